@@ -1,0 +1,23 @@
+package adobe.session.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.l_2;
+
+import yt.m_2;
+
+/**
+ * No-op close callback used by the preview.
+ */
+public final class EmptyClickLambda extends l_2 implements Function0 {
+    public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
+
+    public EmptyClickLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account;
+
+import com.jalvevan.mobile.account.data.remote.model.AccountRequest;
+import com.jalvevan.mobile.account.data.remote.model.AccountResponse;
+
+import kotlin.coroutines.Continuation;
+
+import app.flow2.NetworkError;
+import app.flow2.Result;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+
+import vv.n_2;
+
+public interface AccountApi {
+
+    /**
+     * The Continuation parameter makes this a suspend call. Object carries either the result or a
+     * suspension marker.
+     */
+    @GET("account")
+    @Headers("api-version: v1")
+    Object fetchAccount(
+            Continuation<? super Result<AccountResponse, ? extends NetworkError>> continuation
+    );
+
+    /**
+     * Uses the same path and version header as fetchAccount. The body is the AccountRequest.
+     */
+    @n_2("account")
+    @Headers("api-version: v1")
+
+    Object updateAccount(
+            @Body AccountRequest accountRequest,
+            Continuation<? super Result<AccountResponse, ? extends NetworkError>> continuation
+    );
+}

@@ -1,0 +1,18 @@
+package app.account.repository;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+/**
+ * Each sync completes with Unit only and carries no data back.
+ */
+public interface AccountSyncSource {
+    Object syncAlerts(Continuation<? super Unit> continuation);
+
+    Object syncPayments(Continuation<? super Unit> continuation);
+
+    Object syncProfile(Continuation<? super Unit> continuation);
+
+    Object syncVehicles(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,20 @@
+package app.account.repository;
+
+import mu.Intrinsics;
+
+public final class UpdateProfileUseCase {
+    public final AccountRepository repository;
+
+    /**
+     * Both branches store the repository identically, whatever i is.
+     */
+    public UpdateProfileUseCase(AccountRepository repository, int i) {
+        if (i != 1) {
+            Intrinsics.f(repository, "repository");
+            this.repository = repository;
+            return;
+        }
+        Intrinsics.f(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,14 @@
+package app.account.ui
+
+import com.jalvevan.mobile.caf.ui.payment.methods.add.AddPaymentMethodViewModel
+
+class UnderstandAndAgreeAction(
+    private val viewModel: AddPaymentMethodViewModel,
+) {
+    /**
+     * Records only an analytics event and suspends until tracking returns.
+     */
+    suspend operator fun invoke() {
+        viewModel.analytics.trackUnderstandAndAgreeChecked()
+    }
+}

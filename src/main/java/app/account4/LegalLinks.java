@@ -1,0 +1,20 @@
+package app.account4;
+
+import android.net.Uri;
+
+/**
+ * Source of the legal page addresses and of the intent used to open them.
+ */
+public interface LegalLinks {
+    o.d_2 customTabsIntent();
+
+    Uri onlineAccountAgreementUri();
+
+    Uri cafESignConsentUri();
+
+    Uri optOutUri();
+
+    Uri termsUri();
+
+    Uri privacyPolicyUri();
+}

@@ -1,0 +1,52 @@
+package app.account4;
+
+import com.jalvevan.mobile.valvitia.ValviTiaViewModel;
+import com.google.android.gms.internal.measurement.n9_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+@DebugMetadata(c = "com.jalvevan.mobile.valvitia.ValviTiaViewModel$onNotificationPermissionChanged$1", f = "ValviTiaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnNotificationPermissionChanged extends SuspendLambda implements Function2 {
+    public final ValviTiaViewModel $this_runCatching;
+    public final boolean $it;
+
+    public OnNotificationPermissionChanged(ValviTiaViewModel viewModel, boolean granted, Continuation<? super OnNotificationPermissionChanged> continuation) {
+        super(2, (Continuation) continuation);
+        this.$this_runCatching = viewModel;
+        this.$it = granted;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OnNotificationPermissionChanged(this.$this_runCatching, this.$it, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnNotificationPermissionChanged) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        n9_2.B(obj);
+        mutableStateFlow = this.$this_runCatching.stateFlow;
+        boolean granted = this.$it;
+        // Retries until compareAndSet wins, so a concurrent update is kept. Mask 126975 is 131071
+        // minus 4096: only notificationsGranted takes the new value.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AccountViewState.copy$default((AccountViewState) value, false, false, false, null, null, null, null, null, null, null, false, granted, false, false, 126_975)));
+        return Unit.INSTANCE;
+    }
+}

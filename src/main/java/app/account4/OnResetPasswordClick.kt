@@ -1,0 +1,9 @@
+package app.account4
+
+import com.jalvevan.mobile.valvitia.ValviTiaViewModel
+
+internal suspend fun ValviTiaViewModel.onResetPasswordClick() {
+    analytics.reset()
+    // The event is sent with no change to the screen state.
+    _event.send(BookOnlineEvent)
+}

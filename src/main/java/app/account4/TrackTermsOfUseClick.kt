@@ -1,0 +1,10 @@
+package app.account4
+
+import com.jalvevan.mobile.valvitia.ValviTiaViewModel
+
+/**
+ * A terms-of-use click only syncs analytics and leaves the screen state unchanged.
+ */
+internal suspend fun ValviTiaViewModel.trackTermsOfUseClick() {
+    analytics.sync()
+}

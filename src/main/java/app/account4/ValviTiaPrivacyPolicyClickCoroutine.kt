@@ -1,0 +1,10 @@
+package app.account4
+
+import com.jalvevan.mobile.valvitia.ValviTiaViewModel
+
+/**
+ * Uses accountTracker, not valviTiaTracker; changes no view model state here.
+ */
+suspend fun ValviTiaPrivacyPolicyClickCoroutine(viewModel: ValviTiaViewModel) {
+    viewModel.accountTracker.trackPrivacyPolicyClick()
+}

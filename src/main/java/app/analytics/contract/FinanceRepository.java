@@ -1,0 +1,111 @@
+package app.analytics.contract;
+
+import java.time.LocalDate;
+
+import app.flow2.ApiError;
+import app.flow2.Result;
+import caf.model.BankAccount;
+import caf.model.BankAccountList;
+import finance.model.FinanceAccountDetail;
+import finance.model.FinanceAccountPortfolio;
+import finance.model.FinanceAlertMessage;
+import finance.model.FinanceError;
+import caf.model.PaymentConfirmation;
+import caf.model.ScheduledPaymentDates;
+import caf.model.ScheduledPaymentInfo;
+import caf.model.ScheduledPaymentList;
+import caf.model.StatementList;
+import caf.model.SolveNoRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.h1_2;
+import query.Query;
+
+/**
+ * Finance data access. Suspend methods return a suspension marker or their result, and failures
+ * travel on the error side of Result.
+ */
+public interface FinanceRepository {
+    Object fetchToken(String id, String value, Continuation<? super Result<String, ? extends ApiError>> continuation);
+
+    c_2 getAccountFlow();
+
+    h1_2 getAppointmentFlow();
+
+    h1_2 getDealerFlow();
+
+    /**
+     * getDisplayName and getAlertMessage complete with a bare value and have no Result wrapper to
+     * carry errors.
+     */
+    Object getDisplayName(Continuation<? super String> continuation);
+
+    c_2 getLoanFlow();
+
+    h1_2 getNotificationFlow();
+
+    h1_2 getOfferFlow();
+
+    h1_2 getOfferListFlow();
+
+    h1_2 getProfileFlow();
+
+    h1_2 getStatusFlow();
+
+    h1_2 getWishlistFlow();
+
+    h1_2 getFavoritesFlow();
+
+    c_2 getSettingsFlow();
+
+    h1_2 getSettingsStateFlow();
+
+    /**
+     * query has no Continuation parameter, so it returns synchronously and takes only an id.
+     */
+    Query query(String id);
+
+    Object updateNickname(String id, String value, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    /**
+     * The create methods build a Result.Success directly, with no suspension and no possible error
+     * branch.
+     */
+    Result.Success createAccountResult(BankAccount bankAccount);
+
+    /**
+     * getAccountDetail, submitPayment, linkBankAccount and getPortfolio fail with FinanceError.
+     * The other Result calls fail with ApiError.
+     */
+    Object getAccountDetail(String id, Continuation<? super Result<FinanceAccountDetail, ? extends FinanceError>> continuation);
+
+    Object getAlertMessage(Continuation<? super FinanceAlertMessage> continuation);
+
+    Result.Success createSuccessWithAmount(double amount);
+
+    Object getBankAccounts(String id, Continuation<? super Result<BankAccountList, ? extends ApiError>> continuation);
+
+    Object getScheduledPayments(String id, Continuation<? super Result<ScheduledPaymentList, ? extends ApiError>> continuation);
+
+    Object submitPayment(String id, ScheduledPaymentInfo scheduledPaymentInfo, Continuation<? super Result<PaymentConfirmation, ? extends FinanceError>> continuation);
+
+    Object linkBankAccount(String id, BankAccount bankAccount, Continuation<? super Result<Unit, ? extends FinanceError>> continuation);
+
+    Object getStatements(String id, Continuation<? super Result<StatementList, ? extends ApiError>> continuation);
+
+    Object updateSolveNo(SolveNoRequest solveNoRequest, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    Result.Success createEmptySuccess();
+
+    Object getScheduledPaymentDates(Continuation<? super Result<ScheduledPaymentDates, ? extends ApiError>> continuation);
+
+    Object getPortfolio(Continuation<? super Result<FinanceAccountPortfolio, ? extends FinanceError>> continuation);
+
+    /**
+     * The boolean is passed along with the date when the success value is built.
+     */
+    Result.Success createDateResult(LocalDate localDate, boolean flag);
+
+    Object saveContact(String id, String value, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+}

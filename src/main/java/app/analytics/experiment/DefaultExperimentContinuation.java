@@ -1,0 +1,35 @@
+package app.analytics.experiment;
+
+import cu.d_2;
+import eu.c_2;
+import eu.e_2;
+
+/**
+ * Holds getExperiment's saved locals and progress between suspensions. classArg keeps the
+ * requested type across resumption.
+ */
+@e_2(c = "com.example.mobile.analytics.data.DefaultExperimentationRepository", f = "DefaultExperimentationRepository.kt", l = {27, 33, 31}, m = "getExperiment")
+public final class DefaultExperimentContinuation<T> extends c_2 {
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public Class classArg;
+    public Object result;
+    public int continuationState;
+    public final DefaultExperimentationRepository repository;
+
+    public DefaultExperimentContinuation(DefaultExperimentationRepository defaultExperimentationRepository, d_2<? super DefaultExperimentContinuation> continuation) {
+        super((d_2) continuation);
+        this.repository = defaultExperimentationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.continuationState |= Integer.MIN_VALUE;
+        // Passing this continuation makes getExperiment resume from saved state, so the null
+        // arguments are not used.
+        return this.repository.getExperiment(null, null, null, null, this);
+    }
+}

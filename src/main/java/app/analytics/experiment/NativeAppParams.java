@@ -1,0 +1,30 @@
+package app.analytics.experiment;
+
+import java.util.Map;
+
+import app.camera.session.ServiceHolder;
+import buildinfo.BuildInfo;
+import yt.g_2;
+import zt.a0_2;
+
+public final class NativeAppParams implements ParamsProvider {
+    public final ServiceHolder appInfoProvider;
+
+    public NativeAppParams(ServiceHolder serviceHolder) {
+        this.appInfoProvider = serviceHolder;
+    }
+
+    @Override
+    public final Map<String, String> getParams() {
+        // Three fixed entries. The package name is read from appInfoProvider on every call, not
+        // cached.
+        g_2[] pairArr = new g_2[3];
+        String str = "NativeApp";
+        pairArr[0] = new g_2(str, "true");
+        str = "NativeAppPlatform";
+        pairArr[1] = new g_2(str, "Android");
+        str = "NativeAppPackageName";
+        pairArr[2] = new g_2(str, ((BuildInfo) appInfoProvider.target).getAppInfo().packageName);
+        return a0_2.Y(pairArr);
+    }
+}

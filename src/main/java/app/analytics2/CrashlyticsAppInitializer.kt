@@ -1,0 +1,49 @@
+package app.analytics2
+
+import android.app.Application
+import app.camera.session.StateHolderField
+import app.startup.AppInitializer
+import app.wrapper.ServiceAdapter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import profile.ProfileHolder
+import session.SessionIdSource
+
+class CrashlyticsAppInitializer(
+    private val remoteConfig: ServiceAdapter,
+    private val sessionRecorder: StateHolderField,
+    private val sessionIdSource: SessionIdSource,
+    private val userIdProvider: ProfileHolder,
+    private val crashlytics: FirebaseCrashlytics,
+    private val scope: CoroutineScope,
+) : AppInitializer {
+    override fun initialize(app: Application) {
+        // Collection is switched on before any key or user id is written, so those values are
+        // recorded.
+        crashlytics.setCrashlyticsCollectionEnabled(true)
+        // The user-id collection starts only after the session id fetch returns, so the session
+        // key is always set first.
+        scope.launch {
+            sessionIdSource.fetchSessionId().also {
+                crashlytics.setCustomKey("session_id", it)
+            }
+            // The signed-in account's id wins; otherwise fall back to the provided id
+            combine(
+                sessionRecorder.sessionData(),
+                userIdProvider.userId()
+            ) { account, sessionId ->
+                account.valueOrNull()?.id ?: sessionId.orEmpty()
+            }.distinctUntilChanged().collect(crashlytics::setUserId)
+        }
+        scope.launch {
+            // Runs in its own coroutine so URL updates never wait on the first one; a null URL is
+            // written as an empty string.
+            remoteConfig.getFlow().distinctUntilChanged().collect { fullstoryUrl ->
+                crashlytics.setCustomKey("FullStoryURL", fullstoryUrl ?: "")
+            }
+        }
+    }
+}

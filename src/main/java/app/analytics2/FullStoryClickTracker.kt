@@ -1,0 +1,12 @@
+package app.analytics2
+
+import app.experiments.SessionIdProvider
+import com.fullstory.FS
+
+class FullStoryClickTracker(private val sessionProvider: SessionIdProvider) : StateTracker {
+    override suspend fun trackClick(name: String, map: Map<String, Any?>) {
+        val sessionId = sessionProvider.sessionId()
+        // Adding the pair last replaces any "session_id" already in map.
+        FS.event(name, map + ("session_id" to sessionId))
+    }
+}

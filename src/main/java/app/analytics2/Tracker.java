@@ -1,0 +1,6 @@
+package app.analytics2;
+
+/**
+ * Combines event sending and state tracking.
+ */
+public interface Tracker extends EventSender, StateTracker {}

@@ -1,0 +1,13 @@
+package app.appointment
+
+import app.screens.ScreenTitles
+import com.jalvevan.mobile.appointment.reserve.ReserveAppointmentViewModel
+
+private suspend fun ReserveAppointmentViewModel.trackConfirmClick() {
+    // A null appointment type fills the label's format slot as an empty string.
+    analytics.trackStateOnly(
+        name = resolveOriginLabel(
+            current = ScreenTitles.Screen.MyAppointmentsScreen,
+        ).format(viewState.value.appointmentType.orEmpty())
+    )
+}

@@ -1,0 +1,17 @@
+package app.appointment.navargs;
+
+import app.navigation2.Labeled;
+import app.util2.AppUtils;
+
+import d1.ListFactory;
+
+import f5.d_2;
+
+import java.util.List;
+
+/**
+ * One argument, appointmentId; routes must use this exact name.
+ */
+public final class AppointmentNavArgs implements Labeled {
+    public static final List<d_2> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgType.instance));
+}

@@ -1,0 +1,18 @@
+package app.appointment.navargs;
+
+import app.navigation2.Labeled;
+import app.util2.AppUtils;
+
+import d1.ListFactory;
+
+import f5.d_2;
+
+import java.util.List;
+
+/**
+ * Also declares an argument named appointmentId, built through AppointmentIdArgTypeCopy.
+ */
+public final class AppointmentNavArgsCopy implements Labeled {
+
+    public static final List<d_2> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgTypeCopy.instance));
+}

@@ -1,0 +1,26 @@
+package app.appointment3
+
+import app.analytics2.trackStateOnly
+import com.jalvevan.mobile.appointment.detail.AppointmentDetailViewModel
+
+/**
+ * AppointmentDetailViewModel.trackCancelAppointmentClick()
+ */
+class TrackCancelClickCoroutine(private val viewModel: AppointmentDetailViewModel) {
+
+    /**
+     * The appointment number is embedded, e.g. 42 gives "My appointments:42|Cancel
+     * appointment|Cancel appointment".
+     */
+    suspend fun invokeSuspend() {
+        // No attributes to track
+        viewModel.analytics.trackStateOnly(
+            "My appointments:%s|Cancel appointment|Cancel appointment".format(
+                viewModel.viewState.value.appointmentDetail.appointmentNumber
+            )
+        )
+
+        // Sent only after the tracking call returns.
+        viewModel.eventChannel.send(ScreenEffect.RetryEffect)
+    }
+}

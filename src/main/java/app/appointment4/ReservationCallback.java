@@ -1,0 +1,13 @@
+package app.appointment4;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+public interface ReservationCallback {
+
+    /**
+     * Suspend convention: the Object returned is Unit once done, or a suspension marker.
+     */
+    Object refresh(Continuation<? super Unit> continuation);
+}

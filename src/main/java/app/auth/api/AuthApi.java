@@ -1,0 +1,27 @@
+package app.auth.api;
+
+import com.jalvevan.mobile.auth.data.remote.model.HydrateTokenResponse;
+
+import coroutines.Continuation;
+
+import network.Response;
+
+import http.Get;
+import http.Headers;
+import http.Post;
+
+import core.Unit;
+
+public interface AuthApi {
+    /**
+     * Both endpoints send api-version v1 as a header; the hydrate call posts without any request
+     * body.
+     */
+    @Headers("api-version: v1")
+    @Post("account/hydrate-token")
+    Object hydrateToken(Continuation<? super Response<HydrateTokenResponse>> continuation);
+
+    @Get("account/mfa-cookie/validate")
+    @Headers("api-version: v1")
+    Object validateMfaCookie(Continuation<? super Response<Unit>> continuation);
+}

@@ -1,0 +1,20 @@
+package app.auth2;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+/**
+ * Account lifecycle hooks. Each one suspends and completes with Unit.
+ */
+public interface AccountOperations {
+   Object onError(Continuation<? super Unit> continuation);
+
+   Object onResume(Continuation<? super Unit> continuation);
+
+   Object onSessionChange(Continuation<? super Unit> continuation);
+
+   Object onStart(Continuation<? super Unit> continuation);
+
+   Object signOutLocal(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,12 @@
+package app.auth2
+
+import android.app.Activity
+import authmodel.AuthAccount
+
+class ActivityAuthorizer(private val repository: AccountRepository) {
+
+    /**
+     * Hands the Activity to saveSettings; this class keeps no reference to it.
+     */
+    suspend operator fun invoke(activity: Activity): Result<AuthAccount> = repository.saveSettings(activity)
+}

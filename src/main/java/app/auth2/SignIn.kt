@@ -1,0 +1,11 @@
+package app.auth2
+
+import authmodel.AuthAccount
+
+class SignIn(private val repository: AccountRepository) {
+
+    /**
+     * Passes credentials to updateProfile; its Result reaches the caller unchanged.
+     */
+    suspend operator fun invoke(account: AuthAccountCredentials): Result<AuthAccount> = repository.updateProfile(account)
+}

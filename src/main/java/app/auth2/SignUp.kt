@@ -1,0 +1,11 @@
+package app.auth2
+
+import authmodel.AuthAccount
+
+class SignUp(private val repository: AccountRepository) {
+
+    /**
+     * Passes the request to loadDetails and returns its Result unchanged.
+     */
+    suspend operator fun invoke(request: SignUpRequest): Result<AuthAccount> = repository.loadDetails(request)
+}

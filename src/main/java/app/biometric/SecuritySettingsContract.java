@@ -1,0 +1,38 @@
+package app.biometric;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the general security settings screen with no extras, for devices below API 30.
+ */
+public final class SecuritySettingsContract extends e.a_2<Unit, Boolean> {
+   public final Function0<Boolean> enrollmentCheck;
+
+   public SecuritySettingsContract(Function0<Boolean> enrollmentCheck) {
+      super();
+      this.enrollmentCheck = enrollmentCheck;
+   }
+
+   @Override
+   public final Intent a(ComponentActivity context, Object obj) {
+      Unit input = (Unit) obj;
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
+      return new Intent("android.settings.SECURITY_SETTINGS");
+   }
+
+   /**
+    * The intent and resultCode are ignored. The Boolean is the enrollment check as it stands when
+    * the user returns.
+    */
+   @Override
+   public final Object c(Intent intent, int resultCode) {
+      return (Boolean) this.enrollmentCheck.invoke();
+   }
+}

@@ -1,0 +1,23 @@
+package app.booking.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.Lambda;
+
+import yt.Unit;
+
+/**
+ * Shared default for onRefresh that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.caf.list;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Returns false for every value. The default sheetState is built with it.
+ */
+public final class NeverDismissPredicate extends mu.l_2 implements Function1 {
+    public static final NeverDismissPredicate INSTANCE = new NeverDismissPredicate();
+
+    public NeverDismissPredicate() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        mu.j_2.f((d1.h4_2) value, "it");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.caf.remote
+
+import app.flow2.Result
+import caf.errors.AccountError
+import caf.errors.CafError
+import caf.errors.ErrorStatus
+import caf.errors.MaintenanceError
+import caf.errors.RateLimit
+import caf.errors.RateLimit.RateLimitType
+import com.jalvevan.mobile.caf.data.remote.model.LordaVikEncryptedResponse
+import com.jalvevan.mobile.caf.data.remote.model.LordaVikErrorResponse
+import com.jalvevan.mobile.caf.data.remote.model.CafErrorStatusResponse
+import com.jalvevan.mobile.caf.data.remote.model.CafMaintenanceModeError
+import com.jalvevan.mobile.caf.data.remote.model.CafRateLimitResponse
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import keyvaluestore.PreferenceStore
+import retrofit2.Response
+
+/**
+ * Adapts every CafApi call to a Result. Non-success responses are mapped by HTTP status to
+ * CafError subtypes, so callers never see a raw Retrofit Response.
+ */
+class DefaultRemoteCafDataSource internal constructor(
+    private val moshi: Moshi,
+    private val service: CafApi,
+    private val config: PreferenceStore
+) : CafRemoteDataSource {
+
+    override suspend fun postSolveNo(request: LordaVikEncryptedResponse): Result<Unit, CafError> =
+        handleServiceFunction { service.updateSolveNo(request = request) }
+
+    override suspend fun getAvailablePaymentDates(): Result<CafAvailablePaymentDateResponse, CafError> =
+        handleServiceFunction {
+            service.getAvailablePaymentDates()
+        }
+
+    override suspend fun postRecurringPayment(request: LordaVikEncryptedResponse, id: String): Result<CafCreateRecurringPaymentResponse, CafError> =
+        handleServiceFunction { service.postRecurringPayment(request = request, id = id) }
+
+    override suspend fun getStatements(id: String): Result<CafStatementListResponse, CafError> =
+        handleServiceFunction { service.getStatements(id = id) }
+
+    override suspend fun getAccounts(): Result<CafAccountsResponse, CafError> =
+        handleServiceFunction { service.getAccounts() }
+
+    override suspend fun getBankAccounts(id: String): Result<CafBankAccountsListResponse, CafError> =
+        handleServiceFunction { service.getBankAccounts(id) }
+
+    override suspend fun getScheduledPayments(id: String): Result<CafScheduledPaymentListResponse, CafError> =
+        handleServiceFunction { service.getScheduledPayments(id) }
+
+    override suspend fun cancelPayment(
+        id: String,
+        paymentId: String
+    ): Result<Unit, CafError> =
+        handleServiceFunction {
+            service.cancelPayment(id, paymentId)
+        }
+
+    override suspend fun getAccountHistory(
+        id: String,
+        pageNumber: Int
+    ): Result<LordaVikEncryptedResponse, CafError> =
+        handleServiceFunction {
+            // Requests a fixed page size of 30. The paging source detects the last page by
+            // comparing item count with the pageSize the server returns.
+            service.getAccountHistory(id, 30, pageNumber)
+        }
+
+    override suspend fun postOneTimePayment(
+        request: LordaVikEncryptedResponse,
+        id: String
+    ): Result<CafCreateUpdatePaymentResponse, CafError> =
+        handleServiceFunction { service.postOneTimePayment(request, id) }
+
+    override suspend fun getAccount(id: String): Result<LordaVikResponse, CafError> =
+        handleServiceFunction { service.getAccount(id) }
+
+    override suspend fun getStatement(
+        id: String,
+        statementId: String
+    ): Result<CafStatementResponse, CafError> =
+        handleServiceFunction { service.getStatement(id, statementId) }
+
+    override suspend fun deleteBankAccount(
+        id: String,
+        bankAccountId: String
+    ): Result<Unit, CafError> =
+        handleServiceFunction { service.deleteBankAccount(id, bankAccountId) }
+
+    override suspend fun postBankAccount(
+        request: LordaVikEncryptedResponse,
+        id: String
+    ): Result<CafCreateBankAccountResponse, CafError> =
+        handleServiceFunction { service.postBankAccount(request, id) }
+
+    /**
+     * Success needs both a 2xx status and a non-null body. A 2xx with a null body falls through to
+     * the status-based error mapping below.
+     */
+    private suspend fun <T> handleServiceFunction(
+        function: suspend () -> Response<T>
+    ): Result<T, CafError> {
+        val response = function.invoke()
+        val responseBody = response.body()
+        val httpResponse = response.raw()
+        val errorBody = response.errorBody()
+
+        if (httpResponse.isSuccessful && responseBody != null) {
+            return Result.Success(responseBody)
+        } else {
+            val code = httpResponse.code
+            return when (code) {
+                // 422 and 424 are read as maintenance-mode errors. A null or unparsable body
+                // becomes a plain CafError.
+                422, 424 -> Result.Failure(
+                    try {
+                        val adapter = moshi.adapter(CafMaintenanceModeError::class.java)
+                        // A missing body is parsed as an empty string, which Moshi rejects with an
+                        // exception. The catch below turns that into a plain CafError.
+                        val maintenanceError = adapter.fromJson(errorBody?.string() ?: "")
+                        if (maintenanceError != null) {
+                            MaintenanceError(maintenanceError)
+                        } else {
+                            CafError()
+                        }
+                    } catch (e: Exception) {
+                        CafError()
+                    }
+                )
+                429 -> {
+                    // The global limit wins; a personal limit needs a parsable retry time
+                    val (type, key) = if (httpResponse.headers["retry-after_global"] != null) {
+                        RateLimitType.Unspecified to "caf_rate_limit_global"
+                    } else {
+                        // A missing or non-numeric personal header gives null, so the limit is
+                        // treated as global.
+                        val retryTime = httpResponse.headers["retry-after-personal"]?.toIntOrNull()
+                        retryTime?.let {
+                            RateLimitType.Personal(it) to "caf_rate_limit_personal"
+                        } ?: (RateLimitType.Unspecified to "caf_rate_limit_global")
+                    }
+                    // The rate-limit payload comes from the preference store under the chosen key,
+                    // not from the response body. "{}" is the default when nothing is stored.
+                    val errorBodyString = config.getStringSafe(key, "{}")
+                    Result.Failure(
+                        RateLimit(
+                            type = type,
+                            error = moshi.adapter<CafRateLimitResponse>().fromJson(errorBodyString) ?: CafRateLimitResponse()
+                        )
+                    )
+                }
+                else -> {
+                    try {
+                        val adapter = moshi.adapter(LordaVikErrorResponse::class.java)
+                        // A null error body makes `!!` throw, which sends control to the
+                        // status-response fallback.
+                        val accountError = adapter.fromJson(errorBody!!.string())
+                        // AccountError is returned only when title, detail and ctaText are all
+                        // non-empty. A parsed body missing any of them gives a plain CafError,
+                        // without trying the status format.
+                        if (accountError?.title?.isNotEmpty() == true &&
+                            accountError.detail.isNotEmpty() &&
+                            accountError.ctaText.isNotEmpty()
+                        ) {
+                            Result.Failure(AccountError(accountError))
+                        } else {
+                            Result.Failure(CafError())
+                        }
+                    } catch (e: Exception) {
+                        // Reached only when the account-error parse threw. A second failure here
+                        // still gives a plain CafError.
+                        try {
+                            val statusAdapter = moshi.adapter(CafErrorStatusResponse::class.java)
+                            val errorStatus = statusAdapter.fromJson(errorBody?.string() ?: "")
+                            if (errorStatus != null) {
+                                Result.Failure(ErrorStatus(errorStatus))
+                            } else {
+                                Result.Failure(CafError())
+                            }
+                        } catch (e: Exception) {
+                            Result.Failure(CafError())
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

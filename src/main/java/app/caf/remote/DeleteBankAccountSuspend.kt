@@ -1,0 +1,16 @@
+package app.caf.remote
+
+internal class DeleteBankAccountSuspend(
+    private val dataSource: DefaultRemoteCafDataSource,
+    private val cafId: String,
+    private val bankAccountId: String
+) : suspend () -> Unit {
+
+    /**
+     * Each invoke sends the delete again; both ids pass unchecked, cafId first.
+     */
+    override suspend operator fun invoke() = dataSource.service.deleteBankAccount(
+        cafId, bankAccountId
+    )
+
+}

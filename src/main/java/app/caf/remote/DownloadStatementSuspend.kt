@@ -1,0 +1,16 @@
+package app.caf.remote
+
+internal class DownloadStatementSuspend(
+    private val dataSource: DefaultRemoteCafDataSource,
+    private val cafId: String,
+    private val statementId: String
+) : suspend () -> UrlContainer {
+
+    /**
+     * Returns the service's UrlContainer as-is; each invoke requests the statement anew.
+     */
+    override suspend operator fun invoke() = dataSource.service.getStatement(
+        cafId, statementId
+    )
+
+}

@@ -1,0 +1,13 @@
+package app.caf.remote
+
+/**
+ * Holds only the id; every invoke fetches the account again, nothing is cached.
+ */
+internal class LordaVikSuspend(
+    private val dataSource: DefaultRemoteCafDataSource,
+    private val cafId: String
+) : suspend () -> LordaVik {
+
+    override suspend operator fun invoke() = dataSource.service.getAccount(cafId)
+
+}

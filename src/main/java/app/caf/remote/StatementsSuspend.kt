@@ -1,0 +1,13 @@
+package app.caf.remote
+
+/**
+ * Binds cafId so the fetch can be re-run just by invoking again.
+ */
+internal class StatementsSuspend(
+    private val dataSource: DefaultRemoteCafDataSource,
+    private val cafId: String
+) : suspend () -> List<Statement> {
+
+    override suspend operator fun invoke() = dataSource.service.getStatements(cafId)
+
+}

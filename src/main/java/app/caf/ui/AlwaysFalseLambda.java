@@ -1,0 +1,21 @@
+package app.caf.ui;
+
+import d1.h4_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AlwaysFalseLambda extends mu.l_2 implements Function1 {
+
+    public static final AlwaysFalseLambda INSTANCE = new AlwaysFalseLambda();
+
+    public AlwaysFalseLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Null-checks the argument and then returns false for every input.
+        mu.j_2.f((h4_2) obj, "it");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,550 @@
+package app.calendar;
+
+import alignment.ContentAlignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+import androidx.compose.ui.semantics.Role;
+import app.theme.ColorPalettes;
+import app.theme.ContentLocals;
+import app.theme.HorizonColorPalette;
+import composeutil.ComposeUtil;
+import core.Unit;
+import draw.ClipModifiers;
+import foundation.BorderStroke;
+import app.calendar.ControlColors;
+import functions.TwoArgFunction;
+import graphics.ColorBox;
+import graphics.OutlineShape;
+import graphics.Shapes;
+import helpers.GroupHelpers;
+import helpers.ShadowModifiers;
+import interaction.MutableInteractionSource;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import keys.CompositeKeys;
+import kotlin.jvm.functions.Function0;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+import layout.BoxPolicies;
+import layouts.LayoutMaterializer;
+import material.ElevationLocals;
+import nodes.NodeUpdater;
+import pointer.PointerModifiers;
+import ripple.Ripples;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerTrace;
+import runtime.LocalMap;
+import runtime.LocalProviders;
+import runtime.NodeApplier;
+import runtime.ProvidableLocal;
+import runtime.ProvidedValue;
+import runtime.RestartScope;
+import runtime.SkippableUpdater;
+import semantics.SemanticsModifiers;
+import unit.DpValue;
+
+/**
+ * Surface composables. Both wrap content in a box, give it the content color and the accumulated
+ * elevation, and register a restart lambda that recomposes with the resolved arguments.
+ */
+public final class ClickableSurface {
+
+    /**
+     * Bit N of defaults means parameter N was omitted: 1 onClick, 2 modifier, 4 enabled, 8 shape,
+     * 0x10 color, 0x20 contentColor, 0x40 border, 0x80 elevation, 0x100 indication, 0x200
+     * interactionSource, 0x400 content. changed holds a 3-bit slot per parameter starting at bit
+     * 1, and changed1 holds content's slot.
+     */
+    public static final void clickableSurface(final Function0<Unit> onClick, Modifier modifier, boolean enabled, OutlineShape shape,
+            long color, long contentColor, BorderStroke border, float elevation, ControlColors indication,
+            MutableInteractionSource interactionSource, final TwoArgFunction<? super Composer, ? super Integer, Unit> content,
+            Composer composer, final int changed, final int changed1, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl restartComposer = composer.startRestartGroup(223630874);
+        // A defaulted parameter gets 6 in its slot, which has the 2-bit set, so it never blocks
+        // skipping. A compared parameter gets 4 when changed and 2 when equal.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+        }
+        int shapeDefault = defaults & 8;
+        if (shapeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changed(shape) ? 2048 : 1024;
+        }
+        // color and contentColor have no separate default branch. When defaulted they are marked 2
+        // (same) without being compared, and the slot is cleared once the palette value is read.
+        if ((0xe000 & changed) == 0) {
+            dirty |= (defaults & 0x10) == 0 && restartComposer.changed(color) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            int contentColorFlag;
+            if ((defaults & 0x20) == 0 && restartComposer.changed(contentColor)) {
+                contentColorFlag = 131072;
+            } else {
+                contentColorFlag = 65536;
+            }
+            dirty |= contentColorFlag;
+        }
+        int borderDefault = defaults & 0x40;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= restartComposer.changed(border) ? 1048576 : 524288;
+        }
+        int elevationDefault = defaults & 0x80;
+        if (elevationDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= restartComposer.changed(elevation) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && restartComposer.changed(indication) ? 67108864 : 33554432;
+        }
+        int interactionDefault = defaults & 0x200;
+        if (interactionDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= restartComposer.changed(interactionSource) ? 536870912 : 268435456;
+        }
+        // content's slot lives in changed1, bits 1-3, because changed has no room left for it.
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (restartComposer.changedInstance(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        Modifier modifierValue;
+        OutlineShape shapeValue;
+        MutableInteractionSource interactionValue;
+        BorderStroke borderValue;
+        ControlColors indicationValue;
+        // Skip recomposition when no parameter changed
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            modifierValue = modifier;
+            shapeValue = shape;
+            interactionValue = interactionSource;
+            borderValue = border;
+            indicationValue = indication;
+        } else {
+            restartComposer.startDefaults();
+            // Bit 0 is set only by the restart lambda below. In that case the captured values are
+            // already resolved, so defaults are not recomputed unless the composer reports them
+            // invalid.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                modifierValue = modifier;
+                shapeValue = shape;
+                borderValue = border;
+                indicationValue = indication;
+                interactionValue = interactionSource;
+            } else {
+                modifierValue = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                enabled = enabledDefault != 0 ? true : enabled;
+                shapeValue = shapeDefault != 0 ? Shapes.RECTANGLE : shape;
+                if ((defaults & 0x10) != 0) {
+                    ComposerTrace.Marker colorMarker = ComposerTrace.MARKER;
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).surface();
+                    // The color now comes from the palette, not the caller, so its "same" claim is
+                    // dropped.
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    ComposerTrace.Marker contentColorMarker = ComposerTrace.MARKER;
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).onSurface();
+                    dirty &= ~0x70000;
+                }
+                borderValue = borderDefault != 0 ? null : border;
+                elevation = elevationDefault != 0 ? 0 : elevation;
+                // For rememberRipple, dirty >> 9 & 0x380 moves contentColor's slot (0x70000) into
+                // the slot of its third argument, the color.
+                indicationValue = (defaults & 0x100) != 0
+                        ? Ripples.rememberRipple(false, 0.0F, contentColor, restartComposer, dirty >> 9 & 0x380, 3)
+                        : indication;
+                // The default interaction source is kept in a slot, so every recomposition reuses
+                // one instance. A new value from d_2.f is taken only when the slot is EMPTY.
+                if (interactionDefault != 0) {
+                    // remember a new interaction source
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object remembered = restartComposer.nextSlot();
+                    Object source = remembered == Composer.Companion.EMPTY ? androidx.activity.result.d_2.f(restartComposer) : remembered;
+                    restartComposer.end(false);
+                    interactionValue = (MutableInteractionSource) source;
+                } else {
+                    interactionValue = interactionSource;
+                }
+            }
+            restartComposer.endDefaults();
+            ComposerTrace.Marker marker = ComposerTrace.MARKER;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
+            // The elevation is relative to the ambient one. Inside a surface providing 2 dp, an
+            // elevation of 4 gives content 6.
+            float absoluteElevation = ((DpValue) restartComposer.consume(elevationLocal)).value + elevation;
+            providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorBox(contentColor));
+            providedValues[1] = elevationLocal.provides(new DpValue(absoluteElevation));
+            // These are copied into finals for SurfaceContent. They hold the values resolved in
+            // this composition, not the raw arguments.
+            final Modifier contentModifier = modifierValue;
+            final OutlineShape contentShape = shapeValue;
+            final long contentBackground = color;
+            final BorderStroke contentBorder = borderValue;
+            final float contentElevation = elevation;
+            final MutableInteractionSource contentInteraction = interactionValue;
+            final ControlColors contentIndication = indicationValue;
+            final boolean contentEnabled = enabled;
+            final int contentDirty = dirty1;
+            final class SurfaceContent extends LambdaBase implements TwoArgFunction {
+                public SurfaceContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    // This is the same skip test as the outer slots, applied to the mask passed in
+                    // by the provider.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        ComposerTrace.Marker innerMarker = ComposerTrace.MARKER;
+                        // TouchTargetModifier is applied to the caller's modifier before the
+                        // shape, shadow and border. The resolved interaction source and indication
+                        // go to ClickableKt.a with onClick.
+                        Modifier boxModifier = ClickableKt.a(
+                                ClickableSurface.surfaceModifier(TouchTargetModifier.apply(contentModifier), contentShape,
+                                        contentBackground, contentBorder, contentElevation),
+                                contentInteraction, contentIndication, contentEnabled, new Role(0), onClick, 8);
+                        innerComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(ContentAlignment.Companion.TOP_START, true, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
+                        LocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.g_2.a0.getClass();
+                        LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
+                        // A layout node can only be emitted into a NodeApplier. Nothing below runs
+                        // otherwise.
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                            ComposeUtil.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        // A node is created only on first insertion. Later passes reuse the
+                        // existing one, so node state survives recomposition.
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        NodeUpdater.set(innerComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+                        NodeUpdater.set(innerComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one.
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
+                            CompositeKeys.updateHash(keyHash, innerComposer, keyHash, setKeyHash);
+                        }
+                        GroupHelpers.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        // Only content's own slot is forwarded, so content can skip on its own.
+                        Integer contentChanged = contentDirty & 0xe;
+                        content.invoke(innerComposer, contentChanged);
+                        // These ends must match, in order and count, the groups and the node
+                        // opened above, or the composer's groups go out of balance.
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            LocalProviders.provide(providedValues,
+                    ComposableLambdas.composableLambda(restartComposer, -1749374630, new SurfaceContent()), restartComposer, 56);
+        }
+        // The scope is null when nothing can invalidate this group, and then no restart lambda is
+        // needed.
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier restartModifier = modifierValue;
+            final boolean restartEnabled = enabled;
+            final OutlineShape restartShape = shapeValue;
+            final long restartColor = color;
+            final long restartContentColor = contentColor;
+            final BorderStroke restartBorder = borderValue;
+            final float restartElevation = elevation;
+            final ControlColors restartIndication = indicationValue;
+            final MutableInteractionSource restartInteraction = interactionValue;
+            final class SurfaceRestart extends LambdaBase implements TwoArgFunction {
+                public SurfaceRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The lambda passes the resolved values and changed | 1, so the rerun takes
+                    // the branch that keeps them instead of recomputing defaults. changed1 goes
+                    // through without that bit.
+                    ClickableSurface.clickableSurface(onClick, restartModifier, restartEnabled, restartShape, restartColor,
+                            restartContentColor, restartBorder, restartElevation, restartIndication, restartInteraction,
+                            content, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
+                            androidx.compose.foundation.text.n2_2.C(changed1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new SurfaceRestart();
+        }
+    }
+
+    /**
+     * Default bits: 1 modifier, 2 shape, 4 color, 8 contentColor, 0x10 border, 0x20 elevation,
+     * 0x40 content. Slots are in changed from bit 1 upward, with content at bits 19-21.
+     */
+    public static final void surface(Modifier modifier, OutlineShape shape, long color, long contentColor, BorderStroke border,
+            float elevation, final TwoArgFunction<? super Composer, ? super Integer, Unit> content, Composer composer,
+            final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1605990497);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        }
+        int shapeDefault = defaults & 2;
+        if (shapeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(shape) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && restartComposer.changed(color)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int contentColorFlag;
+            if ((defaults & 8) == 0 && restartComposer.changed(contentColor)) {
+                contentColorFlag = 2048;
+            } else {
+                contentColorFlag = 1024;
+            }
+            dirty |= contentColorFlag;
+        }
+        int borderDefault = defaults & 0x10;
+        BorderStroke borderValue;
+        // borderValue is set on every branch. The null default is applied only where defaults are
+        // resolved, so the restart path keeps the captured border.
+        if (borderDefault != 0) {
+            dirty |= 0x6000;
+            borderValue = border;
+        } else if ((0xe000 & changed) == 0) {
+            borderValue = border;
+            dirty |= restartComposer.changed(border) ? 16384 : 8192;
+        } else {
+            borderValue = border;
+        }
+        int elevationDefault = defaults & 0x20;
+        if (elevationDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= restartComposer.changed(elevation) ? 131072 : 65536;
+        }
+        int contentFlag;
+        if ((defaults & 0x40) != 0) {
+            // 1572864 is 0x180000, which is 6 in content's slot (6 << 18).
+            contentFlag = 1572864;
+            dirty |= contentFlag;
+        } else if ((changed & 0x380000) == 0) {
+            contentFlag = restartComposer.changedInstance(content) ? 1048576 : 524288;
+            dirty |= contentFlag;
+        }
+        Modifier modifierValue;
+        OutlineShape shapeValue;
+        // Skip recomposition when no parameter changed
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            modifierValue = modifier;
+            shapeValue = shape;
+        } else {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                // The restart path keeps the captured colors. Their slots are still cleared when
+                // they were palette defaults, matching a first composition.
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                modifierValue = modifier;
+                shapeValue = shape;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = Modifier.a_2.c;
+                } else {
+                    modifierValue = modifier;
+                }
+                if (shapeDefault != 0) {
+                    shapeValue = Shapes.RECTANGLE;
+                } else {
+                    shapeValue = shape;
+                }
+                if ((defaults & 4) != 0) {
+                    ComposerTrace.Marker colorMarker = ComposerTrace.MARKER;
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).surface();
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    ComposerTrace.Marker contentColorMarker = ComposerTrace.MARKER;
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).onSurface();
+                    dirty &= ~0x1c00;
+                }
+                if (borderDefault != 0) {
+                    borderValue = null;
+                }
+                if (elevationDefault != 0) {
+                    elevation = 0;
+                }
+            }
+            restartComposer.endDefaults();
+            ComposerTrace.Marker marker = ComposerTrace.MARKER;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
+            float absoluteElevation = ((DpValue) restartComposer.consume(elevationLocal)).value + elevation;
+            providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorBox(contentColor));
+            providedValues[1] = elevationLocal.provides(new DpValue(absoluteElevation));
+            final Modifier contentModifier = modifierValue;
+            final OutlineShape contentShape = shapeValue;
+            final long contentBackground = color;
+            final BorderStroke contentBorder = borderValue;
+            final float contentElevation = elevation;
+            final int contentDirty = dirty;
+            final class SurfaceBody extends LambdaBase implements TwoArgFunction {
+                public SurfaceBody() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        ComposerTrace.Marker innerMarker = ComposerTrace.MARKER;
+                        // surfaceModifier is wrapped with semantics from
+                        // SurfaceSemantics.PROPERTIES, then pointerInput on the constant key
+                        // Unit.INSTANCE with SurfacePointerBlock.
+                        Modifier boxModifier = PointerModifiers.pointerInput(
+                                SemanticsModifiers.semantics(ClickableSurface.surfaceModifier(contentModifier, contentShape,
+                                        contentBackground, contentBorder, contentElevation), false, SurfaceSemantics.PROPERTIES),
+                                Unit.INSTANCE, new SurfacePointerBlock(null));
+                        innerComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(ContentAlignment.Companion.TOP_START, true, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
+                        LocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.g_2.a0.getClass();
+                        LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                            ComposeUtil.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        NodeUpdater.set(innerComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+                        NodeUpdater.set(innerComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
+                            CompositeKeys.updateHash(keyHash, innerComposer, keyHash, setKeyHash);
+                        }
+                        GroupHelpers.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        // content's slot sits at bits 19-21. Since 0x380000 >> 18 is 0xe, this
+                        // moves it to the position content expects.
+                        Integer contentChanged = contentDirty >> 18 & 0xe;
+                        content.invoke(innerComposer, contentChanged);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            LocalProviders.provide(providedValues,
+                    ComposableLambdas.composableLambda(restartComposer, 1040698079, new SurfaceBody()), restartComposer, 56);
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier restartModifier = modifierValue;
+            final OutlineShape restartShape = shapeValue;
+            final long restartColor = color;
+            final long restartContentColor = contentColor;
+            final BorderStroke restartBorder = borderValue;
+            final float restartElevation = elevation;
+            final class SurfaceRestart extends LambdaBase implements TwoArgFunction {
+                public SurfaceRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ClickableSurface.surface(restartModifier, restartShape, restartColor, restartContentColor, restartBorder,
+                            restartElevation, content, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new SurfaceRestart();
+        }
+    }
+
+    /**
+     * Builds the modifier chain in this order: shadow with elevation and shape, border, color with
+     * shape via c_2.b, then clip to shape. With a null border the empty Modifier is chained, which
+     * leaves the chain unchanged.
+     */
+    public static final Modifier surfaceModifier(Modifier modifier, OutlineShape shape, long color, BorderStroke border, float elevation) {
+        Modifier shadowed = ShadowModifiers.shadow(modifier, elevation, shape, false, 24);
+        Modifier empty = Modifier.a_2.c;
+        return ClipModifiers.clip(androidx.compose.foundation.c_2.b(shadowed.then(border != null
+                ? androidx.compose.foundation.text.l0_2.d(empty, border, shape) : empty), color, shape), shape);
+    }
+}

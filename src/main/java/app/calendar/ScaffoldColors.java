@@ -1,0 +1,57 @@
+package app.calendar;
+
+import app.util.HashCombiner;
+
+/**
+ * Each accessor picks one of the seven colors by enabled and wraps it with colorState.
+ */
+public final class ScaffoldColors implements SwitchColors {
+    public final long containerColor;
+    public final long selectedContainerColor;
+    public final long disabledContainerColor;
+    public final long contentColor;
+    public final long disabledContentColor;
+    public final long borderColor;
+    public final long disabledBorderColor;
+
+    public ScaffoldColors(long containerColor, long selectedContainerColor, long disabledContainerColor, long contentColor, long disabledContentColor, long borderColor, long disabledBorderColor) {
+        this.containerColor = containerColor;
+        this.selectedContainerColor = selectedContainerColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.contentColor = contentColor;
+        this.disabledContentColor = disabledContentColor;
+        this.borderColor = borderColor;
+        this.disabledBorderColor = disabledBorderColor;
+    }
+
+    @Override
+    public final i1.u1_2 thumbColor(boolean enabled, i1.j_2 composer) {
+        composer.e(-808048279);
+        Object composerMarker = i1.f0_2.a_5;
+        // A disabled thumb uses disabledContainerColor, not disabledContentColor.
+        return HashCombiner.colorState(enabled ? this.contentColor : this.disabledContainerColor, composer);
+    }
+
+    @Override
+    public final i1.u1_2 trackColor(boolean enabled, i1.j_2 composer) {
+        composer.e(-670431432);
+        Object composerMarker = i1.f0_2.a_5;
+        return HashCombiner.colorState(enabled ? this.selectedContainerColor : this.containerColor, composer);
+    }
+
+    @Override
+    public final i1.u1_2 imageColor(boolean enabled, i1.j_2 composer) {
+        composer.e(-100434186);
+        Object composerMarker = i1.f0_2.a_5;
+        // Enabled picks disabledBorderColor and disabled picks borderColor.
+        return HashCombiner.colorState(enabled ? this.disabledBorderColor : this.borderColor, composer);
+    }
+
+    @Override
+    public final i1.u1_2 textColor(boolean enabled, i1.j_2 composer) {
+        composer.e(-1133715078);
+        Object composerMarker = i1.f0_2.a_5;
+        // Enabled text always uses the fixed x1.t_2.f, so contentColor is not read here.
+        return HashCombiner.colorState(enabled ? x1.t_2.f : this.disabledContentColor, composer);
+    }
+}

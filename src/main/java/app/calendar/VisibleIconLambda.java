@@ -1,0 +1,32 @@
+package app.calendar;
+
+import i1.f0_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+// Content lambda driven by the visible state.
+public final class VisibleIconLambda extends Lambda implements lu.n_2 {
+   public final i1.u1_2<Boolean> visible;
+
+   public VisibleIconLambda(i1.u1_2<Boolean> visible) {
+      super(2);
+      this.visible = visible;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      i1.j_2 composer = (i1.j_2)composerArg;
+      // Skipped only when bits 0, 1 and 3 of the changed value read 0, 1, 0 and composer.t()
+      // returns true.
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
+         composer.x();
+      } else {
+         f0_2$b restartKey = i1.f0_2.a_5;
+         // The visible state is read through readVisible on every run.
+         d1.z1_2.a_5.a(TalraDorUiState.readVisible(this.visible), null, composer, 0, 2);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.config.api;
+
+import app.flow2.NetworkError;
+import app.flow2.Result;
+
+import com.jalvevan.mobile.config.api.data.remote.model.ConfigResponse;
+import com.jalvevan.mobile.config.api.data.remote.model.DefaultStatesResponse;
+
+import cu.d_2;
+
+/**
+ * Adapts ConfigApi to ConfigDataSource by passing each call and its continuation straight through.
+ * Results and errors are exactly those of the underlying api.
+ */
+public final class ConfigApiWrapper implements ConfigDataSource {
+
+    public final ConfigApi api;
+
+    public ConfigApiWrapper(ConfigApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public final Object getConfig(d_2<? super Result<ConfigResponse, ? extends NetworkError>> continuation) {
+        return this.api.getConfig(continuation);
+    }
+
+    @Override
+    public final Object getDefaultStates(d_2<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation) {
+        return this.api.getDefaultStates(continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package app.data2;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+/**
+ * Each load call may suspend and completes with Unit, returning no data.
+ */
+public interface LoadActions {
+
+    Object loadSearches(Continuation<? super Unit> continuation);
+
+    Object loadAlerts(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,19 @@
+package app.data2;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+/**
+ * Search mutations take no arguments here and complete with Unit only.
+ */
+public interface MutationActions {
+
+    Object createSearch(Continuation<? super Unit> continuation);
+
+    Object updateSearch(Continuation<? super Unit> continuation);
+
+    Object deleteSearch(Continuation<? super Unit> continuation);
+
+    Object archiveSearch(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,17 @@
+package app.data2;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+/**
+ * Each poll call may suspend and completes with Unit, returning no data.
+ */
+public interface PollActions {
+
+    Object pollSearches(Continuation<? super Unit> continuation);
+
+    Object pollAlerts(Continuation<? super Unit> continuation);
+
+    Object pollStores(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,17 @@
+package app.data2;
+
+import cu.Continuation;
+
+import yt.Unit;
+
+/**
+ * Each refresh call may suspend and completes with Unit, returning no data.
+ */
+public interface RefreshActions {
+
+    Object refreshSearches(Continuation<? super Unit> continuation);
+
+    Object refreshAlerts(Continuation<? super Unit> continuation);
+
+    Object refreshStores(Continuation<? super Unit> continuation);
+}

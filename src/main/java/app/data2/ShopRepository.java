@@ -1,0 +1,53 @@
+package app.data2;
+
+import app.flow2.ApiError;
+import app.flow2.Result;
+
+import app.transfer.Transfer;
+import app.transfer.TransferCopy;
+import app.transfer.TransferCreation;
+import app.transfer.TransferShippingEstimate;
+import app.transfer.TransferShippingInfo;
+import app.transfer.TransferStatus;
+
+import cu.Continuation;
+
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+
+import yt.Unit;
+
+/**
+ * Loads and mutations are suspend calls yielding a Result that carries an ApiError on failure;
+ * observe methods return their streams directly without suspending.
+ */
+public interface ShopRepository {
+
+    h1_2 observeAlertEvents();
+
+    Object loadTransfers(Continuation<? super Result<Transfer, ? extends ApiError>> continuation);
+
+    kotlinx.coroutines.flow.c_2 observeSearchUpdates();
+
+    Object loadStores(Continuation<? super Result<TransferCopy, ? extends ApiError>> continuation);
+
+    yu.j_2 observeAlerts();
+
+    Object saveSearch(String query, String name, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
+
+    Object createAlert(String query, String alertName, Continuation<? super Result<TransferShippingEstimate, ? extends ApiError>> continuation);
+
+    /**
+     * Not suspending, and typed as Result.Success, so this call cannot report an ApiError to its
+     * caller.
+     */
+    Result.Success createSearchRequest(String input);
+
+    p0_2 observeSearches();
+
+    Object deleteSearch(String query, String searchId, Continuation<? super Result<TransferShippingInfo, ? extends ApiError>> continuation);
+
+    Object updateStore(TransferCreation store, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
+
+    Object refreshSearches(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+}

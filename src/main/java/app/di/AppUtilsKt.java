@@ -1,0 +1,143 @@
+package app.di;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.g_2$a_2$d;
+import androidx.compose.ui.node.g_2$a_2$f;
+
+import app.util2.AppUtils;
+
+import i1.f2_2;
+
+public final class AppUtilsKt {
+    /**
+     * Calls f once per string in argument order, so swapping arguments changes the written
+     * sequence.
+     */
+    public static void writeStrings(i1.e_2 parcel, String first, String second, String third, String fourth) {
+        parcel.f(first);
+        parcel.f(second);
+        parcel.f(third);
+        parcel.f(fourth);
+    }
+
+    /**
+     * Calls X once per flag in argument order, with the same ordering rule as writeStrings.
+     */
+    public static void writeBooleans(i1.k_2 parcel, boolean first, boolean second, boolean third, boolean fourth) {
+        parcel.X(first);
+        parcel.X(second);
+        parcel.X(third);
+        parcel.X(fourth);
+    }
+
+    public static boolean bindAndCheckMeasure(i1.j_2 composer, MeasurePolicy measurePolicy, g_2$a_2$d measurePolicySetter, i1.j_2 otherComposer, f2_2 slotTable, g_2$a_2$f slotTableSetter) {
+        // Both restartIfChanged calls always run before m() is read. The result comes from the
+        // first composer only.
+        AppUtils.restartIfChanged(composer, measurePolicy, measurePolicySetter);
+        AppUtils.restartIfChanged(otherComposer, slotTable, slotTableSetter);
+        return composer.m();
+    }
+
+    public static String toAlignmentName(int alignmentType) {
+        // Values 1 to 8 map to names. Anything else, including 0, returns the four-letter string
+        // "null", not a null reference.
+        switch (alignmentType) {
+            case 1: {
+                return "UNKNOWN";
+            }
+            case 2: {
+                return "HORIZONTAL_DIMENSION";
+            }
+            case 3: {
+                return "VERTICAL_DIMENSION";
+            }
+            case 4: {
+                return "LEFT";
+            }
+            case 5: {
+                return "RIGHT";
+            }
+            case 6: {
+                return "TOP";
+            }
+            case 7: {
+                return "BOTTOM";
+            }
+            default: {
+                return alignmentType == 8 ? "BASELINE" : "null";
+            }
+        }
+    }
+
+    /**
+     * Values 1 to 5 map to names. Any other value returns the string "null".
+     */
+    public static String toCaptureLabel(int detectedLabel) {
+        if (detectedLabel == 1) {
+            return "LicenseFront";
+        }
+        if (detectedLabel == 2) {
+            return "LicenseBack";
+        }
+        if (detectedLabel == 3) {
+            return "LicenseSelfie";
+        }
+        if (detectedLabel == 4) {
+            return "InsuranceCard";
+        }
+        if (detectedLabel == 5) {
+            return "Unknown";
+        }
+        return "null";
+    }
+
+    /**
+     * Same names as toCaptureLabel for 1 to 5, but any other value throws NullPointerException
+     * instead of returning a string.
+     */
+    public static String toCaptureName(int detectedLabel) {
+        if (detectedLabel == 1) {
+            return "LicenseFront";
+        }
+        if (detectedLabel == 2) {
+            return "LicenseBack";
+        }
+        if (detectedLabel == 3) {
+            return "LicenseSelfie";
+        }
+        if (detectedLabel == 4) {
+            return "InsuranceCard";
+        }
+        switch (detectedLabel) {
+            case 5: {
+                return "Unknown";
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Values 1, 2, 3 and 5 all give "DriversLicense" and only 4 gives "InsuranceCard". Any other
+     * value throws NullPointerException.
+     */
+    public static String toDocumentType(int detectedLabel) {
+        if (detectedLabel == 1) {
+            return "DriversLicense";
+        }
+        if (detectedLabel == 2) {
+            return "DriversLicense";
+        }
+        if (detectedLabel == 3) {
+            return "DriversLicense";
+        }
+        if (detectedLabel == 4) {
+            return "InsuranceCard";
+        }
+        if (detectedLabel != 5) {
+            throw null;
+        }
+        return "DriversLicense";
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Declares no members and only gathers the application-level interfaces together.
+ */
+public abstract class ApplicationComponentBase implements ApplicationEntryPoint, dagger.hilt.android.internal.managers.c_2.a_2, jt.a_2 {
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import app.navigation.BottomAppBarKt;
+import app.navigation2.MenuItem2;
+
+import f5.f0_2;
+
+import i1.f0_2$b;
+
+import java.util.List;
+
+/**
+ * Two-argument composable wrapper that draws CarMaxBottomAppBar for the given items.
+ */
+public final class DocumentListContentLambda extends mu.l_2 implements lu.n_2 {
+    public final f0_2 navController;
+    public final List<MenuItem2> documents;
+
+    public DocumentListContentLambda(List<? extends MenuItem2> documents, f0_2 navController) {
+        super(2);
+        // The cast only narrows the static type. The same list object is kept, so later changes to
+        // it show here.
+        this.documents = (List<MenuItem2>) documents;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.invoke((i1.j_2) composer, ((Number) changed).intValue());
+        return yt.m_2.a;
+    }
+
+    public final void invoke(i1.j_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.x();
+            return;
+        }
+        f0_2$b ignored = i1.f0_2.a_5;
+        // null is passed for the second parameter, with fixed ints 0x208 and 2.
+        BottomAppBarKt.CarMaxBottomAppBar(this.documents, null, this.navController, composer, 0x208, 2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import android.content.Context;
+
+import com.jalvevan.mobile.Hilt_CarMaxActivity;
+
+/**
+ * Runs the activity's injection at most once, however often a() is called; the Context argument is
+ * not read.
+ */
+public final class HiltActivityInjector implements d.b_2 {
+    public final Hilt_CarMaxActivity activity;
+
+    public HiltActivityInjector(Hilt_CarMaxActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // d.b_2
+    public final void a(Context context) {
+        // The flag is set before injecting, so a call made during performInjection() skips rather
+        // than injecting twice.
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+            ((ActivityEntryPoint) this.activity.j()).performInjection();
+        }
+    }
+}

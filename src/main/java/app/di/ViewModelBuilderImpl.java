@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Only holds the two references passed in. It declares no methods of its own.
+ */
+public final class ViewModelBuilderImpl implements et.a_2 {
+    public final AppComponent appComponent;
+    public final ViewModelCacheFactory viewModelFactory;
+
+    public ViewModelBuilderImpl(AppComponent appComponent, ViewModelCacheFactory viewModelFactory) {
+        this.appComponent = appComponent;
+        this.viewModelFactory = viewModelFactory;
+    }
+}

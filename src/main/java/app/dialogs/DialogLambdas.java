@@ -1,0 +1,11 @@
+package app.dialogs;
+
+// Shared composable content used by the next-steps dialog.
+public final class DialogLambdas {
+    /**
+     * Both values are built once, when the class loads, and then shared.
+     */
+    public static final p1.a_2 emptyContentLambda = p1.b_2.c(1744649726, EmptyContentLambda.INSTANCE, false);
+
+    public static final p1.a_2 layoutContentLambda = p1.b_2.c(329236737, LayoutContentLambda.INSTANCE, false);
+}

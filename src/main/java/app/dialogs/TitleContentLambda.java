@@ -1,0 +1,32 @@
+package app.dialogs;
+
+import i1.f0_2;
+import i1.f0_2$b;
+
+import app.calendar.y4_2;
+
+public final class TitleContentLambda extends mu.l_2 implements lu.n_2 {
+    public final String text;
+    public final int changed;
+
+    public TitleContentLambda(String text, int changed) {
+        super(2);
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i1.j_2 composer = (i1.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            f0_2$b composeMarker = f0_2.a_5;
+            // changed holds OkDialog's flags. ">> 3 & 0xe" moves title's slot from 0x70 to 0xe, so
+            // 32 becomes 4.
+            y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    changed >> 3 & 0xe, 0, 65534);
+        }
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.disclaimer;
+
+/**
+ * Disclaimer screen events; the only case is a payload-free singleton.
+ */
+public abstract class DisclaimerEvent {
+
+    public static final class DisclaimerEventDefault extends DisclaimerEvent {
+        public static final DisclaimerEventDefault INSTANCE = new DisclaimerEventDefault();
+    }
+}

@@ -1,0 +1,88 @@
+package app.disclaimer
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.n2_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calendar.CalendarScreen
+import app.calendar.Divider
+import app.calendar.SnackbarButtons
+import app.calendar.Text
+import app.calendar.uppercaseTextButton
+import app.compose.lifecycle.LifecycleStateCollector.collectAsStateWithLifecycle
+import app.theme.ColorPalettes
+import app.theme.Dimens
+import com.jalvevan.mobile.instant.offer.ui.disclaimer.TalraDorDisclaimerViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@Composable
+internal fun TalraDorDisclaimer(
+    onCloseClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    model: TalraDorDisclaimerViewModel = viewModel(),
+) {
+    val state by model.state.collectAsStateWithLifecycle()
+
+    // Keyed on the flow instance, so collection restarts only if eventFlow changes; only the
+    // default event closes the screen.
+    LaunchedEffect(model.eventFlow) {
+        model.eventFlow.collect { event ->
+            if (event == DisclaimerEvent.DisclaimerEventDefault.instance) {
+                onCloseClick()
+            }
+        }
+    }
+
+    TopBarWithContent(
+        state = state,
+        modifier = n2_2.y(modifier),
+        onCloseClick = {
+            model.viewModelScope.launch {
+                model.events.b(DisclaimerEvent.DisclaimerEventDefault.instance)
+            }
+        },
+    )
+}
+
+@Composable
+fun TopBarWithContent(
+    state: TalraDorDisclaimerViewState,
+    modifier: Modifier = Modifier,
+    onCloseClick: () -> Unit,
+) {
+    // The text and button share one padding value so their edges line up.
+    val padding = Dimens.contentPadding
+
+    Column(modifier = f_2.f(modifier)) {
+        CalendarScreen.CalendarContent(content = {
+            SnackbarButtons.SnackbarCloseButton(onCloseClick)
+        })
+
+        Divider()
+
+        Text(
+            text = state.disclaimer,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(padding),
+            color = ColorPalettes.LocalColorPalette.current.getNeutral(),
+        )
+
+        // Reuses the close handler, so the okay button dismisses exactly like the close button.
+        uppercaseTextButton(
+            text = state.okayButtonText,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(padding),
+            onClick = onCloseClick,
+        )
+    }
+}

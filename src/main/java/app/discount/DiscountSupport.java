@@ -1,0 +1,137 @@
+package app.discount;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+import r.x_2;
+
+public final class DiscountSupport implements d4.d_2.c_2, ov.b_2.a_2 {
+    public static int[] _values() {
+        return x_2.d(8);
+    }
+
+    public static LayoutWeightElement weightModifier(float weight, boolean fill, Modifier.a_2 modifier) {
+        LayoutWeightElement element = new LayoutWeightElement(weight, fill);
+        modifier.then(element);
+        return element;
+    }
+
+    public static void renderContent(Number number, Modifier modifier, String paramName, i1.j_2 composer, int changedFlags) {
+        number.intValue();
+        mu.j_2.f(modifier, paramName);
+        composer.e(changedFlags);
+    }
+
+    /**
+     * Maps 1 to "Consumer" and 2 to "Business"; any other value throws a NullPointerException from
+     * throw null.
+     */
+    public static String accountTypeName(int type) {
+        if (type == 1) {
+            return "Consumer";
+        }
+        if (type != 2) {
+            throw null;
+        }
+        return "Business";
+    }
+
+    public static String actionTypeName(int type) {
+        if (type == 1) {
+            return "Link";
+        }
+        if (type == 2) {
+            return "Dial";
+        }
+        return "null";
+    }
+
+    /**
+     * States are numbered from 1; 0 or anything above 3 gives the text "null".
+     */
+    public static String modificationStateName(int state) {
+        if (state == 1) {
+            return "NONE";
+        }
+        if (state == 2) {
+            return "ADDING";
+        }
+        if (state == 3) {
+            return "REMOVING";
+        }
+        return "null";
+    }
+
+    /**
+     * Same mapping as accountTypeName, but unknown values give the text "null" instead of
+     * throwing.
+     */
+    public static String accountTypeLabel(int type) {
+        if (type == 1) {
+            return "Consumer";
+        }
+        if (type == 2) {
+            return "Business";
+        }
+        return "null";
+    }
+
+    /**
+     * Inverse of actionTypeName; matching is exact and case-sensitive, so "link" is rejected with
+     * IllegalArgumentException.
+     */
+    public static int parseActionType(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("Link")) {
+            return 1;
+        }
+        if (!name.equals("Dial")) {
+            throw new IllegalArgumentException("No enum constant com.jalvevan.mobile.owner.domain.model.DiscountActionType."
+                    .concat(name));
+        }
+        return 2;
+    }
+
+    /**
+     * Inverse of accountTypeName, with the same exact matching and the same exceptions for null
+     * and unknown names.
+     */
+    public static int parseAccountType(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("Consumer")) {
+            return 1;
+        }
+        if (!name.equals("Business")) {
+            throw new IllegalArgumentException("No enum constant com.jalvevan.mobile.caf.domain.model.LordaVikType."
+                    .concat(name));
+        }
+        return 2;
+    }
+
+    // Tags every planted logger with "okhttp" before forwarding the message.
+    @Override
+    public void a(String message) {
+        mu.j_2.f(message, "message");
+        wv.a_2.a_3 logger = wv.a_2.a;
+        logger.getClass();
+        wv.a_2.b_2[] loggers = wv.a_2.b;
+        int length = loggers.length;
+        int index = 0;
+        // Every logger is tagged before the message goes out, so none logs it without the tag.
+        while (index < length) {
+            wv.a_2.b_2 entry = loggers[index];
+            index++;
+            entry.a.set("okhttp");
+        }
+        logger.a(message);
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+}

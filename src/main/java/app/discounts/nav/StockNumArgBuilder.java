@@ -1,0 +1,34 @@
+package app.discounts.nav;
+
+import f5.NavArgumentBuilder;
+
+import f5.NavType;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.Intrinsics;
+
+import mu.Lambda;
+
+import yt.Unit;
+
+/**
+ * Stateless configurator for the "stockNum" argument; the one shared instance is the one
+ * DiscountNavArgs passes when declaring it.
+ */
+public final class StockNumArgBuilder extends Lambda implements Function1 {
+
+  public static final StockNumArgBuilder instance = new StockNumArgBuilder();
+
+  public StockNumArgBuilder() { super(1); }
+
+  @Override
+  public final Object invoke(Object obj){
+    NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
+    Intrinsics.f($this$navArgument, "$this$navArgument");
+    // Only the argument's NavType is set here; every other builder setting is left untouched.
+    $this$navArgument.a.a = (NavType<Object>) (NavType) NavType.j;
+    return Unit.a;
+  }
+
+}

@@ -1,0 +1,115 @@
+package app.documents3;
+
+import android.graphics.DashPathEffect;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.c0_2;
+import mu.l_2;
+import mu.z_2;
+
+import x1.e0_2;
+import x1.p_2;
+import x1.r0_2;
+import x1.u0_2;
+
+/**
+ * Builds the dashed-border draw step from the shape's outline at the current size, layout
+ * direction and density.
+ */
+public final class DashedBorderDrawer2 extends l_2 implements Function1 {
+    public final r0_2 shapeCache;
+    public final float strokeWidth;
+    public final float dashLength;
+    public final float gapLength;
+    public final p_2 brush;
+
+    public DashedBorderDrawer2(r0_2 shapeCache, float strokeWidth, float dashLength, float gapLength, u0_2 brush) {
+        super(1);
+        this.shapeCache = shapeCache;
+        this.strokeWidth = strokeWidth;
+        this.dashLength = dashLength;
+        this.gapLength = gapLength;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        v1.e_2 $this$drawWithCache = (v1.e_2) o;
+        mu.j_2.f($this$drawWithCache, "$this$drawWithCache");
+        long shapeSize = $this$drawWithCache.b();
+        g3.l_2 layoutDirection = $this$drawWithCache.d.getLayoutDirection();
+        r0_2 shape = shapeCache;
+        e0_2 outline = shape.a(shapeSize, layoutDirection, $this$drawWithCache);
+        float width = this.strokeWidth;
+        // A zero width means a one-pixel hairline.
+        float widthPx = g3.e_2.a(width, 0.0F) ? 1.0F : width * $this$drawWithCache.getDensity();
+        c0_2 insetOutline = new c0_2<>();
+        c0_2 strokeStyle = new c0_2<>();
+        c0_2 outlinePath = new c0_2<>();
+        z_2 inset = new z_2();
+        c0_2 insetPath = new c0_2<>();
+        // No dash style or paths are built when the stroke or the drawing width is zero. The empty
+        // holders are still handed to DashedBorderDrawer.
+        if (widthPx > 0.0F && w1.e_2.d($this$drawWithCache.b()) > 0.0F) {
+            boolean isRectangle = outline instanceof e0_2.b_2;
+            float gap = this.gapLength;
+            float dash = this.dashLength;
+            if (isRectangle) {
+                // Dash and gap are scaled by density. For example, density 2 with dash 4 and gap 2
+                // gives intervals of 8 and 4 pixels.
+                float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
+                DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                x1.h_2 pathEffect = new x1.h_2(effect);
+                strokeStyle.d = new z1.i_2(widthPx, 0.0F, 0, 0, pathEffect, 14);
+            } else {
+                // Non-rectangular shapes get a stroke 1.2 times wider, drawn on a shrunken
+                // outline. For example, widthPx 10 gives a stroke of 12 and an inset of 10 - 12/2
+                // = 4, so a 100x50 area is outlined at 92x42.
+                float insetStrokeWidth = widthPx * 1.2F;
+                float two = 2;
+                inset.d = widthPx - insetStrokeWidth / two;
+                insetOutline.d = shape.a(b2.b_2.d(w1.e_2.e($this$drawWithCache.b()) - inset.d * two,
+                        w1.e_2.c($this$drawWithCache.b()) - inset.d * two),
+                        $this$drawWithCache.d.getLayoutDirection(), $this$drawWithCache);
+                float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
+                DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                x1.h_2 pathEffect = new x1.h_2(effect);
+                strokeStyle.d = new z1.i_2(insetStrokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                boolean isRounded = outline instanceof e0_2.c_2;
+                x1.g_2 shiftedPath = null;
+                x1.g_2 path;
+                if (isRounded) {
+                    path = a0.c_2.e();
+                    path.o(((e0_2.c_2) outline).a);
+                } else {
+                    if (outline instanceof e0_2.a_2) {
+                        ((e0_2.a_2) outline).getClass();
+                    }
+                    path = null;
+                }
+                outlinePath.d = path;
+                Object insetOutlineValue = insetOutline.d;
+                // The inset outline's path is translated by inset on both axes so that the smaller
+                // outline stays centered in the original bounds.
+                if (insetOutlineValue instanceof e0_2.c_2 && !a3.h_2.e(((e0_2.c_2) insetOutlineValue).a)) {
+                    shiftedPath = a0.c_2.e();
+                    shiftedPath.o(((e0_2.c_2) insetOutline.d).a);
+                    float insetValue = inset.d;
+                    shiftedPath.l(com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
+                } else if (insetOutline.d instanceof e0_2.a_2) {
+                    x1.g_2 genericPath = a0.c_2.e();
+                    ((e0_2.a_2) insetOutline.d).getClass();
+                    float insetValue = inset.d;
+                    genericPath.q(null, com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
+                    throw null;
+                }
+                insetPath.d = shiftedPath;
+            }
+        }
+        p_2 brush = this.brush;
+        float dash = this.dashLength;
+        float gap = this.gapLength;
+        return $this$drawWithCache.c(new DashedBorderDrawer(strokeStyle, insetOutline, outlinePath, brush, inset, insetPath, outline, dash, gap));
+    }
+}

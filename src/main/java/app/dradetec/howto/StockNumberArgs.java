@@ -1,0 +1,45 @@
+package app.dradetec.howto;
+
+import app.navigation2.Labeled;
+
+import d1.m2_2;
+
+import f5.d_2;
+import f5.k0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.util2.w0_2;
+
+public final class StockNumberArgs implements Labeled {
+    /**
+     * A single navigation argument named "stockNumber", typed by the builder below.
+     */
+    public static final List<d_2> navArguments = m2_2.q(w0_2.t("stockNumber", StockNumberArgBuilder.instance));
+
+    public static final class StockNumberArgBuilder extends Lambda implements Function1 {
+        public static final StockNumberArgBuilder instance = new StockNumberArgBuilder();
+
+        public StockNumberArgBuilder() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            f5.g_2 builder = (f5.g_2) obj;
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+            k0_2 navType = k0_2.j;
+            f5.f_2.a_2 argumentBuilder = builder.a;
+            argumentBuilder.getClass();
+            // Only the argument's type is set. The getClass call above throws if the builder's
+            // inner object is null.
+            argumentBuilder.a = (k0_2<Object>) (k0_2) navType;
+            return Unit.INSTANCE;
+        }
+    }
+}

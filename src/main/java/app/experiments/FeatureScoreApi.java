@@ -1,0 +1,14 @@
+package app.experiments;
+
+import com.jalvevan.mobile.vehicle.data.experiments.FeatureScoreExperimentResponse;
+
+import coroutines.Continuation;
+
+import java.util.Map;
+
+public interface FeatureScoreApi {
+    /**
+     * Suspending fetch; it completes through the continuation or returns its result directly.
+     */
+    Object fetchFeatureScore(String str, FeatureScoreExperimentResponse featureScoreExperimentResponse, Class cls, Map map, Continuation continuation);
+}

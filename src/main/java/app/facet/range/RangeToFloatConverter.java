@@ -1,0 +1,29 @@
+package app.facet.range;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.j_2;
+import mu.l_2;
+
+/**
+ * Copies the bounds d and e into a float range for the slider. Int bounds above 16,777,216 may not
+ * survive exactly, e.g. 16,777,217 becomes 16,777,216.
+ */
+public final class RangeToFloatConverter extends l_2 implements Function1 {
+	public static final RangeToFloatConverter INSTANCE = new RangeToFloatConverter();
+
+	public RangeToFloatConverter()
+	{
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj)
+	{
+		ru.d_2 asFloatRange = (ru.f_2)obj;
+		j_2.f(asFloatRange, "$this$null");
+		float inclusive = asFloatRange.d;
+		float end = asFloatRange.e;
+		return new ru.a_2(inclusive, end);
+	}
+}

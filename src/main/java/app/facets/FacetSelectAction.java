@@ -1,0 +1,26 @@
+package app.facets;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.search.FacetValue;
+
+/**
+ * Binds one FacetValue to the click callback, so each row reports its own value when tapped.
+ */
+public final class FacetSelectAction extends mu.l_2 implements Function0 {
+    public final Function1<FacetValue, yt.m_2> $onSelect;
+    public final FacetValue $facet;
+
+    public FacetSelectAction(Function1<? super FacetValue, yt.m_2> onSelect, FacetValue facet) {
+        super(0);
+        $onSelect = (Function1<FacetValue, yt.m_2>) onSelect;
+        $facet = facet;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onSelect.invoke($facet);
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.favorites
+
+import app.flow2.isRight
+import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MyFavoritesViewModel.onCreateAccountClick() {
+    mutableState.update { it.copy(refreshing = true) }
+    val result = navigator.signIn()
+    // Analytics refresh and Retry follow only a Right result; refreshing resets either way.
+    if (result.isRight()) {
+        analytics.refresh()
+        events.send(MyFavoritesAction.Retry)
+    }
+    mutableState.update { it.copy(refreshing = false) }
+}

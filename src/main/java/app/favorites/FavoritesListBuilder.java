@@ -1,0 +1,47 @@
+package app.favorites;
+
+import app.vehicle.repository.FavoriteVehicle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the LazyColumn body: one item per favorite vehicle, then the legal disclaimer as the last
+ * row.
+ */
+public final class FavoritesListBuilder extends mu.l_2 implements Function1 {
+    public final boolean $signedIn;
+    public final List<FavoriteVehicle> $favorites;
+    public final String $title;
+    public final Function1<String, yt.m_2> $onItemClick;
+    public final Function1<String, yt.m_2> $onRemove;
+
+    public FavoritesListBuilder(String title, List list, Function1 onItemClick, Function1 onRemove, boolean signedIn) {
+        super(1);
+        this.$signedIn = signedIn;
+        this.$favorites = list;
+        this.$title = title;
+        this.$onItemClick = onItemClick;
+        this.$onRemove = onRemove;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u0.k0_2 lazyListScope = (u0.k0_2) obj;
+        mu.j_2.f(lazyListScope, "$this$LazyColumn");
+        boolean signedIn = this.$signedIn;
+        String title = this.$title;
+        Function1<String, yt.m_2> onItemClick = this.$onItemClick;
+        Function1<String, yt.m_2> onRemove = this.$onRemove;
+        StockNumberAccessor stockNumberAccessor = StockNumberAccessor.INSTANCE;
+        List<FavoriteVehicle> favorites = this.$favorites;
+        // The item count, both mappers and the item content all read the same favorites list, so
+        // each index refers to the same vehicle in every one of them.
+        lazyListScope.a(favorites.size(), new StockNumberMapper(favorites), new IndexedItemMapper(favorites, NullResultCallback.INSTANCE), p1.b_2.c(-632812321, new StockItemsContent(title, favorites, onItemClick, onRemove, signedIn), true));
+        // Added after the vehicles, so the disclaimer is always the final row, even when there are
+        // no favorites.
+        lazyListScope.f(null, null, FavoritesItems.itemContent);
+        return yt.m_2.a;
+    }
+}

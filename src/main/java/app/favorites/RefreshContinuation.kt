@@ -1,0 +1,20 @@
+package app.favorites
+
+import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MyFavoritesViewModel.onRefresh() {
+    mutableState.update { it.copy(refreshing = true) }
+    sortOrder.refresh()
+    mutableState.update { it.copy(refreshing = false) }
+    // Waits 250 ms after refreshing ends, before reading view state.
+    delay(250L)
+
+    // Close is skipped when empty.
+    if (viewState.value.availableFavorites().isEmpty()) {
+        return
+    }
+
+    this.events.send(MyFavoritesAction.Close)
+}

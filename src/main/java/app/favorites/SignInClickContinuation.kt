@@ -1,0 +1,16 @@
+package app.favorites
+
+import app.flow2.isRight
+import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MyFavoritesViewModel.onSignInClick() {
+    mutableState.update { it.copy(refreshing = true) }
+    val result = navigator.signIn()
+    // Only a Right result clears favorites analytics and dismisses; refreshing resets either way.
+    if (result.isRight()) {
+        analytics.clearFavorites()
+        events.send(MyFavoritesAction.Dismiss)
+    }
+    mutableState.update { it.copy(refreshing = false) }
+}

@@ -1,0 +1,24 @@
+package app.feedback;
+
+import eq.OnCompleteListener;
+import eq.Task;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class ReviewFlowCompleteListener<ResultT> implements OnCompleteListener {
+
+    /**
+     * Coroutine continuation resumed once the review flow has finished.
+     */
+    public final CancellableContinuation<Boolean> continuation;
+
+    public ReviewFlowCompleteListener(CancellableContinuation<? super Boolean> continuation) {
+        // This cast only changes the type parameter; only Boolean.TRUE is ever passed in.
+        this.continuation = (CancellableContinuation<Boolean>) continuation;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        continuation.resumeWith(Boolean.TRUE);
+    }
+}

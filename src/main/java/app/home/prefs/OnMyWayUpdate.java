@@ -1,0 +1,44 @@
+package app.home.prefs;
+
+import cu.Continuation;
+import eu.DebugMetadata;
+import eu.SuspendLambda;
+import lu.Function2;
+import s4.MutablePreferences;
+import yt.Unit;
+import com.google.android.gms.internal.measurement.n9_2;
+
+@DebugMetadata(c = "com.jalvevan.mobile.home.data.local.DefaultLocalHomePreferencesDataSource$updateOnMyWay$2", f = "LocalHomePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
+public final class OnMyWayUpdate extends SuspendLambda implements Function2 {
+
+    public final boolean enabled;
+
+    public Object scope;
+
+    public OnMyWayUpdate(boolean enabled, Continuation<? super OnMyWayUpdate> continuation) {
+        // Arity 2 matches Function2: the preferences being edited and the completion continuation.
+        super(2, (Continuation) continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each invocation gets a new instance carrying the same enabled value, so one lambda can
+        // serve several edits without them sharing scope.
+        OnMyWayUpdate updateOnMyWay = new OnMyWayUpdate(enabled, (Continuation) continuation);
+        updateOnMyWay.scope = value;
+        return (Continuation<Unit>) (Continuation) updateOnMyWay;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((OnMyWayUpdate) (Object) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n9_2.B(result);
+        ((MutablePreferences) scope).e(DefaultHomePreferencesDataSource.onMyWayKey, enabled);
+        return Unit.INSTANCE;
+    }
+}

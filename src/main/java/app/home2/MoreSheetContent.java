@@ -1,0 +1,46 @@
+package app.home2;
+
+import app.checkin.MobileCheckInSheetKt;
+
+import composeruntime.Composer;
+import composeruntime.RuntimeMarkers;
+
+import core.Unit;
+
+import functions.Function4;
+
+import jvmsupport.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.BoxScope;
+
+import navigation.NavBackStackEntry;
+
+import appointment.navigation.NotificationFilterHelpers;
+
+/**
+ * Bottom-sheet body that shows the mobile check-in sheet.
+ */
+public final class MoreSheetContent extends Lambda implements Function4 {
+   public final Function0<Unit> onDismiss;
+
+   public MoreSheetContent(PopBackStackFunction onDismiss) {
+      super(4);
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      BoxScope sheetScope = (BoxScope)scope;
+      NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
+      Composer currentComposer = (Composer)composer;
+      NotificationFilterHelpers.checkBottomSheetParams((Number)changed, sheetScope, "$this$bottomSheet", backStackEntry, "it");
+      RuntimeMarkers.Marker marker = RuntimeMarkers.current;
+      Function0<Unit> dismiss = this.onDismiss;
+      // The same popBackStack reference fills both callbacks, so either path closes the sheet by
+      // popping the back stack.
+      MobileCheckInSheetKt.MobileCheckInSheet(dismiss, dismiss, null, null, currentComposer, 0, 12);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.home2
+
+import com.jalvevan.mobile.home.HomeViewModel
+
+internal suspend fun HomeViewModel.OnTrackPageLoadCoroutine() {
+    // Tracks the view state's context as it is at call time.
+    viewState.value.let {
+        analyticsTracker.forwarding(it.homeContext)
+    }
+}

@@ -1,0 +1,45 @@
+package app.home2;
+
+import composeruntime.Composer;
+import composeruntime.RuntimeMarkers;
+
+import core.Unit;
+
+import functions.Function4;
+
+import jvmsupport.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.BoxScope;
+
+import navigation.NavBackStackEntry;
+
+import appointment.navigation.NotificationFilterHelpers;
+
+import app.pickup.RunningLateScreenKt;
+
+/**
+ * Bottom-sheet body that shows the running-late screen.
+ */
+public final class ServiceSheetContent extends Lambda implements Function4 {
+   public final Function0<Unit> onDismiss;
+
+   public ServiceSheetContent(PopBackStackFunction onDismiss) {
+      super(4);
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      BoxScope sheetScope = (BoxScope)scope;
+      NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
+      Composer currentComposer = (Composer)composer;
+      NotificationFilterHelpers.checkBottomSheetParams((Number)changed, sheetScope, "$this$bottomSheet", backStackEntry, "it");
+      RuntimeMarkers.Marker marker = RuntimeMarkers.current;
+      // onDismiss is a popBackStack reference, so dismissing the screen pops this sheet off the
+      // back stack.
+      RunningLateScreenKt.RunningLateScreen(this.onDismiss, null, null, currentComposer, 0, 6);
+      return Unit.INSTANCE;
+   }
+}

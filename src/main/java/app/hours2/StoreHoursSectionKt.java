@@ -1,0 +1,234 @@
+package app.hours2;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.ComposerUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.datastore.preferences.protobuf.UpdaterHelper;
+
+import composables.ComposeSupport;
+
+import app.di.AppUtilsKt;
+
+import content.LayoutHelper;
+
+import core.Unit;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+
+import functions.Function2;
+
+import app.hours.Hour;
+import app.hours.RegularHour;
+
+import java.util.Iterator;
+import java.util.List;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layouts.ColumnPolicyHelper;
+
+import material.DividerKt;
+import app.calendar.TextKt;
+
+import materialize.Materializer;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import runtime.Tracing;
+
+import shared.ColumnContent;
+import shared.ListFactory;
+
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import theme.HorizonSpacing;
+import app.theme.HorizonTypography;
+
+import util.AppUtils;
+
+public final class StoreHoursSectionKt {
+    /**
+     * The outer column, spaced by the standard spacing, holds two columns. The first is a padded
+     * header with the title and an optional subtitle. The second is a flush list of day rows, each
+     * followed by a divider. This function has no skip branch, so the body is emitted on every
+     * call.
+     */
+    public static final void StoreHoursSection(final String title, final List<RegularHour> regularHours, Modifier modifier, String subtitle, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(regularHours, "regularHours");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1945278030);
+        Modifier companionModifier = Modifier.Companion.INSTANCE;
+        // A set defaults bit 4 means no modifier was given, and a set bit 8 means no subtitle was
+        // given. An omitted subtitle becomes null and no subtitle text is drawn.
+        Modifier sectionModifier = (defaults & 4) != 0 ? companionModifier : modifier;
+        String subtitleText = (defaults & 8) != 0 ? null : subtitle;
+        Tracing.Tracer tracer = Tracing.tracer;
+        Arrangement.Horizontal start = Arrangement.Start;
+        float spacing = HorizonSpacing.standard;
+        Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+        startRestartGroup.startReplaceableGroup(-483455358);
+        BiasAlignment.Horizontal alignStart = Alignment.Companion.Start;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignStart, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
+        PersistentCompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializerOf = Materializer.materializerOf(sectionModifier);
+        // After the shifts, the bits fall outside the 7168 mask. This expression is therefore
+        // always 6, and the value passed to layout below, (6 >> 3) & 112, is 0.
+        int contentChanged = ((((((changed >> 6) & 14) << 3) & 112) << 9) & 7168) | 6;
+        Applier applier = startRestartGroup.applier;
+        if (!(applier instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        startRestartGroup.startNode();
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        AppUtils.restartIfChanged(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+        ComposeUiNode.Companion.SetCompositionLocalsBlock setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        AppUtils.restartIfChanged(startRestartGroup, localMap, setCompositionLocals);
+        ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        // From this point the header column's content is emitted inside the outer column's node.
+        LayoutHelper.layout((contentChanged >> 3) & 112, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+        Modifier padding = PaddingKt.symmetricPadding(companionModifier, spacing, 0.0f, 2);
+        // The header column uses the same standard spacing between title and subtitle as the outer
+        // column uses between its two children.
+        MeasurePolicy columnMeasurePolicy2 = ColumnPolicyHelper.spacedColumnPolicy(spacing, startRestartGroup, -483455358, alignStart, startRestartGroup, -1323940314);
+        int currentCompositeKeyHash2 = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
+        PersistentCompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf2 = Materializer.materializerOf(padding);
+        if (!(applier instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        startRestartGroup.startNode();
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        AppUtils.restartIfChanged(startRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
+        AppUtils.restartIfChanged(startRestartGroup, localMap2, setCompositionLocals);
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
+        }
+        LayoutHelper.layout(0, materializerOf2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+        ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
+        long neutral = ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getNeutral();
+        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
+        TextKt.Text(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(typographyLocal)).hxs, startRestartGroup, changed & 14, 0, 32762);
+        // The subtitle is kept in its own replaceable group, so it can appear or disappear without
+        // disturbing the groups after it.
+        startRestartGroup.startReplaceableGroup(624992400);
+        if (subtitleText != null) {
+            TextKt.Text(subtitleText, null, ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(typographyLocal)).bodySmall, startRestartGroup, 0, 0, 32762);
+            Unit unit = Unit.INSTANCE;
+        }
+        AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
+        startRestartGroup.endGroup(false);
+        // The list column uses Top arrangement with no spacing, so rows and dividers stack
+        // directly against each other.
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash3 = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
+        PersistentCompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf3 = Materializer.materializerOf(companionModifier);
+        if (!(applier instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        startRestartGroup.startNode();
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        AppUtils.restartIfChanged(startRestartGroup, columnMeasurePolicy3, setMeasurePolicy);
+        AppUtils.restartIfChanged(startRestartGroup, localMap3, setCompositionLocals);
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash3, startRestartGroup, currentCompositeKeyHash3, setCompositeKeyHash);
+        }
+        ColumnContent.materializeAndStart(0, materializerOf3, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585, 624992680);
+        // An empty list emits no rows and no dividers.
+        Iterator it = regularHours.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            int nextIndex = index + 1;
+            // The index turns negative only after passing the maximum int value. In that case the
+            // loop fails instead of continuing with a wrapped index.
+            if (index < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            Hour hour = ((RegularHour) it.next()).hour;
+            // A changed value of 0 leaves every row argument uncertain, so each row compares its
+            // own inputs.
+            DayHoursRowKt.DayHoursRow(hour.daysOfWeekDisplay, hour.hoursDisplay, PaddingKt.symmetricPadding(companionModifier, HorizonSpacing.standard, 0.0f, 2), startRestartGroup, 0, 0);
+            // Every row but the last gets an indented divider below it.
+            if (index != ListFactory.lastIndex(regularHours)) {
+                // Each branch has its own group key, so a row switching between its indented
+                // divider and the full-width last divider is replaced rather than patched.
+                startRestartGroup.startReplaceableGroup(-1145616956);
+                DividerKt.HorizontalDivider(PaddingKt.sidePadding(companionModifier, HorizonSpacing.standard, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, startRestartGroup, 0, 14);
+            } else {
+                startRestartGroup.startReplaceableGroup(-1145616850);
+                // The last row's divider spans the full width.
+                DividerKt.HorizontalDivider(null, 0L, 0.0f, 0.0f, startRestartGroup, 0, 15);
+            }
+            startRestartGroup.endGroup(false);
+            index = nextIndex;
+        }
+        AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
+        AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
+        startRestartGroup.endGroup(false);
+        Tracing.Tracer endTracer = Tracing.tracer;
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The resolved modifier and subtitle are captured. defaults is also passed along, so a
+            // replay re-resolves them to the same values.
+            final Modifier restartModifier = sectionModifier;
+            final String restartSubtitle = subtitleText;
+            // Re-invokes this composable with the same arguments on recomposition.
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 marks the re-invocation as forced.
+                    StoreHoursSectionKt.StoreHoursSection(title, regularHours, restartModifier, restartSubtitle, composer2, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new RestartBlock();
+        }
+    }
+}

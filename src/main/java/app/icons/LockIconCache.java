@@ -1,0 +1,10 @@
+package app.icons;
+
+import b2.e_2;
+
+public final class LockIconCache {
+    /**
+     * Holds a shared icon and stays null until code assigns it.
+     */
+    public static e_2 icon;
+}

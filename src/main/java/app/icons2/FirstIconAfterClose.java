@@ -1,0 +1,11 @@
+package app.icons2;
+
+import b2.ImageVector;
+
+/**
+ * A single public static ImageVector slot, with no builder in this class.
+ */
+public final class FirstIconAfterClose {
+    public static ImageVector cachedIcon;
+
+}

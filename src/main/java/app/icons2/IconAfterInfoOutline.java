@@ -1,0 +1,11 @@
+package app.icons2;
+
+import b2.ImageVector;
+
+/**
+ * Holds only a public static ImageVector slot, with no builder here.
+ */
+public final class IconAfterInfoOutline {
+    public static ImageVector cachedIcon;
+
+}

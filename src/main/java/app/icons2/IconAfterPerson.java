@@ -1,0 +1,11 @@
+package app.icons2;
+
+import b2.ImageVector;
+
+/**
+ * Only a public static ImageVector slot, with no builder in this class.
+ */
+public final class IconAfterPerson {
+    public static ImageVector cachedIcon;
+
+}

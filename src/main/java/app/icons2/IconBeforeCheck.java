@@ -1,0 +1,11 @@
+package app.icons2;
+
+import b2.ImageVector;
+
+/**
+ * Holds only a mutable static ImageVector field, like the other slot-only classes.
+ */
+public final class IconBeforeCheck {
+    public static ImageVector cachedIcon;
+
+}

@@ -1,0 +1,11 @@
+package app.icons2;
+
+import b2.ImageVector;
+
+/**
+ * Declares just one mutable static ImageVector field and nothing else.
+ */
+public final class IconBeforeSearch {
+    public static ImageVector cachedIcon;
+
+}

@@ -1,0 +1,15 @@
+package app.legal2;
+
+import app.auth.AuthSource;
+import cu.Continuation;
+import yt.Unit;
+
+/**
+ * Only update needs an AuthSource in addition to its Continuation.
+ */
+public interface SearchStore {
+    public abstract Object load(Continuation<? super Unit> continuation);
+    public abstract Object save(Continuation<? super Unit> continuation);
+    public abstract Object update(AuthSource authSource, Continuation<? super Unit> continuation);
+    public abstract Object delete(Continuation<? super Unit> continuation);
+}

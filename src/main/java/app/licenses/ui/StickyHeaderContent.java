@@ -1,0 +1,36 @@
+package app.licenses.ui;
+
+import i1.f0_2;
+import i1.f0_2$b;
+
+import lu.o_2;
+
+import yt.m_2;
+
+public final class StickyHeaderContent extends mu.l_2 implements o_2 {
+    public final String title;
+
+    public StickyHeaderContent(String str) {
+        super(3);
+        this.title = str;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3) {
+        u0.d_2 itemScope = (u0.d_2) obj;
+        i1.j_2 composer = (i1.j_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        mu.j_2.f(itemScope, "$this$stickyHeader");
+        // 81 is 0x51. A result of 16 (0x10) together with t() takes the x() path, and no header is
+        // drawn.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            // defaults 2 makes SectionHeader ignore the null modifier.
+            LicensesUiKt.SectionHeader(0, 2, composer, null, this.title);
+        }
+        return m_2.a;
+    }
+
+}

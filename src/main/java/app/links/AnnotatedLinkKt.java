@@ -1,0 +1,75 @@
+package app.links;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import d1.m2_2;
+
+import d3.i_2;
+
+import java.util.Comparator;
+import java.util.List;
+
+import mu.j_2;
+
+import s2.m_2;
+
+import uu.p_2;
+
+import zt.r_2;
+
+public final class AnnotatedLinkKt {
+    /**
+     * Parameter j is the base color for all text outside links.
+     */
+    public static final AnnotatedString annotateLinks(String str, List<AnnotatedLink> list, long j) {
+        j_2.f(str, "$this$toAnnotatedLink");
+        int i = 0;
+        // Empty input returns an empty string with no spans, not even the base color.
+        if (str.length() == 0) {
+            return new AnnotatedString("", null, 6);
+        }
+        // With no links the whole text gets one base-color span, e.g. "Hello" yields [0, 5).
+        if (list.isEmpty()) {
+            m_2 m_2Var = new m_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            List listQ = m2_2.q(new AnnotatedString.b_2<>(0, str.length(), m_2Var));
+            return new AnnotatedString(str, listQ, 4);
+        }
+        // The loop searches forward from the end of the previous link, so links must be visited in
+        // the order their keys occur in the text.
+        List<AnnotatedLink> listD0 = r_2.d0(list, new Comparator<AnnotatedLink>() {
+            @Override // java.util.Comparator
+            public int compare(AnnotatedLink annotatedLink, AnnotatedLink annotatedLink2) {
+                return b2.b_2.t(p_2.S(str, annotatedLink.linkKey, 0, false, 6), p_2.S(str, annotatedLink2.linkKey, 0, false, 6));
+            }
+        });
+        AnnotatedString.a_2 builder = new AnnotatedString.a_2();
+        builder.c(str);
+        // Links are styled in order of first appearance; text between them keeps the base color.
+        for (AnnotatedLink annotatedLink : listD0) {
+            // Only occurrences at or after i count, so an overlapping key is matched later or
+            // skipped; in "See terms and privacy", "terms" at 4 styles [0,4) base and [4,9) link,
+            // then i becomes 9.
+            int iS = p_2.S(str, annotatedLink.linkKey, i, false, 4);
+            if (iS != -1) {
+                int length = annotatedLink.linkKey.length() + iS;
+                builder.a(new m_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, iS);
+                builder.a(new m_2(annotatedLink.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, annotatedLink.linkDecoration, null, 61438), iS, length);
+                i = length;
+            }
+        }
+        // Closes with the base color from the last link end to the text end; the range is empty
+        // when a link ends the text.
+        builder.a(new m_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, builder.d.length());
+        return builder.f();
+    }
+
+    /**
+     * Single-link shortcut; the base color j comes before the key, and j2 is the link color.
+     */
+    public static final AnnotatedString annotateLink(String str, long j, String str2, long j2, i_2 linkDecoration) {
+        j_2.f(str, "$this$toAnnotatedLink");
+        j_2.f(str2, "linkKey");
+        j_2.f(linkDecoration, "linkDecoration");
+        return annotateLinks(str, m2_2.q(new AnnotatedLink(str2, j2, linkDecoration)), j);
+    }
+}

@@ -1,0 +1,223 @@
+package app.loan.ui;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+
+import app.theme.ColorPalette;
+import app.theme.ColorPalettes;
+import app.theme.Dimensions;
+
+import d1.b2_2;
+import d1.c6_2;
+import d1.p6_2;
+import d1.y1_2;
+
+import i1.f0_2;
+import i1.f0_2$b;
+import i1.j_2$a_2$a;
+import i1.m2_2;
+import i1.u1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DropdownFieldKt {
+    /**
+     * Dropdown field showing selectedText over a menu of items; itemText labels each item and
+     * onItemClick receives the chosen one. Defaults bits 16, 32, 64, 128 and 256 stand for
+     * modifier, isError, enabled, colors and interactionSource. There is no skip test, so the body
+     * runs on every call.
+     */
+    public static final <T> void exposedDropdown(String label, List<? extends T> items, String selectedText,
+            Function1<? super T, String> itemText, Modifier modifier, boolean isError, boolean enabled, c6_2 colors,
+            s0.j_2 interactionSource, Function1<? super T, Unit> onItemClick, i1.j_2 composer, int changed,
+            int defaults) {
+        Modifier actualModifier;
+        boolean actualIsError;
+        boolean actualEnabled;
+        c6_2 actualColors;
+        int dirty;
+        s0.j_2 actualInteractionSource;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+        Intrinsics.checkNotNullParameter(itemText, "itemText");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        i1.k_2 restartComposer = composer.p(-1628693347);
+        if ((defaults & 16) != 0) {
+            actualModifier = Modifier.a_2.c;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 32) != 0) {
+            actualIsError = false;
+        } else {
+            actualIsError = isError;
+        }
+        if ((defaults & 64) != 0) {
+            actualEnabled = true;
+        } else {
+            actualEnabled = enabled;
+        }
+        if ((defaults & 128) != 0) {
+            actualColors = a3.h_2.j(restartComposer);
+            // Clears colors' slot (bits 22-24) once default colors replace the argument.
+            dirty = changed & 0xfe3fffff;
+        } else {
+            actualColors = colors;
+            dirty = changed;
+        }
+        j_2$a_2$a empty = i1.j_2.a_2.a;
+        if ((defaults & 256) != 0) {
+            restartComposer.e(-492369756);
+            Object rememberedSource = restartComposer.h0();
+            Object source = rememberedSource == empty
+                    ? androidx.activity.result.d_2.f(restartComposer) : rememberedSource;
+            restartComposer.X(false);
+            actualInteractionSource = (s0.j_2) source;
+        } else {
+            actualInteractionSource = interactionSource;
+        }
+        f0_2$b composerMarker = f0_2.a_5;
+        // The menu starts collapsed; DropdownExpandedState supplies the starting false.
+        u1_2 expandedState = (u1_2) a3.h_2.i(new Object[0], null, DropdownExpandedState.INSTANCE, restartComposer, 6);
+        restartComposer.e(511388516);
+        // The single | makes both calls run every time, unlike ||.
+        boolean clickChanged = restartComposer.J(onItemClick) | restartComposer.J(expandedState);
+        Object rememberedClick = restartComposer.h0();
+        if (clickChanged || rememberedClick == empty) {
+            // Passes the chosen item on and closes the menu.
+            final class DismissCallbackAction extends Lambda implements Function1 {
+                public DismissCallbackAction() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object item) {
+                    // onItemClick runs before the menu closes, so if it throws, the menu stays
+                    // open.
+                    onItemClick.invoke((T) item);
+                    Boolean collapsed = Boolean.FALSE;
+                    expandedState.setValue(collapsed);
+                    return Unit.INSTANCE;
+                }
+            }
+            rememberedClick = new DismissCallbackAction();
+            restartComposer.P0(rememberedClick);
+        }
+        restartComposer.X(false);
+        Function1 itemClickHandler = (Function1) rememberedClick;
+        boolean isExpanded = isExpanded(expandedState);
+        Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
+        restartComposer.e(1157296644);
+        boolean stateChanged = restartComposer.J(expandedState);
+        Object rememberedToggle = restartComposer.h0();
+        if (stateChanged || rememberedToggle == empty) {
+            final class ToggleExpandedAction extends Lambda implements Function1 {
+                public ToggleExpandedAction() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object requested) {
+                    ((Boolean) requested).booleanValue();
+                    u1_2<Boolean> state = expandedState;
+                    state.setValue(!DropdownFieldKt.isExpanded(state));
+                    return Unit.INSTANCE;
+                }
+            }
+            rememberedToggle = new ToggleExpandedAction();
+            restartComposer.P0(rememberedToggle);
+        }
+        restartComposer.X(false);
+        s0.j_2 capturedInteractionSource = actualInteractionSource;
+        c6_2 capturedColors = actualColors;
+        int capturedDirty = dirty;
+        boolean capturedEnabled = actualEnabled;
+        boolean capturedIsError = actualIsError;
+        final class DropdownContent extends Lambda implements lu.o_2 {
+            public DropdownContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object W(Object receiver, Object composerArg, Object changedArg) {
+                y1_2 menuBoxScope = (y1_2) receiver;
+                i1.j_2 innerComposer = (i1.j_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                f0_2$b innerMarker = f0_2.a_5;
+                Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+                Modifier fieldModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+                String text = selectedText;
+                IgnoreStringCallback ignoreInput = IgnoreStringCallback.INSTANCE;
+                p1.a_2 labelContent = p1.b_2.b(innerComposer, -1792894321,
+                        new DropdownLabelContent(capturedColors, capturedEnabled, capturedIsError,
+                                capturedInteractionSource, capturedDirty, label));
+                u1_2<Boolean> state = expandedState;
+                p1.a_2 trailingIcon = p1.b_2.b(innerComposer, -1496324628, new DropdownTrailingIcon(state));
+                // Edits go to IgnoreStringCallback, so the shown text changes only through
+                // selectedText. Slots move as follows: selectedText from bits 7-9 to 1-3,
+                // interactionSource from 25-27 to 22-24, and colors from 22-24 to 28-30. The
+                // colors slot is zero when colors was defaulted.
+                p6_2.a(text, ignoreInput, fieldModifier, false, true, null, labelContent, null, null, trailingIcon,
+                        false, null, null, null, false, 0, 0, capturedInteractionSource, null, capturedColors,
+                        innerComposer, capturedDirty >> 6 & 14 | 0x301861b0,
+                        capturedDirty >> 3 & 29360128 | capturedDirty << 6 & 1879048192, 392616);
+                // The state is read again here instead of reusing the outer isExpanded, so the
+                // menu gets the value current when this content runs.
+                boolean menuExpanded = DropdownFieldKt.isExpanded(state);
+                innerComposer.e(1157296644);
+                boolean menuStateChanged = innerComposer.J(state);
+                Object rememberedDismiss = innerComposer.f();
+                if (menuStateChanged || rememberedDismiss == i1.j_2.a_2.a) {
+                    rememberedDismiss = new DropdownDismissAction(state);
+                    innerComposer.B(rememberedDismiss);
+                }
+                innerComposer.F();
+                menuBoxScope.b(menuExpanded, (Function0) rememberedDismiss,
+                        androidx.compose.foundation.c_2.b(modifierCompanion,
+                                ((ColorPalette) innerComposer.r(ColorPalettes.LocalColorPalette)).surface(),
+                                a1.g_2.a(Dimensions.spacing)),
+                        null, p1.b_2.b(innerComposer, 1654403972,
+                                new DropdownMenuItems((List) items, (Function1) itemClickHandler,
+                                        (Function1) itemText)),
+                        innerComposer, 286720, 8);
+                return Unit.INSTANCE;
+            }
+        }
+        b2_2.a(isExpanded, (Function1) rememberedToggle, boxModifier,
+                p1.b_2.b(restartComposer, -34955597, new DropdownContent()), restartComposer, 3072, 0);
+        m2_2 scope = restartComposer.a0();
+        if (scope != null) {
+            Modifier restartModifier = actualModifier;
+            final class DropdownFieldRestart extends Lambda implements lu.n_2 {
+                public DropdownFieldRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // defaults goes back unchanged, so defaulted parameters are resolved again on
+                    // restart and the values passed for them are ignored.
+                    DropdownFieldKt.exposedDropdown(label, items, selectedText, itemText, restartModifier,
+                            capturedIsError, capturedEnabled, capturedColors, capturedInteractionSource, onItemClick,
+                            innerComposer, n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new DropdownFieldRestart();
+        }
+    }
+
+    public static final boolean isExpanded(u1_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+}

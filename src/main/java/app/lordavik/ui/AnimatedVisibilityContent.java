@@ -1,0 +1,43 @@
+package app.lordavik.ui;
+
+import animation.VisibilityScope;
+
+import core.Unit;
+
+import functions.Transform3;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import caf.model.LordaVikDetail;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+import runtime.RestartKey;
+
+/**
+ * Body of an AnimatedVisibility block: shows the account's total amount due date as a label.
+ */
+public final class AnimatedVisibilityContent extends LambdaBase implements Transform3 {
+    public final LordaVikDetail account;
+
+    public AnimatedVisibilityContent(LordaVikDetail lordaVikDetail) {
+        super(3);
+        this.account = lordaVikDetail;
+    }
+
+    /**
+     * The changed flags are read but never checked, so this body never skips and always redraws
+     * the label.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        VisibilityScope scope = (VisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        RestartKey restartKey = ComposerSupport.COMPANION;
+        LegalTextKt.LabelText(this.account.totalAmountDueDate, null, 0L, null, composer, 0, 14);
+        return Unit.INSTANCE;
+    }
+}

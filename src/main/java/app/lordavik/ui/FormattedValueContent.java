@@ -1,0 +1,48 @@
+package app.lordavik.ui;
+
+import i1.f0_2;
+import i1.f0_2$b;
+
+import kotlin.jvm.functions.Function1;
+
+import lu.o_2;
+
+import model.AccountDetail;
+
+import n0.z_2;
+
+import s2.r_2;
+
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+
+/**
+ * Animated content showing the formatted amount of an account.
+ */
+public final class FormattedValueContent extends mu.l_2 implements o_2 {
+    public final Function1<Double, String> $formatter;
+    public final AccountDetail $item;
+
+    public FormattedValueContent(Function1<? super Double, String> formatter, AccountDetail item) {
+        // This takes three arguments: the visibility scope, the composer, and flags that are
+        // ignored.
+        super(3);
+        this.$formatter = (Function1<Double, String>) formatter;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object W(Object o, Object o1, Object o2) {
+        z_2 visibilityScope = (z_2) o;
+        i1.j_2 composer = (i1.j_2) o1;
+        ((Number) o2).intValue();
+        mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        f0_2$b trace = f0_2.a_5;
+        r_2 style = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).caption;
+        // totalAmountDue is read each time this content composes, not when the lambda is built. It
+        // is shown through $formatter in the theme's caption style.
+        Double amount = $item.totalAmountDue;
+        CaptionTextKt.CaptionText($formatter.invoke(amount), null, 0L, style, composer, 0, 6);
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.lordavik.ui;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+
+import i1.j_2;
+
+import kotlin.jvm.functions.Function0;
+
+import lu.n_2;
+import mu.l_2;
+
+// Re-invokes LegalTextWithPhone on recomposition.
+public final class LegalTextLambda extends l_2 implements n_2 {
+    public final String legalText;
+    public final String phoneNumber;
+    public final Function0<yt.m_2> onClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Holds the arguments of one LegalTextWithPhone call, with modifier already resolved.
+     */
+    public LegalTextLambda(int changed, int defaults, Modifier modifier, String legalText, String phoneNumber, Function0 onClick) {
+        super(2);
+        this.legalText = legalText;
+        this.phoneNumber = phoneNumber;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        ((Number) changedArg).intValue();
+        // changed | 1 sets bit 0, marking this call as a re-run of the stored arguments.
+        LegalTextKt.LegalTextWithPhone(n2_2.C(this.changed | 1), this.defaults, composer, this.modifier, this.legalText, this.phoneNumber, this.onClick);
+        return yt.m_2.a;
+    }
+}

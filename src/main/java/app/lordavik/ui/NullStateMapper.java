@@ -1,0 +1,22 @@
+package app.lordavik.ui;
+
+import caf.model.AccountStatus;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Default status label: returns null for every status and rejects a null status.
+ */
+public final class NullStateMapper extends mu.l_2 implements Function1 {
+    public static final NullStateMapper instance = new NullStateMapper();
+
+    public NullStateMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object accountStatus) {
+        mu.j_2.f((AccountStatus) accountStatus, "it");
+        return null;
+    }
+}

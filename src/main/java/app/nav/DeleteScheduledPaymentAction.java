@@ -1,0 +1,38 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import scheduledpayments.delete.DeleteScheduledPaymentDestination;
+
+public final class DeleteScheduledPaymentAction extends Lambda implements Function2 {
+    public final f5.f0_2 $navigator;
+
+    public DeleteScheduledPaymentAction(f5.f0_2 navController) {
+        $navigator = navController;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        String usBankUserId = (String)p1;
+        String paymentConfirmationId = (String)p2;
+        // Both ids must be non-null. usBankUserId comes before paymentConfirmationId.
+        Intrinsics.checkNotNullParameter(usBankUserId, "usBankUserId");
+        Intrinsics.checkNotNullParameter(paymentConfirmationId, "paymentConfirmationId");
+        String scheduledPaymentDestination = DeleteScheduledPaymentDestination.ROUTE;
+        StringBuilder stringBuilder = new StringBuilder();
+        // Example: "U9" and "P5" give "caf/accounts/scheduled-payments/delete/U9/P5". Swapping the
+        // arguments swaps the segments.
+        stringBuilder.append("caf/accounts/scheduled-payments/delete/");
+        stringBuilder.append(usBankUserId);
+        stringBuilder.append("/");
+        stringBuilder.append(paymentConfirmationId);
+        String destination = stringBuilder.toString();
+        f5.k_2.m($navigator, destination, null, 6);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RateLimitRoute extends Lambda implements Function0 {
+    public final f5.f0_2 $navigator;
+
+    public RateLimitRoute(f5.f0_2 navController) {
+        $navigator = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The route has no arguments, so every call targets "caf/rate-limit".
+        f5.k_2.m($navigator, "caf/rate-limit", null, 6);
+        return Unit.INSTANCE;
+    }
+
+}

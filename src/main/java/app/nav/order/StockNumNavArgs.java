@@ -1,0 +1,15 @@
+package app.nav.order;
+
+import common.ListFactory;
+import nav.NavArgument;
+import app.navigation2.Labeled;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Declares one navigation argument, "stockNum", typed as a string by StockNumArgument.
+ */
+public final class StockNumNavArgs implements Labeled {
+    public static final List<NavArgument> arguments = ListFactory.singletonList(AppUtils.buildNavArgument("stockNum", StockNumArgument.instance));
+}

@@ -1,0 +1,19 @@
+package app.navargs;
+
+import collections.ListFactory;
+
+import app.navigation2.Labeled;
+
+import java.util.List;
+
+import navigation.NamedNavArgument;
+
+import utils.AppUtils;
+
+/**
+ * Declares the "stockNumber" and "transferOrderId" route arguments. Their builder blocks type both
+ * as strings.
+ */
+public final class NavArguments implements Labeled {
+    public static final List<NamedNavArgument> navArguments = ListFactory.listOf(new NamedNavArgument[]{AppUtils.buildNavArgument("stockNumber", StockNumberArg.instance), AppUtils.buildNavArgument("transferOrderId", TransferOrderIdArg.instance)});
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.storedetail.StoreDetailDestination;
+import app.storedetail.StoreDetailRoutes;
+
+import f5.f0_2;
+import f5.k_2;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.j_2;
+import mu.l_2;
+
+import yt.m_2;
+
+public final class OpenStoreDetail
+extends l_2
+implements Function1
+{
+    public final f0_2 navController;
+
+    public OpenStoreDetail(f0_2 navController)
+    {
+        super(1);
+        this.navController = navController;
+    }
+
+    /**
+     * The route passed on comes from StoreDetailRoutes.storeDetailRoute(storeId), not from
+     * StoreDetailDestination.ROUTE.
+     */
+    public final Object invoke(Object obj)
+    {
+        String storeId = (String) obj;
+        j_2.f(storeId, "storeId");
+        String route = StoreDetailDestination.ROUTE;
+        String storeRoute = StoreDetailRoutes.storeDetailRoute(storeId);
+        f0_2 controller = navController;
+        k_2.m(controller, storeRoute, null, 6);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.navigation;
+
+import app.navigation2.MenuItem2;
+
+import com.google.android.gms.internal.measurement.n9_2;
+
+import cu.d_2;
+
+import du.a_2;
+
+import eu.e_2;
+import eu.i_2;
+
+import i1.u1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lu.n_2;
+
+import mu.j_2;
+
+import yt.m_2;
+
+/**
+ * Aligns the selected tab with the current route. MainBottomAppBar creates it with the route and
+ * tabs captured at that point.
+ */
+@e_2(c = "com.example.mobile.navigation.MainBottomAppBarKt$MainBottomAppBar$1",
+f = "MainBottomAppBar.kt",
+l = {},
+m = "invokeSuspend")
+public final class TabSelectionSyncEffect
+extends i_2
+implements n_2
+{
+    public final String selectedLabel;
+    public final List<MenuItem2> tabs;
+    public final u1_2<MenuItem2> selectedTab;
+
+    public TabSelectionSyncEffect(String selectedLabel, List<? extends MenuItem2> tabs, u1_2<MenuItem2> selectedTab, d_2<? super TabSelectionSyncEffect> continuation)
+    {
+        super(2, (d_2) continuation);
+        this.selectedLabel = selectedLabel;
+        this.tabs = (List<MenuItem2>) tabs;
+        this.selectedTab = selectedTab;
+    }
+
+
+    // Copies the captured route, tabs and selection holder into a fresh instance. The value
+    // argument is not used.
+    public final d_2<m_2> create(Object value, d_2<?> continuation)
+    {
+        List<MenuItem2> tabList = tabs;
+        return (d_2<m_2>) (d_2) new TabSelectionSyncEffect(selectedLabel, tabList, this.selectedTab, (d_2) continuation);
+    }
+
+
+    public final Object invoke(Object scope, Object continuation)
+    {
+        return ((TabSelectionSyncEffect) (Object) create((CoroutineScope)scope, (d_2)continuation)).invokeSuspend(m_2.a);
+    }
+
+
+    // Completes in a single pass without suspending and always returns m_2.a.
+    public final Object invokeSuspend(Object result)
+    {
+        a_2 suspended;
+        suspended = a_2.COROUTINE_SUSPENDED;
+        n9_2.B(result);
+        u1_2<MenuItem2> state = selectedTab;
+        MenuItem2 tab = state.getValue();
+        String value = tab.getLabel();
+        String route = selectedLabel;
+        // Nothing changes when the selected tab's label already equals the route.
+        if ( (!j_2.a(value, route))) {
+            List<MenuItem2> tabList = tabs;
+            Iterator iterator = ((Iterable) tabList).iterator();
+            // First tab whose route matches the current destination, if any
+            tab = null;
+            while (iterator.hasNext()) {
+                MenuItem2 candidate = (MenuItem2) iterator.next();
+                String it = candidate.getLabel();
+                if ((j_2.a(it, route))) {
+                    tab = candidate;
+                    break;
+                }
+            }
+            // With no matching label, for example a route that no tab carries, the previous
+            // selection stays.
+            if (tab != null) {
+                state.setValue(tab);
+            }
+        }
+        return m_2.a;
+    }
+}

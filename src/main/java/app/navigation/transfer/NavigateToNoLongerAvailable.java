@@ -1,0 +1,25 @@
+package app.navigation.transfer;
+
+import f5.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToNoLongerAvailable extends Lambda implements Function0 {
+    public final f0_2 navController;
+
+    public NavigateToNoLongerAvailable(f0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigateToVehicleWithPopUpC lambda = NavigateToVehicleWithPopUpC.INSTANCE;
+        // This is a fixed route with no arguments. NavigateToVehicleWithPopUpC supplies the
+        // options.
+        this.navController.l("transfers/no-longer-available/", lambda);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation.transfer;
+
+import f5.q0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToNotInclusiveHome extends Lambda implements Function1 {
+    public static final PopUpToNotInclusiveHome INSTANCE = new PopUpToNotInclusiveHome();
+
+    public PopUpToNotInclusiveHome() {
+        // Provide the function arity (1) to Lambda's constructor
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q0_2 receiver = (q0_2)obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$popUpTo");
+        // A null receiver throws. Otherwise field a is always set to false.
+        receiver.a = false;
+        return Unit.INSTANCE;
+    }
+}

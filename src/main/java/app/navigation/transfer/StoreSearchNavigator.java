@@ -1,0 +1,29 @@
+package app.navigation.transfer;
+
+import f5.f0_2;
+import f5.k_2;
+
+import app.nav.storesearch.StoreSearchDestination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreSearchNavigator extends Lambda implements Function0 {
+    public final f0_2 navController;
+
+    public StoreSearchNavigator(f0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        String routeBase = StoreSearchDestination.ROUTE;
+        // The middle segment is the string form of SearchAction.Transfer, followed by a fixed
+        // "/false".
+        String route = "store-search/" + StoreSearchDestination.SearchAction.Transfer + "/false";
+        k_2.m(this.navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

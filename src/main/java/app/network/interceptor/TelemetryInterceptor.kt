@@ -1,0 +1,41 @@
+package app.network.interceptor
+
+import app.camera.session.StateHolderField
+import app.util.CoroutineAndMiscUtils
+import c4.FlowUtilsKt
+import i1.g2_2
+import okhttp3.Interceptor
+import okhttp3.Response
+import profile.ProfileHolder
+import xt.a_2
+import yt.Pair2
+import zt.MapBuilder
+
+class TelemetryInterceptor(
+    private val appInfo: StateHolderField,
+    private val sessionIdProvider: g2_2,
+    private val visitorIdProvider: a_2<ProfileHolder>
+) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // Blocks the calling thread on every request until both ids resolve.
+        val sessionId = CoroutineAndMiscUtils.runBlockingDefault {
+            sessionIdProvider.f()
+        }
+        val visitorId = CoroutineAndMiscUtils.runBlockingDefault {
+            FlowUtilsKt.q(visitorIdProvider.get().repository.a())
+        }.orEmpty()
+        val appVersion = appInfo.e.a().a().orEmpty()
+
+        val builder = chain.request().newBuilder()
+        // OkHttp's header() replaces any same-named header already on the request.
+        MapBuilder.Y(
+            Pair2("CarMaxPlatform", "Android"),
+            Pair2("CarMaxAppVersion", appVersion),
+            Pair2("Ocp-Apim-Subscription-Key", "YOUR_SUBSCRIPTION_KEY"),
+            Pair2("CarMaxVisitorId", visitorId),
+            Pair2("CarMaxSessionId", sessionId)
+        ).forEach(builder::header)
+        return chain.proceed(builder.build())
+    }
+}

@@ -1,0 +1,654 @@
+package app.nextsteps;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BorderModifiers;
+import androidx.compose.foundation.text.ComposerUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.TextUnitHelpers;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash;
+import androidx.compose.ui.node.ComposeUiNode$Companion$SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
+import androidx.compose.ui.node.LayoutNode$Constructor;
+import androidx.datastore.preferences.protobuf.SharedOutlines;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import canvas.CanvasKt;
+
+import collections.ListFactory;
+
+import columnoutlines.ColumnOutlines;
+
+import com.fullstory.FS;
+import com.google.accompanist.permissions.OffsetPacking;
+import com.google.android.gms.internal.measurement.ColorConversions;
+
+import app.di.AppUtilsKt;
+
+import app.calendar.TextKt;
+
+import composablelambda.ComposableLambda;
+
+import composehelpers.ComposeHelpers;
+
+import drawing.DrawScope;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import geometry.Offset;
+import geometry.Size;
+
+import graphics.AndroidPathEffect;
+import graphics.Color;
+import graphics.PathEffect;
+
+import java.util.List;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlincore.Unit;
+
+import layoutkit.Arrangement;
+import layoutkit.Arrangement$Instance;
+import layoutkit.ColumnKt;
+
+import layoutoutlines.LayoutOutlines;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.ComposerKt$TraceMarker;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
+
+import text.TextStyle;
+
+import textunit.TextUnit;
+
+import theme.ColorPalette;
+import app.theme.ColorPalettes;
+import theme.Dimens;
+import theme.Fonts;
+import app.theme.ThemeColorTokens;
+import theme.Typography;
+
+import uilayout.LayoutKt;
+
+import utils.AppUtils;
+
+/**
+ * Composables that draw a numbered list of next steps. Each one takes `changed`, which has a 3-bit
+ * slot per parameter starting at bit 1, with bit 0 set on restart. Each also takes `defaults`,
+ * which has one bit per parameter left at its default value.
+ */
+public final class NextStepsComponents {
+    /**
+     * Defaults bits 1, 2, 4 and 8 choose the empty modifier, a 1.5 dp width, the outline colour
+     * and a 10-on/10-off dash.
+     */
+    public static final void DashedDivider(Modifier modifier, float strokeWidth, long color, PathEffect pathEffect, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(-1076742806);
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int strokeWidthDefault = defaults & 2;
+        if (strokeWidthDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(strokeWidth) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && composerImpl.changed(color)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        int pathEffectDefault = defaults & 8;
+        PathEffect pathEffect2;
+        // pathEffect is never change-checked. Only calls that leave it defaulted (bit 8) can skip;
+        // a caller-supplied effect always redraws.
+        if (pathEffectDefault == 8 && ((pathEffectDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            pathEffect2 = pathEffect;
+        } else {
+            composerImpl.startDefaults();
+            // On a restart (bit 0 of changed) with defaults still valid, the default expressions
+            // are not re-run and the values passed back in are kept.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                pathEffect2 = pathEffect;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.INSTANCE;
+                }
+                if (strokeWidthDefault != 0) {
+                    // The width is in dp; the draw block converts it with dpToPx.
+                    strokeWidth = (float) 1.5;
+                }
+                if ((defaults & 4) != 0) {
+                    color = ThemeColorTokens.outline;
+                }
+                if (pathEffectDefault != 0) {
+                    // Dash intervals are in pixels: 10 drawn, then a 10 gap, starting at phase 0.
+                    float[] intervals = {10.0F, 10.0F};
+                    pathEffect2 = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
+                } else {
+                    pathEffect2 = pathEffect;
+                }
+            }
+            composerImpl.endDefaults();
+            ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
+            // These copies are needed because strokeWidth, color and the effect may be reassigned
+            // above. A Java local class can only capture effectively final locals.
+            float lineWidth = strokeWidth;
+            long lineColor = color;
+            PathEffect linePathEffect = pathEffect2;
+            // Draws a vertical line from the top-left corner down the full height.
+            final class DrawDashedLine extends LambdaBase implements Function1 {
+                public DrawDashedLine() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object o) {
+                    DrawScope drawScope = (DrawScope) o;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    long start = Offset.Zero;
+                    float strokeWidthPx = drawScope.dpToPx(lineWidth);
+                    // x stays 0, so the line runs at x = 0 from the top down to the full canvas
+                    // height.
+                    long end = OffsetPacking.offset(0.0F, Size.getHeight(drawScope.getSize()));
+                    DrawScope.drawLine(drawScope, lineColor, start, end, strokeWidthPx, 0, linePathEffect, 464);
+                    return Unit.INSTANCE;
+                }
+            }
+            // fillMaxHeight lets the divider stretch to whatever height its parent allows.
+            CanvasKt.Canvas(SizeKt.fillMaxHeight(modifier2), new DrawDashedLine(), composerImpl, 0);
+        }
+        long finalColor = color;
+        // A scope is returned only when this group can be recomposed on its own. The stored block
+        // then replays the call with the resolved values and the same defaults mask.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            float restartStrokeWidth = strokeWidth;
+            PathEffect restartPathEffect = pathEffect2;
+            final class RestartDashedDivider extends LambdaBase implements Function2 {
+                public RestartDashedDivider() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    NextStepsComponents.DashedDivider(restartModifier, restartStrokeWidth, finalColor, restartPathEffect, restartComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartDashedDivider();
+        }
+    }
+
+    /**
+     * One row: a badge column (number plus dashed divider) beside a text column (bold title,
+     * optional description). number is 1-based. With count 3, items 1 and 2 get a divider and item
+     * 3 does not.
+     */
+    public static final void NextStepItem(int number, int count, String title, String description, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(1327747955);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(count) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(description) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            modifier2 = modifier;
+        } else if ((0xe000 & changed) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        // Skips only when all five parameter slots report unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2);
+            BiasAlignment.Vertical top = Alignment.Companion.Top;
+            Arrangement$Instance arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = LayoutOutlines.rowMeasurePolicy(Dimens.large, composerImpl, 693286680, top, composerImpl, -1323940314);
+            int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Applier applier = composerImpl.applier;
+            // Emitting a node needs a UI node applier; any other applier aborts composition.
+            if (!(applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            // The layout node is created on first composition and reused afterwards. Its measure
+            // policy, locals and key hash are then written in this order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            AppUtils.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUiNode$Companion$SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            AppUtils.setNodeValue(composerImpl, rowLocals, setLocals);
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insert, or when it differs from the remembered one.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                SharedOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            LayoutOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            // The badge column wraps its width and is capped at 70 in height. That cap also bounds
+            // how far the divider's fillMaxHeight can stretch.
+            Modifier badgeColumnModifier = SizeKt.heightIn(SizeKt.wrapContentWidth(companion, null, 3), 0.0F, 70, 1);
+            float spacing = Dimens.medium;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
+            composerImpl.startReplaceableGroup(-483455358);
+            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            MeasurePolicy badgeColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int badgeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda badgeContent = LayoutKt.materializerOf(badgeColumnModifier);
+            if (!(applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AppUtils.setNodeValue(composerImpl, badgeColumnPolicy, setMeasurePolicy);
+            AppUtils.setNodeValue(composerImpl, badgeLocals, setLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                SharedOutlines.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+            }
+            LayoutOutlines.invokeMaterializer(0, badgeContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            // number is also StepBadge's first parameter, so its slot (dirty & 0xe) passes through
+            // unshifted. 62 = 2 + 4 + 8 + 16 + 32 leaves every other badge parameter at its
+            // default.
+            StepBadge(number, null, 0L, 0L, 0L, 0L, composerImpl, dirty & 0xe, 62);
+            composerImpl.startReplaceableGroup(1546424513);
+            // The connecting line is drawn below every step except the last one.
+            if (number < count) {
+                // Here 14 = 2 + 4 + 8 leaves stroke, colour and dash at their defaults; only the
+                // padded modifier is supplied.
+                DashedDivider(PaddingKt.paddingSides(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, null, composerImpl, 0, 14);
+            }
+            // These closing calls must mirror the start calls above in reverse order. An
+            // unbalanced group or node leaves the composer's structure misaligned for the siblings
+            // that follow.
+            AppUtilsKt.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+            MeasurePolicy textColumnPolicy = ColumnOutlines.columnMeasurePolicy(Dimens.small, composerImpl, -483455358, start, composerImpl, -1323940314);
+            int textKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda textContent = LayoutKt.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AppUtils.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
+            AppUtils.setNodeValue(composerImpl, textLocals, setLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                SharedOutlines.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            }
+            LayoutOutlines.invokeMaterializer(0, textContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            FontWeight bold = FontWeight.Bold;
+            CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
+            // title occupies bits 7–9 of dirty (0x380). Shifting right by 6 moves them to bits
+            // 1–3, the slot of SimpleText's first parameter.
+            TextKt.SimpleText(title, null, ((ColorPalette) composerImpl.consume(localColorPalette)).getNeutral(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) composerImpl.consume(Fonts.LocalTypography)).bodyMedium, composerImpl, dirty >> 6 & 0xe | 0x30000, 0, 32730);
+            composerImpl.startReplaceableGroup(1546425005);
+            // A null description emits no second text. The surrounding replaceable group keeps the
+            // slot layout stable whether or not the text appears.
+            if (description != null) {
+                // description's slot sits at bits 10–12 (0x1c00), hence the shift by 9.
+                TextKt.SimpleText(description, null, ((ColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        null, composerImpl, dirty >> 9 & 0xe, 0, 65530);
+            }
+            AppUtilsKt.endGroups(composerImpl, false, false, true, false);
+            AppUtilsKt.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            final class RestartNextStepItem extends LambdaBase implements Function2 {
+                public RestartNextStepItem() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    NextStepsComponents.NextStepItem(number, count, title, description, restartModifier, restartComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartNextStepItem();
+        }
+    }
+
+    /**
+     * Draws the number centred in a circle of size Dimens.large, with a 1.5 border and
+     * Dimens.small inner padding. Defaults bits 2 to 32 choose the modifier, 8 sp text, the
+     * outline border, palette interactive text and the body background.
+     */
+    public static final void StepBadge(int number, Modifier modifier, long textSize, long borderColor, long textColor, long backgroundColor, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(-453151576);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int textSizeDefault = defaults & 4;
+        if (textSizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(textSize) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int borderColorFlag;
+            if ((defaults & 8) == 0 && composerImpl.changed(borderColor)) {
+                borderColorFlag = 2048;
+            } else {
+                borderColorFlag = 1024;
+            }
+            dirty |= borderColorFlag;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(textColor) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(backgroundColor) ? 131072 : 65536;
+        }
+        // Skips only when all six parameter slots report unchanged and skipping is allowed.
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.INSTANCE;
+                }
+                if (textSizeDefault != 0) {
+                    textSize = TextUnitHelpers.sp(8);
+                }
+                if ((defaults & 8) != 0) {
+                    borderColor = ThemeColorTokens.outline;
+                }
+                if ((defaults & 0x10) != 0) {
+                    ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
+                    // Palette colours are read from the composition only when the caller left that
+                    // colour defaulted.
+                    textColor = ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive();
+                }
+                if ((defaults & 0x20) != 0) {
+                    ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
+                    backgroundColor = ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+                }
+            }
+            composerImpl.endDefaults();
+            ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
+            Modifier badgeSize = SizeKt.size(modifier2, Dimens.large);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+            Modifier badgeModifier = PaddingKt.padding(BorderModifiers.border(BackgroundKt.background(badgeSize,
+                    backgroundColor, circleShape), (float) 1.5, borderColor, circleShape), Dimens.small);
+            TextUnit textUnit = new TextUnit(textSize);
+            Color color = new Color(textColor);
+            // Boxing lets changed() compare by value. The draw block is rebuilt only when text
+            // size, text colour or number changes; otherwise the remembered block is reused.
+            // Border and background are not keys because the modifier draws them.
+            Integer numberKey = number;
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean invalid = composerImpl.changed(textUnit) | composerImpl.changed(color) | composerImpl.changed(numberKey);
+            Object onDraw = composerImpl.rememberedValue();
+            if (invalid || onDraw == Composer.Companion.Empty) {
+                long badgeTextSize = textSize;
+                long badgeTextColor = textColor;
+                final class DrawBadgeNumber extends LambdaBase implements Function1 {
+                    public DrawBadgeNumber() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o) {
+                        DrawScope drawScope = (DrawScope) o;
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        Paint paint = new TextPaint();
+                        paint.setTextSize(drawScope.spToPx(badgeTextSize));
+                        paint.setColor(ColorConversions.toArgb(badgeTextColor));
+                        paint.setTextAlign(Paint.Align.CENTER);
+                        // Style 1 on the default typeface is Typeface.BOLD.
+                        paint.setTypeface(FS.typefaceCreateDerived(Typeface.DEFAULT, 1));
+                        // Shift from the vertical center to the baseline so the number is centered.
+                        float baselineOffset = (paint.descent() - paint.ascent()) / 2 - paint.descent();
+                        // Example: ascent -8 and descent 2 give (2 + 8) / 2 - 2 = 3, so the
+                        // baseline sits 3 px below the canvas centre.
+                        RectF bounds = new RectF(0.0F, 0.0F, Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
+                        AndroidCanvas_androidKt.getNativeCanvas(canvas)
+                                .drawText(String.valueOf(number), bounds.centerX(), bounds.centerY() + baselineOffset, paint);
+                        return Unit.INSTANCE;
+                    }
+                }
+                onDraw = new DrawBadgeNumber();
+                composerImpl.updateRememberedValue(onDraw);
+            }
+            composerImpl.end(false);
+            CanvasKt.Canvas(badgeModifier, (Function1) onDraw, composerImpl, 0);
+        }
+        // These copies exist for the restart block, which can only capture effectively final
+        // locals.
+        long finalTextColor = textColor;
+        long finalBackgroundColor = backgroundColor;
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            long restartTextSize = textSize;
+            long restartBorderColor = borderColor;
+            final class RestartStepBadge extends LambdaBase implements Function2 {
+                public RestartStepBadge() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    NextStepsComponents.StepBadge(number, restartModifier, restartTextSize, restartBorderColor, finalTextColor, finalBackgroundColor, restartComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartStepBadge();
+        }
+    }
+
+    /**
+     * Lays out a heading and one NextStepItem per entry. There is no skip check, so each call
+     * re-emits every step. An empty list shows only the heading and the spacer.
+     */
+    public static final void NextStepsSection(String title, List<NextStep> nextSteps, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(nextSteps, "nextSteps");
+        ComposerImpl composerImpl = composer.startRestartGroup(-225315719);
+        Modifier companion = Modifier.Companion.INSTANCE;
+        Modifier modifier2;
+        // Only defaults bit 4 (the modifier) is honoured; title and nextSteps are always required.
+        if ((defaults & 4) != 0) {
+            modifier2 = companion;
+        } else {
+            modifier2 = modifier;
+        }
+        ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier2);
+        Arrangement$Instance arrangement = Arrangement.INSTANCE;
+        float spacing = Dimens.medium;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content = LayoutKt.materializerOf(columnModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        AppUtils.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        AppUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            SharedOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        }
+        LayoutOutlines.invokeMaterializer(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        TextStyle textStyle = ((Typography) composerImpl.consume(Fonts.LocalTypography)).hs;
+        // changed & 0xe forwards title's slot, since title is the first parameter both here and in
+        // SimpleText.
+        TextKt.SimpleText(title, null, ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                textStyle, composerImpl, changed & 0xe, 0, 32762);
+        // Together with spacedBy(medium) on both sides, this spacer makes the
+        // heading-to-first-step gap three times Dimens.medium.
+        ComposeHelpers.Spacer(SizeKt.height(companion, spacing), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1643824421);
+        int index = 0;
+        for (Object obj : nextSteps) {
+            int nextIndex = index + 1;
+            // index turns negative only after integer overflow. The loop then stops with an
+            // exception rather than passing a negative number.
+            if (index < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            NextStep nextStep = (NextStep) obj;
+            String stepTitle = nextStep.title;
+            // The full size is passed as count so each item can tell whether it is last and should
+            // leave out its divider.
+            int size = nextSteps.size();
+            String stepDescription = nextStep.description;
+            // Steps are numbered starting at 1.
+            index = nextIndex;
+            // defaults 16 leaves each item's modifier defaulted, and changed 0 makes every
+            // parameter be compared afresh.
+            NextStepItem(index, size, stepTitle, stepDescription, null, composerImpl, 0, 16);
+        }
+        AppUtilsKt.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        ComposerKt$TraceMarker endTraceMarker = ComposerKt.traceMarker;
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            final class RestartNextStepsSection extends LambdaBase implements Function2 {
+                public RestartNextStepsSection() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    NextStepsComponents.NextStepsSection(title, nextSteps, restartModifier, restartComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartNextStepsSection();
+        }
+    }
+}

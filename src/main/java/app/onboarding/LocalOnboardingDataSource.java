@@ -1,0 +1,72 @@
+package app.onboarding;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.h5_2;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import jvminternal.PropertyReference;
+import jvminternal.Reflection;
+
+import datastore.DataStoreDelegate;
+
+import preferences.DataStoreKt;
+import preferences.Preferences;
+
+import reflect.KProperty;
+
+import core.Unit;
+
+/**
+ * Stores the onboarding flag in a preferences DataStore tied to the given Context.
+ */
+public final class LocalOnboardingDataSource implements OnboardingDataSource {
+    public static final Preferences.Key<Boolean> COMPLETE_KEY;
+    public final Context context;
+    public final DataStoreDelegate dataStore;
+    public static final KProperty[] properties;
+
+    static {
+        KProperty[] kProperties = new KProperty[1];
+        PropertyReference propertyReference = new PropertyReference(LocalOnboardingDataSource.class);
+        Reflection.factory.getClass();
+        // Slot 0 is the property both methods below pass to the delegate's getValue.
+        kProperties[0] = propertyReference;
+        properties = kProperties;
+
+        // Stored entries are found by this name, so renaming it stops earlier saved values from
+        // being read.
+        COMPLETE_KEY = new Preferences.Key<>("onboarding-complete");
+    }
+
+    public LocalOnboardingDataSource(Context context) {
+        this.context = context;
+        this.dataStore = h5_2.f("onboarding-preferences");
+    }
+
+    @Override public OnboardingCompletedFlow observeOnboardingComplete() {
+        KProperty preferencesDataStore = properties[0];
+        DataStoreDelegate dataStore = this.dataStore;
+        Context context = this.context;
+        OnboardingCompletedFlow upstream = new OnboardingCompletedFlow(dataStore.getValue(context, preferencesDataStore).getData());
+        return upstream;
+    }
+
+    @Override 
+    public Object markOnboardingComplete(Continuation continuation) {
+        KProperty kProperty = properties[0];
+        DataStoreDelegate dataStore = this.dataStore;
+        Context safeContext = this.context;
+        // Always writes true; nothing in this class clears the flag.
+        Object transform = DataStoreKt.edit(dataStore.getValue(safeContext, kProperty), 
+                new SetOnboardingCompleteCoroutine(true, null), continuation);
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result means the
+        // edit has finished.
+        return transform == coroutineSingletons ? transform : Unit.INSTANCE;
+    }
+}

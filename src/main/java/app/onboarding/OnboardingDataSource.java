@@ -1,0 +1,11 @@
+package app.onboarding;
+
+import coroutines.Continuation;
+
+/**
+ * Reads and sets whether onboarding is done; setting suspends through the Continuation.
+ */
+public interface OnboardingDataSource {
+    OnboardingCompletedFlow observeOnboardingComplete();
+    Object markOnboardingComplete(Continuation continuation);
+}

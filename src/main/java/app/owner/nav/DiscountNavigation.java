@@ -1,0 +1,38 @@
+package app.owner.nav;
+
+import discount.route.DiscountDetailRoute;
+
+import f5.d_2;
+import f5.f0_2;
+import f5.k_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigates to "owner/discount/" + discountId, e.g. "abc" gives "owner/discount/abc". A null id
+ * throws before any navigation.
+ */
+public final class DiscountNavigation extends Lambda implements Function1 {
+    public final f0_2 navController;
+
+    public DiscountNavigation(f0_2 navController) {
+        this.navController = navController;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String discountId = (String) obj;
+        Intrinsics.checkNotNullParameter(discountId, "discountId");
+        List<d_2> arguments = DiscountDetailRoute.arguments;
+        String route = "owner/discount/".concat(discountId);
+        k_2.m(navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+
+}

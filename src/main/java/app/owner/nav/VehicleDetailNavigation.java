@@ -1,0 +1,38 @@
+package app.owner.nav;
+
+import f5.d_2;
+import f5.f0_2;
+import f5.k_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.dradetec.DradeTecNavArgs;
+
+/**
+ * Navigates to "owner-vehicle-detail/" + stockNumber, e.g. "123" gives "owner-vehicle-detail/123".
+ * A null stock number throws before navigating.
+ */
+public final class VehicleDetailNavigation extends Lambda implements Function1 {
+    public final f0_2 navController;
+
+    public VehicleDetailNavigation(f0_2 navController) {
+        this.navController = navController;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String stockNumber = (String) obj;
+        Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
+        List<d_2> arguments = DradeTecNavArgs.arguments;
+        String route = "owner-vehicle-detail/".concat(stockNumber);
+        k_2.m(navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,160 @@
+package app.owner.vehiclelist;
+
+import alignment.Alignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+
+import animation.LayoutMaterializer;
+
+import com.jalvevan.carmax.R;
+
+import composition.CompositionHelpers;
+
+import app.calendar.PlaceholderKt;
+import app.calendar.TextKt;
+
+import groups.LayoutGroups;
+
+import image.ImageKt;
+
+import jvm.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import layout.ColumnHelpers;
+
+import resources.PainterResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.RestartKey;
+import runtime.RestartKeys;
+import runtime.SkippableUpdater;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import theme.AppTypography;
+import theme.ColorPalette;
+import app.theme.ColorPalettes;
+import theme.ThemeDimens;
+import theme.Typographies;
+
+import uilayout.LayoutKt;
+
+import uiutil.ModifierStyles;
+
+import util.AppUtils;
+
+public final class EmptyVehiclesMessageKt {
+    /**
+     * Draws a column with the garage image above the text, with the placeholder state taken from
+     * enabled. A null text fails at once, naming "emptyVehiclesText".
+     */
+    public static final void EmptyVehiclesMessage(int changedFlags, int defaultFlags, Composer composer, Modifier modifier, String text, boolean enabled) {
+        Intrinsics.checkNotNullParameter(text, "emptyVehiclesText");
+        ComposerImpl composerImpl = composer.p(162582681);
+        int changed;
+        // Each parameter owns a 3-bit slot of changed: enabled 0xe, text 0x70, modifier 0x380.
+        // Bits 1, 2 and 4 of defaultFlags mark the same three parameters as defaulted.
+        if ((defaultFlags & 1) != 0) {
+            changed = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            // With no caller info in the slot, the composer compares the value: 4 means it differs
+            // and 2 means it is equal. Text uses 32/16 and modifier uses 256/128, the same codes
+            // shifted by one and two slots.
+            changed = (composerImpl.c(enabled) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            changed |= 0x30;
+        } else if ((changedFlags & 0x70) == 0) {
+            changed |= composerImpl.J(text) ? 32 : 16;
+        }
+        // Kept apart so the default modifier is applied only after the skip check.
+        int modifierDefault = defaultFlags & 4;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            changed |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changedFlags & 0x380) == 0) {
+            resolvedModifier = modifier;
+            changed |= composerImpl.J(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 0x2db masks the three slots. 146 is 2 + 16 + 128, meaning all three compared equal; only
+        // then, and when composerImpl.t() is true, is the body left out.
+        if ((changed & 0x2db) == 146 && composerImpl.t()) {
+            composerImpl.x();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.c;
+            // A defaulted modifier is replaced by Modifier.Companion. defaultFlags also reaches
+            // the restart lambda, so a re-run applies the same default.
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            RestartKey restartKey = RestartKeys.restartKey;
+            Modifier containerModifier = androidx.compose.foundation.layout.f_2.t(ModifierStyles.applyStyle(PlaceholderKt.placeholder(androidx.compose.foundation.layout.f_2.c(resolvedModifier),
+                    enabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), ModifierStyles.currentStyle(composerImpl)), Alignment.Companion.k, 2);
+            float spacing = ThemeDimens.medium;
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(containerModifier, spacing);
+            MeasurePolicy policy = ColumnHelpers.columnMeasurePolicy(spacing, composerImpl, -483455358, Alignment.Companion.n, composerImpl, -1323940314);
+            int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composerImpl);
+            CompositionLocalMap localMap = composerImpl.S();
+            androidx.compose.ui.node.g_2.a0.getClass();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+            // Without an Applier the column cannot be emitted. throw null raises
+            // NullPointerException should invalidApplier return.
+            if (!(composerImpl.a instanceof Applier)) {
+                CompositionHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.M) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.A();
+            }
+            AppUtils.update(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.update(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            // The key hash is written on the composerImpl.M path or when the stored value differs,
+            // so an unchanged hash is not written again.
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutMaterializer.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            float imageWidth = VehicleListDimens.imageWidth;
+            // The image is sized on the bare companion, so the caller's modifier shapes only the
+            // column and never the image.
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_garage, composerImpl), null, androidx.compose.foundation.layout.f_2.p(companion, VehicleListDimens.imageWidth, VehicleListDimens.imageHeight),
+                    null, null, 0.0F, null, composerImpl, 1573304, 56);
+            long textColor = ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).secondaryTextColor();
+            TextStyle textStyle = ((AppTypography) composerImpl.r(Typographies.LocalTypography)).body;
+            TextAlign textAlign = new TextAlign(3);
+            ComposerImpl textComposer;
+            composerImpl = textComposer = composerImpl;
+            // changed >> 3 & 0xe moves the text slot (0x70) down into Text's first slot. For
+            // example, 0x30 becomes 0x6.
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, textComposer, changed >> 3 & 0xe, 0,
+                    32250);
+            LayoutGroups.endLayout(composerImpl, false, true, false, false);
+        }
+        RecomposeScope recomposeScope = composerImpl.a0();
+        if (recomposeScope != null) {
+            // Registered even when the body was skipped, so the scope can re-run this call with
+            // the same arguments.
+            recomposeScope.d = new EmptyVehiclesMessageLambda(changedFlags, defaultFlags, resolvedModifier, text, enabled);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.owner.vehiclelist;
+
+import designsystem.IconKt;
+
+import functions.Function2;
+
+import app.icons2.MoreVerticalIcon;
+
+import jvm.LambdaBase;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.RestartKey;
+import runtime.RestartKeys;
+
+import theme.ColorPalette;
+import app.theme.ColorPalettes;
+
+/**
+ * Stateless content of the vehicle menu button, so the single INSTANCE serves every row.
+ */
+public final class MenuIconLambda extends LambdaBase implements Function2 {
+    public static final MenuIconLambda INSTANCE = new MenuIconLambda();
+
+    public MenuIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // The icon is drawn in the palette's icon color unless the masked flags equal 2 and
+        // composer.t() is true.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            RestartKey restartKey = RestartKeys.restartKey;
+            IconKt.Icon(48, 4, ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.get(), null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.owner.vehiclelist;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+
+import composition.CompositionHelpers;
+
+import designsystem.IconButtonKt;
+import app.calendar.TextKt;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import layouts.Arrangement;
+import layouts.RowKt;
+import layouts.RowScope;
+
+import nodeutil.CompositeKeyHashes;
+
+import app.discount.OwnerDetail;
+
+import rowutil.ScopeUtils;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RestartKey;
+import runtime.RestartKeys;
+import runtime.SkippableUpdater;
+
+import text.TextStyle;
+
+import theme.AppTypography;
+import theme.ColorPalette;
+import app.theme.ColorPalettes;
+import theme.Typographies;
+
+import uilayout.LayoutKt;
+
+import uiutil.NodeMaterializer;
+
+import util.AppUtils;
+
+/**
+ * Content of one vehicle card: a row with the stock number and the menu button.
+ */
+public final class VehicleItemContentLambda extends LambdaBase implements Function2 {
+    public final OwnerDetail vehicle;
+    public final Function0<Unit> onClick;
+    public final int changedFlags;
+
+    public VehicleItemContentLambda(OwnerDetail vehicle, Function0<Unit> onClick, int changedFlags) {
+        super(2);
+        this.vehicle = vehicle;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // The row is built unless the masked flags equal 2 and composer.t() is true.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            RestartKey restartKey = RestartKeys.restartKey;
+            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            // This onClick is the menu callback that VehicleItem passes in, not the card's click.
+            Function0<Unit> onClick = this.onClick;
+            composer.e(693286680);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.z();
+            androidx.compose.ui.node.g_2.a0.getClass();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            // The row node needs an Applier. throw null raises NullPointerException should
+            // invalidApplier return.
+            if (!(composer.v() instanceof Applier)) {
+                CompositionHelpers.invalidApplier();
+                throw null;
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            AppUtils.update(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.update(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            // The key hash is written on the composer.m() path or when the stored value differs.
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+                CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeMaterializer.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            RowScope rowScope = RowScope.INSTANCE;
+            // Weights 0.6 and 0.4 sum to 1, so the title and the button split the row's width 3:2.
+            Modifier titleModifier = rowScope.weight(companion, 0.6F, true);
+            String title = vehicle.stockNumber;
+            TextStyle titleStyle = ((AppTypography) composer.r(Typographies.LocalTypography)).title;
+            TextKt.Text(title, titleModifier, ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, titleStyle, composer, 0, 0, 32760);
+            // changedFlags >> 12 & 0xe moves VehicleItem's onMenuClick slot (0xe000) into
+            // IconButton's first slot. 0x6000 is a fixed flag in the fifth slot, where the static
+            // menuIcon goes.
+            IconButtonKt.IconButton(onClick, rowScope.weight(companion, 0.4F, true), false, null, VehicleListComposables.menuIcon, composer, changedFlags >> 12 & 0xe | 0x6000, 12);
+            ScopeUtils.endRow(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

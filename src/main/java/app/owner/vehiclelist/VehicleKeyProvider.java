@@ -1,0 +1,28 @@
+package app.owner.vehiclelist;
+
+import java.util.List;
+
+import jvm.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a row index to the key VehicleKeyReference gives for that vehicle. An index outside the
+ * list throws from List.get.
+ */
+public final class VehicleKeyProvider extends LambdaBase implements Function1 {
+    public final List vehicles;
+
+    public VehicleKeyProvider(List vehicles) {
+        super(1);
+        VehicleKeyReference keyReference = VehicleKeyReference.INSTANCE;
+        this.vehicles = vehicles;
+    }
+
+    @Override
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
+        Object vehicle = vehicles.get(index);
+        return VehicleKeyReference.INSTANCE.get(vehicle);
+    }
+}

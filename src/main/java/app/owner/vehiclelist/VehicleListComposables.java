@@ -1,0 +1,12 @@
+package app.owner.vehiclelist;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+/**
+ * Holds the menu icon as one shared lambda reused by every vehicle row.
+ */
+public final class VehicleListComposables {
+    // Menu icon shown in the vehicle item's icon button.
+    public static final ComposableLambda menuIcon = ComposableLambdas.composableLambdaInstance(1304504379, MenuIconLambda.INSTANCE, false);
+}

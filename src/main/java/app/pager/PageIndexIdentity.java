@@ -1,0 +1,21 @@
+package app.pager;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.l_2;
+
+/**
+ * Maps a page index to itself. A non-Number argument throws ClassCastException.
+ */
+public final class PageIndexIdentity extends l_2 implements Function1 {
+    public static final PageIndexIdentity INSTANCE = new PageIndexIdentity();
+
+    public PageIndexIdentity() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object i) {
+        return Integer.valueOf(((Number) i).intValue());
+    }
+}

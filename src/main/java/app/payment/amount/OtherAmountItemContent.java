@@ -1,0 +1,40 @@
+package app.payment.amount;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import i1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OtherAmountItemContent extends Lambda implements Function2 {
+
+    public final String label;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int changedDefault;
+
+    public OtherAmountItemContent(final int changed, final int changedDefault, final Modifier modifier, final String label, final Function0 onClick) {
+        super(2);
+
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final j_2 composer = (j_2) p1;
+
+        final int i = (((Number) p2).intValue());
+
+        AddPaymentTotalScreenKt.PaymentLabel(n2_2.C(changed | 1), changedDefault, composer, modifier, label, onClick);
+
+        return Unit.INSTANCE;
+    }
+
+}

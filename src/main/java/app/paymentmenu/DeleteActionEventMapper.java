@@ -1,0 +1,31 @@
+package app.paymentmenu;
+
+import com.google.android.gms.internal.measurement.b9_2;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.Intrinsics;
+import mu.Lambda;
+
+import app.icons2.l_2;
+
+public final class DeleteActionEventMapper extends Lambda implements Function1<PaymentMethodAction, Object> {
+    public static final DeleteActionEventMapper INSTANCE = new DeleteActionEventMapper();
+
+    public DeleteActionEventMapper() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(PaymentMethodAction paymentMethodAction) {
+        PaymentMethodAction paymentMethodAction2 = paymentMethodAction;
+        Intrinsics.f(paymentMethodAction2, "action");
+        // Delete is the only constant, with ordinal 0. Any new action falls through to the throw
+        // until it gets a branch here.
+        int ordinal = paymentMethodAction2.ordinal();
+        if (ordinal == 0) {
+            return l_2.a();
+        }
+        throw new b9_2();
+    }
+}

@@ -1,0 +1,17 @@
+package app.payments.preview;
+
+import kotlin.jvm.functions.Function0;
+
+// Callback that does nothing
+public final class NoOpAction2 extends mu.l_2 implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.payments.preview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared open callback that ignores invocation and returns a constant.
+ */
+public final class NoOpOpen extends mu.l_2 implements Function0 {
+    public static final NoOpOpen INSTANCE = new NoOpOpen();
+
+    @Override
+    public final Object invoke() {
+        return yt.m_2.a;
+    }
+
+    public NoOpOpen() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.payments.preview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared refresh callback with no effect beyond returning a constant.
+ */
+public final class NoOpRefresh extends mu.l_2 implements Function0 {
+    public static final NoOpRefresh INSTANCE = new NoOpRefresh();
+
+    public NoOpRefresh() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.payments.preview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared reload callback. Calling it has no effect and returns a constant.
+ */
+public final class NoOpReload extends mu.l_2 implements Function0 {
+    public static final NoOpReload INSTANCE = new NoOpReload();
+
+    public NoOpReload() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payments.preview;
+
+import p1.a_2;
+import p1.b_2;
+
+public final class PaymentsPreviews {
+    public static final a_2 previewContent;
+
+    static {
+        // Each preview is a stateless singleton, registered once when this class initialises. Only
+        // the first is kept in a field.
+        previewContent = b_2.c(1150022442, PreviewBasicContent.INSTANCE, false);
+        b_2.c(1065703749, PreviewListWithTwoItems.INSTANCE, false);
+        b_2.c(817778267, PreviewOneItemPayments.INSTANCE, false);
+        b_2.c(2114977957, PreviewThreeRecurring.INSTANCE, false);
+        b_2.c(-608676662, PreviewEmptyPayments.INSTANCE, false);
+    }
+}

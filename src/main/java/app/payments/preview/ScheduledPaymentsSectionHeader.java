@@ -1,0 +1,32 @@
+package app.payments.preview;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+
+public final class ScheduledPaymentsSectionHeader extends mu.l_2 implements lu.n_2 {
+    public final String title;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScheduledPaymentsSectionHeader(int changedFlags, int defaultFlags, Modifier modifier, String title) {
+        super(2);
+        this.title = title;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        i1.j_2 composer = (i1.j_2) object;
+        ((Number) object2).intValue();
+        // Bit 0 is forced on first, so 4 becomes 5. The second argument is unboxed but unused.
+        // Everything is forwarded to ScheduledPaymentsBodyText.
+        int changed = n2_2.C(changedFlags | 1);
+        Modifier modifier = this.modifier;
+        String str = this.title;
+        ScheduledPaymentsComposables.ScheduledPaymentsBodyText(changed, defaultFlags, composer, modifier, str);
+        return yt.m_2.a;
+    }
+}

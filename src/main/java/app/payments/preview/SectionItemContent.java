@@ -1,0 +1,36 @@
+package app.payments.preview;
+
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+
+import app.calendar.y4_2;
+
+// Text shown for a section without payments
+public final class SectionItemContent extends mu.l_2 implements lu.o_2 {
+    public final ScheduledPayments $section;
+
+    public SectionItemContent(ScheduledPayments scheduledPayments) {
+        super(3);
+        this.$section = scheduledPayments;
+    }
+
+    @Override
+    public final Object W(Object receiver, Object composerArg, Object changedArg) {
+        u0.d_2 itemScope = (u0.d_2) receiver;
+        i1.j_2 composer = (i1.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        mu.j_2.f(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            y4_2.b(this.$section.noPaymentsText, null,
+                    ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0,
+                    32762);
+        }
+        return yt.m_2.a;
+    }
+}

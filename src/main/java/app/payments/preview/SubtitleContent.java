@@ -1,0 +1,28 @@
+package app.payments.preview;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+
+// Re-runs PaymentSubtitle on recomposition
+public final class SubtitleContent extends mu.l_2 implements lu.n_2 {
+    public final String $text;
+    public final Modifier $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public SubtitleContent(int changed, int defaults, Modifier modifier, String text) {
+        super(2);
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i1.j_2 composer = (i1.j_2) composerArg;
+        int updatedChanged = n2_2.C(this.$$changed | 1);
+        PaymentComposables.PaymentSubtitle(updatedChanged, this.$$default, composer, this.$modifier, this.$text);
+        return yt.m_2.a;
+    }
+}

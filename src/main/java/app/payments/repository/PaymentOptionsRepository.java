@@ -1,0 +1,26 @@
+package app.payments.repository;
+
+import app.config.ApiConfig;
+import app.config.UsState;
+
+import app.flow2.ApiError;
+import app.flow2.Result;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.f_2;
+
+/**
+ * Fetch and refresh return a Result holding either data or an ApiError. observeOptions streams
+ * UsState lists.
+ */
+public interface PaymentOptionsRepository {
+    Object fetchOptions(Continuation<? super Result<ApiConfig, ? extends ApiError>> continuation);
+
+    f_2<List<UsState>> observeOptions();
+
+    Object refreshOptions(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+}

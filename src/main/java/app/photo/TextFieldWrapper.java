@@ -1,0 +1,389 @@
+package app.photo;
+
+import androidx.compose.foundation.text.l0_2;
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+import androidx.compose.ui.platform.f2_2;
+
+import app.di.s_2;
+
+import i1.b3_2;
+import i1.m2_2;
+
+import n0.x_2;
+
+import t0.d1_2;
+import t0.e1_2;
+import t0.e_2$b;
+
+import app.util2.w0_2;
+
+import x1.r0_2;
+import x1.t_2;
+
+import app.calendar.c0_2;
+import app.calendar.k1_2;
+import app.calendar.y4_2;
+
+public final class TextFieldWrapper {
+    public static final void textFieldWithDefaults(String text, a2.d_2 prepend,
+                             Modifier modifier, long tint,
+                             long containerColor, r0_2 shape,
+                             long backgroundColor, d1_2 padding,
+                             s2.r_2 textStyle,
+                             p0.o_2 border,
+                             i1.j_2 composer,
+                             int changed, int defaults) {
+        i1.k_2 groupComposer = composer.p(1910821452);
+        Modifier modifierFin;
+        // Bit i of defaults flags argument i as omitted. For example, modifier is argument 2, so
+        // its bit is 4.
+        if ((defaults & 4) != 0) {
+            modifierFin = Modifier.Companion;
+        } else {
+            modifierFin = modifier;
+        }
+        // Clear the change bits of arguments that are filled with defaults
+        int dirty = changed;
+        // The tint argument only reaches the prepend content. The containerColor argument is what
+        // textFieldLayout receives as iconTint.
+        long containerTint = (defaults & 8) != 0 ?
+                ((b8.a_2) groupComposer.r(b8.b_2.a_5)).j() :
+                tint;
+        if ((defaults & 8) != 0)
+            dirty &= ~0x1c00;
+        long iconTint = (defaults & 0x10) != 0 ?
+                ((b8.a_2) groupComposer.r(b8.b_2.a_5)).j() :
+                containerColor;
+        if ((defaults & 0x10) != 0)
+            dirty &= ~0xe000;
+        r0_2 shapeFin;
+        if ((defaults & 0x20) != 0) {
+            shapeFin = a1.g_2.a(b8.j_2.b);
+            dirty &= ~0x70000;
+        } else {
+            shapeFin = shape;
+        }
+
+        long containerColorFin;
+        if ((defaults & 0x40) != 0) {
+            // Start and end of this group must stay paired around the theme-dependent choice.
+            groupComposer.e(147999824);
+            containerColorFin = ((b8.a_2) groupComposer.r(b8.b_2.a_5)).p() ?
+                    b8.c_2.b :
+                    com.google.android.gms.internal.measurement.j_2.e(4279052354L);
+            groupComposer.X(false);
+            dirty &= ~0x380000;
+        } else {
+            containerColorFin = backgroundColor;
+        }
+
+        d1_2 paddingFin;
+        if ((defaults & 0x80) != 0) {
+            float zero = 0;
+            paddingFin = new e1_2(zero, zero, zero, zero);
+        } else {
+            paddingFin = padding;
+        }
+
+        s2.r_2 textStyleFin;
+        if ((defaults & 0x100) != 0) {
+            textStyleFin = ((b8.f_2) groupComposer.r(b8.g_2.a_5)).h;
+            // Clears the textStyle slot, bits 25-27.
+            dirty &= 0xf1ffffff;
+        } else {
+            textStyleFin = textStyle;
+        }
+
+        p0.o_2 borderFin;
+        if ((defaults & 0x200) != 0) {
+            borderFin = do_.a_2.b(c0_2.d, t_2.f);
+            // Clears the border slot, bits 28-30.
+            dirty &= 0x8fffffff;
+        } else {
+            borderFin = border;
+        }
+
+        p1.a_2 prependContent = null;
+        // With no prepend, the layout gets a null composable and adds no leading content.
+        if (prepend != null) {
+            int flags = dirty;
+            prependContent = p1.b_2.b(groupComposer, 448230104, new lu.n_2() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    i1.j_2 composer2 = (i1.j_2) composerArg;
+                    // Redraws unless the lambda's own flags say unchanged and the composer can
+                    // skip.
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.t()) {
+                        k1_2.b(prepend, text, null, containerTint,
+                                composer2,
+                                flags << 3 & 0x70 | 8 | flags & 0x1c00, 4);
+                    } else {
+                        composer2.x();
+                    }
+                    return yt.m_2.a;
+                }
+            });
+        }
+
+        // Remaps slots to textFieldLayout's argument order. Prepend and tint are dropped, and
+        // later slots move down by two. For example, shape at 0x70000 >> 6 becomes 0x1c00 and
+        // border at 0x70000000 >> 6 becomes 0x1c00000.
+        int shifted = dirty >> 6;
+        textFieldLayout(text, modifierFin, iconTint, shapeFin,
+                containerColorFin, paddingFin, textStyleFin, borderFin, prependContent, groupComposer,
+                dirty & 0xe | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
+                        | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
+                0);
+
+        m2_2 scope = groupComposer.a0();
+        if (scope != null) {
+            scope.d = new lu.n_2() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 makes the restarted call run instead of skipping.
+                    int changedFlags = changed | 1;
+
+                    // The defaults mask is passed unchanged, so flagged arguments are derived
+                    // again on restart and the captured values for them are ignored.
+                    textFieldWithDefaults(text, prepend,
+                            modifierFin, containerTint,
+                            iconTint, shapeFin,
+                            containerColorFin, paddingFin,
+                            textStyleFin, borderFin,
+                            nextComposer, n2_2.C(changedFlags), defaults);
+
+                    return yt.m_2.a;
+                }
+            };
+        }
+    }
+
+    public static final void textFieldLayout(
+            String text, Modifier modifier,
+            long iconTint,
+            r0_2 shape,
+            long backgroundColor, d1_2 padding,
+            s2.r_2 textStyle,
+            p0.o_2 border,
+            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> composable,
+            i1.j_2 composer,
+            int changed, int defaults) {
+        i1.k_2 groupComposer = composer.p(-1122400440);
+        // Record which arguments changed since the last composition
+        int dirty = (defaults & 1) != 0 ? changed | 6 :
+                (changed & 14) == 0 ? (groupComposer.J(text) ? 4 : 2) | changed :
+                changed;
+        dirty |= (defaults & 2) != 0 ? 48 :
+                (changed & 112) == 0 ?
+                        (groupComposer.J(modifier) ? 32 : 16) | dirty : dirty;
+
+        if ((changed & 896) == 0)
+            dirty |= (defaults & 4) == 0 && groupComposer.j(iconTint) ? 256 : 128;
+
+        if ((changed & 7168) == 0)
+            dirty |= (defaults & 8) == 0 && groupComposer.J(shape) ? 2048 : 1024;
+
+        if ((57344 & changed) == 0)
+            dirty |= (defaults & 0x10) == 0 && groupComposer.j(backgroundColor) ? 16384 : 8192;
+
+        if ((defaults & 0x20) != 0)
+            dirty |= 196608;
+        else if ((458752 & changed) == 0)
+            dirty |= groupComposer.J(padding) ? 131072 : 65536;
+
+        if ((3670016 & changed) == 0)
+            dirty |= (defaults & 0x40) == 0 && groupComposer.J(textStyle) ? 1048576 : 524288;
+
+        if ((29360128 & changed) == 0)
+            dirty |= (defaults & 0x80) == 0 && groupComposer.J(border) ? 8388608 : 4194304;
+        if ((defaults & 0x100) != 0)
+            dirty |= 100663296;
+        else if ((234881024 & changed) == 0)
+            dirty |= groupComposer.l(composable) ? 67108864 : 33554432;
+
+        // Skips the body only when every argument slot reports unchanged and the composer allows
+        // skipping; otherwise the whole layout is emitted again.
+        if ((dirty & 0xb6db6db) != 38347922 || !groupComposer.t()) {
+            groupComposer.B0();
+
+            // Defaults are resolved on the first run or when the composer requests it. Otherwise
+            // the stored values are reused, and only the dirty bits of defaulted slots are cleared
+            // so both branches leave the same mask.
+            if ((changed & 1) == 0 || groupComposer.e0()) {
+                modifier = ((defaults & 2) != 0) ? Modifier.Companion : modifier;
+                if ((defaults & 4) != 0) {
+                    iconTint = ((b8.a_2) groupComposer.r(b8.b_2.a_5)).j();
+                    // -897 is ~896 and clears the iconTint slot, bits 7-9.
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    shape = a1.g_2.a(b8.j_2.b);
+                    dirty &= -7169;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // Group open and close must stay paired whichever colour is picked.
+                    groupComposer.e(147999824);
+                    long defaultBackground = ((b8.a_2) groupComposer.r(b8.b_2.a_5)).p() ?
+                            b8.c_2.b : com.google.android.gms.internal.measurement.j_2.e(4279052354L);
+                    groupComposer.X(false);
+                    dirty &= -57345;
+                    backgroundColor = defaultBackground;
+                }
+                if ((defaults & 0x20) != 0)
+                    padding = new e1_2(0, 0, 0, 0);
+
+                if ((defaults & 0x40) != 0) {
+                    textStyle = ((b8.f_2) groupComposer.r(b8.g_2.a_5)).h;
+                    dirty &= -3670017;
+                }
+                if ((defaults & 0x80) != 0) {
+                    border = do_.a_2.b(c0_2.d, t_2.f);
+                    dirty &= -29360129;
+                }
+                if ((defaults & 0x100) != 0) {
+                    composable = null;
+                }
+            } else {
+                groupComposer.x();
+
+                if ((defaults & 4) != 0)
+                    dirty &= -897;
+                if ((defaults & 8) != 0)
+                    dirty &= -7169;
+                if ((defaults & 0x10) != 0)
+                    dirty &= -57345;
+
+                if ((defaults & 0x40) != 0)
+                    dirty &= -3670017;
+                if ((defaults & 0x80) != 0)
+                    dirty &= -29360129;
+            }
+
+            groupComposer.Y();
+
+            // Outer box with background, border and clipping
+            Modifier boxModifier = f2_2.d(unnamed.a_2.t(l0_2.d(androidx.compose.foundation.c_2.b(
+                            androidx.compose.foundation.layout.f_2.a(modifier,
+                            81, 22),
+                    backgroundColor, shape),
+                    border, shape), shape));
+            MeasurePolicy boxPolicy = d1.q_2.b(groupComposer, 733328855, t1.a_2.a_3.e, false, groupComposer, -1323940314);
+            int boxKey = do_.a_2.o(groupComposer);
+            i1.f2_2 boxLocals = groupComposer.S();
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 boxContent = k2.t_2.b(boxModifier);
+            i1.d_2 applier = groupComposer.a;
+            if (!(applier instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            groupComposer.s();
+            if (groupComposer.M) {
+                groupComposer.w(nodeFactory);
+            } else {
+                groupComposer.A();
+            }
+            w0_2.u(groupComposer, boxPolicy,
+                    androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(groupComposer, boxLocals,
+                    androidx.compose.ui.node.g_2.a_2.e_4);
+
+            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
+            // The composite key is written only for a new node or when the stored key differs.
+            if (groupComposer.M || !mu.j_2.a(groupComposer.h0(), boxKey)) {
+                androidx.datastore.preferences.protobuf.e_2.c(boxKey, groupComposer, boxKey, setCompositeKey);
+            }
+            x_2.b(0, boxContent, new b3_2(groupComposer), groupComposer, 2058660585);
+
+            // Row holding the optional leading content and the text
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding);
+            e_2$b containerArrangement = t0.e_2.e;
+            t1.b_2.b_3 rowAlignment = t1.a_2.a_3.k;
+            groupComposer.e(693286680);
+            MeasurePolicy rowPolicy = t0.k1_2.a(containerArrangement, rowAlignment, groupComposer);
+            groupComposer.e(-1323940314);
+            int rowKey = do_.a_2.o(groupComposer);
+            i1.f2_2 rowLocals = groupComposer.S();
+            p1.a_2 rowContent = k2.t_2.b(rowModifier);
+            if (!(applier instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            groupComposer.s();
+
+            if (groupComposer.M) {
+                groupComposer.w(nodeFactory);
+            } else {
+                groupComposer.A();
+            }
+
+            w0_2.u(groupComposer, rowPolicy,
+                    androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(groupComposer, rowLocals,
+                    androidx.compose.ui.node.g_2.a_2.e_4);
+
+            if (groupComposer.M || !mu.j_2.a(groupComposer.h0(), rowKey))
+                androidx.datastore.preferences.protobuf.e_2.c(rowKey, groupComposer, rowKey, setCompositeKey);
+
+            d1.w0_2.b(0, rowContent, new b3_2(groupComposer), groupComposer, 2058660585, -1244135205);
+            // Shifting by 24 moves the composable's slot (bits 25-27) down to bits 1-3, its own
+            // first argument slot.
+            if (composable != null)
+                composable.invoke(groupComposer, dirty >> 24 & 14);
+
+            // Closes the group opened with -1244135205.
+            groupComposer.X(false);
+            groupComposer.e(-1244135184);
+            // The element after the leading content is added only when composable is non-null.
+            if (composable != null)
+                do_.a_2.f(androidx.compose.foundation.layout.f_2.r(Modifier.Companion, b8.j_2.a), groupComposer, 0);
+
+            groupComposer.X(false);
+            // Text and iconTint keep their slots (arguments 1 and 3). textStyle is argument 16,
+            // which is slot 5 of the second flag word: 0x380000 >> 3 = 0x70000.
+            y4_2.b(text, null, iconTint, 0L,
+                    null, null, null, 0L,
+                    null, null, 0L,
+                    0, false,
+                    0, null, textStyle,
+                    groupComposer, dirty & 14 | dirty & 896, dirty >> 3 & 458752, 32762);
+
+            s_2.c(groupComposer, false, true, false, false);
+            s_2.c(groupComposer, false, true, false, false);
+        } else {
+            groupComposer.x();
+        }
+        m2_2 scope = groupComposer.a0();
+        if (scope != null) {
+            // Capture the resolved arguments for recomposition
+            Modifier modifierFin = modifier;
+            long iconTintFin = iconTint;
+            r0_2 shapeFin = shape;
+            long backgroundColorFin = backgroundColor;
+            d1_2 paddingFin = padding;
+            s2.r_2 textStyleFin = textStyle;
+            p0.o_2 borderFin = border;
+            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> composableFin = composable;
+            scope.d = new lu.n_2() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int changedFlags = changed | 1;
+                    textFieldLayout(text, modifierFin, iconTintFin,
+                            shapeFin, backgroundColorFin, paddingFin,
+                            textStyleFin,
+                            borderFin,
+                            composableFin, nextComposer, n2_2.C(changedFlags), defaults);
+                    return yt.m_2.a;
+                }
+            };
+        }
+    }
+}

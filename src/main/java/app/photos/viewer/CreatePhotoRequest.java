@@ -1,0 +1,32 @@
+package app.photos.viewer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.dealer.inventory.PhotoLink;
+import app.dealer.inventory.VehicleHeroImageInfo;
+
+/**
+ * Builds the image request for the photo at the given index. An index outside photos makes
+ * List.get throw IndexOutOfBoundsException.
+ */
+public final class CreatePhotoRequest extends mu.l_2 implements Function1 {
+    public final List<PhotoLink> photos;
+    public final ThreeSixtyPhotoSource source;
+
+    public CreatePhotoRequest(ThreeSixtyPhotoSource threeSixtyPhotoSource, List<PhotoLink> list) {
+        super(1);
+        this.source = threeSixtyPhotoSource;
+        this.photos = list;
+    }
+
+    @Override
+    public final Object invoke(Object num) {
+        // A non-Number argument throws ClassCastException.
+        int intValue = ((Number) num).intValue();
+        u6.g_2.a_2 builder = new u6.g_2.a_2(this.source.context);
+        builder.c = new VehicleHeroImageInfo(this.photos.get(intValue).url, 800.0, 5);
+        return builder.a();
+    }
+}

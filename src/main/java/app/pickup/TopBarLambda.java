@@ -1,0 +1,47 @@
+package app.pickup;
+
+import app.calendar.SnackbarButtons;
+
+import foundation.TopAppBarScope;
+
+import functions.Transform3;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class TopBarLambda extends LambdaBase implements Transform3 {
+    public final int $$changed;
+    public final Function0<Unit> $onBackClick;
+
+    public TopBarLambda(Function0<Unit> onBackClick, int changed) {
+        super(3);
+        this.$onBackClick = onBackClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        TopAppBarScope TopAppBar = (TopAppBarScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.f(TopAppBar, "$this$TopAppBar");
+        // Mask 81 selects bits 0, 4 and 6; the body is skipped only when they read 16 and
+        // composer.t() holds.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            ComposerKt.b sentinel = ComposerKt.a_5;
+            // Shifting by 15 and masking 458752 (0x70000) moves flag bits 1–3 to bits 16–18; 31
+            // marks the first five arguments defaulted.
+            SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$onBackClick, composer, (this.$$changed << 15) & 458752, 31);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,180 @@
+package app.profile;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.calendar.TextKt;
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+import app.theme.Spacing;
+
+import composable.ComposableLambda;
+
+import font.FontWeight;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+
+import functions.Function2;
+import functions.Transform3;
+
+import groups.GroupSupport;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import lang.Unit;
+
+import layout.LayoutKt;
+
+import nodes.LayoutSupport;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+
+import support.ComposeSupport;
+
+import app.search.notifications.Alignment;
+
+import updater.UpdaterSupport;
+
+public final class PreferenceGroupKt {
+    /**
+     * Lays out the title, a spacer, then one content call per item in a column; an empty item list
+     * leaves only title and spacer.
+     */
+    public static final void GroupSection(PreferenceGroup<LabeledItem> group, Modifier modifier,
+            Transform3<? super LabeledItem, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.f(group, "group");
+        Intrinsics.f(content, "content");
+        ComposerImpl composerImpl = composer.p(620249545);
+        Modifier emptyModifier = Modifier.a_2.c;
+        Modifier resolvedModifier;
+        // Bit 1 of defaults means no modifier was supplied, so the empty modifier is used.
+        if ((defaults & 2) != 0) {
+            resolvedModifier = emptyModifier;
+        } else {
+            resolvedModifier = modifier;
+        }
+        ComposerKt.b sentinel = ComposerKt.a_5;
+        Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
+        // Emits a column layout node holding the title, a spacer and one entry per item.
+        composerImpl.e(-483455358);
+        MeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+        composerImpl.e(-1323940314);
+        int keyHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
+        PersistentCompositionLocalMap localMap = composerImpl.S();
+        androidx.compose.ui.node.g_2.a0.getClass();
+        LayoutNode.a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+        ComposableLambda materializer = LayoutKt.b(columnModifier);
+        // Emitting the column node needs an Applier; otherwise invalidApplier is called and the
+        // throw ends the call.
+        if (!(composerImpl.a instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.M) {
+            composerImpl.w(factory);
+        } else {
+            composerImpl.A();
+        }
+        UpdaterSupport.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+        UpdaterSupport.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        androidx.compose.ui.node.g_2.a_2.a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), keyHash)) {
+            androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        LayoutSupport.applyMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        float spacing = Spacing.standard;
+        // Title modifier and spacer both use Spacing.standard, so changing it moves both together.
+        GroupTitle(0, 0, composerImpl, androidx.compose.foundation.layout.e_2.h(emptyModifier, spacing, 0.0F, 2), group.title);
+        ComposeSupport.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, spacing), composerImpl, 0);
+        composerImpl.e(-849359182);
+        for (LabeledItem item : group.items) {
+            // changed >> 3 & 0x70 moves bits 7–9 of changed into bits 4–6 for each content call.
+            content.invoke(item, composerImpl, changed >> 3 & 0x70);
+        }
+        GroupSupport.endGroups(composerImpl, false, false, true, false);
+        composerImpl.X(false);
+        ComposerKt.b sentinelAtEnd = ComposerKt.a_5;
+        RecomposeScopeImpl scope = composerImpl.a0();
+        if (scope != null) {
+            // Captures the resolved modifier so a restart sees the same one with the same
+            // defaults.
+            Modifier restartModifier = resolvedModifier;
+            // Re-invokes this composable on recomposition with updated change flags.
+            final class GroupSectionRestart extends LambdaBase implements Function2 {
+                public GroupSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Bit 0 is set on the captured flags; defaults pass through unchanged.
+                    PreferenceGroupKt.GroupSection(group, restartModifier, content, restartComposer, n2_2.C(changed | 1), defaults);
+                    return Unit.a;
+                }
+            }
+            // A restart lambda is stored only when a scope was returned.
+            scope.d = new GroupSectionRestart();
+        }
+    }
+
+    public static final void GroupTitle(int changed, int defaults, Composer composer, Modifier modifier, String title) {
+        Intrinsics.f(title, "title");
+        ComposerImpl composerImpl = composer.p(483315420);
+        int dirty;
+        // Bit 0 of defaults adds 6 to the flags so the title is not checked.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        // Bit 1 of defaults adds 48; the empty modifier replaces the argument only when the body
+        // runs.
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            resolvedModifier = modifier;
+        } else if ((changed & 112) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Mask 91 selects bits 0, 1, 3, 4 and 6; skipping needs the value 18 and composerImpl.t().
+        if ((dirty & 91) == 18 && composerImpl.t()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.a_2.c;
+            }
+            ComposerKt.b sentinel = ComposerKt.a_5;
+            FontWeight weight = FontWeight.k_3;
+            // Title and modifier flag bits (0–6) are forwarded with 196608 (0x30000) added.
+            TextKt.SimpleText(title, resolvedModifier, ColorPalettes.getTextColor((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).hxs, composerImpl, (dirty & 14) | 196608 | (dirty & 112), 0, 32728);
+        }
+        RecomposeScopeImpl scope = composerImpl.a0();
+        if (scope != null) {
+            // Restart reuses the original changed and defaults, so a defaulted modifier is
+            // resolved again.
+            scope.d = new TitleLambda(changed, defaults, resolvedModifier, title);
+        }
+    }
+}

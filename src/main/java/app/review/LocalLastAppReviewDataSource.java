@@ -1,0 +1,73 @@
+package app.review;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.h5_2;
+
+import kotlinx.coroutines.flow.f_2;
+
+import jvmsupport.PropertyReference;
+import jvmsupport.Reflection;
+
+import datastore.DataStoreDelegate;
+
+import preferences.Preferences;
+import preferences.PreferencesEditing;
+
+import reflection.Property;
+
+import suspension.CoroutineSingletons;
+
+import core.Unit;
+
+public final class LocalLastAppReviewDataSource implements LastAppReviewDataSource {
+    /**
+     * The key name and store name identify persisted data; renaming either leaves earlier stored
+     * values unreachable.
+     */
+    public static final Preferences.Key<Long> lastReviewTimeKey = new Preferences.Key<>("last-review-time");
+    public static final String preferencesName = "app-review-preferences";
+    /**
+     * A single property reference, used only as the lookup key when the data store is obtained.
+     */
+    public static final Property<Object>[] preferenceKeys;
+
+    static {
+        Property[] properties = new Property[1];
+        PropertyReference reference = new PropertyReference(LocalLastAppReviewDataSource.class);
+        Reflection.factory.getClass();
+        properties[0] = reference;
+        preferenceKeys = properties;
+    }
+
+    public LocalLastAppReviewDataSource(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object updateLastPromptTime(long j, ReviewUpdateContinuation continuation) {
+        Property<Object> property = preferenceKeys[0];
+        Context context = this.context;
+        // The suspension marker is passed back unchanged so the caller suspends; otherwise the
+        // call completes with Unit.
+        Object result = PreferencesEditing.edit(this.dataStore.getValue(context, property), new UpdateLastPromptTimeAction(j, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final LastPromptTimeFlow observeLastPromptTime() {
+        Property<Object> property = preferenceKeys[0];
+        Context context = this.context;
+        f_2<Preferences> data = this.dataStore.getValue(context, property).getData();
+        return new LastPromptTimeFlow(data);
+    }
+
+    public final Context context;
+    /**
+     * The store is bound by name only; the context is supplied at each access.
+     */
+    public final DataStoreDelegate dataStore = h5_2.f(preferencesName);
+}

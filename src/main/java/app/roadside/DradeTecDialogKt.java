@@ -1,0 +1,200 @@
+package app.roadside;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+
+import i1.b3_2;
+import i1.f0_2;
+import i1.f0_2$b;
+import i1.f2_2;
+import i1.k_2;
+import i1.m2_2;
+
+import k2.t_2;
+
+import app.dealer.inventory.d0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import lu.n_2;
+
+import mu.l_2;
+
+import t0.p_2;
+
+import app.util2.w0_2;
+
+import app.calendar.o_2;
+
+import yt.m_2;
+
+public final class DradeTecDialogKt {
+    /**
+     * The dialog shell: a top bar titled from the state, then the caller's body, then a column
+     * with the call-dealer and schedule-repair buttons. The flag groups are 14, 112, 896, 7168,
+     * 57344 and 458752 in parameter order, and defaults bit n defaults parameter n.
+     */
+    public static final void DradeTecDialog(final Function0<m_2> onCloseClick, final Function0<m_2> onCallDealerClick, final Function0<m_2> onScheduleRepairClick, Modifier modifier, ScheduleServiceViewState state, final n_2<? super i1.j_2, ? super Integer, m_2> bodyContent, i1.j_2 composer, final int changed, final int defaults) {
+        int dirty = changed;
+        mu.j_2.f(onCloseClick, "onCloseClick");
+        mu.j_2.f(onCallDealerClick, "onCallDealerClick");
+        mu.j_2.f(onScheduleRepairClick, "onScheduleRepairClick");
+        mu.j_2.f(bodyContent, "bodyContent");
+        k_2 restartComposer = composer.p(-1979645284);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.l(onCloseClick) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.l(onCallDealerClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.l(onScheduleRepairClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier currentModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+        }
+        ScheduleServiceViewState currentState = state;
+        // A defaulted state is never compared. It is recorded as unchanged because a fresh default
+        // is built below.
+        if ((changed & 57344) == 0) {
+            if ((defaults & 16) == 0 && restartComposer.J(state)) {
+                dirty |= 16384;
+            } else {
+                dirty |= 8192;
+            }
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restartComposer.l(bodyContent) ? 131072 : 65536;
+        }
+        // Skips only when every group reads its unchanged value and no other flag is set:
+        // 2+16+128+1024+8192+65536 = 74898.
+        if ((dirty & 374491) == 74898 && restartComposer.t()) {
+            restartComposer.x();
+        } else {
+            restartComposer.B0();
+            // On a restart with defaults still valid, the passed modifier and state are kept, so
+            // the restart lambda must hand back the values resolved here.
+            if ((changed & 1) != 0 && !restartComposer.e0()) {
+                restartComposer.x();
+                if ((defaults & 16) != 0) {
+                    // Zeroes the state group, since -57345 is ~57344.
+                    dirty &= -57345;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.a_2.c;
+                }
+                if ((defaults & 16) != 0) {
+                    currentState = new ScheduleServiceViewState(0);
+                    dirty &= -57345;
+                }
+            }
+            restartComposer.Y();
+            f0_2$b runtimeKey = f0_2.a_5;
+            // The title goes to the top bar; the button texts are read inside the button column.
+            String title = currentState.title;
+            final ScheduleServiceViewState contentState = currentState;
+            final int contentDirty = dirty;
+            // Column with the call and schedule repair buttons shown below the body content.
+            final class DialogBody extends l_2 implements n_2 {
+                public DialogBody() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i1.j_2 bodyComposer = (i1.j_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && bodyComposer.t()) {
+                        bodyComposer.x();
+                    } else {
+                        f0_2$b bodyRuntimeKey = f0_2.a_5;
+                        Modifier.a_2 companion = Modifier.a_2.c;
+                        float spacing = b8.j_2.c;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(companion, spacing);
+                        Function0<m_2> dealerClick = onCallDealerClick;
+                        Function0<m_2> repairClick = onScheduleRepairClick;
+                        bodyComposer.e(-483455358);
+                        MeasurePolicy measurePolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, bodyComposer);
+                        bodyComposer.e(-1323940314);
+                        int compositeKeyHash = do_.a_2.o(bodyComposer);
+                        f2_2 localMap = bodyComposer.z();
+                        androidx.compose.ui.node.g_2.a0.getClass();
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        p1.a_2 skippableContent = t_2.b(paddedModifier);
+                        if (!(bodyComposer.v() instanceof i1.d_2)) {
+                            do_.a_2.u();
+                            throw null;
+                        }
+                        bodyComposer.s();
+                        if (bodyComposer.m()) {
+                            bodyComposer.w(nodeFactory);
+                        } else {
+                            bodyComposer.A();
+                        }
+                        w0_2.u(bodyComposer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+                        w0_2.u(bodyComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        if (bodyComposer.m() || !mu.j_2.a(bodyComposer.f(), compositeKeyHash)) {
+                            d0_2.c(compositeKeyHash, bodyComposer, compositeKeyHash, setKeyHash);
+                        }
+                        a7.b_2.d(0, skippableContent, new b3_2<>(bodyComposer), bodyComposer, 2058660585);
+                        Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
+                        String callDealerText = contentState.callDealerButtonText;
+                        // dealerClick is the twelfth argument, which puts it in slot 1 of the
+                        // second flag word, so its group at 112 passes straight through. 48 marks
+                        // the full-width modifier as fixed.
+                        x7.p_2.a(callDealerText, fullWidth, false, false, null, null, null, null, null, null, null, dealerClick, bodyComposer, 48, contentDirty & 112, 2044);
+                        Modifier paddedFullWidth = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+                        // repairClick lands in the same slot, so its group moves down one slot:
+                        // 896 >> 3 = 112.
+                        x7.p_2.a(contentState.scheduleRepairButtonText, paddedFullWidth, false, false, null, null, null, o_2.e(0L, bodyComposer, 63), null, null, null, repairClick, bodyComposer, 16777216, contentDirty >> 3 & 112, 1916);
+                        d1.w0_2.c(bodyComposer);
+                    }
+                    return m_2.a;
+                }
+            }
+            p1.a_2 content = p1.b_2.b(restartComposer, -992370692, new DialogBody());
+            // Remaps the flags to showTopBarScreen's order: onCloseClick 14 << 3 = 112, modifier
+            // 7168 >> 3 = 896, and bodyContent 458752 >> 3 = 57344. 3072 marks the button column
+            // as fixed, and the title slot carries no flags.
+            int shifted = dirty >> 3;
+            ModalScreenWithTopBar.showTopBarScreen(title, onCloseClick, currentModifier, content, bodyContent, restartComposer, dirty << 3 & 112 | 3072 | shifted & 896 | shifted & 57344, 0);
+        }
+        // When a scope exists, it reruns the dialog with the same arguments and changed with its
+        // lowest bit set, keeping the resolved modifier and state.
+        m2_2 scope = restartComposer.a0();
+        if (scope != null) {
+            final Modifier restartModifier = currentModifier;
+            final ScheduleServiceViewState restartState = currentState;
+            final class Restart extends l_2 implements n_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DradeTecDialogKt.DradeTecDialog(onCloseClick, onCallDealerClick, onScheduleRepairClick, restartModifier, restartState, bodyContent, restartedComposer, n2_2.C(changed | 1), defaults);
+                    return m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.savedsearch.coroutines;
+
+import androidx.compose.foundation.text.RecomposeFlags;
+import androidx.compose.ui.Modifier;
+
+import app.search.SavedSearchItem;
+
+import core.Unit;
+
+import functions.Transform2;
+
+import graphics.Shape;
+
+import jvminternal.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
+
+/**
+ * Restart block for SavedSearchItem, holding the resolved modifier and shape from the last run.
+ */
+public final class SavedSearchItemLambda extends LambdaBase implements Transform2 {
+    public final boolean enabled;
+    public final SavedSearchItem savedSearch;
+    public final Function0<Unit> onClick;
+    public final Modifier modifier;
+    public final Shape colors;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public SavedSearchItemLambda(boolean enabled, SavedSearchItem savedSearch, Function0<Unit> onClick, Modifier modifier, Shape colors, int changedBits, int defaultBits) {
+        super(2);
+        this.enabled = enabled;
+        this.savedSearch = savedSearch;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit forces the rerun. defaultBits is passed unchanged, so parameters defaulted
+        // before are defaulted again.
+        int i = changedBits | 1;
+        SavedSearchesComponents.SavedSearchItem(enabled, savedSearch, onClick, modifier, colors, composer, RecomposeFlags.updateChangedFlags(i), defaultBits);
+        return Unit.INSTANCE;
+    }
+}

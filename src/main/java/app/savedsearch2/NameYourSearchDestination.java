@@ -1,0 +1,22 @@
+package app.savedsearch2;
+
+import d1.m2_2;
+
+import f5.d_2;
+
+import java.util.List;
+
+import app.util2.w0_2;
+
+import app.navigation2.Labeled;
+
+public final class NameYourSearchDestination implements Labeled {
+    public static final String ROUTE;
+    public static final List<d_2> ARGUMENTS;
+
+    static {
+        // The {search-token} placeholder must match the argument name declared in ARGUMENTS.
+        ROUTE = "name-your-search/{search-token}";
+        ARGUMENTS = m2_2.q(w0_2.t("search-token", SearchTokenNavType.INSTANCE));
+    }
+}

@@ -1,0 +1,29 @@
+package app.savedsearches;
+
+import app.search.SavedSearchItem;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A row tap reports the item's searchToken, not its id. The token is read from the captured item
+ * when the tap happens.
+ */
+public final class SavedSearchClickAction extends mu.l_2 implements Function0 {
+    public final SavedSearchItem $item;
+    public final Function1<String, yt.m_2> $onSavedSearchClick;
+
+    public SavedSearchClickAction(Function1<? super String, yt.m_2> onSavedSearchClick, SavedSearchItem item) {
+        super(0);
+        this.$onSavedSearchClick = (Function1<String, yt.m_2>) onSavedSearchClick;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        String searchToken;
+        searchToken = this.$item.searchToken;
+        this.$onSavedSearchClick.invoke(searchToken);
+        return yt.m_2.a;
+    }
+}

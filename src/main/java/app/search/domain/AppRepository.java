@@ -1,0 +1,42 @@
+package app.search.domain;
+
+import java.util.List;
+
+import app.flow2.ApiError;
+import app.flow2.Result;
+import app.search.NotificationFrequency;
+import app.search.SavedSearchItem;
+import app.search.SavedSearchUpdate;
+import app.search.data.ListResultFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.f_2;
+
+/**
+ * getLocalSource, observeConnectivity and observeItem return at once; the others are suspend-style
+ * and deliver a Result that may carry an ApiError.
+ */
+public interface AppRepository {
+    ListResultFlow getLocalSource();
+
+    f_2<Boolean> observeConnectivity();
+
+    Result.Success observeItem(String first, String second);
+
+    Object fetchPage(Integer page, Continuation<? super Result<? extends List<SavedSearchItem>, ? extends ApiError>> continuation);
+
+    Object initialize(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    Object login(String value, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    /**
+     * The raw Continuation leaves refreshAll's result type unfixed by this signature.
+     */
+    Object refreshAll(Continuation continuation);
+
+    Object register(String id, SavedSearchUpdate savedSearchUpdate, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    Object updateSettings(boolean firstFlag, boolean secondFlag, NotificationFrequency notificationFrequency, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+}

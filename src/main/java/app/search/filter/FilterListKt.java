@@ -1,0 +1,162 @@
+package app.search.filter;
+
+import androidx.compose.foundation.text.ComposerUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash;
+import androidx.compose.ui.node.LayoutNode$Constructor;
+import androidx.datastore.preferences.protobuf.SharedHelpers;
+
+import alignment.Alignment;
+
+import app.facet.range.RangeFacetComposables;
+import app.facets.FacetListKt;
+import app.search.FacetValue;
+import app.search.Named;
+import app.search.RangeFacet;
+import app.search.ValueFacet;
+
+import composables.Composables;
+
+import functions.Function2;
+
+import groups.ContentGroups;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+
+import measure.LayoutKt;
+
+import nodes.NodeGroups;
+
+import ranges.NumberRange;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.GroupMarker;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
+
+import scroll.ScrollState;
+
+import updater.Updater;
+
+import analytics.extension.ComposeUtils;
+
+public final class FilterListKt {
+    /**
+     * Lays out one entry per filter in a vertically scrolling column: a ValueFacet gets a facet
+     * summary, a RangeFacet gets a range control, and any other Named gets nothing. Bit 16 of
+     * defaults marks modifier (parameter 4) as omitted, and bit 32 marks scrollState (parameter
+     * 5).
+     */
+    public static final void FilterList(final List<? extends Named> filters, final Function2<? super String, ? super Integer, Unit> onValueChange, final Function2<? super String, ? super NumberRange, Unit> onRangeChange, final Function2<? super String, ? super FacetValue, Unit> onFacetClick, Modifier modifier, ScrollState scrollState, Composer composer, final int changed, final int defaults) {
+        final ScrollState rememberCarouselState;
+        int changed2;
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onRangeChange, "onRangeChange");
+        Intrinsics.checkNotNullParameter(onFacetClick, "onFacetClick");
+        ComposerImpl composerImplP = composer.startRestartGroup(-1624959616);
+        Modifier modifier3 = (defaults & 16) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        if ((defaults & 32) != 0) {
+            // With no scrollState given, a remembered carousel state is used instead. Its change
+            // bits (0x70000, parameter 5's three bits starting at bit 16) are cleared so they
+            // don't describe the caller's value.
+            rememberCarouselState = ComposeUtils.rememberCarouselState(composerImplP);
+            changed2 = changed & ~0x70000;
+        } else {
+            rememberCarouselState = scrollState;
+            changed2 = changed;
+        }
+        GroupMarker.Companion marker = GroupMarker.Companion;
+        Modifier modifier1 = ComposeUtils.scrollWith(modifier3, rememberCarouselState);
+        composerImplP.startReplaceableGroup(-483455358);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplP);
+        composerImplP.startReplaceableGroup(-1323940314);
+        int keyHash = Composables.currentCompositeKeyHash(composerImplP);
+        CompositionLocalMap localMap = composerImplP.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier1);
+        // Nodes can only be emitted when the composer's applier is an Applier; otherwise
+        // composition stops here.
+        if (!(composerImplP.applier instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        // Emit the layout node that holds one entry per filter
+        composerImplP.startReusableNode();
+        // The first composition creates the layout node; later passes reuse the existing one.
+        if (composerImplP.inserting) {
+            composerImplP.createNode(constructor);
+        } else {
+            composerImplP.useNode();
+        }
+        Updater.set(composerImplP, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImplP, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        // The key hash is written only on insert or when it changed, to avoid redundant node
+        // updates.
+        if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), keyHash)) {
+            SharedHelpers.applyCompositeKeyHash(keyHash, composerImplP, keyHash, setKeyHash);
+        }
+        ContentGroups.startContent(0, materialized, new SkippableUpdater<>(composerImplP), composerImplP, 2058660585, 801831014);
+        // Each type opens its own group with a distinct key, so a position that changes type is
+        // replaced rather than reused. The empty group for other types keeps every start matched
+        // by the end call below.
+        for (Named named : filters) {
+            if (named instanceof ValueFacet) {
+                composerImplP.startReplaceableGroup(-259463815);
+                // The shifts move the caller's change bits for the callbacks into the slots the
+                // callee expects.
+                FacetListKt.FacetSummary((ValueFacet) named, null, onFacetClick, composerImplP, ((changed2 >> 3) & 896) | 8, 2);
+            } else if (named instanceof RangeFacet) {
+                composerImplP.startReplaceableGroup(-259463653);
+                RangeFacetComposables.rangeFacetByType((RangeFacet) named, null, false, null, onRangeChange, onValueChange, composerImplP, ((changed2 << 6) & 57344) | 8 | ((changed2 << 12) & 458752), 14);
+            } else {
+                composerImplP.startReplaceableGroup(-259463462);
+            }
+            composerImplP.end(false);
+        }
+        // Closes the node, then the enclosing groups, in the reverse order they were opened.
+        NodeGroups.endNode(composerImplP, false, false, true, false);
+        composerImplP.end(false);
+        GroupMarker.Companion marker2 = GroupMarker.Companion;
+        // A null scope means nothing here can be recomposed on its own, so no restart block is
+        // stored.
+        RecomposeScope recomposeScopeA0 = composerImplP.endRestartGroup();
+        if (recomposeScopeA0 != null) {
+            final Modifier modifier2 = modifier3;
+            // Restarts this composable with the resolved modifier and scroll state
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 0 marks the call as a forced recompose. The same defaults are passed, so
+                    // omitted parameters resolve the same way.
+                    FilterListKt.FilterList(filters, onValueChange, onRangeChange, onFacetClick, modifier2, rememberCarouselState, composer2, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScopeA0.block = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.search.keyword
+
+import com.jalvevan.mobile.search.ui.keyword.SearchKeywordViewModel
+
+/**
+ * starts the searching when click magnifire button on keyboard
+ */
+class ImeSearchClickCoroutine(
+    private val model: SearchKeywordViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // A null query becomes empty and so takes the recent-search branch.
+        val query = model.viewState.value.query ?: ""
+
+        // detect stock number: numeric and eight characters long
+        return if (query.toLongOrNull() != null && query.length == 8) {
+            // A leading sign plus seven digits also passes.
+            model.eventChannel.send(SearchEvent.StockNumberEntered(query))
+        } else {
+            model.searchRepository.repository.addRecentSearch(query)
+            model.eventChannel.send(SearchEvent.ClearQuery)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.search.keyword;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.Modifier;
+
+import app.theme.Spacing;
+
+import i1.f0_2;
+import i1.f0_2$b;
+import i1.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t0.i_2;
+
+import u0.d_2;
+
+public final class ItemThreeLambda extends Lambda implements Function3 {
+    public static final ItemThreeLambda INSTANCE = new ItemThreeLambda();
+
+    public ItemThreeLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((d_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d_2 item, j_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // 81 keeps bits 0, 4 and 6 of $changed; the first branch needs bit 4 alone among them (48
+        // passes, 17 fails) and t() true.
+        if (($changed & 81) == 16 && $composer.t()) {
+            $composer.x();
+        } else {
+            f0_2$b composerFlag = f0_2.a_5;
+            int i = Modifier.a_5;
+            // Same content as the other two item lambdas.
+            i_2.a(f_2.g(Modifier.a_2.c, Spacing.medium), $composer, 0);
+        }
+    }
+}

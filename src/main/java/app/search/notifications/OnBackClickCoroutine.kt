@@ -1,0 +1,15 @@
+package app.search.notifications
+
+import com.jalvevan.mobile.search.save.notifications.SaveSearchNotificationsViewModel
+
+class OnBackClickCoroutine(
+    private val viewModel: SaveSearchNotificationsViewModel
+) {
+    /**
+     * Analytics run first, so they are recorded even if sending suspends.
+     */
+    suspend operator fun invoke() {
+        viewModel.analytics.save()
+        viewModel.events.send(AppEvent.ClickEvent)
+    }
+}

@@ -1,0 +1,14 @@
+package app.search.notifications
+
+import com.jalvevan.mobile.search.save.notifications.SaveSearchNotificationsViewModel
+
+class OnShowPermissionRationaleCoroutine(
+    private val viewModel: SaveSearchNotificationsViewModel
+) {
+    /**
+     * Only emits an event; collectors of events decide the response.
+     */
+    suspend operator fun invoke() {
+        viewModel.events.send(AppEvent.SelectEvent)
+    }
+}

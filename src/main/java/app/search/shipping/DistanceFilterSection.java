@@ -1,0 +1,197 @@
+package app.search.shipping;
+
+import alignment.ContentAlignment;
+
+import analytics.extension.ComposeUtils;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+
+import app.di.AppUtilsKt;
+import app.facets.CheckboxRowKt;
+import app.search.CheckableOutOfMarket;
+import app.search.DistanceFilter;
+import app.search.DistanceFilterValue;
+import app.util2.AppUtils;
+
+import arrangement.Arrangements;
+import arrangement.ColumnPolicies;
+
+import base.Unit;
+
+import carousel.CarouselState;
+
+import common.GroupSupport;
+
+import composer.ComposerSupport;
+
+import functions.TwoArgFunction;
+
+import java.util.List;
+
+import jvm.Checks;
+import jvm.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ComposableLambda;
+
+import runtime.Alignment;
+import runtime.ComposableLambdaHolder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.NodeApplier;
+import runtime.RecomposeScope;
+import runtime.RestartKey;
+import runtime.SlotTable;
+
+import app.search.notifications.LayoutSupport;
+
+public final class DistanceFilterSection {
+    /**
+     * Lays out one expandable item per distance filter, then the out-of-market checkbox, in a
+     * single column. Bit 32 of defaults selects the default modifier and bit 64 a remembered
+     * carousel state.
+     */
+    public static final void distanceFilters(final boolean filtersEnabled, final CheckableOutOfMarket checkableOutOfMarket, final List<DistanceFilter> filters, final Function1<? super Boolean, Unit> onOutOfMarketCheckChange, final TwoArgFunction<? super DistanceFilter, ? super DistanceFilterValue, Unit> onFilterValueClick, Modifier modifier, CarouselState carouselState, Composer composer, final int changed, final int defaults) {
+        CarouselState state;
+        int flags;
+        // Required arguments are checked before a composer group is started.
+        Checks.checkNotNullParam(checkableOutOfMarket, "outOfMarket");
+        Checks.checkNotNullParam(filters, "distanceFilters");
+        Checks.checkNotNullParam(onOutOfMarketCheckChange, "onOutOfMarketCheckChange");
+        Checks.checkNotNullParam(onFilterValueClick, "onFilterValueClick");
+        ComposerImpl composerImpl = composer.startGroup(1719914205);
+        final Modifier modifier2 = (defaults & 32) != 0 ? Modifier.a_2.c : modifier;
+        if ((defaults & 64) != 0) {
+            state = ComposeUtils.rememberCarouselState(composerImpl);
+            flags = changed & -3670017;
+        } else {
+            state = carouselState;
+            flags = changed;
+        }
+        RestartKey restartKey = Alignment.restartKey;
+        // The modifier is tied to the same carousel state that the restart lambda captures.
+        Modifier withPagingState = ComposeUtils.withPagingState(modifier2, state);
+        composerImpl.startInnerGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, ContentAlignment.Defaults.start, composerImpl);
+        composerImpl.startInnerGroup(-1323940314);
+        int keyHash = ComposerSupport.currentKeyHash(composerImpl);
+        SlotTable locals = composerImpl.currentLocals();
+        androidx.compose.ui.node.g_2.a0.getClass();
+        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        ComposableLambda content = LayoutSupport.materialize(withPagingState);
+        // The column node can only be emitted through a NodeApplier. Any other applier ends in
+        // invalidApplier.
+        if (composerImpl.applier instanceof NodeApplier) {
+            composerImpl.startNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.reuseNode();
+            }
+            AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            GroupSupport.startContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 573443390);
+            // Filters are shown in list order. An empty list leaves only the checkbox.
+            for (DistanceFilter distanceFilter : filters) {
+                // Each item gets its own wrapper, so the callback learns which filter the clicked
+                // value belongs to.
+                ExpandableFilterItemsKt.expandableFilterItem(distanceFilter.displayName, distanceFilter.values, new FilterValueClick(distanceFilter, onFilterValueClick), null, distanceFilter.expanded, null, composerImpl, 64, 40);
+            }
+            composerImpl.endGroup(false);
+            // The checkbox is emitted after the filter loop.
+            outOfMarketCheckbox(filtersEnabled, checkableOutOfMarket, null, onOutOfMarketCheckChange, composerImpl, (flags & 14) | 64 | (flags & 7168), 4);
+            AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
+            RestartKey restartKey2 = Alignment.restartKey;
+            // The restart lambda gets the resolved modifier and state but the original defaults
+            // mask.
+            final CarouselState finalState = state;
+            RecomposeScope recomposeScope = composerImpl.endScope();
+            // A restart lambda is registered only when endScope returns a scope.
+            if (recomposeScope != null) {
+                // Runs this composable again with the same arguments when its scope recomposes.
+                final class DistanceFiltersContent extends LambdaBase implements TwoArgFunction {
+                    DistanceFiltersContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        Composer nextComposer = (Composer) o1;
+                        ((Number) o2).intValue();
+                        distanceFilters(filtersEnabled, checkableOutOfMarket, filters, onOutOfMarketCheckChange, onFilterValueClick, modifier2, finalState, nextComposer, n2_2.C(changed | 1), defaults);
+                        return Unit.INSTANCE;
+                    }
+                }
+                recomposeScope.onRecompose = new DistanceFiltersContent();
+            }
+            return;
+        }
+        ComposerSupport.invalidApplier();
+        throw null;
+    }
+
+    /**
+     * Shows the out-of-market checkbox. It appears checked only when both checked and enabled are
+     * true, so a disabled box never shows as checked.
+     */
+    public static final void outOfMarketCheckbox(final boolean enabled, final CheckableOutOfMarket checkableOutOfMarket, Modifier modifier, final Function1<? super Boolean, Unit> onCheckedChange, Composer composer, final int changed, final int defaults) {
+        Checks.checkNotNullParam(checkableOutOfMarket, "outOfMarket");
+        Checks.checkNotNullParam(onCheckedChange, "onCheckedChange");
+        ComposerImpl composerImpl = composer.startGroup(284728577);
+        // Bit 4 of defaults selects the default modifier.
+        final Modifier modifier2 = (defaults & 4) != 0 ? Modifier.a_2.c : modifier;
+        RestartKey restartKey = Alignment.restartKey;
+        CheckboxRowKt.CheckboxRow(checkableOutOfMarket.title, checkableOutOfMarket.checked && enabled, modifier2, null, enabled, checkableOutOfMarket.description, false, false, onCheckedChange, null, composerImpl, (changed & 896) | (changed << 12 & 57344) | (changed << 15 & 234881024), 712);
+        RecomposeScope recomposeScope = composerImpl.endScope();
+        if (recomposeScope != null) {
+            // Runs this composable again with the same arguments when its scope recomposes.
+            final class OutOfMarketContent extends LambdaBase implements TwoArgFunction {
+                OutOfMarketContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    outOfMarketCheckbox(enabled, checkableOutOfMarket, modifier2, onCheckedChange, nextComposer, n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.onRecompose = new OutOfMarketContent();
+        }
+    }
+
+    /**
+     * Adapts a one-argument value click to the two-argument callback by binding the owning filter.
+     */
+    static final class FilterValueClick extends LambdaBase implements Function1 {
+        final DistanceFilter $filter;
+        final TwoArgFunction $onFilterValueClick;
+
+        FilterValueClick(DistanceFilter distanceFilter, TwoArgFunction onFilterValueClick) {
+            super(1);
+            this.$filter = distanceFilter;
+            this.$onFilterValueClick = onFilterValueClick;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            DistanceFilterValue distanceFilterValue = (DistanceFilterValue) obj;
+            Checks.checkNotNullParam(distanceFilterValue, "value");
+            this.$onFilterValueClick.invoke(this.$filter, distanceFilterValue);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.search.shipping;
+
+import kotlin.jvm.functions.Function1;
+import mu.Lambda;
+
+/**
+ * Passes a Number on as its int value. A non-Number argument throws ClassCastException.
+ */
+public final class IntValueMapper extends Lambda implements Function1 {
+   public static final IntValueMapper INSTANCE = new IntValueMapper();
+
+   public IntValueMapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return ((Number)value).intValue();
+   }
+}

@@ -1,0 +1,22 @@
+package app.search.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit. Reuse instance instead of allocating a new
+ * one.
+ */
+public final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback instance = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.search.ui;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls SearchChipKt.AnimatedSearchChip again with the values captured at construction. Only the
+ * composer comes from the caller.
+ */
+public final class ErrorBannerContent extends Lambda implements Function2 {
+    public final String message;
+    public final boolean visible;
+    public final boolean animated;
+    public final Modifier modifier;
+    public final Function0<Unit> onDismiss;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Parameter order (flags, modifier, message, onDismiss, visible, animated) differs from field
+     * order. Positional callers must follow this one.
+     */
+    public ErrorBannerContent(
+            int changedFlags,
+            int defaultFlags,
+            Modifier modifier,
+            String message,
+            Function0 onDismiss,
+            boolean visible,
+            boolean animated
+    ) {
+        super(2);
+        this.message = message;
+        this.visible = visible;
+        this.animated = animated;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // changed is unboxed and dropped. changedFlags is forwarded with bit 0 set.
+        i1.j_2 composerRef = (i1.j_2) composer;
+        ((Number) changed).intValue();
+        SearchChipKt.AnimatedSearchChip(
+                androidx.compose.foundation.text.n2_2.C(changedFlags | 1),
+                defaultFlags,
+                composerRef,
+                modifier,
+                message,
+                onDismiss,
+                visible,
+                animated
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.search.ui;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.ui.Modifier;
+
+import functions.Transform3;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import kotlincore.Unit;
+
+import lazylist.LazyItemScope;
+
+import app.evlalio.EvlaLioKt;
+
+import runtime.Composer;
+import runtime.ComposerTrace;
+
+import theme.Spacing;
+
+public final class GarageIconItemLambda extends LambdaBase implements Transform3 {
+    public static final GarageIconItemLambda INSTANCE = new GarageIconItemLambda();
+
+    public GarageIconItemLambda() {
+        super(3);
+    }
+
+    @Override // functions.Transform3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The item scope is only null-checked; nothing below reads it.
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // 81 picks bit 0 plus the 16 and 64 bits. A value of exactly 16 means unchanged with bit 0
+        // clear, so a skipping composer jumps past the disclaimer.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
+            EvlaLioKt.StoreEvlaLio(e_2.j(Modifier.a_2.c, 0.0f, 0.0f, 0.0f, Spacing.bottomSpacing, 7),
+                    null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.search.ui
+
+import com.jalvevan.mobile.search.ui.SearchResultsViewModel
+
+context(SearchResultsViewModel)
+internal class PullRefreshAction(
+) {
+    // Sends a single event and changes no state of its own.
+    suspend operator fun invoke() = with(eventChannel) {
+        send(SearchResultsEvent.SearchBarClosedEvent)
+    }
+}

@@ -1,0 +1,28 @@
+package app.search.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Copies the current scaleState value into both w and u. getValue is cast to Number, so a null
+ * value throws when unboxed.
+ */
+public final class ScaleLayerContent extends Lambda implements Function1 {
+    public final i1.s3_2<Float> scaleState;
+
+    public ScaleLayerContent(i1.s3_2<Float> scaleState) {
+        super(1);
+        this.scaleState = scaleState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        x1.a0_2 $this$graphicsLayer = (x1.a0_2) receiver;
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+        $this$graphicsLayer.w(((Number) scaleState.getValue()).floatValue());
+        $this$graphicsLayer.u(((Number) scaleState.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

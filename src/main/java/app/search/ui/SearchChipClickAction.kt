@@ -1,0 +1,21 @@
+package app.search.ui
+
+import com.jalvevan.mobile.search.ui.SearchResultsViewModel
+
+class SearchChipClickAction(
+    private val viewModel: SearchResultsViewModel,
+    private val chip: SearchTab
+) : ContentClickAction {
+    override suspend operator fun invoke() {
+        viewModel.analyticsTracker.clearLocal()
+        // This when has no else, so it must cover every SearchTab value. A new tab needs a branch
+        // here to compile.
+        val event = when (chip) {
+            SearchTab.EXTERNAL -> SearchBarOpenedEvent
+            SearchTab.PREVIOUS -> SearchScrolledEvent
+            SearchTab.HISTORY -> SearchDismissedEvent
+            SearchTab.DISMISS -> SearchLoadMoreEvent
+        }
+        viewModel.eventChannel.send(event)
+    }
+}

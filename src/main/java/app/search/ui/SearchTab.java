@@ -1,0 +1,11 @@
+package app.search.ui;
+
+/**
+ * Tabs reported through onTabSelected from the search chip row.
+ */
+public enum SearchTab {
+    Filter,
+    Sort,
+    Distance,
+    Shipping
+}

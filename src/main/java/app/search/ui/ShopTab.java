@@ -1,0 +1,36 @@
+package app.search.ui;
+
+import app.icons2.SearchIcon;
+import navigation.MenuItem;
+import vector.ImageVector;
+
+/**
+ * Menu entry for search. getLabel returns the route "search", while the title is "Shop".
+ */
+public final class ShopTab implements MenuItem {
+        public static final ShopTab INSTANCE = new ShopTab();
+        /**
+         * The icon is fetched once, when the class loads.
+         */
+        public static final ImageVector icon = SearchIcon.getCachedIcon();
+        public static final String route;
+
+        static {
+            route = "search";
+        }
+
+        @Override
+        public String getLabel() {
+            return route;
+        }
+
+        @Override
+        public ImageVector getIcon() {
+            return icon;
+        }
+
+        @Override
+        public String getTitle() {
+            return "Shop";
+        }
+    }

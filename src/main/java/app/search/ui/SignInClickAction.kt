@@ -1,0 +1,19 @@
+package app.search.ui
+
+import app.flow2.isRight
+import com.jalvevan.mobile.search.ui.SearchResultsViewModel
+
+context(SearchResultsViewModel)
+internal class SignInClickAction(
+) {
+    suspend operator fun invoke() {
+        val result = vehicleRepository.signIn()
+        // Any non-Right result ends here: tracker state is not reset and no events go out.
+        if (!result.isRight()) {
+            return
+        }
+        analyticsTracker.resetState()
+        eventChannel.send(SearchResultsEvent.SearchFilterSelectedEvent)
+        eventChannel.send(SearchResultsEvent.SearchHistoryOpenedEvent)
+    }
+}

@@ -1,0 +1,47 @@
+package app.search.ui;
+
+import app.search.SelectableVehicleType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hands the grid scope the size of vehicleTypes, plus per-index lambdas that read the same list.
+ */
+public final class VehicleTypeGridContent extends Lambda implements Function1 {
+    public final boolean refreshing;
+    public final List<SelectableVehicleType> vehicleTypes;
+    public final Function1<SelectableVehicleType, Unit> onVehicleTypeClick;
+
+    public VehicleTypeGridContent(
+            List vehicleTypes,
+            Function1 onVehicleTypeClick,
+            boolean refreshing
+    ) {
+        super(1);
+        this.refreshing = refreshing;
+        this.vehicleTypes = vehicleTypes;
+        this.onVehicleTypeClick = onVehicleTypeClick;
+    }
+
+    @Override
+    public final Object invoke(Object gridScope) {
+        v0.t0_2 $this$LazyVerticalGrid = (v0.t0_2) gridScope;
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        // The size is read here, but the lambdas index into vehicleTypes afterwards, so the list
+        // must not shrink in between. The VehicleItemKeyLambda argument is null whenever
+        // ResultItemsFactory.instance is null.
+        $this$LazyVerticalGrid.e(
+                vehicleTypes.size(),
+                null,
+                ResultItemsFactory.instance != null ? new VehicleItemKeyLambda(ResultItemsFactory.instance, vehicleTypes) : null,
+                new VehicleItemIndexLambda(vehicleTypes, NoKeyLambda.instance),
+                p1.b_2.c(699646206, new VehicleTypeItemsLambda(vehicleTypes, onVehicleTypeClick, refreshing), true)
+        );
+        return Unit.INSTANCE;
+    }
+}

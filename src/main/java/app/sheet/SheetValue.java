@@ -1,0 +1,14 @@
+package app.sheet;
+
+/**
+ * Ordinals follow declaration order, so reordering these constants changes any ordinal-based
+ * comparison.
+ */
+public enum SheetValue {
+   Collapsed,
+   HalfExpanded,
+   Expanded;
+
+   private SheetValue() {
+   }
+}

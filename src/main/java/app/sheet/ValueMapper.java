@@ -1,0 +1,36 @@
+package app.sheet;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reports a measured size to the callback as a Dp height.
+ */
+public final class ValueMapper extends Lambda implements Function1 {
+   public final Density mapper;
+   public final Function1<Dp, Unit> callback;
+
+   public ValueMapper(Density mapper, Function1<? super Dp, Unit> callback) {
+      super(1);
+      this.mapper = mapper;
+      this.callback = (Function1)callback;
+   }
+
+   public final void invoke(long value) {
+      // Only the height half of the packed size is read, so width changes are not reflected in the
+      // Dp value passed on.
+      float px = this.mapper.toDp(IntSize.getHeight(value));
+      this.callback.invoke(new Dp(px));
+   }
+
+   @Override
+   public Object invoke(Object size) {
+      this.invoke(((IntSize)size).packedValue);
+      return Unit.INSTANCE;
+   }
+}

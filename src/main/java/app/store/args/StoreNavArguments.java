@@ -1,0 +1,20 @@
+package app.store.args;
+
+import app.navigation2.Labeled;
+
+import d1.m2_2;
+
+import f5.d_2;
+
+import java.util.List;
+
+import app.util2.w0_2;
+
+public final class StoreNavArguments implements Labeled {
+    public static final List<d_2> storeArgs;
+
+    static {
+        // A single "stockNum" argument, set up by StockNumArgument.
+        storeArgs = m2_2.q(w0_2.t("stockNum", StockNumArgument.INSTANCE));
+    }
+}

@@ -1,0 +1,34 @@
+package app.store.dao;
+
+import java.util.concurrent.Callable;
+
+import k5.r_2;
+
+import kotlin.Unit;
+
+import store.detail.StoreDetail;
+
+public final class InsertStoreDetailCallable implements Callable {
+    public final StoreDetailDaoImpl dao;
+    public final StoreDetail entity;
+
+    public InsertStoreDetailCallable(StoreDetailDaoImpl dao, StoreDetail entity) {
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object call() {
+        StoreDetailDaoImpl dao = this.dao;
+        r_2 database = dao.database;
+        // l() sits in finally, so it runs even if f or q throws; q runs only after f returns.
+        database.c();
+        try {
+            dao.insertionAdapter.f(entity);
+            database.q();
+            return Unit.INSTANCE;
+        } finally {
+            database.l();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.store.nav;
+
+import app.storedetail.StoreDetailDestination;
+
+import f5.f0_2;
+import f5.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import lu.n_2;
+
+import mu.j_2;
+
+/**
+ * Takes (storeId, mode). Arguments of the wrong type fail at the casts below.
+ */
+public final class StoreDetailNavigator extends Lambda implements n_2 {
+    public final f0_2 $navController;
+
+    public StoreDetailNavigator(f0_2 navController) {
+        super(2);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object storeIdObj, Object modeObj) {
+        String id = (String) storeIdObj;
+        StoreDetailDestination.StoreDetailMode mode = (StoreDetailDestination.StoreDetailMode) modeObj;
+        j_2.f(id, "storeId");
+        j_2.f(mode, "mode");
+        String route = StoreDetailDestination.ROUTE;
+
+        // Id and mode are joined as they are: id "42" gives "store-detail/42/" followed by the
+        // string form of mode.
+        k_2.m(this.$navController, "store-detail/" + id + "/" + mode, null, 6);
+        return Unit.INSTANCE;
+    }
+}

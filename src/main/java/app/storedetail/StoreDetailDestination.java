@@ -1,0 +1,97 @@
+package app.storedetail;
+
+import app.navigation2.Labeled;
+import app.search.FacetEnumsKt;
+import app.util2.AppUtils;
+
+import d1.m2_2;
+
+import f5.NamedNavArgument;
+import f5.NavArgument;
+import f5.NavArgumentBuilder;
+import f5.NavType;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.Intrinsics;
+import mu.Lambda;
+
+import yt.Unit;
+
+/**
+ * Navigation destination whose label is the route pattern carrying storeId and mode placeholders.
+ */
+public final class StoreDetailDestination implements Labeled {
+
+    /**
+     * Modes appear by name in built routes, so renaming a constant changes the routes
+     * storeDetailRoute produces.
+     */
+    public enum StoreDetailMode {
+
+        View,
+        Set,
+        Change,
+        Transfer,
+        Filter;
+
+        StoreDetailMode() {
+        }
+    }
+
+    /**
+     * Argument names must match the placeholders in ROUTE, and both use the same NavType.j.
+     */
+    public static final List<NamedNavArgument> arguments = m2_2.r(new NamedNavArgument[]{
+            AppUtils.buildNavArgument("storeId", StoreIdNavArgument.INSTANCE),
+            AppUtils.buildNavArgument("mode", ModeNavArgument.INSTANCE)});
+
+    public static final String ROUTE = FacetEnumsKt.concat2("store-detail", "/{storeId}/{mode}");
+
+    @Override
+    public final String getLabel() {
+        return ROUTE;
+    }
+
+    public static final class StoreIdNavArgument extends Lambda implements Function1 {
+
+        public static final StoreIdNavArgument INSTANCE = new StoreIdNavArgument();
+
+        public StoreIdNavArgument() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+            Intrinsics.f(navArgument, "$this$navArgument");
+            // storeId and mode are set to the same type; changing one here must agree with how
+            // routes are built.
+            NavType type = NavType.j;
+            NavArgument.Builder builder = navArgument.a;
+            builder.a = type;
+            return Unit.a;
+        }
+    }
+
+    public static final class ModeNavArgument extends Lambda implements Function1 {
+
+        public static final ModeNavArgument INSTANCE = new ModeNavArgument();
+
+        public ModeNavArgument() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+            Intrinsics.f(navArgument, "$this$navArgument");
+            NavType type = NavType.j;
+            NavArgument.Builder builder = navArgument.a;
+            builder.a = type;
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package app.storesearch;
+
+import alignment.AlignmentTypes;
+import alignment.ContentAlignment;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.l0_2;
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+import androidx.compose.ui.node.g_2$a_2$d;
+import androidx.compose.ui.node.g_2$a_2$f;
+
+import app.calendar.ImageIconKt;
+import app.calendar.PlaceholderKt;
+import app.calendar.TextKt;
+import app.di.AppUtilsKt;
+import app.hours.StoreDetail;
+import app.icons2.Icons;
+import app.theme.ColorPalettes;
+import app.theme.Dimens;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+import app.util2.AppUtils;
+
+import appointment.navigation.ChannelHelpers;
+
+import composables.ComposableLambda;
+
+import composeutil.ComposeHelpers;
+
+import graphics.Shape;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinbase.Unit;
+
+import lambdas.Function2;
+
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.RowMeasure;
+
+import layoututil.Materializers;
+
+import layoutweight.WeightModifiers;
+
+import nodes.SkippableUpdaters;
+
+import runtime.Applier;
+import runtime.ComposableLambdaHolder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+
+import shapes.ShapeFactory;
+
+import shop.components.StoreStatusHeader;
+
+import strings.StringConcat;
+
+import unnamed.Clipping;
+
+/**
+ * Composable for one store result row: name, optional distance and status on the left, and a
+ * trailing icon on the right.
+ */
+public final class ListingDetailKt
+{
+
+    /**
+     * Bit 4 of dirty means the caller omitted modifier, and bit 8 means it omitted padding. Those
+     * then fall back to defaults. changed is passed on with bit 1 set when the block restarts.
+     */
+    public static final void ListingDetail(boolean showPlaceholder, StoreDetail detail, Modifier modifier, Shape padding, Function0<Unit> onClick, Composer composer, int changed, int dirty)
+    {
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        // Every start below must be closed by a matching end in reverse order, or the composer's
+        // groups and nodes go out of step.
+        ComposerImpl composer1 = composer.startRestartGroup(-533262844);
+        Modifier.a_2 empty = Modifier.a_2.c;
+        Modifier modifier1 = empty;
+        if ((dirty & 4) == 0)
+        {
+            modifier1 = modifier;
+        }
+        Shape shape;
+        // The default shape is rounded corners of Dimens.spacing. The same shape clips the row and
+        // outlines the disabled background.
+        if ((dirty & 8) != 0)
+        {
+            shape = ShapeFactory.roundedCorners(Dimens.spacing);
+        } else
+        {
+            shape = padding;
+        }
+        ComposerMarkers.Marker marker = ComposerMarkers.marker;
+        // The chain clips to the shape first, then adds background, placeholder and click
+        // handling, and applies Dimens.contentPadding last. This keeps the click and placeholder
+        // covering the whole clipped area.
+        Modifier modifier2 = Clipping.clip(androidx.compose.foundation.layout.f_2.f(modifier1), shape);
+        CompositionLocal compositionlocal = ColorPalettes.LocalColorPalette;
+        // The disabled palette color uses the same shape, so the row keeps its outline while the
+        // placeholder is shown.
+        Modifier modifier3 = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(modifier2, 1,
+                ((HorizonColorPalette)composer1.consume(compositionlocal)).getBackgroundDisabled(), shape), showPlaceholder, null, com.google.gson.internal.c_2.u(composer1), 54), false, onClick, 7),
+                Dimens.contentPadding);
+        AlignmentTypes.Vertical centerVertically = ContentAlignment.Values.centerVertically;
+
+        // Outer row
+        composer1.startReplaceableGroup(693286680);
+        // The outer row starts at the leading edge and centres its children vertically.
+        MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer1);
+        composer1.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeHelpers.compositeKeyHash(composer1);
+        CompositionLocalMap localMap = composer1.currentLocalMap();
+        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        ComposableLambda content = Materializers.materializerOf(modifier3);
+        Applier applier = composer1.applier;
+        // Node creation needs the expected applier type. Otherwise invalidApplier throws before
+        // any node is made.
+        if (!(applier instanceof Applier))
+        {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer1.startReusableNode();
+        // On first insert a new layout node is created. On recomposition the existing node is
+        // reused and only changed properties are written.
+        if (composer1.inserting)
+        {
+            composer1.createNode(constructor);
+        } else
+        {
+            composer1.useNode();
+        }
+        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        AppUtils.restartIfChanged(composer1, policy, setMeasurePolicy);
+        g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+        AppUtils.restartIfChanged(composer1, localMap, setLocalMap);
+        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Shape capturedPadding = shape;
+        // The key hash is written only on insert or when it differs from the remembered value.
+        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash))
+        {
+            androidx.datastore.preferences.protobuf.e_2.c(keyHash, composer1, keyHash, setKeyHash);
+        }
+        SkippableUpdaters.applyAndStart(0, content, new ComposableLambdaHolder<>(composer1), composer1, 2058660585);
+        if ((1.0F > 0.0 ? 1 : 0) == 0)
+        {
+            String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Weight 1 with fill true gives the column all the width left over after the trailing
+        // icon.
+        LayoutWeightElement element = WeightModifiers.weightModifier(1.0F, true, empty);
+        float spacing = Dimens.spacing;
+
+        // Weighted column with the texts and the status header
+        Arrangements.Spaced columnArrangement = Arrangements.spacedBy(spacing);
+        composer1.startReplaceableGroup(-483455358);
+        // The column stacks the name row and status header, left aligned, with Dimens.spacing
+        // between them.
+        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, ContentAlignment.Values.start, composer1);
+        composer1.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposeHelpers.compositeKeyHash(composer1);
+        CompositionLocalMap columnLocalMap = composer1.currentLocalMap();
+        ComposableLambda columnContent = Materializers.materializerOf(element);
+        // The resolved modifier and shape are captured so the restart block can reuse them.
+        Modifier capturedModifier = modifier1;
+        if (!(applier instanceof Applier))
+        {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer1.startReusableNode();
+        if (composer1.inserting)
+        {
+            composer1.createNode(constructor);
+        } else
+        {
+            composer1.useNode();
+        }
+        AppUtils.restartIfChanged(composer1, columnPolicy, setMeasurePolicy);
+        AppUtils.restartIfChanged(composer1, columnLocalMap, setLocalMap);
+        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash))
+        {
+            androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composer1, columnKeyHash, setKeyHash);
+        }
+        columnContent.invokeContent(new ComposableLambdaHolder<>(composer1), composer1, 0);
+        composer1.startReplaceableGroup(2058660585);
+
+        // Inner row with name and distance
+        Arrangements.Spaced rowArrangement = Arrangements.spacedBy(spacing);
+        composer1.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer1);
+        composer1.startReplaceableGroup(-1323940314);
+        int rowKeyHash = ComposeHelpers.compositeKeyHash(composer1);
+        CompositionLocalMap rowLocalMap = composer1.currentLocalMap();
+        // The inner row has no modifier of its own.
+        ComposableLambda rowContent = Materializers.materializerOf(empty);
+        if (!(applier instanceof Applier))
+        {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer1.startReusableNode();
+        if (composer1.inserting)
+        {
+            composer1.createNode(constructor);
+        } else
+        {
+            composer1.useNode();
+        }
+        AppUtils.restartIfChanged(composer1, rowPolicy, setMeasurePolicy);
+        AppUtils.restartIfChanged(composer1, rowLocalMap, setLocalMap);
+        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash))
+        {
+            androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composer1, rowKeyHash, setKeyHash);
+        }
+        SkippableUpdaters.applyAndStart(0, rowContent, new ComposableLambdaHolder<>(composer1), composer1, 2058660585);
+        String name = detail.trimmedName;
+        long brand = ((HorizonColorPalette)composer1.consume(compositionlocal)).getBrand();
+        CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
+        // The trimmed name uses the brand color and the hxs style.
+        TextKt.SimpleText(name, null, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography)composer1.consume(typographyLocal)).hxs, composer1,
+                0, 0, 32762);
+        StringBuilder builder = new StringBuilder();
+        String distance = detail.distanceInMiles;
+        String distanceText = ((StringConcat) null).join(builder, distance, " miles");
+        // Distance is only shown when there is one
+        String shownDistance = (distance.length() > 0 ? 1 : 0) == 0 ? null : distanceText;
+        // The optional distance text gets its own group, so its presence or absence does not shift
+        // the slots that follow.
+        composer1.startReplaceableGroup(-1699915410);
+        if (shownDistance != null)
+        {
+            TextKt.SimpleText(shownDistance, null, ((HorizonColorPalette)composer1.consume(compositionlocal)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((HorizonTypography)composer1.consume(typographyLocal)).caption, composer1, 0, 0, 32762);
+            Unit unit = Unit.INSTANCE;
+        }
+        AppUtilsKt.writeBooleans(composer1, false, false, true, false);
+        // These end calls must stay balanced with the starts above. Removing or reordering one
+        // desynchronises the composer.
+        composer1.end(false);
+        // The status header sits under the name row inside the weighted column.
+        StoreStatusHeader.StatusHeader(detail.getStatus(), null, composer1, 8, 2);
+        composer1.end(false);
+        composer1.end(true);
+        composer1.end(false);
+        composer1.end(false);
+        // The trailing icon is outside the weighted column, so it keeps its own size at the end of
+        // the row.
+        ImageIconKt.VectorIcon(48, 12, 0L, composer1, null, Icons.trailingIcon(), null);
+        // A non-null scope means this call can be restarted on its own. The block re-runs
+        // ListingDetail with the same arguments.
+        RecomposeScope recomposescope = ChannelHelpers.createSettings(composer1, false, true, false, false);
+        if (recomposescope != null)
+        {
+            final class RecomposeBlock extends LambdaBase
+                implements Function2
+            {
+
+                public RecomposeBlock()
+                {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj1)
+                {
+                    Composer composer2 = (Composer)obj;
+                    ((Number)obj1).intValue();
+                    // Bit 1 is forced into changed on restart. dirty is passed unchanged so
+                    // omitted parameters keep their defaults.
+                    ListingDetailKt.ListingDetail(showPlaceholder, detail, capturedModifier, capturedPadding, onClick, composer2, n2_2.C(changed | 1), dirty);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposescope.block = new RecomposeBlock();
+        }
+    }
+
+}

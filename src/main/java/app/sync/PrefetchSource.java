@@ -1,0 +1,12 @@
+package app.sync;
+
+import cu.Continuation;
+import yt.Unit;
+
+/**
+ * Two operations, each taking a Continuation and returning Object.
+ */
+public interface PrefetchSource {
+    public abstract Object prefetch(Continuation<? super Unit> continuation);
+    public abstract Object flush(Continuation<? super Unit> continuation);
+}

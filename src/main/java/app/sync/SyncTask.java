@@ -1,0 +1,12 @@
+package app.sync;
+
+import cu.Continuation;
+import yt.Unit;
+
+/**
+ * Start and stop pair, each taking a Continuation and returning Object.
+ */
+public interface SyncTask {
+    public abstract Object start(Continuation<? super Unit> continuation);
+    public abstract Object stop(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,17 @@
+package app.talrador;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the repository passed in; the field is final and never reassigned.
+ */
+public final class ProfileLoader
+{
+    public final ProfileRepository repository;
+
+    public ProfileLoader(ProfileRepository repository)
+    {
+        Intrinsics.f(repository, "repository");
+        this.repository = repository;
+    }
+}

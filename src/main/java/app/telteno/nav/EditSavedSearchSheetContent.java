@@ -1,0 +1,40 @@
+package app.telteno.nav;
+
+import app.dialog.DialogComposables;
+import f5.NavBackStackEntry;
+import i1.Composer;
+import i1.f0_2;
+import i1.f0_2$b;
+import kotlin.jvm.functions.Function0;
+import lu.o_2;
+import mu.Intrinsics;
+import mu.Lambda;
+import yt.Unit;
+
+/**
+ * Three-argument content with no bottom-sheet receiver, unlike the sheet content classes.
+ */
+public final class EditSavedSearchSheetContent extends Lambda implements o_2 {
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onEdit;
+
+    public EditSavedSearchSheetContent(PopBackStackReference popBackStackReference, TeltenoNavigationAction teltenoNavigationAction) {
+        super(3);
+        this.onDismiss = popBackStackReference;
+        this.onEdit = teltenoNavigationAction;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3) {
+        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavBackStackEntry it, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        f0_2$b restartKey = f0_2.a_5;
+        // Shows CancelDocumentUploadDialog: the first callback pops the back stack, the second
+        // passes "telteno" to k_2.o.
+        DialogComposables.CancelDocumentUploadDialog(this.onDismiss, this.onEdit, null, null, composer, 0, 12);
+    }
+}

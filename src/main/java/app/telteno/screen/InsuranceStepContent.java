@@ -1,0 +1,59 @@
+package app.telteno.screen;
+
+import com.jalvevan.mobile.telteno.insurance.InsuranceProofScreenKt;
+
+import i1.f0_2;
+import i1.f0_2$b;
+
+import kotlin.jvm.functions.Function0;
+
+public final class InsuranceStepContent extends mu.l_2 implements lu.n_2 {
+    public final Function0<yt.m_2> onPrimaryAction;
+    public final Function0<yt.m_2> onSecondaryAction;
+    public final int changedFlags;
+
+    public InsuranceStepContent(int changedFlags,
+                                Function0 onPrimaryAction,
+                                Function0 onSecondaryAction) {
+        super(2);
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        i1.j_2 composer = (i1.j_2) value;
+        int changedFlags = ((Number) value1).intValue();
+
+        if ((changedFlags & 11) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            f0_2$b flag = f0_2.a_5;
+
+            Function0<yt.m_2> onPrimaryAction = this.onPrimaryAction;
+            Function0<yt.m_2> onSecondaryAction = this.onSecondaryAction;
+            int localFlags = this.changedFlags;
+
+            // Bits 7 to 9 move to 4 to 6 and bits 4 to 6 move to 1 to 3. For example, localFlags
+            // 272 gives arg1 = 34 and arg2 = 256.
+            int arg1 = ((localFlags >> 3) & 112) | ((localFlags >> 3) & 14);
+            int arg2 = localFlags & 896;
+
+            // onSecondaryAction is passed as both the second and third arguments. Its bits 7 to 9
+            // therefore appear in both slots.
+            InsuranceProofScreenKt.InsuranceProofFooter(
+                    onPrimaryAction,
+                    onSecondaryAction,
+                    onSecondaryAction,
+                    null,
+                    null,
+                    composer,
+                    arg1 | arg2,
+                    24
+            );
+        }
+
+        return yt.m_2.a;
+    }
+}

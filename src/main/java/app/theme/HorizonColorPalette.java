@@ -1,0 +1,203 @@
+package app.theme;
+
+import i1.b2_2;
+import i1.v3_2;
+
+import x1.t_2;
+
+/**
+ * Horizon color palette. Every entry is held in observable state.
+ */
+public final class HorizonColorPalette {
+    public final b2_2 brand;
+    public final b2_2 brandAccent;
+    public final b2_2 neutral;
+    public final b2_2 subdued;
+    public final b2_2 info;
+    public final b2_2 critical;
+    public final b2_2 caution;
+    public final b2_2 positive;
+    public final b2_2 flagged;
+    public final b2_2 interactive;
+    public final b2_2 disabled;
+    public final b2_2 inverse;
+    public final b2_2 backgroundBody;
+    public final b2_2 backgroundBright;
+    public final b2_2 backgroundSubdued;
+    public final b2_2 backgroundBrand;
+    public final b2_2 backgroundBrandAccent;
+    public final b2_2 backgroundDisabled;
+    /**
+     * This is the only entry that holds a Boolean rather than a color. It is read through
+     * isLight(), never through a t_2 cast.
+     */
+    public final b2_2 isLight;
+
+    /**
+     * All eighteen color parameters are long, so the compiler cannot catch two swapped arguments.
+     * ColorPalettes passes them by position in exactly this order, with isLight last.
+     */
+    public HorizonColorPalette(long brand, long brandAccent, long neutral, long subdued, long info, long critical,
+            long caution, long positive, long flagged, long interactive, long disabled, long inverse,
+            long backgroundBody, long backgroundBright, long backgroundSubdued, long backgroundBrand,
+            long backgroundBrandAccent, long backgroundDisabled, boolean isLight) {
+        // brand is wrapped in a t_2 before storing, while the other colors pass the raw long to
+        // d_2.b. Every getter casts the stored value to t_2, so each of these calls must store a
+        // t_2 or the getter throws ClassCastException.
+        t_2 brandColor = new t_2(brand);
+        // One policy instance is shared by all nineteen entries, including isLight.
+        v3_2 policy = v3_2.a;
+        this.brand = unnamed.a_2.X(brandColor, policy);
+        this.brandAccent = androidx.activity.result.d_2.b(brandAccent, policy);
+        this.neutral = androidx.activity.result.d_2.b(neutral, policy);
+        this.subdued = androidx.activity.result.d_2.b(subdued, policy);
+        this.info = androidx.activity.result.d_2.b(info, policy);
+        this.critical = androidx.activity.result.d_2.b(critical, policy);
+        this.caution = androidx.activity.result.d_2.b(caution, policy);
+        this.positive = androidx.activity.result.d_2.b(positive, policy);
+        this.flagged = androidx.activity.result.d_2.b(flagged, policy);
+        this.interactive = androidx.activity.result.d_2.b(interactive, policy);
+        this.disabled = androidx.activity.result.d_2.b(disabled, policy);
+        this.inverse = androidx.activity.result.d_2.b(inverse, policy);
+        this.backgroundBody = androidx.activity.result.d_2.b(backgroundBody, policy);
+        this.backgroundBright = androidx.activity.result.d_2.b(backgroundBright, policy);
+        this.backgroundSubdued = androidx.activity.result.d_2.b(backgroundSubdued, policy);
+        this.backgroundBrand = androidx.activity.result.d_2.b(backgroundBrand, policy);
+        this.backgroundBrandAccent = androidx.activity.result.d_2.b(backgroundBrandAccent, policy);
+        this.backgroundDisabled = androidx.activity.result.d_2.b(backgroundDisabled, policy);
+        this.isLight = unnamed.a_2.X(isLight, policy);
+    }
+
+    /**
+     * The background body color.
+     */
+    public final long getBackgroundBody() {
+        // The value is read on every call rather than cached in a field, so the result follows the
+        // entry's current value.
+        return ((t_2) backgroundBody.getValue()).a;
+    }
+
+    /**
+     * The background color of a brand area or container.
+     */
+    public final long getBackgroundBrand() {
+        return ((t_2) backgroundBrand.getValue()).a;
+    }
+
+    /**
+     * The bright background color.
+     */
+    public final long getBackgroundBright() {
+        return ((t_2) backgroundBright.getValue()).a;
+    }
+
+    /**
+     * The background color for the disabled state.
+     */
+    public final long getBackgroundDisabled() {
+        return ((t_2) backgroundDisabled.getValue()).a;
+    }
+
+    /**
+     * The subdued background color.
+     */
+    public final long getBackgroundSubdued() {
+        return ((t_2) backgroundSubdued.getValue()).a;
+    }
+
+    /**
+     * The brand color.
+     */
+    public final long getBrand() {
+        return ((t_2) brand.getValue()).a;
+    }
+
+    /**
+     * The brand accent color.
+     */
+    public final long getBrandAccent() {
+        return ((t_2) brandAccent.getValue()).a;
+    }
+
+    /**
+     * The critical color.
+     */
+    public final long getCritical() {
+        return ((t_2) critical.getValue()).a;
+    }
+
+    /**
+     * The disabled color.
+     */
+    public final long getDisabled() {
+        return ((t_2) disabled.getValue()).a;
+    }
+
+    /**
+     * The info color.
+     */
+    public final long getInfo() {
+        return ((t_2) info.getValue()).a;
+    }
+
+    /**
+     * The interactive color.
+     */
+    public final long getInteractive() {
+        return ((t_2) interactive.getValue()).a;
+    }
+
+    /**
+     * The inverse color.
+     */
+    public final long getInverse() {
+        return ((t_2) inverse.getValue()).a;
+    }
+
+    /**
+     * The neutral color.
+     */
+    public final long getNeutral() {
+        return ((t_2) neutral.getValue()).a;
+    }
+
+    /**
+     * The positive color.
+     */
+    public final long getPositive() {
+        return ((t_2) positive.getValue()).a;
+    }
+
+    /**
+     * The subdued color.
+     */
+    public final long getSubdued() {
+        return ((t_2) subdued.getValue()).a;
+    }
+
+    /**
+     * Indicates if the palette is light or dark.
+     */
+    public final boolean isLight() {
+        // Unboxing throws NullPointerException if the stored value is null.
+        return (Boolean) isLight.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        // caution, flagged and backgroundBrandAccent have no getters, so they are read straight
+        // from their fields. Every color is formatted through t_2.j, and isLight is appended as a
+        // plain boolean.
+        return "HorizonColorPalette(brand=" + t_2.j(getBrand()) + ", brandAccent=" + t_2.j(getBrandAccent())
+                + ", neutral=" + t_2.j(getNeutral()) + ", subdued=" + t_2.j(getSubdued()) + ", info="
+                + t_2.j(getInfo()) + ", critical=" + t_2.j(getCritical()) + ", caution="
+                + t_2.j(((t_2) caution.getValue()).a) + ", positive=" + t_2.j(getPositive()) + ", flagged="
+                + t_2.j(((t_2) flagged.getValue()).a) + ", interactive=" + t_2.j(getInteractive()) + ", disabled="
+                + t_2.j(getDisabled()) + ", inverse=" + t_2.j(getInverse()) + ", backgroundBody="
+                + t_2.j(getBackgroundBody()) + ", backgroundBright=" + t_2.j(getBackgroundBright())
+                + ", backgroundSubdued=" + t_2.j(getBackgroundSubdued()) + ", backgroundBrand="
+                + t_2.j(getBackgroundBrand()) + ", backgroundBrandAccent="
+                + t_2.j(((t_2) backgroundBrandAccent.getValue()).a) + ", backgroundDisabled="
+                + t_2.j(getBackgroundDisabled()) + ", isLight=" + isLight() + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.transfer.complete;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapts $onClose to a callback that takes an int. The int is ignored, and each call invokes
+ * $onClose once.
+ */
+public final class CloseHandler extends Lambda implements Function1<Integer, Unit> {
+    public final Function0<Unit> $onClose;
+
+    public CloseHandler(Function0<Unit> function0) {
+        super(1);
+        this.$onClose = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Integer num) {
+        invoke(num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int it) {
+        this.$onClose.invoke();
+    }
+}

@@ -1,0 +1,10 @@
+package app.transfer.tracking
+
+import com.jalvevan.mobile.transfer.tracking.TransferStatusViewModel
+
+class ClickEstimatedReadyDateCoroutine constructor(override val model: TransferStatusViewModel) : MobileCoroutine<TransferStatusViewModel> {
+    /**
+     * Suspends until the event channel accepts Close; no state is changed here.
+     */
+    override suspend fun execute() = model.eventChannel.send(Close)
+}

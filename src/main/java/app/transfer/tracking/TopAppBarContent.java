@@ -1,0 +1,41 @@
+package app.transfer.tracking;
+
+import app.calendar.SnackbarButtons;
+
+import i1.f0_2;
+import i1.f0_2$b;
+
+import kotlin.jvm.functions.Function0;
+
+import t0.m1_2;
+
+/**
+ * Content of a TopAppBar that draws only a SnackbarCloseButton, and that button calls onClick.
+ */
+public final class TopAppBarContent extends mu.l_2 implements lu.o_2 {
+    public final Function0<yt.m_2> onClick;
+    public final int $$changed;
+
+    public TopAppBarContent(Function0<yt.m_2> onClick, int changed) {
+        super(3);
+        this.onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    public final Object W(Object obj, Object obj2, Object obj3) {
+        m1_2 topAppBarScope = (m1_2) obj;
+        i1.j_2 composer = (i1.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        mu.j_2.f(topAppBarScope, "$this$TopAppBar");
+        // Skip recomposition when nothing changed
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            f0_2$b restartKey = f0_2.a_5;
+            // The shift and mask keep only bits 1–3 of $$changed. For example, 6 << 15 = 196608,
+            // which survives the 458752 mask whole.
+            SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onClick, composer, (this.$$changed << 15) & 458752, 31);
+        }
+        return yt.m_2.a;
+    }
+}

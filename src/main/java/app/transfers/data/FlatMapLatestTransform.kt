@@ -1,0 +1,14 @@
+package app.transfers.data
+
+import c4.FlowUtilsKt
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FlatMapLatestTransform(
+    private val repository: DefaultTransfersRepository
+) {
+    // Forwards everything from the flow for the given id to the collector
+    suspend operator fun invoke(collector: FlowCollector<Any?>, id: String) {
+        // The store flow for this id is requested again on each call.
+        FlowUtilsKt.n(repository.storeRepository.b(id), collector)
+    }
+}

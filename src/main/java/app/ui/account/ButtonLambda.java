@@ -1,0 +1,50 @@
+package app.ui.account;
+
+import base.Unit;
+
+import functions.Transform3;
+
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaBase;
+
+import layout.RowScope;
+
+import runtime.Alignment;
+import runtime.Composer;
+
+import styles.WebViewState;
+
+import app.calendar.TextKt;
+
+/**
+ * Button content made of a single text.
+ */
+public final class ButtonLambda extends LambdaBase implements Transform3 {
+    public final String text;
+    public final int changedFlags;
+
+    public ButtonLambda(String text, int changedFlags) {
+        super(3);
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // 81 keeps bits 0, 4 and 6. The text is drawn unless they read exactly 16 while the
+        // composer is skipping.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
+            WebViewState webViewState = WebViewState.PRESET;
+            // Only bits 1 to 3 of changedFlags are forwarded, and 196608 adds bits 16 and 17.
+            TextKt.SimpleText(this.text, null, 0L, 0L, null, webViewState, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, (this.changedFlags & 14) | 196608, 3072, 57310);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.account;
+
+import base.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinsupport.LambdaBase;
+
+import model.AccountSummary;
+
+/**
+ * onSelect receives the account captured when the card was composed, not one read at click time.
+ */
+public final class ItemSelectAction extends LambdaBase implements Function0 {
+    public final Function1<AccountSummary, Unit> onSelect;
+    public final AccountSummary item;
+
+    public ItemSelectAction(Function1<? super AccountSummary, Unit> onSelect, AccountSummary accountSummary) {
+        super(0);
+        this.onSelect = (Function1<AccountSummary, Unit>) onSelect;
+        this.item = accountSummary;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1121 @@
+package app.ui.account;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+import androidx.compose.ui.node.g_2$a_2$d;
+import androidx.compose.ui.node.g_2$a_2$f;
+
+import i1.b3_2;
+import i1.f0_2;
+import i1.f0_2$b;
+import i1.f2_2;
+import i1.m2_2;
+import i1.t3_2;
+
+import java.time.LocalDateTime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import caf.model.x_2;
+
+import t0.d1_2;
+import t0.e1_2;
+import t0.e_2$i;
+import t0.m1_2;
+import t0.n1_2;
+
+import app.util2.w0_2;
+
+import x1.r0_2;
+
+import app.calendar.j2_2;
+import app.calendar.k1_2;
+import app.calendar.r1_2;
+import app.calendar.w1_2;
+import app.calendar.y4_2;
+
+/**
+ * Account service composables. Every function takes a composer, one or two changed masks and a
+ * defaults mask. Bit n of defaults means the nth parameter takes its default, e.g. 0x200 is
+ * ServiceOverview's tenth parameter, modifier.
+ */
+public final class ServiceComposablesKt {
+    /**
+     * Shows RefreshError while the state is true and ServiceCard otherwise. There is no skip
+     * check, so the body runs on every call. changed holds the fields of the first ten parameters
+     * and changed1 holds the rest.
+     */
+    public static final void ServiceOverview(boolean loading, String dradeTecLabel, boolean showRefreshError,
+            ah.f_2 ownerSelfScheduling, String refreshErrorTitle, String tryAgainButtonText,
+            Function0<yt.m_2> onTryAgainClick, String refreshErrorDescription, String serviceHistoryButtonText,
+            Modifier modifier, String serviceCaption, Function1<? super String, yt.m_2> onServiceHistoryClick,
+            na.j_2 localAccount, Function1<? super na.j_2, yt.m_2> onServiceLocationClick,
+            Function1<? super na.i_2, String> serviceLabel,
+            lu.n_2<? super Double, ? super LocalDateTime, String> formatServiceCost,
+            Function1<? super na.i_2, b2.e_2> serviceIcon, i1.j_2 parentComposer, int changed, int changed1,
+            int defaults) {
+        i1.k_2 composer = parentComposer.p(-1541821202);
+        Modifier companion = Modifier.a_2.c;
+        Modifier resolvedModifier;
+        if ((defaults & 0x200) != 0) {
+            resolvedModifier = companion;
+        } else {
+            resolvedModifier = modifier;
+        }
+        String caption = (defaults & 0x400) != 0 ? "" : serviceCaption;
+        String subtitleValue = null;
+        na.j_2 account;
+        if ((defaults & 0x1000) != 0) {
+            account = null;
+        } else {
+            account = localAccount;
+        }
+        Function1 locationClick = (defaults & 0x2000) != 0 ? null : onServiceLocationClick;
+        Function1 label = (defaults & 0x4000) != 0 ? null : serviceLabel;
+        lu.n_2 costFormatter = (0x8000 & defaults) != 0 ? null : formatServiceCost;
+        Function1 icon = (0x10000 & defaults) != 0 ? null : serviceIcon;
+        f0_2$b traceMarker = f0_2.a_5;
+        // Built once from loading and shared by both card slot lambdas, so the subtitle and
+        // trailing parts follow the same loading state.
+        Modifier placeholderModifier = w1_2.b(companion, loading, null, com.google.gson.internal.c_2.u(composer), 54);
+        // Prefer the scheduling data and fall back to the account details.
+        String imageSource;
+        if (ownerSelfScheduling == null || (imageSource = ownerSelfScheduling.b) == null) {
+            if (account != null) {
+                x_2 details = account.m;
+                if (details != null) {
+                    imageSource = details.d;
+                } else {
+                    imageSource = null;
+                }
+            } else {
+                imageSource = null;
+            }
+        }
+        // Both imageUrl and subtitle end up non-null: a value missing from both sources becomes
+        // "".
+        String imageUrl = imageSource == null ? "" : imageSource;
+        String subtitleSource;
+        // Same order of preference as the image: the scheduling data's e, then account.m.f.
+        if (ownerSelfScheduling != null && (subtitleSource = ownerSelfScheduling.e) != null) {
+            subtitleValue = subtitleSource;
+        } else if (account != null) {
+            x_2 details = account.m;
+            if (details != null) {
+                subtitleValue = details.f;
+            }
+        }
+        String subtitle = subtitleValue == null ? "" : subtitleValue;
+        Boolean targetState = showRefreshError;
+        // Content for n0.b_2.a. It captures the outer arguments, including the raw changed and
+        // changed1 masks, which it remaps into each child's own field layout.
+        final class OverviewContent extends mu.l_2 implements lu.p_2 {
+            public OverviewContent() {
+                super(4);
+            }
+
+            @Override
+            public final Object p0(Object scope, Object state, Object composerArg, Object changedArg) {
+                // Branches on the state value handed in, not on the captured showRefreshError.
+                boolean isRefreshError = (Boolean) state;
+                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                f0_2$b contentTraceMarker = f0_2.a_5;
+                int outerChanged = changed;
+                if (isRefreshError) {
+                    // The two branches open groups with different keys, closed together by F()
+                    // below, so error and card content never share slots.
+                    contentComposer.e(-1882471027);
+                    // Moves each outer field to RefreshError's slot, e.g. refreshErrorTitle's
+                    // field at bits 13–15 shifts right 12 to bits 1–3 (its slot 0). Defaults 16
+                    // leaves modifier at its default.
+                    ServiceComposablesKt.RefreshError(outerChanged >> 3 & 0x70000 | (outerChanged >> 12 & 0xe
+                            | outerChanged << 3 & 0x70 | outerChanged >> 15 & 0x380 | outerChanged >> 6 & 0x1c00),
+                            16, contentComposer, null, refreshErrorTitle, refreshErrorDescription, tryAgainButtonText,
+                            onTryAgainClick, loading);
+                } else {
+                    contentComposer.e(-1882470718);
+                    // Defaults 58 (2|8|16|32) defaults modifier, onClick, shape and
+                    // placeholderColors. loading is passed on, with its field moved from bits 1–3
+                    // to bits 7–9. 0xd80000 marks both slot lambdas as static.
+                    ServiceComposablesKt.ServiceCard(imageUrl, null, loading, null, null, null,
+                            p1.b_2.b(contentComposer, -1731855364,
+                                    new ServiceOverviewCardContent(subtitle, placeholderModifier, account,
+                                            ownerSelfScheduling, costFormatter, changed1, label, icon, dradeTecLabel,
+                                            changed)),
+                            p1.b_2.b(contentComposer, -1509943683,
+                                    new ServiceOverviewTrailingContent(placeholderModifier, account, locationClick,
+                                            caption, loading, changed1, changed, ownerSelfScheduling,
+                                            serviceHistoryButtonText, onServiceHistoryClick)),
+                            contentComposer, outerChanged << 6 & 0x380 | 0xd80000, 58);
+                }
+                contentComposer.F();
+                return yt.m_2.a;
+            }
+        }
+        // changed >> 6 & 0xe moves showRefreshError's field into slot 0, and changed >> 24 & 0x70
+        // moves modifier's field into slot 1.
+        n0.b_2.a(targetState, resolvedModifier, null, null, "RefreshError", null,
+                p1.b_2.b(composer, -1056135605, new OverviewContent()), composer,
+                changed >> 6 & 0xe | 0x186000 | changed >> 24 & 0x70, 44);
+        // a0() returns null when nothing needs to rerun this call later. Otherwise the stored
+        // lambda repeats it with the same arguments.
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            final class OverviewRestart extends mu.l_2 implements lu.n_2 {
+                public OverviewRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    // Passes the already resolved values with the original defaults mask.
+                    // Resolving them again gives the same results, e.g. a defaulted caption stays
+                    // "".
+                    ServiceComposablesKt.ServiceOverview(loading, dradeTecLabel, showRefreshError, ownerSelfScheduling,
+                            refreshErrorTitle, tryAgainButtonText, onTryAgainClick, refreshErrorDescription,
+                            serviceHistoryButtonText, resolvedModifier, caption, onServiceHistoryClick, account,
+                            locationClick, label, costFormatter, icon, (i1.j_2) composerArg, n2_2.C(changed | 1),
+                            n2_2.C(changed1), defaults);
+                    return yt.m_2.a;
+                }
+            }
+            scope.d = new OverviewRestart();
+        }
+    }
+
+    /**
+     * A row holding an image with a placeholder, followed by the caller's content in the row
+     * scope.
+     */
+    public static final void ImageRow(boolean loading, String imageUrl, Modifier modifier, r0_2 shape,
+            String contentDescription, k2.f_2 contentScale, r1_2 placeholderColors,
+            lu.o_2<? super m1_2, ? super i1.j_2, ? super Integer, yt.m_2> content, i1.j_2 parentComposer, int changed,
+            int defaults) {
+        int dirty = changed;
+        i1.k_2 composer = parentComposer.p(542632460);
+        // Bit flags record which arguments changed since the last composition.
+        if ((defaults & 1) != 0) {
+            // Each parameter owns a 3-bit field starting at bit 1. Defaulted arguments get field
+            // value 3 (6 here) and are never compared.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // A zero field means the caller knows nothing, so the value is compared with the
+            // stored one: 4 means changed, 2 means unchanged.
+            dirty = (composer.c(loading) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.J(imageUrl) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.J(modifier) ? 256 : 128;
+        }
+        r0_2 resolvedShape;
+        if ((changed & 0x1c00) == 0) {
+            int shapeFlag;
+            // A defaulted shape is recorded as unchanged without comparing it. The real default is
+            // filled in below and its field is then cleared.
+            if ((defaults & 8) == 0) {
+                resolvedShape = shape;
+                if (composer.J(shape)) {
+                    shapeFlag = 2048;
+                } else {
+                    shapeFlag = 1024;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeFlag = 1024;
+            }
+            dirty |= shapeFlag;
+        } else {
+            resolvedShape = shape;
+        }
+        int descriptionDefault = defaults & 0x10;
+        String resolvedDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x6000;
+            resolvedDescription = contentDescription;
+        } else if ((0xe000 & changed) == 0) {
+            resolvedDescription = contentDescription;
+            dirty |= composer.J(contentDescription) ? 16384 : 8192;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        int scaleDefault = defaults & 0x20;
+        k2.f_2 resolvedScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x30000;
+            resolvedScale = contentScale;
+        } else if ((0x70000 & changed) == 0) {
+            resolvedScale = contentScale;
+            dirty |= composer.J(contentScale) ? 131072 : 65536;
+        } else {
+            resolvedScale = contentScale;
+        }
+        r1_2 resolvedColors;
+        if ((0x380000 & changed) == 0) {
+            int colorsFlag;
+            if ((defaults & 0x40) == 0) {
+                resolvedColors = placeholderColors;
+                if (composer.J(placeholderColors)) {
+                    colorsFlag = 1048576;
+                } else {
+                    colorsFlag = 524288;
+                }
+            } else {
+                resolvedColors = placeholderColors;
+                colorsFlag = 524288;
+            }
+            dirty |= colorsFlag;
+        } else {
+            resolvedColors = placeholderColors;
+        }
+        int contentFlag;
+        if ((defaults & 0x80) != 0) {
+            contentFlag = 12582912;
+            dirty |= contentFlag;
+        } else if ((0x1c00000 & changed) == 0) {
+            contentFlag = composer.l(content) ? 8388608 : 4194304;
+            dirty |= contentFlag;
+        }
+        Modifier resolvedModifier;
+        // Skips only when all eight fields read 1 and bit 0 (forced rerun) is clear:
+        // 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
+        if ((0x16db6db & dirty) == 4793490 && composer.t()) {
+            composer.x();
+            resolvedModifier = modifier;
+        } else {
+            composer.B0();
+            Modifier companion = Modifier.a_2.c;
+            // A forced rerun with e0() false keeps the values it was given. The restart lambda
+            // already passes the resolved defaults, so they are not rebuilt.
+            if ((changed & 1) != 0 && !composer.e0()) {
+                composer.x();
+                if ((defaults & 8) != 0) {
+                    // Clears the field, so a default shape is treated as unknown rather than
+                    // unchanged by the calls below.
+                    dirty &= ~0x1c00;
+                }
+                resolvedModifier = modifier;
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = companion;
+                } else {
+                    resolvedModifier = modifier;
+                }
+                if ((defaults & 8) != 0) {
+                    // Defaults are only computed here, on the non-forced path: shape from
+                    // b8.j_2.b, no description, scale k2.f_2.a_2.a, colors from the composer.
+                    resolvedShape = a1.g_2.a(b8.j_2.b);
+                    dirty &= ~0x1c00;
+                }
+                if (descriptionDefault != 0) {
+                    resolvedDescription = null;
+                }
+                if (scaleDefault != 0) {
+                    resolvedScale = k2.f_2.a_2.a;
+                }
+                if ((defaults & 0x40) != 0) {
+                    resolvedColors = com.google.gson.internal.c_2.u(composer);
+                    dirty &= ~0x380000;
+                }
+            }
+            composer.Y();
+            f0_2$b traceMarker = f0_2.a_5;
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
+            t1.b_2.b_3 alignment = t1.a_2.a_3.k;
+            e_2$i arrangement = t0.e_2.a;
+            MeasurePolicy policy = n0.x_2.a(b8.j_2.c, composer, 693286680, alignment, composer, -1323940314);
+            int compositeKeyHash = do_.a_2.o(composer);
+            f2_2 localMap = composer.S();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
+            // Layout nodes can only be emitted with an i1.d_2 applier. Otherwise this path always
+            // ends in a throw.
+            if (!(composer.a instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.M) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            // The composite key hash is written only for a new node or when it differs from the
+            // stored value, so an unchanged hash causes no update.
+            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
+                        setCompositeKeyHash);
+            }
+            n0.x_2.b(0, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            n1_2 rowScope = n1_2.a;
+            // The image is fixed at 112 and shaped by resolvedShape. Its flags remap imageUrl
+            // (slot 1 to 0), description (slot 4 to 1) and scale (slot 5 to 6).
+            k6.q_2.a(imageUrl, resolvedDescription,
+                    w1_2.b(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.o(companion, 112), resolvedShape),
+                            loading, null, resolvedColors, 54),
+                    null, null, null, resolvedScale, 0.0F, null, 0, composer,
+                    0x70 & dirty >> 9 | dirty >> 3 & 0xe | dirty << 3 & 0x380000, 952);
+            // dirty >> 18 & 0x70 moves content's field (bits 22–24) into the lambda's slot 1. 6
+            // marks the row scope as static.
+            content.W(rowScope, composer, dirty >> 18 & 0x70 | 6);
+            composer.X(false);
+            composer.X(true);
+            composer.X(false);
+            composer.X(false);
+        }
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            // Captures the resolved values so a rerun draws the same shape, description, scale and
+            // colors.
+            Modifier restartModifier = resolvedModifier;
+            r0_2 restartShape = resolvedShape;
+            String restartDescription = resolvedDescription;
+            k2.f_2 restartScale = resolvedScale;
+            r1_2 restartColors = resolvedColors;
+            final class ImageRowRestart extends mu.l_2 implements lu.n_2 {
+                public ImageRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ServiceComposablesKt.ImageRow(loading, imageUrl, restartModifier, restartShape,
+                            restartDescription, restartScale, restartColors, content, (i1.j_2) composerArg,
+                            n2_2.C(changed | 1), defaults);
+                    return yt.m_2.a;
+                }
+            }
+            scope.d = new ImageRowRestart();
+        }
+    }
+
+    /**
+     * A row with an optional icon and optional text, both derived from the service by the given
+     * functions.
+     */
+    public static final void ServiceItem(na.i_2 service, Function1 label, Function1 icon, Modifier modifier,
+            i1.j_2 parentComposer, int changed, int defaults) {
+        i1.k_2 composer = parentComposer.p(-1877689987);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(service) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.l(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.l(icon) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.J(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Skips when all four fields read 1 and bit 0 is clear: 2+16+128+1024 = 1170.
+        if ((dirty & 0x16db) == 1170 && composer.t()) {
+            composer.x();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.a_2.c;
+            }
+            f0_2$b traceMarker = f0_2.a_5;
+            t1.b_2.b_3 alignment = t1.a_2.a_3.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(resolvedModifier,
+                    ServiceItemDefaults.rowSize);
+            e_2$i arrangement = t0.e_2.a;
+            MeasurePolicy policy = n0.x_2.a(b8.j_2.b, composer, 693286680, alignment, composer, -1323940314);
+            int compositeKeyHash = do_.a_2.o(composer);
+            f2_2 localMap = composer.S();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
+            if (!(composer.a instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.M) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
+                        setCompositeKeyHash);
+            }
+            n0.x_2.b(0, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            // icon and label are invoked for every item. A null result leaves that element out.
+            b2.e_2 iconImage = (b2.e_2) icon.invoke(service);
+            // The optional icon sits inside its own group, so its appearing or disappearing does
+            // not shift the slots of the text after it.
+            composer.e(3684257);
+            if (iconImage != null) {
+                k1_2.a(3120, 4, x1.t_2.g, composer, null, iconImage, null);
+            }
+            composer.X(false);
+            String text = (String) label.invoke(service);
+            composer.e(-2106491685);
+            if (text != null) {
+                y4_2.b(text, null, ((b8.a_2) composer.r(b8.b_2.a_5)).o(), 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, ((b8.f_2) composer.r(b8.g_2.a_5)).h, composer, 0, 0, 32762);
+            }
+            c8.s_2.c(composer, false, false, true, false);
+            composer.X(false);
+        }
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            scope.d = new ServiceItemRestart(service, label, icon, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Field and defaults order is title, loading, description, buttonText, modifier,
+     * onTryAgainClick, not the Java parameter order. For example, defaults 16 defaults modifier
+     * and 2 defaults loading.
+     */
+    public static final void RefreshError(int changed, int defaults, i1.j_2 parentComposer, Modifier modifier,
+            String title, String description, String buttonText, Function0 onTryAgainClick, boolean loading) {
+        i1.k_2 composer = parentComposer.p(-952563080);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(loading) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.J(description) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.J(buttonText) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            resolvedModifier = modifier;
+        } else if ((0xe000 & changed) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.J(modifier) ? 16384 : 8192;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.l(onTryAgainClick) ? 131072 : 65536;
+        }
+        // Six fields all reading 1, with bit 0 clear: 2+16+128+1024+8192+65536 = 74898.
+        if ((dirty & 0x5b6db) == 74898 && composer.t()) {
+            composer.x();
+        } else {
+            Modifier.a_2 companion = Modifier.a_2.c;
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            f0_2$b traceMarker = f0_2.a_5;
+            e_2$i arrangement = t0.e_2.a;
+            // The outer column spaces its children by b8.j_2.d. The inner column below stacks
+            // title and description using b8.j_2.b.
+            t0.e_2.h_2 spacing = t0.e_2.g(b8.j_2.d);
+            int shiftedDirty = dirty >> 12;
+            composer.e(-483455358);
+            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+            MeasurePolicy policy = t0.p_2.a(spacing, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = do_.a_2.o(composer);
+            f2_2 localMap = composer.S();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 skippableContent = k2.t_2.b(resolvedModifier);
+            int columnChanged = ((shiftedDirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            i1.d_2 applier = composer.a;
+            if (!(applier instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.M) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            w0_2.u(composer, policy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            w0_2.u(composer, localMap, setLocalMap);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
+                        setCompositeKeyHash);
+            }
+            n0.x_2.b(columnChanged >> 3 & 0x70, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            MeasurePolicy innerPolicy = k.d_2.b(b8.j_2.b, composer, -483455358, horizontalAlignment, composer,
+                    -1323940314);
+            int innerKeyHash = do_.a_2.o(composer);
+            f2_2 innerLocalMap = composer.S();
+            p1.a_2 innerContent = k2.t_2.b(companion);
+            if (!(applier instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.M) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            w0_2.u(composer, innerPolicy, setMeasurePolicy);
+            w0_2.u(composer, innerLocalMap, setLocalMap);
+            if (composer.M || !mu.j_2.a(composer.h0(), innerKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composer, innerKeyHash,
+                        setCompositeKeyHash);
+            }
+            n0.x_2.b(0, innerContent, new b3_2<>(composer), composer, 2058660585);
+            t3_2 colorsLocal = b8.b_2.a_5;
+            // Title and description read colors and typography from composition locals, so they
+            // follow the current theme.
+            long titleColor = ((b8.a_2) composer.r(colorsLocal)).f();
+            t3_2 typographyLocal = b8.g_2.a_5;
+            y4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((b8.f_2) composer.r(typographyLocal)).d, composer, dirty & 0xe, 0, 32762);
+            y4_2.b(description, null, ((b8.a_2) composer.r(colorsLocal)).m(), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, ((b8.f_2) composer.r(typographyLocal)).g, composer, dirty >> 6 & 0xe, 0,
+                    32762);
+            c8.s_2.c(composer, false, true, false, false);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+            // Receives !loading and loading. The flags move buttonText's field (bits 10–12) to
+            // slot 0 and loading's field (bits 4–6) to slot 3. onTryAgainClick lands in slot 1 of
+            // the second mask.
+            x7.p_2.a(buttonText, buttonModifier, !loading, loading, null, null, null, null, null, null, null,
+                    onTryAgainClick, composer, dirty >> 9 & 0xe | 0x30 | dirty << 6 & 0x1c00, shiftedDirty & 0x70,
+                    2032);
+            c8.s_2.c(composer, false, true, false, false);
+        }
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            scope.d = new RefreshErrorRestart(changed, defaults, resolvedModifier, title, description, buttonText,
+                    onTryAgainClick, loading);
+        }
+    }
+
+    /**
+     * A row with the ic_dradetec icon followed by label. The field and defaults order is label,
+     * then modifier.
+     */
+    public static final void DradeTecLabel(int changed, int defaults, i1.j_2 parentComposer, Modifier modifier,
+            String label) {
+        i1.k_2 composer = parentComposer.p(-1292413945);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.J(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Two fields reading 1, with bit 0 clear: 2 + 16 = 18.
+        if ((dirty & 0x5b) == 18 && composer.t()) {
+            composer.x();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.a_2.c;
+            }
+            f0_2$b traceMarker = f0_2.a_5;
+            t1.b_2.b_3 alignment = t1.a_2.a_3.k;
+            e_2$i arrangement = t0.e_2.a;
+            t0.e_2.h_2 spacing = t0.e_2.g(b8.j_2.b);
+            composer.e(693286680);
+            MeasurePolicy policy = t0.k1_2.a(spacing, alignment, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = do_.a_2.o(composer);
+            f2_2 localMap = composer.S();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 skippableContent = k2.t_2.b(resolvedModifier);
+            int rowChanged = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composer.a instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.M) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
+                        setCompositeKeyHash);
+            }
+            n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_dradetec, composer), null, null, 0L, composer, 56, 12);
+            long textColor = ((b8.a_2) composer.r(b8.b_2.a_5)).o();
+            s2.r_2 textStyle = ((b8.f_2) composer.r(b8.g_2.a_5)).h;
+            y4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                    composer, dirty & 0xe, 0, 32762);
+            c8.s_2.c(composer, false, true, false, false);
+        }
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            scope.d = new DradeTecLabelRestart(changed, defaults, resolvedModifier, label);
+        }
+    }
+
+    /**
+     * A button whose label is drawn by ServiceButtonLabel. shape, colors and padding get defaults
+     * only when not on a forced rerun.
+     */
+    public static final void ServiceButton(String text, boolean loading, Modifier modifier, r0_2 shape,
+            x7.n_2 colors, d1_2 contentPadding, Function0 onClick, i1.j_2 parentComposer, int changed,
+            int defaults) {
+        i1.k_2 composer = parentComposer.p(-1188390432);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(loading) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.J(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        r0_2 resolvedShape;
+        if ((changed & 0x1c00) == 0) {
+            int shapeFlag;
+            if ((defaults & 8) == 0) {
+                resolvedShape = shape;
+                if (composer.J(shape)) {
+                    shapeFlag = 2048;
+                } else {
+                    shapeFlag = 1024;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeFlag = 1024;
+            }
+            dirty |= shapeFlag;
+        } else {
+            resolvedShape = shape;
+        }
+        int colorsDefault = defaults & 0x10;
+        // colors is never compared, so a defaulted colors field is simply marked unchanged
+        // (0x2000).
+        if (colorsDefault != 0) {
+            dirty |= 0x2000;
+        }
+        d1_2 resolvedPadding;
+        if ((0x70000 & changed) == 0) {
+            int paddingFlag;
+            if ((defaults & 0x20) == 0) {
+                resolvedPadding = contentPadding;
+                if (composer.J(contentPadding)) {
+                    paddingFlag = 131072;
+                } else {
+                    paddingFlag = 65536;
+                }
+            } else {
+                resolvedPadding = contentPadding;
+                paddingFlag = 65536;
+            }
+            dirty |= paddingFlag;
+        } else {
+            resolvedPadding = contentPadding;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.l(onClick) ? 1048576 : 524288;
+        }
+        x7.n_2 resolvedColors;
+        // Skipping requires colors to be defaulted, since a passed colors value was never checked.
+        // The other seven fields must read 1: 599186.
+        if (colorsDefault == 16 && (0x2db6db & dirty) == 599186 && composer.t()) {
+            composer.x();
+            resolvedColors = colors;
+        } else {
+            composer.B0();
+            // On a forced rerun with e0() false, the defaulted fields are cleared but the given
+            // values are kept as they are.
+            if ((changed & 1) != 0 && !composer.e0()) {
+                composer.x();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if (colorsDefault != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                resolvedColors = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.a_2.c;
+                }
+                if ((defaults & 8) != 0) {
+                    a1.f_2 defaultShape = a1.g_2.a(b8.j_2.b);
+                    dirty &= ~0x1c00;
+                    resolvedShape = defaultShape;
+                }
+                if (colorsDefault != 0) {
+                    resolvedColors = x7.o_2.a(composer);
+                    dirty &= ~0xe000;
+                } else {
+                    resolvedColors = colors;
+                }
+                if ((defaults & 0x20) != 0) {
+                    float padding = b8.j_2.b;
+                    // The default padding is b8.j_2.b on all four sides.
+                    e1_2 defaultPadding = new e1_2(padding, padding, padding, padding);
+                    dirty &= ~0x70000;
+                    resolvedPadding = defaultPadding;
+                }
+            }
+            composer.Y();
+            f0_2$b traceMarker = f0_2.a_5;
+            p1.a_2 buttonContent = p1.b_2.b(composer, -1469651119, new ServiceButtonLabel(text, dirty));
+            int shiftedDirty = dirty << 9;
+            // onClick moves from slot 6 to 0, modifier from 2 to 1, shape from 3 to 6 and padding
+            // from 5 to 8. colors' field is not forwarded.
+            x7.p_2.b(onClick, resolvedModifier, !loading, false, null, null, resolvedShape, resolvedColors,
+                    resolvedPadding, null, null, buttonContent, composer,
+                    dirty >> 18 & 0xe | 0x1000000 | dirty >> 3 & 0x70 | shiftedDirty & 0x380000
+                            | shiftedDirty & 0xe000000,
+                    48, 1592);
+        }
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            scope.d = new ServiceButtonRestart(text, loading, resolvedModifier, resolvedShape, resolvedColors,
+                    resolvedPadding, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A clickable, shaped column: an ImageRow holding content, then trailingContent below it in
+     * the column scope.
+     */
+    public static final void ServiceCard(String imageUrl, Modifier modifier, boolean loading, Function0 onClick,
+            r0_2 shape, r1_2 placeholderColors, lu.o_2 content, lu.o_2 trailingContent, i1.j_2 parentComposer,
+            int changed, int defaults) {
+        i1.k_2 composer = parentComposer.p(1369432124);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.J(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int loadingDefault = defaults & 4;
+        if (loadingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.c(loading) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        Function0 resolvedOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            resolvedOnClick = onClick;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedOnClick = onClick;
+            dirty |= composer.l(onClick) ? 2048 : 1024;
+        } else {
+            resolvedOnClick = onClick;
+        }
+        r0_2 resolvedShape;
+        if ((0xe000 & changed) == 0) {
+            int shapeFlag;
+            if ((defaults & 0x10) == 0) {
+                resolvedShape = shape;
+                if (composer.J(shape)) {
+                    shapeFlag = 16384;
+                } else {
+                    shapeFlag = 8192;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeFlag = 8192;
+            }
+            dirty |= shapeFlag;
+        } else {
+            resolvedShape = shape;
+        }
+        r1_2 resolvedColors;
+        if ((0x70000 & changed) == 0) {
+            int colorsFlag;
+            if ((defaults & 0x20) == 0) {
+                resolvedColors = placeholderColors;
+                if (composer.J(placeholderColors)) {
+                    colorsFlag = 131072;
+                } else {
+                    colorsFlag = 65536;
+                }
+            } else {
+                resolvedColors = placeholderColors;
+                colorsFlag = 65536;
+            }
+            dirty |= colorsFlag;
+        } else {
+            resolvedColors = placeholderColors;
+        }
+        int contentFlag;
+        if ((defaults & 0x40) != 0) {
+            contentFlag = 1572864;
+            dirty |= contentFlag;
+        } else if ((changed & 0x380000) == 0) {
+            contentFlag = composer.l(content) ? 1048576 : 524288;
+            dirty |= contentFlag;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.l(trailingContent) ? 8388608 : 4194304;
+        }
+        // Same eight-field skip check as ImageRow: 4793490.
+        if ((0x16db6db & dirty) == 4793490 && composer.t()) {
+            composer.x();
+        } else {
+            composer.B0();
+            if ((changed & 1) != 0 && !composer.e0()) {
+                composer.x();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.a_2.c;
+                }
+                if (loadingDefault != 0) {
+                    // loading defaults to false and onClick defaults to null, which also disables
+                    // clicks.
+                    loading = false;
+                }
+                if (onClickDefault != 0) {
+                    resolvedOnClick = null;
+                }
+                if ((defaults & 0x10) != 0) {
+                    a1.f_2 defaultShape = a1.g_2.a(b8.j_2.c);
+                    dirty &= ~0xe000;
+                    resolvedShape = defaultShape;
+                }
+                if ((defaults & 0x20) != 0) {
+                    j2_2 defaultColors = com.google.gson.internal.c_2.u(composer);
+                    dirty &= ~0x70000;
+                    resolvedColors = defaultColors;
+                }
+            }
+            composer.Y();
+            f0_2$b traceMarker = f0_2.a_5;
+            Modifier cardModifier = unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(resolvedModifier),
+                    resolvedShape);
+            // Clicks are only enabled when not loading and a handler was given.
+            boolean clickEnabled = !loading && resolvedOnClick != null;
+            // The click handler is cached and rebuilt only when onClick differs from the stored
+            // one or the slot is empty. This keeps the same handler instance across
+            // recompositions.
+            composer.e(1157296644);
+            boolean onClickChanged = composer.J(resolvedOnClick);
+            Object clickHandler = composer.h0();
+            if (onClickChanged || clickHandler == i1.j_2.a_2.a) {
+                clickHandler = new OptionalClickHandler(resolvedOnClick);
+                composer.P0(clickHandler);
+            }
+            composer.X(false);
+            Modifier clickableModifier = ClickableKt.b(cardModifier, clickEnabled, (Function0) clickHandler, 6);
+            float spacing = b8.j_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
+            t0.e_2.h_2 verticalArrangement = t0.e_2.g(spacing);
+            composer.e(-483455358);
+            MeasurePolicy policy = t0.p_2.a(verticalArrangement, t1.a_2.a_3.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = do_.a_2.o(composer);
+            f2_2 localMap = composer.S();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 skippableContent = k2.t_2.b(paddedModifier);
+            if (!(composer.a instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.M) {
+                composer.w(constructor);
+            } else {
+                composer.A();
+            }
+            w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
+                        setCompositeKeyHash);
+            }
+            n0.x_2.b(0, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            t0.s_2 columnScope = t0.s_2.a;
+            p1.a_2 imageRowContent = p1.b_2.b(composer, 424310449, new ServiceCardRowContent(content, dirty));
+            int shiftedDirty = dirty << 3;
+            // Defaults 60 defaults modifier, shape, description and scale. placeholderColors is
+            // passed on, with its field shifted from bits 16–18 to 19–21.
+            ImageRow(loading, imageUrl, null, null, null, null, resolvedColors, imageRowContent, composer,
+                    dirty >> 6 & 0xe | 0xc00000 | shiftedDirty & 0x70 | shiftedDirty & 0x380000, 60);
+            // dirty >> 18 & 0x70 moves trailingContent's field (bits 22–24) into the lambda's slot
+            // 1.
+            trailingContent.W(columnScope, composer, dirty >> 18 & 0x70 | 6);
+            composer.X(false);
+            composer.X(true);
+            composer.X(false);
+            composer.X(false);
+        }
+        m2_2 scope = composer.a0();
+        if (scope != null) {
+            scope.d = new ServiceCardRestart(imageUrl, resolvedModifier, loading, resolvedOnClick, resolvedShape,
+                    resolvedColors, content, trailingContent, changed, defaults);
+        }
+    }
+
+    /**
+     * A calendar icon with the formatted cost and date. There is no skip check, so it recomposes
+     * on every call. modifier is the fourth parameter, so its defaults bit is 8.
+     */
+    public static final void ServiceDueDate(LocalDateTime dueDate, Double cost, lu.n_2 formatServiceCost,
+            Modifier modifier, i1.j_2 parentComposer, int changed, int defaults) {
+        i1.k_2 composer = parentComposer.p(2063809010);
+        Modifier resolvedModifier;
+        if ((defaults & 8) != 0) {
+            resolvedModifier = Modifier.a_2.c;
+        } else {
+            resolvedModifier = modifier;
+        }
+        f0_2$b traceMarker = f0_2.a_5;
+        t1.b_2.b_3 alignment = t1.a_2.a_3.k;
+        e_2$i arrangement = t0.e_2.a;
+        t0.e_2.h_2 spacing = t0.e_2.g(b8.j_2.b);
+        composer.e(693286680);
+        MeasurePolicy policy = t0.k1_2.a(spacing, alignment, composer);
+        composer.e(-1323940314);
+        int compositeKeyHash = do_.a_2.o(composer);
+        f2_2 localMap = composer.S();
+        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        p1.a_2 skippableContent = k2.t_2.b(resolvedModifier);
+        int rowChanged = ((changed >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(composer.a instanceof i1.d_2)) {
+            do_.a_2.u();
+            throw null;
+        }
+        composer.s();
+        if (composer.M) {
+            composer.w(constructor);
+        } else {
+            composer.A();
+        }
+        w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+        w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+            androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
+                    setCompositeKeyHash);
+        }
+        n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, new b3_2<>(composer), composer, 2058660585);
+        k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_calendar, composer), null, null, 0L, composer, 56, 12);
+        long textColor = ((b8.a_2) composer.r(b8.b_2.a_5)).o();
+        s2.r_2 textStyle = ((b8.f_2) composer.r(b8.g_2.a_5)).h;
+        // Missing values fall back to zero cost and the current time.
+        Double costValue = cost != null ? cost.doubleValue() : 0.0;
+        LocalDateTime date;
+        if (dueDate == null) {
+            // Reading now() happens on each composition. The restart passes the original dueDate,
+            // so a null date is read afresh on every rerun.
+            date = LocalDateTime.now();
+        } else {
+            date = dueDate;
+        }
+        // The formatter always gets non-null values, e.g. a null cost arrives as 0.0.
+        y4_2.b((String) formatServiceCost.invoke(costValue, date), null, textColor, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
+        m2_2 scope = b9.s_2.b(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new ServiceDueDateRestart(dueDate, cost, formatServiceCost, resolvedModifier, changed,
+                    defaults);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.paymentmethods;
+
+import base.Unit;
+
+import app.navigation2.Labeled;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import material.ListFactory;
+
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavArgumentBuilder2;
+import navigation.NavType;
+
+import util.AppUtils;
+
+/**
+ * Navigation destination with a single string path argument, usBankUserId.
+ */
+public final class BankAccountsDestination implements Labeled {
+    /**
+     * The placeholder in braces must match the argument name declared below, or the argument is
+     * not filled from the route.
+     */
+    public static final String route = "caf/bank-accounts/{usBankUserId}";
+    public static final List<NavArgumentBuilder> arguments = ListFactory.listOf(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
+
+    // Configures the type of the "usBankUserId" route argument
+    public static final class UsBankUserIdArgument extends LambdaBase implements Function1 {
+        public static final UsBankUserIdArgument INSTANCE = new UsBankUserIdArgument();
+
+        public UsBankUserIdArgument() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object builderArg) {
+            NavArgumentBuilder2 navArgument = (NavArgumentBuilder2) builderArg;
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+            NavType stringType = NavType.StringType;
+            NavArgument.Builder builder = navArgument.definition;
+            builder.getClass();
+            // Sets the type on the argument definition held by the builder.
+            builder.type = (NavType<Object>) (NavType) stringType;
+            return Unit.INSTANCE;
+        }
+    }
+}

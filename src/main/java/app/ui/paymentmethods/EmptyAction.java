@@ -1,0 +1,23 @@
+package app.ui.paymentmethods;
+
+import base.Unit;
+
+import internal.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared do-nothing callback. Invoking it only returns Unit.
+ */
+public final class EmptyAction extends LambdaBase implements Function0<Unit> {
+	public static final EmptyAction INSTANCE = new EmptyAction();
+
+	public EmptyAction() {
+		super(0);
+	}
+
+	@Override
+	public final Unit invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,31 @@
+package app.ui.paymentmethods;
+
+import channels.EventChannel;
+import channels.EventChannelImpl;
+
+import com.jalvevan.mobile.ui.payment.methods.PaymentMethodsAction;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import internal.FunctionReference;
+
+/**
+ * Reference to send, bound to one event channel. Each PaymentMethodsAction passed in is sent to
+ * that channel.
+ */
+public final class SendFunctionReference extends FunctionReference implements Function2 {
+	public SendFunctionReference(EventChannel eventChannel) {
+		super(2, eventChannel, EventChannelImpl.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+	}
+
+	@Override
+	public final Object invoke(Object actionArg, Object continuationArg) {
+		PaymentMethodsAction paymentMethodsAction = (PaymentMethodsAction) actionArg;
+		Continuation continuation = (Continuation) continuationArg;
+		// Returns whatever send returns. For a suspending call this can be the suspension marker
+		// instead of Unit.
+		return ((EventChannelImpl) this.receiver).send(paymentMethodsAction, continuation);
+	}
+}

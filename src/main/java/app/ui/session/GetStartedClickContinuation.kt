@@ -1,0 +1,16 @@
+package app.ui.session
+
+import com.jalvevan.mobile.caf.ui.account.session.SessionExpiredViewModel
+import kotlinx.coroutines.flow.first
+
+internal suspend fun SessionExpiredViewModel.onGetStartedClick() {
+    analytics.trackGetStarted()
+    navigator()
+        .onSuccess {
+            // first() suspends until timeoutFlow emits once; true sends Empty, false sends Failed.
+            sessionTimer.timeoutFlow().first().also { loggedIn ->
+                if (loggedIn) events.send(ScreenState.Empty) else events.send(ScreenState.Failed)
+            }
+        }
+        .onFailure { events.send(ScreenState.Empty) }
+}

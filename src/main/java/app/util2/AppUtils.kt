@@ -1,0 +1,444 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.util2
+
+import android.content.Context
+import android.content.res.Configuration.UI_MODE_NIGHT_MASK
+import android.content.res.Configuration.UI_MODE_NIGHT_YES
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.r0_2
+import androidx.compose.ui.platform.LocalConfiguration
+import com.google.android.gms.internal.measurement.aa_2
+import kotlin.math.ceil
+import kotlinx.coroutines.internal.w_2
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.Serializable
+import java.net.MalformedURLException
+import java.net.URL
+import java.util.Arrays
+import java.util.Locale
+import okhttp3.ResponseBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+class AppUtils : wn.k_2, p4.b_2, qo.w1_2, rv.f_2 {
+    /**
+     * Rethrows the argument and never returns normally.
+     */
+    override fun a(throwable: p4.a_2): Any =
+        throw throwable
+
+    override fun b(o: Any?): Any? {
+        return java.lang.Boolean.valueOf((o as ResponseBody).d())
+    }
+
+    override fun c(): Any? {
+        qo.y1_2.a // forces y1_2 to initialize first
+        return aa_2.e.c().t()
+    }
+
+    override fun d(event: vn.a_2.e_2, callback: vo.i_2) {
+        val event_: ko.s_2 = event as ko.s_2
+        val g: no.g_2 = no.g_2(Long.MAX_VALUE, 0, false, null, null)
+        val bol = (event_.F(no.m_2.b))
+        val x: ko.s0_2 = event_.x() as ko.s0_2
+        if (bol) { x.o(g, ko.k_2(callback)) } else {
+            callback.b(x.a())
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        @Composable
+        fun isDarkTheme(): Boolean {
+            // The night bits are masked out of uiMode, so both undefined and not-night modes count
+            // as light.
+            val currentNightMode = LocalConfiguration.current.uiMode
+            val isDarkTheme = (currentNightMode and UI_MODE_NIGHT_MASK) == UI_MODE_NIGHT_YES
+
+            return isDarkTheme
+        }
+
+        @JvmStatic
+        fun checkArgument(
+            message: String?,
+            bol: Boolean
+        ) {
+            if (bol) {} else {
+                // A null message becomes the text "null" here, while checkState passes null
+                // through unchanged.
+                throw IllegalArgumentException(message.toString())
+            }
+        }
+
+        @JvmStatic
+        fun checkArgument(bol: Boolean) {
+            if (bol) {} else {
+                throw IllegalArgumentException()
+            }
+        }
+
+        @JvmStatic
+        fun checkInRange(
+            value: Int,
+            lower: Int,
+            upper: Int,
+            description: String?
+        ) {
+            val lower_: Int = lower
+            val value_: Int = value
+            // Both bounds are inclusive and the low bound is checked first, e.g. value 5 in [0, 3]
+            // fails as "(too high)". Locale.US keeps the digits ASCII on any device locale.
+            if (value_ < lower_) {
+                throw IllegalArgumentException(
+                    String.format(
+                        Locale.US,
+                        "%s is out of range of [%d, %d] (too low)",
+                        description,
+                        lower_,
+                        upper
+                    )
+                )
+            } else {
+                val upper_: Int = upper
+                if (value_ > upper_) {
+                    throw IllegalArgumentException(
+                        String.format(
+                            Locale.US,
+                            "%s is out of range of [%d, %d] (too high)",
+                            description,
+                            lower_,
+                            upper_
+                        )
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun checkNonNegative(value: Int) {
+            val value_ : Int = value
+            if (value_ >= 0) {} else {
+                throw IllegalArgumentException()
+            }
+        }
+
+        @JvmStatic
+        fun checkNotNull(
+            value: Any?,
+            message: String?
+        ) {
+            val value_: Any? = value
+            if (value_ != null) {
+            } else {
+                throw NullPointerException(message.toString())
+            }
+        }
+
+        @JvmStatic
+        fun checkState(
+            message: String?,
+            bol: Boolean
+        ) {
+            if (bol) {} else {
+                throw IllegalStateException(message)
+            }
+        }
+
+        @JvmStatic
+        fun jsonToMap(jObject: JSONObject): HashMap<String, Any> {
+            val map = HashMap<String, Any>()
+            val keys = jObject.keys()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                try {
+                    // JSONObject.NULL is neither JSONObject nor JSONArray, so it is stored as is.
+                    var value: Any = jObject.get(key)
+                    if (value is JSONObject) {
+                        value = jsonToMap(value)
+                    } else if (value is JSONArray) {
+                        n7.m_2.b("UserProfile", "JSONUtils", "Profile Data doesn't support Array value.")
+                        // Arrays are logged and left out of the map, and the loop goes on with the
+                        // next key.
+                        continue
+                    }
+                    map.put(key, value)
+                } catch (e: Exception) {
+                    // A key whose value fails is logged and skipped; the other keys are still
+                    // copied.
+                    n7.m_2.b("UserProfile", "JSONUtils", "The value of [%s] is not supported: %s", key, e)
+                }
+            }
+            return map
+        }
+
+        @JvmStatic
+        fun findRootCoordinator(delegate: r0_2): r0_2 {
+            var root: LayoutNode = delegate.k.k
+            // Climbs while the parent's f is non-null and stops at the first node whose parent is
+            // null or has a null f. The !! below throws if z1() returns null.
+            while (root.parent?.f != null) {
+                root = root.parent!!.f!!
+            }
+            return root.outerCoordinator.z1()!!
+        }
+
+        @JvmStatic
+        fun deleteRecursively(fileSystem: m6.c_2, directory: pv.z_2) {
+
+            val sources = try {
+                fileSystem.g(directory)
+            } catch (e: FileNotFoundException) {
+                return
+            }
+
+            var firstException: IOException? = null
+            for (file in sources) {
+                try {
+                    // An entry with h(file).b set is recursed into before d is called on it, so
+                    // its contents are handled first.
+                    if (fileSystem.h(file).b) {
+                        deleteRecursively(fileSystem, file)
+                    }
+                    fileSystem.d(file)
+                } catch (e: IOException) {
+                    // Only the first failure is kept, so the remaining entries are still attempted
+                    // before it is thrown.
+                    if (firstException == null) firstException = e
+                }
+            }
+
+            if (firstException != null) {
+                throw firstException
+            }
+        }
+
+        @JvmStatic
+        fun wrapSource(source: s.f_2): x.t_2 {
+            return x.t_2(source)
+        }
+
+        /**
+         * Three separate instances; none of them holds any state.
+         */
+        @JvmField
+        val helperInstance = AppUtils()
+        @JvmField
+        val sharedInstance = AppUtils()
+        @JvmField
+        val instance = AppUtils()
+        @JvmField
+        var sharedHolder: SharedHolder? = null
+
+        @JvmField
+        val conditionFalse = w_2("CONDITION_FALSE")
+
+        @JvmStatic
+        fun Density(context: Context): g3.d_2 {
+            // A snapshot at call time; a later configuration change needs a new call.
+            val density: Float = context.resources.displayMetrics.density
+            val fontScale = context.resources.configuration.fontScale
+            return g3.d_2(density, fontScale)
+        }
+
+        @JvmField
+        val EMPTY_ARRAY: Array<Any?> = arrayOfNulls(0)
+
+        @JvmStatic
+        fun isValidUrl(value: String): Boolean {
+            if (androidx.compose.ui.focus.g_2.v(value))
+                return false
+
+            // a value that URL cannot parse is not valid
+            try {
+                // URL only checks that the scheme is known; no connection is made and the host is
+                // not checked.
+                URL(value)
+                return true
+            } catch (e: MalformedURLException) {
+                return false
+            }
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun buildNavArgument(
+            name: String,
+            builder: f5.g_2.() -> Unit
+        ): f5.d_2 {
+            val navArgumentBuilder = f5.g_2().apply(builder)
+            val argumentBuilder = navArgumentBuilder.a
+            var type: f5.k0_2<*>? = argumentBuilder.a
+            // without an explicit type, the type follows the default value
+            if (type == null) {
+                val defaultValue = argumentBuilder.c
+                type = if (defaultValue is Int) {
+                    f5.k0_2.b
+                } else if (defaultValue is IntArray) {
+                    f5.k0_2.c
+                } else if (defaultValue is Long) {
+                    f5.k0_2.d
+                } else if (defaultValue is LongArray) {
+                    f5.k0_2.e
+                } else if (defaultValue is Float) {
+                    f5.k0_2.f
+                } else if (defaultValue is FloatArray) {
+                    f5.k0_2.g
+                } else if (defaultValue is Boolean) {
+                    f5.k0_2.h
+                } else if (defaultValue is BooleanArray) {
+                    f5.k0_2.i
+                } else if (defaultValue !is String && defaultValue != null) {
+                    // String arrays are checked before general Serializable arrays, since String
+                    // is Serializable.
+                    if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
+                        f5.k0_2.k
+                    } else if (defaultValue.javaClass.isArray &&
+                        Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
+                    ) {
+                        f5.k0_2.l_2(defaultValue.javaClass.componentType as Class<Parcelable>)
+                    } else if (defaultValue.javaClass.isArray &&
+                        Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
+                    ) {
+                        f5.k0_2.n_2(defaultValue.javaClass.componentType as Class<Serializable>)
+                    } else if (defaultValue is Parcelable) {
+                        f5.k0_2.m_2(defaultValue.javaClass as Class<Parcelable>)
+                    } else if (defaultValue is Enum<*>) {
+                        f5.k0_2.k_2(defaultValue.javaClass as Class<Enum<*>>)
+                    } else if (defaultValue is Serializable) {
+                        f5.k0_2.o_2(defaultValue.javaClass as Class<Serializable>)
+                    } else {
+                        throw IllegalArgumentException(
+                            "Object of type " + defaultValue.javaClass.name +
+                                " is not supported for navigation arguments."
+                        )
+                    }
+                } else {
+                    f5.k0_2.j
+                }
+            }
+            val argument = f5.f_2(
+                type as f5.k0_2<Any?>,
+                argumentBuilder.b,
+                argumentBuilder.c,
+                argumentBuilder.d
+            )
+            return f5.d_2(name, argument)
+        }
+
+        @JvmStatic
+        fun createPlaceholder(width: Int): i1.z1_2 = i1.z1_2(width)
+
+        @JvmStatic
+        fun toObjectArray(collection: Collection<*>): Array<Any?> {
+            // Size is only a hint: the loop copes with an iterator that yields more or fewer
+            // elements than that.
+            val size = collection.size
+            var result: Array<Any?> = EMPTY_ARRAY
+            if (size != 0) {
+                val iterator = collection.iterator()
+                if (iterator.hasNext()) {
+                    result = arrayOfNulls(size)
+                    var index = 0
+                    while (true) {
+                        val next = index + 1
+                        result[index] = iterator.next()
+                        if (next >= result.size) {
+                            if (!iterator.hasNext()) {
+                                return result
+                            }
+                            // grow by half, capped just below the maximum array size
+                            var newSize = (next * 3 + 1) ushr 1
+                            if (newSize <= next) {
+                                newSize = 2147483645
+                                if (next >= 2147483645) {
+                                    throw OutOfMemoryError()
+                                }
+                            }
+                            result = Arrays.copyOf(result, newSize)
+                        } else if (!iterator.hasNext()) {
+                            // Fewer elements than size: trimmed to exactly the count read.
+                            result = Arrays.copyOf(result, next)
+                            return result
+                        }
+                        index = next
+                    }
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyToArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
+            // Same contract as Collection.toArray(T[]): reuse the caller's array when it is large
+            // enough, otherwise allocate one with the same component type.
+            val size = collection.size
+            var index = 0
+            if (size == 0) {
+                if (array.size > 0) {
+                    // Null at index 0 marks an empty result inside the caller's array.
+                    array[0] = null
+                }
+            } else {
+                val iterator = collection.iterator()
+                if (iterator.hasNext()) {
+                    var result: Array<Any?> = if (size <= array.size) {
+                        array
+                    } else {
+                        java.lang.reflect.Array.newInstance(array.javaClass.componentType, size) as Array<Any?>
+                    }
+                    while (true) {
+                        val next = index + 1
+                        result[index] = iterator.next()
+                        if (next >= result.size) {
+                            if (!iterator.hasNext()) {
+                                return result
+                            }
+                            // grow by half, capped just below the maximum array size
+                            var newSize = (next * 3 + 1) ushr 1
+                            if (newSize <= next) {
+                                newSize = 2147483645
+                                if (next >= 2147483645) {
+                                    throw OutOfMemoryError()
+                                }
+                            }
+                            result = Arrays.copyOf(result, newSize)
+                        } else if (!iterator.hasNext()) {
+                            // Inside the caller's array the element after the last is nulled as an
+                            // end marker. Here next is always less than the array size, because
+                            // this branch runs only when next < result.size.
+                            if (result === array) {
+                                array[next] = null
+                                return array
+                            }
+                            return Arrays.copyOf(result, next)
+                        }
+                        index = next
+                    }
+                }
+                // Reached when size was nonzero but the iterator was already empty; treated as an
+                // empty collection.
+                if (array.size > 0) {
+                    array[0] = null
+                }
+            }
+            return array
+        }
+
+        @JvmStatic
+        fun restartIfChanged(composer: i1.j_2, value: Any?, block: (Any?, Any?) -> Unit) {
+            if (composer.m() || composer.f() != value) {
+                composer.B(value)
+                composer.I(value, block)
+            }
+        }
+
+        @JvmStatic
+        fun ceilToInt(value: Float) = ceil(value).toInt()
+    }
+}

@@ -1,0 +1,51 @@
+package app.vehicle.photoviewer;
+
+import app.calendar.SnackbarButtons;
+
+import core.Unit;
+
+import functions.Transform3;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.TopAppBarScope;
+
+import runtime.Alignment;
+import runtime.Composer;
+
+/**
+ * Actions slot for the top bar; it renders only the close button bound to onCloseClick.
+ */
+public final class TopBarActionsContent extends LambdaBase
+        implements Transform3 {
+        public final int $$dirty;
+        public final Function0<Unit> $onCloseClick;
+
+        public TopBarActionsContent(Function0<Unit> onCloseClick, int dirty) {
+            super(3);
+            this.$onCloseClick = onCloseClick;
+            this.$$dirty = dirty;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            TopAppBarScope scope = (TopAppBarScope) scopeArg;
+            Composer composerValue = (Composer) composerArg;
+            int $changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+            // Skips only when the masked flags equal 16, which means unchanged, and the composer
+            // permits skipping.
+            if (($changed & 81) == 16 && composerValue.getSkipping()) {
+                composerValue.skipToGroupEnd();
+            } else {
+                Alignment.Marker traceMarker = Alignment.traceMarker;
+                // Shifting by 6 moves onCloseClick's flag slot (mask 7168) into mask 458752, e.g.
+                // 2048 << 6 = 131072.
+                SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$onCloseClick, composerValue, (this.$$dirty << 6) & 458752, 31);
+            }
+            return Unit.INSTANCE;
+        }
+    }

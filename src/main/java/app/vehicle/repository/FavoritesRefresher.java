@@ -1,0 +1,21 @@
+package app.vehicle.repository;
+
+import mu.Intrinsics;
+
+public final class FavoritesRefresher {
+
+    public final FavoritesRepository repository;
+
+    /**
+     * Both variant branches run the same steps, so variant never changes what is stored.
+     */
+    public FavoritesRefresher(FavoritesRepository repository, int variant) {
+        if (variant != 1) {
+            Intrinsics.f(repository, "repository");
+            this.repository = repository;
+            return;
+        }
+        Intrinsics.f(repository, "repository");
+        this.repository = repository;
+    }
+}

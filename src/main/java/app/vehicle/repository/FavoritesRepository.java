@@ -1,0 +1,65 @@
+package app.vehicle.repository;
+
+import java.util.List;
+
+import app.dealer.inventory.EditAction;
+import app.dealer.inventory.Favorites;
+import app.dealer.inventory.VehicleDetail;
+import app.flow2.ApiError;
+import app.flow2.Result;
+import app.search.SearchResultItem;
+
+import cu.Continuation;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import vehicle.data.SuccessResultFlow;
+import vehicle.data.VehicleListFlow;
+import vehicle.data.VehicleResultFlow;
+
+import yt.Unit;
+
+/**
+ * Calls taking a continuation complete with a Result. Most fail with ApiError, but
+ * fetchFavoriteIds and loadFavoriteIds fail with any Throwable. The watch, get and observe members
+ * return at once without a continuation.
+ */
+public interface FavoritesRepository {
+
+    Object fetchVehicles(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    VehicleResultFlow watchVehicle(String vehicleId);
+
+    SuccessResultFlow watchVehicleStatus(String vehicleId);
+    
+    Object fetchFavoriteIds(Continuation<? super Result<? extends List<String>, ? extends Throwable>> continuation);
+
+    kotlinx.coroutines.flow.f_2<Boolean> observeHasFavorites();
+
+    VehicleListFlow getSettings();
+
+    Object saveFavorites(List<String> list, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    Object setSyncEnabled(boolean enabled, Continuation<? super Unit> continuation);
+
+    /**
+     * IdListSaver.addFavoriteIds calls this with a list built from one id.
+     */
+    Object addFavorites(List<String> favoriteIds, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    Object loadFavoriteIds(Continuation<? super Result<? extends List<String>, ? extends Throwable>> continuation);
+
+    Object fetchReport(String id, String kind, Continuation<? super Result<VehicleDetail, ? extends ApiError>> continuation);
+
+    String getUserId();
+    
+    p0_2 getPagingData();
+    
+    Object submitSearch(SearchResultItem vehicleId, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+    
+    Object fetchOffers(Continuation<? super Result<Favorites, ? extends ApiError>> continuation);
+    
+    String getToken();
+    
+    Object applyFilters(EditAction filters, List<String> selectedIds, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+}

@@ -1,0 +1,36 @@
+package appointment.data.local;
+
+import java.util.concurrent.Callable;
+
+import appointment.AppointmentEntity;
+import k5.r_2;
+import yt.m_2;
+
+/**
+ * Inserts one appointment inside a transaction and returns m_2.a.
+ */
+public final class InsertAppointmentCall implements Callable {
+    public final AppointmentEntity appointment;
+    public final AppointmentDaoImpl dataSource;
+
+    public InsertAppointmentCall(AppointmentDaoImpl appointmentDaoImpl, AppointmentEntity appointmentEntity) {
+        dataSource = appointmentDaoImpl;
+        appointment = appointmentEntity;
+    }
+
+    @Override
+    public final Object call() {
+        AppointmentDaoImpl appointmentDaoImpl = dataSource;
+        r_2 database = appointmentDaoImpl.database;
+        // database.l() sits in finally, so it runs even when the insert throws. database.q() is
+        // reached only after a successful insert.
+        database.c();
+        try {
+            appointmentDaoImpl.insertionAdapter.f(appointment);
+            database.q();
+            return m_2.a;
+        } finally {
+            database.l();
+        }
+    }
+}

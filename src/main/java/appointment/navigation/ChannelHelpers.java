@@ -1,0 +1,93 @@
+package appointment.navigation;
+
+import com.microsoft.identity.common.java.logging.Logger;
+
+import app.flow2.Result;
+
+public final class ChannelHelpers {
+	/**
+	 * Same as checkBottomSheetParams but for the composable scope type.
+	 */
+	public static void checkComposableParams(Number param0, n0.o_2 param1, String param2, f5.h_2 param3, String param4) {
+		param0.intValue();
+		mu.j_2.f(param1, param2);
+		mu.j_2.f(param3, param4);
+	}
+
+	/**
+	 * Feeds the four flags to X in argument order, then calls a0 for the result.
+	 */
+	public static i1.m2_2 createSettings(i1.k_2 param0, boolean param1, boolean param2, boolean param3, boolean param4) {
+		param0.X(param1);
+		param0.X(param2);
+		param0.X(param3);
+		param0.X(param4);
+		return param0.a0();
+	}
+
+	public static String appendLong(String param0, long param1) {
+		return new StringBuilder(param0).append(param1).toString();
+	}
+
+	/**
+	 * Appends into the caller's builder, so the builder still holds both strings after the call.
+	 */
+	public static void logVerbose(StringBuilder param0, String param1, String param2, String param3) {
+		param0.append(param1);
+		param0.append(param2);
+		Logger.verbose(param0.toString(), param3);
+	}
+
+	/**
+	 * Strict form: values other than 1 and 2 throw NullPointerException, where channelName returns
+	 * "null" instead.
+	 */
+	public static String channelNameStrict(int param0) {
+		if (param0 == 1) {
+			return "Email";
+		}
+		if (param0 != 2) {
+			throw null;
+		}
+		return "Push";
+	}
+
+	public static String channelName(int param0) {
+		if (param0 == 1) {
+			return "Email";
+		}
+		if (param0 == 2) {
+			return "Push";
+		}
+		return "null";
+	}
+
+	/**
+	 * Shifts down by one, so 1 gives 0L and 5 gives 4L; values outside 1 to 5 throw.
+	 */
+	public static long mapToLongValue(int param0) {
+		if (param0 == 1) {
+			return 0L;
+		}
+		if (param0 == 2) {
+			return 1L;
+		}
+		if (param0 == 3) {
+			return 2L;
+		}
+		if (param0 == 4) {
+			return 3L;
+		}
+		if (param0 != 5) {
+			throw null;
+		}
+		return 4L;
+	}
+
+	public static Result.Success newWrapper(Result.ResultFactory param0, yt.m_2 param1) {
+		// getClass only throws NullPointerException on a null factory; the factory is otherwise
+		// unused.
+		param0.getClass();
+		return new Result.Success<>(param1);
+	}
+}

@@ -1,0 +1,25 @@
+package breadcrumb.data
+
+import app.flow2.ApiError
+import app.flow2.Result
+import app.saved.SavedItemRepository
+import app.saved.SavedItemWriter
+import app.tracking.TrackingEvent
+
+class DelegateBreadcrumbRepository(
+    delegate: DefaultBreadcrumbRepository,
+    private val listeners: Set<SavedItemWriter>
+) : SavedItemRepository {
+
+    private val delegate: SavedItemRepository = delegate
+
+    override fun observeItems() = delegate.observeItems()
+
+    override suspend fun uploadBreadcrumbs() = delegate.uploadBreadcrumbs()
+
+    override suspend fun logBreadcrumb(item: TrackingEvent): Result<Unit, ApiError> {
+        // Listeners run before the item is stored; if one throws, the delegate never logs it.
+        listeners.forEach { it.save(item) }
+        return delegate.logBreadcrumb(item)
+    }
+}

@@ -1,0 +1,26 @@
+package caf.addpayment;
+
+import app.navigation2.Labeled;
+
+import app.util2.AppUtils;
+
+import java.util.List;
+
+import lists.ListFactory;
+
+import navigation.NavArgument;
+
+/**
+ * Route for adding a payment method. It carries the user id as a path segment.
+ */
+public final class AddPaymentRoute implements Labeled {
+    public static final String route;
+    public static final List<NavArgument> arguments;
+
+    static {
+        // The placeholder name must equal the argument name declared below, or the value is not
+        // bound.
+        route = "caf/payments/add/{usBankUserId}";
+        arguments = ListFactory.listOf(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdNavArgument.INSTANCE));
+    }
+}

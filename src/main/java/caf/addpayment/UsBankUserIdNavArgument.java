@@ -1,0 +1,34 @@
+package caf.addpayment;
+
+import core.Unit;
+
+import internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavArgumentBuilder2;
+import navigation.NavArgumentData;
+import navigation.NavType;
+
+/**
+ * Stateless argument setup for the user id, shared as a single instance.
+ */
+public final class UsBankUserIdNavArgument extends internal.LambdaBase implements Function1 {
+    public static final UsBankUserIdNavArgument INSTANCE = new UsBankUserIdNavArgument();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
+        NavArgumentBuilder2 navArgument = (NavArgumentBuilder2) o;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        NavType stringType = NavType.stringType;
+        NavArgumentData.Builder builder = navArgument.builder;
+        // Declares the argument as a string. The double cast fits the string type into the
+        // builder's Object-typed field.
+        builder.type = (NavType<Object>) (NavType) stringType;
+        return Unit.INSTANCE;
+    }
+
+    public UsBankUserIdNavArgument() {
+        super(1);
+    }
+}

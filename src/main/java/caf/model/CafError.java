@@ -1,0 +1,170 @@
+package caf.model;
+
+import app.flow2.ApiError;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base for API errors. The message is not null-checked. Singleton subclasses do not override
+ * equals, so they compare by identity.
+ */
+public abstract class CafError implements ApiError {
+    public final String message;
+
+    public static final class DuplicateBankAccountError extends CafError {
+        /**
+         * Shadows the base field with the same value; getMessage returns this copy.
+         */
+        public final String message;
+
+        public DuplicateBankAccountError(String message) {
+            super(message);
+            this.message = message;
+        }
+
+        @Override
+        public final String getMessage() {
+            return this.message;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            // Equality requires the exact subclass and the same message.
+            return (other instanceof DuplicateBankAccountError) && Intrinsics.areEqual(this.message, ((DuplicateBankAccountError) other).message);
+        }
+
+        @Override
+        public final int hashCode() {
+            // Assumes a non-null message, because the constructor does not check it.
+            return this.message.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "DuplicateBankAccount(message=" + this.message + ')';
+        }
+    }
+
+    public static final class InvalidRoutingNumberError extends CafError {
+        /**
+         * Same layout as DuplicateBankAccountError: a shadowed message, with equality by class and
+         * message.
+         */
+        public final String message;
+
+        public InvalidRoutingNumberError(String message) {
+            super(message);
+            this.message = message;
+        }
+
+        @Override
+        public final String getMessage() {
+            return this.message;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return (other instanceof InvalidRoutingNumberError) && Intrinsics.areEqual(this.message, ((InvalidRoutingNumberError) other).message);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "InvalidRoutingNumber(message=" + this.message + ')';
+        }
+    }
+
+    public static final class RateLimitError extends CafError {
+        /**
+         * Null means no retry delay is known. Null hashes to 0, and null equals only null.
+         */
+        public final Integer retryAfterSeconds;
+
+        public RateLimitError() {
+            // The base message is "" here, because the base no-arg constructor runs.
+            this(null);
+        }
+
+        public RateLimitError(Integer retryAfterSeconds) {
+            this.retryAfterSeconds = retryAfterSeconds;
+        }
+
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RateLimitError)) {
+                return false;
+            }
+            return Intrinsics.areEqual(this.retryAfterSeconds, ((RateLimitError) other).retryAfterSeconds);
+        }
+
+        public final int hashCode() {
+            Integer num = this.retryAfterSeconds;
+            if (num == null) {
+                return 0;
+            }
+            return num.hashCode();
+        }
+
+        public final String toString() {
+            return "RateLimit(retryAfterSeconds=" + this.retryAfterSeconds + ')';
+        }
+    }
+
+    public static final class ServerError extends CafError {
+        /**
+         * ServerError, UnavailableError and UnknownError carry the empty message from the base
+         * no-arg constructor.
+         */
+        public static final ServerError INSTANCE = new ServerError();
+    }
+
+    public static final class TechnicalError extends CafError {
+        public static final TechnicalError INSTANCE = new TechnicalError();
+
+        public TechnicalError() {
+            // Same text as UnexpectedError; the two differ only by class.
+            super("Hmm... you found a technical error. We’ll let our team know.");
+        }
+    }
+
+    public static final class UnavailableError extends CafError {
+        public static final UnavailableError INSTANCE = new UnavailableError();
+    }
+
+    public static final class UnexpectedError extends CafError {
+        public static final UnexpectedError INSTANCE = new UnexpectedError();
+
+        public UnexpectedError() {
+            super("Hmm... you found a technical error. We’ll let our team know.");
+        }
+    }
+
+    public static final class UnknownError extends CafError {
+        public static final UnknownError INSTANCE = new UnknownError();
+    }
+
+    public CafError(String message) {
+        this.message = message;
+    }
+
+    public CafError() {
+        // The default message is "", not null.
+        this("");
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,9 @@
+package caf.model;
+
+/**
+ * Reordering the constants changes ordinal() and the order of values().
+ */
+public enum StatementDelivery {
+    OnlineOnly,
+    MailedAndOnline
+}

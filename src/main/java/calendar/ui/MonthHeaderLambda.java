@@ -1,0 +1,52 @@
+package calendar.ui;
+
+import calendar.month.MonthHeader;
+import calendar.month.MonthState;
+
+import i1.Composer;
+import i1.f0_2;
+
+import lu.Function4;
+
+import mu.Intrinsics;
+import mu.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import t0.r_2;
+
+import yt.Unit;
+
+public final class MonthHeaderLambda extends Lambda implements Function4<r_2, MonthState, Composer, Integer, Unit> {
+    public static final MonthHeaderLambda INSTANCE = new MonthHeaderLambda();
+
+    public MonthHeaderLambda() {
+        super(4);
+    }
+
+    @Override
+    public Unit invoke(r_2 scope, MonthState monthState, Composer composer, Integer integer) {
+        invoke(scope, monthState, composer, integer.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(@NotNull r_2 scope, @NotNull MonthState it, @Nullable Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(it, "it");
+        int $dirty = $changed;
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(it) ? 32 : 16;
+        }
+        // Skipping needs pattern 144 (128 | 16); with $changed = 0 and an unchanged state, $dirty
+        // is 16, so the header still runs.
+        if (($dirty & 721) == 144 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        f0_2.b ignored = f0_2.a_5;
+        // Shifting right by 3 moves the change bits of it into the first slot of monthHeader; mask
+        // 2 keeps the null second argument at its default.
+        MonthHeader.monthHeader(it, null, $composer, ($dirty >> 3) & 14, 2);
+    }
+}

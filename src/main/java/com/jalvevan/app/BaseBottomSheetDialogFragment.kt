@@ -1,0 +1,30 @@
+package com.jalvevan.app
+
+import android.view.View
+import android.view.Window
+
+import androidx.transition.R
+
+import com.jalvevan.util.ViewMasking
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
+    /**
+     * Runs after super.onStart() so the dialog and its window already exist.
+     */
+    override fun onStart() {
+        super.onStart()
+        val baseActivity: BaseActivity? = (getActivity() as? BaseActivity)
+        baseActivity?.let {
+            // Hosts that are not a BaseActivity, or for which R.id.getUnmask is false, leave the
+            // decor view as it is.
+            if (R.id.getUnmask(it)) {
+                val window: Window ?= mDialog?.getWindow()
+                val decorView: View ?= window?.decorView
+                decorView?.let{
+                    ViewMasking.unmask(it)
+                }
+            }
+        }
+    }
+}

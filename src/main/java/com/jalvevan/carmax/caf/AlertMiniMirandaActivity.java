@@ -1,0 +1,75 @@
+package com.jalvevan.carmax.caf;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.transition.R$id;
+
+import com.jalvevan.carmax.R;
+import com.jalvevan.carmax.ui.NonLeakingWebView;
+import com.jalvevan.data.api.ContentManager;
+import com.jalvevan.util.analytics.AnalyticsUtils;
+import com.fullstory.instrumentation.InstrumentInjector;
+
+import app.caf.ui.listeners.MiniMirandaAcknowledgeClickListener;
+
+/**
+ * Shows the mini-miranda notice in a web view, with a button for the user to acknowledge it. Back
+ * keeps the default activity behaviour.
+ */
+public class AlertMiniMirandaActivity extends CafActivity {
+    public NonLeakingWebView mWebView = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        inflateLayout(R.layout.caf_alert_minimiranda);
+
+        getSupportActionBar().setTitle(R.string.caf_header_summary);
+
+        mWebView = findViewById(R.id.webView);
+        // The content URL is resolved by ContentManager from a relative path. The view is
+        // registered with InstrumentInjector before the page is loaded.
+        String contentUrl = ContentManager.getContentUrl("caf/mini-miranda.html");
+        InstrumentInjector.trackWebView(mWebView);
+        mWebView.loadUrl(contentUrl);
+        Button okButton = findViewById(R.id.buttonAcknowledge);
+
+        okButton.setOnClickListener(new MiniMirandaAcknowledgeClickListener(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Track page view
+        String analyticsPageName = R$id.getAnalyticsPageName(this);
+        // With no page name, no page view is tracked.
+        if (analyticsPageName == null) {
+            return;
+        }
+
+        AnalyticsUtils.TrackPageViewBuilder trackViewBuilder = new AnalyticsUtils.TrackPageViewBuilder(this, analyticsPageName);
+        trackViewBuilder.mContextDataBuilder.addContextData("caf_segment", "mini miranda");
+        trackViewBuilder.trackPageView(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The web view is removed from its parent before destroy(), so it is never destroyed while
+        // still attached.
+        if (mWebView != null) {
+            ViewGroup parent = (ViewGroup) mWebView.getParent();
+            if (parent != null) {
+                parent.removeView(mWebView);
+            }
+
+            mWebView.removeAllViews();
+            mWebView.destroy();
+        }
+
+        super.onDestroy();
+    }
+}

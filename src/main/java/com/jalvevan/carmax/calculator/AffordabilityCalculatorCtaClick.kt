@@ -1,0 +1,25 @@
+package com.jalvevan.carmax.calculator
+
+import com.jalvevan.util.getPreApprovalUrl
+
+internal suspend fun AffordabilityCalculatorViewModel.fireCtaPreApproval(amount: Int) {
+    goToCtaTarget.fire(
+        AffordabilityCalculatorViewModel.CtaTarget.PreApproval(
+            getPreApprovalUrl(
+                context,
+                "Affordability_Calculator",
+                downPayment = calculator.downPayment.value,
+                loanTerm = calculator.selectedTermMonths.value,
+                rate = when (val selection = calculator.selectedCreditRating.value) {
+                    is BudgetCalculator.CreditRatingSelection.Predefined -> selection.creditRating.apr
+                    is BudgetCalculator.CreditRatingSelection.Custom -> selection.apr
+                    // With no credit rating selected, the pre-approval URL gets a null rate.
+                    null -> null
+                },
+                amount = amount
+            )
+        )
+    )
+    // Clear progress only after the target event has fired.
+    ctaProgress.value = false
+}

@@ -1,0 +1,14 @@
+package com.jalvevan.carmax.car.detail
+
+import com.jalvevan.util.arch.Signal
+
+class ContinueSignedInLeadHandler(
+    private val viewModel: CarDetailViewModel) : (Signal) -> Unit {
+
+    /**
+     * The signal carries no data, so any emission resumes the signed-in lead.
+     */
+    override fun invoke(signal: Signal) {
+        viewModel.continueSignedInLead()
+    }
+}

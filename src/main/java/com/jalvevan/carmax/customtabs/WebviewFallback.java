@@ -1,0 +1,7 @@
+package com.jalvevan.carmax.customtabs;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class WebviewFallback {
+}

@@ -1,0 +1,44 @@
+package com.jalvevan.carmax.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Views of the statements screen under a FrameLayout root: an empty-state message, a progress bar
+ * and the statement list.
+ */
+public final class ActivityCafStatementsBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final TextView emptyMessage;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  public ActivityCafStatementsBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView emptyMessage, @NonNull ProgressBar progress,
+      @NonNull RecyclerView recycler) {
+    this.rootView = rootView;
+    this.emptyMessage = emptyMessage;
+    this.progress = progress;
+    this.recycler = recycler;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Returns the same FrameLayout passed to the constructor, which is never null.
+    return rootView;
+  }
+}

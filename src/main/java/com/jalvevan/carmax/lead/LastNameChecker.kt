@@ -1,0 +1,8 @@
+package com.jalvevan.carmax.lead
+
+/**
+ * Reports the check result as a LastNameCheckerState outcome.
+ */
+interface LastNameChecker {
+    suspend fun checkProfile(lastName: String): LastNameCheckerState
+}

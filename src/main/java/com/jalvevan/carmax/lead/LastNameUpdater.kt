@@ -1,0 +1,8 @@
+package com.jalvevan.carmax.lead
+
+/**
+ * Reports the update result as a LastNameUpdaterState outcome.
+ */
+interface LastNameUpdater {
+    suspend fun updateName(lastName: String): LastNameUpdaterState
+}

@@ -1,0 +1,27 @@
+package com.jalvevan.carmax.lead
+
+import androidx.lifecycle.MutableLiveData
+import com.jalvevan.carmax.caf.statements.DispatcherProvider
+import com.jalvevan.data.api.clients.StoreClientKt
+import com.jalvevan.data.models.store.StoreDetail
+import com.jalvevan.util.arch.ScopedViewModel
+import kotlinx.coroutines.launch
+
+class TestDriveConfirmationViewModel : ScopedViewModel() {
+
+    val storeClient = StoreClientKt()
+
+    val storeDetails = MutableLiveData<StoreDetail>()
+
+    /**
+     * Each call starts a new request in this view model's coroutine scope.
+     */
+    fun loadStoreDetails(storeId: String) {
+        launch {
+            // postValue may be called off the main thread; observers see only the latest value.
+            storeDetails.postValue(DispatcherProvider.safeApiResponse {
+                storeClient.getStoreDetail(storeId)
+            })
+        }
+    }
+}

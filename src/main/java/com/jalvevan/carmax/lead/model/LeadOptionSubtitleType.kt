@@ -1,0 +1,9 @@
+package com.jalvevan.carmax.lead.model
+
+/**
+ * Options get only BASIC and ALERT; phone and button styles exist for standalone leads.
+ */
+enum class LeadOptionSubtitleType {
+    BASIC,
+    ALERT
+}

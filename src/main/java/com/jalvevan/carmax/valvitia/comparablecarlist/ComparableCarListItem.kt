@@ -1,0 +1,6 @@
+package com.jalvevan.carmax.valvitia.comparablecarlist
+
+/**
+ * Base type for the rows shown in a comparable car list.
+ */
+abstract class ComparableCarListItem

@@ -1,0 +1,10 @@
+package com.jalvevan.carmax.valvitia.comparablecarlist
+
+/**
+ * Actions offered in each car row's menu.
+ */
+enum class ComparableCarListMenuItem {
+
+	VIEW, DELETE
+
+}

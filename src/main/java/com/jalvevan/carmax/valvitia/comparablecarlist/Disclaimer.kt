@@ -1,0 +1,6 @@
+package com.jalvevan.carmax.valvitia.comparablecarlist
+
+/**
+ * Single instance, so `when` branches can compare against it directly.
+ */
+object Disclaimer : ComparableCarListItem()

@@ -1,0 +1,5 @@
+package com.jalvevan.data.models.account;
+
+public class VisitorAnalytics {
+    public String VisitorId;
+}

@@ -1,0 +1,8 @@
+package com.jalvevan.data.models.vehicle
+
+/**
+ * The key is optional and defaults to null.
+ */
+class LeadAnalytics(
+    val key: String? = null
+)

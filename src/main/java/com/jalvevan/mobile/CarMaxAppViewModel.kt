@@ -1,0 +1,152 @@
+package com.jalvevan.mobile
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account2.Account
+import app.auth2.RepositoryFlowSource
+import app.auth2.SignOutMfa
+import app.camera.session.ServiceHolder
+import app.camera.session.StateHolderField
+import app.di.CarMaxAppState
+import app.flow.StateFlowDefaults
+import app.flow2.ApiError
+import app.flow2.CombineTenFlow
+import app.flow2.Result
+import app.talrador.TalraDorEnabledCollector
+import app.talrador.ProfileSaver
+import app.user.AuthState
+import app.user.OnboardingRepository
+import app.wrapper.ServiceAdapter
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import onboarding.BackClickAction
+import profile.EnsureVisitorId
+import profile.ProfileHolder
+import profile.ProfileUpdater
+import store.data.ProcessUserStoreIdPostSignIn
+import store.data.StoreDataWrapper
+import store.data.StoreSaveUseCase
+
+class CarMaxAppViewModel(
+    sessionSource: RepositoryFlowSource,
+    stateHolder: StateHolderField<Result<Account, ApiError>>,
+    getVisitorId: ProfileHolder,
+    storeSaveUseCase: StoreSaveUseCase,
+    consentHolder: StateHolderField<Unit>,
+    cartHolder: StateHolderField<Boolean>,
+    userSource: RepositoryFlowSource,
+    serviceAdapter: ServiceAdapter,
+    serviceHolder: ServiceHolder,
+    profileSaver: ProfileSaver,
+    onboardingRepository: OnboardingRepository,
+    private val signOutUseCase: BackClickAction,
+    private val mfaSignOutUseCase: SignOutMfa,
+    private val userRepository: StoreDataWrapper,
+    private val sessionMonitor: EnsureVisitorId,
+    private val visitorAnalytics: ProfileUpdater,
+    private val consentManager: ProcessUserStoreIdPostSignIn,
+    private val authState: AuthState
+) : ViewModel(), DefaultLifecycleObserver {
+
+    private val uiState = MutableStateFlow(CarMaxAppState())
+
+    /**
+     * Each emission copies uiState and overwrites these ten fields, so updates to them through
+     * uiState are replaced on the next combine.
+     */
+    val appState = CombineTenFlow(
+        uiState,
+        sessionSource.select(),
+        getVisitorId.repository.visitorId(),
+        stateHolder.flow(),
+        serviceHolder.getFlow(),
+        storeSaveUseCase.repository.observeStores(),
+        cartHolder.flow(),
+        flow(TalraDorEnabledCollector(profileSaver, null)),
+        onboardingRepository.getOnboardingFlow(),
+        userSource.select()
+    ) { state, session, visitorId, account, refreshingToken, stores, biometricRequested, talraDorEnabled, onboardingStatus, splash ->
+        state.copy(
+            accountInfo = account.valueOrNull(),
+            hasValidSession = session,
+            visitorId = visitorId,
+            onboardingComplete = talraDorEnabled,
+            userStoreId = stores.valueOrNull()?.userStoreId,
+            userStoreZip = stores.valueOrNull()?.userStoreZip,
+            requestBioSignIn = biometricRequested,
+            showMfaLoader = splash,
+            showFullScreenLoader = refreshingToken,
+            shouldDisplayPrivacyPolicyUpdate = onboardingStatus
+        )
+    }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, CarMaxAppState())
+
+    init {
+        viewModelScope.launch {
+            // The one-second pause starts only after this call returns, so isInitialLoad stays
+            // true for the whole call plus the delay.
+            sessionMonitor()
+
+            // Leave the initial-load state after a short pause.
+            delay(1000)
+            uiState.update { it.copy(isInitialLoad = false) }
+        }
+
+        consentHolder.flow()
+            .onEach { uiState.update { it.copy(isSigningIn = false) } }
+            .onEach {
+                // Reads the current appState snapshot rather than waiting for store data, so an
+                // unknown store id is sent as an empty string.
+                userRepository.repository.updateUserStoreId(
+                    appState.value.userStoreId ?: "",
+                    true
+                )
+            }
+            .launchIn(viewModelScope)
+
+        // Any event from this source ends the signing-in state, whatever its content.
+        serviceAdapter.events()
+            .onEach { uiState.update { it.copy(isSigningIn = false) } }
+            .launchIn(viewModelScope)
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        // Runs in its own coroutine, so syncSignInState does not wait for it.
+        viewModelScope.launch { with(visitorAnalytics) { onResumeSync() } }
+        syncSignInState()
+    }
+
+    fun syncSignInState() {
+        // Only a failed token check clears signedInMfa; a valid token leaves the current value.
+        if (authState.tokenRepository.hasValidToken().isFailure) {
+            uiState.update { it.copy(signedInMfa = null) }
+        }
+    }
+
+    /**
+     * On failure the error is returned unchanged and uiState is not touched.
+     */
+    suspend fun onSignOut(): Result<Unit, ApiError> = when (val result = signOutUseCase()) {
+        is Result.Success -> {
+            uiState.update { it.copy(isGuestUser = true, isSigningIn = false) }
+            Result.Success(Unit)
+        }
+        is Result.Failure -> result
+    }
+
+    /**
+     * The MFA marker is cleared whether the sign-out succeeds or fails, because also runs on every
+     * returned result.
+     */
+    suspend fun onSignOutMfa(): kotlin.Result<Unit> =
+        mfaSignOutUseCase().also {
+            uiState.update { it.copy(signedInMfa = null) }
+        }
+}

@@ -1,0 +1,7 @@
+package com.jalvevan.mobile.account.domain
+
+/**
+ * This carries no message or cause, so only its type tells callers what failed.
+ */
+class UserFailedSignedOutException(
+) : Exception()

@@ -1,0 +1,6 @@
+package com.jalvevan.mobile.auth.domain
+
+/**
+ * User was force signed out.
+ */
+class UserForceSignedOutException : Exception()

@@ -1,0 +1,34 @@
+package com.jalvevan.mobile.auth.ui.biometrics
+
+import androidx.compose.foundation.text.s1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.BiometricAuthState
+import app.flow.StateFlowDefaults
+import i1.g2_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.biometric.BiometricPromptViewState
+import app.auth2.ReleaseBiometricLock
+
+class BiometricPromptViewModel(
+    private val biometricLockRepository: ReleaseBiometricLock,
+    private val preferences: g2_2,
+) : ViewModel() {
+
+    /**
+     * Collectors see a default BiometricPromptViewState until the upstream emits; sharing follows
+     * StateFlowDefaults.whileSubscribed.
+     */
+    val lockState: StateFlow<BiometricPromptViewState> = s1_2.b(BiometricPromptViewState()).stateIn(
+        initialValue = BiometricPromptViewState(),
+        scope = viewModelScope,
+        started = StateFlowDefaults.whileSubscribed,
+    )
+
+    fun onReleaseBiometricLock(authState: BiometricAuthState) {
+        // Runs in viewModelScope, so the release is cancelled if the ViewModel is cleared first.
+        viewModelScope.launch { biometricLockRepository.invoke(authState) }
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalvevan.mobile.caf.data.remote.model
+
+import js.Json
+import js.JsonClass
+
+/**
+ * An absent BankAccounts key yields an empty list rather than null.
+ */
+@JsonClass(generateAdapter = true)
+data class BankAccountListResponse(
+    @Json(name = "BankAccounts") val bankAccounts: List<BankAccountResponse> = listOf(),
+)

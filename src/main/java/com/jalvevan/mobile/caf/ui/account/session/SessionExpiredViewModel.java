@@ -1,0 +1,67 @@
+package com.jalvevan.mobile.caf.ui.account.session;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.CanSupportAuthenticateWithBiometrics;
+import app.auth2.RepositoryFlowSource;
+import app.auth2.SignInMfa;
+
+import channels.EventChannel;
+
+import app.analytics.contract.ContactCommands;
+
+import factories.ListFactory;
+
+import flows.FlowUtilsKt;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.h1_2;
+
+import app.ui.session.SessionExpiredViewState;
+
+import app.flow.StateFlowDefaults;
+
+/**
+ * Session-expired screen state plus an event stream. Here the state comes only from mutableState
+ * and does not depend on the injected collaborators.
+ */
+public final class SessionExpiredViewModel extends ViewModel {
+    public final SignInMfa sessionRepository;
+
+    public final RepositoryFlowSource sessionTimer;
+
+    public final ContactCommands analytics;
+
+    public final CanSupportAuthenticateWithBiometrics navigator;
+
+    public final h1_2 mutableState = s1_2.b(new SessionExpiredViewState(0));
+    /**
+     * This must stay below mutableState because it reads that field, and initializers run in
+     * declaration order. Both initializers also run before the constructor body, before any
+     * dependency is assigned.
+     */
+    public final StateFlow<SessionExpiredViewState> viewState = FlowUtilsKt.stateIn(mutableState, g_2.t(this), StateFlowDefaults.whileSubscribed, new SessionExpiredViewState(0));
+
+    public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
+    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+
+    public SessionExpiredViewModel(
+            SignInMfa sessionRepository,
+            RepositoryFlowSource sessionTimer,
+            ContactCommands analytics,
+            CanSupportAuthenticateWithBiometrics navigator
+    ) {
+        // Only analytics is checked. The other three dependencies are stored as given, null
+        // included.
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.sessionRepository = sessionRepository;
+        this.sessionTimer = sessionTimer;
+        this.analytics = analytics;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalvevan.mobile.caf.ui.alert.bankruptcy;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import app.bankruptcy.BankruptcyViewState;
+
+import channels.EventChannel;
+
+import app.analytics.contract.LoanCommands;
+import app.analytics.contract.RepositoryFlowSelector;
+
+import factories.ListFactory;
+
+import flows.FlowUtilsKt;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.p0_2;
+
+import app.flow.StateFlowDefaults;
+
+/**
+ * The bankruptcy alert screen UI model.
+ */
+public final class BankruptcyViewModel extends ViewModel {
+
+    public final LoanCommands analytics;
+
+    public final StateFlow<BankruptcyViewState> viewState;
+
+    public BankruptcyViewModel(
+            RepositoryFlowSelector repositoryFlowSelector,
+            LoanCommands commands
+    ) {
+        // A null reports under the name "analytics", the field it fills.
+        Intrinsics.checkNotNullParameter(commands, "analytics");
+        this.analytics = commands;
+
+        // The repository flow must emit LordaVikPortfolio values, because the mapper casts to
+        // that type and reads its primary alert.
+        this.viewState = FlowUtilsKt.stateIn(
+                new p0_2(
+                        s1_2.b(new BankruptcyViewState(0)),
+                        repositoryFlowSelector.selectFlow(),
+                        new ViewStateMapper(null)
+                ),
+                g_2.t(this),
+                StateFlowDefaults.whileSubscribed,
+                new BankruptcyViewState(0)
+        );
+    }
+
+    /**
+     * Although declared after the constructor, these run before its body, since Java runs field
+     * initializers first. events must stay below mutableEvents, which it reads.
+     */
+    public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
+    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+}

@@ -1,0 +1,44 @@
+package com.jalvevan.mobile.caf.ui.detail
+
+import app.caf.ui.AccountView
+
+class ActionButtonClickHandler(
+    private val action: AccountView,
+    private val viewModel: LordaVikDetailViewModel
+) {
+    /**
+     * Actions other than the three listed track nothing and send nothing.
+     */
+    suspend fun run() {
+        when (action) {
+            AccountView.STATEMENTS -> {
+                // This flag only feeds analytics; the event sent is the same either way.
+                val showExtraScreen = viewModel.viewState.value.canMakePayment()
+                viewModel.analytics.trackPaymentEnabled(showExtraScreen)
+                viewModel.events.send(
+                    DetailEvent.OnViewStatementsClick(
+                        viewModel.accountNumber,
+                        viewModel.buyerId
+                    )
+                )
+            }
+            AccountView.SCHEDULED_PAYMENTS -> {
+                viewModel.analytics.trackScheduledPayments()
+                viewModel.events.send(
+                    DetailEvent.OnScheduledPaymentsClick(viewModel.viewState.value.account.usBankUserId)
+                )
+            }
+            AccountView.ADD_PAYMENT_METHOD -> {
+                viewModel.analytics.trackAddPaymentMethod()
+                viewModel.events.send(
+                    DetailEvent.OnAddPaymentMethodClick(
+                        viewModel.viewState.value.account.usBankUserId
+                    )
+                )
+            }
+            else -> {
+                //no-op
+            }
+        }
+    }
+}

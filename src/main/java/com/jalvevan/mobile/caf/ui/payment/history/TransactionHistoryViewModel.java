@@ -1,0 +1,49 @@
+package com.jalvevan.mobile.caf.ui.payment.history;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import channels.EventChannel;
+import factories.ListFactory;
+import flow.FlowUtilsKt;
+import app.payment.history.TransactionHistoryViewState;
+import internal.Intrinsics;
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.v0_2;
+import caf.model.PaymentHistory;
+import paging.ResultPage;
+import app.analytics.contract.SettingsFlowSelector;
+import app.flow.StateFlowDefaults;
+
+/**
+ * Screen state for transaction history. Construction needs a non-null "accountNumber" entry in the
+ * saved state.
+ */
+public final class TransactionHistoryViewModel extends ViewModel {
+    public final EventChannel eventChannel;
+    public final f_2<ResultPage<PaymentHistory>> transactions;
+    public final c_2 events;
+    public final v0_2 uiState;
+
+    public TransactionHistoryViewModel(SavedStateHandle savedStateHandle, SettingsFlowSelector settingsFlowSelector) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super();
+        // A null value for "accountNumber" ends construction with IllegalArgumentException below.
+        // A non-String value fails the cast with ClassCastException.
+        Object accountNumberValue = savedStateHandle.b("accountNumber");
+        if (accountNumberValue != null) {
+            String accnum = (String) accountNumberValue;
+            // The empty state TransactionHistoryViewState(null) is built twice: once for s1_2.b
+            // and once as the initial value given to stateIn.
+            this.uiState = FlowUtilsKt.stateIn(s1_2.b(new TransactionHistoryViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TransactionHistoryViewState(null));
+            this.transactions = settingsFlowSelector.repository.getPaymentHistory(accnum);
+            this.eventChannel = ListFactory.createChannel(0, null, 7);
+            this.events = FlowUtilsKt.receiveAsFlow(this.eventChannel);
+            return;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+}

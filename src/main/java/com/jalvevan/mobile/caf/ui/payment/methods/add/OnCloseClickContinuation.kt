@@ -1,0 +1,9 @@
+package com.jalvevan.mobile.caf.ui.payment.methods.add
+
+/**
+ * Close is tracked first; the send then suspends until a collector receives it.
+ */
+internal suspend fun AddPaymentMethodViewModel.onCloseClickContinuation() {
+  analytics.trackClose()
+  eventChannel.send(AddPaymentMethodEvent.OnBankAccountAdded)
+}

@@ -1,0 +1,42 @@
+package com.jalvevan.mobile.caf.ui.payment.methods.delete.recurring;
+
+import app.analytics.contract.FavoritesCommands;
+import app.payment.delete.DeleteRecurringPaymentViewState;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import flow.FlowUtilsKt;
+
+import app.flow.StateFlowDefaults;
+
+import factories.ListFactory;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import internal.Intrinsics;
+
+import channels.EventChannel;
+
+/**
+ * State and one-off events for the delete-recurring-payment screen. Unlike the other view models
+ * here, it takes no saved-state arguments.
+ */
+public final class DeleteRecurringPaymentViewModel extends ViewModel {
+    public final EventChannel eventChannel;
+    public final FavoritesCommands analytics;
+    public final c_2 events;
+    public final v0_2 uiState;
+
+    public DeleteRecurringPaymentViewModel(FavoritesCommands analytics) {
+        // A null analytics fails before super(), so the field is never null.
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        super();
+        this.analytics = analytics;
+        this.uiState = FlowUtilsKt.stateIn(s1_2.b(new DeleteRecurringPaymentViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new DeleteRecurringPaymentViewState(0));
+        this.eventChannel = ListFactory.createChannel(0, null, 7);
+        this.events = FlowUtilsKt.receiveAsFlow(this.eventChannel);
+    }
+}

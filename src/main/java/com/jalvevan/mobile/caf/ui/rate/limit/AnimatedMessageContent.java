@@ -1,0 +1,45 @@
+package com.jalvevan.mobile.caf.ui.rate.limit;
+
+import runtime.ComposeMarkers;
+
+import ratelimit.CafRateLimitViewState;
+
+import functions.Transform3;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import animation.VisibilityScope;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content drawn inside AnimatedVisibility on the rate-limit screen. It shows a countdown taken
+ * from the view state.
+ */
+public final class AnimatedMessageContent extends LambdaBase implements Transform3 {
+    public final CafRateLimitViewState state;
+
+    public AnimatedMessageContent(CafRateLimitViewState cafRateLimitViewState) {
+        this.state = cafRateLimitViewState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        VisibilityScope AnimatedVisibility = (VisibilityScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        ComposeMarkers.Marker marker = ComposeMarkers.marker;
+        Number number = this.state.countdown;
+        // With no countdown value nothing is drawn, but Unit is still returned. A non-integer
+        // countdown is truncated by intValue.
+        if (number != null) {
+            CafRateLimitScreenKt.CountdownTimer(number.intValue(), null, 0L, null, 0L, null, $composer, 0, 62);
+        }
+        return Unit.INSTANCE;
+    }
+}

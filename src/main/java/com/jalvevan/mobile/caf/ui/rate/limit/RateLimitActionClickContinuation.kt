@@ -1,0 +1,13 @@
+package com.jalvevan.mobile.caf.ui.rate.limit
+
+import caf.model.ActionType
+import caf.model.LordaVikErrorAction
+
+internal suspend fun CafRateLimitViewModel.onRateLimitActionClick(action: LordaVikErrorAction) {
+    // Covers every ActionType; only the primary action passes its value on, as the support number.
+    val event = when (action.type) {
+        ActionType.PrimaryType -> RateLimitEvent.OnSupportNumberClick(action.value)
+        ActionType.SecondaryType, ActionType.TertiaryType -> RateLimitEvent.OnBackPress
+    }
+    actionChannel.send(event)
+}

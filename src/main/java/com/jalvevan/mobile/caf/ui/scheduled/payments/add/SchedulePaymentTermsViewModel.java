@@ -1,0 +1,47 @@
+package com.jalvevan.mobile.caf.ui.scheduled.payments.add;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import app.analytics.contract.OfferFlowSelector;
+import app.analytics.contract.SearchCommands;
+import app.flow.StateFlowDefaults;
+
+import flowtools.FlowUtilsKt;
+
+import factory.ListFactory;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import jvminternal.Intrinsics;
+
+import schedulepayment.coroutines.SchedulePaymentTermsViewState;
+
+import channels.EventChannel;
+
+/**
+ * Holds the terms screen state for the schedule-payment flow, plus a stream of one-shot events.
+ */
+public final class SchedulePaymentTermsViewModel extends ViewModel {
+    public final SearchCommands analytics;
+    public final v0_2 viewState;
+    public final EventChannel events;
+    public final c_2 eventFlow;
+
+    public SchedulePaymentTermsViewModel(OfferFlowSelector caf, SearchCommands analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+        // viewState is rebuilt by ViewStateCombiner from a local default state and
+        // caf.selectFlow(). The trailing default state is the value exposed before any combined
+        // result exists.
+        this.viewState = FlowUtilsKt.stateIn(new p0_2(s1_2.b(new SchedulePaymentTermsViewState(0)), caf.selectFlow(), new ViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new SchedulePaymentTermsViewState(0));
+        // events is the sending side and eventFlow is what collectors read. Both must wrap this
+        // same channel, or sent events are never seen.
+        EventChannel channel = ListFactory.create(0, null, 7);
+        this.events = channel;
+        this.eventFlow = FlowUtilsKt.asSharedFlow(channel);
+    }
+}

@@ -1,0 +1,74 @@
+package com.jalvevan.mobile.caf.ui.scheduled.payments.add.account;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+import flowtools.FlowUtilsKt;
+
+import app.flow.StateFlowDefaults;
+
+import caf.addpayment.AddPaymentAccountViewState;
+
+import factory.ListFactory;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import app.analytics.contract.AppointmentFlowSelector;
+import app.analytics.contract.ComparisonCommands;
+import app.analytics.contract.RefreshPaymentMethods;
+import app.analytics.contract.SettingsFlowSelector;
+
+import jvminternal.Intrinsics;
+
+import channels.EventChannel;
+
+public final class AddPaymentAccountViewModel extends ViewModel {
+    public final SettingsFlowSelector accountSource;
+    public final ComparisonCommands analytics;
+    public final RefreshPaymentMethods navigator;
+    public final SettingsFlowSelector accountActions;
+    public final String usBankUserId;
+    public final h1_2 uiState;
+    public final v0_2 viewState;
+    public final EventChannel events;
+    public final c_2 eventFlow;
+
+    /**
+     * Only savedStateHandle and analytics are null-checked here. The other dependencies are stored
+     * as given.
+     */
+    public AddPaymentAccountViewModel(SavedStateHandle savedStateHandle, AppointmentFlowSelector caf, SettingsFlowSelector accountSource, ComparisonCommands analytics, RefreshPaymentMethods navigator, SettingsFlowSelector accountActions) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.accountSource = accountSource;
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.accountActions = accountActions;
+        // usBankUserId must be present in the saved state. If it is absent, construction ends with
+        // IllegalArgumentException "Required value was null." A stored value of another type fails
+        // the String cast instead.
+        Object obj = savedStateHandle.b("usBankUserId");
+        if (obj != null) {
+            this.usBankUserId = (String) obj;
+            // uiState is the same object used as the first source of viewState. Keep them shared
+            // so changes to uiState go through AccountStateCombiner.
+            h1_2 mutableStateOf = s1_2.b(new AddPaymentAccountViewState(0));
+            this.uiState = mutableStateOf;
+            // Before the first combined value, subscribers see a default
+            // AddPaymentAccountViewState.
+            this.viewState = FlowUtilsKt.stateIn(new p0_2(mutableStateOf, caf.selectFlow(), new AccountStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AddPaymentAccountViewState(0));
+            // events is the sending side and eventFlow the read side. Both must wrap this one
+            // channel.
+            EventChannel channel = ListFactory.create(0, null, 7);
+            this.events = channel;
+            this.eventFlow = FlowUtilsKt.asSharedFlow(channel);
+            return;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+}

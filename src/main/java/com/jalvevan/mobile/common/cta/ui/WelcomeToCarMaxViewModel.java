@@ -1,0 +1,43 @@
+package com.jalvevan.mobile.common.cta.ui;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import app.flow.StateFlowDefaults;
+
+import flowutils.FlowUtilsKt;
+
+import factories.ListFactory;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import profile.EnsureVisitorId;
+
+import welcome.WelcomeViewState;
+
+import events.EventChannel;
+
+/**
+ * Holds the welcome screen state and one-time events. stateFlow is the mutable source behind
+ * uiState.
+ */
+public final class WelcomeToCarMaxViewModel extends ViewModel {
+    public final h1_2 stateFlow;
+    public final c_2 eventFlow;
+    public final EnsureVisitorId repository;
+    public final EventChannel events;
+    public final v0_2 uiState;
+
+    public WelcomeToCarMaxViewModel(EnsureVisitorId ensureVisitorId) {
+        this.repository = ensureVisitorId;
+        this.stateFlow = s1_2.b(new WelcomeViewState(0));
+        // Starts from its own WelcomeViewState(0), matching the backing flow's first value, so
+        // collectors always get a state.
+        this.uiState = FlowUtilsKt.stateIn(this.stateFlow, g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new WelcomeViewState(0));
+        this.events = ListFactory.create(0, null, 7);
+        this.eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
+    }
+}

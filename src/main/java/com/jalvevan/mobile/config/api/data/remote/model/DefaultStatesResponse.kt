@@ -1,0 +1,9 @@
+package com.jalvevan.mobile.config.api.data.remote.model
+
+import js.JsonClass
+
+/**
+ * If the field is missing from the JSON, defaultStates becomes an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class DefaultStatesResponse(val defaultStates: List<UsStateResponse> = emptyList())

@@ -1,0 +1,10 @@
+package com.jalvevan.mobile.home
+
+/**
+ * A null permission state never sends; only an explicit false can.
+ */
+suspend fun turnOnNotifications(permissionState: Boolean?, model: HomeViewModel) {
+    if (permissionState == false && model.notificationsEnabledChecker.shouldShow()) {
+        model.eventChannel.send(HomeEvent.OnRetry)
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalvevan.mobile.instant.offer.data.remote.model
+
+import wi.s_2
+
+/**
+ * Every field has a default, and only availableOptions may hold null.
+ */
+@s_2(generateAdapter = true)
+data class StyleOptionResponse(
+    val sku: String = "",
+    val display: String = "",
+    val weight: Double = 0.0,
+    val availableOptions: List<OptionValueResponse>? = listOf(),
+    val standardOptions: List<OptionValueResponse> = listOf(),
+)

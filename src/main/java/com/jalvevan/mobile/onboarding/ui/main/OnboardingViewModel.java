@@ -1,0 +1,151 @@
+package com.jalvevan.mobile.onboarding.ui.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.core.app.h_2;
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.RepositoryFlowSource;
+import app.auth2.SignIn;
+import app.auth2.SignUp;
+import app.camera.session.ServiceHolder;
+import app.flow.StateFlowDefaults;
+import app.legal2.EvlaLioCoroutine;
+import app.legal2.SearchRepositoryHolder;
+import app.legal2.SearchStore;
+import app.onboarding2.OnboardingViewState;
+import profile.EnsureVisitorId;
+
+import channels.BufferOverflow;
+
+import coroutines.EmptyCoroutineContext;
+
+import factory.ListFactory;
+
+import flow.FlowUtilsKt;
+
+import provider.ResourceProvider;
+
+import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import jvm.Intrinsics;
+
+import o.d_2;
+
+/**
+ * Builds the onboarding screen state from local state and three upstream flows. Also prepares a
+ * custom-tab intent.
+ */
+public final class OnboardingViewModel extends ViewModel {
+
+    public final SignIn preferences;
+
+    public final SignUp config;
+
+    public final SearchStore analytics;
+
+    public final EnsureVisitorId navigator;
+
+    public final ResourceProvider resources;
+
+    public final h1_2 mutableState;
+
+    public final v0_2 viewState;
+
+    public final xu.a_2 eventChannel;
+
+    public final kotlinx.coroutines.flow.c_2 events;
+
+    public final d_2 customTabsIntent;
+
+    public OnboardingViewModel(
+            RepositoryFlowSource repositorySource,
+            SearchRepositoryHolder searchRepositoryHolder,
+            ServiceHolder serviceHolder,
+            SignIn preferences,
+            SignUp config,
+            SearchStore analytics,
+            EnsureVisitorId navigator,
+            ResourceProvider resources
+    ) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+
+        super();
+
+        this.preferences = preferences;
+        this.config = config;
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.resources = resources;
+
+        // Local part of the state. Every change here goes back through the combine below.
+        mutableState = s1_2.b(new OnboardingViewState(0));
+
+        f_2 storageFlow = repositorySource.select();
+        f_2 connectionFlow = serviceHolder.getFlow();
+
+        // -2 asks kotlinx.coroutines for its default buffered capacity. SUSPEND makes the producer
+        // wait instead of dropping values when the buffer is full.
+        kotlinx.coroutines.flow.d_2 repositoryFlow = new kotlinx.coroutines.flow.d_2<>(
+                new EvlaLioCoroutine(searchRepositoryHolder, null),
+                EmptyCoroutineContext.INSTANCE,
+                -2,
+                BufferOverflow.SUSPEND
+        );
+
+        // No combined value is emitted until each of the four flows has emitted at least once.
+        f_2 baseViewStateFlow = FlowUtilsKt.combine(
+                mutableState,
+                storageFlow,
+                connectionFlow,
+                repositoryFlow,
+                new ViewStateCombiner(null)
+        );
+
+        // Upstream runs only while the state has subscribers. A fresh OnboardingViewState(0) is
+        // shown until the first combined value arrives.
+        viewState = FlowUtilsKt.stateIn(
+                baseViewStateFlow,
+                androidx.compose.ui.focus.g_2.t(this),
+                StateFlowDefaults.whileSubscribed,
+                new OnboardingViewState(0)
+        );
+
+        eventChannel = ListFactory.create(0, null, 7);
+
+        // receiveAsFlow hands each event to one collector only; events are not broadcast.
+        events = FlowUtilsKt.receiveAsFlow(eventChannel);
+
+        Intent browserIntent = new Intent("android.intent.action.VIEW");
+
+        // The session extra must exist, even holding a null binder, for browsers to treat the
+        // intent as a custom tab.
+        if (!browserIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Bundle tokenBundle = new Bundle();
+
+            h_2.b(
+                    tokenBundle,
+                    "android.support.customtabs.extra.SESSION",
+                    null
+            );
+
+            browserIntent.putExtras(tokenBundle);
+        }
+
+        browserIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+
+        browserIntent.putExtras(new Bundle());
+
+        // 0 keeps the browser's default share-button behaviour.
+        browserIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+
+        customTabsIntent = new d_2(browserIntent);
+
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.jalvevan.mobile.owner.data.local.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both properties have defaults, so an empty object gives an inactive entity with no info.
+ */
+@JsonClass(generateAdapter = true)
+data class OwnerDradeTecEntity(
+    val active: Boolean = false,
+    val info: OwnerDradeTecInfoEntity? = null
+)

@@ -1,0 +1,16 @@
+package com.jalvevan.mobile.owner.data.remote.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Response model for DradeTec Information.
+ *
+ * @property active If true user has DradeTec
+ * @property info Information surrounding of DradeTec
+ * @constructor Creates a new instance of [OwnerDradeTecResponse]
+ */
+@JsonClass(generateAdapter = true)
+data class OwnerDradeTecResponse(
+        val active: Boolean = false,
+        val info: OwnerDradeTecInfoResponse? = null,
+)

@@ -1,0 +1,19 @@
+package com.jalvevan.mobile.owner.data.remote.model
+
+import js.u_2
+
+/**
+ * Every field defaults to "" when its key is absent from the JSON.
+ */
+@u_2(generateAdapter = true)
+data class OwnerLegalDradeTecResponse(
+    val reviewTitle: String = "",
+    val reviewBody: String = "",
+    val repairFacilityTitle: String = "",
+    val repairFacilityBody: String = "",
+    val rentalCarTitle: String = "",
+    val rentalCarBody: String = "",
+    val pickUpCarTitle: String = "",
+    val pickUpCarBody: String = "",
+    val footerLegalese: String = ""
+)

@@ -1,0 +1,14 @@
+package com.jalvevan.mobile.owner.data.remote.model
+
+import js.JsonClass
+
+/**
+ * Omitted service or dradeTec gets a new default-constructed object for each instance.
+ */
+@JsonClass(generateAdapter = true)
+data class OwnerVehicleDetailLegalResponse(
+    val noDradeTec: String = "",
+    val warrantyImage: String = "",
+    val service: OwnerLegalServiceResponse = OwnerLegalServiceResponse(),
+    val dradeTec: OwnerLegalDradeTecResponse = OwnerLegalDradeTecResponse(),
+)

@@ -1,0 +1,69 @@
+package com.jalvevan.mobile.owner.ui.account.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.flow.StateFlowDefaults
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.account.repository.AccountMinimalSync
+import app.account.repository.RefreshAccountUseCase
+import app.account.repository.SignInUseCase
+import app.account.repository.SignOutUseCase
+import result.Result
+import app.owner.vehiclelist.VehicleListViewState
+
+internal class VehicleListViewModel(
+    refreshAccountUseCase: RefreshAccountUseCase,
+    private val repository: SignInUseCase,
+    private val analytics: AccountMinimalSync,
+    private val dataSource: SignOutUseCase,
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow(VehicleListViewState())
+
+    /**
+     * Keeps local flags and replaces vehicles with the repository list; a failed or null result
+     * becomes an empty list.
+     */
+    internal val viewState: StateFlow<VehicleListViewState> =
+        combine(uiState, refreshAccountUseCase.vehicleRepository.vehicleListFlow()) { state, result ->
+            state.copy(
+                vehicles = result.valueOrNull().orEmpty(),
+            )
+        }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, VehicleListViewState())
+
+    /**
+     * A rendezvous channel: send suspends until the screen collects, and receiveAsFlow hands each
+     * event to one collector.
+     */
+    private val eventChannel = Channel<ListState>()
+
+    internal val events = eventChannel.receiveAsFlow()
+
+    fun onRefresh() {
+        viewModelScope.launch {
+            // Clears any earlier error as the new refresh starts.
+            uiState.update { compose -> compose.copy(refreshing = true, error = null) }
+            analytics.syncMinimalProfile()
+            // Success does nothing here, since viewState takes vehicles only from vehicleListFlow;
+            // failure passes onRefresh as the retry action.
+            when (val result = repository.accountRepository.loadVehicles()) {
+                is Result.Success -> Unit
+                is Result.Failure -> eventChannel.send(
+                    ListState.ShowError(
+                        result.error.message,
+                        ::onRefresh,
+                    )
+                )
+            }
+            // Runs after either outcome, but only once any error send has been received.
+            uiState.update { compose -> compose.copy(refreshing = false) }
+        }
+    }
+}

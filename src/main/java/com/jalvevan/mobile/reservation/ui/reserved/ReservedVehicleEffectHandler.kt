@@ -1,0 +1,26 @@
+package com.jalvevan.mobile.reservation.ui.reserved
+
+import androidx.compose.material3.SnackbarHostState
+import snackbar.showRetrySnackbar
+
+/**
+ * Back closes the screen, Dismiss reports the deleted reservation, and errors show a snackbar
+ * whose retry runs event.onRetry.
+ */
+suspend fun ReservedVehicleEffectHandler(
+    event: ReservedVehicleScreenAction,
+    onCloseClick: () -> Unit,
+    onReservationDeleted: () -> Unit,
+    snackbarHostState: SnackbarHostState
+) {
+    when (event) {
+        ReservedVehicleScreenAction.Back -> onCloseClick()
+        ReservedVehicleScreenAction.Dismiss -> onReservationDeleted()
+        is ReservedVehicleScreenAction.OnError -> {
+            snackbarHostState.showRetrySnackbar(
+                message = event.message,
+                onRetry = event.onRetry
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalvevan.mobile.search.remote.model
+
+import js.JsonClass
+
+/**
+ * A missing items key yields an empty list rather than null.
+ */
+@JsonClass(generateAdapter = true)
+data class SavedSearchResponse(
+    val items: List<SavedSearchItemResponse> = listOf()
+)

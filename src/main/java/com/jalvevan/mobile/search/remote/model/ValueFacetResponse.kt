@@ -1,0 +1,14 @@
+package com.jalvevan.mobile.search.remote.model
+
+import js.JsonClass
+
+/**
+ * displayOrder defaults to 1, not 0, and values defaults to an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class ValueFacetResponse(
+    val name: String = "",
+    val displayOrder: Int = 1,
+    val displayName: String = "",
+    val values: List<FacetValueResponse> = emptyList()
+)

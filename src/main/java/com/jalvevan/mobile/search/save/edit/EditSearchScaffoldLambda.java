@@ -1,0 +1,157 @@
+package com.jalvevan.mobile.search.save.edit;
+
+import analytics.extension.p_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+
+import app.calendar.TextKt;
+import app.search.CheckableNotificationType;
+import app.search.SavedSearchNotificationSettings;
+import app.search.SelectableNotificationFrequency;
+import app.search.notifications.NotificationSettingsSectionKt;
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+import app.theme.Spacing;
+
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+import edit.savedsearch.ui.EditSavedSearchViewState;
+import edit.savedsearch.ui.EditSearchButtonKt;
+
+import i1.b3_2;
+import i1.f2_2;
+
+import k2.t_2;
+
+import app.dealer.inventory.d0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lu.o_2;
+
+import s2.r_2;
+
+import t0.d1_2;
+
+import app.util2.w0_2;
+
+/**
+ * Scaffold body of the edit screen. It emits the name section title, the name button, the
+ * notification settings section and the delete button, in that order.
+ */
+public final class EditSearchScaffoldLambda extends mu.l_2 implements o_2 {
+    public final EditSavedSearchViewState state;
+    public final Function0<yt.m_2> onBackClick;
+    public final int saveSearchModalState;
+    public final Function0<yt.m_2> onSaveClick;
+    public final Function0<yt.m_2> onEditNameClick;
+    public final Function1<CheckableNotificationType, yt.m_2> onFilterChange;
+    public final Function1<SelectableNotificationFrequency, yt.m_2> onSortChange;
+    public final int saveSearchModalState1;
+    public final Function0<yt.m_2> onDeleteClick;
+
+    public EditSearchScaffoldLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<yt.m_2> function0, int i11, Function0<yt.m_2> function02, Function0<yt.m_2> function03, Function1<? super CheckableNotificationType, yt.m_2> function1, Function1<? super SelectableNotificationFrequency, yt.m_2> function12, int i12, Function0<yt.m_2> function04) {
+        super(3);
+        this.state = editSavedSearchViewState;
+        this.onBackClick = function0;
+        this.saveSearchModalState = i11;
+        this.onSaveClick = function02;
+        this.onEditNameClick = function03;
+        // These casts only narrow the generic type. By erasure, nothing is checked at run time.
+        this.onFilterChange = (Function1<CheckableNotificationType, yt.m_2>) function1;
+        this.onSortChange = (Function1<SelectableNotificationFrequency, yt.m_2>) function12;
+        this.saveSearchModalState1 = i12;
+        this.onDeleteClick = function04;
+    }
+
+    @Override
+    public final Object W(Object paddingObject, Object composerObject, Object changedObject) {
+        d1_2 padding = (d1_2) paddingObject;
+        i1.j_2 composer = (i1.j_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        mu.j_2.f(padding, "padding");
+        // If bits 1-3 of changed are clear, 4 or 2 is added depending on composer.J(padding).
+        // Drawing is skipped only when the result & 91 is 18 and composer.t() is true. For
+        // example, changed 16 with composer.J false gives 18.
+        if ((((changed & 14) == 0 ? changed | (composer.J(padding) ? 4 : 2) : changed) & 91) != 18 || !composer.t()) {
+            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.e_2.e(p_2.i(androidx.compose.foundation.layout.f_2.d(companion),
+                    p_2.g(composer)), padding);
+            Function0<yt.m_2> onBackClick = this.onBackClick;
+            Function0<yt.m_2> onSaveClick = this.onSaveClick;
+            Function0<yt.m_2> onEditNameClick = this.onEditNameClick;
+            Function1<CheckableNotificationType, yt.m_2> onFilterChange = this.onFilterChange;
+            Function1<SelectableNotificationFrequency, yt.m_2> onSortChange = this.onSortChange;
+            Function0<yt.m_2> onDeleteClick = this.onDeleteClick;
+            composer.e(-483455358);
+            MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = do_.a_2.o(composer);
+            f2_2 localMap = composer.z();
+            LayoutNode$a layoutNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 materializer = t_2.b(modifier);
+            // When composer.v() is not an i1.d_2, do_.a_2.u() is called, and the throw null ends
+            // the method even if that call returns.
+            if (!(composer.v() instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.w(layoutNodeFactory);
+            } else {
+                composer.A();
+            }
+            w0_2.u(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+            w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.m() || !mu.j_2.a(composer.f(), compositeKeyHash)) {
+                d0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            a7.b_2.d(0, materializer, new b3_2<>(composer), composer, 2058660585);
+            r_2 sectionTitleStyle = ((HorizonTypography) composer.r(HorizonFonts.localTypography)).sectionTitle;
+            long textColor = ((HorizonColorPalette) composer.r(ColorPalettes.localColors)).textColor();
+            EditSavedSearchViewState state = this.state;
+            TextKt.Text(state.searchNameSectionText, androidx.compose.foundation.layout.e_2.h(companion, Spacing.horizontal, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, sectionTitleStyle, composer, 0, 0, 32760);
+            String savedSearchName = state.savedSearchName;
+            // A null savedSearchName is shown as an empty name.
+            String name = savedSearchName == null ? "" : savedSearchName;
+            String editSearchNameText = state.editSearchNameText;
+            int flags = this.saveSearchModalState;
+            // The name button's click goes to the function held as onBackClick. Only bits 10-12 of
+            // the flags are passed.
+            EditSearchButtonKt.EditSearchButton(flags & 0x1c00, 4, composer, null, name, editSearchNameText, onBackClick);
+            Modifier sectionModifier = androidx.compose.ui.platform.f2_2.d(companion);
+            String typeSectionTitle = state.typeSectionTitle;
+            SavedSearchNotificationSettings notificationSettings = state.notificationSettings;
+            String frequencySectionTitle = state.frequencySectionTitle;
+            String frequencySectionSubtitle = state.frequencySectionSubtitle;
+            com.google.accompanist.permissions.p_2.b_2 granted = com.google.accompanist.permissions.p_2.b_2.a;
+            com.google.accompanist.permissions.p_2 permissionStatus = state.permissionStatus;
+            boolean isGranted = mu.j_2.a(permissionStatus, granted);
+            String notificationPermissionExplanation = state.notificationPermissionExplanation;
+            boolean showRationale = !PermissionsUtilKt.d(permissionStatus);
+            int shiftedFlags = flags >> 12;
+            // onSaveClick and onEditNameClick are passed by position after the three section
+            // titles. In the flags, bits 13-15 of flags move to 10-12, bits 25-27 move to 13-15
+            // through shiftedFlags, bits 28-30 stay, and 0x8000000 is always set. For example,
+            // flags 0xE000 gives 0x8001C00. Only bits 1-3 of saveSearchModalState1 are forwarded.
+            NotificationSettingsSectionKt.PermissionAwareSection(typeSectionTitle, frequencySectionTitle, frequencySectionSubtitle, onSaveClick, onEditNameClick,
+                    isGranted, notificationPermissionExplanation, showRationale, notificationSettings, onFilterChange, onSortChange, sectionModifier, composer,
+                    flags >> 3 & 0x1c00 | 0x8000000 | 0xe000 & shiftedFlags | 0x70000000 & flags, this.saveSearchModalState1 & 0xe, 0);
+            // Bits 19-21 of flags become bits 7-9 here. For example, 0x380000 >> 12 = 0x380.
+            EditSearchScreenKt.LabeledActionButton(shiftedFlags & 0x380, 2, composer, null, state.deleteSavedSearchButtonText, onDeleteClick);
+            d1.w0_2.c(composer);
+        } else {
+            composer.x();
+        }
+        return yt.m_2.a;
+    }
+}

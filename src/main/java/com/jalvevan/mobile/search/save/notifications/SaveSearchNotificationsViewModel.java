@@ -1,0 +1,63 @@
+package com.jalvevan.mobile.search.save.notifications;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import c4.m_2;
+
+import d1.m2_2;
+
+import app.search.domain.EntryEditor;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import app.search.SavedSearchNotificationSettings;
+
+import mu.j_2;
+
+import app.camera.session.ServiceHolder;
+
+import app.flow.StateFlowDefaults;
+
+import app.search.notifications.SaveSearchNotificationsViewState;
+
+import xu.a_2;
+
+public final class SaveSearchNotificationsViewModel extends ViewModel {
+
+    public final ServiceHolder dependency;
+
+    public final EntryEditor analytics;
+
+    public final c_2 eventFlow;
+
+    public final a_2 events;
+
+    public final h1_2 settingsState;
+
+    public final h1_2 toggleState;
+
+    public final v0_2 viewState;
+
+    public SaveSearchNotificationsViewModel(ServiceHolder dependency, EntryEditor analytics) {
+        j_2.f(analytics, "analytics");
+        this.dependency = dependency;
+        this.analytics = analytics;
+        // Settings and toggle state live in separate holders and are merged only in viewState.
+        this.settingsState = s1_2.b(new SavedSearchNotificationSettings(0));
+        this.toggleState = s1_2.b(new SaveSearchNotificationsViewState(0));
+        // toggleState must stay first and settingsState second. The combiner casts the first value
+        // to SaveSearchNotificationsViewState and the second to SavedSearchNotificationSettings,
+        // so swapping them throws ClassCastException.
+        SaveSearchNotificationsViewStateCombiner saveSearchNotificationsViewStateCombiner = new SaveSearchNotificationsViewStateCombiner(null);
+        // The exposed state combines the screen state with the current notification settings.
+        this.viewState = m_2.w(new p0_2(this.toggleState, this.settingsState, saveSearchNotificationsViewStateCombiner), g_2.t(this), StateFlowDefaults.whileSubscribed, new SaveSearchNotificationsViewState(0));
+        a_2 channel = m2_2.a(0, null, 7);
+        this.events = channel;
+        this.eventFlow = m_2.v(channel);
+    }
+}

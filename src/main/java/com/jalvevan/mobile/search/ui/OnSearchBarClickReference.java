@@ -1,0 +1,28 @@
+package com.jalvevan.mobile.search.ui;
+
+import androidx.compose.ui.focus.g_2;
+
+import app.util.d_2;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.i_2;
+
+import yt.m_2;
+
+/**
+ * Bound reference to SearchViewModel.onSearchBarClick. Each invoke builds a fresh
+ * SearchBarClickCoroutine, so calls share no coroutine state.
+ */
+public final class OnSearchBarClickReference extends i_2 implements Function0 {
+    public OnSearchBarClickReference(SearchViewModel searchViewModel) {
+        super(0, searchViewModel, SearchViewModel.class, "onSearchBarClick", "onSearchBarClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SearchViewModel model = (SearchViewModel) this.e;
+        d_2.m(g_2.t(model), null, 0, new SearchBarClickCoroutine(model, null), 3);
+        return m_2.a;
+    }
+}

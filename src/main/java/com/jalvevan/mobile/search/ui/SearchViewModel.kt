@@ -1,0 +1,79 @@
+package com.jalvevan.mobile.search.ui
+
+import app.auth2.RepositoryFlowSource
+import app.auth2.SignIn
+import app.auth2.SignUp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import domain.SearchAnalytics
+import domain.SortOrderSource
+import domain.VehicleTypeRepository
+import domain.selectedStore
+import com.jalvevan.mobile.search.ui.ShowError
+import flows.DefaultSharingStarted
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import result.Result
+import app.camera.session.SelectedStoreSource
+import app.search.ui.DefaultVehicleTypeState
+import app.search.ui.SearchViewState
+
+class SearchViewModel internal constructor(
+    repositoryFlowSource: RepositoryFlowSource,
+    selectedStoreSource: SelectedStoreSource,
+    private val filterRepository: SignIn,
+    private val savedSearchRepository: SignUp,
+    private val analytics: SearchAnalytics,
+    private val vehicleTypeRepository: VehicleTypeRepository,
+    private val pagingController: SortOrderSource,
+) : ViewModel() {
+
+    private val filterState = MutableStateFlow(SearchViewState())
+    val viewState = combine(
+        filterState,
+        repositoryFlowSource.observe(),
+        selectedStoreSource.selectedStore(),
+    ) { viewState, hasSearches, selectedStore ->
+        viewState.copy(
+            hasSearches = hasSearches,
+            store = selectedStore.getOrNull(),
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        initialValue = SearchViewState(),
+        started = DefaultSharingStarted,
+    )
+    /**
+     * A rendezvous channel: send suspends until the error is collected, and each error reaches one
+     * collector.
+     */
+    val eventChannel = Channel<ShowError>()
+    val eventsFlow = eventChannel.receiveAsFlow()
+
+    /**
+     * The error carries this function as its retry action, so a retry repeats the whole refresh,
+     * spinner included.
+     */
+    fun onRefreshVehicleTypes() {
+        viewModelScope.launch {
+            // Set before the fetch so the refresh indicator covers the whole request.
+            filterState.update { it.copy(isRefreshing = true) }
+            when (val result = vehicleTypeRepository.source.fetchVehicleTypes()) {
+                is Result.Success -> filterState.update {
+                    it.copy(vehicleTypes = DefaultVehicleTypeState(result.value))
+                }
+                is Result.Failure -> eventChannel.send(
+                    ShowError(result.error.message(), ::onRefreshVehicleTypes)
+                )
+            }
+            // Runs after either outcome. After a failure it waits until the error event has been
+            // received, so the spinner stays on until then.
+            filterState.update { it.copy(isRefreshing = false) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalvevan.mobile.shared
+
+enum class SharedEnvironment {
+    Qa, Prod
+}

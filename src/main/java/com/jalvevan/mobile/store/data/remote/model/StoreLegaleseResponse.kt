@@ -1,0 +1,11 @@
+package com.jalvevan.mobile.store.data.remote.model
+
+import js.JsonClass
+
+/**
+ * An absent feesDisclaimer becomes an empty string; an explicit null fails in the adapter.
+ */
+@JsonClass(generateAdapter = true)
+public data class StoreLegaleseResponse(
+  val feesDisclaimer: String = "",
+)

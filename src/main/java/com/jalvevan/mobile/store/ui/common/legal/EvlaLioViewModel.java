@@ -1,0 +1,33 @@
+package com.jalvevan.mobile.store.ui.common.legal;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import c4.m_2;
+
+import i1.g2_2;
+
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import app.evlalio.EvlaLioViewState;
+
+import app.flow.StateFlowDefaults;
+
+import app.wrapper.ServiceAdapter;
+
+public final class EvlaLioViewModel extends ViewModel {
+    public final ServiceAdapter navigator;
+    public final h1_2 state;
+    public final v0_2 viewState;
+
+    public EvlaLioViewModel(g2_2 session, ServiceAdapter navigator) {
+        this.navigator = navigator;
+        this.state = s1_2.b(new EvlaLioViewState(0));
+        // viewState starts as a fresh default EvlaLioViewState(0) and, once collected,
+        // carries the local state merged with the text from session.g().
+        this.viewState = m_2.w(new p0_2(this.state, session.g(), new EvlaLioViewModel$ViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new EvlaLioViewState(0));
+    }
+}

@@ -1,0 +1,61 @@
+package com.jalvevan.mobile.telteno;
+
+import app.analytics2.Tracker;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import c4.m_2;
+
+import app.telteno.screen.TelteNoViewState;
+
+import d1.m2_2;
+
+import app.flow.StateFlowDefaults;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import app.camera.session.ServiceHolder;
+
+import xu.a_2;
+
+/**
+ * Builds the pre-check-in view state from the local scan state plus the flow from serviceHolder.
+ */
+public final class TelteNoViewModel extends ViewModel {
+
+    public final Tracker analytics;
+
+    public final h1_2 scanState;
+    public final v0_2 viewState;
+
+    public final a_2 eventChannel;
+    public final c_2 events;
+
+    /**
+     * serviceHolder is used only to read its flow once and is not kept. analytics is checked for
+     * null and stored.
+     */
+    public TelteNoViewModel(ServiceHolder serviceHolder, Tracker analytics) {
+        super();
+        Intrinsics.f(analytics, "analytics");
+        this.analytics = analytics;
+
+        // scanState must be assigned before viewState, which reads it. In the other order, null
+        // would reach the combiner.
+        this.scanState = s1_2.b(new TelteNoViewState(0));
+
+        // Combines the local scan state with the service's flow.
+        this.viewState = m_2.w(new p0_2(this.scanState, serviceHolder.getFlow(), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TelteNoViewState(0));
+
+        a_2 channel = m2_2.a(0, null, 7);
+        this.eventChannel = channel;
+        this.events = m_2.v(channel);
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalvevan.mobile.telteno.insurance
+
+suspend fun InsuranceProofViewModel.skipClickCoroutine() {
+    // State-only tracking, without the analyticsParams that the photo handlers send.
+    analytics.trackStateOnly(InsuranceProofViewModel.skipLabel)
+    eventChannel.send(VehicleDetailEvent.EditSearchName)
+}

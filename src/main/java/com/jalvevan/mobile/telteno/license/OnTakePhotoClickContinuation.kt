@@ -1,0 +1,9 @@
+package com.jalvevan.mobile.telteno.license
+
+/**
+ * Unlike skip, tracking here sends the page params too.
+ */
+internal suspend fun DriversLicenseViewModel.onTakePhotoClick() {
+    analytics.trackState(label = takePhotosLabel, params = pageTrackingParams)
+    events.send(UploadState.CancelledState)
+}

@@ -1,0 +1,55 @@
+package com.jalvevan.mobile.transfer.complete.editor.address;
+
+import androidx.appcompat.widget.h_2;
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import c4.m_2;
+
+import app.camera.session.ServiceHolder;
+
+import transfer.address.editor.TransferAddressEditorViewState;
+
+import i1.g2_2;
+
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.y0_2;
+
+import mu.j_2;
+
+import app.flow.StateFlowDefaults;
+
+import app.data2.PollActions;
+
+public final class TransferAddressEditorViewModel extends ViewModel {
+    public final PollActions addressAnalytics;
+    public final u0_2 eventFlow;
+    public final y0_2 events;
+    public final ServiceHolder repository;
+    public final g2_2 session;
+    public final h1_2 state;
+    public final v0_2 viewState;
+
+    /**
+     * The repository field holds the first ServiceHolder. The addresses shown in viewState come
+     * from the second one, repository2, which is not stored.
+     */
+    public TransferAddressEditorViewModel(ServiceHolder serviceHolder, g2_2 session2, PollActions pollActions, ServiceHolder repository2) {
+        j_2.f(pollActions, "addressAnalytics");
+        this.repository = serviceHolder;
+        this.session = session2;
+        this.addressAnalytics = pollActions;
+        this.state = s1_2.b(new TransferAddressEditorViewState(0));
+        // viewState starts as a default TransferAddressEditorViewState(0) and then tracks the
+        // local state merged with repository2's address list.
+        this.viewState = m_2.w(new p0_2(this.state, repository2.getFlow(), new TransferAddressEditorViewModel$ViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TransferAddressEditorViewState(0));
+        y0_2 create2 = h_2.u();
+        this.events = create2;
+        // eventFlow is built from the same events object, not from a separate one.
+        this.eventFlow = m_2.a(create2);
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalvevan.mobile.transfer.tracking
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data2.AlertsUseCase
+import app.data2.ArchiveActions
+import app.flow.StateFlowDefaults
+import app.transfer.tracking.TransferStatusViewState
+import app.vehicle.repository.FavoritesLoader
+import app.vehicle.repository.IdListSaver
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TransferStatusViewModel(
+    transferRepository: AlertsUseCase,
+    savedStateHandle: SavedStateHandle,
+    private val favoritesLoader: FavoritesLoader,
+    private val statusRepository: IdListSaver,
+    private val analytics: ArchiveActions
+) : ViewModel() {
+
+    /**
+     * Both keys must be in the saved state, or construction throws IllegalArgumentException.
+     */
+    private val stockNumber: String = requireNotNull(savedStateHandle["stockNumber"])
+    private val transferOrderId: String = requireNotNull(savedStateHandle["transferOrderId"])
+
+    private val mutableState = MutableStateFlow(TransferStatusViewState())
+    val state = mutableState.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, TransferStatusViewState())
+
+    init {
+        viewModelScope.launch {
+            // Runs once, when the view model is created. If valueOrNull gives null, the state
+            // stays at its default: nothing retries and no event is sent.
+            transferRepository.repository.fetchTransferStatus(stockNumber, transferOrderId)
+                .valueOrNull()
+                ?.let { transferStatus ->
+                    mutableState.update { it.copy(transferStatus = transferStatus) }
+                }
+        }
+    }
+
+    private val mutableEvents = Channel<Any>()
+    val events = mutableEvents.receiveAsFlow()
+}

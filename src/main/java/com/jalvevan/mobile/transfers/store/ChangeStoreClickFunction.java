@@ -1,0 +1,24 @@
+package com.jalvevan.mobile.transfers.store;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.FunctionReferenceImpl;
+
+import yt.Unit;
+
+/**
+ * Named after onChangeStoreClick, but invoke calls no method. It creates a ChangeStoreClickJob for
+ * the view model, returning Unit.
+ */
+public final class ChangeStoreClickFunction extends FunctionReferenceImpl implements Function0 {
+  public ChangeStoreClickFunction(ConfirmTransferViewModel viewModel) {
+    super(0, viewModel, ConfirmTransferViewModel.class, "onChangeStoreClick", "onChangeStoreClick()V", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.e;
+    bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new ChangeStoreClickJob(confirmTransferViewModel, null), 3);
+    return Unit.a;
+  }
+}

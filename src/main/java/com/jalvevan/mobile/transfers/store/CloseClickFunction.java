@@ -1,0 +1,24 @@
+package com.jalvevan.mobile.transfers.store;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.FunctionReferenceImpl;
+
+import yt.Unit;
+
+/**
+ * Named after onCloseClick, but invoke calls no method. It creates a CloseClickJob for the view
+ * model and returns Unit.
+ */
+public final class CloseClickFunction extends FunctionReferenceImpl implements Function0 {
+  public CloseClickFunction(ConfirmTransferViewModel viewModel) {
+    super(0, viewModel, ConfirmTransferViewModel.class, "onCloseClick", "onCloseClick()V", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.e;
+    bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new CloseClickJob(confirmTransferViewModel, null), 3);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,22 @@
+package com.jalvevan.mobile.transfers.store;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.FunctionReferenceImpl;
+
+import yt.Unit;
+
+/**
+ * Reference to onCloseModal. invoke calls that method on the view model passed in.
+ */
+public final class CloseModalReference extends FunctionReferenceImpl implements Function0 {
+  public CloseModalReference(ConfirmTransferViewModel viewModel) {
+    super(0, viewModel, ConfirmTransferViewModel.class, "onCloseModal", "onCloseModal()V", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+    ((ConfirmTransferViewModel)this.e).onCloseModal();
+    return Unit.a;
+  }
+}

@@ -1,0 +1,24 @@
+package com.jalvevan.mobile.transfers.store;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.FunctionReferenceImpl;
+
+import yt.Unit;
+
+/**
+ * Named after onEstimatedReadyDateClick, but invoke calls no method. It creates an
+ * EstimatedReadyDateClickJob for the view model, returning Unit.
+ */
+public final class EstimatedReadyDateClickFunction extends FunctionReferenceImpl implements Function0 {
+  public EstimatedReadyDateClickFunction(ConfirmTransferViewModel viewModel) {
+    super(0, viewModel, ConfirmTransferViewModel.class, "onEstimatedReadyDateClick", "onEstimatedReadyDateClick()V", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.e;
+    bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new EstimatedReadyDateClickJob(confirmTransferViewModel, null), 3);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,45 @@
+package com.jalvevan.mobile.transfers.store
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import result.Result
+import result.isRight
+
+internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(storeId: String) {
+    uiState.update { it.copy(loading = true) }
+
+    // The two fetches run one after the other, not concurrently.
+    val fetchStoreDetailResult = storeRepository.repository.fetchStore(storeId)
+    val fetchShippingEstimateResult = transferStoreService.repository.fetchShippingEstimate(
+        storeId,
+        stockNum
+    )
+
+    // Only the store fetch decides success. A failed shipping estimate just becomes null.
+    if (fetchStoreDetailResult.isRight) {
+        val storeDetail = (fetchStoreDetailResult as Result.Success).value
+        val shippingEstimate = fetchShippingEstimateResult.valueOrNull()
+
+        uiState.update {
+            it.copy(
+                address = storeDetail.address,
+                storeName = storeDetail.storeName,
+                loading = false,
+                transferShippingEstimate = shippingEstimate
+            )
+        }
+    } else {
+        events.send(
+            ConfirmTransferEvent.ShowErrorEvent(
+                message = (fetchStoreDetailResult as Result.Failure).error.message
+            ) {
+                // The retry uses the store id current at retry time, not the storeId passed to
+                // this call.
+                viewModelScope.launch {
+                    refreshTransferStoreDetailJob(storeId = viewState.value.transferStoreId)
+                }
+            }
+        )
+    }
+}

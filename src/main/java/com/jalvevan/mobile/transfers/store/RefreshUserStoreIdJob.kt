@@ -1,0 +1,18 @@
+package com.jalvevan.mobile.transfers.store
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import result.Result
+
+internal suspend fun ConfirmTransferViewModel.refreshUserStoreIdJob() {
+    // Success needs no handling here. On failure, the error's retry reruns this whole job, and can
+    // repeat any number of times.
+    when (val result = userStoreService.repository.fetchUserStoreId()) {
+        is Result.Failure -> events.send(
+            ConfirmTransferEvent.ShowErrorEvent(message = result.error.message) {
+                viewModelScope.launch { refreshUserStoreIdJob() }
+            }
+        )
+        is Result.Success -> Unit
+    }
+}

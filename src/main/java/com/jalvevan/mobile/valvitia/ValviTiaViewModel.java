@@ -1,0 +1,193 @@
+package com.jalvevan.mobile.valvitia;
+
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.foundation.text.s1_2;
+import androidx.compose.ui.focus.g_2;
+import androidx.lifecycle.ViewModel;
+
+import app.account.repository.AccountRemoteStore;
+import app.account.repository.SignInUseCase;
+import app.account.repository.UpdateProfileUseCase;
+import app.account4.DefaultLegalLinks;
+import app.account4.LegalLinks;
+import app.account4.MyAccountViewState;
+import app.account4.ViewStateBuilder;
+import app.auth2.CanSupportAuthenticateWithBiometrics;
+import app.auth2.ChangePassword;
+import app.auth2.EnrollBiometrics;
+import app.auth2.RepositoryFlowSource;
+import app.auth2.RequestBiometricLock;
+import app.auth2.SignIn;
+import app.auth2.SignOutMfa;
+import app.auth2.SignUp;
+import app.camera.session.StateHolderField;
+import app.experiments.SessionIdProvider;
+import app.flow.StateFlowDefaults;
+import app.flow2.CombineSevenFlow;
+import app.sync.SessionDataSource;
+import app.wrapper.ServiceAdapter;
+
+import c4.FlowUtilsKt;
+
+import d1.ListFactory;
+
+import i1.g2_2;
+
+import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import mu.Intrinsics;
+
+import onboarding.AccountRefresher;
+
+import profile.EnsureVisitorId;
+
+import brimerio.UriDataSource;
+
+import xu.EventChannel;
+
+/**
+ * Exposes the legal and feedback links of its providers and a uiState combined from its own
+ * stateFlow and six outside flows.
+ */
+public final class ValviTiaViewModel extends ViewModel implements LegalLinks, UriDataSource {
+    public final SignIn authRepository;
+    public final SignUp configRepository;
+    public final SignOutMfa userRepository;
+    public final SessionDataSource analytics;
+    public final StateHolderField preferences;
+    public final ChangePassword vehicleRepository;
+    public final AccountRefresher accountRefresher;
+    public final EnsureVisitorId featureFlags;
+    public final EnrollBiometrics linkBuilder;
+    public final SessionIdProvider sessionIdProvider;
+    public final ServiceAdapter appLinks;
+    public final UriDataSource feedbackLinkProvider;
+    public final UpdateProfileUseCase supportLinks;
+    public final LegalLinks urlProvider;
+    public final RequestBiometricLock networkConfig;
+    public final AccountRemoteStore ownerAnalytics;
+    public final CanSupportAuthenticateWithBiometrics sessionStore;
+    public final h1_2 stateFlow;
+    public final v0_2 uiState;
+    public final EventChannel events;
+    public final c_2 eventFlow;
+
+    public ValviTiaViewModel(RepositoryFlowSource flowSource, StateHolderField stateHolderField, g2_2 flowProvider, SignInUseCase signInUseCase, RepositoryFlowSource otherFlowSource, ServiceAdapter serviceAdapter, SignIn authRepository, SignUp configRepository, SignOutMfa userRepository, SessionDataSource analytics, StateHolderField preferences, ChangePassword vehicleRepository, AccountRefresher accountRefresher, EnsureVisitorId featureFlags, EnrollBiometrics linkBuilder, SessionIdProvider sessionIdProvider, ServiceAdapter appLinks, UriDataSource feedbackLinkProvider, UpdateProfileUseCase supportLinks, DefaultLegalLinks urlProvider, RequestBiometricLock networkConfig, AccountRemoteStore ownerCarMaxAnalytics, CanSupportAuthenticateWithBiometrics sessionStore) {
+        // Only these four collaborators are checked; every other argument is stored as passed.
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(sessionIdProvider, "sessionIdProvider");
+        Intrinsics.f(feedbackLinkProvider, "feedbackLinkProvider");
+        Intrinsics.f(ownerCarMaxAnalytics, "ownerCarMaxAnalytics");
+        this.authRepository = authRepository;
+        this.configRepository = configRepository;
+        this.userRepository = userRepository;
+        this.analytics = analytics;
+        this.preferences = preferences;
+        this.vehicleRepository = vehicleRepository;
+        this.accountRefresher = accountRefresher;
+        this.featureFlags = featureFlags;
+        this.linkBuilder = linkBuilder;
+        this.sessionIdProvider = sessionIdProvider;
+        this.appLinks = appLinks;
+        this.feedbackLinkProvider = feedbackLinkProvider;
+        this.supportLinks = supportLinks;
+        this.urlProvider = urlProvider;
+        this.networkConfig = networkConfig;
+        this.ownerAnalytics = ownerCarMaxAnalytics;
+        this.sessionStore = sessionStore;
+        this.stateFlow = s1_2.b(new MyAccountViewState(0));
+        f_2 flow2 = flowSource.select();
+        f_2 flow3 = stateHolderField.d();
+        p0_2 flow4 = signInUseCase.repository.i();
+        f_2 flow5 = flowProvider.g();
+        f_2 flow6 = serviceAdapter.getFlow();
+        f_2 flow7 = otherFlowSource.select();
+        ViewStateBuilder viewStateBuilder = new ViewStateBuilder(this, null);
+        Intrinsics.f(flow2, "flow2");
+        Intrinsics.f(flow3, "flow3");
+        Intrinsics.f(flow4, "flow4");
+        Intrinsics.f(flow5, "flow5");
+        Intrinsics.f(flow6, "flow6");
+        Intrinsics.f(flow7, "flow7");
+        // stateFlow is assigned above, so it is non-null when it takes the first slot of this
+        // array.
+        f_2[] flows = {this.stateFlow, flow2, flow3, flow4, flow5, flow6, flow7};
+        // ViewStateBuilder gets this view model while it is still being built; events and
+        // eventFlow below are still unset at this point.
+        this.uiState = FlowUtilsKt.w(new CombineSevenFlow(flows, viewStateBuilder), g_2.t(this), StateFlowDefaults.whileSubscribed, new MyAccountViewState(0));
+        this.events = ListFactory.a(0, null, 7);
+        this.eventFlow = FlowUtilsKt.v(this.events);
+    }
+
+    /**
+     * These legal link methods forward to urlProvider unchanged.
+     */
+    @Override
+    public final Uri privacyPolicyUri() {
+        return this.urlProvider.privacyPolicyUri();
+    }
+
+    @Override
+    public final Uri onlineAccountAgreementUri() {
+        return this.urlProvider.onlineAccountAgreementUri();
+    }
+
+    @Override
+    public final Uri termsUri() {
+        return this.urlProvider.termsUri();
+    }
+
+    @Override
+    public final Uri optOutUri() {
+        return this.urlProvider.optOutUri();
+    }
+
+    @Override
+    public final o.d_2 customTabsIntent() {
+        return this.urlProvider.customTabsIntent();
+    }
+
+    @Override
+    public final Uri cafESignConsentUri() {
+        return this.urlProvider.cafESignConsentUri();
+    }
+
+    /**
+     * Feedback data comes straight from feedbackLinkProvider; getUri below adds the diagnostic
+     * query parameters.
+     */
+    @Override
+    public final o.d_2 getDataSource() {
+        return this.feedbackLinkProvider.getDataSource();
+    }
+
+    @Override
+    public final Uri getUri() {
+        Uri uri = this.feedbackLinkProvider.getUri();
+        // uiState is read five separate times, so if it emits in between, the parameters can come
+        // from different states.
+        v0_2 stateFlow = this.uiState;
+        String ciamId = ((MyAccountViewState)stateFlow.getValue()).ciamId;
+        String version = ((MyAccountViewState)stateFlow.getValue()).version;
+        String sessionId = ((MyAccountViewState)stateFlow.getValue()).sessionId;
+        String storeNumber = ((MyAccountViewState)stateFlow.getValue()).storeNumber;
+        String fullStoryUrl = ((MyAccountViewState)stateFlow.getValue()).fullStoryUrl;
+        Intrinsics.f(uri, "<this>");
+        // Only sessionId and version are checked; storeNumber, ciamId and fullStoryUrl go in as
+        // they are.
+        Intrinsics.f(sessionId, "sessionId");
+        Intrinsics.f(version, "appVersion");
+        // Parameters are appended in this order after any query already on the base uri.
+        // deviceName joins manufacturer, model and product, e.g. Acme, X1, x1 gives "Acme X1
+        // (x1)"; platformVersion is release plus SDK level, e.g. "14 (34)".
+        Uri build = uri.buildUpon().appendQueryParameter("storeNumber", storeNumber).appendQueryParameter("appVersion", version).appendQueryParameter("ciamId", ciamId).appendQueryParameter("fullstoryurl", fullStoryUrl).appendQueryParameter("session_id", sessionId).appendQueryParameter("deviceName", Build.MANUFACTURER + " " + Build.MODEL + " (" + Build.PRODUCT + ")").appendQueryParameter("platformVersion", Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")").appendQueryParameter("platform", "Android").appendQueryParameter("appType", "ExampleMotors").build();
+        Intrinsics.e(build, "buildUpon()\n    .appendQ\u2026der.AppName)\n    .build()");
+        return build;
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalvevan.mobile.valvitia.signout;
+
+import androidx.appcompat.widget.h_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.y0_2;
+
+import onboarding.SignOutUseCase;
+
+public final class SignOutDialogViewModel extends ViewModel {
+    public final SignOutUseCase signOutUseCase;
+    public final y0_2 state;
+    public final y0_2 uiState;
+
+    public SignOutDialogViewModel(SignOutUseCase signOutUseCase) {
+        this.signOutUseCase = signOutUseCase;
+        this.state = h_2.u();
+        // uiState and state are the same object; no separate read-only view is made.
+        this.uiState = this.state;
+    }
+}

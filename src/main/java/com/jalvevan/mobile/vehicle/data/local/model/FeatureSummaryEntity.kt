@@ -1,0 +1,15 @@
+package com.jalvevan.mobile.vehicle.data.local.model
+
+import js.JsonClass
+
+/**
+ * Every property has a default, so a JSON object missing any key still decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class FeatureSummaryEntity(
+    val title: String = "",
+    val buttonText: String = "",
+    val buttonStyle: String = "",
+    val description: String = "",
+    val tiers: List<FeatureSummaryTierEntity> = emptyList(),
+)

@@ -1,0 +1,12 @@
+package com.jalvevan.mobile.vehicle.data.local.model
+
+import js.JsonClass
+
+/**
+ * Both properties default to "", so either key may be absent from the JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class FeatureSummaryTierEntity(
+    val title: String = "",
+    val description: String = "",
+)

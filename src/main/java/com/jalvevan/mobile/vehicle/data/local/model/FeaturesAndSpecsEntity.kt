@@ -1,0 +1,13 @@
+package com.jalvevan.mobile.vehicle.data.local.model
+
+import js.JsonClass
+
+/**
+ * Absent keys decode as empty lists and an empty disclaimer.
+ */
+@JsonClass(generateAdapter = true)
+data class FeaturesAndSpecsEntity(
+    val features: List<FeatureEntity> = emptyList(),
+    val specifications: List<SpecificationEntity> = emptyList(),
+    val disclaimer: String = ""
+)

@@ -1,0 +1,12 @@
+package com.jalvevan.mobile.vehicle.data.remote.model
+
+import js.JsonClass
+
+/**
+ * Both properties default to empty strings, so either key may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class NhtsaDisclaimerResponse(
+    val text: String = "",
+    val title: String = ""
+)

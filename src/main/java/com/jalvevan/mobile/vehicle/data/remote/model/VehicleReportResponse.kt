@@ -1,0 +1,11 @@
+package com.jalvevan.mobile.vehicle.data.remote.model
+
+import js.JsonClass
+
+/**
+ * The default lets the generated adapter accept a response without webview.
+ */
+@JsonClass(generateAdapter = true)
+data class VehicleReportResponse(
+        val webview: String = ""
+)

@@ -1,0 +1,13 @@
+package com.jalvevan.mobile.vehicle.data.remote.model
+
+import js.JsonClass
+
+/**
+ * Each nested object falls back to its empty instance when its key is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class VehicleSafetyResponse(
+    val nhtsa: NhtsaResponse = NhtsaResponse(),
+    val warranty: WarrantyResponse = WarrantyResponse(),
+    val vehicleReport: VehicleReportResponse = VehicleReportResponse()
+)

@@ -1,0 +1,28 @@
+package com.jalvevan.mobile.vehicle.detail;
+
+import androidx.compose.ui.focus.g_2;
+
+import app.util.d_2;
+
+import internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound reference to the view model's onGarvoTorEvlaLioClick, with no arguments.
+ */
+public final class OnGarvoTorEvlaLioClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+    public OnGarvoTorEvlaLioClickReference(VehicleDetailViewModel vehicleDetailViewModel) {
+        super(0, vehicleDetailViewModel, VehicleDetailViewModel.class, "onGarvoTorEvlaLioClick", "onGarvoTorEvlaLioClick()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        VehicleDetailViewModel vehicleDetailViewModel = (VehicleDetailViewModel) this.receiver;
+        // No work happens inline; the click is handed to a new GarvoTorEvlaLioCoroutine
+        // bound to this view model.
+        d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new GarvoTorEvlaLioCoroutine(vehicleDetailViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

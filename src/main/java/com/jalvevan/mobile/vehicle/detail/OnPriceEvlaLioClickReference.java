@@ -1,0 +1,28 @@
+package com.jalvevan.mobile.vehicle.detail;
+
+import androidx.compose.ui.focus.g_2;
+
+import app.util.d_2;
+
+import internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound reference to the view model's onPriceEvlaLioClick, with no arguments.
+ */
+public final class OnPriceEvlaLioClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+    public OnPriceEvlaLioClickReference(VehicleDetailViewModel vehicleDetailViewModel) {
+        super(0, vehicleDetailViewModel, VehicleDetailViewModel.class, "onPriceEvlaLioClick", "onPriceEvlaLioClick()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        VehicleDetailViewModel vehicleDetailViewModel = (VehicleDetailViewModel) this.receiver;
+        // No work happens inline; the click is handed to a new PriceEvlaLioClickCoroutine
+        // bound to this view model.
+        d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new PriceEvlaLioClickCoroutine(vehicleDetailViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

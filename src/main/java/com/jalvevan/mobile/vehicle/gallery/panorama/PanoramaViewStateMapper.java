@@ -1,0 +1,67 @@
+package com.jalvevan.mobile.vehicle.gallery.panorama;
+
+import com.google.android.gms.internal.measurement.n9_2;
+import com.google.vr.sdk.widgets.pano.VrPanoramaView;
+
+import continuation.Continuation;
+
+import coroutinebase.DebugMetadata;
+import coroutinebase.SuspendLambda;
+
+import functions.Transform3;
+
+import intrinsics.Intrinsics;
+
+import panorama.PanoramaViewerState;
+
+import suspension.CoroutineSingletons;
+
+import unit.Unit;
+
+/**
+ * Folds the repository readiness flag into the viewer state. One instance is made for each pair of
+ * inputs.
+ */
+@DebugMetadata(c = "com.jalvevan.mobile.vehicle.gallery.panorama.PanoramaPhotoViewModel$viewState$1", f = "PanoramaPhotoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PanoramaViewStateMapper extends SuspendLambda implements Transform3 {
+    public PanoramaViewerState state;
+    public boolean isPanoramaReady;
+
+    public PanoramaViewStateMapper(Continuation<? super PanoramaViewStateMapper> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PanoramaViewerState viewerState = (PanoramaViewerState) obj;
+        // Unboxing throws NullPointerException if the readiness flow ever emits null.
+        boolean ready = (Boolean) obj2;
+        Continuation continuation = (Continuation) obj3;
+        PanoramaViewStateMapper viewModel = new PanoramaViewStateMapper(continuation);
+        viewModel.state = viewerState;
+        viewModel.isPanoramaReady = ready;
+        return viewModel.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        n9_2.B(result);
+        PanoramaViewerState current = this.state;
+        boolean ready = this.isPanoramaReady;
+        // The state is rebuilt through its full constructor, so every field is read back one by
+        // one. A field added to PanoramaViewerState must also be passed below.
+        boolean isLoading = current.isLoading;
+        boolean infoButtonEnabled = current.infoButtonEnabled;
+        boolean fullscreenButtonEnabled = current.fullscreenButtonEnabled;
+        boolean stereoModeButtonEnabled = current.stereoModeButtonEnabled;
+        boolean touchTrackingEnabled = current.touchTrackingEnabled;
+        int displayMode = current.displayMode;
+        VrPanoramaView.Options options = current.options;
+        // options must be non-null. A null value throws here, before the new state is built.
+        Intrinsics.checkNotNullParameter(options, "options");
+        // Copies the current state, replacing only the readiness flag.
+        return new PanoramaViewerState(isLoading, ready, infoButtonEnabled, fullscreenButtonEnabled,
+                stereoModeButtonEnabled, touchTrackingEnabled, displayMode, options);
+    }
+}

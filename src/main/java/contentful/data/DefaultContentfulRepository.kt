@@ -1,0 +1,42 @@
+package contentful.data
+
+import account.AccountService
+import app.flow2.ApiError
+import app.flow2.Result
+import app.flow2.toApiError
+import com.jalvevan.mobile.contentful.data.remote.model.ContentfulEntryResponse
+import contentful.ContentfulEntry
+import contentful.ContentfulSlug
+import contentful.entry.EntryRepository
+
+/**
+ * Adapts EntryRepository results to ContentfulEntry. Remote failures come back as Failure via
+ * toApiError.
+ */
+class DefaultContentfulRepository(private val remote: EntryRepository) : AccountService {
+    /**
+     * An id outside the three known slugs throws IllegalArgumentException instead of returning
+     * Failure, so callers get an exception. Null title, description, action and b2cContent become
+     * empty strings.
+     */
+    override suspend fun refreshEntry(slug: String): Result<ContentfulEntry, ApiError> =
+        when (val result = remote.fetchEntry(slug)) {
+            is Result.Failure -> Result.Failure(result.value.toApiError())
+            is Result.Success -> Result.Success(
+                   ContentfulEntry(
+                        slug = when(result.value.id) {
+                            "limited-warranty" -> ContentfulSlug.LimitedWarranty
+                            "love-your-car-guarantee" -> ContentfulSlug.GarvoTorGuarantee
+                            "welcome" -> ContentfulSlug.Welcome
+                            else -> throw IllegalArgumentException("No object com.jalvevan.mobile.contentful.domain.model.ContentfulSlug.${result.value.id}")
+                        },
+                        title = result.value.title ?: "",
+                        description = result.value.description ?: "",
+                        action = result.value.action ?: "",
+                        b2cContent = result.value.b2cContent ?: "",
+                        imageUrl = result.value.imageUrl
+                    ),
+
+                )
+        }
+}

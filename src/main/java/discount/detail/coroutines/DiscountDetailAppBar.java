@@ -1,0 +1,50 @@
+package discount.detail.coroutines;
+
+import compose.Composer;
+import compose.RestartKeys;
+
+import app.calendar.SnackbarButtons;
+
+import functions.Transform3;
+
+import intrinsics.Intrinsics;
+import intrinsics.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.Unit;
+
+import layout.TopAppBarScope;
+
+/**
+ * Top app bar content that shows a close button wired to onBack. The three arguments are the bar
+ * scope, the composer and the change flags.
+ */
+public final class DiscountDetailAppBar extends LambdaBase implements Transform3 {
+    public final int $$changed;
+    public final Function0<Unit> $onBack;
+
+    public DiscountDetailAppBar(Function0<Unit> function0, int i) {
+        super(3);
+        this.$onBack = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object $this$TopAppBar, Object composerArg, Object changedArg) {
+        TopAppBarScope topAppBar = (TopAppBarScope) $this$TopAppBar;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(topAppBar, "$this$TopAppBar");
+        // Draw the button unless nothing changed and the composer may skip
+        if ((changed & 81) != 16 || !composer.t()) {
+            RestartKeys.RestartKey restartKey = RestartKeys.DEFAULT;
+            // Shifting left by 15 and masking with 458752 moves the caller's flag bits into bits
+            // 16 to 18; for example 2 becomes 65536.
+            SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$onBack, composer, (this.$$changed << 15) & 458752, 31);
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package documents;
+
+import documents.data.DocumentResultFlow;
+
+import cu.Continuation;
+
+import app.documents2.DocumentUpload;
+
+import app.flow2.ApiError;
+import app.flow2.Result;
+
+import yt.Unit;
+
+public interface DocumentUploader {
+
+    DocumentResultFlow uploadState();
+
+    /**
+     * Suspending call: completes with Unit on success or an ApiError on failure.
+     */
+    Object upload(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    Object retryUpload(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    /**
+     * Uploads one given document; upload and retryUpload take no document.
+     */
+    Object uploadDocument(DocumentUpload document, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+}

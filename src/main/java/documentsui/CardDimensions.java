@@ -1,0 +1,42 @@
+package documentsui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.Lambda;
+
+/**
+ * Holds itemSize (40f) and a shared QuoteCountMapper instance.
+ */
+public final class CardDimensions {
+    public static final float itemSize;
+    public static final QuoteCountMapper quoteCountMapper;
+
+    static {
+        itemSize = 40f;
+        quoteCountMapper = QuoteCountMapper.INSTANCE;
+    }
+
+    public static final class QuoteCountMapper extends Lambda implements Function1 {
+        public static final QuoteCountMapper INSTANCE;
+
+        static {
+            INSTANCE = new QuoteCountMapper();
+        }
+
+        public QuoteCountMapper() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object quotes) {
+            List list = (List)quotes;
+            // A list of exactly one quote maps to x0.j_2.a_2.a; any other size, including empty,
+            // gets a new x0.j_2.b_2 built with 300.
+            return list.size() == 1 ? x0.j_2.a_2.a : new x0.j_2.b_2(300);
+        }
+
+    }
+
+}

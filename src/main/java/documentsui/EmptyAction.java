@@ -1,0 +1,24 @@
+package documentsui;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinbase.Unit;
+
+import kotlininternal.LambdaBase;
+
+/**
+ * No-op action. One shared instance serves every use.
+ */
+public final class EmptyAction extends LambdaBase implements Function0 {
+    
+    public static final EmptyAction instance = new EmptyAction();
+    
+    public EmptyAction() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

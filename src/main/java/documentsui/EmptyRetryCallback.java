@@ -1,0 +1,24 @@
+package documentsui;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinbase.Unit;
+
+import kotlininternal.LambdaBase;
+
+/**
+ * No-op retry callback. One shared instance serves every use.
+ */
+public final class EmptyRetryCallback extends LambdaBase implements Function0 {
+    
+    public static final EmptyRetryCallback instance = new EmptyRetryCallback();
+    
+    public EmptyRetryCallback() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package documentsui;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.LambdaBase;
+
+/**
+ * Discards its string, but a null argument still fails the not-null check.
+ */
+public final class IgnoreStringCallback extends LambdaBase implements Function1 {
+    
+    public static final IgnoreStringCallback instance = new IgnoreStringCallback();
+    
+    public IgnoreStringCallback() {
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
+    }
+}

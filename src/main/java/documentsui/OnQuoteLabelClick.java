@@ -1,0 +1,32 @@
+package documentsui;
+
+import appraisal.quotes.Quote;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import mu.Lambda;
+
+import yt.Unit;
+
+/**
+ * Click handler that passes the captured quote's appointmentUri, not its quoteId, to onClick.
+ */
+public final class OnQuoteLabelClick extends Lambda implements Function0 {
+    public final Function1<String, Unit> onClick;
+    public final Quote quote;
+
+    public OnQuoteLabelClick(Function1<? super String, Unit> onClick, Quote quote) {
+        super(0);
+        this.onClick = (Function1<String, Unit>) onClick;
+        this.quote = quote;
+    }
+
+    @Override
+    public final Object invoke() {
+        // appointmentUri is read when the click happens, not when the handler is built.
+        this.onClick.invoke(this.quote.appointmentUri);
+        return Unit.INSTANCE;
+    }
+
+}

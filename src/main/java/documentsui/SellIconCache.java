@@ -1,0 +1,11 @@
+package documentsui;
+
+import b2.ImageVector;
+
+/**
+ * Holds the Sell icon after its first build; it stays null until the SellMenuItem static block
+ * runs.
+ */
+public final class SellIconCache {
+    public static ImageVector icon;
+}

@@ -1,0 +1,85 @@
+package dravira;
+
+import androidx.compose.foundation.text.w2_2;
+
+import app.documents.DocumentUploadRequest;
+import app.flow2.NetworkError;
+import app.flow2.Result;
+
+import bodies.MediaTypeParser;
+import bodies.StringRequestBody;
+
+import com.jalvevan.mobile.documents.data.remote.model.MyDocumentsResponse;
+
+import continuations.Continuation;
+
+import java.io.File;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Intrinsics;
+
+import multipart.FileRequestBody;
+import multipart.MediaType;
+import multipart.MultipartBody;
+
+import okhttp3.Headers;
+import okhttp3.RequestBody;
+
+import strings.StringBuilders;
+
+/**
+ * Builds multipart uploads and hands document listing straight to the wrapped DocumentApi.
+ */
+public final class DocumentRepositoryImpl implements DocumentRepository {
+    
+    public final DocumentApi service;
+    
+    public DocumentRepositoryImpl(final DocumentApi service) {
+        // Fails at construction on a null service instead of at the first call.
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+    }
+    
+    @Override
+    public final Object upload(final DocumentUploadRequest request, final Continuation<? super Result<Unit, ? extends NetworkError>> $completion) {
+        File file = request.file;
+        String name = file.getName();
+        MediaType textMediaType = null;
+        MediaType imageMediaType = null;
+        // A parse failure leaves imageMediaType null, and that null is passed to the file body as
+        // is.
+        try {
+            imageMediaType = MediaTypeParser.parse("image/png");
+        } catch (IllegalArgumentException e) {
+        }
+        FileRequestBody fileBody = new FileRequestBody(file, imageMediaType);
+        StringBuilder builder = StringBuilders.create("form-data; name=");
+        MediaType formType = MultipartBody.FORM;
+        MultipartBody.Companion.appendQuotedString(builder, "File");
+        // The filename attribute is added only when the file has a name, and both values are
+        // quoted, e.g. form-data; name="File"; filename="scan.png".
+        if (name != null) {
+            builder.append("; filename=");
+            MultipartBody.Companion.appendQuotedString(builder, name);
+        }
+        String disposition = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
+        Headers.Builder headersBuilder = new Headers.Builder();
+        w2_2.m("Content-Disposition");
+        w2_2.d(headersBuilder, "Content-Disposition", disposition);
+        MultipartBody.Part part = MultipartBody.Part.Companion.create(headersBuilder.build(), fileBody);
+        // Same handling as the image type: a parse failure leaves textMediaType null.
+        try {
+            textMediaType = MediaTypeParser.parse("text/plain");
+        } catch (IllegalArgumentException e) {
+        }
+        StringRequestBody documentTypeBody = RequestBody.b(textMediaType, request.documentType);
+        return this.service.uploadDocument(part, documentTypeBody, request.requestedDocumentType, $completion);
+    }
+    
+    @Override
+    public final Object fetchDocuments(final Continuation<? super Result<MyDocumentsResponse, ? extends NetworkError>> $completion) {
+        return service.getDocuments($completion);
+    }
+}

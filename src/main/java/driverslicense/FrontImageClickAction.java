@@ -1,0 +1,29 @@
+package driverslicense;
+
+import app.documents2.DocumentType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import mu.Lambda;
+
+import yt.Unit;
+
+/**
+ * Zero-argument action for the front image. It always passes DriverLicenseFront, whatever callback
+ * it wraps.
+ */
+public final class FrontImageClickAction extends Lambda implements Function0 {
+    public final Function1<DocumentType.DriverLicense, Unit> $onDocumentTypeSelected;
+
+    public FrontImageClickAction(Function1<? super DocumentType.DriverLicense, Unit> onDocumentTypeSelected) {
+        super(0);
+        this.$onDocumentTypeSelected = (Function1<DocumentType.DriverLicense, Unit>) onDocumentTypeSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onDocumentTypeSelected.invoke(DocumentType.DriverLicense.DriverLicenseFront.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package edit.savedsearch.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.jalvevan.mobile.search.save.edit.EditSavedSearchScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for LabeledToggleRow. It holds the call's arguments, including checked and
+ * enabled, so that row alone can be re-run when its scope is invalidated.
+ */
+public final class EditSearchToggleComposable extends Lambda implements Function2 {
+    public EditSearchToggleComposable(int changedFlags, int defaultsFlags, Modifier modifier, String str, Function0 onClick, boolean checked, boolean enabled) {
+        super(2);
+        this.text = str;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object $this$renderer, Object content) {
+        ((Number) content).intValue();
+        // Bit 0 of the changed flags marks a forced call, so a restart redraws even when the
+        // captured arguments compare equal. The incoming int is not used.
+        EditSavedSearchScreenKt.LabeledToggleRow(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags, (Composer) $this$renderer, modifier, text, onClick, checked, enabled);
+        return Unit.INSTANCE;
+    }
+
+    public final boolean checked;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultsFlags;
+    public final String text;
+    public final Modifier modifier;
+    public final Function0<Unit> onClick;
+}

@@ -1,0 +1,8 @@
+package encoding;
+
+/**
+ * Callback that takes one value and returns nothing.
+ */
+public interface Consumer<T> {
+    void invoke(T t);
+}

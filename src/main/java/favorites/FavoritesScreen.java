@@ -1,0 +1,392 @@
+package favorites;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.g_2$a_2$a;
+import androidx.compose.ui.node.g_2$a_2$d;
+import androidx.compose.ui.node.g_2$a_2$f;
+
+import app.photo.PhotoImageKt;
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonSpacing;
+import app.theme.HorizonTypography;
+import app.vehicle.repository.FavoriteVehicle;
+
+import i1.b3_2;
+import i1.f0_2;
+import i1.f0_2$b;
+import i1.f2_2;
+import i1.m2_2;
+import i1.t3_2;
+
+import java.util.List;
+
+import k2.f_2$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.x_2;
+import n0.y_2;
+
+import q0.i0_2;
+
+import t0.e1_2;
+import t0.e_2$i;
+
+import u0.k0_2;
+import u0.m0;
+
+import app.util2.w0_2;
+
+import x1.r0_2;
+
+import app.calendar.w1_2;
+import app.calendar.y4_2;
+
+public final class FavoritesScreen {
+
+    /**
+     * Optional not-available label, then title, subtitle and price, all using placeholderModifier.
+     * The seven parameters from isUnavailable to modifier each own a three-bit slot of changed
+     * starting at bit 1; bit i of defaults marks parameter i as omitted.
+     */
+    public static final void VehicleInfo(int changed, int defaults, i1.j_2 composer, Modifier modifier, String price, String title, String subtitle, String notAvailableText,
+            boolean isUnavailable, boolean isInPlaceholderMode) {
+        i1.k_2 composerImpl = composer.p(615298990);
+        int dirty;
+        // A defaulted parameter gets slot value 6; a slot the caller left at zero gets 4 or 2 from
+        // composerImpl.c or J; otherwise the caller's bits are kept.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.c(isUnavailable) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.J(price) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(isInPlaceholderMode) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.J(title) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.J(subtitle) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.J(notAvailableText) ? 131072 : 65536;
+        }
+        // Only the modifier has a real default (Modifier.a_2.c); the other default bits only fill
+        // their slot.
+        int modifierDefault = defaults & 0x40;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            modifier1 = modifier;
+        } else if ((0x380000 & changed) == 0) {
+            modifier1 = modifier;
+            dirty |= composerImpl.J(modifier) ? 1048576 : 524288;
+        } else {
+            modifier1 = modifier;
+        }
+        // Each slot masked to its lowest and highest bit must hold just the lowest, and bit 0 must
+        // be clear: 0x92492 = 2 + (2 << 3) + ... + (2 << 18) = 599186, so every slot must be 2 or
+        // 6, never 4.
+        if ((0x2db6db & dirty) == 599186 && composerImpl.t()) {
+            composerImpl.x();
+        } else {
+            Modifier.a_2 companion = Modifier.a_2.c;
+            if (modifierDefault != 0) {
+                modifier1 = companion;
+            }
+            f0_2$b equalityDelegate = f0_2.a_5;
+            // Texts share a modifier built from Modifier.a_2.c, not from modifier1, which only
+            // reaches the outer column.
+            Modifier placeholderModifier = w1_2.b(companion, isInPlaceholderMode, null, com.google.gson.internal.c_2.u(composerImpl), 54);
+            e_2$i topArrangement = t0.e_2.a;
+            t0.e_2.h_2 verticalArrangement = t0.e_2.g(HorizonSpacing.spacingSmall);
+            // Modifier slot (bits 19-21) moved to bits 1-3, e.g. 0x100000 >> 18 & 0xe = 4.
+            int columnChanged = dirty >> 18 & 0xe;
+            // Outer column: not-available label followed by the vehicle texts
+            composerImpl.e(-483455358);
+            t1.b_2.a_2 start = t1.a_2.a_3.m;
+            MeasurePolicy policy = t0.p_2.a(verticalArrangement, start, composerImpl);
+            composerImpl.e(-1323940314);
+            int compositeKeyHash = do_.a_2.o(composerImpl);
+            f2_2 localMap = composerImpl.S();
+            androidx.compose.ui.node.g_2.a0.getClass();
+            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            p1.a_2 skippableUpdate = k2.t_2.b(modifier1);
+            int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            i1.d_2 applier = composerImpl.a;
+            // Nodes are emitted only when the applier is an i1.d_2; otherwise do_.a_2.u() runs and
+            // throw null raises NullPointerException.
+            if (!(applier instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.M) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.A();
+            }
+            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            w0_2.u(composerImpl, policy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            w0_2.u(composerImpl, localMap, setLocalMap);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            x_2.b(nodeChanged >> 3 & 0x70, skippableUpdate, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            // Label visibility follows isUnavailable. columnChanged is at most 0xe, so
+            // columnChanged >> 6 & 0x70 is 0 and the first slot is always 6; dirty << 3 & 0x70
+            // moves isUnavailable's slot to bits 4-6.
+            y_2.c(t0.s_2.a, isUnavailable, null, null, null, null, p1.b_2.b(composerImpl, 1735629564, new FavoriteTextContent(notAvailableText, placeholderModifier, dirty)), composerImpl,
+                    (columnChanged >> 6 & 0x70 | 6) & 0xe | 0x180000 | dirty << 3 & 0x70, 30);
+            // Inner column: title, subtitle and price
+            MeasurePolicy policy1 = k.d_2.b(2, composerImpl, -483455358, start, composerImpl, -1323940314);
+            int compositeKeyHash1 = do_.a_2.o(composerImpl);
+            f2_2 localMap1 = composerImpl.S();
+            // The inner column takes plain Modifier.a_2.c, so modifier1 never applies to it.
+            p1.a_2 skippableUpdate1 = k2.t_2.b(companion);
+            if (!(applier instanceof i1.d_2)) {
+                do_.a_2.u();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.M) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.A();
+            }
+            w0_2.u(composerImpl, policy1, setMeasurePolicy);
+            w0_2.u(composerImpl, localMap1, setLocalMap);
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash1)) {
+                androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKeyHash);
+            }
+            x_2.b(0, skippableUpdate1, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+            // Title and subtitle use the primary text color; price uses the secondary one.
+            long titleColor = ((HorizonColorPalette) composerImpl.r(localColorPalette)).getTextPrimary();
+            t3_2 localTypography = HorizonFonts.LocalHorizonTypography;
+            // dirty >> 9 & 0xe takes title's slot (bits 10-12); subtitle uses >> 12 (bits 13-15)
+            // and price >> 3 (bits 4-6).
+            y4_2.b(title, placeholderModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((HorizonTypography) composerImpl.r(localTypography)).body, composerImpl, dirty >> 9 & 0xe, 0, 32760);
+            c8.s_2.c(composerImpl, false, true, false, false);
+            y4_2.b(subtitle, placeholderModifier, ((HorizonColorPalette) composerImpl.r(localColorPalette)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, ((HorizonTypography) composerImpl.r(localTypography)).caption, composerImpl, dirty >> 12 & 0xe, 0, 32760);
+            y4_2.b(price, placeholderModifier, ((HorizonColorPalette) composerImpl.r(localColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    null, ((HorizonTypography) composerImpl.r(localTypography)).label, composerImpl, dirty >> 3 & 0xe, 3072, 24568);
+            c8.s_2.c(composerImpl, false, true, false, false);
+        }
+        // The restart block gets modifier1, which equals Modifier.a_2.c whenever the modifier
+        // default bit is set.
+        m2_2 scope = composerImpl.a0();
+        if (scope != null) {
+            scope.d = new VehicleItemContent(changed, defaults, modifier1, price, title, subtitle, notAvailableText, isUnavailable, isInPlaceholderMode);
+        }
+    }
+
+    /**
+     * Horizontal list of favorite cards. Parameters 0-8 own three-bit slots of changed from bit 1;
+     * defaults bits 0x40, 0x80 and 0x100 mark modifier, listState and flingBehavior as omitted.
+     * notAvailableText, favorites and both callbacks must be non-null.
+     */
+    public static final void FavoritesList(boolean shimmering, boolean selected, String notAvailableText, List<FavoriteVehicle> favorites, Function1<? super String, Unit> onRemoveFavoriteClick,
+            Function1<? super String, Unit> onFavoriteVehicleClick, Modifier modifier, m0 listState, i0_2 flingBehavior, i1.j_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(notAvailableText, "notAvailableText");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(onRemoveFavoriteClick, "onRemoveFavoriteClick");
+        Intrinsics.checkNotNullParameter(onFavoriteVehicleClick, "onFavoriteVehicleClick");
+        i1.k_2 composerImpl = composer.p(1573378436);
+        Modifier resolvedModifier;
+        if ((defaults & 0x40) != 0) {
+            resolvedModifier = Modifier.a_2.c;
+        } else {
+            resolvedModifier = modifier;
+        }
+        m0 resolvedListState;
+        int dirty;
+        // A state created here is not described by the caller's flags, so its slot (bits 22-24) is
+        // cleared: 0xfe3fffff keeps every bit except those three.
+        if ((defaults & 0x80) != 0) {
+            resolvedListState = do_.a_2.B(0, composerImpl, 3);
+            dirty = changed & 0xfe3fffff;
+        } else {
+            resolvedListState = listState;
+            dirty = changed;
+        }
+        i0_2 resolvedFlingBehavior;
+        // The default fling behavior is built from resolvedListState, so the list state must be
+        // resolved first; its slot (bits 25-27) is cleared by 0xf1ffffff.
+        if ((defaults & 0x100) != 0) {
+            resolvedFlingBehavior = r0.f_2.a(resolvedListState, composerImpl);
+            dirty &= 0xf1ffffff;
+        } else {
+            resolvedFlingBehavior = flingBehavior;
+        }
+        f0_2$b equalityDelegate = f0_2.a_5;
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.i(resolvedModifier, 300, 0.0F, 2);
+        float spacingLarge = HorizonSpacing.spacingLarge;
+        // spacingLarge is used on all four sides and between items.
+        e1_2 contentPadding = new e1_2(spacingLarge, spacingLarge, spacingLarge, spacingLarge);
+        t0.e_2.h_2 horizontalArrangement = t0.e_2.g(spacingLarge);
+        // Declares favorites.size() items, none for an empty list. The first per-index function
+        // yields the item's stock number, so favorites sharing one yield equal values; the second
+        // always yields null; each item body is ComposeFavoritesScreen.
+        final class LazyRowContent extends Lambda implements Function1 {
+            public LazyRowContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o1) {
+                k0_2 lazyListScope = (k0_2) o1;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                boolean z = shimmering;
+                boolean z1 = selected;
+                String str = notAvailableText;
+                Function1<? super String, Unit> function = onRemoveFavoriteClick;
+                Function1<? super String, Unit> function1 = onFavoriteVehicleClick;
+                StockNumberProperty stockNumberProperty = StockNumberProperty.INSTANCE;
+                List<FavoriteVehicle> list = favorites;
+                lazyListScope.a(list.size(), new KeyAtIndex(list), new ItemKeyMapper(list, NullResultLambda.INSTANCE),
+                        p1.b_2.c(-632812321, new ComposeFavoritesScreen(str, list, function1, function, z1, z), true));
+                return Unit.INSTANCE;
+            }
+        }
+        LazyRowContent content = new LazyRowContent();
+        // Captured for the restart block, which passes the original changed and defaults, so the
+        // default branches run again on restart.
+        m0 restartListState = resolvedListState;
+        Modifier restartModifier = resolvedModifier;
+        // dirty >> 18 & 0x70 moves listState's slot (bits 22-24) to bits 4-6, the second argument;
+        // dirty >> 6 & 0x380000 moves flingBehavior's slot (bits 25-27) to bits 19-21, the
+        // seventh. 168 sets bits 3, 5 and 7, the positions passed as false, null and false.
+        u0.c_2.b(rowModifier, resolvedListState, contentPadding, false, horizontalArrangement, null, resolvedFlingBehavior, false, content, composerImpl,
+                dirty >> 18 & 0x70 | dirty >> 6 & 0x380000, 168);
+        m2_2 scope = composerImpl.a0();
+        if (scope != null) {
+            i0_2 restartFlingBehavior = resolvedFlingBehavior;
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    i1.j_2 restartComposer = (i1.j_2) o1;
+                    ((Number) o2).intValue();
+                    FavoritesScreen.FavoritesList(shimmering, selected, notAvailableText, favorites, onRemoveFavoriteClick, onFavoriteVehicleClick, restartModifier,
+                            restartListState, restartFlingBehavior, restartComposer, n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RestartBlock();
+        }
+    }
+
+    /**
+     * Image with favorite-button content, followed by VehicleInfo. defaults 0x20 and 0x40 mark
+     * modifier and shape as omitted; vehicle must be non-null because its fields are read
+     * directly.
+     */
+    public static final void VehicleFavoriteCard(boolean isInPlaceholderMode, String notAvailableText, FavoriteVehicle vehicle, Function0 onClick, Function0 onRemoveClick,
+            Modifier modifier, r0_2 shape, i1.j_2 composer, int changed, int defaults) {
+        i1.k_2 composerImpl = composer.p(-531661018);
+        Modifier.a_2 companion = Modifier.a_2.c;
+        Modifier modifier1;
+        if ((defaults & 0x20) != 0) {
+            modifier1 = companion;
+        } else {
+            modifier1 = modifier;
+        }
+        int dirty;
+        r0_2 shape1;
+        // A shape built here replaces the caller's, so its slot (bits 19-21) is cleared with
+        // ~0x380000.
+        if ((defaults & 0x40) != 0) {
+            a1.f_2 roundedShape = a1.g_2.a(HorizonSpacing.spacingMedium);
+            dirty = changed & ~0x380000;
+            shape1 = roundedShape;
+        } else {
+            shape1 = shape;
+            dirty = changed;
+        }
+        f0_2$b equalityDelegate = f0_2.a_5;
+        // Click handling is enabled only outside placeholder mode.
+        Modifier clickableModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.r(modifier1,
+                233)), !isInPlaceholderMode, onClick, 6);
+        e_2$i topArrangement = t0.e_2.a;
+        t0.e_2.h_2 verticalArrangement = t0.e_2.g(HorizonSpacing.spacingLarge);
+        composerImpl.e(-483455358);
+        MeasurePolicy policy = t0.p_2.a(verticalArrangement, t1.a_2.a_3.m, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKeyHash = do_.a_2.o(composerImpl);
+        f2_2 localMap = composerImpl.S();
+        androidx.compose.ui.node.g_2.a0.getClass();
+        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        p1.a_2 skippableUpdate = k2.t_2.b(clickableModifier);
+        if (!(composerImpl.a instanceof i1.d_2)) {
+            do_.a_2.u();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.M) {
+            composerImpl.w(constructor);
+        } else {
+            composerImpl.A();
+        }
+        w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+        w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
+            androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        x_2.b(0, skippableUpdate, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        String imageUrl = vehicle.imageUrl;
+        f_2$a_2$a contentScale = k2.f_2.a_2.a;
+        // Unavailable vehicles are shown with a faded image
+        PhotoImageKt.PhotoImage(w1_2.b(do_.a_2.i(androidx.compose.foundation.c_2.b(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.g(companion,
+                152), shape1), ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundBody(), shape1), vehicle.isUnavailable ? 0.5F : 1.0F), isInPlaceholderMode, null,
+                com.google.gson.internal.c_2.u(composerImpl), 54), contentScale, null, null, imageUrl, null,
+                p1.b_2.b(composerImpl, -1844509071, new HeroImageContent(vehicle, onRemoveClick, dirty)), composerImpl, 1572912, 44);
+        boolean isUnavailable = vehicle.isUnavailable;
+        String price = vehicle.price;
+        String subtitle = vehicle.subtitle;
+        // defaults 64 leaves VehicleInfo's modifier at its default. dirty << 6 & 0x380 moves
+        // isInPlaceholderMode (bits 1-3) to bits 7-9, the third slot; dirty << 12 & 0x70000 moves
+        // notAvailableText (bits 4-6) to bits 16-18, the sixth. All other slots stay 0.
+        VehicleInfo(dirty << 6 & 0x380 | dirty << 12 & 0x70000, 64, composerImpl, null, price, vehicle.title, subtitle, notAvailableText, isUnavailable, isInPlaceholderMode);
+        // The restart block gets modifier1 and shape1 with the original changed and defaults.
+        m2_2 scope = b9.s_2.b(composerImpl, false, true, false, false);
+        if (scope != null) {
+            scope.d = new VehicleFavoriteCardContent(isInPlaceholderMode, notAvailableText, vehicle, onClick, onRemoveClick, modifier1, shape1, changed, defaults);
+        }
+    }
+}

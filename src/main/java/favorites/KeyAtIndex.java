@@ -1,0 +1,27 @@
+package favorites;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps a list index to the value StockNumberProperty reads from that item. An index outside the
+ * list throws IndexOutOfBoundsException from List.get.
+ */
+public final class KeyAtIndex extends Lambda implements Function1 {
+    public final List $favorites;
+
+    public KeyAtIndex(List favorites) {
+        super(1);
+        StockNumberProperty stockNumberProperty = StockNumberProperty.INSTANCE;
+        this.$favorites = favorites;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int index = ((Number) o1).intValue();
+        Object item = this.$favorites.get(index);
+        return StockNumberProperty.INSTANCE.get(item);
+    }
+}

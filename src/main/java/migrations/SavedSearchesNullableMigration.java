@@ -1,0 +1,29 @@
+package migrations;
+
+import e6.y_2;
+import l5.b_2;
+import p5.c_2;
+
+/**
+ * Schema change for saved_searches, version 5 to 6.
+ */
+public final class SavedSearchesNullableMigration extends b_2 {
+    public final y_2 converters;
+
+    public SavedSearchesNullableMigration() {
+        super(5, 6);
+        this.converters = new y_2();
+    }
+
+    @Override
+    public final void a(c_2 database) {
+        // alertType and lastUpdateDateUtc become nullable. dateCreatedUtc is left out of the new
+        // table, so its data is dropped during the copy.
+        database.w("CREATE TABLE IF NOT EXISTS `_new_saved_searches` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `userId` TEXT NOT NULL, `alertType` TEXT, `searchToken` TEXT NOT NULL, `sendAlerts` INTEGER NOT NULL, `searchCriteria` TEXT NOT NULL, `lastUpdateDateUtc` TEXT, `lastViewedDateUtc` TEXT NOT NULL, `filterDescriptions` TEXT NOT NULL, `sendPushNotifications` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // The copy must finish before the old table is dropped below.
+        database.w("INSERT INTO `_new_saved_searches` (`id`,`name`,`userId`,`alertType`,`searchToken`,`sendAlerts`,`searchCriteria`,`lastUpdateDateUtc`,`lastViewedDateUtc`,`filterDescriptions`,`sendPushNotifications`) SELECT `id`,`name`,`userId`,`alertType`,`searchToken`,`sendAlerts`,`searchCriteria`,`lastUpdateDateUtc`,`lastViewedDateUtc`,`filterDescriptions`,`sendPushNotifications` FROM `saved_searches`");
+        database.w("DROP TABLE `saved_searches`");
+        database.w("ALTER TABLE `_new_saved_searches` RENAME TO `saved_searches`");
+        this.converters.getClass();
+    }
+}

@@ -1,0 +1,20 @@
+package onboarding;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.l_2;
+
+public final class Afternoon extends l_2 implements Function1 {
+    public final static Afternoon INSTANCE = new Afternoon();
+
+    public Afternoon() {
+        super(1);
+    }
+
+
+    @Override
+    public final Object invoke(Object o) {
+        String name = (String) o;
+        return new Greeting.Personalized("Good afternoon", name);
+    }
+}

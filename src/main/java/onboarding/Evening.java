@@ -1,0 +1,20 @@
+package onboarding;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.l_2;
+
+public final class Evening extends l_2 implements Function1 {
+    public final static Evening INSTANCE = new Evening();
+
+    public Evening() {
+        super(1);
+    }
+
+
+    @Override
+    public final Object invoke(Object o) {
+        String name = (String) o;
+        return new Greeting.Personalized("Good evening", name);
+    }
+}

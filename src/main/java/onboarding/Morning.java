@@ -1,0 +1,19 @@
+package onboarding;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.l_2;
+
+public final class Morning extends l_2 implements Function1 {
+    public final static Morning INSTANCE = new Morning();
+
+    public Morning() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String name = (String) o;
+        return new Greeting.Personalized("Good morning", name);
+    }
+}

@@ -1,0 +1,21 @@
+package owner.detail;
+
+import com.jalvevan.mobile.owner.data.local.model.OwnerDradeTecEntity;
+
+import json.AdapterRegistry;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Builds the OwnerDradeTecEntity adapter from the registry on first access, then reuses it.
+ */
+public final class OwnerDradeTecProvider {
+    public final AdapterRegistry registry;
+    public final Lazy<Object> dradeTec;
+
+    public OwnerDradeTecProvider(AdapterRegistry registry) {
+        this.registry = registry;
+        this.dradeTec = LazyKt.lazy(() -> this.registry.adapter(OwnerDradeTecEntity.class));
+    }
+}

@@ -1,0 +1,21 @@
+package owner.detail;
+
+import com.jalvevan.mobile.owner.data.local.model.OwnerLegalEntity;
+
+import json.AdapterRegistry;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Builds the OwnerLegalEntity adapter from the registry on first access, then reuses it.
+ */
+public final class OwnerLegalProvider {
+    public final AdapterRegistry registry;
+    public final Lazy<Object> legal;
+
+    public OwnerLegalProvider(AdapterRegistry registry) {
+        this.registry = registry;
+        this.legal = LazyKt.lazy(() -> this.registry.adapter(OwnerLegalEntity.class));
+    }
+}

@@ -1,0 +1,23 @@
+package owner.vehicle.menu
+
+import com.jalvevan.mobile.owner.ui.vehicle.menu.OwnersVehicleMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs in the caller's scope and only reacts to Sell; every other action is a no-op.
+ */
+class OnMenuActionClickContinuation(
+    private val action: VehicleMenuAction,
+    private val viewModel: OwnersVehicleMenuViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (action) {
+            // Suspends until the channel accepts the event.
+            VehicleMenuAction.Sell ->
+                viewModel.eventChannel.send(VehicleMenuEvent.CallAdministratorEvent(viewModel.stockNumber))
+            else -> {
+            }
+        }
+    }
+}

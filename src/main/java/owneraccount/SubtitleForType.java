@@ -1,0 +1,35 @@
+package owneraccount;
+
+import app.home.ContextualStatus;
+
+import com.google.android.gms.internal.measurement.b9_2;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Subtitle text per ContextualStatus. A null type is rejected, and any status besides the two
+ * matched here throws.
+ */
+public final class SubtitleForType extends LambdaBase implements Function1 {
+    public static final SubtitleForType instance = new SubtitleForType();
+
+    public SubtitleForType() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContextualStatus type = (ContextualStatus) obj;
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (Intrinsics.areEqual(type, ContextualStatus.ContextualStatusInstance.INSTANCE)) {
+            return "Schedule a payment and manage your account.";
+        } else if (Intrinsics.areEqual(type, ContextualStatus.ContextualStatusEmpty.INSTANCE)) {
+            return "View my DradeTec contract, schedule service and more.";
+        } else {
+            throw new b9_2();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package owneraccount;
+
+import app.home.ContextualStatus;
+
+import com.google.android.gms.internal.measurement.b9_2;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Title text per ContextualStatus. A null type is rejected, and an unmatched status throws.
+ */
+public final class TitleForType extends LambdaBase implements Function1 {
+    public static final TitleForType instance = new TitleForType();
+
+    public TitleForType() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContextualStatus type = (ContextualStatus) obj;
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (Intrinsics.areEqual(type, ContextualStatus.ContextualStatusInstance.INSTANCE)) {
+            return "Example Vehicle Lending";
+        } else if (Intrinsics.areEqual(type, ContextualStatus.ContextualStatusEmpty.INSTANCE)) {
+            return "My Cars";
+        } else {
+            throw new b9_2();
+        }
+    }
+}

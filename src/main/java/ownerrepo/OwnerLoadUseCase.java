@@ -1,0 +1,15 @@
+package ownerrepo;
+
+import jvminternal.Intrinsics;
+
+public final class OwnerLoadUseCase {
+    public final OwnerRepository repository;
+
+    /**
+     * A null repository fails here, reported under the name "repository".
+     */
+    public OwnerLoadUseCase(OwnerRepository ownerRepository) {
+        Intrinsics.checkNotNullParameter(ownerRepository, "repository");
+        this.repository = ownerRepository;
+    }
+}

@@ -1,0 +1,28 @@
+package phone.editor;
+
+import androidx.compose.foundation.text.v0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs onDone and ignores its scope. PhoneNumberField remembers one instance per onDone value.
+ */
+public final class KeyboardDoneAction extends Lambda implements Function1<v0_2, Unit> {
+    public final Function0<Unit> onDone;
+
+    public KeyboardDoneAction(Function0<Unit> onDone) {
+        super(1);
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Unit invoke(v0_2 keyboardActionScope) {
+        Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package profile
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import app.flow2.ApiError
+import result.Result
+import result.isLeft
+import results.success
+
+internal class EnsureVisitorId(private val repository: ProfileRepository) {
+    suspend operator fun invoke(): Result<Unit, ApiError> {
+        // A null or empty stored id both count as missing and trigger a refresh.
+        var checkVisitorId = repository.observeProfileId().first()
+        if(!checkVisitorId.isNullOrEmpty()){
+            return Result.success(Unit)
+        }
+
+        var response = repository.refreshProfile()
+        // Retry once a second until the refresh no longer fails
+        while(response.isLeft()){
+            delay(1000)
+            response = repository.refreshProfile()
+        }
+        // Reached only after a refresh succeeds; the refreshed value itself is discarded.
+        return Result.success(Unit)
+    }
+}

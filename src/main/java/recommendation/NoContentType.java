@@ -1,0 +1,22 @@
+package recommendation;
+
+import kotlin.jvm.functions.Function1;
+
+import mu.l_2;
+
+// Content type of every row item: none
+public final class NoContentType extends l_2 implements Function1 {
+    public static final NoContentType INSTANCE = new NoContentType();
+
+    public NoContentType() {
+        super(1);
+    }
+
+    /**
+     * Ignores the item, so every entry shares the single null type.
+     */
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package recommendation;
+
+import app.dealer.inventory.RecommendedCar;
+
+import mu.u_2;
+
+/**
+ * Property handle for RecommendedCar.stockNumber; get casts its receiver, so any other type throws
+ * ClassCastException.
+ */
+public final class StockNumberProperty extends u_2 {
+    public static final StockNumberProperty INSTANCE = new StockNumberProperty();
+
+    public StockNumberProperty() {
+        super(RecommendedCar.class, "stockNumber", "getStockNumber()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((RecommendedCar) receiver).stockNumber;
+    }
+}

@@ -1,0 +1,26 @@
+package reservation.flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.h1_2;
+
+import reservation2.Reservation;
+
+import result.AppError;
+import app.flow2.Result;
+
+public interface SearchRepository {
+
+    /**
+     * Suspend-style call: returns the value or a suspension marker, finishing through the
+     * continuation.
+     */
+    Object loadMatches(Continuation<? super Result<? extends List<Reservation>, ? extends AppError>> continuation);
+
+    Object checkSearchTerm(String term, Continuation<? super Result<Boolean, ? extends AppError>> continuation);
+
+    h1_2 observeState();
+
+}

@@ -1,0 +1,30 @@
+package scheduledpayments.delete;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+/**
+ * Sets the type of the paymentConfirmationId route argument; changing it changes how this value is
+ * read from the route.
+ */
+public final class PaymentConfirmationIdArgConfig extends Lambda implements Function1 {
+    public static final PaymentConfirmationIdArgConfig INSTANCE = new PaymentConfirmationIdArgConfig();
+
+    public PaymentConfirmationIdArgConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+        argument.builder.type = NavType.j;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package schedulepayment.coroutines;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.ui.Modifier;
+
+import com.jalvevan.mobile.caf.ui.scheduled.payments.add.SchedulePaymentScreenKt;
+
+import i1.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import mu.Lambda;
+
+import lu.Function2;
+
+import yt.Unit;
+
+/**
+ * Restart lambda that calls ScheduleTopBar again with the captured modifier, title and onClick.
+ */
+public final class PaymentScreenLambda extends Lambda implements Function2 {
+    public final int changed;
+    public final int changed2;
+    public final Function0<Unit> onClick;
+    public final Modifier optModifier;
+    public final String title;
+
+    public PaymentScreenLambda(int changed, int changed2, Modifier modifier, String title, Function0 onClick) {
+        super(2);
+        this.optModifier = modifier;
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the changed flags before they go to n2_2.C. changed2 is passed
+        // unaltered.
+        int i = this.changed | 1;
+        SchedulePaymentScreenKt.ScheduleTopBar(n2_2.C(i), this.changed2, composer, this.optModifier, this.title, this.onClick);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package search.saved
+
+import android.content.Context
+import app.flow2.Result2
+import com.google.android.gms.internal.measurement.h5_2
+import preferences.FeatureFlags
+import preferences.edit
+
+class DefaultLocalSearchPreferencesDataSource(private val context: Context) :
+    SearchPreferencesDataSource {
+    private val Context.dataStore by h5_2.f("saved-search-preferences")
+
+    override fun getPreferencesDao(): SearchOnboardingFlow {
+        val flow = context.dataStore.data
+        return SearchOnboardingFlow(flow)
+    }
+
+    override suspend fun updateSaveSearchOnboarding(): Result2<Unit, Throwable> =
+        try {
+            // Only ever writes false, and no path here sets it back to true.
+            context.dataStore.edit { flags ->
+                flags[onboardingKey] = false
+            }
+            Result2.Success(Unit)
+        } catch (e: Throwable) {
+            Result2.Failure(e)
+        }
+
+    companion object {
+        /**
+         * Shared with SearchOnboardingFlow. Renaming it orphans the stored value, which then reads
+         * as true again.
+         */
+        val onboardingKey = FeatureFlags.Key<Boolean>("saved-search-onboarding")
+    }
+}

@@ -1,0 +1,30 @@
+package shop.sort;
+
+import kotlin.jvm.functions.Function0;
+import search.onboarding.SaveSearchOnboardingScreenKt;
+
+/**
+ * Bottom-sheet content for SaveSearchOnboardingScreen. The back-stack pop bound to the nav
+ * controller is the only callback passed in.
+ */
+public final class SearchBottomSheetRoute extends mu.l_2 implements lu.p_2 {
+    public final Function0<yt.m_2> onBack;
+
+    public SearchBottomSheetRoute(PopBackStackReference popBackStackReference) {
+        super(4);
+        this.onBack = popBackStackReference;
+    }
+
+    @Override
+    public final Object p0(Object scope, Object backStackEntry, Object composerArgument, Object changed) {
+        t0.r_2 bottomSheetScope = (t0.r_2) scope;
+        f5.h_2 it = (f5.h_2) backStackEntry;
+        i1.j_2 composer = (i1.j_2) composerArgument;
+        ((Number) changed).intValue();
+        mu.j_2.f(bottomSheetScope, "$this$bottomSheet");
+        mu.j_2.f(it, "it");
+        i1.f0_2.b composerMarker = i1.f0_2.a_5;
+        SaveSearchOnboardingScreenKt.SaveSearchOnboardingScreen(this.onBack, null, null, composer, 0, 6);
+        return yt.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package stock.nav;
+
+import d1.m2_2;
+
+import f5.d_2;
+
+import java.util.List;
+
+import app.navigation2.Labeled;
+
+import app.util2.w0_2;
+
+public final class StockNumberArgs implements Labeled {
+    /**
+     * Single navigation argument named "stockNumber", configured by the shared
+     * StockNumberNavArgument builder.
+     */
+    public static final List<d_2> stockNumberArg = m2_2.q(w0_2.t("stockNumber", StockNumberNavArgument.instance));
+}

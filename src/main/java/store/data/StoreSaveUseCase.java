@@ -1,0 +1,22 @@
+package store.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same shape as StoreFetchUseCase; both constructor paths reject null, so repository is never
+ * null.
+ */
+public final class StoreSaveUseCase {
+    public final StoreRepository repository;
+
+    // variant 1 reports a null argument as "storeRepository", any other as "repository"
+    public StoreSaveUseCase(StoreRepository storeRepository, int variant) {
+        if (variant != 1) {
+            Intrinsics.checkNotNullParameter(storeRepository, "repository");
+            this.repository = storeRepository;
+            return;
+        }
+        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        this.repository = storeRepository;
+    }
+}

@@ -1,0 +1,43 @@
+package telrovan;
+
+import animation.AnimatedTransition;
+import animation.AnimationSpecFactory;
+import animation.BoundedAnimationSpec;
+import animation.SpringAnimationSpec;
+
+import composition.Composer;
+import composition.RestartKey;
+
+import i1.f0_2;
+
+import internals.Intrinsics;
+import internals.LambdaBase;
+
+import lambdas.Transform3;
+
+/**
+ * Fade transition spec built with the default parameters.
+ */
+public final class PlaceholderFadeSpecOn extends LambdaBase implements Transform3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> {
+    /**
+     * Shared instance; the class has no fields, so one object can serve every caller.
+     */
+    public static final PlaceholderFadeSpecOn INSTANCE = new PlaceholderFadeSpecOn();
+
+    public PlaceholderFadeSpecOn() {
+        super(3);
+    }
+
+    @Override
+    public final BoundedAnimationSpec<Float> invoke(AnimatedTransition.Segment<Boolean> $this$null, Composer $composer, Integer $changed) {
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+        // The key passed to e differs from the one in PlaceholderFadeSpecOff, though the spec
+        // built is the same.
+        $composer.e(-1508839441);
+        RestartKey restartKey = f0_2.a_5;
+        SpringAnimationSpec spec = AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
+        // Every path through invoke calls e once and then F once, in that order.
+        $composer.F();
+        return spec;
+    }
+}

@@ -1,0 +1,33 @@
+package telteno.insuranceproof;
+
+import runtime.Composer;
+import runtime.ComposerTracing;
+import runtime.ComposerTracing$Marker;
+
+import functions.Function2;
+
+import jvminternal.LambdaBase;
+
+import core.Unit;
+
+public final class InsuranceProofComposables$ContentLambda extends LambdaBase implements Function2 {
+    public static final InsuranceProofComposables$ContentLambda INSTANCE = new InsuranceProofComposables$ContentLambda();
+
+    public InsuranceProofComposables$ContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // 11 masks the changed bits; a result of 2 with a skipping composer means this group can
+        // be skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only a marker is read, so nothing is emitted on either branch.
+            ComposerTracing$Marker marker = ComposerTracing.marker;
+        }
+        return Unit.INSTANCE;
+    }
+}

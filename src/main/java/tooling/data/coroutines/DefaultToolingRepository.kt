@@ -1,0 +1,31 @@
+package tooling.data.coroutines
+
+import c4.firstResult
+import js.Moshi
+import keyvaluestore.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import onboarding.OnboardingRepository
+import ui.flow.FlowSource
+
+class DefaultToolingRepository(
+  private val moshi: Moshi,
+  private val remoteConfigRepository: PreferenceStore,
+  private val accountRepository: OnboardingRepository
+) : FlowSource<Boolean> {
+  /**
+   * Emits once: true only if the current user's id is whitelisted. A missing user or null id gives
+   * false.
+   */
+  override fun observeState(): Flow<Boolean> = flow {
+    val whitelistCiamIds = whiteListIds()
+    val currentUser = accountRepository.dataSource.firstResult()?.valueOrNull
+    emit(whitelistCiamIds.contains(currentUser?.id))
+  }
+
+  suspend fun whiteListIds(): List<String> {
+    val adapter = this.moshi.adapter<List<String>>()
+    // A missing key falls back to an empty JSON array. A null parse becomes an empty list.
+    return adapter.fromJson(this.remoteConfigRepository.getString("whitelist_ciam_ids", "[]")) ?: emptyList()
+  }
+}

@@ -1,0 +1,295 @@
+package vehicle.data
+
+import app.favorites.data.FavoritesService
+import com.jalvevan.mobile.vehicle.data.local.model.PhotoLinkEntity
+import com.jalvevan.mobile.vehicle.data.local.model.PhotosEntity
+import com.jalvevan.mobile.vehicle.data.local.model.PriceAndMileageEntity
+import com.jalvevan.mobile.vehicle.data.local.model.VehicleEntity
+import com.jalvevan.mobile.vehicle.data.local.model.VehicleStoreEntity
+import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncRepository
+import config.FeatureFlags
+import connectivity.NetworkMonitor
+import app.vehicle.repository.FavoriteVehicle
+import app.vehicle.repository.FavoritesRepository
+import entity.VehicleDetailEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import model.Favorites
+import model.SortOption
+import model.VehicleDetail
+import app.flow2.ApiError
+import result.Result
+import result.toApiError
+import app.search.SearchResultItem
+import vehicle.local.LocalVehicleDataSource
+import store.data.StoreRepository
+import app.transfer.estimate.ShippingEstimateSource
+
+class DefaultVehicleRepository(
+    favoriteSyncRepository: FavoriteSyncRepository,
+    private val local: LocalVehicleDataSource,
+    private val remote: FavoritesService,
+    private val networkMonitor: NetworkMonitor,
+    private val storeRepository: StoreRepository,
+) : FavoritesRepository {
+
+    private val shippingEstimateSource: ShippingEstimateSource = favoriteSyncRepository
+
+    override suspend fun refreshFavorites(): Result<Favorites, ApiError> {
+        val favorites = when (val response = remote.fetchFavorites()) {
+            is Result.Failure -> return Result.failure(response.error.toApiError())
+            is Result.Success -> response.value
+        }
+        // Local write failures are logged and reported as Fallback, while server failures keep
+        // their own mapped error. The summary is built from the same server list, not read back
+        // from storage.
+        return local.replaceFavorites(favorites.vehicles.map(::fromFavorite))
+            .map {
+                val summary = favorites.vehicles.map(::fromFavorite).map(::toFavoriteVehicle)
+                Favorites(summary, favorites.count)
+            }
+            .mapError { error ->
+                ApiError.logError(error)
+                ApiError.Fallback
+            }
+    }
+
+    override suspend fun fetchFavoriteIds(): Result<List<String>, Throwable> =
+        local.getFavoriteStockNumbers()
+
+    override suspend fun loadFavoriteIds(): Result<List<String>, Throwable> =
+        local.getUnsyncedStockNumbers()
+
+    override suspend fun refreshDetail(
+        stockNumber: String,
+        zipCode: String,
+    ): Result<VehicleDetail, ApiError> {
+        // Only the current stored value is read. If none is emitted or it is null, an empty string
+        // is sent.
+        val storeId = storeRepository.getSavedStoreId().firstOrNull().orEmpty()
+
+        val response = remote.getVehicleDetail(stockNumber, storeId, zipCode)
+        when (response) {
+            is Result.Failure -> return Result.failure(response.error.toApiError())
+            is Result.Success -> Unit
+        }
+
+        // After the save, the returned detail is built again from the response, so the rewritten
+        // disclaimer and link text are only in storage.
+        val result = response
+            .map { detail -> fromResponse(detail) }
+            .map { entity ->
+                // The footnote marker is cut from the disclaimer and replaced by a separate link label.
+                val disclaimer = response.getOrNull()?.priceAndMileage?.disclaimer ?: ""
+                // With disclaimer "Price excludes tax. See below * for details." the entity gets
+                // "Price excludes tax." and link text "See details". Without the marker the link
+                // text is empty.
+                val linkText = if (disclaimer.contains(" See below * for details.")) "See details" else null
+                entity.copy(
+                    priceAndMileage = entity.priceAndMileage?.let { current ->
+                        PriceAndMileageEntity(
+                            current.mpg,
+                            current.price,
+                            current.miles,
+                            current.disclaimer,
+                            current.buttonTitle,
+                            disclaimer.replace(" See below * for details.", ""),
+                            linkText.orEmpty(),
+                        )
+                    },
+                )
+            }
+            .flatMap { entity -> local.saveVehicle(entity) }
+            .flatMap { response.map { detail -> fromResponse(detail) } }
+            .map { entity -> toVehicleDetail(entity) }
+            .mapError { ApiError.Fallback }
+
+        // The cast cannot fail because a Failure returned above. Recommendations refresh even if
+        // saving the detail failed, and their result is ignored, so they never change what this
+        // returns.
+        refreshRecommendations(stockNumber, (response as Result.Success).value.vehicle.id)
+        return result
+    }
+
+    /**
+     * Read from feature flags on every call.
+     */
+    override fun getUserId(): String =
+        FeatureFlags.get().getString("vehicle_share_url")
+
+    override fun getToken(): String =
+        FeatureFlags.get().getString("vehicle_share_message")
+
+    override fun observeHasFavorites(): Flow<Boolean> =
+        local.observeHasFavorites()
+
+    /**
+     * This stays true only while online with a sync pending. combine emits nothing until both
+     * flows have emitted once.
+     */
+    override fun getPagingData(): Flow<Boolean> =
+        combine(networkMonitor.observeIsOnline(), local.observePendingSync()) { isOnline, hasPendingSync ->
+            isOnline && hasPendingSync
+        }
+
+    override fun getSettings(): Flow<List<FavoriteVehicle>> =
+        local.getSyncDao()
+            .map { entities -> entities.filter { it.isFavorite } }
+            .map { entities -> entities.map(::toFavoriteVehicle) }
+
+    /**
+     * A missing vehicle gives a success holding null. This flow never emits a failure.
+     */
+    override fun watchVehicle(
+        stockNumber: String,
+    ): Flow<Result<VehicleDetail?, ApiError>> =
+        local.getVehicle(stockNumber)
+            .map { entity -> entity?.let(::toVehicleDetail) }
+            .map { detail -> Result.success(detail) }
+
+    /**
+     * A missing row or a null flag both read as not favorite.
+     */
+    override fun watchVehicleStatus(stockNumber: String): Flow<Result<Boolean, ApiError>> =
+        local.getVehicleStatus(stockNumber)
+            .map { entity -> entity?.isFavorite }
+            .map { isFavorite -> isFavorite == true }
+            .map { isFavorite -> Result.success(isFavorite) }
+
+    /**
+     * On failure, the rows stored for this id are cleared before the error is returned, so no
+     * earlier list remains.
+     */
+    suspend fun refreshRecommendations(id: String, vehicleId: String): Result<Unit, ApiError> {
+        val recommendations = when (val response = remote.getRecommendations(id, vehicleId)) {
+            is Result.Failure -> {
+                local.replaceVehicles(id, emptyList())
+                return Result.failure(response.error.toApiError())
+            }
+            is Result.Success -> response.value
+        }
+
+        // Recommendation rows hold only list fields, with the single image as the only photo. They
+        // are tagged with the id so the whole group can be replaced.
+        val vehicles = recommendations.recommendations.map { car ->
+            VehicleDetailEntity(
+                stockNumber = car.stockNumber,
+                isFavorite = car.isFavorite,
+                vehicle = VehicleEntity(
+                    name = car.name,
+                    stockNumber = car.stockNumber,
+                    imageUrl = car.imageUrl,
+                    photos = PhotosEntity(listOf(PhotoLinkEntity(url = car.imageUrl))),
+                ),
+                recommendationId = id,
+                store = VehicleStoreEntity(address = car.storeName),
+                notifyOnHoldBeforeBuyOnline = true,
+                priceAndMileage = PriceAndMileageEntity(price = car.price, miles = car.miles),
+            )
+        }
+
+        return local.replaceVehicles(id, vehicles).mapError { error ->
+            ApiError.logError(error)
+            ApiError.Fallback
+        }
+    }
+
+    /**
+     * Newest adds on the server and Oldest removes. A server failure is not returned: the numbers
+     * are marked pending for a later sync, and only a local write failure yields an error.
+     */
+    override suspend fun syncFavorites(type: SortOption, stockNumbers: List<String>): Result<Unit, ApiError> {
+        val response = when (type) {
+            SortOption.Newest -> remote.getFavorites(stockNumbers)
+            SortOption.Oldest -> remote.removeFavorites(stockNumbers)
+        }
+        val result = when (response) {
+            is Result.Failure -> when (type) {
+                SortOption.Newest -> local.markPendingAdd(stockNumbers)
+                SortOption.Oldest -> local.markPendingRemove(stockNumbers)
+            }
+            is Result.Success -> local.markSynced(stockNumbers)
+        }
+        return result.mapError { error ->
+            ApiError.logError(error)
+            ApiError.Fallback
+        }
+    }
+
+    /**
+     * The local write comes first. If it fails, no remote call is made and the error is not
+     * logged.
+     */
+    override suspend fun addFavorites(stockNumbers: List<String>): Result<Unit, ApiError> {
+        when (local.addFavorites(stockNumbers)) {
+            is Result.Failure -> return Result.failure(ApiError.Fallback)
+            is Result.Success -> Unit
+        }
+        return shippingEstimateSource.fetchDeliveryEstimate(stockNumbers).mapError { error ->
+            ApiError.logError(error)
+            ApiError.Fallback
+        }
+    }
+
+    /**
+     * Same order as adding: local first, remote only after a local success.
+     */
+    override suspend fun removeFavorites(stockNumbers: List<String>): Result<Unit, ApiError> {
+        when (local.saveFavorites(stockNumbers)) {
+            is Result.Failure -> return Result.failure(ApiError.Fallback)
+            is Result.Success -> Unit
+        }
+        return shippingEstimateSource.fetchShippingEstimate(stockNumbers).mapError { error ->
+            ApiError.logError(error)
+            ApiError.Fallback
+        }
+    }
+
+    override suspend fun deleteAll(): Result<Unit, ApiError> =
+        local.clear().mapError { error ->
+            ApiError.logError(error)
+            ApiError.Fallback
+        }
+
+    override suspend fun setSyncEnabled(on: Boolean) {
+        local.setSyncEnabled(on)
+    }
+
+    /**
+     * Only the fields a search row carries are filled in. The rest keep their entity defaults.
+     */
+    override suspend fun saveSearchResult(item: SearchResultItem): Result<Unit, ApiError> {
+        val vehicle = VehicleEntity(
+            make = item.make,
+            model = item.model,
+            year = item.year,
+            name = item.description,
+            stockNumber = item.stockNumber,
+            imageUrl = item.imageUrl,
+            photos = PhotosEntity(listOf(PhotoLinkEntity(url = item.imageUrl))),
+        )
+        val store = VehicleStoreEntity(
+            address = item.storeName,
+        )
+        val price = PriceAndMileageEntity(
+            price = item.displayPrice,
+            miles = item.displayMileage,
+        )
+
+        val detail = VehicleDetailEntity(
+            stockNumber = item.stockNumber,
+            isFavorite = item.isFavorite,
+            vehicle = vehicle,
+            store = store,
+            notifyOnHoldBeforeBuyOnline = true,
+            priceAndMileage = price,
+        )
+
+        return local.saveVehicle(detail).mapError { error ->
+            ApiError.logError(error)
+            ApiError.Fallback
+        }
+    }
+}
