@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all four fields, compared in declaration order.
@@ -55,10 +55,10 @@ public final class Address {
 
       // These checks see the values after mask substitution, so a field kept from the source
       // object needs no argument.
-      Intrinsics.checkParameterNotNull(streetAddress, "streetAddress");
-      Intrinsics.checkParameterNotNull(city, "city");
-      Intrinsics.checkParameterNotNull(state, "state");
-      Intrinsics.checkParameterNotNull(zip, "zip");
+      Intrinsics.checkNotNullParameter(streetAddress, "streetAddress");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(zip, "zip");
       return new Address(streetAddress, city, state, zip);
    }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.vehicle.photoviewer.ViewerDimens;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +66,6 @@ public final class BaselineHeightModifier implements LayoutModifier {
         // Width is always the incoming max width, whatever width the child measured.
         int maxWidth = Constraints.getMaxWidthImpl(j);
         LayoutBlock layoutBlock = new LayoutBlock(measureScope, this, i, measure);
-        return measureScope.layout(maxWidth, px, EmptyMap.INSTANCE, layoutBlock);
+        return measureScope.layout(maxWidth, px, MapsKt.emptyMap(), layoutBlock);
     }
 }

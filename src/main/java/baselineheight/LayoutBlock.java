@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placement step for BaselineHeightModifier. offset is the child's first-baseline position in px.
  */
-public final class LayoutBlock extends Lambda implements Function1<Placeable.PlacementScope, Unit> {
+public final class LayoutBlock extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
     public final MeasureScope measureScope;
     public final BaselineHeightModifier owner;
     public final int offset;

@@ -1,3 +1,4 @@
+@file:JvmName("BiometricBenefitsScreenKt")
 package biometric
 
 import androidx.compose.foundation.background
@@ -20,7 +21,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.HorizonColorPalette
 import app.theme.LocalColorPalettes
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.auth.ui.biometrics.benefits.BiometricBenefitsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update

@@ -3,26 +3,26 @@ package biometric;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one BenefitActionButtons call so that the same call can be replayed
  * later with them.
  */
-public final class BiometricDialogContent extends l_2 implements n_2 {
+public final class BiometricDialogContent extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final String title;
     public final String message;
-    public final Function0<m_2> onPositiveClick;
-    public final Function0<m_2> onNegativeClick;
+    public final Function0<Unit> onPositiveClick;
+    public final Function0<Unit> onNegativeClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -46,9 +46,9 @@ public final class BiometricDialogContent extends l_2 implements n_2 {
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         BiometricBenefitsScreenKt.BenefitActionButtons(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer,
                 this.modifier, this.title, this.message, this.onPositiveClick, this.onNegativeClick, this.isEnabled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

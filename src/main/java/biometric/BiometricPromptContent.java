@@ -3,18 +3,18 @@ package biometric;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one BenefitDetails call so that it can be replayed later.
  */
-public final class BiometricPromptContent extends l_2 implements n_2 {
+public final class BiometricPromptContent extends Lambda implements Function2 {
     public final String title;
     public final String message;
     public final Modifier modifier;
@@ -36,9 +36,9 @@ public final class BiometricPromptContent extends l_2 implements n_2 {
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         BiometricBenefitsScreenKt.BenefitDetails(this.title, this.message, this.modifier, composer,
                 n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

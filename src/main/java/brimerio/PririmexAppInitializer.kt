@@ -16,7 +16,7 @@ import flowutil.firstValueOrNull
 import app.startup.AppInitializer
 import surveys.SurveyRegistry
 import app.camera.session.StateHolderField
-import util.runBlocking
+import kotlinx.coroutines.runBlocking
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern

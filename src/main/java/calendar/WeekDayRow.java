@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.platform.g4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
 
 import app.di.AppUtilsKt;
@@ -17,14 +17,14 @@ import d1.y6_2;
 
 import d3.h_2;
 
-import g3.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -38,57 +38,59 @@ import n0.x_2;
 
 import t0.e_2;
 import t0.k1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class WeekDayRow {
     /**
      * Draws one row of short day names, one cell per entry in list order, using the default
      * locale.
      */
-    public static final void drawWeekDays(int changed, int changed1, j_2 composer, Modifier modifier, List daysOfWeek) {
+    public static final void drawWeekDays(int changed, int changed1, Composer composer, Modifier modifier, List daysOfWeek) {
         Modifier modifier2 = modifier;
         mu.j_2.f(daysOfWeek, "daysOfWeek");
-        k_2 composerImpl = composer.p(-363808901);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-363808901);
         // Bit 1 of changed1 means modifier was not supplied, so Modifier.a_2.c is used in its
         // place.
         if ((changed1 & 2) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         }
         f0_2$b restartKey = f0_2.a_5;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = k1_2.a(e_2.a, t1.a_2.a_3.j, composerImpl);
-        composerImpl.e(-1323940314);
-        g3.c_2 density = (g3.c_2) composerImpl.r(h1_2.e_4);
-        l_2 layoutDirection = (l_2) composerImpl.r(h1_2.k_3);
-        g4_2 viewConfig = (g4_2) composerImpl.r(h1_2.p_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(h1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(h1_2.k_3);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(h1_2.p_3);
         g_2.a0.getClass();
-        LayoutNode$a constructor = g_2.a_2.b_5;
-        p1.a_2 content = t_2.a(modifier2);
+        Function0 constructor = g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = t_2.a(modifier2);
         // This always evaluates to 6: the shifted bits land in bits 13-15, which fall outside the
         // 7168 mask.
         int composerChanged = ((changed >> 3 & 14) << 3 & 112) << 9 & 7168 | 6;
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         boolean weightValid = false;
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AppUtils.restartIfChanged(composerImpl, measurePolicy, g_2.a_2.f_4);
         AppUtils.restartIfChanged(composerImpl, density, g_2.a_2.d_4);
         AppUtils.restartIfChanged(composerImpl, layoutDirection, g_2.a_2.g_4);
         AppUtils.restartIfChanged(composerImpl, viewConfig, g_2.a_2.h);
-        composerImpl.h();
-        x_2.b((composerChanged >> 3) & 112, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-678309503);
-        if (((composerChanged >> 9) & 14 & 11) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        composerImpl.enableReusing();
+        x_2.b((composerChanged >> 3) & 112, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-678309503);
+        if (((composerChanged >> 9) & 14 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-1887910908);
+            composerImpl.startReplaceableGroup(-1887910908);
             Iterator it = daysOfWeek.iterator();
             while (it.hasNext()) {
                 String displayName = ((DayOfWeek) it.next()).getDisplayName(TextStyle.SHORT, Locale.getDefault());
@@ -108,21 +110,21 @@ public final class WeekDayRow {
                 // weight.
                 Modifier weightedModifier = f_2.t(modifier2.then(layoutWeightElement), null, 3);
                 mu.j_2.e(displayName, "getDisplayName(SHORT, Locale.getDefault())");
-                y6_2.d(displayName, weightedModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65020);
+                y6_2.d(displayName, weightedModifier, 0L, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65020);
                 // Reset so the next day's weight is checked on its own.
                 weightValid = false;
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
         }
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         f0_2$b restartKey2 = f0_2.a_5;
         // With no scope there is nothing to attach the restart lambda to.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The captured modifier2 is the value after the default was substituted.
-        scope.d = new WeekDayRowLambda(changed, changed1, modifier2, daysOfWeek);
+        scope.updateScope(new WeekDayRowLambda(changed, changed1, modifier2, daysOfWeek));
     }
 }

@@ -2,22 +2,22 @@ package calendar;
 
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.time.DayOfWeek;
 import java.util.List;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments drawWeekDays needs to run again. It is stored on the scope at the end of
  * that method.
  */
-public final class WeekDayRowLambda extends l_2 implements n_2 {
+public final class WeekDayRowLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $changed1;
     public final List<DayOfWeek> $daysOfWeek;
@@ -35,7 +35,7 @@ public final class WeekDayRowLambda extends l_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Passes changed with bit 0 set, as the restart lambda in WeekDaysContent does.
-        WeekDayRow.drawWeekDays(this.$$changed | 1, this.$changed1, (j_2) obj, this.$modifier, this.$daysOfWeek);
-        return m_2.a;
+        WeekDayRow.drawWeekDays(this.$$changed | 1, this.$changed1, (Composer) obj, this.$modifier, this.$daysOfWeek);
+        return Unit.INSTANCE;
     }
 }

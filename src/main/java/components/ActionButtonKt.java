@@ -7,9 +7,9 @@ import app.calendar.ButtonsKt;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dealer.inventory.DisplayHelpers;
 
@@ -21,16 +21,16 @@ public final class ActionButtonKt {
      * 0x70, selected 0x380, enabled 0x1C00, onClick 0xE000. Bits of defaultFlags (1, 2, 4, 8, 16)
      * mark arguments that take their default.
      */
-    public static final void ActionButton(int changed, int defaultFlags, j_2 composer, Modifier modifier, String text, Function0 onClick, boolean selected, boolean enabled) {
+    public static final void ActionButton(int changed, int defaultFlags, Composer composer, Modifier modifier, String text, Function0 onClick, boolean selected, boolean enabled) {
         int dirty;
         Modifier modifier2;
-        k_2 startedComposer = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick", composer, 1505410264);
+        ComposerImpl startedComposer = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick", composer, 1505410264);
         // A defaulted slot gets both low bits set, for example 6 for text.
         if((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         }
         else if((changed & 14) == 0) {
-            dirty = (startedComposer.J(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -43,7 +43,7 @@ public final class ActionButtonKt {
         }
         else if((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= (startedComposer.J(modifier) ? 0x20 : 0x10);
+            dirty |= (startedComposer.changed(modifier) ? 0x20 : 0x10);
         }
         else {
             modifier2 = modifier;
@@ -54,7 +54,7 @@ public final class ActionButtonKt {
             dirty |= 0x180;
         }
         else if((changed & 0x380) == 0) {
-            dirty |= (startedComposer.c(selected) ? 0x100 : 0x80);
+            dirty |= (startedComposer.changed(selected) ? 0x100 : 0x80);
         }
 
         int enabled3 = defaultFlags & 8;
@@ -62,23 +62,23 @@ public final class ActionButtonKt {
             dirty |= 0xC00;
         }
         else if((changed & 0x1C00) == 0) {
-            dirty |= (startedComposer.c(enabled) ? 0x800 : 0x400);
+            dirty |= (startedComposer.changed(enabled) ? 0x800 : 0x400);
         }
 
         if((defaultFlags & 16) != 0) {
             dirty |= 0x6000;
         }
         else if((changed & 0xE000) == 0) {
-            dirty |= (startedComposer.l(onClick) ? 0x4000 : 0x2000);
+            dirty |= (startedComposer.changedInstance(onClick) ? 0x4000 : 0x2000);
         }
 
         // Skip the body when no parameter changed and the composer allows skipping
-        if((0xB6DB & dirty) == 0x2492 && startedComposer.t()) {
-            startedComposer.x();
+        if((0xB6DB & dirty) == 0x2492 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         }
         else {
             if(i != 0) {
-                modifier2 = Modifier.a_2.c;
+                modifier2 = Modifier.Companion;
             }
 
             if(active2 != 0) {
@@ -96,11 +96,11 @@ public final class ActionButtonKt {
             ButtonsKt.uppercaseTextButton(text, w3_2.a(androidx.compose.foundation.layout.f_2.f(modifier2), text), enabled, selected, null, null, null, null, null, null, null, onClick, startedComposer, dirty & 14 | dirty >> 3 & 0x380 | dirty << 3 & 0x1C00, dirty >> 9 & 0x70, 0x7F0);
         }
 
-        m2_2 scope = startedComposer.a0();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if(scope != null) {
             // Stores the arguments after defaults were applied, together with the original
             // defaultFlags, so a rerun applies the same defaults again.
-            scope.d = new ActionButtonLambda(changed, defaultFlags, modifier2, text, onClick, selected, enabled);
+            scope.updateScope(new ActionButtonLambda(changed, defaultFlags, modifier2, text, onClick, selected, enabled));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Error display state: Idle when nothing is shown, or ShowError with a message and an optional
@@ -27,12 +27,12 @@ public abstract class ErrorState {
 
     public static final class ShowError extends ErrorState {
         public final String message;
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         /**
          * retry may be null. message goes through a check together with its name.
          */
-        public ShowError(String message, Function0<m_2> retry) {
+        public ShowError(String message, Function0<Unit> retry) {
             j_2.f(message, "message");
             this.message = message;
             this.retry = retry;
@@ -59,7 +59,7 @@ public abstract class ErrorState {
         public int hashCode() {
             // Computes 31 * message hash, plus retry's hash or 0 when retry is null.
             int result = this.message.hashCode() * 0x1F;
-            Function0<m_2> retryAction = this.retry;
+            Function0<Unit> retryAction = this.retry;
             return result + (retryAction == null ? 0 : retryAction.hashCode());
         }
 

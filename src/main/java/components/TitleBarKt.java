@@ -6,9 +6,9 @@ import app.calendar.CalendarScreen;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dealer.inventory.DisplayHelpers;
 
@@ -22,16 +22,16 @@ public final class TitleBarKt {
      * onCloseClick 0x1C00, showCloseButton 0xE000. Bits of defaultFlags (1, 2, 4, 8, 16) mark
      * defaulted arguments.
      */
-    public static final void TitleBar(int changed, int defaultFlags, j_2 composer, Modifier modifier, String title, String subtitle, Function0 onCloseClick, boolean showCloseButton) {
+    public static final void TitleBar(int changed, int defaultFlags, Composer composer, Modifier modifier, String title, String subtitle, Function0 onCloseClick, boolean showCloseButton) {
         int dirty;
         String subtitle2;
         Modifier modifier2;
-        k_2 startedComposer = DisplayHelpers.startGroupWithChecks(title, "title", onCloseClick, "onCloseClick", composer, 87980825);
+        ComposerImpl startedComposer = DisplayHelpers.startGroupWithChecks(title, "title", onCloseClick, "onCloseClick", composer, 87980825);
         if((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         }
         else if((changed & 14) == 0) {
-            dirty = (startedComposer.J(title) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -44,7 +44,7 @@ public final class TitleBarKt {
         }
         else if((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= (startedComposer.J(modifier) ? 0x20 : 0x10);
+            dirty |= (startedComposer.changed(modifier) ? 0x20 : 0x10);
         }
         else {
             modifier2 = modifier;
@@ -57,7 +57,7 @@ public final class TitleBarKt {
         }
         else if((changed & 0x380) == 0) {
             subtitle2 = subtitle;
-            dirty |= (startedComposer.J(subtitle) ? 0x100 : 0x80);
+            dirty |= (startedComposer.changed(subtitle) ? 0x100 : 0x80);
         }
         else {
             subtitle2 = subtitle;
@@ -67,7 +67,7 @@ public final class TitleBarKt {
             dirty |= 0xC00;
         }
         else if((changed & 0x1C00) == 0) {
-            dirty |= (startedComposer.l(onCloseClick) ? 0x800 : 0x400);
+            dirty |= (startedComposer.changedInstance(onCloseClick) ? 0x800 : 0x400);
         }
 
         int enabled = defaultFlags & 16;
@@ -75,16 +75,16 @@ public final class TitleBarKt {
             dirty |= 0x6000;
         }
         else if((changed & 0xE000) == 0) {
-            dirty |= (startedComposer.c(showCloseButton) ? 0x4000 : 0x2000);
+            dirty |= (startedComposer.changed(showCloseButton) ? 0x4000 : 0x2000);
         }
 
         // Skip the body when no parameter changed and the composer allows skipping
-        if((0xB6DB & dirty) == 0x2492 && startedComposer.t()) {
-            startedComposer.x();
+        if((0xB6DB & dirty) == 0x2492 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         }
         else {
             if(i != 0) {
-                modifier2 = Modifier.a_2.c;
+                modifier2 = Modifier.Companion;
             }
 
             if(active3 != 0) {
@@ -104,11 +104,11 @@ public final class TitleBarKt {
             CalendarScreen.CalendarContent(modifier2, title, subtitle2, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null, b_2.b(startedComposer, -1179058589, new TopBarLambda(dirty, onCloseClick, showCloseButton)), startedComposer, dirty >> 3 & 14 | 0x6000 | dirty << 3 & 0x70 | 0x380 & dirty, 0xC00, 0x1FE8);
         }
 
-        m2_2 scope = startedComposer.a0();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if(scope != null) {
             // Stores the defaulted values together with the original defaultFlags, so a rerun
             // applies the same defaults again.
-            scope.d = new TitleDialogLambda(changed, defaultFlags, modifier2, title, subtitle2, onCloseClick, showCloseButton);
+            scope.updateScope(new TitleDialogLambda(changed, defaultFlags, modifier2, title, subtitle2, onCloseClick, showCloseButton));
         }
     }
 }

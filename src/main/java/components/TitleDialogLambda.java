@@ -3,24 +3,24 @@ package components;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one TitleBar call so the same call can run again later.
  */
-public final class TitleDialogLambda extends l_2 implements n_2 {
+public final class TitleDialogLambda extends Lambda implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final String subtitle;
-    public final Function0<m_2> onCloseClick;
+    public final Function0<Unit> onCloseClick;
     public final boolean showCloseButton;
     public final int changed;
     public final int defaultFlags;
@@ -41,7 +41,7 @@ public final class TitleDialogLambda extends l_2 implements n_2 {
     public Object invoke(Object p1, Object p2) {
         ((Number)p2).intValue();
         // Sets bit 0 of the stored flags before re-entering TitleBar.
-        TitleBarKt.TitleBar(n2_2.C(this.changed | 1), this.defaultFlags, ((j_2)p1), this.modifier, this.title, this.subtitle, this.onCloseClick, this.showCloseButton);
-        return m_2.a;
+        TitleBarKt.TitleBar(n2_2.C(this.changed | 1), this.defaultFlags, ((Composer)p1), this.modifier, this.title, this.subtitle, this.onCloseClick, this.showCloseButton);
+        return Unit.INSTANCE;
     }
 }

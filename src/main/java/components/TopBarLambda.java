@@ -4,24 +4,24 @@ import app.calendar.SnackbarButtons;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Body of the top bar; changed carries the dirty flags of the TitleBar call that created it.
  */
-public final class TopBarLambda extends l_2 implements o_2 {
+public final class TopBarLambda extends Lambda implements Function3 {
     public final boolean enabled;
-    public final Function0<m_2> onNavigationClick;
+    public final Function0<Unit> onNavigationClick;
     public final int changed;
 
     public TopBarLambda(int changed, Function0 onNavigationClick, boolean enabled) {
@@ -32,21 +32,21 @@ public final class TopBarLambda extends l_2 implements o_2 {
     }
 
     @Override
-    public Object W(Object p1, Object p2, Object p3) {
-        m1_2 TopAppBar = (m1_2)p1;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        RowScope TopAppBar = (RowScope)p1;
         int flags = ((Number)p3).intValue();
         mu.j_2.f(TopAppBar, "$this$TopAppBar");
         // The test needs bit 4 set and bits 0 and 6 clear.
-        if((flags & 0x51) == 16 && ((j_2)p2).t()) {
-            ((j_2)p2).x();
+        if((flags & 0x51) == 16 && ((Composer)p2).getSkipping()) {
+            ((Composer)p2).skipToGroupEnd();
         }
         else {
             f0_2$b runtimeMarker = f0_2.a_5;
             // Moves onCloseClick's slot from 0x1C00 up to 0x70000 and showCloseButton's slot from
             // 0xE000 down to 0x380, matching the callee's argument positions.
-            SnackbarButtons.SnackbarCloseButton(null, null, this.enabled, 0L, null, this.onNavigationClick, ((j_2)p2), this.changed >> 6 & 0x380 | this.changed << 6 & 0x70000, 27);
+            SnackbarButtons.SnackbarCloseButton(null, null, this.enabled, 0L, null, this.onNavigationClick, ((Composer)p2), this.changed >> 6 & 0x380 | this.changed << 6 & 0x70000, 27);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

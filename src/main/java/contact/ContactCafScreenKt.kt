@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import theme.DefaultPadding
 import theme.ItemSpacing
-import theme.LocalColorPalette
-import theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import x2.y_2
 
 @Composable

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over six string-like fields. Equality and hash cover all six, including slug.
@@ -31,12 +31,12 @@ public final class ContentfulEntry {
    }
 
    public ContentfulEntry(Slug slug, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
-      Intrinsics.checkParameterNotNull(slug, "slug");
-      Intrinsics.checkParameterNotNull(title, "title");
-      Intrinsics.checkParameterNotNull(imageUrl, "imageUrl");
-      Intrinsics.checkParameterNotNull(disclaimer, "disclaimer");
-      Intrinsics.checkParameterNotNull(description, "description");
-      Intrinsics.checkParameterNotNull(descriptionHighlightKey, "descriptionHighlightKey");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(descriptionHighlightKey, "descriptionHighlightKey");
       this.slug = slug;
       this.title = title;
       this.imageUrl = imageUrl;

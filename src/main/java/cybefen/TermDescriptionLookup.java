@@ -1,17 +1,17 @@
 package cybefen;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks each label by the term's ordinal, so the constant order in TermType decides the text. Any
  * ordinal past 2 reaches the throw.
  */
-public final class TermDescriptionLookup extends l_2 implements Function1 {
+public final class TermDescriptionLookup extends Lambda implements Function1 {
     public static final TermDescriptionLookup INSTANCE = new TermDescriptionLookup();
 
     public TermDescriptionLookup() {
@@ -29,7 +29,7 @@ public final class TermDescriptionLookup extends l_2 implements Function1 {
                 str = "Takes most customers less than 5 minutes";
             } else {
                 if (ordinal != 2) {
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "See your terms for this car and others";
             }

@@ -1,10 +1,10 @@
 package cybefen;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.Photo;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.j_2;
 
 import app.icons3.DollarHandIconKt;
@@ -18,13 +18,13 @@ import runtime.Alignment;
 import runtime.Composer;
 import runtime.CompositionLocal;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import collections.NoValue;
 
@@ -32,7 +32,7 @@ import collections.NoValue;
  * A stateless function of three arguments (term, composer and a number) that returns the icon for
  * a TermType. INSTANCE can be shared because the class holds no state.
  */
-public final class TermIcon extends LambdaBase implements Transform3 {
+public final class TermIcon extends Lambda implements Function3 {
     public static final TermIcon INSTANCE = new TermIcon();
 
     public TermIcon() {
@@ -66,7 +66,7 @@ public final class TermIcon extends LambdaBase implements Transform3 {
             if (ordinal != 2) {
                 composer2.startGroup(-1148355467);
                 composer2.endGroup();
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer2.startGroup(-1148354155);
             composer2.startGroup(1964207432);
@@ -81,8 +81,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
             // comes from j_2.e with a fixed literal, the dark one from the theme tokens.
             long accentColor = ((HorizonColorPalette) composer2.consume(localColorPalette)).isLight() ? j_2.e(4278530913L) : ThemeColorTokens.accent;
             composer2.endGroup();
-            Color color = new Color(fillColor);
-            Color color2 = new Color(accentColor);
+            Color color = x1.t_2.of(fillColor);
+            Color color2 = x1.t_2.of(accentColor);
             composer2.startGroup(511388516);
             // Single | rather than || so both changed() calls run on every composition. Each
             // stores its colour for the next comparison, and short-circuiting would skip the
@@ -95,8 +95,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
             if (changed || rememberedValue == empty) {
                 // Default size and viewport are both 34 by 35, so path coordinates map one to one
                 // onto the icon's size. Changing one without the other rescales every path.
-                ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("DollarTag", 34, 35, 34.0f, 35.0f, 0L, 0, false, 224);
-                SolidColor solidColor = new SolidColor(accentColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = b2.e_2.a_2.of("DollarTag", 34, 35, 34.0f, 35.0f, 0L, 0, false, 224);
+                SolidColor solidColor = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(32.7555f, 12.9126f);
                 pathBuilder.lineTo(32.7451f, 12.876f);
@@ -121,8 +121,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 // The second argument is the fill type: 1 for every DollarTag path and 0 for every
                 // ClockFast path. It decides how overlapping contours, such as the ring drawn
                 // below, are filled.
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 1.0f, 0, 0, 1.0f);
-                SolidColor solidColor2 = new SolidColor(accentColor);
+                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 1.0f, 0, 0, 1.0f);
+                SolidColor solidColor2 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(30.2009f, 13.6646f);
                 pathBuilder2.lineTo(30.2001f, 13.6265f);
@@ -165,8 +165,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder2.lineTo(28.6296f, 17.688f);
                 pathBuilder2.curveTo(30.1549f, 16.1426f, 30.243f, 15.917f, 30.2009f, 13.6646f);
                 pathBuilder2.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, 1, solidColor2, null, 1.0f, 0, 0, 1.0f);
-                SolidColor solidColor3 = new SolidColor(accentColor);
+                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder2.nodes, 1, solidColor2, null, 1.0f, 0, 0, 1.0f);
+                SolidColor solidColor3 = x1.u0_2.of(accentColor);
                 // Two closed circles share the centre (24.2458, 6.6126). The inner radius is
                 // 25.3495 - 24.2458 ≈ 1.10 and the outer is 26.663 - 24.2458 ≈ 2.42, which gives a
                 // ring about 1.31 wide.
@@ -182,8 +182,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 start.curveTo(25.5787f, 4.1633f, 26.663f, 5.2621f, 26.663f, 6.6126f);
                 start.curveTo(26.663f, 7.9633f, 25.5787f, 9.062f, 24.2458f, 9.062f);
                 start.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, start.nodes, 1, solidColor3, null, 1.0f, 0, 0, 1.0f);
-                SolidColor solidColor4 = new SolidColor(accentColor);
+                b2.e_2.a_2.c(imageVectorBuilder, start.nodes, 1, solidColor3, null, 1.0f, 0, 0, 1.0f);
+                SolidColor solidColor4 = x1.u0_2.of(accentColor);
                 PathBuilder start2 = PathBuilderStart.start(15.3014f, 12.7782f);
                 start2.curveTo(15.0695f, 13.0132f, 14.9661f, 13.2774f, 14.9921f, 13.571f);
                 start2.curveTo(15.0179f, 13.8648f, 15.108f, 14.1812f, 15.2627f, 14.5206f);
@@ -233,10 +233,10 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 start2.curveTo(16.6488f, 18.2319f, 16.6119f, 18.5791f, 16.5088f, 18.9252f);
                 start2.curveTo(16.4058f, 19.2708f, 16.1963f, 19.6038f, 15.8809f, 19.9234f);
                 start2.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, start2.nodes, 1, solidColor4, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, start2.nodes, 1, solidColor4, null, 1.0f, 0, 0, 1.0f);
                 // Only this last path uses the fill colour; the four shapes above use the accent
                 // colour. A change in the fill colour therefore repaints only these short pieces.
-                SolidColor solidColor5 = new SolidColor(fillColor);
+                SolidColor solidColor5 = x1.u0_2.of(fillColor);
                 PathBuilder pathBuilder3 = new PathBuilder();
                 pathBuilder3.moveTo(11.655f, 6.18183f);
                 pathBuilder3.lineTo(10.5406f, 5.05263f);
@@ -274,7 +274,7 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder3.lineTo(6.9944f, 24.2186f);
                 pathBuilder3.lineTo(5.87986f, 25.3478f);
                 pathBuilder3.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder3.nodes, 1, solidColor5, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder3.nodes, 1, solidColor5, null, 1.0f, 0, 0, 1.0f);
                 rememberedValue = imageVectorBuilder.build();
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -296,8 +296,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
             composer2.startGroup(-682778982);
             long accentColor = ((HorizonColorPalette) composer2.consume(localColorPalette)).isLight() ? j_2.e(4278530913L) : ThemeColorTokens.accent;
             composer2.endGroup();
-            Color color3 = new Color(fillColor);
-            Color color4 = new Color(accentColor);
+            Color color3 = x1.t_2.of(fillColor);
+            Color color4 = x1.t_2.of(accentColor);
             composer2.startGroup(511388516);
             boolean changed2 = composer2.changed(color3) | composer2.changed(color4);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -306,7 +306,7 @@ public final class TermIcon extends LambdaBase implements Transform3 {
             if (changed2 || rememberedValue2 == empty) {
                 // Default size and viewport are both 34 by 26, so one path unit matches one size
                 // unit.
-                ImageVector.ImageVectorBuilder imageVectorBuilder2 = new ImageVector.ImageVectorBuilder("ClockFast", 34, 26, 34.0f, 26.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = b2.e_2.a_2.of("ClockFast", 34, 26, 34.0f, 26.0f, 0L, 0, false, 224);
                 int photoValue = Photo.value;
                 NoValue noValue = NoValue.INSTANCE;
                 // An unnamed group with an identity transform: no rotation, pivot at the origin,
@@ -315,7 +315,7 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noValue);
                 // The arc segments around the clock take the fill colour; every path after this
                 // one uses the accent colour.
-                SolidColor solidColor6 = new SolidColor(fillColor);
+                SolidColor solidColor6 = x1.u0_2.of(fillColor);
                 PathBuilder pathBuilder4 = new PathBuilder();
                 pathBuilder4.moveTo(25.3116f, 24.457f);
                 pathBuilder4.lineTo(24.7198f, 23.0117f);
@@ -349,12 +349,12 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder4.curveTo(24.9332f, 1.1176f, 26.4562f, 1.7967f, 27.8143f, 2.7667f);
                 pathBuilder4.lineTo(26.9122f, 4.03749f);
                 pathBuilder4.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder4.nodes, 0, solidColor6, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder4.nodes, 0, solidColor6, null, 1.0f, 0, 0, 1.0f);
                 // This second group is opened while the first is still open, so it nests inside
                 // the first. The first clearGroup below closes this inner group and the second
                 // closes the outer one.
                 imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noValue);
-                SolidColor solidColor7 = new SolidColor(accentColor);
+                SolidColor solidColor7 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder5 = new PathBuilder();
                 pathBuilder5.moveTo(18.0847f, 4.82349f);
                 // A speed line drawn as a slanted band. The top edge runs from x 18.0847 back to
@@ -365,8 +365,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder5.horizontalLineTo(17.3862f);
                 pathBuilder5.lineTo(18.0847f, 4.82349f);
                 pathBuilder5.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder5.nodes, 0, solidColor7, null, 1.0f, 0, 0, 1.0f);
-                SolidColor solidColor8 = new SolidColor(accentColor);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder5.nodes, 0, solidColor7, null, 1.0f, 0, 0, 1.0f);
+                SolidColor solidColor8 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder6 = new PathBuilder();
                 pathBuilder6.moveTo(15.7083f, 10.1492f);
                 pathBuilder6.horizontalLineTo(0.885936f);
@@ -374,8 +374,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder6.horizontalLineTo(15.0099f);
                 pathBuilder6.lineTo(15.7083f, 10.1492f);
                 pathBuilder6.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder6.nodes, 0, solidColor8, null, 1.0f, 0, 0, 1.0f);
-                SolidColor solidColor9 = new SolidColor(accentColor);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder6.nodes, 0, solidColor8, null, 1.0f, 0, 0, 1.0f);
+                SolidColor solidColor9 = x1.u0_2.of(accentColor);
                 PathBuilder start3 = PathBuilderStart.start(23.4492f, 23.4287f);
                 start3.curveTo(21.7419f, 23.904f, 19.9182f, 23.9428f, 18.1721f, 23.5548f);
                 start3.curveTo(14.6703f, 22.7691f, 11.7892f, 20.3149f, 10.4505f, 17.0264f);
@@ -389,8 +389,8 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 start3.curveTo(21.674f, 25.3785f, 22.7896f, 25.233f, 23.8663f, 24.9323f);
                 start3.lineTo(23.4492f, 23.4287f);
                 start3.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, start3.nodes, 0, solidColor9, null, 1.0f, 0, 0, 1.0f);
-                SolidColor solidColor10 = new SolidColor(accentColor);
+                b2.e_2.a_2.c(imageVectorBuilder2, start3.nodes, 0, solidColor9, null, 1.0f, 0, 0, 1.0f);
+                SolidColor solidColor10 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder7 = new PathBuilder();
                 pathBuilder7.moveTo(21.7617f, 2.06844f);
                 pathBuilder7.lineTo(21.9363f, 0.516365f);
@@ -398,9 +398,9 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder7.horizontalLineTo(15.4952f);
                 pathBuilder7.curveTo(17.3965f, 2.2527f, 19.5888f, 1.8259f, 21.7617f, 2.0684f);
                 pathBuilder7.close();
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder7.nodes, 0, solidColor10, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder7.nodes, 0, solidColor10, null, 1.0f, 0, 0, 1.0f);
                 imageVectorBuilder2.clearGroup();
-                SolidColor solidColor11 = new SolidColor(accentColor);
+                SolidColor solidColor11 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder8 = new PathBuilder();
                 pathBuilder8.moveTo(22.0425f, 17.0558f);
                 pathBuilder8.lineTo(19.1227f, 13.1465f);
@@ -412,7 +412,7 @@ public final class TermIcon extends LambdaBase implements Transform3 {
                 pathBuilder8.close();
                 // Drawn after the inner group is closed, so this path belongs to the outer group,
                 // alongside the arc segments.
-                ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder8.nodes, 0, solidColor11, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder8.nodes, 0, solidColor11, null, 1.0f, 0, 0, 1.0f);
                 imageVectorBuilder2.clearGroup();
                 rememberedValue2 = imageVectorBuilder2.build();
                 composer2.updateRememberedValue(rememberedValue2);

@@ -1,8 +1,9 @@
 package discount;
 
-import f5.f_2;
-import f5.g_2;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +23,13 @@ public final class DiscountIdArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 builder = (g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        k0_2 type = k0_2.j;
-        f_2.a_2 argumentBuilder = builder.a;
+        NavType type = k0_2.j;
+        NavArgumentBuilder argumentBuilder = builder;
         argumentBuilder.getClass();
         // Sets the argument type to k0_2.j. The cast only widens the generic type.
-        argumentBuilder.a = (k0_2<Object>) (k0_2) type;
+        argumentBuilder.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 }

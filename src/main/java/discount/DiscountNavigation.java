@@ -2,7 +2,7 @@ package discount;
 
 import collection.ListFactory;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ public final class DiscountNavigation implements Labeled {
     /**
      * Single route argument named discountId, configured by DiscountIdArgument.
      */
-    public static final List<d_2> navArguments = ListFactory.of(AppUtils.buildNavArgument("discountId", DiscountIdArgument.instance));
+    public static final List<NamedNavArgument> navArguments = ListFactory.of(AppUtils.buildNavArgument("discountId", DiscountIdArgument.instance));
 }

@@ -2,14 +2,14 @@ package documents;
 
 import documents.data.DocumentResultFlow;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.documents2.DocumentUpload;
 
 import app.flow2.ApiError;
 import app.flow2.Result;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public interface DocumentUploader {
 

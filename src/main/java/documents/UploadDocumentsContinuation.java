@@ -1,9 +1,9 @@
 package documents;
 
-import eu.ContinuationImpl;
-import eu.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class UploadDocumentsContinuation extends ContinuationImpl {
     public int label;
 
     public UploadDocumentsContinuation(SubmitClickAction submitClickAction, Continuation<? super UploadDocumentsContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.outer = submitClickAction;
     }
 

@@ -2,7 +2,7 @@ package documentsui;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.calendar.ButtonsKt;
 
@@ -13,12 +13,12 @@ import composeruntime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Dimensions;
 
@@ -26,7 +26,7 @@ import theme.Dimensions;
  * Content for AnimatedVisibility that always emits the uppercase text button. The changed value is
  * read but never used to skip.
  */
-public final class AnimatedGotItContent extends LambdaBase implements Transform3 {
+public final class AnimatedGotItContent extends Lambda implements Function3 {
     
     public final String text;
     
@@ -48,7 +48,7 @@ public final class AnimatedGotItContent extends LambdaBase implements Transform3
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Alignment.RestartKey restartKey = Alignment.restartKey;
-        Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c,
+        Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(Modifier.Companion,
                 1.0F), Dimensions.spacing);
         String text = this.text;
         ComposableLambda icon = ComposableSingletons.topBarPreview;

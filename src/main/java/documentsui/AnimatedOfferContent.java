@@ -5,16 +5,17 @@ import androidx.compose.ui.Modifier;
 import app.calendar.ButtonsKt;
 import app.calendar.ThemeDefaults;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument composable lambda that draws a full-width uppercase text button showing label and
@@ -34,15 +35,15 @@ public final class AnimatedOfferContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke(((n0.z_2)scope), ((Composer)composer), ((Number)changed).intValue());
+        this.invoke(((AnimatedVisibilityScope)scope), ((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(n0.z_2 scope, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
         f0_2$b marker = i1.f0_2.a_5;
         // Bits 1 to 3 of flags (mask 0xE) go into the first change mask; flags shifted right by
         // six and masked with 0x70 go into the second.
-        ButtonsKt.uppercaseTextButton(this.label, androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1f), false, false, null, null, null, ThemeDefaults.containerColors(0L, composer, 0x3F), null, null, ComposableSingletons.lambda3, this.onClick, composer, this.flags & 0xE | 0x1000030, this.flags >> 6 & 0x70 | 6, 0x37C);
+        ButtonsKt.uppercaseTextButton(this.label, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1f), false, false, null, null, null, ThemeDefaults.containerColors(0L, composer, 0x3F), null, null, ComposableSingletons.lambda3, this.onClick, composer, this.flags & 0xE | 0x1000030, this.flags >> 6 & 0x70 | 6, 0x37C);
     }
 
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds itemSize (40f) and a shared QuoteCountMapper instance.

@@ -8,11 +8,11 @@ import composelambda.ComposableLambdas;
 import composeruntime.Alignment;
 import composeruntime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas created once per class load. The integer given with each is its group key and
@@ -36,7 +36,7 @@ public final class ComposableSingletons {
      * With only a composer as input, (changed & 11) == 2 means nothing changed, so the previous
      * output can be reused when skipping is allowed.
      */
-    public static final class TopBarPreviewLambda extends LambdaBase implements Function2 {
+    public static final class TopBarPreviewLambda extends Lambda implements Function2 {
         
         public static final TopBarPreviewLambda INSTANCE = new TopBarPreviewLambda();
         
@@ -59,7 +59,7 @@ public final class ComposableSingletons {
         }
     }
     
-    public static final class IconPreviewLambda extends LambdaBase implements Function2 {
+    public static final class IconPreviewLambda extends Lambda implements Function2 {
         
         public static final IconPreviewLambda INSTANCE = new IconPreviewLambda();
         
@@ -80,7 +80,7 @@ public final class ComposableSingletons {
         }
     }
     
-    public static final class ScreenPreviewLambda extends LambdaBase implements Function2 {
+    public static final class ScreenPreviewLambda extends Lambda implements Function2 {
         
         public static final ScreenPreviewLambda INSTANCE = new ScreenPreviewLambda();
         

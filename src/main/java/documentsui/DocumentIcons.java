@@ -1,10 +1,10 @@
 package documentsui;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vectorgraphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectorgraphics.ImageVector.ImageVectorBuilder;
-import vectorgraphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class DocumentIcons {
     
@@ -22,7 +22,7 @@ public final class DocumentIcons {
         
         // Size and viewport are both 21 by 20, so path coordinates map one to one onto the icon.
         ImageVectorBuilder builder = new ImageVectorBuilder("vector", 21, 20, 21.0F, 20.0F, 0L, 0, false, 224);
-        SolidColor strokeColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278530913L));
+        SolidColor strokeColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278530913L));
         PathBuilder path = new PathBuilder();
         path.moveTo(9.5F, 1.0F);
         path.horizontalLineTo(1.5F);

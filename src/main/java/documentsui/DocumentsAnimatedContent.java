@@ -1,6 +1,6 @@
 package documentsui;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import appraisal.quotes.Quote;
 
@@ -12,18 +12,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Transform4;
+import kotlin.jvm.functions.Function4;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedContent body keyed on a boolean: true shows the quotes pager, false shows the no-offers
  * content.
  */
-public final class DocumentsAnimatedContent extends LambdaBase implements Transform4 {
+public final class DocumentsAnimatedContent extends Lambda implements Function4 {
     
     public final List<Quote> documents;
     

@@ -12,17 +12,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a HasValidOffersContent call with the captured arguments. The changed value passed to
  * invoke is ignored.
  */
-public final class DocumentsListContent extends LambdaBase implements Function2 {
+public final class DocumentsListContent extends Lambda implements Function2 {
     
     public final boolean loading;
     

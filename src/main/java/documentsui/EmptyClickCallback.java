@@ -2,14 +2,14 @@ package documentsui;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click callback. One shared instance serves every use.
  */
-public final class EmptyClickCallback extends LambdaBase implements Function0 {
+public final class EmptyClickCallback extends Lambda implements Function0 {
     
     public static final EmptyClickCallback instance = new EmptyClickCallback();
     

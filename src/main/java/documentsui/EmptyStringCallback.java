@@ -2,15 +2,15 @@ package documentsui;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards its string, but a null argument still fails the not-null check.
  */
-public final class EmptyStringCallback extends LambdaBase implements Function1 {
+public final class EmptyStringCallback extends Lambda implements Function1 {
     
     public static final EmptyStringCallback instance = new EmptyStringCallback();
     

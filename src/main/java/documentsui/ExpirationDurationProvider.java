@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpirationDurationProvider extends Lambda implements Function0 {
     public final ZonedDateTime expirationDate;

@@ -2,7 +2,7 @@ package documentsui;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NegateIntValue extends Lambda implements Function1 {
     public static final NegateIntValue INSTANCE;

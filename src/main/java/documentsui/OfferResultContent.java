@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import appraisal.quotes.Quote;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls OfferCard again with every argument captured from the first

@@ -7,16 +7,17 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2$b;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content lambda that draws text in the theme's bodyMedium style.
@@ -33,11 +34,11 @@ public final class OfferSubmitButton extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke(((m1_2)scope), ((Composer)composer), ((Number)changed).intValue());
+        this.invoke(((RowScope)scope), ((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m1_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         // The body is skipped only when the bits of changed under mask 0x51 equal exactly 16 and
         // the composer allows skipping.
         if((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class OfferSubmitButton extends Lambda implements Function3 {
         }
 
         f0_2$b marker = i1.f0_2.a_5;
-        s2.r_2 style = ((HorizonTypography)composer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
+        TextStyle style = ((HorizonTypography)composer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
         HorizonColorPalette palette = (HorizonColorPalette)composer.consume(ColorPalettes.LocalColorPalette);
         // Light palettes use the brand colour, others use the background brand colour; flags & 14
         // passes the text's change bits.

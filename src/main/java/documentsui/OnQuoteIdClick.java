@@ -5,9 +5,9 @@ import appraisal.quotes.Quote;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured quote's quoteId to onClick.

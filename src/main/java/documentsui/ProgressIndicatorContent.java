@@ -5,19 +5,19 @@ import androidx.compose.ui.Modifier;
 
 import composeruntime.Composer;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a NoOffersContent call with the captured modifier, shape and color. The changed value
  * given to invoke is not read.
  */
-public final class ProgressIndicatorContent extends LambdaBase implements Function2 {
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
     
     public final Modifier modifier;
     

@@ -2,8 +2,8 @@ package documentsui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.discount.WeightModifiers;
 import app.nextsteps.NextStep;
@@ -25,9 +25,9 @@ import composeruntime.SkippableUpdater;
 
 import composition.ComposerHelpers;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ import keyhash.CompositeKeyHash;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlincollections.NoValue;
 
-import kotlinfunctions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutgroups.LayoutGroups;
 
@@ -53,13 +53,13 @@ import theme.Dimensions;
 
 import uialignment.ContentAlignment;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Pull-to-refresh body: a scrolling column holding the offers content, next steps and the
  * start-with-a-new-car button.
  */
-public final class PullRefreshDocumentsLayout extends LambdaBase implements Transform3 {
+public final class PullRefreshDocumentsLayout extends Lambda implements Function3 {
     
     public final TalraDorViewState state;
     
@@ -96,29 +96,29 @@ public final class PullRefreshDocumentsLayout extends LambdaBase implements Tran
             $composer.skipToGroupEnd();
         } else {
             Alignment.RestartKey restartKey = Alignment.restartKey;
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(companion);
             // The same spacing goes to the column modifier and to spacedBy between children.
             float spacing = Dimensions.spacing;
             // The scroll state is remembered in composition, so the scroll position survives
             // recomposition.
             Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.e_2.f(fillModifier, spacing), ScrollKt.rememberScrollState($composer));
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);
             Function0<Unit> onRefresh = this.onRefresh;
             Function1<String, Unit> onQueryChange = this.onQueryChange;
             Function1<String, Unit> onQuerySubmit = this.onQuerySubmit;
             Function0<Unit> onDismiss = this.onDismiss;
             // Inlined Column layout: measure policy, node creation and content
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, ContentAlignment.Companion.Start, $composer);
+            MeasurePolicy policy = t0.p_2.a(arrangement, ContentAlignment.Companion.Start, $composer);
             // Every group and node opened from here must be closed before the method returns, or
             // the composer's slot table falls out of step.
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposerHelpers.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(columnModifier);
             // Layout nodes need a node applier. If invalidApplier returns, throw null ends the
             // call with a NullPointerException.
             boolean hasApplier = $composer.getApplier() instanceof Applier;
@@ -136,7 +136,7 @@ public final class PullRefreshDocumentsLayout extends LambdaBase implements Tran
             }
             Updater.set($composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             Updater.set($composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a needless node update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {

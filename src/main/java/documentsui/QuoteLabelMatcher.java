@@ -5,7 +5,7 @@ import appraisal.quotes.Quote;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class QuoteLabelMatcher extends Lambda implements Function1 {
     public final String label;

@@ -1,6 +1,6 @@
 package documentsui;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the Sell icon after its first build; it stays null until the SellMenuItem static block

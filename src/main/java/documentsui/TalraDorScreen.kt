@@ -30,10 +30,10 @@ import app.calendar.Image
 import app.calendar.PullRefresh
 import app.calendar.Scaffold
 import app.calendar.SimpleText
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.HorizonSpacing
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor
 import appraisal.quotes.Quote
 import com.jalvevan.carmax.R

@@ -5,20 +5,20 @@ import app.flow2.Result;
 
 import com.jalvevan.mobile.documents.data.remote.model.MyDocumentsResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import multipart.MultipartBody;
+import okhttp3.MultipartBody;
 
 import okhttp3.RequestBody;
 
-import retrofithttp.GET;
-import retrofithttp.Headers;
-import retrofithttp.Multipart;
-import retrofithttp.POST;
-import retrofithttp.Part;
-import retrofithttp.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * Document endpoints. Every call sends the api-version v1 header.

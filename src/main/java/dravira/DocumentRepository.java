@@ -6,9 +6,9 @@ import app.flow2.Result;
 
 import com.jalvevan.mobile.documents.data.remote.model.MyDocumentsResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending upload and listing of documents. Each call completes with a Result that holds a

@@ -11,17 +11,17 @@ import bodies.StringRequestBody;
 
 import com.jalvevan.mobile.documents.data.remote.model.MyDocumentsResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import multipart.FileRequestBody;
-import multipart.MediaType;
-import multipart.MultipartBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import okhttp3.Headers;
 import okhttp3.RequestBody;

@@ -5,9 +5,9 @@ import app.documents2.DocumentType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action for the back image. It always passes DriverLicenseBack, whatever callback

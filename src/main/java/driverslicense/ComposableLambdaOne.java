@@ -1,14 +1,14 @@
 package driverslicense;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so callers share the single instance instead of creating new ones.
@@ -25,10 +25,10 @@ public final class ComposableLambdaOne extends Lambda implements Function2 {
 	public final Object invoke(Object composerObject, Object changed) {
 		Composer composer = (Composer) composerObject;
 		// composer.x() runs only when changed & 11 equals 2 and composer.t() is true.
-		if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.t()) {
+		if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
 			f0_2$b companion = f0_2.a_5;
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

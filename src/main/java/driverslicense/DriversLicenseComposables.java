@@ -1,6 +1,6 @@
 package driverslicense;
 
-import p1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import p1.b_2;
 
 public final class DriversLicenseComposables {

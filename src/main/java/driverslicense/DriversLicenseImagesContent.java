@@ -9,15 +9,15 @@ import com.jalvevan.mobile.telteno.license.DriversLicenseScreenKt;
 
 import app.documents2.DocumentType;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one DriversLicenseImagePickers call so the same call can be made again

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.telteno.license.DriversLicenseScreenKt;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one DriversLicenseCaptionButtons call so the same call can be made

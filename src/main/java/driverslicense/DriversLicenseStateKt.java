@@ -1,12 +1,12 @@
 package driverslicense;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.documents2.DocumentType;
 
 import java.io.File;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mu.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class DriversLicenseStateKt {
      * Replaces the image on the side being edited and keeps every other field. A null file empties
      * that slot.
      */
-    public static final void updateSelectedImage(h1_2 stateFlow, File file) {
+    public static final void updateSelectedImage(MutableStateFlow stateFlow, File file) {
         Intrinsics.f(stateFlow, "<this>");
         Object value;
         DriversLicenseViewState driversLicenseViewState;
@@ -37,7 +37,7 @@ public final class DriversLicenseStateKt {
                 mask = 32765;
             } else {
                 if (!Intrinsics.a(documentType, DocumentType.DriverLicense.DriverLicenseBack.INSTANCE)) {
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // 32767 minus bit 4 is 32763. backImage takes the file, and the null frontImage is
                 // ignored because bit 2 stays set.
@@ -45,6 +45,6 @@ public final class DriversLicenseStateKt {
                 frontImage = null;
                 backImage = file;
             }
-        } while (!stateFlow.e(value, DriversLicenseViewState.copy$default(driversLicenseViewState, null, frontImage, backImage, false, null, mask)));
+        } while (!stateFlow.compareAndSet(value, DriversLicenseViewState.copy$default(driversLicenseViewState, null, frontImage, backImage, false, null, mask)));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.n0_2;
 
 import b7.g_2;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import d0.e_2;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import mu.Intrinsics;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * The first fifteen fields come from the constructor. hasAnyImage, nextButtonText,
@@ -35,7 +35,7 @@ public final class DriversLicenseViewState {
 
     public final List<PhotoAction> documentActions;
 
-    public final au.a_2 imageSlots;
+    public final kotlin.collections.builders.ListBuilder imageSlots;
 
     public final File frontImage;
     public final DocumentType.DriverLicense editDocumentType;
@@ -112,12 +112,12 @@ public final class DriversLicenseViewState {
             imageLabel = "Front";
         } else {
             if (!Intrinsics.a(editDocumentType, DocumentType.DriverLicense.DriverLicenseBack.INSTANCE)) {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
             imageLabel = "Back";
         }
         this.initialImageLabel = imageLabel;
-        au.a_2 documentList = new au.a_2<>();
+        kotlin.collections.builders.ListBuilder documentList = new kotlin.collections.builders.ListBuilder<>();
         // Slots are added front first, tagged 1, then back, tagged 2, and only for non-null files.
         // With only the back image the list holds one entry tagged 2; with none it is empty.
         if (frontImage != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.y4_2;
 
@@ -28,14 +28,14 @@ public final class FavoriteButtonText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        m1_2 rowScope = (m1_2) p0;
-        i1.j_2 composer = (i1.j_2) p1;
+        RowScope rowScope = (RowScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Only flags with bit 4 set and bits 0 and 6 clear, together with composer.t(), bypass the
         // text; any other flag value always emits it.
-        if ((flags & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b equalityDelegate = f0_2.a_5;
             // Moves the caller's second three-bit slot down to the first: changed 0x30 gives (0x30

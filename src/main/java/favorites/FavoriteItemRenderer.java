@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one row of the favorites list. p0 receives the item scope, the item index, the composer
  * and the changed bits, in that order.
  */
-public final class FavoriteItemRenderer extends mu.l_2 implements lu.p_2 {
+public final class FavoriteItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean isEnabled;
     public final boolean isSelected;
@@ -33,24 +33,24 @@ public final class FavoriteItemRenderer extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         u0.d_2 scope = (u0.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        i1.j_2 composer = (i1.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         int dirty;
         // When the caller gives no bits for the scope, dirty gets 4 or 2 in the lowest 3-bit
         // group, depending on J(scope).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip the item when neither the scope nor the index changed
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             // Reached only when the masked bits equal 146 = 2 + 16 + 128, meaning each of the
             // three low groups reads 2, and t() is true.
-            composer.x();
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
             // index must lie within items, or get throws IndexOutOfBoundsException.
@@ -71,6 +71,6 @@ public final class FavoriteItemRenderer extends mu.l_2 implements lu.p_2 {
                     64
             );
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

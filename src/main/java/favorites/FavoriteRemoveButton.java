@@ -32,7 +32,7 @@ public final class FavoriteRemoveButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is set on the original flags, and the original defaults are passed, so default
         // handling runs again on every restart.

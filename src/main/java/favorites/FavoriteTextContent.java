@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.calendar.y4_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for the not-available label: $text in the palette's critical color with the body
@@ -37,14 +38,14 @@ public final class FavoriteTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        z_2 animatedvisibilityscope = (z_2) p0;
-        i1.j_2 composer = (i1.j_2) p1;
+        AnimatedVisibilityScope animatedvisibilityscope = (AnimatedVisibilityScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The AnimatedVisibility scope is checked for null but otherwise unused.
         Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
         f0_2$b equalityDelegate = f0_2.a_5;
-        s2.r_2 style = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).body;
-        long critical = ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getCritical();
+        TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).body;
+        long critical = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getCritical();
         // $$changed is the full dirty value of VehicleInfo; >> 15 & 14 moves its sixth slot
         // (notAvailableText, bits 16-18) into the text slot, e.g. 0x20000 >> 15 = 4.
         y4_2.b(this.$text, this.$modifier, critical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, (this.$$changed >> 15) & 14, 0, 32760);

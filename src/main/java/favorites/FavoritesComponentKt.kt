@@ -1,3 +1,4 @@
+@file:JvmName("FavoritesComponentKt")
 package favorites
 
 import androidx.compose.foundation.layout.Column
@@ -15,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.calendar.CustomButton
 import app.calendar.CustomButtonDefaults
-import app.navigation2.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.theme.ColorPalettes
 import app.theme.Dimens
 import app.theme.HorizonFonts

@@ -3,8 +3,8 @@ package favorites;
 import app.navigation2.EmptyPopUpToBuilder;
 import app.navigation2.NavigationUtils;
 
-import f5.f0_2;
-import f5.j0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
  * instance.
  */
 public final class FavoritesNavigation extends Lambda implements Function1 {
-    public final f0_2 $navController;
+    public final NavHostController $navController;
 
-    public FavoritesNavigation(f0_2 navController) {
+    public FavoritesNavigation(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object o) {
-        j0_2 navigate = (j0_2) o;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) o;
         // A null receiver throws NullPointerException here, before any navigation.
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         EmptyPopUpToBuilder instance = EmptyPopUpToBuilder.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Overlay content for the hero image: FavoriteButton showing $vehicle.isFavorite, with $onClick as
@@ -30,14 +31,14 @@ public final class HeroImageContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        t0.k_2 heroImageScope = (t0.k_2) p0;
-        i1.j_2 composer = (i1.j_2) p1;
+        BoxScope heroImageScope = (BoxScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(heroImageScope, "$this$VehicleHeroImage");
         // Only flags with bit 4 set and bits 0 and 6 clear, together with composer.t(), can bypass
         // the button.
-        if ((flags & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b equalityDelegate = f0_2.a_5;
             // << 3 & 0x70000 moves the card's fifth slot (onRemoveClick, bits 13-15) to bits

@@ -4,12 +4,12 @@ package favorites;
  * Click handler bound to one vehicle. On invoke it passes that vehicle's stockNumber, not the
  * vehicle itself, to onItemClick.
  */
-public final class ItemClickAction extends mu.l_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<java.lang.String, yt.m_2> $onItemClick;
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> $onItemClick;
     public final app.vehicle.repository.FavoriteVehicle $vehicle;
-    public ItemClickAction(kotlin.jvm.functions.Function1<? super java.lang.String, yt.m_2> function1, app.vehicle.repository.FavoriteVehicle favoriteVehicle) {
+    public ItemClickAction(kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> function1, app.vehicle.repository.FavoriteVehicle favoriteVehicle) {
         super(0);
-        this.$onItemClick = (kotlin.jvm.functions.Function1<java.lang.String, yt.m_2>)function1;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>)function1;
         this.$vehicle = favoriteVehicle;
     }
     
@@ -17,6 +17,6 @@ public final class ItemClickAction extends mu.l_2 implements kotlin.jvm.function
     public final java.lang.Object invoke() {
         final String string = this.$vehicle.stockNumber;
         this.$onItemClick.invoke(string);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package favorites;
  * Long-click counterpart of ItemClickAction. On invoke it passes the bound vehicle's stockNumber,
  * not the vehicle, to onItemLongClick.
  */
-public final class ItemLongClickAction extends mu.l_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<java.lang.String, yt.m_2> $onItemLongClick;
+public final class ItemLongClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> $onItemLongClick;
     public final app.vehicle.repository.FavoriteVehicle $vehicle;
-    public ItemLongClickAction(kotlin.jvm.functions.Function1<? super java.lang.String, yt.m_2> function1, app.vehicle.repository.FavoriteVehicle favoriteVehicle) {
+    public ItemLongClickAction(kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> function1, app.vehicle.repository.FavoriteVehicle favoriteVehicle) {
         super(0);
-        this.$onItemLongClick = (kotlin.jvm.functions.Function1<java.lang.String, yt.m_2>)function1;
+        this.$onItemLongClick = (kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>)function1;
         this.$vehicle = favoriteVehicle;
     }
     
@@ -17,6 +17,6 @@ public final class ItemLongClickAction extends mu.l_2 implements kotlin.jvm.func
     public final java.lang.Object invoke() {
         final String string = this.$vehicle.stockNumber;
         this.$onItemLongClick.invoke(string);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.vehicle.repository.FavoriteVehicle;
 /**
  * Reads stockNumber from a FavoriteVehicle; get throws ClassCastException for any other type.
  */
-public final class StockNumberAccessor extends mu.u_2 {
+public final class StockNumberAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
   public static final StockNumberAccessor instance;
 
   static {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block for FavoritesScreen.VehicleFavoriteCard.
@@ -22,12 +22,12 @@ public final class VehicleFavoriteCardContent extends Lambda implements Function
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onRemoveClick;
     public final Modifier $modifier;
-    public final r0_2 $shape;
+    public final Shape $shape;
     public final int $$changed;
     public final int $$changed1;
 
     public VehicleFavoriteCardContent(boolean isInPlaceholderMode, String notAvailableText, FavoriteVehicle favoriteVehicle, Function0<Unit> onClick, Function0<Unit> onRemoveClick,
-            Modifier modifier, r0_2 shape, int changed, int defaults) {
+            Modifier modifier, Shape shape, int changed, int defaults) {
         super(2);
         this.$isInPlaceholderMode = isInPlaceholderMode;
         this.$notAvailableText = notAvailableText;
@@ -42,7 +42,7 @@ public final class VehicleFavoriteCardContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // modifier and shape are the resolved values, yet defaults is passed unchanged, so a
         // defaulted shape is computed again by a1.g_2.a on each restart; bit 0 of changed is set

@@ -36,7 +36,7 @@ public final class VehicleItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Uses the caller's original changed with bit 0 set, not the computed dirty value, plus
         // the original defaults, so a defaulted modifier is replaced by Modifier.a_2.c again.

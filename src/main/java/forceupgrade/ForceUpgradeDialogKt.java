@@ -22,7 +22,7 @@ import com.jalvevan.mobile.forceupgrade.ui.ForceUpgradeDialogViewModel;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 import i1.y0_2;
 
 import i3.m_2;
@@ -57,14 +57,14 @@ public final class ForceUpgradeDialogKt {
     public static void ForceUpgradeDialog(Function0<Unit> onDismissClick, Modifier modifier, ForceUpgradeDialogViewModel model, Composer composer, int changed, int defaults) {
         int composerChanged;
 
-        Intrinsics.f(onDismissClick, "onDismissClick");
-        ComposerImpl restartable = composer.p(833858004);
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
+        ComposerImpl restartable = (ComposerImpl) composer.startRestartGroup(833858004);
         // onDismissClick's slot is bits 1-3 (mask 14). If the caller left it zero, it is filled
         // here: 4 when restartable.l returns true, 2 otherwise.
         if ((defaults & 1) != 0) {
             composerChanged = changed | 6;
         } else if ((changed & 14) == 0) {
-            composerChanged = (restartable.l(onDismissClick) ? 4 : 2) | changed;
+            composerChanged = (restartable.changedInstance(onDismissClick) ? 4 : 2) | changed;
         } else {
             composerChanged = changed;
         }
@@ -77,7 +77,7 @@ public final class ForceUpgradeDialogKt {
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            composerChanged |= restartable.J(modifier) ? 32 : 16;
+            composerChanged |= restartable.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -89,16 +89,16 @@ public final class ForceUpgradeDialogKt {
         ForceUpgradeDialogViewModel viewModel;
         // The 146 being matched includes 128, which a defaulted model sets just above. This path
         // keeps the passed model.
-        if (defaultModel == 4 && (composerChanged & 731) == 146 && restartable.t()) {
-            restartable.x();
+        if (defaultModel == 4 && (composerChanged & 731) == 146 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
             viewModel = model;
         } else {
-            restartable.B0();
+            restartable.startDefaults();
             // The restart lambda below sets bit 0 of changed. On a replay, unless restartable.e0()
             // is true, the modifier and model from the previous pass are kept instead of being
             // resolved again.
-            if ((changed & 1) != 0 && !restartable.e0()) {
-                restartable.x();
+            if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+                restartable.skipToGroupEnd();
                 if (defaultModel != 0) {
                     // -897 is ~896, so this clears model's slot (bits 7-9) once the model is
                     // settled.
@@ -107,10 +107,10 @@ public final class ForceUpgradeDialogKt {
                 viewModel = model;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier.Companion.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultModel != 0) {
-                    restartable.e(-550968255);
+                    restartable.startReplaceableGroup(-550968255);
                     // Requires a ViewModelStoreOwner in the composition. Without one this throws
                     // IllegalStateException rather than building a model.
                     ViewModelStoreOwner owner = c5.a_2.a(restartable);
@@ -123,13 +123,13 @@ public final class ForceUpgradeDialogKt {
                     viewModel = model;
                 }
             }
-            restartable.Y();
+            restartable.endDefaults();
             f0_2$b scope = f0_2.a_5;
-            Context context = (Context)restartable.r(o0_2.b_5);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner)restartable.r(o0_2.d_4);
+            Context context = (Context)restartable.consume(o0_2.b_5);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner)restartable.consume(o0_2.d_4);
             // Collected from viewModel.uiStateFlow. The requireUpgrade check below reads its
             // current value on each pass.
-            u1_2 uiState = a5.b_2.a(viewModel.uiStateFlow, restartable);
+            MutableState uiState = a5.b_2.a(viewModel.uiStateFlow, restartable);
 
             // Registers the view model as lifecycle observer while the dialog is in the composition.
             final class DisposableEffectBlock extends Lambda implements Function1 {
@@ -139,7 +139,7 @@ public final class ForceUpgradeDialogKt {
 
                 @Override
                 public Object invoke(Object effectScope) {
-                    Intrinsics.f((DisposableEffectScope)effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope)effectScope, "$this$DisposableEffect");
                     LifecycleOwner owner = lifecycleOwner;
                     Lifecycle lifecycle = owner.getLifecycle();
                     // Added when entering the composition. The returned
@@ -159,12 +159,12 @@ public final class ForceUpgradeDialogKt {
                 public Object invoke() {
                     ((ForceUpgradeDialogViewState)((State)uiState).getValue()).getClass();
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
-                    Intrinsics.e(uri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                     // Opens the store listing with an ACTION_VIEW intent, using the Context taken
                     // from the composition.
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     context.startActivity(intent);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -190,7 +190,7 @@ public final class ForceUpgradeDialogKt {
         }
         // When restartable.a0() returns a scope, the call is recorded with the resolved modifier
         // and view model so a replay reuses them.
-        RecomposeScopeImpl updateScope = restartable.a0();
+        RecomposeScopeImpl updateScope = (RecomposeScopeImpl) restartable.endRestartGroup();
         if (updateScope != null) {
             Modifier nextModifier = currentModifier;
             ForceUpgradeDialogViewModel nextViewModel = viewModel;
@@ -207,11 +207,11 @@ public final class ForceUpgradeDialogKt {
                     int nextComposerChanged = n2_2.C(changed | 1);
                     int nextDefaults = defaults;
                     ForceUpgradeDialogKt.ForceUpgradeDialog(onDismissClick, nextModifier, nextViewModel, nextComposer, nextComposerChanged, nextDefaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            updateScope.d = new ForceUpgradeDialogRestart();
+            updateScope.updateScope(new ForceUpgradeDialogRestart());
         }
     }
 
@@ -226,12 +226,12 @@ public final class ForceUpgradeDialogKt {
         if ((defaults & 1) != 0) {
             composerChanged = changed | 6;
         } else if ((changed & 14) == 0) {
-            composerChanged = changed | (restartable.l(onDismissClick) ? 4 : 2);
+            composerChanged = changed | (restartable.changedInstance(onDismissClick) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             composerChanged |= 48;
         } else if ((changed & 112) == 0) {
-            composerChanged |= restartable.l(onConfirmClick) ? 32 : 16;
+            composerChanged |= restartable.changedInstance(onConfirmClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier currentModifier;
@@ -240,7 +240,7 @@ public final class ForceUpgradeDialogKt {
             currentModifier = modifier;
         } else if ((changed & 896) == 0) {
             currentModifier = modifier;
-            composerChanged |= restartable.J(modifier) ? 256 : 128;
+            composerChanged |= restartable.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -251,7 +251,7 @@ public final class ForceUpgradeDialogKt {
             int stateChanged;
             if ((defaults & 8) == 0) {
                 currentState = state;
-                if (restartable.J(state)) {
+                if (restartable.changed(state)) {
                     stateChanged = 2048;
                 } else {
                     stateChanged = 1024;
@@ -264,12 +264,12 @@ public final class ForceUpgradeDialogKt {
         } else {
             currentState = state;
         }
-        if ((composerChanged & 5851) == 1170 && restartable.t()) {
-            restartable.x();
+        if ((composerChanged & 5851) == 1170 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
-            restartable.B0();
-            if ((changed & 1) != 0 && !restartable.e0()) {
-                restartable.x();
+            restartable.startDefaults();
+            if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+                restartable.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168, so this clears state's slot once the default has been
                     // decided.
@@ -277,14 +277,14 @@ public final class ForceUpgradeDialogKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier.Companion.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     currentState = new ForceUpgradeDialogViewState(0);
                     composerChanged &= -7169;
                 }
             }
-            restartable.Y();
+            restartable.endDefaults();
             f0_2$b scope = f0_2.a_5;
             // Fixed copies for the content lambdas below, which run later inside the dialog.
             m_2 dialogProperties = currentState.dialogProperties;
@@ -298,15 +298,15 @@ public final class ForceUpgradeDialogKt {
 
                 @Override public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f0_2$b scope2 = f0_2.a_5;
                         // onConfirmClick's slot already sits at bits 4-6 (mask 112), so it is
                         // passed on unshifted.
                         p_2.d(dialogState.confirmButtonText, null, false, false, 0L, null, null, null, null, null, null, onConfirmClick, composer2, 0, finalChanged & 112, 2046);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -317,8 +317,8 @@ public final class ForceUpgradeDialogKt {
 
                 @Override public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f0_2$b scope2 = f0_2.a_5;
                         // Moves onDismissClick's slot from bits 1-3 to bits 4-6 (4 << 3 = 32), so
@@ -326,7 +326,7 @@ public final class ForceUpgradeDialogKt {
                         // button.
                         p_2.d(dialogState.dismissButtonText, null, false, false, 0L, null, null, null, null, null, null, onDismissClick, composer2, 0, finalChanged << 3 & 112, 2046);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -337,13 +337,13 @@ public final class ForceUpgradeDialogKt {
 
                 @Override public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f0_2$b scope2 = f0_2.a_5;
                         y4_2.b(dialogState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -354,20 +354,20 @@ public final class ForceUpgradeDialogKt {
 
                 @Override public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number)changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f0_2$b scope2 = f0_2.a_5;
                         y4_2.b(dialogState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier's slot (mask 896) is taken from composerChanged. The dialog's look
             // comes from dialogProperties in the chosen state.
             d_2.a(noOpAction, p1.b_2.b(restartable, 446551720, new ConfirmButtonContent()), currentModifier, p1.b_2.b(restartable, -243279770, new DismissButtonContent()), p1.b_2.b(restartable, -588195515, new TitleContent()), p1.b_2.b(restartable, -933111260, new TextContent()), null, 0L, 0L, 0L, 0L, dialogProperties, restartable, composerChanged & 896 | 224310, 0, 1984);
         }
-        RecomposeScopeImpl updateScope = restartable.a0();
+        RecomposeScopeImpl updateScope = (RecomposeScopeImpl) restartable.endRestartGroup();
         if (updateScope != null) {
             Modifier nextModifier = currentModifier;
             ForceUpgradeDialogViewState nextState = currentState;
@@ -382,18 +382,18 @@ public final class ForceUpgradeDialogKt {
                     // Replays with bit 0 set and the state chosen on this pass, so a defaulted
                     // state is rebuilt only when restartable.e0() is true.
                     ForceUpgradeDialogKt.ForceUpgradeDialogContent(onDismissClick, onConfirmClick, nextModifier, nextState, nextComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            updateScope.d = new ForceUpgradeDialogContentRestart();
+            updateScope.updateScope(new ForceUpgradeDialogContentRestart());
         }
     }
 
     /**
      * A single shared instance. invoke does nothing and returns Unit.
      */
-    public static final class NoOpLambda extends Lambda implements Function0<Unit> {
+    public static final class NoOpLambda extends Lambda<Unit> implements Function0<Unit> {
         public static final NoOpLambda instance = new NoOpLambda();
 
         public NoOpLambda() {
@@ -402,7 +402,7 @@ public final class ForceUpgradeDialogKt {
 
         @Override
         public Unit invoke() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -45,11 +45,11 @@ public final class ForceUpgradeDialogViewState {
      */
     public ForceUpgradeDialogViewState(m_2 properties, String title, String text,
             String dismissButtonText, String confirmButtonText, boolean requireUpgrade) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(text, "text");
-        Intrinsics.f(dismissButtonText, "dismissButtonText");
-        Intrinsics.f(confirmButtonText, "confirmButtonText");
-        Intrinsics.f(properties, "dialogProperties");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(dismissButtonText, "dismissButtonText");
+        Intrinsics.checkNotNullParameter(confirmButtonText, "confirmButtonText");
+        Intrinsics.checkNotNullParameter(properties, "dialogProperties");
 
         this.title = title;
         this.text = text;
@@ -71,17 +71,17 @@ public final class ForceUpgradeDialogViewState {
             return false;
         } else {
             ForceUpgradeDialogViewState state = (ForceUpgradeDialogViewState)other;
-            if (!Intrinsics.a(this.title, state.title)) {
+            if (!Intrinsics.areEqual(this.title, state.title)) {
                 return false;
-            } else if (!Intrinsics.a(this.text, state.text)) {
+            } else if (!Intrinsics.areEqual(this.text, state.text)) {
                 return false;
-            } else if (!Intrinsics.a(this.dismissButtonText, state.dismissButtonText)) {
+            } else if (!Intrinsics.areEqual(this.dismissButtonText, state.dismissButtonText)) {
                 return false;
-            } else if (!Intrinsics.a(this.confirmButtonText, state.confirmButtonText)) {
+            } else if (!Intrinsics.areEqual(this.confirmButtonText, state.confirmButtonText)) {
                 return false;
             } else if (this.requireUpgrade != state.requireUpgrade) {
                 return false;
-            } else if (!Intrinsics.a(this.dialogProperties, state.dialogProperties)) {
+            } else if (!Intrinsics.areEqual(this.dialogProperties, state.dialogProperties)) {
                 return false;
             } else {
                 return true;

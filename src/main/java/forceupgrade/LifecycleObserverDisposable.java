@@ -19,7 +19,7 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
         this.viewModel = viewModel;
     }
 
-    @Override public final void a() {
+    @Override public final void dispose() {
         lifecycleOwner.getLifecycle().c(viewModel);
     }
 }

@@ -3,10 +3,10 @@ package garvotor;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.links.AnnotatedLinkKt;
@@ -21,36 +21,38 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import contentful.ContentfulEntry;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d3.i_2;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.RecomposeScopeImpl;
-import i1.SkippableUpdater;
-import i1.State;
-import i1.f2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import x1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class GarvoTorComponentKt {
 
     public static final void GarvoTorComponent(Modifier modifier, GarvoTorViewModel viewModel, Composer composer, final int i, final int i2) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(489115193);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(489115193);
         // A defaulted modifier gets 6 and is not compared; otherwise changed() gives 4 (changed)
         // or 2 (same).
         int i4 = i2 & 1;
@@ -102,7 +104,7 @@ public final class GarvoTorComponentKt {
 
             // Starts the guarantee refresh in the view model scope whenever the view model changes.
             @DebugMetadata(c = "com.jalvevan.mobile.home.ui.love.your.car.GarvoTorComponentKt$GarvoTorComponent$1", f = "GarvoTorComponent.kt", l = {}, m = "invokeSuspend")
-            final class LaunchRefreshEffect extends SuspendLambda implements Function2 {
+            final class LaunchRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 LaunchRefreshEffect(Continuation<? super LaunchRefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -131,7 +133,7 @@ public final class GarvoTorComponentKt {
             // 4 becomes 32. The fixed 8 fills the viewState slot.
             GarvoTorContent((GarvoTorViewState) uiState.getValue(), modifier, startRestartGroup, 8 | ((i3 << 3) & 112), 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
             final GarvoTorViewModel garvoTorViewModel3 = viewModel;
@@ -153,19 +155,19 @@ public final class GarvoTorComponentKt {
             }
             // Passes the captured modifier and view model. After the first run these are the
             // resolved values even though i2 still marks them defaulted.
-            endRestartGroup.block = new RestartComponent();
+            endRestartGroup.updateScope(new RestartComponent());
         }
     }
 
     public static final void GarvoTorContent(final GarvoTorViewState viewState, Modifier modifier, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1210023125);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1210023125);
         final Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         // 16320 is 0x3fc0, bits 0x40 through 0x2000. Every color, linkDecoration, style and shape
         // takes its default, and only the strings and modifier come from here. (i << 12) & 0x70000
         // moves this call's modifier slot to the Layout's; for example, 32 becomes 0x20000.
         GarvoTorLayout((i << 12) & 0x70000, 0, 16320, 0L, 0L, 0L, startRestartGroup, modifier2, null, null, null, null, null, viewState.entry.title, ContentfulEntry.thumbnailUrl(viewState.entry), viewState.entry.disclaimer, viewState.entry.description, viewState.entry.descriptionHighlightKey);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
@@ -181,7 +183,7 @@ public final class GarvoTorComponentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 
@@ -198,7 +200,7 @@ public final class GarvoTorComponentKt {
         Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(descriptionHighlightKey, "descriptionHighlightKey");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(572182852);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(572182852);
         // Changed flags of the first parameter group.
         int initialValue;
         if ((i3 & 1) != 0) {
@@ -374,37 +376,37 @@ public final class GarvoTorComponentKt {
             MeasurePolicy rememberBoxMeasurePolicy = t0.i_2.c(t1.a_2.a_3.a, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = do_.a_2.o(startRestartGroup);
-            f2_2 compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            LayoutNode$a layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materializeModifier = k2.t_2.b(layoutModifier);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializeModifier = k2.t_2.b(layoutModifier);
             int i8 = ((initialValue >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // If do_.a_2.u returns, throw null raises NullPointerException, so no node is emitted
             // without an Applier.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
             startRestartGroup.startNode();
             // A node is created on first insertion and reused on recomposition.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNode$a);
             } else {
                 startRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             wp.w0_2.u(startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setCompositionLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             wp.w0_2.u(startRestartGroup, compositionLocalMap, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            n0.x_2.b((i8 >> 3) & 0x70, materializeModifier, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            n0.x_2.b((i8 >> 3) & 0x70, materializeModifier, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
             float f = HorizonSpacing.Small;
-            t0.e_2.h_2 spacedBy = t0.e_2.g(f);
+            Arrangement.HorizontalOrVertical spacedBy = t0.e_2.g(f);
             Modifier padding = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.f(companion,
                     f), backgroundColor, shape), HorizonSpacing.Large), 0.0F, 0.0F, HorizonSpacing.Gutter, 0.0F, 11);
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -413,24 +415,24 @@ public final class GarvoTorComponentKt {
             MeasurePolicy columnMeasurePolicy = t0.p_2.a(spacedBy, t1.a_2.a_3.m, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = do_.a_2.o(startRestartGroup);
-            f2_2 compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            p1.a_2 materializeModifier2 = k2.t_2.b(padding);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializeModifier2 = k2.t_2.b(padding);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNode$a);
             } else {
                 startRestartGroup.useNode();
             }
             wp.w0_2.u(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             wp.w0_2.u(startRestartGroup, compositionLocalMap2, setCompositionLocalMap);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 androidx.datastore.preferences.protobuf.e_2.c(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            n0.x_2.b(0, materializeModifier2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            n0.x_2.b(0, materializeModifier2, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             // Moves the textColor slot (bits 19-21) down to bits 7-9. For example, 0x100000
             // becomes 0x100 (256).
             int i9 = initialValue >> 12 & 0x380;
@@ -449,16 +451,16 @@ public final class GarvoTorComponentKt {
             c8.s_2.c(startRestartGroup, false, true, false, false);
             // The imageUrl slot moves from bits 4-6 to bits 1-3: 32 >> 3 becomes 4.
             k6.q_2.a(imageUrl, null,
-                    boxScope.f(androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(companion, 0.0F,
+                    boxScope.align(androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(companion, 0.0F,
                     160, 0.0F, 0.0F, 13), 276, 210), t1.a_2.a_3.i), null, null, null, null, 0.0F, null, 0, startRestartGroup,
                     initialValue >> 3 & 0xe | 0x6000030, 760);
             c8.s_2.c(startRestartGroup, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved values with the original i3. On restart, bit 0 is set and
             // defaults stay valid, so the resolution block is skipped and these values are kept.
-            endRestartGroup.block = new GarvoTorContentLambda(i, i2, i3, textColor, highlightColor, backgroundColor, layoutModifier, shape, titleStyle, descriptionStyle, disclaimerStyle, linkDecoration2, title, imageUrl, disclaimer, description, descriptionHighlightKey);
+            endRestartGroup.updateScope(new GarvoTorContentLambda(i, i2, i3, textColor, highlightColor, backgroundColor, layoutModifier, shape, titleStyle, descriptionStyle, disclaimerStyle, linkDecoration2, title, imageUrl, disclaimer, description, descriptionHighlightKey));
         }
     }
 }

@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 
 import d3.i_2;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import x1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for GarvoTorLayout, holding the values from the end of a composition.

@@ -20,8 +20,8 @@ import app.calendar.Text
 import app.flow.collectEach
 import app.lifecycle.collectAsStateWithLifecycle2
 import app.theme.Dimens
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.getTextColor
 import com.jalvevan.mobile.home.ui.appointment.arrived.ImHereViewModel
 import kotlinx.coroutines.launch

@@ -5,21 +5,21 @@ import app.calendar.SnackbarButtons;
 import composeruntime.Alignment;
 import composeruntime.Composer;
 
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content that shows a close button wired to onNavigateBack.
  */
-public final class ImHereTopBar extends LambdaBase implements Transform3 {
+public final class ImHereTopBar extends Lambda implements Function3 {
     
     public final Function0<Unit> onNavigateBack;
     

@@ -2,7 +2,7 @@ package imhere;
 
 import hashing.HashCombiner;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed texts for the arrival screen, with value equality over all three strings.

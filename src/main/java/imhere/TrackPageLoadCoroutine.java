@@ -2,16 +2,16 @@ package imhere;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class TrackPageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class TrackPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public TrackPageLoadCoroutine(final Continuation<? super TrackPageLoadCoroutine> completion) {
         super(2, (Continuation) completion);

@@ -3,15 +3,15 @@ package lormetia;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
-import androidx.compose.foundation.text.v0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.x0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.text.input.KeyboardType;
 
@@ -20,32 +20,32 @@ import app.di.s_2;
 import components.ActionButtonKt;
 import components.TitleBarKt;
 
-import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.b3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
 import t0.e_2;
-import t0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Spacing;
 
@@ -57,7 +57,12 @@ import app.calendar.u3_2;
 import app.calendar.u4_2;
 import app.calendar.y4_2;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Two composables for editing an email address. Each takes its arguments, then the composer, a
@@ -75,23 +80,23 @@ public final class LormeTiaScreen {
     Intrinsics.f(onCloseClick, "onCloseClick");
     Intrinsics.f(onCtaClick, "onCtaClick");
     Intrinsics.f(onEmailChange, "onEmailChange");
-    ComposerImpl composerImpl = _composer.p(813998241);
+    ComposerImpl composerImpl = (ComposerImpl) _composer.startRestartGroup(813998241);
     // A defaulted argument fills its slot with 6 (0x30, 0x180 and 0xc00 in the later slots), so it
     // passes the unchanged test below.
     if ((changed1 & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composerImpl.l(onCloseClick) ? 4 : 2) | changed;
+      dirty = (composerImpl.changedInstance(onCloseClick) ? 4 : 2) | changed;
     }
     if ((changed1 & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.l(onCtaClick) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(onCtaClick) ? 32 : 16;
     }
     if ((changed1 & 4) != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composerImpl.l(onEmailChange) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(onEmailChange) ? 256 : 128;
     }
     int modifierDefault = changed1 & 8;
     Modifier modifier2;
@@ -100,7 +105,7 @@ public final class LormeTiaScreen {
       modifier2 = modifier;
     } else if ((changed & 0x1c00) == 0) {
       modifier2 = modifier;
-      dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+      dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
     } else {
       modifier2 = modifier;
     }
@@ -112,16 +117,16 @@ public final class LormeTiaScreen {
     }
     LormeTiaViewState state2;
     // Skip recomposition when no input changed
-    if (stateDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.t()) {
-      composerImpl.x();
+    if (stateDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       state2 = state;
     } else {
-      composerImpl.B0();
-      Modifier emptyModifier = Modifier.a_2.c;
+      composerImpl.startDefaults();
+      Modifier emptyModifier = Modifier.Companion;
       // Bit 0 of changed is set by the restart call below. That call passes back the modifier and
       // state captured after defaults were resolved, so the defaults are not rebuilt.
-      if ((changed & 1) != 0 && !composerImpl.e0()) {
-        composerImpl.x();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         if (stateDefault != 0) {
           dirty &= ~0xe000;
         }
@@ -139,40 +144,40 @@ public final class LormeTiaScreen {
           state2 = state;
         }
       }
-      composerImpl.Y();
+      composerImpl.endDefaults();
       f0_2$b key = f0_2.a_5;
-      androidx.compose.ui.focus.j_2 focusManager = (androidx.compose.ui.focus.j_2) composerImpl.r(h1_2.f_4);
-      Modifier columnModifier = c_2.c(f_2.f(modifier2), ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundBody());
-      composerImpl.e(-483455358);
-      e_2$j verticalArrangement = e_2.c;
-      t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+      FocusManager focusManager = (FocusManager) composerImpl.consume(h1_2.f_4);
+      Modifier columnModifier = c_2.c(f_2.f(modifier2), ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
+      composerImpl.startReplaceableGroup(-483455358);
+      Arrangement.Vertical verticalArrangement = e_2.c;
+      BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
       MeasurePolicy measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-      composerImpl.e(-1323940314);
+      composerImpl.startReplaceableGroup(-1323940314);
       int compositeKeyHash = do_.a_2.o(composerImpl);
-      f2_2 localMap = composerImpl.S();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       g_2.a0.getClass();
-      LayoutNode$a nodeConstructor = g_2.a_2.b_5;
-      p1.a_2 materializer = t_2.b(columnModifier);
-      Applier applier = composerImpl.a;
+      Function0 nodeConstructor = g_2.a_2.b_5;
+      androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(columnModifier);
+      Applier applier = composerImpl.getApplier();
       if (!(applier instanceof Applier)) {
         do_.a_2.u();
         throw null;
       }
-      composerImpl.s();
-      if (composerImpl.M) {
-        composerImpl.w(nodeConstructor);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeConstructor);
       } else {
-        composerImpl.A();
+        composerImpl.useNode();
       }
-      g_2$a_2$d setMeasurePolicy = g_2.a_2.f_4;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
       w0_2.u(composerImpl, measurePolicy, setMeasurePolicy);
-      g_2$a_2$f setLocalMap = g_2.a_2.e_4;
+      kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
       w0_2.u(composerImpl, localMap, setLocalMap);
-      g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
-      if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), compositeKeyHash)) {
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
+      if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
         androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
-      x_2.b(0, materializer, new b3_2<>(composerImpl), composerImpl, 2058660585);
+      x_2.b(0, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
       // dirty << 9 & 0x1c00 moves the onCloseClick slot from bits 1–3 to bits 10–12 of the title
       // bar's flags.
       TitleBarKt.TitleBar(dirty << 9 & 0x1c00, 6, composerImpl, null, state2.title, null, onCloseClick, !state2.ctaButtonLoading);
@@ -180,34 +185,34 @@ public final class LormeTiaScreen {
       Modifier contentModifier = n2_2.v(androidx.compose.foundation.layout.e_2.f(emptyModifier, spacing));
       MeasurePolicy contentMeasurePolicy = k.d_2.b(spacing, composerImpl, -483455358, horizontalAlignment, composerImpl, -1323940314);
       int contentKeyHash = do_.a_2.o(composerImpl);
-      f2_2 contentLocalMap = composerImpl.S();
-      p1.a_2 contentMaterializer = t_2.b(contentModifier);
+      CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.internal.ComposableLambdaImpl contentMaterializer = t_2.b(contentModifier);
       if (!(applier instanceof Applier)) {
         do_.a_2.u();
         throw null;
       }
-      composerImpl.s();
-      if (composerImpl.M) {
-        composerImpl.w(nodeConstructor);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeConstructor);
       } else {
-        composerImpl.A();
+        composerImpl.useNode();
       }
       w0_2.u(composerImpl, contentMeasurePolicy, setMeasurePolicy);
       w0_2.u(composerImpl, contentLocalMap, setLocalMap);
-      if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), contentKeyHash)) {
+      if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), contentKeyHash)) {
         androidx.datastore.preferences.protobuf.e_2.c(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
       }
-      x_2.b(0, contentMaterializer, new b3_2<>(composerImpl), composerImpl, 2058660585);
+      x_2.b(0, contentMaterializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
       // Bound reference to the focus manager's clearFocus(false)
-      final class ClearFocusReference extends mu.a_2 implements Function0 {
-        public ClearFocusReference(androidx.compose.ui.focus.j_2 receiver) {
-          super(0, receiver, androidx.compose.ui.focus.j_2.class, "clearFocus", "clearFocus(Z)V", 0);
+      final class ClearFocusReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
+        public ClearFocusReference(FocusManager receiver) {
+          super(0, receiver, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
         }
 
         @Override
         public final Object invoke() {
-          ((androidx.compose.ui.focus.j_2) this.d).m(false);
-          return Unit.a;
+          ((FocusManager) this.receiver).clearFocus(false);
+          return Unit.INSTANCE;
         }
       }
       // dirty << 15 & 0x1c00000 moves the onEmailChange slot from bits 7–9 to bits 22–24, its slot
@@ -216,12 +221,12 @@ public final class LormeTiaScreen {
       String ctaButtonText = state2.ctaButtonText;
       boolean ctaButtonLoading = state2.ctaButtonLoading;
       boolean ctaButtonEnabled = state2.ctaButtonEnabled;
-      composerImpl.e(1157296644);
-      boolean ctaChanged = composerImpl.J(onCtaClick);
-      Object ctaClick = composerImpl.h0();
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean ctaChanged = composerImpl.changed(onCtaClick);
+      Object ctaClick = composerImpl.rememberedValue();
       // The stored wrapper is reused unless onCtaClick changed or nothing is stored yet. This way
       // ActionButton receives the same instance across recompositions.
-      if (ctaChanged || ctaClick == Composer.a_2.a) {
+      if (ctaChanged || ctaClick == Composer.Companion.getEmpty()) {
         final class CtaClickLambda extends Lambda implements Function0 {
           public CtaClickLambda() {
             super(0);
@@ -230,13 +235,13 @@ public final class LormeTiaScreen {
           @Override
           public final Object invoke() {
             onCtaClick.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         ctaClick = new CtaClickLambda();
-        composerImpl.P0(ctaClick);
+        composerImpl.updateRememberedValue(ctaClick);
       }
-      composerImpl.X(false);
+      composerImpl.endReplaceableGroup();
       ActionButtonKt.ActionButton(0, 2, composerImpl, null, ctaButtonText, (Function0) ctaClick, ctaButtonLoading, ctaButtonEnabled);
       s_2.c(composerImpl, false, true, false, false);
       u3_2.b(state2.snackbarHostState, null, null, composerImpl, 0, 6);
@@ -244,7 +249,7 @@ public final class LormeTiaScreen {
     }
     // The restart call sets bit 0 of changed and passes changed1 unchanged, so defaulted
     // parameters stay flagged.
-    m2_2 scope = composerImpl.a0();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       Modifier restartModifier = modifier2;
       LormeTiaViewState restartState = state2;
@@ -258,10 +263,10 @@ public final class LormeTiaScreen {
           Composer composer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           LormeTiaScreen.LormeTiaContent(onCloseClick, onCtaClick, onEmailChange, restartModifier, restartState, composer, n2_2.C(changed | 1), changed1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
-      scope.d = new RestartLambda();
+      scope.updateScope(new RestartLambda());
     }
   }
 
@@ -271,28 +276,28 @@ public final class LormeTiaScreen {
    * 1 through 0x80 of changed1 mark defaults in that order. Validity defaults to Valid, and the
    * interaction source defaults to a remembered value.
    */
-  public static final void EmailTextField(String title, String email, String helper, Function0<Unit> onDone, Modifier modifier, Validation emailValidity, s0.j_2 emailInteractionSource, Function1<? super String, Unit> onEmailChange, Composer _composer, int changed, int changed1) {
+  public static final void EmailTextField(String title, String email, String helper, Function0<Unit> onDone, Modifier modifier, Validation emailValidity, MutableInteractionSource emailInteractionSource, Function1<? super String, Unit> onEmailChange, Composer _composer, int changed, int changed1) {
     int dirty = changed;
-    ComposerImpl composerImpl = _composer.p(991348033);
+    ComposerImpl composerImpl = (ComposerImpl) _composer.startRestartGroup(991348033);
     if ((changed1 & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
     }
     if ((changed1 & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.J(email) ? 32 : 16;
+      dirty |= composerImpl.changed(email) ? 32 : 16;
     }
     if ((changed1 & 4) != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composerImpl.J(helper) ? 256 : 128;
+      dirty |= composerImpl.changed(helper) ? 256 : 128;
     }
     if ((changed1 & 8) != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composerImpl.l(onDone) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onDone) ? 2048 : 1024;
     }
     int modifierDefault = changed1 & 0x10;
     Modifier modifier2;
@@ -301,7 +306,7 @@ public final class LormeTiaScreen {
       modifier2 = modifier;
     } else if ((0xe000 & changed) == 0) {
       modifier2 = modifier;
-      dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+      dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
     } else {
       modifier2 = modifier;
     }
@@ -310,38 +315,38 @@ public final class LormeTiaScreen {
       dirty |= 0x10000;
     }
     int interactionSourceDefault = changed1 & 0x40;
-    s0.j_2 interactionSource;
+    MutableInteractionSource interactionSource;
     if (interactionSourceDefault != 0) {
       dirty |= 0x180000;
       interactionSource = emailInteractionSource;
     } else if ((0x380000 & changed) == 0) {
       interactionSource = emailInteractionSource;
-      dirty |= composerImpl.J(emailInteractionSource) ? 1048576 : 524288;
+      dirty |= composerImpl.changed(emailInteractionSource) ? 1048576 : 524288;
     } else {
       interactionSource = emailInteractionSource;
     }
     if ((changed1 & 0x80) != 0) {
       dirty |= 0xc00000;
     } else if ((0x1c00000 & changed) == 0) {
-      dirty |= composerImpl.l(onEmailChange) ? 8388608 : 4194304;
+      dirty |= composerImpl.changedInstance(onEmailChange) ? 8388608 : 4194304;
     }
     Validation validity;
     // Skip recomposition when no input changed
-    if (validityDefault == 32 && (0x16db6db & dirty) == 4793490 && composerImpl.t()) {
-      composerImpl.x();
+    if (validityDefault == 32 && (0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       validity = emailValidity;
     } else {
-      composerImpl.B0();
-      Object emptyValue = Composer.a_2.a;
-      if ((changed & 1) != 0 && !composerImpl.e0()) {
-        composerImpl.x();
+      composerImpl.startDefaults();
+      Object emptyValue = Composer.Companion.getEmpty();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         if (validityDefault != 0) {
           dirty &= ~0x70000;
         }
         validity = emailValidity;
       } else {
         if (modifierDefault != 0) {
-          modifier2 = Modifier.a_2.c;
+          modifier2 = Modifier.Companion;
         }
         if (validityDefault != 0) {
           validity = Validation.Valid.INSTANCE;
@@ -352,14 +357,14 @@ public final class LormeTiaScreen {
         // A new source is made only when the stored value is the empty marker; otherwise the
         // stored instance is reused.
         if (interactionSourceDefault != 0) {
-          composerImpl.e(-492369756);
-          Object remembered = composerImpl.h0();
+          composerImpl.startReplaceableGroup(-492369756);
+          Object remembered = composerImpl.rememberedValue();
           Object source = remembered == emptyValue ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-          composerImpl.X(false);
-          interactionSource = (s0.j_2) source;
+          composerImpl.endReplaceableGroup();
+          interactionSource = (MutableInteractionSource) source;
         }
       }
-      composerImpl.Y();
+      composerImpl.endDefaults();
       f0_2$b key = f0_2.a_5;
       // Only Invalid is shown as an error. A null reason becomes "", so the field always receives
       // a string.
@@ -367,9 +372,9 @@ public final class LormeTiaScreen {
       String reason = validity.getReason();
       String errorText = reason == null ? "" : reason;
       Modifier fieldModifier = f_2.f(modifier2);
-      composerImpl.e(1157296644);
-      boolean doneChanged = composerImpl.J(onDone);
-      Object doneAction = composerImpl.h0();
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean doneChanged = composerImpl.changed(onDone);
+      Object doneAction = composerImpl.rememberedValue();
       // This is cached the same way as the action button's click wrapper, keyed on onDone.
       if (doneChanged || doneAction == emptyValue) {
         final class DoneActionLambda extends Lambda implements Function1 {
@@ -379,19 +384,19 @@ public final class LormeTiaScreen {
 
           @Override
           public final Object invoke(Object actionScope) {
-            Intrinsics.f((v0_2) actionScope, "$this$KeyboardActions");
+            Intrinsics.f((KeyboardActionScope) actionScope, "$this$KeyboardActions");
             onDone.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         doneAction = new DoneActionLambda();
-        composerImpl.P0(doneAction);
+        composerImpl.updateRememberedValue(doneAction);
       }
-      composerImpl.X(false);
-      androidx.compose.foundation.text.w0_2 keyboardActions = do_.a_2.e((Function1) doneAction);
-      x0_2 defaultOptions = x0_2.e;
+      composerImpl.endReplaceableGroup();
+      KeyboardActions keyboardActions = do_.a_2.e((Function1) doneAction);
+      KeyboardOptions defaultOptions = x0_2.e;
       KeyboardType.Companion.getClass();
-      x0_2 keyboardOptions = x0_2.a(defaultOptions, KeyboardType.c(), 7, 3);
+      KeyboardOptions keyboardOptions = x0_2.a(defaultOptions, KeyboardType.c(), 7, 3);
       int labelFlags = dirty;
       final class LabelLambda extends Lambda implements Function2 {
         public LabelLambda() {
@@ -403,14 +408,14 @@ public final class LormeTiaScreen {
           Composer composer = (Composer) composerArg;
           // labelFlags & 0xe passes the title slot through unchanged, because title is the first
           // argument of the text call.
-          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             f0_2$b labelKey = f0_2.a_5;
             y4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 labelFlags & 0xe, 0, 65534);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       // The flags move slots to the field's argument positions. email goes from bits 4–6 to 1–3,
@@ -423,11 +428,11 @@ public final class LormeTiaScreen {
     }
     // The resolved modifier, validity and interaction source are captured, so a restart reuses the
     // remembered source instead of defaulting it again.
-    m2_2 scope = composerImpl.a0();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       Modifier restartModifier = modifier2;
       Validation restartValidity = validity;
-      s0.j_2 restartInteractionSource = interactionSource;
+      MutableInteractionSource restartInteractionSource = interactionSource;
       final class RestartLambda extends Lambda implements Function2 {
         public RestartLambda() {
           super(2);
@@ -438,10 +443,10 @@ public final class LormeTiaScreen {
           Composer composer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           LormeTiaScreen.EmailTextField(title, email, helper, onDone, restartModifier, restartValidity, restartInteractionSource, onEmailChange, composer, n2_2.C(changed | 1), changed1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
-      scope.d = new RestartLambda();
+      scope.updateScope(new RestartLambda());
     }
   }
 }

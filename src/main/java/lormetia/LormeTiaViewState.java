@@ -4,12 +4,12 @@ import b7.HashCombiner;
 
 import mu.Intrinsics;
 
-import s0.j_2;
-import s0.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import validation.Validation;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state. equals and hashCode cover all nine fields, including the interaction
@@ -23,8 +23,8 @@ public final class LormeTiaViewState {
   public final boolean ctaButtonEnabled;
   public final String email;
   public final Validation emailValidity;
-  public final j_2 emailInteractionSource;
-  public final x3_2 snackbarHostState;
+  public final MutableInteractionSource emailInteractionSource;
+  public final SnackbarHostState snackbarHostState;
 
   /**
    * Equivalent to mask 511: every default is applied and both button flags are false.
@@ -39,14 +39,14 @@ public final class LormeTiaViewState {
     // interaction source and 0x100 the snackbar state. Bits 8 and 0x10 have no effect, because
     // both flags are always false. A clear bit for a field with no argument passes null on. For
     // example, 0x1fb uses the given ctaButtonText and defaults everything else.
-    this((mask & 0x80) != 0 ? new k_2() : null, (mask & 0x100) != 0 ? new x3_2() : null, (mask & 0x40) != 0 ? Validation.Valid.INSTANCE : null, (mask & 1) != 0 ? "Email address" : null, (mask & 2) != 0 ? "Changes to email require verification" : null, (mask & 4) != 0 ? "Save" : ctaButtonText, (mask & 0x20) != 0 ? "" : email, false, false);
+    this((mask & 0x80) != 0 ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : null, (mask & 0x100) != 0 ? new SnackbarHostState() : null, (mask & 0x40) != 0 ? Validation.Valid.INSTANCE : null, (mask & 1) != 0 ? "Email address" : null, (mask & 2) != 0 ? "Changes to email require verification" : null, (mask & 4) != 0 ? "Save" : ctaButtonText, (mask & 0x20) != 0 ? "" : email, false, false);
   }
 
   /**
    * The parameter order differs from the field order: the interaction source, snackbar state and
    * validity come first.
    */
-  public LormeTiaViewState(j_2 emailInteractionSource, x3_2 snackbarHostState, Validation emailValidity, String title, String helper, String ctaButtonText, String email, boolean ctaButtonLoading, boolean ctaButtonEnabled) {
+  public LormeTiaViewState(MutableInteractionSource emailInteractionSource, SnackbarHostState snackbarHostState, Validation emailValidity, String title, String helper, String ctaButtonText, String email, boolean ctaButtonLoading, boolean ctaButtonEnabled) {
     Intrinsics.f(title, "title");
     Intrinsics.f(helper, "helper");
     Intrinsics.f(ctaButtonText, "ctaButtonText");
@@ -78,8 +78,8 @@ public final class LormeTiaViewState {
     boolean newEnabled = (mask & 0x10) != 0 ? state.ctaButtonEnabled : ctaButtonEnabled;
     String newEmail = (mask & 0x20) != 0 ? state.email : email;
     Validation newValidity = (mask & 0x40) != 0 ? state.emailValidity : emailValidity;
-    j_2 interactionSource = (mask & 0x80) != 0 ? state.emailInteractionSource : null;
-    x3_2 snackbarHostState = (mask & 0x100) != 0 ? state.snackbarHostState : null;
+    MutableInteractionSource interactionSource = (mask & 0x80) != 0 ? state.emailInteractionSource : null;
+    SnackbarHostState snackbarHostState = (mask & 0x100) != 0 ? state.snackbarHostState : null;
     Intrinsics.f(title, "title");
     Intrinsics.f(helper, "helper");
     Intrinsics.f(ctaButtonText, "ctaButtonText");

@@ -1,13 +1,13 @@
 package migrations;
 
 import e6.y_2;
-import l5.b_2;
-import p5.c_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Schema change for saved_searches, version 5 to 6.
  */
-public final class SavedSearchesNullableMigration extends b_2 {
+public final class SavedSearchesNullableMigration extends Migration {
     public final y_2 converters;
 
     public SavedSearchesNullableMigration() {
@@ -16,14 +16,14 @@ public final class SavedSearchesNullableMigration extends b_2 {
     }
 
     @Override
-    public final void a(c_2 database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         // alertType and lastUpdateDateUtc become nullable. dateCreatedUtc is left out of the new
         // table, so its data is dropped during the copy.
-        database.w("CREATE TABLE IF NOT EXISTS `_new_saved_searches` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `userId` TEXT NOT NULL, `alertType` TEXT, `searchToken` TEXT NOT NULL, `sendAlerts` INTEGER NOT NULL, `searchCriteria` TEXT NOT NULL, `lastUpdateDateUtc` TEXT, `lastViewedDateUtc` TEXT NOT NULL, `filterDescriptions` TEXT NOT NULL, `sendPushNotifications` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `_new_saved_searches` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `userId` TEXT NOT NULL, `alertType` TEXT, `searchToken` TEXT NOT NULL, `sendAlerts` INTEGER NOT NULL, `searchCriteria` TEXT NOT NULL, `lastUpdateDateUtc` TEXT, `lastViewedDateUtc` TEXT NOT NULL, `filterDescriptions` TEXT NOT NULL, `sendPushNotifications` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The copy must finish before the old table is dropped below.
-        database.w("INSERT INTO `_new_saved_searches` (`id`,`name`,`userId`,`alertType`,`searchToken`,`sendAlerts`,`searchCriteria`,`lastUpdateDateUtc`,`lastViewedDateUtc`,`filterDescriptions`,`sendPushNotifications`) SELECT `id`,`name`,`userId`,`alertType`,`searchToken`,`sendAlerts`,`searchCriteria`,`lastUpdateDateUtc`,`lastViewedDateUtc`,`filterDescriptions`,`sendPushNotifications` FROM `saved_searches`");
-        database.w("DROP TABLE `saved_searches`");
-        database.w("ALTER TABLE `_new_saved_searches` RENAME TO `saved_searches`");
+        database.execSQL("INSERT INTO `_new_saved_searches` (`id`,`name`,`userId`,`alertType`,`searchToken`,`sendAlerts`,`searchCriteria`,`lastUpdateDateUtc`,`lastViewedDateUtc`,`filterDescriptions`,`sendPushNotifications`) SELECT `id`,`name`,`userId`,`alertType`,`searchToken`,`sendAlerts`,`searchCriteria`,`lastUpdateDateUtc`,`lastViewedDateUtc`,`filterDescriptions`,`sendPushNotifications` FROM `saved_searches`");
+        database.execSQL("DROP TABLE `saved_searches`");
+        database.execSQL("ALTER TABLE `_new_saved_searches` RENAME TO `saved_searches`");
         this.converters.getClass();
     }
 }

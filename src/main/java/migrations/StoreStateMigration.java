@@ -1,17 +1,17 @@
 package migrations;
 
-import l5.b_2;
-import p5.c_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class StoreStateMigration extends b_2 {
+public final class StoreStateMigration extends Migration {
     public StoreStateMigration() {
         super(8, 9);
     }
 
     @Override
-    public final void a(c_2 database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         // Existing rows need a value for a NOT NULL column, so the empty-string default fills
         // them.
-        database.w("ALTER TABLE `storeDetail` ADD COLUMN `stateAbbreviation` TEXT NOT NULL DEFAULT ''");
+        database.execSQL("ALTER TABLE `storeDetail` ADD COLUMN `stateAbbreviation` TEXT NOT NULL DEFAULT ''");
     }
 }

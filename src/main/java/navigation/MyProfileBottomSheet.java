@@ -1,21 +1,21 @@
 package navigation;
 
-import f5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet content showing the profile screen. Closing the sheet is handed to onDismiss.

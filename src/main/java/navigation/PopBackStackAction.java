@@ -1,22 +1,22 @@
 package navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class PopBackStackAction extends AdaptedFunctionReference implements Function0 {
-    public PopBackStackAction(f0_2 navController) {
+    public PopBackStackAction(NavHostController navController) {
         // The name and signature string must stay in step with f0_2.popBackStack.
-        super(0, navController, f0_2.class, "popBackStack", "popBackStack()Z", 8);
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((f0_2) this.receiver).popBackStack();
+        ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

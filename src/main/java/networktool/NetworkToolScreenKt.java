@@ -19,9 +19,9 @@ import helpers.HashCombiner;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,17 +40,17 @@ public final class NetworkToolScreenKt {
      * Shows the network tool section. Bit 0 of defaults means modifier was omitted and bit 1 means
      * the view model was omitted; both are filled in below.
      */
-    public static final void NetworkToolScreen(Modifier modifier, NetworkToolViewModel networkToolViewModel, j_2 composer, int changed, int defaults) {
+    public static final void NetworkToolScreen(Modifier modifier, NetworkToolViewModel networkToolViewModel, Composer composer, int changed, int defaults) {
         int dirty;
         int modifierChanged;
-        k_2 restarted = composer.p(-1819745796);
+        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1819745796);
         // Each parameter owns a flag slot in dirty: modifier uses mask 14, the view model mask
         // 112. An omitted modifier is marked 6 without calling J.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // Probed only when the caller left the slot at 0: J true gives 4, false gives 2.
-            if (restarted.J(modifier)) {
+            if (restarted.changed(modifier)) {
                 modifierChanged = 4;
             } else {
                 modifierChanged = 2;
@@ -64,23 +64,23 @@ public final class NetworkToolScreenKt {
         }
         // 91 keeps bit 0 plus both slots, and 18 is 2 | 16. The body is skipped only when the view
         // model is defaulted, J reported 2 for the modifier, bit 0 is clear and t() holds.
-        if ((defaults & 2) == 2 && (dirty & 91) == 18 && restarted.t()) {
-            restarted.x();
+        if ((defaults & 2) == 2 && (dirty & 91) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.B0();
+            restarted.startDefaults();
             // With bit 0 of changed set and e0() false, the arguments as passed are kept and no
             // defaults are filled in. The view model slot is still cleared when it was defaulted.
-            if ((changed & 1) != 0 && !restarted.e0()) {
-                restarted.x();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    restarted.e(-550968255);
+                    restarted.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner viewModelStoreOwner = c5.a_2.a(restarted);
                     // A defaulted view model needs an owner. Without one this throws
                     // IllegalStateException before any view model is built.
@@ -95,9 +95,9 @@ public final class NetworkToolScreenKt {
                     dirty &= -113;
                 }
             }
-            restarted.Y();
+            restarted.endDefaults();
             f0_2$b runtimeMarker = f0_2.a_5;
-            Context context = (Context) restarted.r(o0_2.b_5);
+            Context context = (Context) restarted.consume(o0_2.b_5);
             NetworkToolViewState viewState = (NetworkToolViewState) a5.b_2.a(networkToolViewModel.state, restarted)
                     .getValue();
             final class OpenChucker extends Lambda implements Function0 {
@@ -115,7 +115,7 @@ public final class NetworkToolScreenKt {
             // 112): 4 becomes 32 and 2 becomes 16. The click slot stays 0.
             InfoTool(new OpenChucker(), modifier, viewState, restarted, dirty << 3 & 112, 0);
         }
-        m2_2 scope = restarted.a0();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Captured after defaults are applied, so reruns pass the resolved modifier and view
             // model rather than the originals.
@@ -129,14 +129,14 @@ public final class NetworkToolScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 nextComposer = (j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     // Bit 0 is always set for the rerun; defaults is passed unchanged.
                     int updatedChanged = n2_2.C(changed | 1);
                     NetworkToolScreen(restartModifier, restartViewModel, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartNetworkToolScreen();
+            scope.updateScope(new RestartNetworkToolScreen());
         }
     }
 
@@ -144,22 +144,22 @@ public final class NetworkToolScreenKt {
      * Shows the collapsible network section. Bit 0 of defaults covers onClick, bit 1 the modifier
      * and bit 2 the view state.
      */
-    public static final void InfoTool(Function0<Unit> onClick, Modifier modifier, NetworkToolViewState viewState, j_2 composer, int changed, int defaults) {
+    public static final void InfoTool(Function0<Unit> onClick, Modifier modifier, NetworkToolViewState viewState, Composer composer, int changed, int defaults) {
         int dirty = changed;
         int modifierChanged;
         int stateChanged;
-        k_2 restarted = composer.p(-1064920696);
+        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1064920696);
         // The slots are onClick mask 14, modifier 112 and viewState 896. Probing gives 4, 32 or
         // 256 when l or J returns true, and 2, 16 or 128 otherwise.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.l(onClick) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (restarted.J(modifier)) {
+            if (restarted.changed(modifier)) {
                 modifierChanged = 32;
             } else {
                 modifierChanged = 16;
@@ -168,7 +168,7 @@ public final class NetworkToolScreenKt {
         }
         if ((changed & 896) == 0) {
             // A defaulted view state is always marked 128 without calling J.
-            if ((defaults & 4) == 0 && restarted.J(viewState)) {
+            if ((defaults & 4) == 0 && restarted.changed(viewState)) {
                 stateChanged = 256;
             } else {
                 stateChanged = 128;
@@ -177,18 +177,18 @@ public final class NetworkToolScreenKt {
         }
         // 731 covers bit 0 and all three slots, and 146 is 2 | 16 | 128. Skipping needs every slot
         // at its false value and t() true.
-        if ((dirty & 731) == 146 && restarted.t()) {
-            restarted.x();
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.B0();
-            if ((changed & 1) != 0 && !restarted.e0()) {
-                restarted.x();
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // The constructor ignores its int argument, so the default always carries the
@@ -198,7 +198,7 @@ public final class NetworkToolScreenKt {
                     dirty &= -897;
                 }
             }
-            restarted.Y();
+            restarted.endDefaults();
             f0_2$b runtimeMarker = f0_2.a_5;
             NetworkToolViewState contentState = viewState;
             int contentDirty = dirty;
@@ -209,15 +209,15 @@ public final class NetworkToolScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    j_2 contentComposer = (j_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     // 81 tests bits 0, 4 and 6. The button is skipped only when bit 4 alone is set
                     // and t() is true.
-                    if ((contentChanged & 81) == 16 && contentComposer.t()) {
-                        contentComposer.x();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         f0_2$b contentMarker = f0_2.a_5;
-                        Modifier buttonModifier = f_2.e(Modifier.a_2.c, 1.0F);
+                        Modifier buttonModifier = f_2.e(Modifier.Companion, 1.0F);
                         // contentDirty << 3 & 112 moves onClick's flags from mask 14 to mask 112,
                         // e.g. 4 becomes 32.
                         p_2.a(contentState.openChuckerButtonText, buttonModifier, false, false, null, null, null, null,
@@ -230,10 +230,10 @@ public final class NetworkToolScreenKt {
             // "Network".
             CollapsibleSectionKt.CollapsibleSection(viewState.title,
                     c_2.c(unnamed.a_2.t(e_2.f(modifier, HorizonDimens.outerPadding), a1.g_2.a(HorizonDimens.spacing)),
-                    ((HorizonColorPalette) restarted.r(ColorPalettesKt.LocalColorPalette)).backgroundColor()), true,
+                    ((HorizonColorPalette) restarted.consume(ColorPalettesKt.LocalColorPalette)).backgroundColor()), true,
                     false, null, p1.b_2.b(restarted, 1258212032, new InfoToolContent()), restarted, 200064, 16);
         }
-        m2_2 scope = restarted.a0();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Captured after defaults are applied, so reruns keep the resolved modifier and view
             // state.
@@ -247,12 +247,12 @@ public final class NetworkToolScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 nextComposer = (j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     InfoTool(onClick, restartModifier, restartState, nextComposer, n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartInfoTool();
+            scope.updateScope(new RestartInfoTool());
         }
     }
 }

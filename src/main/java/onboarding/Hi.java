@@ -2,9 +2,9 @@ package onboarding;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Hi extends l_2 implements Function1 {
+public final class Hi extends Lambda implements Function1 {
     public final static Hi INSTANCE = new Hi();
 
     public Hi() {

@@ -1,6 +1,6 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import mu.j_2;
 import validation.Validation;
@@ -15,7 +15,7 @@ public final class LastNameValidator {
             return Validation.Unvalidated.INSTANCE;
         }
         if (notEmpty) {
-            throw new b9_2();
+            throw new NoWhenBranchMatchedException();
         }
         return new Validation.Invalid("Last Name must not be empty");
     }

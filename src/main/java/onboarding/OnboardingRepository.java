@@ -1,13 +1,13 @@
 package onboarding;
 
 import app.account2.Account;
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 import account.data.SuccessFlow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.ApiError;
 import app.flow2.Result;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public interface OnboardingRepository
 {
@@ -17,17 +17,17 @@ public interface OnboardingRepository
      */
     SuccessFlow getDataSource();
 
-    p0_2 observeState();
+    Flow observeState();
 
-    Object refresh(d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    Object refresh(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    Object fetchData(d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    Object fetchData(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
     /**
      * Returns Result.Success itself, with no continuation, unlike refresh, fetchData and submit.
      */
     Result.Success validate(Account account);
 
-    Object submit(Account account, d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    Object submit(Account account, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
 }

@@ -8,16 +8,16 @@ import app.legal2.SearchStore;
 
 import auth.AuthSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Pair2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlincollections.MapBuilder;
 

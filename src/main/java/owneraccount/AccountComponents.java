@@ -1,16 +1,16 @@
 package owneraccount;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ImageKt;
 import app.calendar.PlaceholderHighlight;
@@ -32,21 +32,21 @@ import app.util2.AppUtils;
 
 import content.ContentHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import layoutkit.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.ColumnPolicies;
 import layoutkit.RowPolicies;
 
@@ -54,7 +54,7 @@ import layoutmaterial.Materializers;
 
 import nodes.Updaters;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -71,7 +71,7 @@ import runtime.TraceMarker;
 
 import shapes.CornerShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.SnapshotStates;
 
@@ -94,7 +94,7 @@ public final class AccountComponents {
         // The restart group opened here is closed by the endAll call below; every start in between
         // needs its matching end.
         final ComposerImpl p = composer.startRestartGroup(-427027195);
-        Modifier emptyModifier = Modifier.a_2.c;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier modifier3 = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         int i5;
         if ((defaults & 0x40) != 0) {
@@ -129,7 +129,7 @@ public final class AccountComponents {
         int i6;
         if ((defaults & 0x400) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            titleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.local)).hxs;
+            titleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).hxs;
             i6 = changed1 & ((int) (-15L));
         } else {
             titleTextStyle = titleStyle;
@@ -138,7 +138,7 @@ public final class AccountComponents {
         TextStyle subtitleTextStyle;
         if ((defaults & 0x800) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            subtitleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.local)).subheadingM;
+            subtitleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).subheadingM;
             i6 &= ((int) (-113L));
         } else {
             subtitleTextStyle = subtitleStyle;
@@ -165,17 +165,17 @@ public final class AccountComponents {
                 showOwnerId, null, highlight, 54);
 
         // Row holding the icon and the text column
-        final Arrangement.HorizontalOrVertical horizontalOrVerticalArrangement = Arrangement.spacedBy(padding);
+        final Arrangement.HorizontalOrVertical horizontalOrVerticalArrangement = t0.e_2.g(padding);
         // Each start here pairs with an end in endGroups or endAll below; adding or removing one
         // unbalances the composition.
         p.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(horizontalOrVerticalArrangement, Alignment.Presets.top, p);
+        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(horizontalOrVerticalArrangement, t1.a_2.a_3.j, p);
         p.startReplaceableGroup(-1323940314);
         final int i12 = AppUtils.compositeKeyHash(p);
         CompositionLocalMap locals = p.currentLocals();
         androidx.compose.ui.node.g_2.a0.getClass();
         final PlaceholderHighlight iconTint2 = highlight;
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda composableLambdaB2 = Materializers.materializerOf(rowModifier);
         Applier applier = p.applier;
         final long borderColor2 = borderColor;
@@ -192,11 +192,11 @@ public final class AccountComponents {
         } else {
             p.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         Updaters.set(p, rowPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
         Updaters.set(p, locals, setLocals);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only on insertion or when it differs from the remembered value.
         if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), i12)) {
             androidx.datastore.preferences.protobuf.e_2.c(i12, p, i12, setKeyHash);
@@ -208,10 +208,10 @@ public final class AccountComponents {
         ImageKt.image(icon, title, null, null, null, 0.0f, null, p, i5 & 0x70 | 0x180008, 60);
 
         // Column holding title and subtitle
-        Arrangement.HorizontalOrVertical horizontalOrVerticalArrangement2 = Arrangement.spacedBy(Dimensions.spacing);
+        Arrangement.HorizontalOrVertical horizontalOrVerticalArrangement2 = t0.e_2.g(Dimensions.spacing);
         p.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(horizontalOrVerticalArrangement2,
-                Alignment.Presets.start, p);
+                t1.a_2.a_3.m, p);
         p.startReplaceableGroup(-1323940314);
         int i = AppUtils.compositeKeyHash(p);
         CompositionLocalMap locals2 = p.currentLocals();
@@ -254,7 +254,7 @@ public final class AccountComponents {
             final TextStyle titleStyle2 = titleTextStyle;
             final TextStyle subtitleStyle2 = subtitleTextStyle;
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -296,7 +296,7 @@ public final class AccountComponents {
         Intrinsics.checkNotNullParameter(icon, "icon");
 
         final ComposerImpl p = composer.startRestartGroup(-467545413);
-        Modifier modifier3 = (defaults & 0x40) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifier3 = (defaults & 0x40) != 0 ? Modifier.Companion : modifier;
         int i5;
         if ((defaults & 0x80) != 0) {
             borderColor = ThemeColorTokens.border;
@@ -330,7 +330,7 @@ public final class AccountComponents {
         TextStyle titleTextStyle;
         if ((defaults & 0x800) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            titleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.local)).hxs;
+            titleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).hxs;
             i6 &= ((int) (-113L));
         } else {
             titleTextStyle = titleStyle;
@@ -338,7 +338,7 @@ public final class AccountComponents {
         TextStyle subtitleTextStyle;
         if ((defaults & 0x1000) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            subtitleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.local)).subheadingM;
+            subtitleTextStyle = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).subheadingM;
             i6 &= ((int) (-897L));
         } else {
             subtitleTextStyle = subtitleStyle;
@@ -360,7 +360,7 @@ public final class AccountComponents {
         final Painter painter = PainterResources.painterResource(((Number) icon.invoke(type,
                 ((HorizonColorPalette) p.consume(ColorPalettes.local)).isLight())).intValue(), p);
 
-        final class ClickHandler extends LambdaBase implements Function0 {
+        final class ClickHandler extends Lambda implements Function0 {
             public ClickHandler() {
                 super(0);
             }
@@ -394,7 +394,7 @@ public final class AccountComponents {
             final TextStyle subtitleStyle2 = subtitleTextStyle;
             final PlaceholderHighlight iconTint2 = highlight;
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

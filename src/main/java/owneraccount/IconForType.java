@@ -4,17 +4,17 @@ import app.home.ContextualStatus;
 
 import com.jalvevan.carmax.R;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the drawable for a ContextualStatus; the second argument is true for a light palette.
  */
-public final class IconForType extends LambdaBase implements Function2 {
+public final class IconForType extends Lambda implements Function2 {
     public static final IconForType instance = new IconForType();
 
     public IconForType() {
@@ -41,7 +41,7 @@ public final class IconForType extends LambdaBase implements Function2 {
             }
             return Integer.valueOf((int) R.drawable.ic_my_cars_dark);
         } else {
-            throw new b9_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -16,7 +16,7 @@ import com.jalvevan.mobile.home.domain.model.OwnerAccountType
 import com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import theme.Spacing
 
 /**

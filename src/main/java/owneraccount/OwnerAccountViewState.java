@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListFactory;
 

@@ -2,10 +2,10 @@ package owneraccount;
 
 import app.home.ContextualStatus;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Subtitle text per ContextualStatus. A null type is rejected, and any status besides the two
  * matched here throws.
  */
-public final class SubtitleForType extends LambdaBase implements Function1 {
+public final class SubtitleForType extends Lambda implements Function1 {
     public static final SubtitleForType instance = new SubtitleForType();
 
     public SubtitleForType() {
@@ -29,7 +29,7 @@ public final class SubtitleForType extends LambdaBase implements Function1 {
         } else if (Intrinsics.areEqual(type, ContextualStatus.ContextualStatusEmpty.INSTANCE)) {
             return "View my DradeTec contract, schedule service and more.";
         } else {
-            throw new b9_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,17 +2,17 @@ package owneraccount;
 
 import app.home.ContextualStatus;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Title text per ContextualStatus. A null type is rejected, and an unmatched status throws.
  */
-public final class TitleForType extends LambdaBase implements Function1 {
+public final class TitleForType extends Lambda implements Function1 {
     public static final TitleForType instance = new TitleForType();
 
     public TitleForType() {
@@ -28,7 +28,7 @@ public final class TitleForType extends LambdaBase implements Function1 {
         } else if (Intrinsics.areEqual(type, ContextualStatus.ContextualStatusEmpty.INSTANCE)) {
             return "My Cars";
         } else {
-            throw new b9_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

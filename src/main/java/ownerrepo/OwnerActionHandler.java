@@ -1,14 +1,14 @@
 package ownerrepo;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.progress.ProgressState;
 
@@ -44,7 +44,7 @@ public final class OwnerActionHandler {
                 Object result3 = ownerRepository3.fetchOffers();
                 return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
             default:
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

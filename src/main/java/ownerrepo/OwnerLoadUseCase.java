@@ -1,6 +1,6 @@
 package ownerrepo;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerLoadUseCase {
     public final OwnerRepository repository;

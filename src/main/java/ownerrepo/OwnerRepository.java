@@ -1,10 +1,10 @@
 package ownerrepo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface OwnerRepository {
     Object saveOwner(Object obj, Continuation<? super Unit> continuation);
@@ -18,5 +18,5 @@ public interface OwnerRepository {
 
     Unit fetchOffers();
 
-    p0_2 observeOwner();
+    Flow observeOwner();
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import mu.c0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Continuation frame for execute; the public fields carry its locals across all three suspension
@@ -16,10 +16,10 @@ public final class c_2 extends ContinuationImpl {
     public u6.g_2 e;
     public Object f;
     public Object g;
-    public c0_2 h;
-    public c0_2 i;
-    public c0_2 j;
-    public c0_2 k;
+    public kotlin.jvm.internal.Ref.ObjectRef h;
+    public kotlin.jvm.internal.Ref.ObjectRef i;
+    public kotlin.jvm.internal.Ref.ObjectRef j;
+    public kotlin.jvm.internal.Ref.ObjectRef k;
     public Object l;
     public int n;
     public final a_2 m;

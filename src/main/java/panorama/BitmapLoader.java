@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import app.flow2.Result;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface BitmapLoader {
     /**
      * load a panoramic photo
      */
-    Object loadBitmap(String input, d_2<? super Result<Bitmap, ? extends Throwable>> continuation);
+    Object loadBitmap(String input, Continuation<? super Result<Bitmap, ? extends Throwable>> continuation);
 }

@@ -3,9 +3,9 @@ package panorama;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import i1.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableLifecycleEffect implements v0_2 {
+public final class DisposableLifecycleEffect implements DisposableEffectResult {
     public final LifecycleOwner $owner;
     public final LifecycleObserver $observer;
 
@@ -15,7 +15,7 @@ public final class DisposableLifecycleEffect implements v0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.$owner.getLifecycle().c(this.$observer);
     }
 }

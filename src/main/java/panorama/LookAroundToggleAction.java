@@ -2,19 +2,19 @@ package panorama;
 
 import com.jalvevan.mobile.vehicle.gallery.panorama.PanoramaPhotoViewModel;
 
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class LookAroundToggleAction extends l_2 implements Function0 {
+public final class LookAroundToggleAction extends Lambda implements Function0 {
     public final PanoramaPhotoViewModel $viewModel;
-    public final s3_2<PanoramaPhotoViewerState> $state;
+    public final State<PanoramaPhotoViewerState> $state;
 
-    public LookAroundToggleAction(PanoramaPhotoViewModel panoramaPhotoViewModel, s3_2<PanoramaPhotoViewerState> state) {
+    public LookAroundToggleAction(PanoramaPhotoViewModel panoramaPhotoViewModel, State<PanoramaPhotoViewerState> state) {
         super(0);
         this.$viewModel = panoramaPhotoViewModel;
         this.$state = state;
@@ -25,6 +25,6 @@ public final class LookAroundToggleAction extends l_2 implements Function0 {
         boolean lookAroundEnabled = !PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(this.$state).lookAroundEnabled;
         PanoramaPhotoViewModel viewModel = this.$viewModel;
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(viewModel), null, 0, new SetLookAroundEnabled(viewModel, lookAroundEnabled, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

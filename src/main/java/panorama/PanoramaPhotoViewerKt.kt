@@ -1,3 +1,4 @@
+@file:JvmName("PanoramaPhotoViewerKt")
 package panorama
 
 import android.graphics.Bitmap
@@ -23,8 +24,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.compose.lifecycle.collectAsStateWithLifecycle
-import app.theme.LocalColorPalette
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.Spacing
 import app.calendar.Icon
 import app.calendar.ShimmerBox

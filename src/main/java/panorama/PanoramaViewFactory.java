@@ -4,9 +4,9 @@ import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PanoramaViewFactory extends l_2 implements Function1 {
+public final class PanoramaViewFactory extends Lambda implements Function1 {
     public final VrPanoramaView $view;
 
     public PanoramaViewFactory(VrPanoramaView vrPanoramaView) {

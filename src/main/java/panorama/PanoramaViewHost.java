@@ -8,22 +8,22 @@ import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class PanoramaViewHost extends l_2 implements n_2 {
-    public final s3_2<PanoramaPhotoViewerState> $state;
-    public final s3_2<Bitmap> $bitmap;
+public final class PanoramaViewHost extends Lambda implements Function2 {
+    public final State<PanoramaPhotoViewerState> $state;
+    public final State<Bitmap> $bitmap;
     public final VrPanoramaView $view;
 
-    public PanoramaViewHost(s3_2<PanoramaPhotoViewerState> state, s3_2<Bitmap> state2, VrPanoramaView vrPanoramaView) {
+    public PanoramaViewHost(State<PanoramaPhotoViewerState> state, State<Bitmap> state2, VrPanoramaView vrPanoramaView) {
         super(2);
         this.$state = state;
         this.$bitmap = state2;
@@ -32,26 +32,26 @@ public final class PanoramaViewHost extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
             PanoramaViewFactory panoramaViewFactory = new PanoramaViewFactory(this.$view);
-            composer.e(511388516);
-            s3_2<PanoramaPhotoViewerState> state = this.$state;
-            boolean stateChanged = composer.J(state);
-            s3_2<Bitmap> state2 = this.$bitmap;
-            boolean changed = stateChanged | composer.J(state2);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == i1.j_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            State<PanoramaPhotoViewerState> state = this.$state;
+            boolean stateChanged = composer.changed(state);
+            State<Bitmap> state2 = this.$bitmap;
+            boolean changed = stateChanged | composer.changed(state2);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new PanoramaViewUpdater(state, state2);
-                composer.B(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             h3.a_2.a(panoramaViewFactory, fillMaxSize, (Function1) rememberedValue, composer, 48, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

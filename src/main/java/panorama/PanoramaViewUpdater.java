@@ -4,19 +4,19 @@ import android.graphics.Bitmap;
 
 import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class PanoramaViewUpdater extends l_2 implements Function1 {
-    public final s3_2<PanoramaPhotoViewerState> $state;
-    public final s3_2<Bitmap> $bitmap;
+public final class PanoramaViewUpdater extends Lambda implements Function1 {
+    public final State<PanoramaPhotoViewerState> $state;
+    public final State<Bitmap> $bitmap;
 
-    public PanoramaViewUpdater(s3_2<PanoramaPhotoViewerState> state, s3_2<Bitmap> state2) {
+    public PanoramaViewUpdater(State<PanoramaPhotoViewerState> state, State<Bitmap> state2) {
         super(1);
         this.$state = state;
         this.$bitmap = state2;
@@ -25,7 +25,7 @@ public final class PanoramaViewUpdater extends l_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object view) {
         VrPanoramaView vrPanoramaView = (VrPanoramaView) view;
-        s3_2<PanoramaPhotoViewerState> state = this.$state;
+        State<PanoramaPhotoViewerState> state = this.$state;
         vrPanoramaView.setDisplayMode(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).displayMode);
         vrPanoramaView.setInfoButtonEnabled(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).infoButtonEnabled);
         vrPanoramaView.setFullscreenButtonEnabled(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).fullscreenButtonEnabled);
@@ -34,6 +34,6 @@ public final class PanoramaViewUpdater extends l_2 implements Function1 {
         vrPanoramaView.setStereoModeButtonEnabled(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).stereoModeButtonEnabled);
         vrPanoramaView.setFlingingEnabled(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).flingingEnabled);
         vrPanoramaView.loadImageFromBitmap(this.$bitmap.getValue(), PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).options);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package ratelimit;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.jalvevan.mobile.caf.ui.rate.limit.CafRateLimitViewModel;
 
-import i1.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Holds the owner and the view model together so that a() can later hand the view model to the
  * lifecycle's c.
  */
-public final class LifecycleObserverDisposer implements v0_2 {
+public final class LifecycleObserverDisposer implements DisposableEffectResult {
 
-    public final m_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final CafRateLimitViewModel viewModel;
 
-    public LifecycleObserverDisposer(m_2 lifecycleOwner, CafRateLimitViewModel viewModel) {
+    public LifecycleObserverDisposer(LifecycleOwner lifecycleOwner, CafRateLimitViewModel viewModel) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void a() {
-        this.lifecycleOwner.getLifecycle().c(this.viewModel);
+    public final void dispose() {
+        this.lifecycleOwner.getLifecycle().removeObserver(this.viewModel);
     }
 }

@@ -14,20 +14,20 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import uu.p_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Receives a character offset into text and runs the actions of every link whose span contains it.
  */
-public final class LinkClickHandler extends l_2 implements Function1 {
+public final class LinkClickHandler extends Lambda implements Function1 {
 
     public final List<AnnotatedLink> items;
     public final AnnotatedString text;
-    public final Function1<LordaVikErrorAction, m_2> function;
+    public final Function1<LordaVikErrorAction, Unit> function;
     public final RateLimitError state;
 
 
@@ -64,6 +64,6 @@ public final class LinkClickHandler extends l_2 implements Function1 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item at index and returns its content type; with NoContentType every item maps to
  * null.
  */
-public final class ContentTypeFunction extends l_2 implements Function1 {
+public final class ContentTypeFunction extends Lambda implements Function1 {
     public final Function1 contentType;
     public final List recommendations;
 

@@ -2,12 +2,12 @@ package recommendation;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 // Default click handler that does nothing
-public final class DefaultOnClick extends l_2 implements Function0 {
+public final class DefaultOnClick extends Lambda implements Function0 {
     /**
      * RecommendationCard uses this when changed1 bit 0x20 marks onClick as not given.
      */
@@ -19,6 +19,6 @@ public final class DefaultOnClick extends l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

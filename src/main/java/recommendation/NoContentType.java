@@ -2,10 +2,10 @@ package recommendation;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Content type of every row item: none
-public final class NoContentType extends l_2 implements Function1 {
+public final class NoContentType extends Lambda implements Function1 {
     public static final NoContentType INSTANCE = new NoContentType();
 
     public NoContentType() {

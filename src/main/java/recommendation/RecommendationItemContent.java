@@ -9,17 +9,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Builds the card for the item at index; the list must be the same one whose size was given to the
  * row, or get can throw.
  */
-public final class RecommendationItemContent extends l_2 implements p_2 {
+public final class RecommendationItemContent extends Lambda implements Function4 {
     public final List recommendations;
     public final boolean isFavorite;
     public final int changed;
@@ -36,22 +36,22 @@ public final class RecommendationItemContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u0.d_2 itemScope = (u0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int itemChanged = ((Number) changedArg).intValue();
         mu.j_2.f(itemScope, "$this$items");
         int dirty;
         if ((itemChanged & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | itemChanged;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | itemChanged;
         } else {
             dirty = itemChanged;
         }
         // Skipped only when the flags masked with 0x2db equal 146 and t() holds; the index slot is
         // filled from i(index) when the caller gave none.
-        if ((((itemChanged & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((((itemChanged & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b trace = f0_2.a_5;
             RecommendedCar recommendation = (RecommendedCar) recommendations.get(index);
@@ -61,6 +61,6 @@ public final class RecommendationItemContent extends l_2 implements p_2 {
             RecommendationCardKt.RecommendationCard(recommendation, null, isFavorite, null, new FavoriteClickAction(onFavoriteClick, recommendation),
                     new RecommendationClickAction(onClick, recommendation), composer, changed >> 3 & 0x380 | 8, 10);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package recommendation;
 
 import androidx.compose.foundation.text.n2_2;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 // Re-runs the text block when its scope is invalidated
-public final class RecommendationTextLambda extends l_2 implements n_2 {
+public final class RecommendationTextLambda extends Lambda implements Function2 {
     /**
      * Holds the caller's original changed flags rather than the computed ones, so a re-run
      * compares the three strings afresh.
@@ -29,13 +29,13 @@ public final class RecommendationTextLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before the text block is entered again.
         int updatedChanged = n2_2.C(changed | 1);
         String priceAndMilesDisplay = this.priceAndMilesDisplay;
         String description = this.description;
         RecommendationCardKt.RecommendationTextBlock(stockNumber, priceAndMilesDisplay, description, composer, updatedChanged);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

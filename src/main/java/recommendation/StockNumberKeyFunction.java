@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Item key: the stock number of the recommendation at the given index
-public final class StockNumberKeyFunction extends l_2 implements Function1 {
+public final class StockNumberKeyFunction extends Lambda implements Function1 {
     public final List recommendations;
 
     public StockNumberKeyFunction(List list) {

@@ -2,13 +2,13 @@ package recommendation;
 
 import app.dealer.inventory.RecommendedCar;
 
-import mu.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property handle for RecommendedCar.stockNumber; get casts its receiver, so any other type throws
  * ClassCastException.
  */
-public final class StockNumberProperty extends u_2 {
+public final class StockNumberProperty extends PropertyReference1Impl {
     public static final StockNumberProperty INSTANCE = new StockNumberProperty();
 
     public StockNumberProperty() {

@@ -1,8 +1,8 @@
 package remotesource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.flow2.Result;
 

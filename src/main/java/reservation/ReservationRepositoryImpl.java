@@ -1,6 +1,6 @@
 package reservation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to the service unchanged, passing the caller's continuation through, with no
@@ -10,7 +10,7 @@ public final class ReservationRepositoryImpl implements ReservationRepository {
     public final ReservationService service;
 
     public ReservationRepositoryImpl(ReservationService service) {
-        Intrinsics.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 

@@ -3,7 +3,7 @@ package reservation;
 import com.jalvevan.mobile.reservation.data.remote.model.DeleteReservationResponse;
 import com.jalvevan.mobile.reservation.data.remote.model.ReservationsResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.DeleteRequest;
 import http.GetRequest;

@@ -7,7 +7,7 @@ import b7.HashCombiner;
 
 import mu.Intrinsics;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import reservation2.Reservation;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lists.ListFactory;
 
-import navargs.NavArgument;
+import androidx.navigation.NavArgument;
 
 public final class DeleteSavedSearchDestination
     implements Labeled

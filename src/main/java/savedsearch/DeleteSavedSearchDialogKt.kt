@@ -1,3 +1,4 @@
+@file:JvmName("DeleteSavedSearchDialogKt")
 package savedsearch
 
 import androidx.compose.runtime.Composable
@@ -8,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.AlertDialog
 import app.calendar.SimpleText
 import app.calendar.outlinedTintedTextButton
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow2.Result
 import com.jalvevan.mobile.search.save.delete.DeleteSavedSearchViewModel
 import kotlinx.coroutines.flow.collectLatest

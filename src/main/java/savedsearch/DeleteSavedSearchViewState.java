@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.k_2;
 
 import hashing.HashCombiner;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable delete-confirmation dialog state. Only withLoading produces a copy with a different

@@ -1,20 +1,20 @@
 package savedsearch;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navargs.NavArgumentBuilder2;
-import navargs.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Shared configuration block for the search-token navigation argument. It declares the argument as
  * a string.
  */
-public final class SearchTokenArgumentBuilder extends LambdaBase
+public final class SearchTokenArgumentBuilder extends Lambda
     implements Function1
 {
 
@@ -31,7 +31,7 @@ public final class SearchTokenArgumentBuilder extends LambdaBase
         // The receiver must be a NavArgumentBuilder2. Any other type throws ClassCastException.
         obj = (NavArgumentBuilder2)obj;
         Intrinsics.checkNotNullParameter(obj, "$this$navArgument");
-        ((NavArgumentBuilder2) (obj)).builder.type = (NavType<Object>) (NavType) NavType.stringType;
+        ((NavArgumentBuilder2) (obj)).builder.type = (NavType<Object>) (NavType) NavType.StringType;
         return Unit.INSTANCE;
     }
 

@@ -9,13 +9,14 @@ import app.theme.HorizonColorPalette;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content for an option's animated check: the check icon, tinted with the palette's interactive
  * color.
  */
-public final class AnimatedVisibilityContent extends mu.Lambda implements lu.Function3 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AnimatedVisibilityContent instance = new AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {
@@ -24,14 +25,14 @@ public final class AnimatedVisibilityContent extends mu.Lambda implements lu.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i1.Composer composer;
-        z_2 scope = (z_2) obj;
-        composer = (i1.Composer) obj2;
+        androidx.compose.runtime.Composer composer;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         mu.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2$b traceMarker = f0_2.a_5;
-        b2.ImageVector icon = CheckIcon.getCachedIcon();
+        ImageVector icon = CheckIcon.getCachedIcon();
         TintedIcons.TintedIcon(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), composer, null, icon, null);
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

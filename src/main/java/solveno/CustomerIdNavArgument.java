@@ -1,6 +1,6 @@
 package solveno;
 
-import f5.NavType;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * default value and nullability untouched.
  */
 @SuppressWarnings("all")
-public final class CustomerIdNavArgument extends mu.Lambda implements Function1 {
+public final class CustomerIdNavArgument extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CustomerIdNavArgument instance = new CustomerIdNavArgument();
 
     public CustomerIdNavArgument() {
@@ -18,12 +18,12 @@ public final class CustomerIdNavArgument extends mu.Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        f5.NavArgumentBuilder navArgumentBuilder = (f5.NavArgumentBuilder) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         mu.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType navType = NavType.j;
-        f5.NavArgument.Builder argumentBuilder = navArgumentBuilder.a;
+        NavType navType = NavType.StringType;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (NavType<Object>) (NavType) navType;
-        return yt.Unit.INSTANCE;
+        argumentBuilder.setType((NavType<Object>) (NavType) navType);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * the captured label, callback, modifier, and selected and enabled states.
  */
 @SuppressWarnings("all")
-public final class PrefsButtonLambda extends mu.Lambda implements lu.Function2 {
+public final class PrefsButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final int defaultMask;
     public final String label;
     public final Modifier modifier;
-    public final Function0<yt.Unit> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final boolean selected;
 
     public PrefsButtonLambda(int changedFlags, int defaultMask, Modifier modifier, String label, Function0 onClick, boolean selected, boolean enabled) {
@@ -34,17 +34,17 @@ public final class PrefsButtonLambda extends mu.Lambda implements lu.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer;
-        composer = (i1.Composer) obj;
+        androidx.compose.runtime.Composer composer;
+        composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         String label = this.label;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        Function0<yt.Unit> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         Modifier modifier = this.modifier;
         // The low bit of changedFlags is set before forwarding. defaultMask is passed exactly as
         // captured.
         SolveNoScreenKt.PreferenceButtonItem(n2_2.C(this.changedFlags | 1), this.defaultMask, composer, modifier, label, onClick, selected, enabled);
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * modifier, sets the low bit of changedFlags, and passes defaultMask unchanged.
  */
 @SuppressWarnings("all")
-public final class PrefsFieldLambda extends mu.Lambda implements lu.Function2 {
+public final class PrefsFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultMask;
     public final String label;
     public final Modifier modifier;
-    public final Function0<yt.Unit> onClick;
+    public final Function0<kotlin.Unit> onClick;
 
     public PrefsFieldLambda(int changedFlags, int defaultMask, Modifier modifier, String label, Function0 onClick) {
         super(2);
@@ -30,13 +30,13 @@ public final class PrefsFieldLambda extends mu.Lambda implements lu.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer;
-        composer = (i1.Composer) obj;
+        androidx.compose.runtime.Composer composer;
+        composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         String label = this.label;
-        Function0<yt.Unit> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         Modifier modifier = this.modifier;
         SolveNoScreenKt.ActionButton(n2_2.C(this.changedFlags | 1), this.defaultMask, composer, modifier, label, onClick);
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * the captured label, value, checked state, callback and modifier.
  */
 @SuppressWarnings("all")
-public final class PrefsOptionLambda extends mu.Lambda implements lu.Function2 {
+public final class PrefsOptionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean checked;
     public final int defaultMask;
     public final String label;
     public final Modifier modifier;
-    public final Function1<Boolean, yt.Unit> onCheckedChange;
+    public final Function1<Boolean, kotlin.Unit> onCheckedChange;
     public final String value;
 
     public PrefsOptionLambda(int changedFlags, int defaultMask, Modifier modifier, String label, String value, Function1 onCheckedChange, boolean checked) {
@@ -34,17 +34,17 @@ public final class PrefsOptionLambda extends mu.Lambda implements lu.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer;
-        composer = (i1.Composer) obj;
+        androidx.compose.runtime.Composer composer;
+        composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         String label = this.label;
         String value = this.value;
         boolean checked = this.checked;
-        Function1<Boolean, yt.Unit> onCheckedChange = this.onCheckedChange;
+        Function1<Boolean, kotlin.Unit> onCheckedChange = this.onCheckedChange;
         Modifier modifier = this.modifier;
         // The low bit of changedFlags is set before forwarding. defaultMask is passed exactly as
         // captured.
         SolveNoScreenKt.PreferenceToggleItem(n2_2.C(this.changedFlags | 1), this.defaultMask, composer, modifier, label, value, onCheckedChange, checked);
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package solveno;
 import caf.model.StatementDelivery;
 import caf.model.StatementList;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state: every field is final, so a change means building a new instance, for
@@ -22,7 +22,7 @@ public final class SolveNoViewState {
     public final StatementOptionLabel optionLabelMapper;
     public final OptionEnabledCheck optionEnabledCheck;
 
-    public static final class StatementOptionLabel extends l_2 implements Function1 {
+    public static final class StatementOptionLabel extends Lambda implements Function1 {
         public static final StatementOptionLabel INSTANCE = new StatementOptionLabel();
 
         public StatementOptionLabel() {
@@ -42,12 +42,12 @@ public final class SolveNoViewState {
                 case 1:
                     return "Online statements and mailed statements";
                 default:
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
 
-    private final class OptionEnabledCheck extends l_2 implements Function1 {
+    private final class OptionEnabledCheck extends Lambda implements Function1 {
         public OptionEnabledCheck() {
             super(1);
         }
@@ -65,7 +65,7 @@ public final class SolveNoViewState {
                 case 1:
                     return Boolean.valueOf(SolveNoViewState.this.bothMailedAndOnlineStatements);
                 default:
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -75,7 +75,7 @@ public final class SolveNoViewState {
     public final boolean receiveEmailStatementAlerts;
     public final boolean bothMailedAndOnlineStatements;
     public final StatementList cafStatementList;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String onlineStatementOptionText;
     public final String optInEmailNotificationsText;
     public final String receiveStatementsBySectionTitle;
@@ -89,7 +89,7 @@ public final class SolveNoViewState {
         boolean receiveEmailStatementAlerts,
         boolean bothMailedAndOnlineStatements,
         StatementList cafStatementList,
-        x3_2 snackbarHostState,
+        SnackbarHostState snackbarHostState,
         String onlineStatementOptionText,
         String optInEmailNotificationsText,
         String receiveStatementsBySectionTitle,
@@ -139,7 +139,7 @@ public final class SolveNoViewState {
             false,
             false,
             new StatementList(0),
-            new x3_2(),
+            new SnackbarHostState(),
             "You have the option to receive Online Statements or Online Statements and Mailed Statements from the preferences below. Please note that changes to your account status may limit your ability to change those preferences.",
             "Opt to receive an email notification when your statement is available. ",
             "Receive statements by",
@@ -157,7 +157,7 @@ public final class SolveNoViewState {
         boolean receiveEmailStatementAlerts = (mask & 8) != 0 ? solveNoViewState.receiveEmailStatementAlerts : emailAlerts;
         boolean bothMailedAndOnlineStatements = (mask & 16) != 0 ? solveNoViewState.bothMailedAndOnlineStatements : bothStatements;
         StatementList cafStatementList = (mask & 32) != 0 ? solveNoViewState.cafStatementList : statementList;
-        x3_2 snackbarHostState = (mask & 64) != 0 ? solveNoViewState.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (mask & 64) != 0 ? solveNoViewState.snackbarHostState : null;
         String onlineStatementOptionText = (mask & 128) != 0 ? solveNoViewState.onlineStatementOptionText : null;
         String optInEmailNotificationsText = (mask & 256) != 0 ? solveNoViewState.optInEmailNotificationsText : null;
         String receiveStatementsBySectionTitle = (mask & 512) != 0 ? solveNoViewState.receiveStatementsBySectionTitle : null;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * captured arguments.
  */
 @SuppressWarnings("all")
-public final class StatementButtonLambda extends mu.Lambda implements lu.Function2 {
+public final class StatementButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultMask;
     public final Modifier modifier;
-    public final Function0<yt.Unit> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final boolean selected;
     public final String text;
 
@@ -30,16 +30,16 @@ public final class StatementButtonLambda extends mu.Lambda implements lu.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer;
-        composer = (i1.Composer) obj;
+        androidx.compose.runtime.Composer composer;
+        composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         String text = this.text;
         boolean selected = this.selected;
         Modifier modifier = this.modifier;
-        Function0<yt.Unit> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         // The low bit of changedFlags is set before forwarding. defaultMask goes through
         // unchanged, so defaulted parameters are resolved again.
         StatementOptions.OptionButton(n2_2.C(this.changedFlags | 1), this.defaultMask, composer, modifier, text, onClick, selected);
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

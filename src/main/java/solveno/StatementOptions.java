@@ -3,10 +3,10 @@ package solveno;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.TextKt;
 import app.checks.ComposableChecks;
@@ -23,8 +23,8 @@ import caf.model.VehicleType;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
@@ -41,6 +41,8 @@ import s2.r_2;
 import t0.k1_2;
 import t0.p_2;
 import t0.s_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 @SuppressWarnings("all")
 public final class StatementOptions {
@@ -49,8 +51,8 @@ public final class StatementOptions {
      * parameter has a three-bit slot in changed: text 0xe, selected 0x70, modifier 0x380, onClick
      * 0x1c00. A set bit in defaults fills that slot without asking the composer.
      */
-    public static final void OptionButton(int changed, int defaults, i1.Composer composer, Modifier modifier, String text, Function0 onClick, boolean selected) {
-        i1.ComposerImpl composerImpl = ComposableChecks.checkParametersAndStart(text, "text", onClick, "onClick", composer, 841349893);
+    public static final void OptionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String text, Function0 onClick, boolean selected) {
+        androidx.compose.runtime.ComposerImpl composerImpl = ComposableChecks.checkParametersAndStart(text, "text", onClick, "onClick", composer, 841349893);
         int dirty;
         // A slot the caller already filled is used as is. Otherwise the composer is asked, and the
         // slot gets 4 (changed) or 2 (same), shifted into position.
@@ -98,17 +100,17 @@ public final class StatementOptions {
             // The row's state is On or Off following selected, with onClick as its action.
             Modifier rowModifier = z0.f_2.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.f(modifier1),
                     48), selected ? r2.a_2.On : r2.a_2.Off, onClick);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(t0.e_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = t_2.b(rowModifier);
-            i1.Applier applier = composerImpl.getApplier();
-            if (!(applier instanceof i1.Applier)) {
+            Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
@@ -120,18 +122,18 @@ public final class StatementOptions {
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             AppUtils.restartIfChanged(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.getInserting() || !mu.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.b(0, rowContent, new i1.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long neutral = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
-            r_2 bodySmall = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
+            TextStyle bodySmall = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -145,9 +147,9 @@ public final class StatementOptions {
             MeasurePolicy columnPolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = do_.a_2.o(composerImpl);
-            f2_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            p1.a_2 columnContent = t_2.b(checkModifier);
-            if (!(applier instanceof i1.Applier)) {
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(checkModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
@@ -164,7 +166,7 @@ public final class StatementOptions {
             if (composerImpl.getInserting() || !mu.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            x_2.b(0, columnContent, new i1.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Forwards the selected slot (dirty & 0x70), which matches selected's position as the
             // second argument.
             y_2.c(s_2.a, selected, null, null, null, null, StatementAnimationSingletons.animatedContentLambda, composerImpl, dirty & 0x70 | 0x180006, 30);
@@ -172,11 +174,11 @@ public final class StatementOptions {
             GroupEnds.endGroups(composerImpl, false, true, false, false);
             GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
-        m2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // When a scope is returned, it gets a block that repeats this call with the same arguments
         // and defaults.
         if (recomposeScope != null) {
-            recomposeScope.d = new StatementButtonLambda(changed, defaults, modifier1, text, onClick, selected);
+            recomposeScope.updateScope(new StatementButtonLambda(changed, defaults, modifier1, text, onClick, selected));
         }
     }
 
@@ -186,13 +188,13 @@ public final class StatementOptions {
      * option 0xe, label 0x70, selected function 0x380, modifier 0x1c00, onClick 0xe000.
      */
     public static final void StatementOption(final VehicleType vehicleType, final Function1<? super VehicleType, String> statementOptionLabel,
-            final Function1<? super VehicleType, Boolean> statementOptionSelected, Modifier modifier, final Function0<yt.Unit> onClick,
-            i1.Composer composer, final int changed, final int defaults) {
+            final Function1<? super VehicleType, Boolean> statementOptionSelected, Modifier modifier, final Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.Intrinsics.checkNotNullParameter(vehicleType, "option");
         mu.Intrinsics.checkNotNullParameter(statementOptionLabel, "statementOptionLabel");
         mu.Intrinsics.checkNotNullParameter(statementOptionSelected, "statementOptionSelected");
         mu.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i1.ComposerImpl composerImpl = composer.startRestartGroup(-2056767403);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-2056767403);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -249,8 +251,8 @@ public final class StatementOptions {
             Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block captures the option. It is rebuilt when the option changes or
             // when nothing is remembered yet; otherwise the remembered block is reused.
-            if (optionChanged || semanticsBlock == i1.Composer.Companion.getEmpty()) {
-                final class OptionSemanticsSetter extends mu.Lambda implements Function1 {
+            if (optionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class OptionSemanticsSetter extends kotlin.jvm.internal.Lambda implements Function1 {
                     public OptionSemanticsSetter() {
                         super(1);
                     }
@@ -263,41 +265,41 @@ public final class StatementOptions {
                         statementSemantics.getClass();
                         VehicleType option = vehicleType;
                         mu.Intrinsics.checkNotNullParameter(option, "<set-?>");
-                        su.KProperty<Object> property = StatementSemantics.propertyDelegates[0];
+                        kotlin.reflect.KProperty<Object> property = StatementSemantics.propertyDelegates[0];
                         StatementSemantics.statementOptionKey.setValue(receiver, property, option);
-                        return yt.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 semanticsBlock = new OptionSemanticsSetter();
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Shifting right by 3 moves this call's onClick slot (bits 13-15) onto OptionButton's
             // onClick slot (bits 10-12), e.g. "same" 8192 becomes 1024. The other slots are 0, so
             // OptionButton checks them itself. defaults is 0 because every argument is passed
             // explicitly.
             OptionButton(finalDirty >> 3 & 7168, 0, composerImpl, q2.j_2.a(modifier1, false, (Function1) semanticsBlock), label, onClick, selected);
         }
-        m2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier1;
-            final class OptionRecomposeBlock extends mu.Lambda implements lu.Function2 {
+            final class OptionRecomposeBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public OptionRecomposeBlock() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.Composer restartComposer = (i1.Composer) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Replays with the original defaults and the resolved modifier, with bit 0 set
                     // in the forwarded flags.
                     StatementOptions.StatementOption(vehicleType, statementOptionLabel, statementOptionSelected, restartModifier, onClick, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new OptionRecomposeBlock();
+            recomposeScope.updateScope(new OptionRecomposeBlock());
         }
     }
 }

@@ -2,8 +2,8 @@ package solveno;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import mu.d0_2;
-import mu.p_2;
+import kotlin.jvm.internal.MutablePropertyReference2Impl;
+import kotlin.jvm.internal.Reflection;
 
 import caf.model.VehicleType;
 
@@ -12,7 +12,7 @@ import q2.t_2;
 @SuppressWarnings("all")
 public final class StatementSemantics {
     // Property reference used when writing the option into the semantics key.
-    public static final su.KProperty<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public static final StatementSemantics instance;
     /**
      * Semantics key "StatementOptionKey" under which each option row records its VehicleType.
@@ -20,9 +20,9 @@ public final class StatementSemantics {
     public static final SemanticsPropertyKey<VehicleType> statementOptionKey;
 
     static {
-        su.KProperty[] properties = new su.KProperty[1];
-        p_2 property = new p_2();
-        d0_2.a.getClass();
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        MutablePropertyReference2Impl property = new MutablePropertyReference2Impl(StatementSemantics.class, "statementOption", "getStatementOption(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcaf/model/VehicleType;", 0);
+        Reflection.mutableProperty2(property);
         // Only index 0 is read, by StatementOption's semantics block when it sets the key.
         properties[0] = property;
         propertyDelegates = properties;

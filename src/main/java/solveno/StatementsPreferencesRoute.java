@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 
 import d1.ListFactory;
 
-import f5.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 

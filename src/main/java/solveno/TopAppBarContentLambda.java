@@ -9,17 +9,17 @@ import app.theme.HorizonColorPalette;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content for the top app bar: a close button in the interactive color that calls onBack.
  */
 @SuppressWarnings("all")
-public final class TopAppBarContentLambda extends mu.Lambda implements lu.Function3 {
+public final class TopAppBarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int changedFlags;
-    public final Function0<yt.Unit> onBack;
+    public final Function0<kotlin.Unit> onBack;
 
-    public TopAppBarContentLambda(Function0<yt.Unit> onBack, int changedFlags) {
+    public TopAppBarContentLambda(Function0<kotlin.Unit> onBack, int changedFlags) {
         super(3);
         this.onBack = onBack;
         this.changedFlags = changedFlags;
@@ -27,8 +27,8 @@ public final class TopAppBarContentLambda extends mu.Lambda implements lu.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m1_2 rowScope = (m1_2) obj;
-        i1.Composer composer = (i1.Composer) obj2;
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         mu.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when bit 0 is clear, bits 4-6 read 16, and the composer allows it. For
@@ -41,6 +41,6 @@ public final class TopAppBarContentLambda extends mu.Lambda implements lu.Functi
             // sixth argument, onBack.
             SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.onBack, composer, (this.changedFlags << 12) & 0x70000, 23);
         }
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ import drawing.OutlineShape;
 
 import i1.f0_2;
 
-import internals.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import placeholder.HighlightEffect;
 import placeholder.PlaceholderModifierFactory;
 import placeholder.PlaceholderStyle;
 
-import theming.ColorPalette;
+import app.theme.HorizonColorPalette;
 import theming.ColorPaletteLocals;
 import theming.ShapePalette;
 import theming.ShapePaletteLocals;
@@ -34,15 +34,15 @@ import theming.ShapePaletteLocals;
  * Builds the placeholder modifier when composed. An unspecified colour and a null shape are
  * resolved from the theme before all settings go to PlaceholderModifierFactory.
  */
-public final class PlaceholderFadeModifier extends LambdaBase implements Transform3<Modifier, Composer, Integer, Modifier> {
-    public final Transform3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> contentFadeTransitionSpec;
+public final class PlaceholderFadeModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
+    public final Function3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> contentFadeTransitionSpec;
     public final long color;
-    public final Transform3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> placeholderFadeTransitionSpec;
+    public final Function3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> placeholderFadeTransitionSpec;
     public final HighlightEffect placeholderBrush;
     public final boolean visible;
     public final OutlineShape shape;
 
-    public PlaceholderFadeModifier(long color, OutlineShape shape, HighlightEffect placeholderBrush, Transform3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> placeholderFadeTransitionSpec, Transform3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> contentFadeTransitionSpec, boolean visible) {
+    public PlaceholderFadeModifier(long color, OutlineShape shape, HighlightEffect placeholderBrush, Function3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> placeholderFadeTransitionSpec, Function3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> contentFadeTransitionSpec, boolean visible) {
         super(3);
         this.visible = visible;
         this.color = color;
@@ -57,7 +57,7 @@ public final class PlaceholderFadeModifier extends LambdaBase implements Transfo
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer.e(-1205707943);
         RestartKey restartKey = f0_2.a_5;
-        Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean visible = this.visible;
         // This e is closed by the F after the colour branch; the branch opens and closes its own
         // pair inside it.
@@ -68,7 +68,7 @@ public final class PlaceholderFadeModifier extends LambdaBase implements Transfo
         if (mainColor == unspecified) {
             SharedValue defaults = PlaceholderStyle.DEFAULT;
             $composer.e(1968040714);
-            long baseColor = ((ColorPalette) $composer.r(ColorPaletteLocals.LOCAL_PALETTE)).baseColor();
+            long baseColor = ((HorizonColorPalette) $composer.r(ColorPaletteLocals.LOCAL_PALETTE)).baseColor();
             // The content colour is taken at alpha 0.1, that is 10% opacity, before being combined
             // with baseColor.
             mainColor = com.google.android.gms.internal.measurement.j_2.i(ColorValue.withAlpha(ColorPaletteLocals.contentColorFor(baseColor, $composer), 0.1F), baseColor);
@@ -83,10 +83,10 @@ public final class PlaceholderFadeModifier extends LambdaBase implements Transfo
         // The brush gets no null check and is passed on as is.
         HighlightEffect placeholderBrush = this.placeholderBrush;
         Intrinsics.checkNotNullParameter(resolvedShape, "shape");
-        Transform3 placeholderFadeTransitionSpec = this.placeholderFadeTransitionSpec;
+        Function3 placeholderFadeTransitionSpec = this.placeholderFadeTransitionSpec;
         // Neither transition spec has a theme fallback, so both fields must be non-null here.
         Intrinsics.checkNotNullParameter(placeholderFadeTransitionSpec, "placeholderFadeTransitionSpec");
-        Transform3 contentFadeTransitionSpec = this.contentFadeTransitionSpec;
+        Function3 contentFadeTransitionSpec = this.contentFadeTransitionSpec;
         Intrinsics.checkNotNullParameter(contentFadeTransitionSpec, "contentFadeTransitionSpec");
         // The factory receives the resolved colour and shape, never the raw fields.
         Modifier result = androidx.compose.ui.b_2.a(modifierCompanion, x1_2.a_5, new PlaceholderModifierFactory(mainColor, resolvedShape, placeholderBrush, placeholderFadeTransitionSpec, contentFadeTransitionSpec, visible));

@@ -10,15 +10,15 @@ import composition.RestartKey;
 
 import i1.f0_2;
 
-import internals.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Transform3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fade transition spec built with the default parameters.
  */
-public final class PlaceholderFadeSpecOn extends LambdaBase implements Transform3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> {
+public final class PlaceholderFadeSpecOn extends Lambda<BoundedAnimationSpec<Float>> implements Function3<AnimatedTransition.Segment<Boolean>, Composer, Integer, BoundedAnimationSpec<Float>> {
     /**
      * Shared instance; the class has no fields, so one object can serve every caller.
      */

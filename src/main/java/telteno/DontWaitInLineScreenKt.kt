@@ -1,3 +1,4 @@
+@file:JvmName("DontWaitInLineScreenKt")
 package telteno
 
 import androidx.compose.foundation.background
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import com.jalvevan.mobile.telteno.initial.DontWaitInLineViewModel
 import app.telteno.screen.PrevNextButtons
 import app.telteno.screen.TitleMessage

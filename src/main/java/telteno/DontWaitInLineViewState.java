@@ -6,7 +6,7 @@ import app.documents2.MyDocuments;
 
 import hashing.HashCombiner;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen text for the upload prompt. myDocuments is the only field that may be null.

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import designsystem.SimpleTextKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import s2.r_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
 import tags.StatusTagKt;
@@ -40,6 +40,7 @@ import theme.HorizonThemeKt;
 import app.theme.HorizonTypography;
 
 import app.util2.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composes the vehicle name above a status tag showing state.reserved, with the two items spaced
@@ -62,18 +63,18 @@ public final class TransferFailedScreenLambda extends Lambda implements Function
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
             TransferFailedViewState state = $state;
-            e_2$i arrangement = t0.e_2.a;
-            t0.e_2.h_2 spacing = t0.e_2.g(HorizonSpacing.medium);
+            Arrangement.Horizontal arrangement = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacing = t0.e_2.g(HorizonSpacing.medium);
             // Each group and node started from here on must be ended before invoke returns.
             // Unbalanced start and end calls corrupt the composition's group structure.
             composer.startReplaceableGroup(-483455358);
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = p_2.a(spacing, t1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = do_.a_2.o(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutNode$a factory = g_2.a_2.b_5;
-            a_2 materializerOf = t_2.b(companion);
+            Function0 factory = g_2.a_2.b_5;
+            ComposableLambdaImpl materializerOf = t_2.b(companion);
             // A mismatched applier ends in an exception. In Java, "throw null" itself raises
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -90,15 +91,15 @@ public final class TransferFailedScreenLambda extends Lambda implements Function
             }
             w0_2.u(composer, measurePolicy, g_2.a_2.f_4);
             w0_2.u(composer, currentCompositionLocalMap, g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 d0_2.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            a7.b_2.d(0, materializerOf, new b3_2<>(composer), composer, 2058660585);
+            a7.b_2.d(0, materializerOf, f0_2.skippableUpdater(composer), composer, 2058660585);
             String str = state.vehicleName;
-            r_2 paragraph2 = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hs;
+            TextStyle paragraph2 = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hs;
             // With the default state, vehicleName is an empty string, so this text renders empty.
             SimpleTextKt.SimpleText(str, null, ((HorizonColors) composer.consume(HorizonThemeKt.LocalHorizonColors)).getBackgroundBody(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, paragraph2, composer, 0, 0, 32762);
             StatusTagKt.StatusTag(state.reserved, null, 0L, null, 0L, null, null, null, null, composer, 0, 510);

@@ -2,7 +2,7 @@ package validation;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a validation. Valid and Unvalidated are single shared instances compared by identity;

@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 
@@ -27,14 +27,14 @@ import app.util2.AppUtils;
 
 import common.ComposeParamChecks;
 
-import i1.b3_2;
-import i1.d_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import icons.VehicleHistoryIcons;
 
@@ -51,27 +51,29 @@ import n0.x_2;
 import p0.m0;
 
 import t0.e_2;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import x1.n_2;
-import x1.u_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HistoryItemKt {
     public static final void HistoryItem(int iconRes, String title, Modifier modifier, boolean enabled,
             String contentDescription, long iconTint, long titleColor, long backgroundColor, Function0<Unit> onClick,
-            j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit group per parameter at 0xe, 0x70, 0x380 and so on, nine groups up
         // to 0xe000000 for onClick. Each group takes the lower value (2, 0x10, 0x80, ...) when its
         // check fails and the higher one otherwise; a defaulted parameter gets both low bits.
         int dirty = changed;
-        k_2 composerImpl = ComposeParamChecks.checkParamsAndStart(title, "title", onClick, "onClick", composer,
+        ComposerImpl composerImpl = ComposeParamChecks.checkParamsAndStart(title, "title", onClick, "onClick", composer,
                 -639561177);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         }
         String description;
         // description starts as title on every path; it is replaced by contentDescription only
@@ -81,7 +83,7 @@ public final class HistoryItemKt {
             description = title;
         } else if ((changed & 0x70) == 0) {
             description = title;
-            dirty |= composerImpl.J(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         } else {
             description = title;
         }
@@ -93,7 +95,7 @@ public final class HistoryItemKt {
             rowModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             rowModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             rowModifier = modifier;
         }
@@ -101,14 +103,14 @@ public final class HistoryItemKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.J(contentDescription) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(contentDescription) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             int tintBits;
-            if ((defaults & 0x20) == 0 && composerImpl.j(iconTint)) {
+            if ((defaults & 0x20) == 0 && composerImpl.changed(iconTint)) {
                 tintBits = 131072;
             } else {
                 tintBits = 65536;
@@ -116,32 +118,32 @@ public final class HistoryItemKt {
             dirty |= tintBits;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composerImpl.j(titleColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(titleColor) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.j(backgroundColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(backgroundColor) ? 8388608 : 4194304;
         }
         int clickBits;
         if ((defaults & 0x100) != 0) {
             clickBits = 100663296;
             dirty |= clickBits;
         } else if ((0xe000000 & changed) == 0) {
-            clickBits = composerImpl.l(onClick) ? 67108864 : 33554432;
+            clickBits = composerImpl.changedInstance(onClick) ? 67108864 : 33554432;
             dirty |= clickBits;
         }
         // 0xb6db6db keeps bit 0 plus the lowest and highest bit of each group. 2 + 0x10 + 0x80 +
         // ... + 0x2000000 = 38347922, so the body is skipped only when every group has its low bit
         // set and its high bit clear, bit 0 is clear, and composerImpl.t() is true.
-        if ((0xb6db6db & dirty) == 38347922 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             description = contentDescription;
         } else {
-            composerImpl.B0();
-            Modifier companion = Modifier.a_2.c;
+            composerImpl.startDefaults();
+            Modifier companion = Modifier.Companion;
             // On this path defaults are not recomputed: rowModifier and enabled keep the passed
             // values, and only the groups of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -171,54 +173,54 @@ public final class HistoryItemKt {
                 // and background.
                 if ((defaults & 0x20) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    iconTint = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getIconTint();
+                    iconTint = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getIconTint();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    titleColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    titleColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    backgroundColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette))
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette))
                             .getBackground();
                     dirty &= 0xfe3fffff;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b marker = f0_2.a_5;
             // enabled and onClick reach only the clickable modifier; backgroundColor is applied to
             // its result.
             Modifier clickableModifier = androidx.compose.foundation.c_2.c(
                     ClickableKt.b(f_2.g(f_2.f(rowModifier), 90), enabled, onClick, 6), backgroundColor);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            e_2$i horizontalArrangement = e_2.a;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal horizontalArrangement = e_2.a;
             MeasurePolicy policy = x_2.a(HorizonArrangements.itemArrangement, composerImpl, 693286680,
                     verticalAlignment, composerImpl, -1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode$a nodeFactory = g_2.a_2.b_5;
-            p1.a_2 materializer = t_2.b(clickableModifier);
+            Function0 nodeFactory = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(clickableModifier);
             // If composerImpl.a is not a d_2, this branch never returns normally.
-            if (!(composerImpl.a instanceof d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, policy, g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.b(0, materializer, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             a2.d_2 iconPainter = p2.b_2.a(iconRes, composerImpl);
             int sdkInt = Build.VERSION.SDK_INT;
             n_2 blendHelper = n_2.a;
@@ -226,7 +228,7 @@ public final class HistoryItemKt {
             ColorFilter filter = sdkInt >= 29 ? blendHelper.a(iconTint, 5)
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(iconTint),
                             x1.a_2.b(5));
-            u_2 iconFilter = new u_2(filter);
+            androidx.compose.ui.graphics.ColorFilter iconFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             // dirty >> 9 & 0x70 moves the contentDescription group (0xe000) into the second slot,
             // matching description as the second argument.
             m0.a(iconPainter, description, f_2.o(companion, 36), null, null, 0.0F, iconFilter, composerImpl,
@@ -234,7 +236,7 @@ public final class HistoryItemKt {
             // dirty >> 3 & 0xe moves title's group (0x70) to the first slot, and dirty >> 12 &
             // 0x380 moves titleColor's group (0x380000) to the third, matching the argument order.
             y4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).bodySmall, composerImpl,
+                    ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composerImpl,
                     dirty >> 3 & 0xe | dirty >> 12 & 0x380, 0, 32762);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -244,16 +246,16 @@ public final class HistoryItemKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
             do_.a_2.f(element, composerImpl, 0);
-            b2.e_2 arrowIcon = VehicleHistoryIcons.getArrowIcon();
+            ImageVector arrowIcon = VehicleHistoryIcons.getArrowIcon();
             // The arrow reuses iconTint, so one tint colours both icons.
             ColorFilter arrowFilter = sdkInt >= 29 ? blendHelper.a(iconTint, 5)
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(iconTint),
                             x1.a_2.b(5));
-            m0.b(arrowIcon, null, null, null, null, 0.0F, new u_2(arrowFilter), composerImpl, 48, 60);
+            m0.b(arrowIcon, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(arrowFilter), composerImpl, 48, 60);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
         // With no scope, no restart lambda is stored.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
             boolean restartEnabled = enabled;
@@ -271,7 +273,7 @@ public final class HistoryItemKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object flags) {
-                    j_2 restartComposer = (j_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     HistoryItemKt.HistoryItem(iconRes, title, restartModifier, restartEnabled, restartDescription,
                             restartTint, restartTitleColor, restartBackground, onClick, restartComposer,
@@ -279,7 +281,7 @@ public final class HistoryItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

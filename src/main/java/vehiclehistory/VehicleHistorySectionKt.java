@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 
@@ -17,15 +17,15 @@ import app.theme.HorizonTypography;
 
 import app.util2.AppUtils;
 
-import i1.b3_2;
-import i1.d_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2;
-import i1.j_2$a_2$a;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,17 +50,17 @@ import app.calendar.y4_2;
 public final class VehicleHistorySectionKt {
     public static final void VehicleHistorySection(String sectionTitle, List<? extends VehicleHistoryType> vehicleHistory,
             Modifier modifier, boolean enabled, Function0<Unit> onCoverageReportClick, Function0<Unit> onDradeTecClick,
-            j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         Intrinsics.checkNotNullParameter(vehicleHistory, "vehicleHistory");
         Intrinsics.checkNotNullParameter(onCoverageReportClick, "onCoverageReportClick");
         Intrinsics.checkNotNullParameter(onDradeTecClick, "onDradeTecClick");
-        k_2 composerImpl = composer.p(-1330370890);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1330370890);
         Modifier resolvedModifier;
         // Bit 4 of defaults marks modifier as omitted, so Modifier.a_2.c replaces it; bit 8
         // likewise forces enabled to true.
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -68,10 +68,10 @@ public final class VehicleHistorySectionKt {
             enabled = true;
         }
         f0_2$b marker = f0_2.a_5;
-        composerImpl.e(511388516);
-        boolean clickChanged = composerImpl.J(onCoverageReportClick) | composerImpl.J(onDradeTecClick);
-        Object remembered = composerImpl.h0();
-        j_2$a_2$a empty = j_2.a_2.a;
+        composerImpl.startReplaceableGroup(511388516);
+        boolean clickChanged = composerImpl.changed(onCoverageReportClick) | composerImpl.changed(onDradeTecClick);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The dispatcher is rebuilt only when clickChanged is set or the stored value is the empty
         // marker; otherwise the stored instance is reused, so both callbacks must feed
         // clickChanged or a stale one would fire.
@@ -104,45 +104,45 @@ public final class VehicleHistorySectionKt {
                 }
             }
             remembered = new OnHistoryClick();
-            composerImpl.P0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         Function1 onTypeClick = (Function1) remembered;
         Modifier columnModifier = f_2.f(resolvedModifier);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy policy = p_2.a(e_2.c, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g_2.a0.getClass();
-        LayoutNode$a nodeFactory = g_2.a_2.b_5;
-        p1.a_2 materializer = t_2.b(columnModifier);
+        Function0 nodeFactory = g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(columnModifier);
         // If composerImpl.a is not a d_2, this branch never returns normally because of the throw
         // null below.
-        if (!(composerImpl.a instanceof d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         AppUtils.restartIfChanged(composerImpl, policy, g_2.a_2.f_4);
         AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = g_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), keyHash)) {
+        Function2 setKeyHash = g_2.a_2.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        x_2.b(0, materializer, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        x_2.b(0, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // changed & 0xe passes on the first parameter's bits, which belong to sectionTitle,
         // together with it to the title text.
-        y4_2.b(sectionTitle, null, ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getNeutral(), 0L,
+        y4_2.b(sectionTitle, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).hs, composerImpl,
+                ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hs, composerImpl,
                 changed & 0xe, 0, 32762);
-        composerImpl.e(1840924594);
+        composerImpl.startReplaceableGroup(1840924594);
         // One row per history entry, each followed by a divider.
         Iterator iterator = vehicleHistory.iterator();
         // An empty list draws only the title; duplicate entries each get their own row and
@@ -152,12 +152,12 @@ public final class VehicleHistorySectionKt {
                 VehicleHistoryType historyType = (VehicleHistoryType) iterator.next();
                 int iconRes = historyType.iconRes;
                 String title = historyType.title;
-                composerImpl.e(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 Function1 typeClick = onTypeClick;
                 // Each row's lambda is rebuilt when either the shared dispatcher or its entry
                 // changes, so a row never keeps an old historyType.
-                boolean itemChanged = composerImpl.J(typeClick) | composerImpl.J(historyType);
-                Object itemClick = composerImpl.h0();
+                boolean itemChanged = composerImpl.changed(typeClick) | composerImpl.changed(historyType);
+                Object itemClick = composerImpl.rememberedValue();
                 if (itemChanged || itemClick == empty) {
                     final class OnItemClick extends Lambda implements Function0 {
                         public OnItemClick() {
@@ -171,9 +171,9 @@ public final class VehicleHistorySectionKt {
                         }
                     }
                     itemClick = new OnItemClick();
-                    composerImpl.P0(itemClick);
+                    composerImpl.updateRememberedValue(itemClick);
                 }
-                composerImpl.X(false);
+                composerImpl.endReplaceableGroup();
                 // changed & 0x1c00 forwards the bits of enabled, the fourth parameter in both
                 // functions. 244 = 0x80 | 0x40 | 0x20 | 0x10 | 0x4 marks modifier,
                 // contentDescription, iconTint, titleColor and backgroundColor as defaulted.
@@ -184,9 +184,9 @@ public final class VehicleHistorySectionKt {
                 continue;
             }
             AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             f0_2$b endMarker = f0_2.a_5;
-            m2_2 scope = composerImpl.a0();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             // With no scope, no restart lambda is stored.
             if (scope != null) {
                 Modifier restartModifier = resolvedModifier;
@@ -199,7 +199,7 @@ public final class VehicleHistorySectionKt {
 
                     @Override
                     public final Object invoke(Object nextComposer, Object flags) {
-                        j_2 restartComposer = (j_2) nextComposer;
+                        Composer restartComposer = (Composer) nextComposer;
                         ((Number) flags).intValue();
                         // Bit 0 is set in changed before n2_2.C; the resolved modifier and enabled
                         // go back in with the original defaults mask.
@@ -209,7 +209,7 @@ public final class VehicleHistorySectionKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new Restart();
+                scope.updateScope(new Restart());
             }
             return;
         }

@@ -40,7 +40,7 @@ public final class WelcomeScreenActionLambda extends Lambda implements Function2
         // example 4 becomes 5), and defaultFlags passes through unchanged.
         int cChanged = n2_2.C(changedFlags | 1);
         int cChanged2 = defaultFlags;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WelcomeScreenKt.SecondaryActionButton(cChanged, cChanged2, composer, modifier, str, function0);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class WelcomeTextLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         int  cChanged2 = defaultFlags;
         String str = text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WelcomeScreenKt.SectionTitle(cChanged, cChanged2, composer, modifier, str);
         return unit;
     }

@@ -1,3 +1,4 @@
+@file:JvmName("WelcomeScreenKt")
 package welcome
 
 import androidx.compose.foundation.background
@@ -18,8 +19,8 @@ import app.calendar.uppercaseTextButton
 import app.flow.collectEach
 import app.state.collectAsUiState
 import app.theme.ContentSpacing
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.common.cta.ui.WelcomeToCarMaxViewModel
 
 @Composable

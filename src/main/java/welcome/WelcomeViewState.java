@@ -39,10 +39,10 @@ public final class WelcomeViewState {
      */
     public WelcomeViewState(String signInButtonText, String welcomeMessage,
             String welcomeTitle, String createAccountButtonText, boolean refreshing) {
-        Intrinsics.f(signInButtonText, "signInButtonText");
-        Intrinsics.f(welcomeMessage, "welcomeMessage");
-        Intrinsics.f(welcomeTitle, "welcomeTitle");
-        Intrinsics.f(createAccountButtonText, "createAccountButtonText");
+        Intrinsics.checkNotNullParameter(signInButtonText, "signInButtonText");
+        Intrinsics.checkNotNullParameter(welcomeMessage, "welcomeMessage");
+        Intrinsics.checkNotNullParameter(welcomeTitle, "welcomeTitle");
+        Intrinsics.checkNotNullParameter(createAccountButtonText, "createAccountButtonText");
         this.refreshing = refreshing;
         this.signInButtonText = signInButtonText;
         this.welcomeMessage = welcomeMessage;
@@ -77,16 +77,16 @@ public final class WelcomeViewState {
         if (refreshing != (object.refreshing)) {
             return false;
         }
-        if (!Intrinsics.a(signInButtonText, object.signInButtonText)) {
+        if (!Intrinsics.areEqual(signInButtonText, object.signInButtonText)) {
             return false;
         }
-        if (!Intrinsics.a(welcomeMessage, object.welcomeMessage)) {
+        if (!Intrinsics.areEqual(welcomeMessage, object.welcomeMessage)) {
             return false;
         }
-        if (!Intrinsics.a(welcomeTitle, object.welcomeTitle)) {
+        if (!Intrinsics.areEqual(welcomeTitle, object.welcomeTitle)) {
             return false;
         }
-        if (!Intrinsics.a(createAccountButtonText, object.createAccountButtonText)) {
+        if (!Intrinsics.areEqual(createAccountButtonText, object.createAccountButtonText)) {
             return false;
         }
 

@@ -32,9 +32,9 @@ import components.ActionButtonDefaults
 import components.ThemedText
 import images.toImageUrl
 import kotlinx.coroutines.flow.collectLatest
-import navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.search.ui.ShopTab
-import theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import theme.LocalTextStyles
 import theme.Spacing
 

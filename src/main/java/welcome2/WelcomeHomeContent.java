@@ -3,18 +3,18 @@ package welcome2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback that calls SignInPrompt again with the values captured here.
  */
-public final class WelcomeHomeContent extends Lambda implements n_2 {
+public final class WelcomeHomeContent extends Lambda implements Function2 {
     public final String $primaryText;
     public final String $secondaryText;
     public final Function0<Unit> $onPrimaryClick;
@@ -36,7 +36,7 @@ public final class WelcomeHomeContent extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured change flags before they are passed on. The
         // default mask is passed unchanged.

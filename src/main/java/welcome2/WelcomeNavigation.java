@@ -3,8 +3,8 @@ package welcome2;
 import app.navigation2.EmptyPopUpToBuilder;
 import app.navigation2.NavigationUtils;
 
-import f5.f0_2;
-import f5.j0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  * Navigation-options callback that pops the back stack with an empty pop-up configuration.
  */
 public final class WelcomeNavigation extends Lambda implements Function1 {
-    public final f0_2 $navController;
+    public final NavHostController $navController;
 
-    public WelcomeNavigation(f0_2 navController) {
+    public WelcomeNavigation(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        j0_2 receiver = (j0_2) obj;
+        NavOptionsBuilder receiver = (NavOptionsBuilder) obj;
         // A null receiver fails here, before any navigation happens.
         mu.j_2.f(receiver, "$this$navigate");
         NavigationUtils.navigateWithPopUp(receiver, this.$navController, EmptyPopUpToBuilder.INSTANCE);

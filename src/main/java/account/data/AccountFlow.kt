@@ -2,7 +2,7 @@ package account.data
 
 import androidx.compose.ui.focus.b0_2
 import com.jalvevan.mobile.account.data.local.model.CachedAccount
-import com.jalvevan.mobile.app.account2.Account
+import app.account2.Account
 import app.flow2.ApiError
 import com.jalvevan.mobile.app.flow2.Result
 import kotlinx.coroutines.flow.Flow

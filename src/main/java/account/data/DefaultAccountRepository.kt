@@ -2,12 +2,12 @@ package account.data
 
 import androidx.activity.k_2
 import androidx.compose.ui.focus.b0_2
-import com.jalvevan.mobile.account.data.local.AccountRepository
+import account.data.local.AccountRepository
 import com.jalvevan.mobile.account.data.remote.DomainAccountRepository
 import com.jalvevan.mobile.account.data.remote.error.EmailExists
 import com.jalvevan.mobile.account.data.remote.model.AccountRequest
 import com.jalvevan.mobile.analytics.AnalyticsTracker
-import com.jalvevan.mobile.app.account2.Account
+import app.account2.Account
 import app.flow2.ApiError
 import com.jalvevan.mobile.app.flow2.Result
 import com.jalvevan.mobile.app.flow2.toApiError

@@ -1,6 +1,6 @@
 package account.data
 
-import com.jalvevan.mobile.app.account2.Account
+import app.account2.Account
 import com.jalvevan.mobile.app.flow2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LifecycleTimeoutAction extends mu.l_2 implements Function0 {
+public final class LifecycleTimeoutAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final AnalyticsExtension extension;
 
     public LifecycleTimeoutAction(AnalyticsExtension extension) {
@@ -18,6 +18,6 @@ public final class LifecycleTimeoutAction extends mu.l_2 implements Function0 {
         // Runs when the lifecycle wait expires without data. Passes 2, whereas the referrer
         // timeout passes 1.
         this.extension.b.a(2);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReferrerTimeoutAction extends mu.l_2 implements Function0 {
+public final class ReferrerTimeoutAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final AnalyticsExtension extension;
 
     public ReferrerTimeoutAction(AnalyticsExtension extension) {
@@ -18,6 +18,6 @@ public final class ReferrerTimeoutAction extends mu.l_2 implements Function0 {
         // Runs when the launch delay ends without referrer data. Passes 1, whereas the lifecycle
         // timeout passes 2.
         this.extension.b.a(1);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

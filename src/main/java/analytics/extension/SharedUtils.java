@@ -44,9 +44,9 @@ public class SharedUtils implements n0_2, m7.d_2, w1_2 {
      * Creates the calendar state; bits of {@code defaults} select the default month,
      * selection, selection mode and predicate.
      */
-    public static final nt.g_2 rememberCalendarState(zt.t_2 initialSelection, i1.j_2 composer, int changed, int defaults) {
+    public static final nt.g_2 rememberCalendarState(zt.t_2 initialSelection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         List selection = initialSelection;
-        composer.e(1188522686);
+        composer.startReplaceableGroup(1188522686);
         x_2 predicate = null;
         YearMonth month;
         // Bit 1 uses the current month (else null), bit 2 uses a one-item list of today, bit 4
@@ -63,7 +63,7 @@ public class SharedUtils implements n0_2, m7.d_2, w1_2 {
         x_2 datePredicate = (defaults & 8) != 0 ? x_2.d : predicate;
         f0_2$b trace = f0_2.a_5;
         nt.g_2 stateHolder = nt.f_2.c(month, dates, selectionMode, datePredicate, composer, 48);
-        composer.F();
+        composer.endReplaceableGroup();
         return stateHolder;
     }
 

@@ -24,7 +24,7 @@ public final class TransferUtilsKt {
     }
 
     public static Map toSingletonMap(String str, String str2) {
-        return b2.b_2.L(new yt.g_2<>(str, str2));
+        return b2.b_2.L(new kotlin.Pair<>(str, str2));
     }
 
     public static String concat(String str, String str2, String str3) {

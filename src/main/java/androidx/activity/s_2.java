@@ -5,9 +5,9 @@ import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends LambdaBase implements Function1 {
+public final class s_2 extends Lambda implements Function1 {
     public static final s_2 d = new s_2();
 
     public s_2() {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends LambdaBase implements Function1 {
+public final class t_2 extends Lambda implements Function1 {
     public static final t_2 d = new t_2();
 
     public t_2() {

@@ -12,7 +12,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 
-import vv.n_2;
+import retrofit2.http.PATCH;
 
 public interface AccountApi {
 
@@ -29,7 +29,7 @@ public interface AccountApi {
     /**
      * Uses the same path and version header as fetchAccount. The body is the AccountRequest.
      */
-    @n_2("account")
+    @PATCH("account")
     @Headers("api-version: v1")
 
     Object updateAccount(

@@ -2,7 +2,7 @@ package app.account3;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions raised from the account screen; the two that carry data compare by value, and the others

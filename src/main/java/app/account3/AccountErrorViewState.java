@@ -2,7 +2,7 @@ package app.account3;
 
 import caf.model.LordaVikError;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a LordaVikError; equality, hash and text all delegate to it.

@@ -5,18 +5,18 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.SnackbarButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class AccountTopBar extends LambdaBase implements Transform3 {
+public final class AccountTopBar extends Lambda implements Function3 {
     public final Function0<Unit> content;
     public final int flags;
 

@@ -13,18 +13,18 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Takes a character offset in text and dispatches the error action whose highlightKey matches each
  * clicked link's key.
  */
-public final class LinkClickHandler extends LambdaBase implements Function1 {
+public final class LinkClickHandler extends Lambda implements Function1 {
     public final List<AnnotatedLink> links;
     public final AnnotatedString text;
     public final Function1<LordaVikErrorAction, Unit> onLinkClick;

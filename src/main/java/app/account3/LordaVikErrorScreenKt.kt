@@ -1,3 +1,4 @@
+@file:JvmName("LordaVikErrorScreenKt")
 package app.account3
 
 import android.content.Intent
@@ -25,8 +26,8 @@ import app.links.AnnotatedLink
 import app.links.annotateLinks
 import app.navigation2.LinkDecoration
 import app.theme.AccountDimens
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.util.dialPhoneNumber
 import caf.model.ActionType.PrimaryType
 import caf.model.ActionType.SecondaryType

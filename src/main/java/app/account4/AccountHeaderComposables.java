@@ -20,18 +20,18 @@ import runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowLayout;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentValues;
 
 import animation.AnimatedVisibilities;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.Materializer;
 
 import lambda.ComposableLambda;
@@ -54,19 +54,19 @@ import app.theme.HorizonTypography;
 
 import app.di.AppUtilsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import resources.PainterResources;
-import painter.Painter;
-import unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 import graphics.Shapes;
 
-import functions.Function2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Header composables for the account screen. Each function keeps per-argument change flags in
@@ -79,7 +79,7 @@ public final class AccountHeaderComposables {
      * emitted only when collapsible. width is passed straight to AppUtils.width on the title.
      */
     public static final void customerInfoRow(boolean collapsible, boolean starMember, String title, float width,
-            Modifier modifier, Transform3<? super RowScope, ? super Composer, ? super Integer, Unit> signOutButton,
+            Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> signOutButton,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-1761292635);
@@ -129,7 +129,7 @@ public final class AccountHeaderComposables {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             // The empty-modifier default is applied only after the skip test, so a skipped run
             // leaves rowModifier exactly as it was passed.
             if (modifierDefault != 0) {
@@ -138,11 +138,11 @@ public final class AccountHeaderComposables {
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(rowModifier);
             Alignment.Vertical verticalAlignment = AlignmentValues.Presets.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy policy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy policy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            LayoutNode.a nodeConstructor = g_2.a_2.b_5;
+            Function0 nodeConstructor = g_2.a_2.b_5;
             ComposableLambda content = Layouts.materializerOf(filledModifier);
             // Nodes are emitted only under the expected applier type. Otherwise invalidApplier is
             // called and the method does not go on.
@@ -160,7 +160,7 @@ public final class AccountHeaderComposables {
             }
             NodeUpdater.set(composerImpl, policy, g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not rewritten.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -202,7 +202,7 @@ public final class AccountHeaderComposables {
             Modifier restartModifier = rowModifier;
             // Rerun block for this scope. It captures rowModifier after the default was applied
             // and sets bit 0 on the original caller flags.
-            final class RowRestarter extends LambdaBase implements Function2 {
+            final class RowRestarter extends Lambda implements Function2 {
                 public RowRestarter() {
                     super(2);
                 }
@@ -226,7 +226,7 @@ public final class AccountHeaderComposables {
      */
     public static final void accountHeader(boolean collapsible, boolean starMember, String title, String greeting,
             String customerSince, Modifier modifier, int iconResId, Function0<Integer> scrollProvider,
-            Transform3<? super RowScope, ? super Composer, ? super Integer, Unit> signOutButton, Composer composer,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> signOutButton, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -303,7 +303,7 @@ public final class AccountHeaderComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             int resolvedDirty;
             // On a forced rerun with valid stored defaults, the defaults group is skipped and the
             // earlier defaults stand. Only a fresh run assigns the empty modifier and the
@@ -344,11 +344,11 @@ public final class AccountHeaderComposables {
             composerImpl.end(false);
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(headerModifier).then(background);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentValues.Presets.Start, composerImpl);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Presets.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            LayoutNode.a nodeConstructor = g_2.a_2.b_5;
+            Function0 nodeConstructor = g_2.a_2.b_5;
             ComposableLambda content = Layouts.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -362,7 +362,7 @@ public final class AccountHeaderComposables {
             }
             NodeUpdater.set(composerImpl, policy, g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -380,7 +380,7 @@ public final class AccountHeaderComposables {
             // has been resolved.
             float collapsedFraction = fraction;
             int badgeIconResId = iconResId;
-            final class BadgeContent extends LambdaBase implements Transform3 {
+            final class BadgeContent extends Lambda implements Function3 {
                 public BadgeContent() {
                     super(3);
                 }
@@ -393,7 +393,7 @@ public final class AccountHeaderComposables {
                     // The greeting block shrinks as the title row grows. For example, fraction
                     // 0.25 gives the row 0.25 and this block 0.75.
                     float titleWidth = 1.0F - collapsedFraction;
-                    Modifier badgeModifier = androidx.compose.foundation.layout.e_2.j(Modifier.a_2.c, 0.0F, HorizonSpacing.large, 0.0F,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0F, HorizonSpacing.large, 0.0F,
                             0.0F, 13);
                     // greeting moves from bits 10-12 to slot 0 by >> 9. starMember stays in slot
                     // 1. After >> 6, customerSince lands in slot 2 and iconResId in slot 4.
@@ -415,7 +415,7 @@ public final class AccountHeaderComposables {
             // this run.
             Modifier restartModifier = headerModifier;
             int restartIconResId = iconResId;
-            final class HeaderRestarter extends LambdaBase implements Function2 {
+            final class HeaderRestarter extends Lambda implements Function2 {
                 public HeaderRestarter() {
                     super(2);
                 }
@@ -481,18 +481,18 @@ public final class AccountHeaderComposables {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 emptyModifier = Modifier.a_2.c;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 columnModifier = emptyModifier;
             }
             Modifier sizedModifier = AppUtils.width(androidx.compose.foundation.layout.f_2.f(columnModifier), width);
             Alignment.Horizontal horizontalAlignment = AlignmentValues.Presets.Start;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            LayoutNode.a nodeConstructor = g_2.a_2.b_5;
+            Function0 nodeConstructor = g_2.a_2.b_5;
             ComposableLambda content = Layouts.materializerOf(sizedModifier);
             // The applier is read once and reused for the nested row's check.
             Applier applier = composerImpl.applier;
@@ -506,11 +506,11 @@ public final class AccountHeaderComposables {
             } else {
                 composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
             NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
-            g_2.a_2.f setLocals = g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocals = g_2.a_2.e_4;
             NodeUpdater.set(composerImpl, localMap, setLocals);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -534,7 +534,7 @@ public final class AccountHeaderComposables {
             composerImpl.startReplaceableGroup(-1213986941);
             // An empty starMemberSince hides the badge row even for star members.
             if (showStarBadge && starMemberSince.length() > 0) {
-                Arrangement.Spaced spacing = Arrangement.spacedBy(HorizonSpacing.small);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t0.e_2.g(HorizonSpacing.small);
                 Modifier badgeRowModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, horizontalPadding, HorizonSpacing.extraSmall,
                         horizontalPadding, horizontalPadding);
                 composerImpl.startReplaceableGroup(693286680);

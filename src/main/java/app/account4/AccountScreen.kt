@@ -24,7 +24,7 @@ import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.menu.AccountGroup
 import app.menu.AccountItem
 import app.menu.AppointmentsGroup

@@ -6,7 +6,7 @@ import e7.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import welcome.WelcomeViewState;
 
@@ -46,7 +46,7 @@ public final class AccountViewState {
 
     public final boolean locationAccessGranted;
 
-    public final y1_2 scrollState;
+    public final ScrollState scrollState;
 
     public final WelcomeViewState welcomeViewState;
 
@@ -59,10 +59,10 @@ public final class AccountViewState {
     public AccountViewState(int i) {
         // The int argument is ignored. Defaults are signed out and not refreshing, a fixed title,
         // empty version and sessionId, and every nullable text null.
-        this(false, false, false, null, "MyRoadway", "", "", null, null, null, null, false, false, false, false, new y1_2(0), new WelcomeViewState(0));
+        this(false, false, false, null, "MyRoadway", "", "", null, null, null, null, false, false, false, false, new ScrollState(0), new WelcomeViewState(0));
     }
 
-    public AccountViewState(boolean refreshing, boolean signedIn, boolean isOwner, String ownerSince, String collapsedTitle, String version, String sessionId, String name, String ciamId, String storeNumber, String fullStoryUrl, boolean biometricsOptedIn, boolean notificationsGranted, boolean canSupportBiometrics, boolean locationAccessGranted, y1_2 scrollState, WelcomeViewState welcomeViewState) {
+    public AccountViewState(boolean refreshing, boolean signedIn, boolean isOwner, String ownerSince, String collapsedTitle, String version, String sessionId, String name, String ciamId, String storeNumber, String fullStoryUrl, boolean biometricsOptedIn, boolean notificationsGranted, boolean canSupportBiometrics, boolean locationAccessGranted, ScrollState scrollState, WelcomeViewState welcomeViewState) {
         // Only these five must be non-null. ownerSince, name, ciamId, storeNumber and fullStoryUrl
         // may be null.
         Intrinsics.checkNotNullParameter(collapsedTitle, "collapsedTitle");
@@ -130,7 +130,7 @@ public final class AccountViewState {
         boolean newNotificationsGranted = (mask & 4_096) != 0 ? state.notificationsGranted : notificationsGranted;
         boolean newCanSupportBiometrics = (mask & 8_192) != 0 ? state.canSupportBiometrics : canSupportBiometrics;
         boolean newLocationAccessGranted = (mask & 16_384) != 0 ? state.locationAccessGranted : locationAccessGranted;
-        y1_2 newScrollState = (mask & 32_768) != 0 ? state.scrollState : null;
+        ScrollState newScrollState = (mask & 32_768) != 0 ? state.scrollState : null;
         WelcomeViewState newWelcomeViewState = (mask & 65_536) != 0 ? state.welcomeViewState : null;
         // Callers must set bits 16, 32768 and 65536, or these checks throw. version and sessionId
         // also throw if their bit is clear and null is passed.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.home.cards.HomeCardsScreen;
 import app.theme.ThemeDimensions;
@@ -33,15 +33,14 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        z_2 scope1 = (z_2) scope;
+        AnimatedVisibilityScope scope1 = (AnimatedVisibilityScope) scope;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // A null receiver throws before any composition work is done.
         Intrinsics.checkNotNullParameter(scope1, "$this$AnimatedVisibility");
         f0_2$b restartKey = i1.f0_2.a_5;
         boolean refreshing = viewModel.refreshing;
-        int modifierFlags = Modifier.a_5;
-        Modifier modifier = androidx.compose.foundation.layout.e_2.f(Modifier.a_2.c, ThemeDimensions.standardSpacing);
+        Modifier modifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, ThemeDimensions.standardSpacing);
         Function0<Unit> onPrimary = this.onPrimary;
         Function0<Unit> onSecondary = this.onSecondary;
         Function0<Unit> onTertiary = this.onTertiary;

@@ -3,16 +3,16 @@ package app.account4;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for titleWithBadge. It holds the last arguments so the recompose scope can rerun
  * that function on its own.
  */
-public final class BadgedTitleRecomposer extends LambdaBase implements Function2 {
+public final class BadgedTitleRecomposer extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $iconResId;

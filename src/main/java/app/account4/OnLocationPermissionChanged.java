@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.jalvevan.mobile.valvitia.ValviTiaViewModel$onLocationPermissionChanged$1", f = "ValviTiaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnLocationPermissionChanged extends SuspendLambda implements Function2 {
+public final class OnLocationPermissionChanged extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValviTiaViewModel $this_runCatching;
     public final boolean $it;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.signout.SignOutButtonHolder;
 
@@ -24,7 +24,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        m1_2 scope1 = (m1_2) scope;
+        RowScope scope1 = (RowScope) scope;
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         // A null receiver throws before any composition work is done.

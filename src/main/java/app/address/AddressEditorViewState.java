@@ -5,8 +5,8 @@ import b7.HashCombiner;
 import app.config.UsState;
 import mu.Intrinsics;
 import address.Address;
-import app.calendar.SnackbarHostState;
-import zt.EmptyList;
+import androidx.compose.material.SnackbarHostState;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

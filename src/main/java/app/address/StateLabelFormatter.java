@@ -4,13 +4,13 @@ import app.config.UsState;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless instance that builds a state's display label, e.g. name "Ohio" and code "OH"
  * give "Ohio, OH".
  */
-public final class StateLabelFormatter extends Lambda implements Function1<UsState, String> {
+public final class StateLabelFormatter extends Lambda<String> implements Function1<UsState, String> {
     public static final StateLabelFormatter INSTANCE = new StateLabelFormatter();
 
     public StateLabelFormatter() {

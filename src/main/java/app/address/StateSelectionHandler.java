@@ -4,15 +4,15 @@ import app.config.UsState;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a callback that takes a state code to one that takes a whole UsState. Only code is
  * forwarded, never the display label.
  */
-public final class StateSelectionHandler extends Lambda implements Function1<UsState, Unit> {
+public final class StateSelectionHandler extends Lambda<Unit> implements Function1<UsState, Unit> {
     public final Function1<String, Unit> $onStateSelected;
 
     public StateSelectionHandler(Function1<? super String, Unit> onStateSelected) {

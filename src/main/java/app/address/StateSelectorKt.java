@@ -2,10 +2,10 @@ package app.address;
 
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.CompositionTrace;
-import i1.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class StateSelectorKt {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(selectedState, "selectedState");
         Intrinsics.checkNotNullParameter(onStateSelected, "onStateSelected");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1393519152);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1393519152);
         Modifier actualModifier;
         if ((i2 & 8) != 0) {
             actualModifier = Modifier.Companion;
@@ -43,14 +43,14 @@ public final class StateSelectorKt {
             remembered = new StateSelectionHandler(onStateSelected);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The changed bits of i are repacked for the dropdown: bits 10-12 move up by 6, e.g. 1024
         // becomes 65536.
         ExposedDropdownKt.ExposedDropdownMenu(label, states, selectedState, labelFor, (Function1) remembered, actualModifier, composerImpl, (i & 14) | 3136 | (i & 896) | (i << 6 & 458752), 0);
         // A null scope means there is nothing to restart, so no block is stored.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateSelectorContent(i, i2, actualModifier, label, selectedState, states, onStateSelected);
+            scope.updateScope(new StateSelectorContent(i, i2, actualModifier, label, selectedState, states, onStateSelected));
         }
     }
 }

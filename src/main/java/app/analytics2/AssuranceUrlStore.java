@@ -19,6 +19,6 @@ public final class AssuranceUrlStore implements DebugUrlStore {
 		Intrinsics.f(url, "url");
 		this.url = url;
 		// Runs on every call, even when the new URL equals the stored one.
-		Assurance.a(url);
+		Assurance.startSession(url);
 	}
 }

@@ -32,7 +32,7 @@ public final class RemoteLogger implements SavedItemWriter {
 			photoList.getClass();
 			tq.o_2 logTask = new tq.o_2(photoList, currentTimeMillis, event2);
 			photoList.e.a(logTask);
-			result = yt.Unit.a;
+			result = kotlin.Unit.INSTANCE;
 		} catch (Throwable e) {
 			result = n9_2.m(e);
 		}

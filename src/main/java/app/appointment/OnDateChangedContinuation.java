@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * without suspending.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.appointment.reserve.ReserveAppointmentViewModel$onDateChanged$1", f = "ReserveAppointmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnDateChangedContinuation extends SuspendLambda implements Function2 {
+public final class OnDateChangedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ReserveAppointmentViewModel $viewModel;
     public final /* synthetic */ LocalDate $date;
 

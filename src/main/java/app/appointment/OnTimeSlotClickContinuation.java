@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the chosen time slot in one atomic state update. It finishes without suspending.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.appointment.reserve.ReserveAppointmentViewModel$onTimeSlotClick$1", f = "ReserveAppointmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnTimeSlotClickContinuation extends SuspendLambda implements Function2 {
+public final class OnTimeSlotClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ReserveAppointmentViewModel $viewModel;
     public final /* synthetic */ String $timeSlot;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import zt.p_2;
 import zt.t_2;
@@ -34,7 +34,7 @@ public final class ReserveAppointmentViewState {
     public final AppointmentSlot appointmentSlot;
     public final String confirmationMessage;
     public final String selectAppointmentTimeText;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public ReserveAppointmentViewState() {
         this(0);
@@ -44,7 +44,7 @@ public final class ReserveAppointmentViewState {
     public ReserveAppointmentViewState(final int mask) {
         // The default state is not loading and has no date, time or slot, so getAvailableTimeSlots
         // returns t_2.d.
-        this(new x3_2(), null, null,
+        this(new SnackbarHostState(), null, null,
                 "Reserve appointment",
                 null, null,
                 "Your test drive appointment is confirmed. See you soon!",
@@ -57,7 +57,7 @@ public final class ReserveAppointmentViewState {
      * first, the three booleans last.
      */
     public ReserveAppointmentViewState(
-            final x3_2 snackbarHostState,
+            final SnackbarHostState snackbarHostState,
             final AppointmentSlot appointmentSlot,
             final String ciamId,
             final String title,
@@ -242,7 +242,7 @@ public final class ReserveAppointmentViewState {
         if ((n & 0x400) != 0x0) {
             selectAppointmentTimeText = reserveAppointmentViewState.selectAppointmentTimeText;
         }
-        x3_2 snackbarHostState = null;
+        SnackbarHostState snackbarHostState = null;
         if ((n & 0x800) != 0x0) {
             snackbarHostState = reserveAppointmentViewState.snackbarHostState;
         }

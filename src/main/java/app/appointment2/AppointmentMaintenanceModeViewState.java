@@ -2,7 +2,7 @@ package app.appointment2;
 
 import app.maintenancemode.domain.MaintenanceMode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppointmentMaintenanceModeViewState {
     public final String gotItButtonText;

@@ -1,3 +1,4 @@
+@file:JvmName("AppointmentDetailScreenKt")
 package app.appointment3
 
 import android.content.Intent
@@ -44,7 +45,7 @@ import app.icons.clock
 import app.icons.store
 import app.image.RemoteImage
 import app.theme.HorizonTypography
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.Margin
 import app.theme.textColor
 import com.jalvevan.mobile.appointment.detail.AppointmentDetailViewModel

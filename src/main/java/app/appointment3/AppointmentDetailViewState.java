@@ -8,7 +8,7 @@ import b7.g_2;
 
 import mu.j_2;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * storeName, carModel, storeAddress, storePhone, appointmentNote and annotatedNote are all derived
@@ -32,7 +32,7 @@ public final class AppointmentDetailViewState {
     public final String storeAddress;
     public final String storePhone;
     public final String storeName;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public final AppointmentDetail appointmentDetail;
 
@@ -49,7 +49,7 @@ public final class AppointmentDetailViewState {
         this(null, false, "Store details", "Car details", "Call store", "Get directions",
                 "Reschedule Appointment", "View more details", "Close", "Cancel appointment",
                 new AppointmentDetail(null, null, null, null, null, null, null, null, null, null,
-                        null, false, 0, 16383), new x3_2());
+                        null, false, 0, 16383), new SnackbarHostState());
     }
 
     public AppointmentDetailViewState(
@@ -64,7 +64,7 @@ public final class AppointmentDetailViewState {
             String snackbarActionLabel,
             String cancelAppointmentButtonText,
             AppointmentDetail appointmentDetail,
-            x3_2 snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         j_2.f(storeDetailTitle, "storeDetailTitle");
         j_2.f(carDetailTitle, "carDetailTitle");
         j_2.f(callStoreButtonText, "callStoreButtonText");
@@ -127,7 +127,7 @@ public final class AppointmentDetailViewState {
         String snackbarActionLabel;
         String cancelAppointmentButtonText;
         AppointmentDetail appointmentDetail1;
-        x3_2 snackbarHostState;
+        SnackbarHostState snackbarHostState;
         if ((i & 0b1) != 0) {
             ciamId = appointmentDetailViewState.ciamId;
         } else {

@@ -1,24 +1,24 @@
 package app.appointment3;
 
 import i1.f0_2;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.y4_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Draws the label of a button in upper case, and redraws it whenever the skip test fails.
  */
-public final class ButtonLabelLambda extends l_2 implements o_2 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final String label;
 
     public ButtonLabelLambda(String label) {
@@ -27,16 +27,16 @@ public final class ButtonLabelLambda extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object W(Object p1, Object p2, Object p3) {
-        m1_2 $this$Button = (m1_2) p1;
-        j_2 composer = (j_2) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope $this$Button = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         mu.j_2.f($this$Button, "$this$Button");
         // Skip when nothing relevant changed and the composer allows skipping
-        if ((0b1010001 & $changed) == 0b10000 && composer.t()) {
-            composer.x();
+        if ((0b1010001 & $changed) == 0b10000 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0_2.b companion = f0_2.a_5;
+            i1.f0_2$b companion = f0_2.a_5;
             String label = this.label;
             // Locale.ROOT gives the same result on every device, whereas a default Turkish locale
             // would turn "i" into a dotted capital. A null label throws NullPointerException here.
@@ -65,6 +65,6 @@ public final class ButtonLabelLambda extends l_2 implements o_2 {
                     0,
                     65534);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import b2.e_2;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one IconText call so that the call can be repeated later with the same
  * values.
  */
-public final class ContentLambda extends l_2 implements n_2 {
-    public final e_2 icon;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final ImageVector icon;
     public final Modifier modifier;
     public final String subtitle;
     public final String title;
@@ -29,7 +30,7 @@ public final class ContentLambda extends l_2 implements n_2 {
             int changed,
             int flags,
             Modifier modifier,
-            e_2 icon,
+            ImageVector icon,
             String title,
             String subtitle) {
         super(2);
@@ -47,9 +48,9 @@ public final class ContentLambda extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         Modifier modifier = this.modifier;
         String subtitle = this.subtitle;
         String title = this.title;
@@ -61,6 +62,6 @@ public final class ContentLambda extends l_2 implements n_2 {
                 icon,
                 title,
                 subtitle);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

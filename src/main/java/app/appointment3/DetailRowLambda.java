@@ -3,25 +3,25 @@ package app.appointment3;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Repeats a VehicleHeader call with the captured label, value, hint, click handler and modifier,
  * so these must keep the values from the first call.
  */
-public final class DetailRowLambda extends l_2 implements n_2 {
+public final class DetailRowLambda extends Lambda implements Function2 {
     public final String label;
     public final String value;
     public final String hint;
-    public final Function0<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final Modifier modifier;
     public final int flags;
     public final int changed;
@@ -50,12 +50,12 @@ public final class DetailRowLambda extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         String label = this.label;
         String value = this.value;
         String hint = this.hint;
-        Function0<m_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         Modifier modifier = this.modifier;
         AppointmentDetailScreenKt.VehicleHeader(
                 n2_2.C(this.changed | 0b1),
@@ -66,6 +66,6 @@ public final class DetailRowLambda extends l_2 implements n_2 {
                 value,
                 hint,
                 onClick);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

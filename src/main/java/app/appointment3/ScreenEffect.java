@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * The three data-free effects each have one shared INSTANCE and no equals of their own, so they
@@ -32,7 +32,7 @@ public abstract class ScreenEffect {
     public static final class ShowError extends ScreenEffect {
 
         public final String message;
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         /**
          * retry may be null, and hashCode counts a null retry as 0.
@@ -70,7 +70,7 @@ public abstract class ScreenEffect {
             // message is dereferenced here, so it must not be null. For example, a null retry
             // gives message.hashCode() * 31.
             int result = this.message.hashCode() * 31;
-            Function0<m_2> retryLambda = this.retry;
+            Function0<Unit> retryLambda = this.retry;
             return result + (retryLambda == null ? 0 : retryLambda.hashCode());
         }
 
@@ -79,7 +79,7 @@ public abstract class ScreenEffect {
             StringBuilder builder = new StringBuilder("ShowError(message=")
                     .append(this.message)
                     .append(", retry=");
-            Function0<m_2> retry = this.retry;
+            Function0<Unit> retry = this.retry;
             return n0_2.b(builder, retry, ')');
         }
     }

@@ -3,25 +3,25 @@ package app.appointment3;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one SecondaryButton call so that it can be repeated with the same title,
  * click handler, enabled state and modifier.
  */
-public final class SecondaryButtonLambda extends l_2 implements n_2 {
+public final class SecondaryButtonLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final boolean enabled;
-    public final Function0<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final int flags;
     public final int changed;
 
@@ -47,12 +47,12 @@ public final class SecondaryButtonLambda extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         String title = this.title;
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        Function0<m_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         AppointmentDetailScreenKt.SecondaryButton(
                 n2_2.C(this.changed | 0b1),
                 this.flags,
@@ -61,6 +61,6 @@ public final class SecondaryButtonLambda extends l_2 implements n_2 {
                 title,
                 onClick,
                 enabled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

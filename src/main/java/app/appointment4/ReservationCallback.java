@@ -1,8 +1,8 @@
 package app.appointment4;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public interface ReservationCallback {
 

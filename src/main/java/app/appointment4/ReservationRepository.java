@@ -8,11 +8,11 @@ import app.appointment5.AppointmentSlot;
 import app.flow2.ApiError;
 import app.flow2.Result;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Methods taking a Continuation follow the Kotlin suspend convention: the Object returned is
@@ -47,9 +47,9 @@ public interface ReservationRepository {
      */
     AppointmentSuccessFlow observeReservation(String reservationId);
 
-    kotlinx.coroutines.flow.c_2 observeUpdates();
+    kotlinx.coroutines.flow.Flow observeUpdates();
 
-    h1_2 observeState();
+    MutableStateFlow observeState();
 
     AppointmentListSuccessFlow getSummary();
 }

@@ -1,8 +1,8 @@
 package app.auth2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Account lifecycle hooks. Each one suspends and completes with Unit.

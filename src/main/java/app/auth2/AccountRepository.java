@@ -1,13 +1,13 @@
 package app.auth2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth2.model.AccountState;
 import app.auth2.model.AuthAccount;
 import app.auth2.model.BiometricAuthState;
 
-import yt.Result;
-import yt.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,15 +25,15 @@ public interface AccountRepository extends TokenProvider {
      * observeLoggedIn and observeOffline are both read by RepositoryFlowSource.select(), which
      * picks one by kind.
      */
-    kotlinx.coroutines.flow.f_2<Boolean> observeLoggedIn();
+    kotlinx.coroutines.flow.Flow<Boolean> observeLoggedIn();
 
     Object refreshSession(Continuation<? super Result<Unit>> continuation);
 
-    kotlinx.coroutines.flow.f_2<Unit> observeSessionExpired();
+    kotlinx.coroutines.flow.Flow<Unit> observeSessionExpired();
 
     Object loadAccountList(Continuation<? super List<AccountState>> continuation);
 
-    kotlinx.coroutines.flow.f_2<Unit> observeRefreshFailures();
+    kotlinx.coroutines.flow.Flow<Unit> observeRefreshFailures();
 
     Object loadProfile(Continuation<? super Result<AccountState>> continuation);
 
@@ -41,13 +41,13 @@ public interface AccountRepository extends TokenProvider {
 
     Object submitRequest(BiometricAuthState request, Continuation<? super Result<Unit>> continuation);
 
-    kotlinx.coroutines.flow.f_2<Boolean> observeBusy();
+    kotlinx.coroutines.flow.Flow<Boolean> observeBusy();
 
     Object loadItem(Object id, Continuation<? super Result<AuthAccount>> continuation);
 
     Object loadDetails(Object id, Continuation<? super Result<AuthAccount>> continuation);
 
-    kotlinx.coroutines.flow.f_2<Boolean> observeOffline();
+    kotlinx.coroutines.flow.Flow<Boolean> observeOffline();
 
     Object fetchConfig(Continuation<? super Result<? extends BiometricAuthState>> continuation);
 

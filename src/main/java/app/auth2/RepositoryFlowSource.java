@@ -24,7 +24,7 @@ public final class RepositoryFlowSource {
     }
 
     // Kind 0 selects observeLoggedIn(), any other kind observeOffline()
-    public final kotlinx.coroutines.flow.f_2 select() {
+    public final kotlinx.coroutines.flow.Flow select() {
         int currentKind = kind;
         AccountRepository repo = this.repository;
         switch (currentKind) {

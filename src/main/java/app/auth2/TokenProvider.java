@@ -1,10 +1,10 @@
 package app.auth2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth2.model.AuthAccount;
 
-import yt.Result;
+import kotlin.Result;
 
 /**
  * Supplies the signed-in user through a suspending call and the access token as a stream.
@@ -12,5 +12,5 @@ import yt.Result;
 public interface TokenProvider {
    Object fetchUser(Continuation<? super Result<AuthAccount>> continuation);
 
-   kotlinx.coroutines.flow.f_2<String> getAccessToken();
+   kotlinx.coroutines.flow.Flow<String> getAccessToken();
 }

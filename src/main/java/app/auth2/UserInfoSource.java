@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.auth2.model.UserInfo;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookups of the current user's details and username.

@@ -10,7 +10,7 @@ import mu.j_2;
 
 import caf.model.c0_2;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Screen state for choosing a payment date. Every field is final. selectedPaymentDate is the only
@@ -28,7 +28,7 @@ public final class AddPaymentDateViewState {
     public final String recurringPaymentText;
     public final String autoPayDisclaimerText;
     public final String recurringPaymentTitle;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final c0_2 paymentDates;
 
     static {
@@ -51,10 +51,10 @@ public final class AddPaymentDateViewState {
     public AddPaymentDateViewState(int unused) {
         this(false, "Payment date", null, false, "Continue", "One-time payment on", "Recurring payment on",
                 "Automatically make a recurring payment monthly on this date each month. Not available on the 29th, 30th or 31st of the month.",
-                "Turn on recurring payment", new x3_2(), new c0_2(0));
+                "Turn on recurring payment", new SnackbarHostState(), new c0_2(0));
     }
 
-    public AddPaymentDateViewState(boolean loading, String title, LocalDate selectedPaymentDate, boolean recurringPaymentChecked, String continueButtonText, String oneTimePaymentText, String recurringPaymentText, String autoPayDisclaimerText, String recurringPaymentTitle, x3_2 snackbarHostState, c0_2 paymentDates) {
+    public AddPaymentDateViewState(boolean loading, String title, LocalDate selectedPaymentDate, boolean recurringPaymentChecked, String continueButtonText, String oneTimePaymentText, String recurringPaymentText, String autoPayDisclaimerText, String recurringPaymentTitle, SnackbarHostState snackbarHostState, c0_2 paymentDates) {
         j_2.f(title, "title");
         j_2.f(continueButtonText, "continueButtonText");
         j_2.f(oneTimePaymentText, "oneTimePaymentText");
@@ -122,7 +122,7 @@ public final class AddPaymentDateViewState {
         } else {
             newRecurringPaymentTitle = null;
         }
-        x3_2 newSnackbarHostState;
+        SnackbarHostState newSnackbarHostState;
         if ((mask & 0x200) != 0) {
             newSnackbarHostState = addPaymentDateViewState.snackbarHostState;
         } else {

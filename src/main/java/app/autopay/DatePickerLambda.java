@@ -5,23 +5,23 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.date.AddPaymentDateScreenKt;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for ActionItem. It replays the call with the stored text, receiver and
  * modifier. microbit goes in the defaults position, and changed has bit 0 set before n2_2.C.
  */
-public final class DatePickerLambda extends l_2 implements n_2 {
+public final class DatePickerLambda extends Lambda implements Function2 {
     public final String text;
-    public final Function0<m_2> receiver;
+    public final Function0<Unit> receiver;
     public final Modifier modifier;
     public final int changed;
     public final int microbit;
@@ -37,12 +37,12 @@ public final class DatePickerLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        j_2 composer = (j_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         String text = this.text;
-        Function0<m_2> receiver = this.receiver;
+        Function0<Unit> receiver = this.receiver;
         Modifier modifier = this.modifier;
         AddPaymentDateScreenKt.ActionItem(n2_2.C(changed | 1), microbit, composer, modifier, text, receiver);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.autopay;
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a day label into a monthly phrase: "15th" becomes "The 15th of every month".
  */
-public final class MonthlyLabelFormatter extends l_2 implements Function1 {
+public final class MonthlyLabelFormatter extends Lambda implements Function1 {
     public static final MonthlyLabelFormatter INSTANCE = new MonthlyLabelFormatter();
 
     public MonthlyLabelFormatter() {

@@ -7,30 +7,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.s_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import k2.t_2;
 
-import lu.n_2;
-import lu.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 import n0.x_2;
 
 import app.util2.w0_2;
@@ -38,7 +38,9 @@ import app.util2.w0_2;
 import app.calendar.k1_2;
 import app.calendar.y4_2;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PaymentDateComposablesKt {
     /**
@@ -46,7 +48,7 @@ public final class PaymentDateComposablesKt {
      * values. This suppression covers that.
      */
     @SuppressLint("UnusedContentLambdaTargetStateParameter")
-    public static final void RecurringPaymentContent(String paymentDate, String paymentTitle, boolean recurringPaymentChecked, b2.e_2 paymentIcon, Modifier modifier, j_2 composer, int changed, int defaults) {
+    public static final void RecurringPaymentContent(String paymentDate, String paymentTitle, boolean recurringPaymentChecked, ImageVector paymentIcon, Modifier modifier, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot: paymentDate 0xe, paymentTitle 0x70,
         // recurringPaymentChecked 0x380, paymentIcon 0x1c00, modifier 0xe000. A defaulted slot
         // becomes 6. A slot the caller left at 0 becomes 4 when J or c returns true, otherwise 2.
@@ -54,26 +56,26 @@ public final class PaymentDateComposablesKt {
         mu.j_2.f(paymentDate, "paymentDate");
         mu.j_2.f(paymentTitle, "paymentTitle");
         mu.j_2.f(paymentIcon, "paymentIcon");
-        k_2 composerImpl = composer.p(-1519441822);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1519441822);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(paymentDate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(paymentDate) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(paymentTitle) ? 32 : 16;
+            dirty |= composerImpl.changed(paymentTitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(recurringPaymentChecked) ? 256 : 128;
+            dirty |= composerImpl.changed(recurringPaymentChecked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(paymentIcon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(paymentIcon) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -82,36 +84,36 @@ public final class PaymentDateComposablesKt {
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Modifier.a_2.c is substituted only after the skip test. A skipped call therefore
             // hands the raw argument to the restart, where the defaults bit replaces it again.
-            currentModifier = modifierDefault != 0 ? Modifier.a_2.c : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             f0_2$b staticMarker = f0_2.a_5;
             Boolean checkedState = recurringPaymentChecked;
             int capturedDirty = dirty;
-            final class CheckedContentLambda extends l_2 implements p_2 {
+            final class CheckedContentLambda extends Lambda implements Function4 {
                 public CheckedContentLambda() {
                     super(4);
                 }
 
                 @Override
-                public final Object p0(Object p0, Object p1, Object p2, Object p3) {
-                    o_2 contentScope = (o_2) p0;
+                public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+                    AnimatedContentScope contentScope = (AnimatedContentScope) p0;
                     ((Boolean) p1).booleanValue();
-                    j_2 innerComposer = (j_2) p2;
+                    Composer innerComposer = (Composer) p2;
                     ((Number) p3).intValue();
                     mu.j_2.f(contentScope, "$this$AnimatedContent");
                     f0_2$b innerMarker = f0_2.a_5;
                     String title = paymentTitle;
                     String date = paymentDate;
-                    b2.e_2 icon = paymentIcon;
+                    ImageVector icon = paymentIcon;
                     int outerDirty = capturedDirty;
                     int shifted = outerDirty >> 3;
                     // This remaps slots to PaymentDateRow's order. paymentDate moves up a slot
@@ -119,7 +121,7 @@ public final class PaymentDateComposablesKt {
                     // goes from 0x1c00 to 0x380. defaults 8 marks modifier as omitted, which
                     // matches the null.
                     PaymentDateRow(outerDirty << 3 & 0x70 | shifted & 0xe | shifted & 0x380, 8, innerComposer, null, icon, title, date);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // recurringPaymentChecked moves from slot 2 into slot 0 (>>6), and modifier moves from
@@ -127,25 +129,25 @@ public final class PaymentDateComposablesKt {
             n0.b_2.a(checkedState, currentModifier, null, null, "RecurringPaymentChecked", null, p1.b_2.b(composerImpl, -63274881, new CheckedContentLambda()), composerImpl,
                     dirty >> 6 & 0xe | 0x186000 | dirty >> 9 & 0x70, 44);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            final class RestartLambda extends l_2 implements n_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    j_2 restartComposer = (j_2) p0;
+                    Composer restartComposer = (Composer) p0;
                     ((Number) p1).intValue();
                     // The original changed is used, not dirty, so any slot the caller left at 0 is
                     // compared again on the replay.
                     RecurringPaymentContent(paymentDate, paymentTitle, recurringPaymentChecked, paymentIcon, restartModifier, restartComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -154,25 +156,25 @@ public final class PaymentDateComposablesKt {
      * 0x380, modifier 0x1c00. Defaults bit 8 means modifier was omitted and becomes
      * Modifier.a_2.c.
      */
-    public static final void PaymentDateRow(int changed, int defaults, j_2 composer, Modifier modifier, b2.e_2 paymentIcon, String paymentTitle, String paymentDate) {
-        k_2 composerImpl = composer.p(-392810877);
+    public static final void PaymentDateRow(int changed, int defaults, Composer composer, Modifier modifier, ImageVector paymentIcon, String paymentTitle, String paymentDate) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-392810877);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(paymentTitle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(paymentTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(paymentDate) ? 32 : 16;
+            dirty |= composerImpl.changed(paymentDate) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(paymentIcon) ? 256 : 128;
+            dirty |= composerImpl.changed(paymentIcon) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -181,15 +183,15 @@ public final class PaymentDateComposablesKt {
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -199,32 +201,32 @@ public final class PaymentDateComposablesKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(fillModifier, rowPadding);
             MeasurePolicy rowPolicy = x_2.a(rowPadding, composerImpl, 693286680, t1.a_2.a_3.k, composerImpl, -1323940314);
             int rowHash = do_.a_2.o(composerImpl);
-            f2_2 rowLocals = composerImpl.S();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = t_2.b(paddedModifier);
-            i1.d_2 applier = composerImpl.a;
-            if (!(applier instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(paddedModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2$a_2$d measurePolicySetter = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 measurePolicySetter = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(composerImpl, rowPolicy, measurePolicySetter);
-            g_2$a_2$f localsSetter = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 localsSetter = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(composerImpl, rowLocals, localsSetter);
-            g_2$a_2$a hashSetter = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 hashSetter = androidx.compose.ui.node.g_2.a_2.i;
             // The hash is written only when M is set or h0_2() differs from rowHash, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowHash, composerImpl, rowHash, hashSetter);
             }
-            x_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // paymentIcon's slot 2 moves to slot 0, and paymentTitle's slot 0 moves to slot 1. For
             // example, an icon flag of 0x100 >> 6 gives 0x4.
             k1_2.a(dirty >> 6 & 0xe | dirty << 3 & 0x70, 12, 0L, composerImpl, null, paymentIcon, paymentTitle);
@@ -235,46 +237,46 @@ public final class PaymentDateComposablesKt {
             // The column's modifier starts from companion, not currentModifier, so the caller's
             // modifier applies only to the outer row.
             LayoutWeightElement weightElement = ah.c_2.c(1.0F, true, companion);
-            t0.e_2.h_2 arrangement = t0.e_2.g(b8.j_2.a);
-            composerImpl.e(-483455358);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(b8.j_2.a);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = do_.a_2.o(composerImpl);
-            f2_2 columnLocals = composerImpl.S();
-            p1.a_2 columnContent = t_2.b(weightElement);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(weightElement);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, columnPolicy, measurePolicySetter);
             w0_2.u(composerImpl, columnLocals, localsSetter);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnHash, composerImpl, columnHash, hashSetter);
             }
-            x_2.b(0, columnContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
-            t3_2 colorsLocal = b8.b_2.a_5;
-            long titleColor = ((b8.a_2) composerImpl.r(colorsLocal)).m();
-            t3_2 typographyLocal = b8.g_2.a_5;
+            x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+            long titleColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
+            ProvidableCompositionLocal typographyLocal = b8.g_2.a_5;
             // dirty & 0xe passes paymentTitle's own slot straight through as slot 0.
-            y4_2.b(paymentTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((b8.f_2) composerImpl.r(typographyLocal)).f,
+            y4_2.b(paymentTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((b8.f_2) composerImpl.consume(typographyLocal)).f,
                     composerImpl, dirty & 0xe, 0, 32762);
             // dirty >> 3 & 0xe moves paymentDate from slot 1 down to slot 0.
-            y4_2.b(paymentDate, null, ((b8.a_2) composerImpl.r(colorsLocal)).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((b8.f_2) composerImpl.r(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0, 32762);
+            y4_2.b(paymentDate, null, ((b8.a_2) composerImpl.consume(colorsLocal)).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((b8.f_2) composerImpl.consume(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0, 32762);
             s_2.c(composerImpl, false, true, false, false);
             s_2.c(composerImpl, false, true, false, false);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart stores currentModifier. When defaults marks it, the replay substitutes
             // Modifier.a_2.c again regardless of the stored value.
-            scope.d = new PaymentRowLambda(changed, defaults, currentModifier, paymentIcon, paymentTitle, paymentDate);
+            scope.updateScope(new PaymentRowLambda(changed, defaults, currentModifier, paymentIcon, paymentTitle, paymentDate));
         }
     }
 }

@@ -3,26 +3,26 @@ package app.autopay;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for RecurringPaymentToggle. The constructor and the call share the same
  * argument order, with checked last. text and receiver are both Strings, so swapping them still
  * compiles.
  */
-public final class RecurringToggleLambda extends l_2 implements n_2 {
+public final class RecurringToggleLambda extends Lambda implements Function2 {
     public final String text;
     public final String receiver;
     public final boolean checked;
-    public final Function1<Boolean, m_2> onCheckedChange;
+    public final Function1<Boolean, Unit> onCheckedChange;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -40,14 +40,14 @@ public final class RecurringToggleLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        j_2 composer = (j_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         String text = this.text;
         String receiver = this.receiver;
         boolean checked = this.checked;
-        Function1<Boolean, m_2> onCheckedChange = this.onCheckedChange;
+        Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
         Modifier modifier = this.modifier;
         RecurringPaymentToggleKt.RecurringPaymentToggle(n2_2.C(changed | 1), defaults, composer, modifier, text, receiver, onCheckedChange, checked);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package app.bankruptcy;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.SnackbarButtons;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Actions slot of a top app bar: a close button tinted with the interactive palette colour that
  * runs onClick.
  */
-public final class BankruptcyTopBar extends Lambda implements o_2 {
+public final class BankruptcyTopBar extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
     public final int flags;
 
@@ -34,20 +34,20 @@ public final class BankruptcyTopBar extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object W(Object o, Object o2, Object o3) {
-        m1_2 rowScope = (m1_2) o;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.f(rowScope, "$this$TopAppBar");
         // Skips only when the flags report nothing changed and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
             // flags << 15 moves the caller's first group into 0x70000, the group of the sixth
             // argument, onClick. For example, 4 << 15 = 0x20000. The mask 23 (0b10111) leaves the
             // 1st, 2nd, 3rd and 5th arguments at their defaults.
-            SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.onClick, composer, flags << 15 & 0x70000, 23);
+            SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.onClick, composer, flags << 15 & 0x70000, 23);
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,13 +15,13 @@ public final class DialogComponents {
      * Shows a dialog with title, message and one button when visible is true. Each text parameter
      * and the callback must be non-null.
      */
-    public static final void AlertDialog(int changedParam, int defaultMask, j_2 realComposer, Modifier modifier,
+    public static final void AlertDialog(int changedParam, int defaultMask, Composer realComposer, Modifier modifier,
             String title, String message, String buttonText, Function0 onDismissRequest, boolean visible) {
         mu.j_2.f(title, "title");
         mu.j_2.f(message, "message");
         mu.j_2.f(buttonText, "buttonText");
         mu.j_2.f(onDismissRequest, "onDismissRequest");
-        k_2 composer = realComposer.p(-1238159067);
+        ComposerImpl composer = (ComposerImpl) realComposer.startRestartGroup(-1238159067);
         // Compose change flags for each parameter, or default markers
         int changed;
         // Each parameter has a 3-bit slot starting at bit 1: visible 14, title 112, message 896,
@@ -30,44 +30,44 @@ public final class DialogComponents {
         if ((defaultMask & 1) != 0) {
             changed = changedParam | 6;
         } else if ((changedParam & 14) == 0) {
-            changed = (composer.c(visible) ? 4 : 2) | changedParam;
+            changed = (composer.changed(visible) ? 4 : 2) | changedParam;
         } else {
             changed = changedParam;
         }
         if ((defaultMask & 2) != 0) {
             changed |= 48;
         } else if ((changedParam & 112) == 0) {
-            changed |= composer.J(title) ? 32 : 16;
+            changed |= composer.changed(title) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             changed |= 384;
         } else if ((changedParam & 896) == 0) {
-            changed |= composer.J(message) ? 256 : 128;
+            changed |= composer.changed(message) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             changed |= 3072;
         } else if ((changedParam & 7168) == 0) {
-            changed |= composer.J(buttonText) ? 2048 : 1024;
+            changed |= composer.changed(buttonText) ? 2048 : 1024;
         }
         int modifierDefault = defaultMask & 16;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             changed |= 24576;
         } else if ((57344 & changedParam) == 0) {
-            changed |= composer.J(modifier) ? 16384 : 8192;
+            changed |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             changed |= 196608;
         } else if ((458752 & changedParam) == 0) {
-            changed |= composer.l(onDismissRequest) ? 131072 : 65536;
+            changed |= composer.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
         // 374491 keeps bit 0 and bits 1–2 of each slot, and 74898 = 2+16+128+1024+8192+65536. x()
         // runs only when every slot reads 2 or 6 and bit 0 is clear.
-        if ((374491 & changed) == 74898 && composer.t()) {
-            composer.x();
+        if ((374491 & changed) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b restartKey = f0_2.a_5;
             // When visible is false nothing is emitted, but a restart block is still registered
@@ -80,11 +80,11 @@ public final class DialogComponents {
                         composer, changed >> 15 & 14 | 27696 | changed >> 6 & 896, 480);
             }
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's original flags and mask are stored, not the computed ones.
-            scope.d = new AlertDialogLambda(changedParam, defaultMask, currentModifier, title, message, buttonText,
-                    onDismissRequest, visible);
+            scope.updateScope(new AlertDialogLambda(changedParam, defaultMask, currentModifier, title, message, buttonText,
+                    onDismissRequest, visible));
         }
     }
 }

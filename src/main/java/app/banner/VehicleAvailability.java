@@ -78,10 +78,10 @@ public abstract class VehicleAvailability {
         }
 
         public Available(String text) {
+            super(ICON, "Available at", text, null, 24);
             Intrinsics.f(text, "text");
             // Mask 24 sets the info text to "More Information". The 0x10 bit also forces the badge
             // to null, whatever is passed.
-            super(ICON, "Available at", text, null, 24);
             this.text = text;
         }
 
@@ -114,8 +114,8 @@ public abstract class VehicleAvailability {
         }
 
         public AvailableAtYourStore(String text) {
-            Intrinsics.f(text, "text");
             super(ICON, "Available at your store", text, null, 24);
+            Intrinsics.f(text, "text");
             this.text = text;
         }
 
@@ -219,8 +219,8 @@ public abstract class VehicleAvailability {
         }
 
         public ExclusivelyAvailable(String text) {
-            Intrinsics.f(text, "text");
             super(ICON, "Only available at", text, null, 24);
+            Intrinsics.f(text, "text");
             this.text = text;
         }
 
@@ -253,8 +253,8 @@ public abstract class VehicleAvailability {
         }
 
         public ReservedForYou(String text) {
-            Intrinsics.f(text, "text");
             super(ICON, "Reserved for you at", text, null, 24);
+            Intrinsics.f(text, "text");
             this.text = text;
         }
 
@@ -287,8 +287,8 @@ public abstract class VehicleAvailability {
         }
 
         public ComingSoon(String text) {
-            Intrinsics.f(text, "text");
             super(ICON, "Coming Soon", text, null, 24);
+            Intrinsics.f(text, "text");
             this.text = text;
         }
 
@@ -302,9 +302,9 @@ public abstract class VehicleAvailability {
         public static final ImageVector ICON = LockClosedIcon.getCachedIcon();
 
         public CarNotAvailable() {
+            super(ICON, "Car is not available", null, null, 28);
             // Mask 28 also sets the 4 bit, so text is null here. There is no equals override, so
             // instances compare by identity.
-            super(ICON, "Car is not available", null, null, 28);
         }
     }
 }

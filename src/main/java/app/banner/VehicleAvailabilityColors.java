@@ -1,6 +1,6 @@
 package app.banner;
 
-import x1.Color;
+import androidx.compose.ui.graphics.Color;
 
 public final class VehicleAvailabilityColors {
     public final long backgroundColor;
@@ -27,7 +27,7 @@ public final class VehicleAvailabilityColors {
         }
         VehicleAvailabilityColors vehicleAvailabilityColors = (VehicleAvailabilityColors) obj;
         // Every field is compared through Color.d rather than ==.
-        if (!Color.d(this.backgroundColor, vehicleAvailabilityColors.backgroundColor) || !Color.d(this.contentColor, vehicleAvailabilityColors.contentColor) || !Color.d(this.borderColor, vehicleAvailabilityColors.borderColor)) {
+        if (!x1.t_2.d(this.backgroundColor, vehicleAvailabilityColors.backgroundColor) || !x1.t_2.d(this.contentColor, vehicleAvailabilityColors.contentColor) || !x1.t_2.d(this.borderColor, vehicleAvailabilityColors.borderColor)) {
             return false;
         }
         return true;
@@ -35,7 +35,6 @@ public final class VehicleAvailabilityColors {
 
     @Override
     public final int hashCode() {
-        int ignored = Color.h;
         // Combines background, content and border in constructor order, each step multiplied by
         // 31.
         return (((Long.hashCode(this.backgroundColor) * 31) + Long.hashCode(this.contentColor)) * 31) + Long.hashCode(this.borderColor);
@@ -43,6 +42,6 @@ public final class VehicleAvailabilityColors {
 
     @Override
     public final String toString() {
-        return "VehicleAvailabilityColors(backgroundColor=" + Color.j(this.backgroundColor) + ", contentColor=" + Color.j(this.contentColor) + ", borderColor=" + Color.j(this.borderColor) + ")";
+        return "VehicleAvailabilityColors(backgroundColor=" + x1.t_2.j(this.backgroundColor) + ", contentColor=" + x1.t_2.j(this.contentColor) + ", borderColor=" + x1.t_2.j(this.borderColor) + ")";
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import authstate.BiometricAuthState;
 
@@ -28,10 +28,10 @@ import com.google.android.gms.internal.measurement.n9_2;
 import enrollment.BiometricEnrollmentChecker;
 
 import i1.f0_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import i1.y0_2;
 
 import java.util.concurrent.Executor;
@@ -61,19 +61,19 @@ public final class BiometricPromptKt {
      * and renders BiometricPromptContent. Bit 0 of defaults set means no view model was passed, so
      * one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void onCheckBiometricEnrollment(BiometricPromptViewModel biometricPromptViewModel, j_2 composer, int changed, int defaults) {
-        k_2 restartComposer = composer.p(2099247212);
+    public static final void onCheckBiometricEnrollment(BiometricPromptViewModel biometricPromptViewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(2099247212);
         int modelDefault = defaults & 1;
         // Skip when the default view model is used and nothing changed
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else if (modelDefault != 0) {
-                restartComposer.e(-550968255);
-                j0_2 current = c5.a_2.a(restartComposer);
+                restartComposer.startReplaceableGroup(-550968255);
+                ViewModelStoreOwner current = c5.a_2.a(restartComposer);
                 // With bit 0 of defaults set, composing outside any ViewModelStoreOwner fails here
                 // instead of building a detached view model.
                 if (current == null) {
@@ -83,9 +83,9 @@ public final class BiometricPromptKt {
                         BiometricPromptViewModel.class, current, restartComposer, false, false);
             }
 
-            restartComposer.Y();
-            f0_2.b sourceMarker = f0_2.a_5;
-            s3_2 lockState = a5.b_2.a(biometricPromptViewModel.lockState, restartComposer);
+            restartComposer.endDefaults();
+            i1.f0_2$b sourceMarker = f0_2.a_5;
+            State lockState = a5.b_2.a(biometricPromptViewModel.lockState, restartComposer);
 
             // Takes the Boolean that the enrollment launcher returns. True reports Success and
             // false reports Failure to the view model.
@@ -125,7 +125,7 @@ public final class BiometricPromptKt {
 
             CheckBiometricEnrollment checkBiometricEnrollment = new CheckBiometricEnrollment(biometricPromptViewModel);
 
-            restartComposer.e(-1332066587);
+            restartComposer.startReplaceableGroup(-1332066587);
             // Both contracts share one check, so the outcome does not depend on which settings
             // screen was shown or on its result code.
             EnrollIntentContract enrollIntentContract = new EnrollIntentContract(checkBiometricEnrollment);
@@ -133,7 +133,7 @@ public final class BiometricPromptKt {
             // The launcher's Boolean result goes to releaseLockFunction, so the auth state is
             // settled only after the user comes back from settings.
             c.j_2 enrollLauncher = c.d_2.a(new SdkAwareEnrollContract(securitySettingsContract, enrollIntentContract), releaseLockFunction, restartComposer, 8);
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             BiometricPromptViewModel viewModel = biometricPromptViewModel;
 
             final class AuthErrorFunction extends Lambda implements Function2 {
@@ -201,7 +201,7 @@ public final class BiometricPromptKt {
             BiometricPromptContent((BiometricPromptViewState) lockState.getValue(), null, new AuthErrorFunction(), new AuthSuccessFunction(), restartComposer, 0, 2);
         }
 
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             BiometricPromptViewModel restartViewModel = biometricPromptViewModel;
 
@@ -212,7 +212,7 @@ public final class BiometricPromptKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
-                    j_2 next = (j_2) nextComposer;
+                    Composer next = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     // Re-runs with the same view model and defaults, and with bit 0 of changed
                     // set.
@@ -223,7 +223,7 @@ public final class BiometricPromptKt {
                 }
             }
 
-            scope.d = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -234,19 +234,19 @@ public final class BiometricPromptKt {
      */
     public static final void BiometricPromptContent(BiometricPromptViewState viewState, Function0<Unit> onAuthenticationFailed,
             Function2<? super Integer, ? super CharSequence, Unit> onAuthenticationError,
-            Function1<? super BiometricPrompt.b_2, Unit> onAuthenticationSucceeded, j_2 composer, int changed, int defaults) {
+            Function1<? super BiometricPrompt.b_2, Unit> onAuthenticationSucceeded, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         Intrinsics.checkNotNullParameter(onAuthenticationError, "onAuthenticationError");
         Intrinsics.checkNotNullParameter(onAuthenticationSucceeded, "onAuthenticationSucceeded");
-        k_2 restartComposer = composer.p(1657788219);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1657788219);
         // Each parameter uses a 3-bit slot in dirty: viewState 0xe, onFailed 0x70, onError 0x380,
         // onSucceeded 0x1c00. A defaulted slot gets both low bits, for example 0x30. A checked
         // slot gets 4 if it changed and 2 if not, for example 256 or 128 for the error callback.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(viewState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(viewState) ? 4 : 2) | changed;
         }
 
         int failedDefault = defaults & 2;
@@ -256,7 +256,7 @@ public final class BiometricPromptKt {
             onFailed = onAuthenticationFailed;
         } else if ((changed & 0x70) == 0) {
             onFailed = onAuthenticationFailed;
-            dirty |= restartComposer.l(onAuthenticationFailed) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onAuthenticationFailed) ? 32 : 16;
         } else {
             onFailed = onAuthenticationFailed;
         }
@@ -264,19 +264,19 @@ public final class BiometricPromptKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onAuthenticationError) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onAuthenticationError) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onAuthenticationSucceeded) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAuthenticationSucceeded) ? 2048 : 1024;
         }
 
         // This matches only when all four slots read 2, meaning unchanged: 2 + 16 + 128 + 1024 =
         // 1170.
-        if ((dirty & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (failedDefault != 0) {
                 // The substitution happens only on this path. A null failure callback is swapped
@@ -284,25 +284,25 @@ public final class BiometricPromptKt {
                 onFailed = EmptyCallback.INSTANCE;
             }
 
-            f0_2.b sourceMarker = f0_2.a_5;
+            i1.f0_2$b sourceMarker = f0_2.a_5;
             // The resolved context must be a FragmentActivity, because BiometricPrompt is
             // constructed from one below; any other context fails this cast.
-            FragmentActivity fragmentActivity = (FragmentActivity) androidx.compose.ui.focus.g_2.l((Context) restartComposer.r(o0_2.b_5));
-            restartComposer.e(-492369756);
-            Object executorValue = restartComposer.h0();
-            j_2.a_2.a empty = j_2.a_2.a;
+            FragmentActivity fragmentActivity = (FragmentActivity) androidx.compose.ui.focus.g_2.l((Context) restartComposer.consume(o0_2.b_5));
+            restartComposer.startReplaceableGroup(-492369756);
+            Object executorValue = restartComposer.rememberedValue();
+            Composer.a_2.a empty = Composer.Companion.getEmpty();
             // The executor is created only while the slot still holds the empty marker, and is
             // reused after that.
             if (executorValue == empty) {
                 executorValue = t3.a_2.c(fragmentActivity);
-                restartComposer.P0(executorValue);
+                restartComposer.updateRememberedValue(executorValue);
             }
 
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(executorValue, "remember { ContextCompat\u2026cutor(fragmentActivity) }");
             Executor executor = (Executor) executorValue;
-            restartComposer.e(-492369756);
-            Object callbackValue = restartComposer.h0();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object callbackValue = restartComposer.rememberedValue();
             // The callback is built only while the slot is empty, so it keeps the three callbacks
             // captured on that first pass, even if later passes supply different lambdas.
             if (callbackValue == empty) {
@@ -325,14 +325,14 @@ public final class BiometricPromptKt {
                         failedCallback.invoke();
                     }
                 };
-                restartComposer.P0(callbackValue);
+                restartComposer.updateRememberedValue(callbackValue);
             }
 
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             BiometricPrompt.a_2 callback = (BiometricPrompt.a_2) callbackValue;
-            restartComposer.e(1157296644);
-            boolean viewStateChanged = restartComposer.J(viewState);
-            Object promptInfoValue = restartComposer.h0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean viewStateChanged = restartComposer.changed(viewState);
+            Object promptInfoValue = restartComposer.rememberedValue();
             // The prompt info is rebuilt only when viewState differs from the stored one. Each
             // check below throws IllegalArgumentException during composition.
             if (viewStateChanged || promptInfoValue == empty) {
@@ -357,29 +357,29 @@ public final class BiometricPromptKt {
                     throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                 }
                 BiometricPrompt.d_2 builtPromptInfo = new BiometricPrompt.d_2(title, viewState.description, negativeButtonText, 15);
-                restartComposer.P0(builtPromptInfo);
+                restartComposer.updateRememberedValue(builtPromptInfo);
                 promptInfoValue = builtPromptInfo;
             }
 
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(promptInfoValue, "remember(viewState) {\n  \u2026           .build()\n    }");
             BiometricPrompt.d_2 promptInfo = (BiometricPrompt.d_2) promptInfoValue;
-            restartComposer.e(1618982084);
+            restartComposer.startReplaceableGroup(1618982084);
             // A new BiometricPrompt is created when the activity, executor or callback instance
             // differs from the last pass.
-            boolean promptInputsChanged = restartComposer.J(fragmentActivity) | restartComposer.J(executor) | restartComposer.J(callback);
-            Object promptValue = restartComposer.h0();
+            boolean promptInputsChanged = restartComposer.changed(fragmentActivity) | restartComposer.changed(executor) | restartComposer.changed(callback);
+            Object promptValue = restartComposer.rememberedValue();
             if (promptInputsChanged || promptValue == empty) {
                 promptValue = new BiometricPrompt(fragmentActivity, executor, callback);
-                restartComposer.P0(promptValue);
+                restartComposer.updateRememberedValue(promptValue);
             }
 
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             BiometricPrompt biometricPrompt = (BiometricPrompt) promptValue;
 
             // Shows the prompt once when first composed
             @DebugMetadata(c = "com.jalvevan.mobile.auth.ui.biometrics.BiometricPromptKt$BiometricPrompt$5", f = "BiometricPrompt.kt", l = {}, m = "invokeSuspend")
-            final class ShowPromptEffect extends SuspendLambda implements Function2 {
+            final class ShowPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ShowPromptEffect(Continuation<? super ShowPromptEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -507,7 +507,7 @@ public final class BiometricPromptKt {
             y0_2.e(Unit.INSTANCE, new ShowPromptEffect(null), restartComposer);
         }
 
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function0 restartOnFailed = onFailed;
 
@@ -518,7 +518,7 @@ public final class BiometricPromptKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
-                    j_2 next = (j_2) nextComposer;
+                    Composer next = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     // Re-runs with the same arguments and defaults and with bit 0 of changed set.
                     // Because defaults is unchanged, a null failure callback is again replaced.
@@ -528,7 +528,7 @@ public final class BiometricPromptKt {
                 }
             }
 
-            scope.d = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class BreadcrumbActionsRestart extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         BreadcrumbScreenKt.BreadcrumbIconButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onClick);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.tracking.TrackingEvent;
 
-public final class BreadcrumbItemContent extends Lambda implements Function4<u0.d_2, Integer, i1.j_2, Integer, Unit> {
+public final class BreadcrumbItemContent extends Lambda<Unit> implements Function4<u0.d_2, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
     public final List<TrackingEvent> $breadcrumbs;
     public final BreadcrumbViewState $state;
 
@@ -30,25 +30,25 @@ public final class BreadcrumbItemContent extends Lambda implements Function4<u0.
      * Drawing is skipped only when dirty & 731 equals 146 and t() returns true.
      */
     @Override
-    public final Unit invoke(u0.d_2 itemScope, Integer indexArg, i1.j_2 composer, Integer changedArg) {
+    public final Unit invoke(u0.d_2 itemScope, Integer indexArg, androidx.compose.runtime.Composer composer, Integer changedArg) {
         int dirty;
         int index = indexArg.intValue();
         int changed = changedArg.intValue();
         if ((changed & 14) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty = dirty | (composer.i(index) ? 32 : 16);
+            dirty = dirty | (composer.changed(index) ? 32 : 16);
         }
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             TrackingEvent trackingEvent = this.$breadcrumbs.get(index);
-            y1_2 itemState = a7.p_2.g(composer);
-            Modifier itemModifier = a7.p_2.d(androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1.0f), itemState);
+            ScrollState itemState = a7.p_2.g(composer);
+            Modifier itemModifier = a7.p_2.d(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), itemState);
             // changed 8 maps to nothing in showBreadcrumb's remap (8 << 3 & 0x380 = 0). defaults 8
             // forces initiallyExpanded to false.
             BreadcrumbDetailsKt.showBreadcrumb(trackingEvent, new DetailsLabelReference(this.$state), itemModifier, false, composer, 8, 8);

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tracking.TrackingEvent;
 
-import u0.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class LazyListBuilder extends Lambda implements Function1<k0_2, Unit> {
+public final class LazyListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final BreadcrumbViewState $state;
 
     public LazyListBuilder(BreadcrumbViewState breadcrumbViewState) {
@@ -19,7 +19,7 @@ public final class LazyListBuilder extends Lambda implements Function1<k0_2, Uni
     }
 
     @Override
-    public final Unit invoke(k0_2 listScope) {
+    public final Unit invoke(LazyListScope listScope) {
         BreadcrumbViewState breadcrumbViewState = this.$state;
         List<TrackingEvent> list = breadcrumbViewState.breadcrumbs;
         // One item per breadcrumb, counted when the builder runs. Items are keyed through

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A key function that returns null for every item; one shared INSTANCE.
  */
-public final class NoKeyFunction extends Lambda implements Function1<Object, Object> {
+public final class NoKeyFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoKeyFunction INSTANCE = new NoKeyFunction();
 
     public NoKeyFunction() {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.h0_2;
 
-public final class TopAppBarAction extends Lambda implements Function3<m1_2, i1.j_2, Integer, Unit> {
+public final class TopAppBarAction extends Lambda<Unit> implements Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> $onClick;
     public final int $$changed;
 
@@ -23,11 +23,11 @@ public final class TopAppBarAction extends Lambda implements Function3<m1_2, i1.
     }
 
     @Override
-    public final Unit invoke(m1_2 scope, i1.j_2 composer, Integer changedFlags) {
+    public final Unit invoke(RowScope scope, androidx.compose.runtime.Composer composer, Integer changedFlags) {
         int flags = changedFlags.intValue();
         // Skips only when flags & 81 (1 + 16 + 64) equals 16 and t() returns true.
-        if ((flags & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             // << 15 & 458752 (0x70000) moves the onClick slot 14 to the sixth-parameter slot,

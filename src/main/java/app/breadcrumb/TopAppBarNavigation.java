@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class TopAppBarNavigation extends Lambda implements Function3<m1_2, i1.j_2, Integer, Unit> {
+public final class TopAppBarNavigation extends Lambda<Unit> implements Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> $onNavigate;
     public final int $$changed;
 
@@ -21,11 +21,11 @@ public final class TopAppBarNavigation extends Lambda implements Function3<m1_2,
     }
 
     @Override
-    public final Unit invoke(m1_2 scope, i1.j_2 composer, Integer changedFlags) {
+    public final Unit invoke(RowScope scope, androidx.compose.runtime.Composer composer, Integer changedFlags) {
         int flags = changedFlags.intValue();
         // Skips only when flags & 81 (1 + 16 + 64) equals 16 and t() returns true.
-        if ((flags & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             // Only the slot masked by 112 of the captured flags is forwarded to

@@ -9,8 +9,12 @@ import icons.ArrowStartKt;
 
 import kotlin.jvm.functions.Function0;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Back button: the start arrow icon inside ButtonContainer.Button, with the test tag "back-button"
@@ -24,10 +28,10 @@ public final class BackButtonKt {
      * onClick 16-18.
      */
     public static final void BackButton(Modifier modifier, String contentDescription, boolean enabled, long color,
-            s0.j_2 mutableInteractionSource, Function0<yt.m_2> onClick, i1.j_2 composer, int changed, int defaults) {
+            MutableInteractionSource mutableInteractionSource, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mu.j_2.f(onClick, "onClick");
-        i1.k_2 startRestartGroup = composer.p(-404053703);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-404053703);
         int modifierMask = defaults & 1;
         Modifier currentModifier;
         if (modifierMask != 0) {
@@ -38,7 +42,7 @@ public final class BackButtonKt {
             currentModifier = modifier;
             // Only a slot the caller left at zero is compared. 4 records a changed value and 2 an
             // unchanged one.
-            dirty = (startRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -49,7 +53,7 @@ public final class BackButtonKt {
             currentDescription = contentDescription;
         } else if ((changed & 0x70) == 0) {
             currentDescription = contentDescription;
-            dirty |= startRestartGroup.J(contentDescription) ? 32 : 16;
+            dirty |= startRestartGroup.changed(contentDescription) ? 32 : 16;
         } else {
             currentDescription = contentDescription;
         }
@@ -57,21 +61,21 @@ public final class BackButtonKt {
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             // An omitted color counts as unchanged here. Its slot is cleared again once the
             // palette color has been read.
-            dirty |= (defaults & 8) == 0 && startRestartGroup.j(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && startRestartGroup.changed(color) ? 2048 : 1024;
         }
         int sourceMask = defaults & 0x10;
-        s0.j_2 currentSource;
+        MutableInteractionSource currentSource;
         if (sourceMask != 0) {
             dirty |= 0x6000;
             currentSource = mutableInteractionSource;
         } else if ((0xe000 & changed) == 0) {
             currentSource = mutableInteractionSource;
-            dirty |= startRestartGroup.J(mutableInteractionSource) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(mutableInteractionSource) ? 16384 : 8192;
         } else {
             currentSource = mutableInteractionSource;
         }
@@ -80,19 +84,19 @@ public final class BackButtonKt {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if ((0x70000 & changed) == 0) {
-            onClickBits = startRestartGroup.l(onClick) ? 131072 : 65536;
+            onClickBits = startRestartGroup.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
         // Mask 0x5b6db keeps bit 0 and the outer two bits of every slot. 74898 means bit 0 is
         // clear and every slot reads 2 or 6, so no argument changed and the body is skipped.
-        if ((0x5b6db & dirty) == 74898 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((0x5b6db & dirty) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.B0();
+            startRestartGroup.startDefaults();
             // Restarts pass changed | 1, so bit 0 is set here. On this path defaults are not
             // recomputed, and the values captured on the previous run are used.
-            if ((changed & 1) != 0 && !startRestartGroup.e0()) {
-                startRestartGroup.x();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // A palette color may differ between runs, so its slot must not tell children
                     // it is unchanged.
@@ -106,58 +110,58 @@ public final class BackButtonKt {
                 }
                 if ((defaults & 8) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    color = ((ColorPalette) startRestartGroup.r(ColorPalettes.LocalColorPalette)).getInteractive();
+                    color = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getInteractive();
                     dirty &= ~0x1c00;
                 }
                 if (sourceMask != 0) {
-                    startRestartGroup.e(-492369756);
-                    Object remembered = startRestartGroup.h0();
+                    startRestartGroup.startReplaceableGroup(-492369756);
+                    Object remembered = startRestartGroup.rememberedValue();
                     // A new interaction source is made only when the stored slot holds the empty
                     // sentinel. Otherwise the stored object is reused, so the default source keeps
                     // its identity.
-                    Object source = remembered == i1.j_2.a_2.a ? androidx.activity.result.d_2.f(startRestartGroup) : remembered;
-                    startRestartGroup.X(false);
-                    currentSource = (s0.j_2) source;
+                    Object source = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(startRestartGroup) : remembered;
+                    startRestartGroup.endReplaceableGroup();
+                    currentSource = (MutableInteractionSource) source;
                 }
             }
-            startRestartGroup.Y();
+            startRestartGroup.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
             int dirtyFinal = dirty;
             long iconColor = color;
             String iconDescription = currentDescription;
-            final class BackButtonContent extends mu.l_2 implements lu.n_2 {
+            final class BackButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BackButtonContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         // The start arrow vector is built once and cached.
-                        b2.e_2 arrowStart = ArrowStartKt.arrowStart;
+                        ImageVector arrowStart = ArrowStartKt.arrowStart;
                         if (arrowStart == null) {
-                            b2.e_2.a_2 vectorBuilder = new b2.e_2.a_2("Arrow-start", (float) 24.0, (float) 25.0, 24.0F,
+                            ImageVector.Builder vectorBuilder = b2.e_2.a_2.of("Arrow-start", (float) 24.0, (float) 25.0, 24.0F,
                                     25.0F, 0L, 0, false, 224);
-                            x1.u0_2 fill = new x1.u0_2(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
-                            b2.f_2 pathBuilder = new b2.f_2();
-                            pathBuilder.i(4.4142F, 11.6952F);
-                            pathBuilder.g(8.8476F, 7.2618F);
-                            pathBuilder.g(7.4334F, 5.8476F);
-                            pathBuilder.g(1.2929F, 11.9881F);
-                            pathBuilder.c(0.9024F, 12.3786F, 0.9024F, 13.0118F, 1.2929F, 13.4023F);
-                            pathBuilder.g(7.4334F, 19.5428F);
-                            pathBuilder.g(8.8476F, 18.1285F);
-                            pathBuilder.g(4.4142F, 13.6952F);
-                            pathBuilder.f(21.0351F);
-                            pathBuilder.j(11.6952F);
-                            pathBuilder.f(4.4142F);
-                            pathBuilder.b();
-                            b2.e_2.a_2.c(vectorBuilder, pathBuilder.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
-                            arrowStart = vectorBuilder.d();
+                            SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(4.4142F, 11.6952F);
+                            pathBuilder.lineTo(8.8476F, 7.2618F);
+                            pathBuilder.lineTo(7.4334F, 5.8476F);
+                            pathBuilder.lineTo(1.2929F, 11.9881F);
+                            pathBuilder.curveTo(0.9024F, 12.3786F, 0.9024F, 13.0118F, 1.2929F, 13.4023F);
+                            pathBuilder.lineTo(7.4334F, 19.5428F);
+                            pathBuilder.lineTo(8.8476F, 18.1285F);
+                            pathBuilder.lineTo(4.4142F, 13.6952F);
+                            pathBuilder.horizontalLineTo(21.0351F);
+                            pathBuilder.verticalLineTo(11.6952F);
+                            pathBuilder.horizontalLineTo(4.4142F);
+                            pathBuilder.close();
+                            b2.e_2.a_2.c(vectorBuilder, pathBuilder.getNodes(), 1, fill, null, 0.0F, 0, 0, 4.0F);
+                            arrowStart = vectorBuilder.build();
                             ArrowStartKt.arrowStart = arrowStart;
                         }
                         String description = iconDescription;
@@ -169,7 +173,7 @@ public final class BackButtonKt {
                         ImageIconKt.VectorIcon(flags & 0x1c00 | flags & 0x70, 4, tint, innerComposer, null, arrowStart,
                                 description);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Remaps slots to Button's order. onClick moves from bits 16-18 down 15 to bits 1-3,
@@ -180,33 +184,33 @@ public final class BackButtonKt {
                     p1.b_2.b(startRestartGroup, -1792924899, new BackButtonContent()), startRestartGroup,
                     dirty >> 15 & 0xe | 0x6000 | dirty & 0x380 | dirty >> 3 & 0x1c00, 0);
         }
-        i1.m2_2 endRestartGroup = startRestartGroup.a0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart block is attached only when a scope is returned.
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             String restartDescription = currentDescription;
             boolean restartEnabled = enabled;
             long restartColor = color;
-            s0.j_2 restartSource = currentSource;
+            MutableInteractionSource restartSource = currentSource;
             // Re-invokes this composable when its scope is recomposed.
-            final class BackButtonRestart extends mu.l_2 implements lu.n_2 {
+            final class BackButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BackButtonRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the values resolved on this run, so omitted ones are not
                     // defaulted again. The original defaults bits are kept.
                     BackButtonKt.BackButton(restartModifier, restartDescription, restartEnabled, restartColor,
                             restartSource, onClick, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new BackButtonRestart();
+            endRestartGroup.updateScope(new BackButtonRestart());
         }
     }
 }

@@ -4,9 +4,9 @@ package app.calendar;
  * Colors for a button by state. borderColor does not depend on pressed.
  */
 public interface ButtonColors {
-    i1.u1_2 borderColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState borderColor(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 containerColor(boolean enabled, boolean pressed, i1.j_2 composer);
+    androidx.compose.runtime.MutableState containerColor(boolean enabled, boolean pressed, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 contentColor(boolean enabled, boolean pressed, i1.j_2 composer);
+    androidx.compose.runtime.MutableState contentColor(boolean enabled, boolean pressed, androidx.compose.runtime.Composer composer);
 }

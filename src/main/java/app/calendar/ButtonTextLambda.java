@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppFonts;
-import app.theme.AppTypography;
+import app.theme.HorizonTypography;
 
 import java.util.Locale;
 
@@ -33,7 +33,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
             // dotted-i style mappings.
             String label = text.toUpperCase(Locale.ROOT);
             TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.a(16777211, 0L, 0L, 0L, null, ((AppTypography) composer.consume(AppFonts.LocalTypography)).fontFamily, null, FontWeight.k_3, null), composer, 0,
+                    s2.r_2.a(16777211, 0L, 0L, 0L, null, ((HorizonTypography) composer.consume(AppFonts.LocalTypography)).fontFamily, null, x2.y_2.k_3, null), composer, 0,
                     0, 32766);
         }
         return Unit.INSTANCE;

@@ -2,44 +2,47 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dealer.inventory.DisplayHelpers;
-import app.theme.AppTypography;
+import app.theme.HorizonTypography;
 import app.theme.Dimens;
 import app.theme.TextStyleLocal;
 import app.theme.TintColorLocal;
 import app.theme.TypographyLocal;
 import app.util2.AppUtils;
 
-import d1.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.f0_2$b;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
-import lu.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import t0.PaddingValues;
-import t0.PaddingValuesImpl;
-import t0.RowScope;
-import t0.e_2$b;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
-import x1.Color;
-import x1.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Button composables that share one flag layout. Each parameter owns a 3-bit slot in changed,
@@ -65,25 +68,25 @@ public final class ButtonsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int defaultEnabled = defaults & 4;
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int defaultZeroTarget = defaults & 8;
         if (defaultZeroTarget != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(zeroMinimumTouchTarget) ? 2048 : 1024;
+            dirty |= composerImpl.changed(zeroMinimumTouchTarget) ? 2048 : 1024;
         }
         int defaultInteractionSource = defaults & 16;
         MutableInteractionSource interactionSource1;
@@ -92,7 +95,7 @@ public final class ButtonsKt {
             interactionSource1 = interactionSource;
         } else if ((changed & 57344) == 0) {
             interactionSource1 = interactionSource;
-            dirty |= composerImpl.J(interactionSource) ? 16384 : 8192;
+            dirty |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSource1 = interactionSource;
         }
@@ -104,7 +107,7 @@ public final class ButtonsKt {
             int elevationFlags;
             if ((defaults & 32) == 0) {
                 buttonElevation = buttonElevationIn;
-                if (composerImpl.J(buttonElevationIn)) {
+                if (composerImpl.changed(buttonElevationIn)) {
                     elevationFlags = 131072;
                 } else {
                     elevationFlags = 65536;
@@ -120,35 +123,35 @@ public final class ButtonsKt {
         Shape shape1;
         if ((changed & 3670016) == 0) {
             shape1 = shape;
-            dirty |= (defaults & 64) == 0 && composerImpl.J(shape) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.changed(shape) ? 1048576 : 524288;
         } else {
             shape1 = shape;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.J(colorsIn) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(colorsIn) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.J(uninternalizedContentPadding) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(uninternalizedContentPadding) ? 67108864 : 33554432;
         }
         int defaultLeadingIcon = defaults & 512;
         if (defaultLeadingIcon != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 536870912 : 268435456;
         }
         int defaultTrailingIcon = defaults & 1024;
         int dirty1;
         if (defaultTrailingIcon != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.l(trailingIcon) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(trailingIcon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composerImpl.l(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         Modifier modifier1;
         ControlColors colors;
@@ -156,25 +159,25 @@ public final class ButtonsKt {
         Function2 leading;
         Function2 trailing;
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.t()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
             // 1533916891 is 0x5B6DB6DB. It keeps bit 0 and the outer two bits of each of the ten
             // slots. 306783378 is 0x12492492, local value 1 in every slot. So skipping needs bit 0
             // clear and every slot at local 1 or 3 (unchanged or omitted). In changed1, mask 91
             // keeps the same bits of two slots, and 18 is local 1 in both.
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             colors = colorsIn;
             contentPadding = uninternalizedContentPadding;
             leading = leadingIcon;
             trailing = trailingIcon;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // Bit 0 of changed is always set by the restart lambdas below. When it is set and e0()
             // is false, the incoming arguments are the values resolved on the previous run, so no
             // default is recomputed. Only the slots of defaulted parameters are cleared again, so
             // the flags match the path that computes them.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Each mask is the complement of one slot. -458753 clears bits 16-18 (elevation),
                 // -3670017 bits 19-21 (shape), -29360129 bits 22-24 (colors) and -234881025 bits
                 // 25-27 (padding). The resolved default then reaches the callee as undetermined
@@ -198,7 +201,7 @@ public final class ButtonsKt {
                 contentPadding = uninternalizedContentPadding;
             } else {
                 if (defaultModifier != 0) {
-                    modifier1 = Modifier.a_2.c;
+                    modifier1 = Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -212,10 +215,10 @@ public final class ButtonsKt {
                     // The interaction source is created only when the stored slot value equals
                     // Composer.a_2.a. Afterwards the same instance is returned on every
                     // recomposition, so hover and press state survive.
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
-                    Object source = remembered == Composer.a_2.a ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-                    composerImpl.X(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object source = remembered == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(composerImpl) : remembered;
+                    composerImpl.endReplaceableGroup();
                     interactionSource1 = (MutableInteractionSource) source;
                 }
                 if ((defaults & 32) != 0) {
@@ -251,7 +254,7 @@ public final class ButtonsKt {
                     trailing = trailingIcon;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             ControlColors labelColors = colors;
             boolean labelEnabled = enabled;
@@ -264,15 +267,15 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object flagsArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // With mask 81 the lambda skips only when its flags equal 16 and the composer
                     // allows it. Otherwise the label is rebuilt.
-                    if ((flags & 81) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((flags & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
                         String upperCase;
@@ -284,7 +287,7 @@ public final class ButtonsKt {
                                 ((Color) labelColors.contentColor(labelEnabled, innerComposer).getValue()).a, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer, 0, 3072, 57338);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags are re-slotted for CustomButton, whose first parameter is onClick. The onClick
@@ -299,7 +302,7 @@ public final class ButtonsKt {
                     dirty1 & 14 | 48, 0);
         }
         // A null scope means nothing can restart this call, so no restart lambda is stored.
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier1;
             boolean finalEnabled = enabled;
@@ -329,10 +332,10 @@ public final class ButtonsKt {
                             finalLeading, finalTrailing, onClick, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new UppercaseTextButtonRestart();
+            scope.updateScope(new UppercaseTextButtonRestart());
         }
     }
 
@@ -354,42 +357,42 @@ public final class ButtonsKt {
         // half open.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.p(-442519223);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-442519223);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int defaultEnabled = defaults & 4;
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int defaultZeroTarget = defaults & 8;
         if (defaultZeroTarget != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(zeroMinimumTouchTarget) ? 2048 : 1024;
+            dirty |= composerImpl.changed(zeroMinimumTouchTarget) ? 2048 : 1024;
         }
         int defaultInteractionSource = defaults & 16;
         if (defaultInteractionSource != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.J(interactionSource) ? 16384 : 8192;
+            dirty |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         }
         ButtonElevation buttonElevation;
         if ((458752 & changed) == 0) {
             int elevationFlags;
             if ((defaults & 32) == 0) {
                 buttonElevation = buttonElevationIn;
-                if (composerImpl.J(buttonElevationIn)) {
+                if (composerImpl.changed(buttonElevationIn)) {
                     elevationFlags = 131072;
                 } else {
                     elevationFlags = 65536;
@@ -407,7 +410,7 @@ public final class ButtonsKt {
             int shapeFlags;
             if ((defaults & 64) == 0) {
                 shape1 = shape;
-                if (composerImpl.J(shape)) {
+                if (composerImpl.changed(shape)) {
                     shapeFlags = 1048576;
                 } else {
                     shapeFlags = 524288;
@@ -421,30 +424,30 @@ public final class ButtonsKt {
             shape1 = shape;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.J(colorsIn) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(colorsIn) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.J(uninternalizedContentPadding) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(uninternalizedContentPadding) ? 67108864 : 33554432;
         }
         int defaultLeadingIcon = defaults & 512;
         if (defaultLeadingIcon != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 536870912 : 268435456;
         }
         int defaultTrailingIcon = defaults & 1024;
         int dirty1;
         if (defaultTrailingIcon != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.l(trailingIcon) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(trailingIcon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composerImpl.l(content) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         Modifier modifier1;
         MutableInteractionSource interactionSource1;
@@ -453,8 +456,8 @@ public final class ButtonsKt {
         Function2 leading;
         Function2 trailing;
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             interactionSource1 = interactionSource;
             colors = colorsIn;
@@ -462,10 +465,10 @@ public final class ButtonsKt {
             leading = leadingIcon;
             trailing = trailingIcon;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             o0.j_2 elevationState = null;
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -485,14 +488,14 @@ public final class ButtonsKt {
                 leading = leadingIcon;
                 trailing = trailingIcon;
             } else {
-                modifier1 = defaultModifier != 0 ? Modifier.a_2.c : modifier;
+                modifier1 = defaultModifier != 0 ? Modifier.Companion : modifier;
                 enabled = defaultEnabled != 0 ? true : enabled;
                 zeroMinimumTouchTarget = defaultZeroTarget != 0 ? false : zeroMinimumTouchTarget;
                 if (defaultInteractionSource != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
-                    Object source = remembered == Composer.a_2.a ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-                    composerImpl.X(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object source = remembered == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(composerImpl) : remembered;
+                    composerImpl.endReplaceableGroup();
                     interactionSource1 = (MutableInteractionSource) source;
                 } else {
                     interactionSource1 = interactionSource;
@@ -520,20 +523,20 @@ public final class ButtonsKt {
                 leading = defaultLeadingIcon != 0 ? null : leadingIcon;
                 trailing = defaultTrailingIcon != 0 ? null : trailingIcon;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             // Moves the enabled slot (bits 7-9) to slot 0, as the first parameter of the elevation
             // call.
             int enabledFlags = dirty >> 6 & 14;
-            i1.s3_2 contentColorState = colors.contentColor(enabled, composerImpl);
-            i1.s3_2 rippleColorState = colors.rippleColor(enabled, composerImpl);
+            androidx.compose.runtime.State contentColorState = colors.contentColor(enabled, composerImpl);
+            androidx.compose.runtime.State rippleColorState = colors.rippleColor(enabled, composerImpl);
             long backgroundColor = ((Color) colors.backgroundColor(enabled, composerImpl).getValue()).a;
             long contentColor = ((Color) contentColorState.getValue()).a;
-            p0.o_2 border = colors.border(enabled, composerImpl);
+            BorderStroke border = colors.border(enabled, composerImpl);
             // The elevation lookup is bracketed the same way whether or not buttonElevation is
             // null. Moving the null check outside the bracket would change the group structure
             // between compositions.
-            composerImpl.e(987634629);
+            composerImpl.startReplaceableGroup(987634629);
             if (buttonElevation != null) {
                 // The shift by 9 brings interactionSource (bits 13-15) to slot 1 (mask 112) and
                 // elevation (bits 16-18) to slot 2 (mask 896).
@@ -541,9 +544,9 @@ public final class ButtonsKt {
                 elevationState = buttonElevation.a(enabled, interactionSource1, composerImpl,
                         enabledFlags | shifted & 112 | shifted & 896);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Without an elevation, the surface gets elevation 0.
-            float elevation = elevationState != null ? ((g3.e_2) elevationState.getValue()).d : 0;
+            float elevation = elevationState != null ? g3.e_2.value(((Dp) elevationState.getValue())) : 0;
             h1.e_2 indication = h1.o_2.a(false, 0.0F, ((Color) rippleColorState.getValue()).a, composerImpl, 0, 3);
             boolean zeroTarget = zeroMinimumTouchTarget;
             PaddingValues padding = contentPadding;
@@ -559,11 +562,11 @@ public final class ButtonsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer rowComposer = (Composer) composerArg;
-                    if ((((Number) flagsArg).intValue() & 11) == 2 && rowComposer.t()) {
-                        rowComposer.x();
+                    if ((((Number) flagsArg).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
-                        Modifier.a_2 companion = Modifier.a_2.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         // 48, with the trailing 0 and 2, builds the base modifier for the row
                         // before padding is applied.
                         Modifier minHeightModifier = androidx.compose.foundation.layout.f_2.i(companion, 48, 0.0F, 2);
@@ -574,44 +577,44 @@ public final class ButtonsKt {
                         // below.
                         if (zeroPadding) {
                             float none = 0;
-                            rowPadding = new PaddingValuesImpl(none, none, none, none);
+                            rowPadding = t0.e1_2.of(none, none, none, none);
                         } else {
                             rowPadding = padding;
                         }
                         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(minHeightModifier, rowPadding);
-                        e_2$b horizontalArrangement = t0.e_2.e;
-                        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-                        rowComposer.e(693286680);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = t0.e_2.e;
+                        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+                        rowComposer.startReplaceableGroup(693286680);
                         MeasurePolicy policy = t0.k1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
+                        rowComposer.startReplaceableGroup(-1323940314);
                         int keyHash = do_.a_2.o(rowComposer);
-                        i1.f2_2 localMap = rowComposer.z();
+                        androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
-                        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                        p1.a_2 skippableContent = k2.t_2.b(paddedModifier);
+                        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(paddedModifier);
                         // The row can only be emitted into the applier type checked here; any
                         // other applier ends in a throw.
-                        if (!(rowComposer.v() instanceof i1.d_2)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        rowComposer.s();
-                        if (rowComposer.m()) {
-                            rowComposer.w(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.A();
+                            rowComposer.useNode();
                         }
                         AppUtils.restartIfChanged(rowComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
                         AppUtils.restartIfChanged(rowComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, so an unchanged row skips the update.
-                        if (rowComposer.m() || !Intrinsics.areEqual(rowComposer.f(), keyHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                             DisplayHelpers.startNodeWithKey(keyHash, rowComposer, keyHash, setKeyHash);
                         }
-                        skippableContent.W(new i1.b3_2<>(rowComposer), rowComposer, 0);
-                        rowComposer.e(2058660585);
-                        rowComposer.e(-1003864751);
+                        skippableContent.invoke(i1.f0_2.skippableUpdater(rowComposer), rowComposer, 0);
+                        rowComposer.startReplaceableGroup(2058660585);
+                        rowComposer.startReplaceableGroup(-1003864751);
                         Function2<Composer, Integer, Unit> leadingContent = leadingSlot;
                         if (leadingContent != null) {
                             // Shifting by 27 brings the leading icon slot (bits 28-30) down to
@@ -622,25 +625,25 @@ public final class ButtonsKt {
                             do_.a_2.f(androidx.compose.foundation.layout.f_2.r(companion, Dimens.iconSpacing),
                                     rowComposer, 0);
                         }
-                        rowComposer.F();
+                        rowComposer.endReplaceableGroup();
                         int contentFlags = dirty1Flags;
                         // While the padding is zeroed, a progress indicator replaces the content.
                         if (zeroPadding) {
-                            rowComposer.e(-1003864594);
+                            rowComposer.startReplaceableGroup(-1003864594);
                             LoadingIndicator.LoadingIndicator(null, null, ((Color) contentColorState.getValue()).a,
                                     0.0F, rowComposer, 0, 11);
                         } else {
-                            rowComposer.e(-1003864509);
+                            rowComposer.startReplaceableGroup(-1003864509);
                             // The content runs with a text style built from buttonFont, so a plain
                             // Text inside inherits the button font without passing it.
-                            i1.m0.a(new i1.k2_2[]{TextStyleLocal.local.b(s2.r_2.a(16777211, 0L, 0L, 0L, null,
-                                    ((AppTypography) rowComposer.r(TypographyLocal.local)).buttonFont, null,
+                            i1.m0.a(new androidx.compose.runtime.ProvidedValue[]{TextStyleLocal.local.provides(s2.r_2.a(16777211, 0L, 0L, 0L, null,
+                                    ((HorizonTypography) rowComposer.consume(TypographyLocal.local)).buttonFont, null,
                                     x2.y_2.k_3, null))},
                                     p1.b_2.b(rowComposer, 1534875199, new ButtonRowContent(content, contentFlags)),
                                     rowComposer, 56);
                         }
-                        rowComposer.F();
-                        rowComposer.e(-2023513012);
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.startReplaceableGroup(-2023513012);
                         Function2<Composer, Integer, Unit> trailingContent = trailingSlot;
                         if (trailingContent != null) {
                             // Mirror of the leading case: the spacer comes before the trailing
@@ -653,7 +656,7 @@ public final class ButtonsKt {
                         }
                         androidx.compose.foundation.text.m0.f(rowComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags are re-slotted for ClickableSurface. The onClick, modifier and enabled slots
@@ -665,7 +668,7 @@ public final class ButtonsKt {
                     p1.b_2.b(composerImpl, 1538815454, new CustomButtonContent()), composerImpl,
                     dirty << 15 & 1879048192 | (dirty & 14 | dirty & 112 | dirty & 896 | dirty >> 9 & 7168), 6, 0);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier1;
             boolean finalEnabled = enabled;
@@ -694,10 +697,10 @@ public final class ButtonsKt {
                             finalLeading, finalTrailing, content, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new CustomButtonRestart();
+            scope.updateScope(new CustomButtonRestart());
         }
     }
 
@@ -717,31 +720,31 @@ public final class ButtonsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int defaultEnabled = defaults & 4;
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int defaultZeroTarget = defaults & 8;
         if (defaultZeroTarget != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(zeroMinimumTouchTarget) ? 2048 : 1024;
+            dirty |= composerImpl.changed(zeroMinimumTouchTarget) ? 2048 : 1024;
         }
         // The tint slot sits at bits 13-15, so every later parameter's slot is one place higher
         // than in UppercaseTextButton.
         if ((changed & 57344) == 0) {
             int tintFlags;
-            if ((defaults & 16) == 0 && composerImpl.j(tint)) {
+            if ((defaults & 16) == 0 && composerImpl.changed(tint)) {
                 tintFlags = 16384;
             } else {
                 tintFlags = 8192;
@@ -758,41 +761,41 @@ public final class ButtonsKt {
         } else {
             interactionSource1 = interactionSource;
             if ((changed & 458752) == 0) {
-                dirty |= composerImpl.J(interactionSource) ? 131072 : 65536;
+                dirty |= composerImpl.changed(interactionSource) ? 131072 : 65536;
             }
         }
         ButtonElevation buttonElevation;
         if ((changed & 3670016) == 0) {
             buttonElevation = buttonElevationIn;
-            dirty |= (defaults & 64) == 0 && composerImpl.J(buttonElevationIn) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.changed(buttonElevationIn) ? 1048576 : 524288;
         } else {
             buttonElevation = buttonElevationIn;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.J(shape) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.J(uninternalizedContentPadding) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(uninternalizedContentPadding) ? 67108864 : 33554432;
         }
         int defaultLeadingIcon = defaults & 512;
         if (defaultLeadingIcon != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 536870912 : 268435456;
         }
         int defaultTrailingIcon = defaults & 1024;
         int dirty1;
         if (defaultTrailingIcon != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.l(trailingIcon) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(trailingIcon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composerImpl.l(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         Modifier modifier1;
         Function2 trailing;
@@ -800,17 +803,17 @@ public final class ButtonsKt {
         PaddingValues contentPadding;
         Function2 leading;
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             trailing = trailingIcon;
             shape1 = shape;
             contentPadding = uninternalizedContentPadding;
             leading = leadingIcon;
         } else {
-            composerImpl.B0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -830,7 +833,7 @@ public final class ButtonsKt {
                 trailing = trailingIcon;
             } else {
                 if (defaultModifier != 0) {
-                    modifier1 = Modifier.a_2.c;
+                    modifier1 = Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -843,14 +846,14 @@ public final class ButtonsKt {
                 // tint is read from TintColorLocal on each full run, and its slot is cleared with
                 // -57345, the complement of bits 13-15.
                 if ((defaults & 16) != 0) {
-                    tint = ((Color) composerImpl.r(TintColorLocal.local)).a;
+                    tint = ((Color) composerImpl.consume(TintColorLocal.local)).a;
                     dirty &= -57345;
                 }
                 if (defaultInteractionSource != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
-                    Object source = remembered == Composer.a_2.a ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-                    composerImpl.X(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object source = remembered == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(composerImpl) : remembered;
+                    composerImpl.endReplaceableGroup();
                     interactionSource1 = (MutableInteractionSource) source;
                 }
                 if ((defaults & 64) != 0) {
@@ -879,7 +882,7 @@ public final class ButtonsKt {
                     trailing = trailingIcon;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             // Colors are derived from tint rather than passed in, so UppercaseTextButton receives
             // a fresh colors argument on every run.
@@ -894,7 +897,7 @@ public final class ButtonsKt {
                     dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & shifted | 458752 & shifted
                     | shifted & 3670016 | 234881024 & dirty | dirty & 1879048192, dirty1 & 14 | dirty1 & 112, 0);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier1;
             boolean finalEnabled = enabled;
@@ -923,10 +926,10 @@ public final class ButtonsKt {
                             finalTrailing, onClick, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new TintedTextButtonRestart();
+            scope.updateScope(new TintedTextButtonRestart());
         }
     }
 
@@ -946,29 +949,29 @@ public final class ButtonsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int defaultEnabled = defaults & 4;
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int defaultZeroTarget = defaults & 8;
         if (defaultZeroTarget != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(zeroMinimumTouchTarget) ? 2048 : 1024;
+            dirty |= composerImpl.changed(zeroMinimumTouchTarget) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             int tintFlags;
-            if ((defaults & 16) == 0 && composerImpl.j(tint)) {
+            if ((defaults & 16) == 0 && composerImpl.changed(tint)) {
                 tintFlags = 16384;
             } else {
                 tintFlags = 8192;
@@ -983,41 +986,41 @@ public final class ButtonsKt {
         } else {
             interactionSource1 = interactionSource;
             if ((changed & 458752) == 0) {
-                dirty |= composerImpl.J(interactionSource) ? 131072 : 65536;
+                dirty |= composerImpl.changed(interactionSource) ? 131072 : 65536;
             }
         }
         ButtonElevation buttonElevation;
         if ((changed & 3670016) == 0) {
             buttonElevation = buttonElevationIn;
-            dirty |= (defaults & 64) == 0 && composerImpl.J(buttonElevationIn) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.changed(buttonElevationIn) ? 1048576 : 524288;
         } else {
             buttonElevation = buttonElevationIn;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.J(shape) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.J(uninternalizedContentPadding) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(uninternalizedContentPadding) ? 67108864 : 33554432;
         }
         int defaultLeadingIcon = defaults & 512;
         if (defaultLeadingIcon != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 536870912 : 268435456;
         }
         int defaultTrailingIcon = defaults & 1024;
         int dirty1;
         if (defaultTrailingIcon != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.l(trailingIcon) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(trailingIcon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composerImpl.l(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         Modifier modifier1;
         Function2 trailing;
@@ -1025,17 +1028,17 @@ public final class ButtonsKt {
         PaddingValues contentPadding;
         Function2 leading;
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             trailing = trailingIcon;
             shape1 = shape;
             contentPadding = uninternalizedContentPadding;
             leading = leadingIcon;
         } else {
-            composerImpl.B0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -1055,7 +1058,7 @@ public final class ButtonsKt {
                 trailing = trailingIcon;
             } else {
                 if (defaultModifier != 0) {
-                    modifier1 = Modifier.a_2.c;
+                    modifier1 = Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -1066,14 +1069,14 @@ public final class ButtonsKt {
                     zeroMinimumTouchTarget = false;
                 }
                 if ((defaults & 16) != 0) {
-                    tint = ((Color) composerImpl.r(TintColorLocal.local)).a;
+                    tint = ((Color) composerImpl.consume(TintColorLocal.local)).a;
                     dirty &= -57345;
                 }
                 if (defaultInteractionSource != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
-                    Object source = remembered == Composer.a_2.a ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-                    composerImpl.X(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object source = remembered == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(composerImpl) : remembered;
+                    composerImpl.endReplaceableGroup();
                     interactionSource1 = (MutableInteractionSource) source;
                 }
                 if ((defaults & 64) != 0) {
@@ -1102,7 +1105,7 @@ public final class ButtonsKt {
                     trailing = trailingIcon;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             // Colors are rebuilt from tint each run and reach UppercaseTextButton with an empty
             // slot, as in TintedTextButton.
@@ -1115,7 +1118,7 @@ public final class ButtonsKt {
                     dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & shifted | 458752 & shifted
                     | shifted & 3670016 | 234881024 & dirty | dirty & 1879048192, dirty1 & 14 | dirty1 & 112, 0);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier1;
             boolean finalEnabled = enabled;
@@ -1142,10 +1145,10 @@ public final class ButtonsKt {
                             finalTrailing, onClick, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new OutlinedTintedTextButtonRestart();
+            scope.updateScope(new OutlinedTintedTextButtonRestart());
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class CalendarKt
 {
@@ -30,10 +32,10 @@ public final class CalendarKt
             List<LocalDate> selectedDates,
             DayOfWeek firstDayOfWeek,
             nt.g_2<rt.c_2> state,
-            lu.p_2<? super t0.k_2, ? super List<? extends DayOfWeek>, ? super i1.j_2, ? super Integer, Unit> weekHeader,
-            lu.p_2<? super t0.r_2, ? super pt.e_2, ? super i1.j_2, ? super Integer, Unit> monthHeader,
-            lu.p_2<? super t0.k_2, ? super ot.b_2<rt.c_2>, ? super i1.j_2, ? super Integer, Unit> dayContent,
-            i1.j_2 composer,
+            kotlin.jvm.functions.Function4<? super BoxScope, ? super List<? extends DayOfWeek>, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> weekHeader,
+            kotlin.jvm.functions.Function4<? super ColumnScope, ? super pt.e_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> monthHeader,
+            kotlin.jvm.functions.Function4<? super BoxScope, ? super ot.b_2<rt.c_2>, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> dayContent,
+            androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
             int $default)
@@ -43,7 +45,7 @@ public final class CalendarKt
         // on up to monthHeader at 28-30. dayContent's slot is bits 1-3 of flags3. Bit 0 is not a
         // slot.
         int flags = $changed;
-        i1.k_2 impl = composer.p(-704628918);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-704628918);
         int flags1 = $default & 1;
 
         // A defaulted argument gets 6 in its slot. Otherwise, and only when the caller left the
@@ -51,7 +53,7 @@ public final class CalendarKt
         if (flags1 != 0)
             flags |= 6;
         else if ((flags & 0x0000000e) == 0)
-            flags |= (impl.J(modifier)) ? 4 : 2;
+            flags |= (impl.changed(modifier)) ? 4 : 2;
 
         // Month, today and selectedDates are never compared here. Their slots are marked only when
         // defaulted and otherwise keep the caller's bits.
@@ -61,12 +63,12 @@ public final class CalendarKt
         if (($default & 4) != 0)
             flags |= 384;
         else if ((flags & 0x00000380) == 0)
-            flags |= impl.c(enabled) ? 256 : 128;
+            flags |= impl.changed(enabled) ? 256 : 128;
 
         if (($default & 8) != 0)
             flags |= 3072;
         else if ((flags & 0x00001c00) == 0)
-            flags |= impl.c(showLabel) ? 2048 : 1024;
+            flags |= impl.changed(showLabel) ? 2048 : 1024;
 
         if (($default & 16) != 0)
             flags |= 8192;
@@ -77,46 +79,46 @@ public final class CalendarKt
         // A default here sets the lower value (524288, 4194304) rather than a defaulted marker.
         // The slot is cleared again once the default is resolved.
         if ((flags & 0x00380000) == 0)
-            flags |= ((($default & 64) == 0) && impl.J(firstDayOfWeek)) ? 1048576 : 524288;
+            flags |= ((($default & 64) == 0) && impl.changed(firstDayOfWeek)) ? 1048576 : 524288;
 
         if ((flags & 0x01c00000) == 0)
-            flags |= (($default & 128) == 0 && impl.J(state)) ? 8388608 : 4194304;
+            flags |= (($default & 128) == 0 && impl.changed(state)) ? 8388608 : 4194304;
 
         if (($default & 256) != 0)
             flags |= 100663296;
         else if ((flags & 0x0e000000) == 0)
-            flags |= impl.l(weekHeader) ? 67108864 : 33554432;
+            flags |= impl.changedInstance(weekHeader) ? 67108864 : 33554432;
 
         if (($default & 512) != 0)
             flags |= 805306368;
         else if ((flags & 0x70000000) == 0)
-            flags |= impl.l(monthHeader) ? 536870912 : 268435456;
+            flags |= impl.changedInstance(monthHeader) ? 536870912 : 268435456;
 
         int flags3;
 
         if (($default & 1024) != 0)
             flags3 = $changed1 | 6;
         else if (($changed1 & 0x0000000e) == 0)
-            flags3 = $changed1 | (impl.l(dayContent) ? 4 : 2);
+            flags3 = $changed1 | (impl.changedInstance(dayContent) ? 4 : 2);
         else
             flags3 = $changed1;
 
         // The body is skipped only when month, today and selectedDates are all defaulted, bit 0 is
         // clear, every slot holds 2 or 6 (shifted), dayContent's slot holds 2 or 6, and impl.t()
         // returns true. Passing any of those three explicitly forces the body to run.
-        if (!(($default & 0x32) == 50 && (flags & 0x5b6db6db) == 306783378 && (flags3 & 0x0000000b) == 2) || !impl.t())
+        if (!(($default & 0x32) == 50 && (flags & 0x5b6db6db) == 306783378 && (flags3 & 0x0000000b) == 2) || !impl.getSkipping())
         {
 
-            impl.B0();
+            impl.startDefaults();
 
             // Defaults are resolved when bit 0 of $changed is clear or impl.e0() returns true.
             // Otherwise the passed values are used as they are, and only the slots of the computed
             // defaults are cleared.
-            if (($changed & 1) == 0 || impl.e0())
+            if (($changed & 1) == 0 || impl.getDefaultsInvalid())
             {
 
                 if (flags1 != 0)
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
 
                 if (($default & 2) != 0)
                 {
@@ -166,10 +168,10 @@ public final class CalendarKt
                 }
 
                 if (($default & 256) != 0)
-                    weekHeader = CalendarComposables.weekRowContent;
+                    weekHeader = (kotlin.jvm.functions.Function4) CalendarComposables.weekRowContent;
 
                 if (($default & 512) != 0)
-                    monthHeader = CalendarComposables.monthHeaderContent;
+                    monthHeader = (kotlin.jvm.functions.Function4) CalendarComposables.monthHeaderContent;
 
                 if (($default & 1024) != 0)
                 {
@@ -178,7 +180,7 @@ public final class CalendarKt
                     List<LocalDate> daysSelected = selectedDates;
 
                     // Default day cell: marks the day as selected when its date is in the selected dates.
-                    final class DefaultDayContent extends Lambda implements lu.p_2
+                    final class DefaultDayContent extends Lambda implements kotlin.jvm.functions.Function4
                     {
                         public DefaultDayContent()
                         {
@@ -186,11 +188,11 @@ public final class CalendarKt
                         }
 
                         @Override
-                        public final Object p0(Object scopeArg, Object dayArg, Object composerArg, Object changedArg)
+                        public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object changedArg)
                         {
-                            t0.k_2 scope = (t0.k_2) scopeArg;
+                            BoxScope scope = (BoxScope) scopeArg;
                             ot.b_2 day = (ot.b_2) dayArg;
-                            i1.j_2 composer = (i1.j_2) composerArg;
+                            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                             int i = ((Number) changedArg).intValue();
 
                             Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -199,12 +201,12 @@ public final class CalendarKt
                             // Day's slot is bits 4-6 of i. It is filled from composer.J only when
                             // the caller left it at 0.
                             if ((i & 0x70) == 0)
-                                i |= composer.J(day) ? 32 : 16;
+                                i |= composer.changed(day) ? 32 : 16;
 
                             // Skipped only when bit 0 is clear, bits 4-6 hold 16 or 48, bits 7-9
                             // hold 128 or 384, and composer.t() returns true.
-                            if ((i & 0x2d1) == 144 && composer.t())
-                                composer.x();
+                            if ((i & 0x2d1) == 144 && composer.getSkipping())
+                                composer.skipToGroupEnd();
                             else
                             {
                                 f0_2$b restartKey = i1.f0_2.a_5;
@@ -225,7 +227,7 @@ public final class CalendarKt
             else
             {
 
-                impl.x();
+                impl.skipToGroupEnd();
 
                 if (($default & 2) != 0)
                     flags &= ~0x00000070;
@@ -240,7 +242,7 @@ public final class CalendarKt
                     flags &= ~0x01c00000;
             }
 
-            impl.Y();
+            impl.endDefaults();
             f0_2$b restartKey = i1.f0_2.a_5;
 
             // Repacks slots for nt.f_2.b: modifier and weekHeader stay put, firstDayOfWeek moves
@@ -256,10 +258,10 @@ public final class CalendarKt
         else
         {
 
-            impl.x();
+            impl.skipToGroupEnd();
         }
 
-        i1.m2_2 scope = impl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
 
         if (scope != null)
         {
@@ -271,12 +273,12 @@ public final class CalendarKt
             List restartSelectedDates = selectedDates;
             DayOfWeek restartFirstDayOfWeek = firstDayOfWeek;
             nt.g_2 restartState = state;
-            lu.p_2 restartWeekHeader = weekHeader;
-            lu.p_2 restartMonthHeader = monthHeader;
-            lu.p_2 restartDayContent = dayContent;
+            kotlin.jvm.functions.Function4 restartWeekHeader = weekHeader;
+            kotlin.jvm.functions.Function4 restartMonthHeader = monthHeader;
+            kotlin.jvm.functions.Function4 restartDayContent = dayContent;
 
             // Recomposes the calendar with the resolved arguments.
-            final class RestartCalendar extends Lambda implements lu.n_2
+            final class RestartCalendar extends Lambda implements kotlin.jvm.functions.Function2
             {
                 public RestartCalendar()
                 {
@@ -286,7 +288,7 @@ public final class CalendarKt
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg)
                 {
-                    i1.j_2 composer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the resolved values, the original $default and bit 0 of
                     // $changed set. Defaults are then resolved again only if impl.e0() returns
@@ -299,7 +301,7 @@ public final class CalendarKt
                 }
             }
             RestartCalendar block = new RestartCalendar();
-            scope.d = block;
+            scope.updateScope(block);
         }
     }
 }

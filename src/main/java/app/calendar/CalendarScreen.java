@@ -2,26 +2,34 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
+
 
 import kotlin.jvm.functions.Function1;
 
-import t0.e_2$b;
-import t0.e_2$c;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import theme.AppColorLocals;
 import theme.AppColors;
 import theme.AppContentColorLocals;
 import theme.AppDimens;
-import theme.AppTypography;
+import app.theme.HorizonTypography;
 import theme.AppTypographyLocals;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds topBar, a bar with an optional navigation slot, a title column and an optional actions
@@ -36,14 +44,14 @@ public final class CalendarScreen {
      * of a default.
      */
     public static final void topBar(Modifier modifier, String title, String subtitle, float elevation, boolean centerTitle,
-            x1.r0_2 shape, long titleColor, long subtitleColor, s2.r_2 titleStyle, s2.r_2 subtitleStyle,
+            Shape shape, long titleColor, long subtitleColor, TextStyle titleStyle, TextStyle subtitleStyle,
             long backgroundColor, long contentColor,
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> navigationIcon,
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> actions, i1.j_2 composer, int changed,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> navigationIcon,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> actions, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int changedBits1 = changed1;
-        i1.k_2 restartComposer = composer.p(682538711);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(682538711);
         // A defaulted parameter's field is forced to 3. If the caller left a field at zero, it is
         // filled from J: 2 when J returns true, 1 when it returns false. A non-zero field from the
         // caller is kept as it is.
@@ -51,7 +59,7 @@ public final class CalendarScreen {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         String titleValue;
@@ -60,7 +68,7 @@ public final class CalendarScreen {
             titleValue = title;
         } else if ((changed & 0x70) == 0) {
             titleValue = title;
-            dirty |= restartComposer.J(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         } else {
             titleValue = title;
         }
@@ -68,72 +76,72 @@ public final class CalendarScreen {
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         }
         int elevationDefault = defaults & 8;
         int actionsUnchanged = 1024;
         if (elevationDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.g(elevation) ? 2048 : 1024;
+            dirty |= restartComposer.changed(elevation) ? 2048 : 1024;
         }
         int centerTitleDefault = defaults & 0x10;
         if (centerTitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.c(centerTitle) ? 16384 : 8192;
+            dirty |= restartComposer.changed(centerTitle) ? 16384 : 8192;
         }
         int shapeDefault = defaults & 0x20;
         if (shapeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.J(shape) ? 131072 : 65536;
+            dirty |= restartComposer.changed(shape) ? 131072 : 65536;
         }
         // The six theme-backed parameters never get 3. When defaulted they are written as 1
         // without calling j or J, and the field is cleared again once the default has been
         // resolved.
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.j(titleColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(titleColor) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.j(subtitleColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(subtitleColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && restartComposer.J(titleStyle) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && restartComposer.changed(titleStyle) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restartComposer.J(subtitleStyle) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restartComposer.changed(subtitleStyle) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            changedBits1 = changed1 | ((defaults & 0x400) == 0 && restartComposer.j(backgroundColor) ? 4 : 2);
+            changedBits1 = changed1 | ((defaults & 0x400) == 0 && restartComposer.changed(backgroundColor) ? 4 : 2);
         }
         int dirty1 = (changed1 & 0x70) == 0
-                ? changedBits1 | ((defaults & 0x800) == 0 && restartComposer.j(contentColor) ? 32 : 16)
+                ? changedBits1 | ((defaults & 0x800) == 0 && restartComposer.changed(contentColor) ? 32 : 16)
                 : changedBits1;
         int navigationIconDefault = defaults & 0x1000;
         if (navigationIconDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restartComposer.l(navigationIcon) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(navigationIcon) ? 256 : 128;
         }
         int actionsDefault = defaults & 0x2000;
         if (actionsDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= restartComposer.l(actions) ? 2048 : actionsUnchanged;
+            dirty1 |= restartComposer.changedInstance(actions) ? 2048 : actionsUnchanged;
         }
         Modifier modifierValue;
         String subtitleValue;
-        x1.r0_2 shapeValue;
-        lu.o_2 navigationIconValue;
-        lu.o_2 actionsValue;
-        s2.r_2 titleStyleValue;
-        s2.r_2 subtitleStyleValue;
+        Shape shapeValue;
+        kotlin.jvm.functions.Function3 navigationIconValue;
+        kotlin.jvm.functions.Function3 actionsValue;
+        TextStyle titleStyleValue;
+        TextStyle subtitleStyleValue;
         // The body is skipped only when all of these hold: every field in both words has its low
         // bit set and its top bit clear (value 1 or 3), bit 0 is clear, and t() returns true. A
         // single field of 2 forces a full pass.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitle;
             shapeValue = shape;
@@ -142,12 +150,12 @@ public final class CalendarScreen {
             titleStyleValue = titleStyle;
             subtitleStyleValue = subtitleStyle;
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // With bit 0 set, the arguments are taken as already resolved, so the theme is not
             // read again. Only the theme-backed fields are cleared, which keeps the bits the same
             // as after a defaults pass.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -177,7 +185,7 @@ public final class CalendarScreen {
                 // Defaults are no title or subtitle, elevation 0, an uncentred title, shape
                 // x1.m0.a and both slots empty. Colours and text styles come from AppColors and
                 // AppTypography.
-                modifierValue = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (titleDefault != 0) {
                     titleValue = null;
                 }
@@ -199,38 +207,38 @@ public final class CalendarScreen {
                 }
                 if ((defaults & 0x40) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    titleColor = AppColorLocals.primaryTextColor((AppColors) restartComposer.r(AppColorLocals.LocalAppColors));
+                    titleColor = AppColorLocals.primaryTextColor((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors));
                     // The field is cleared to 0 because the value came from the theme, so dirty,
                     // later handed to TitleBlock, makes no claim about it.
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    subtitleColor = ((AppColors) restartComposer.r(AppColorLocals.LocalAppColors)).onSurface();
+                    subtitleColor = ((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors)).onSurface();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    titleStyleValue = ((AppTypography) restartComposer.r(AppTypographyLocals.LocalAppTypography)).title;
+                    titleStyleValue = ((HorizonTypography) restartComposer.consume(AppTypographyLocals.LocalAppTypography)).title;
                     dirty &= 0xf1ffffff;
                 } else {
                     titleStyleValue = titleStyle;
                 }
                 if ((defaults & 0x200) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    subtitleStyleValue = ((AppTypography) restartComposer.r(AppTypographyLocals.LocalAppTypography)).subtitle;
+                    subtitleStyleValue = ((HorizonTypography) restartComposer.consume(AppTypographyLocals.LocalAppTypography)).subtitle;
                     dirty &= 0x8fffffff;
                 } else {
                     subtitleStyleValue = subtitleStyle;
                 }
                 if ((defaults & 0x400) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((AppColors) restartComposer.r(AppColorLocals.LocalAppColors)).surface();
+                    backgroundColor = ((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors)).surface();
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((AppColors) restartComposer.r(AppColorLocals.LocalAppColors)).onSurface();
+                    contentColor = ((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors)).onSurface();
                     dirty1 &= ~0x70;
                 }
                 if (navigationIconDefault != 0) {
@@ -246,263 +254,263 @@ public final class CalendarScreen {
             }
             int finalDirty1 = dirty1;
             long resolvedContentColor = contentColor;
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
-            g3.c_2 density = (g3.c_2) restartComposer.r(androidx.compose.ui.platform.h1_2.e_4);
-            restartComposer.e(-492369756);
+            Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.h1_2.e_4);
+            restartComposer.startReplaceableGroup(-492369756);
             // The holder is created only when the slot reads back as the empty marker, so a width
             // written by the size listener is kept instead of being replaced by a new 0. Until a
             // listener writes to it, it yields no title offset.
-            Object navigationWidthSlot = restartComposer.h0();
-            j_2$a_2$a empty = i1.j_2.a_2.a;
+            Object navigationWidthSlot = restartComposer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (navigationWidthSlot == empty) {
-                navigationWidthSlot = unnamed.a_2.Y(new g3.e_2(0));
-                restartComposer.P0(navigationWidthSlot);
+                navigationWidthSlot = unnamed.a_2.Y(g3.e_2.of(0));
+                restartComposer.updateRememberedValue(navigationWidthSlot);
             }
-            restartComposer.X(false);
-            i1.u1_2 navigationIconWidth = (i1.u1_2) navigationWidthSlot;
-            restartComposer.e(-492369756);
+            restartComposer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState navigationIconWidth = (androidx.compose.runtime.MutableState) navigationWidthSlot;
+            restartComposer.startReplaceableGroup(-492369756);
             // Same rule for the actions slot width.
-            Object actionsWidthSlot = restartComposer.h0();
+            Object actionsWidthSlot = restartComposer.rememberedValue();
             if (actionsWidthSlot == empty) {
-                actionsWidthSlot = unnamed.a_2.Y(new g3.e_2(0));
-                restartComposer.P0(actionsWidthSlot);
+                actionsWidthSlot = unnamed.a_2.Y(g3.e_2.of(0));
+                restartComposer.updateRememberedValue(actionsWidthSlot);
             }
-            restartComposer.X(false);
-            i1.u1_2 actionsWidth = (i1.u1_2) actionsWidthSlot;
+            restartComposer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState actionsWidth = (androidx.compose.runtime.MutableState) actionsWidthSlot;
             Modifier barModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.f(modifierValue),
                     56);
-            lu.o_2 navigationIconContent = navigationIconValue;
+            kotlin.jvm.functions.Function3 navigationIconContent = navigationIconValue;
             boolean centered = centerTitle;
-            lu.o_2 actionsContent = actionsValue;
+            kotlin.jvm.functions.Function3 actionsContent = actionsValue;
             String titleText = titleValue;
             long titleColorValue = titleColor;
-            s2.r_2 titleTextStyle = titleStyleValue;
+            TextStyle titleTextStyle = titleStyleValue;
             int dirtyValue = dirty;
             String subtitleText = subtitleValue;
             long subtitleColorValue = subtitleColor;
-            s2.r_2 subtitleTextStyle = subtitleStyleValue;
+            TextStyle subtitleTextStyle = subtitleStyleValue;
             // Row with optional navigation icon, title column and optional actions
-            final class BarContent extends mu.l_2 implements lu.n_2 {
+            final class BarContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BarContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 rowComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
                     // 0xb covers bit 0 and the low two bits of the first field. Only the value 2,
                     // together with t() returning true, skips the row.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.t()) {
-                        rowComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
-                        Modifier.a_2 emptyModifier = Modifier.a_2.c;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(emptyModifier,
                                 1.0F), AppDimens.barHorizontalPadding, 0.0F, 2);
-                        e_2$i rowArrangement = t0.e_2.a;
-                        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
+                        Arrangement.Horizontal rowArrangement = t0.e_2.a;
+                        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
                         String titleLine = titleText;
                         long titleLineColor = titleColorValue;
-                        s2.r_2 titleLineStyle = titleTextStyle;
+                        TextStyle titleLineStyle = titleTextStyle;
                         int changedBits = dirtyValue;
                         String subtitleLine = subtitleText;
                         long subtitleLineColor = subtitleColorValue;
-                        s2.r_2 subtitleLineStyle = subtitleTextStyle;
-                        rowComposer.e(693286680);
+                        TextStyle subtitleLineStyle = subtitleTextStyle;
+                        rowComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = t0.k1_2.a(rowArrangement, verticalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
+                        rowComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = do_.a_2.o(rowComposer);
-                        i1.f2_2 rowLocalMap = rowComposer.z();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
-                        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                        p1.a_2 rowContent = k2.t_2.b(rowModifier);
+                        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
                         // throw null raises a NullPointerException if u() returns, so nothing
                         // below runs for any other v() result.
-                        if (!(rowComposer.v() instanceof i1.d_2)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        rowComposer.s();
-                        if (rowComposer.m()) {
-                            rowComposer.w(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.A();
+                            rowComposer.useNode();
                         }
-                        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
                         wp.w0_2.u(rowComposer, rowPolicy, setMeasurePolicy);
-                        g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
                         wp.w0_2.u(rowComposer, rowLocalMap, setLocalMap);
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                        if (rowComposer.m() || !mu.j_2.a(rowComposer.f(), rowKeyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        if (rowComposer.getInserting() || !mu.j_2.a(rowComposer.rememberedValue(), rowKeyHash)) {
                             km.d0_2.c(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                         }
-                        a7.b_2.d(0, rowContent, new i1.b3_2<>(rowComposer), rowComposer, 2058660585);
-                        t0.n1_2 rowScope = t0.n1_2.a;
-                        rowComposer.e(890761148);
-                        j_2$a_2$a emptyValue = i1.j_2.a_2.a;
-                        lu.o_2<t0.m1_2, i1.j_2, Integer, yt.m_2> navigation = navigationIconContent;
-                        i1.u1_2<g3.e_2> navigationWidth = navigationIconWidth;
-                        g3.c_2 densityValue = density;
+                        a7.b_2.d(0, rowContent, i1.f0_2.skippableUpdater(rowComposer), rowComposer, 2058660585);
+                        RowScopeInstance rowScope = t0.n1_2.a;
+                        rowComposer.startReplaceableGroup(890761148);
+                        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> navigation = navigationIconContent;
+                        androidx.compose.runtime.MutableState<Dp> navigationWidth = navigationIconWidth;
+                        Density densityValue = density;
                         int dirtyBits = finalDirty1;
-                        i1.s3_2 navigationWidthState;
+                        androidx.compose.runtime.State navigationWidthState;
                         // Without a navigation icon, no box or listener is built. The width holder
                         // keeps its last value but is read only while navigation is non-null.
                         if (navigation != null) {
                             Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
-                            rowComposer.e(511388516);
+                            rowComposer.startReplaceableGroup(511388516);
                             // The listener captures density and the width holder. It is rebuilt
                             // when either J call returns true or nothing is stored yet.
-                            boolean invalid = rowComposer.J(navigationWidth) | rowComposer.J(densityValue);
-                            Object sizeListener = rowComposer.f();
+                            boolean invalid = rowComposer.changed(navigationWidth) | rowComposer.changed(densityValue);
+                            Object sizeListener = rowComposer.rememberedValue();
                             if (invalid || sizeListener == emptyValue) {
                                 sizeListener = new NavigationIconSizeListener(densityValue, navigationWidth);
-                                rowComposer.B(sizeListener);
+                                rowComposer.updateRememberedValue(sizeListener);
                             }
-                            rowComposer.F();
+                            rowComposer.endReplaceableGroup();
                             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(iconBoxModifier, (Function1) sizeListener);
-                            e_2$c iconArrangement = t0.e_2.b;
+                            Arrangement.Horizontal iconArrangement = t0.e_2.b;
                             // This moves the navigationIcon field from 0x380 of changed1 up to
                             // 0x1c00 and sets the two fields below it to 3. For example, a field
                             // of 2 (0x100) gives 0x9b0, and the slot call then gets 0x9b0 >> 6 &
                             // 0x70 | 6 = 0x26.
                             int iconChanged = dirtyBits << 3 & 0x1c00 | 0x1b0;
                             navigationWidthState = navigationWidth;
-                            rowComposer.e(693286680);
+                            rowComposer.startReplaceableGroup(693286680);
                             MeasurePolicy iconPolicy = t0.k1_2.a(iconArrangement, verticalAlignment, rowComposer);
-                            rowComposer.e(-1323940314);
+                            rowComposer.startReplaceableGroup(-1323940314);
                             int iconKeyHash = do_.a_2.o(rowComposer);
-                            i1.f2_2 iconLocalMap = rowComposer.z();
-                            p1.a_2 iconContent = k2.t_2.b(measuredModifier);
+                            androidx.compose.runtime.CompositionLocalMap iconLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = k2.t_2.b(measuredModifier);
                             // iconChanged never has bits 1-3 set, so this is always 6, and the
                             // first argument to a7.b_2.d below is always 0.
                             int iconContentChanged = (iconChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                            if (!(rowComposer.v() instanceof i1.d_2)) {
+                            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 do_.a_2.u();
                                 throw null;
                             }
-                            rowComposer.s();
-                            if (rowComposer.m()) {
-                                rowComposer.w(nodeFactory);
+                            rowComposer.startReusableNode();
+                            if (rowComposer.getInserting()) {
+                                rowComposer.createNode(nodeFactory);
                             } else {
-                                rowComposer.A();
+                                rowComposer.useNode();
                             }
                             if (c8.s_2.d(rowComposer, iconPolicy, setMeasurePolicy, rowComposer, iconLocalMap, setLocalMap)
-                                    || !mu.j_2.a(rowComposer.f(), iconKeyHash)) {
+                                    || !mu.j_2.a(rowComposer.rememberedValue(), iconKeyHash)) {
                                 km.d0_2.c(iconKeyHash, rowComposer, iconKeyHash, setKeyHash);
                             }
-                            a7.b_2.d(iconContentChanged >> 3 & 0x70, iconContent, new i1.b3_2<>(rowComposer), rowComposer,
+                            a7.b_2.d(iconContentChanged >> 3 & 0x70, iconContent, i1.f0_2.skippableUpdater(rowComposer), rowComposer,
                                     2058660585);
-                            navigation.W(rowScope, rowComposer, iconChanged >> 6 & 0x70 | 6);
-                            rowComposer.F();
-                            rowComposer.G();
-                            rowComposer.F();
-                            rowComposer.F();
+                            navigation.invoke(rowScope, rowComposer, iconChanged >> 6 & 0x70 | 6);
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endNode();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
                         } else {
                             navigationWidthState = navigationWidth;
                         }
-                        rowComposer.F();
-                        e_2$b columnArrangement = t0.e_2.e;
+                        rowComposer.endReplaceableGroup();
+                        Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.e;
                         boolean centerTitleValue = centered;
-                        t1.b_2.a_2 horizontalAlignment = centerTitleValue ? t1.a_2.a_3.n : t1.a_2.a_3.m;
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.c(rowScope.a(emptyModifier, 1.0F, true));
-                        lu.o_2<t0.m1_2, i1.j_2, Integer, yt.m_2> trailing = actionsContent;
+                        BiasAlignment.Horizontal horizontalAlignment = centerTitleValue ? t1.a_2.a_3.n : t1.a_2.a_3.m;
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.c(rowScope.weight(emptyModifier, 1.0F, true));
+                        kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailing = actionsContent;
                         // Example with a centred title, a 48 wide navigation slot and 96 wide
                         // actions: the title gets 96 before it and 48 after it, leaving 144 on
                         // each side. Without centring, only the case with no navigation icon is
                         // offset, by AppDimens.titleInset.
-                        i1.u1_2<g3.e_2> trailingWidth = actionsWidth;
+                        androidx.compose.runtime.MutableState<Dp> trailingWidth = actionsWidth;
                         // Keeps the title centred by padding it with the width of the opposite slot
                         Modifier paddedTitleModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.j(titleModifier,
                                 trailing != null && centerTitleValue ? trailingWidth.getValue().d : 0, 0.0F, 0.0F, 0.0F, 14),
                                 navigation == null && !centerTitleValue ? AppDimens.titleInset : 0, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F,
-                                navigation != null && centerTitleValue ? ((g3.e_2) navigationWidthState.getValue()).d : 0, 0.0F, 11);
-                        rowComposer.e(-483455358);
+                                navigation != null && centerTitleValue ? g3.e_2.value(((Dp) navigationWidthState.getValue())) : 0, 0.0F, 11);
+                        rowComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = t0.p_2.a(columnArrangement, horizontalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
+                        rowComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = do_.a_2.o(rowComposer);
-                        i1.f2_2 columnLocalMap = rowComposer.z();
-                        p1.a_2 columnContent = k2.t_2.b(paddedTitleModifier);
-                        if (!(rowComposer.v() instanceof i1.d_2)) {
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(paddedTitleModifier);
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        rowComposer.s();
-                        if (rowComposer.m()) {
-                            rowComposer.w(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.A();
+                            rowComposer.useNode();
                         }
                         if (c8.s_2.d(rowComposer, columnPolicy, setMeasurePolicy, rowComposer, columnLocalMap, setLocalMap)
-                                || !mu.j_2.a(rowComposer.f(), columnKeyHash)) {
+                                || !mu.j_2.a(rowComposer.rememberedValue(), columnKeyHash)) {
                             km.d0_2.c(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
                         }
-                        a7.b_2.d(0, columnContent, new i1.b3_2<>(rowComposer), rowComposer, 2058660585);
+                        a7.b_2.d(0, columnContent, i1.f0_2.skippableUpdater(rowComposer), rowComposer, 2058660585);
                         // TitleBlock runs with LocalAppContentColor bound to the resolved content
                         // colour. It receives dirty, in which the theme-backed fields have been
                         // cleared.
-                        i1.m0.a(new i1.k2_2[]{AppContentColorLocals.LocalAppContentColor.b(new x1.t_2(resolvedContentColor))},
+                        i1.m0.a(new androidx.compose.runtime.ProvidedValue[]{AppContentColorLocals.LocalAppContentColor.provides(x1.t_2.of(resolvedContentColor))},
                                 p1.b_2.b(rowComposer, -76505287, new TitleBlock(titleLine, titleLineColor, titleLineStyle,
                                         changedBits, subtitleLine, subtitleLineColor, subtitleLineStyle)), rowComposer, 56);
-                        rowComposer.F();
-                        rowComposer.G();
-                        rowComposer.F();
-                        rowComposer.F();
-                        rowComposer.e(912860014);
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.startReplaceableGroup(912860014);
                         // This follows the navigation slot. The actions field already sits at
                         // 0x1c00 of changed1 and needs no shift; the slot call moves it down to
                         // 0x70.
                         if (trailing != null) {
                             Modifier actionsBoxModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
-                            rowComposer.e(511388516);
-                            boolean actionsInvalid = rowComposer.J(trailingWidth) | rowComposer.J(densityValue);
-                            Object actionsListener = rowComposer.f();
+                            rowComposer.startReplaceableGroup(511388516);
+                            boolean actionsInvalid = rowComposer.changed(trailingWidth) | rowComposer.changed(densityValue);
+                            Object actionsListener = rowComposer.rememberedValue();
                             if (actionsInvalid || actionsListener == emptyValue) {
                                 actionsListener = new ActionsSizeListener(densityValue, trailingWidth);
-                                rowComposer.B(actionsListener);
+                                rowComposer.updateRememberedValue(actionsListener);
                             }
-                            rowComposer.F();
+                            rowComposer.endReplaceableGroup();
                             Modifier measuredActionsModifier = androidx.compose.ui.layout.c_2.a(actionsBoxModifier,
                                     (Function1) actionsListener);
-                            e_2$c actionsArrangement = t0.e_2.b;
+                            Arrangement.Horizontal actionsArrangement = t0.e_2.b;
                             int actionsChanged = dirtyBits & 0x1c00 | 0x1b0;
-                            rowComposer.e(693286680);
+                            rowComposer.startReplaceableGroup(693286680);
                             MeasurePolicy actionsPolicy = t0.k1_2.a(actionsArrangement, verticalAlignment, rowComposer);
-                            rowComposer.e(-1323940314);
+                            rowComposer.startReplaceableGroup(-1323940314);
                             int actionsKeyHash = do_.a_2.o(rowComposer);
-                            i1.f2_2 actionsLocalMap = rowComposer.z();
-                            p1.a_2 actionsRowContent = k2.t_2.b(measuredActionsModifier);
+                            androidx.compose.runtime.CompositionLocalMap actionsLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl actionsRowContent = k2.t_2.b(measuredActionsModifier);
                             // This is always 6 for the same reason as iconContentChanged, so
                             // a7.b_2.d below gets 0.
                             int actionsContentChanged = (actionsChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                            if (!(rowComposer.v() instanceof i1.d_2)) {
+                            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 do_.a_2.u();
                                 throw null;
                             }
-                            rowComposer.s();
-                            if (rowComposer.m()) {
-                                rowComposer.w(nodeFactory);
+                            rowComposer.startReusableNode();
+                            if (rowComposer.getInserting()) {
+                                rowComposer.createNode(nodeFactory);
                             } else {
-                                rowComposer.A();
+                                rowComposer.useNode();
                             }
                             if (c8.s_2.d(rowComposer, actionsPolicy, setMeasurePolicy, rowComposer, actionsLocalMap, setLocalMap)
-                                    || !mu.j_2.a(rowComposer.f(), actionsKeyHash)) {
+                                    || !mu.j_2.a(rowComposer.rememberedValue(), actionsKeyHash)) {
                                 km.d0_2.c(actionsKeyHash, rowComposer, actionsKeyHash, setKeyHash);
                             }
-                            a7.b_2.d(actionsContentChanged >> 3 & 0x70, actionsRowContent, new i1.b3_2<>(rowComposer),
+                            a7.b_2.d(actionsContentChanged >> 3 & 0x70, actionsRowContent, i1.f0_2.skippableUpdater(rowComposer),
                                     rowComposer, 2058660585);
-                            trailing.W(rowScope, rowComposer, actionsChanged >> 6 & 0x70 | 6);
-                            rowComposer.F();
-                            rowComposer.G();
-                            rowComposer.F();
-                            rowComposer.F();
+                            trailing.invoke(rowScope, rowComposer, actionsChanged >> 6 & 0x70 | 6);
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endNode();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
                         }
                         androidx.compose.foundation.text.m0.f(rowComposer);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 barContent = p1.b_2.b(restartComposer, -2147438317, new BarContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl barContent = p1.b_2.b(restartComposer, -2147438317, new BarContent());
             // surface's field positions are: modifier 1, shape 2, background 3, content colour 4,
             // the null 5, elevation 6, bar content 7. Shape comes down from 0x70000 (>> 12), both
             // colours shift up from changed1 (<< 6), elevation moves up from 0x1c00 (<< 6), and
@@ -516,40 +524,40 @@ public final class CalendarScreen {
         }
         // If a restart scope exists, it re-enters topBar with the values resolved on this pass and
         // the same defaults. It passes changed | 1 and changed1 through n2_2.C.
-        i1.m2_2 restartScope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifierValue;
             String restartTitle = titleValue;
             String restartSubtitle = subtitleValue;
             float restartElevation = elevation;
             boolean restartCenterTitle = centerTitle;
-            x1.r0_2 restartShape = shapeValue;
+            Shape restartShape = shapeValue;
             long restartTitleColor = titleColor;
             long restartSubtitleColor = subtitleColor;
-            s2.r_2 restartTitleStyle = titleStyleValue;
-            s2.r_2 restartSubtitleStyle = subtitleStyleValue;
+            TextStyle restartTitleStyle = titleStyleValue;
+            TextStyle restartSubtitleStyle = subtitleStyleValue;
             long restartBackgroundColor = backgroundColor;
             long restartContentColor = contentColor;
-            lu.o_2 restartNavigationIcon = navigationIconValue;
-            lu.o_2 restartActions = actionsValue;
-            final class Restart extends mu.l_2 implements lu.n_2 {
+            kotlin.jvm.functions.Function3 restartNavigationIcon = navigationIconValue;
+            kotlin.jvm.functions.Function3 restartActions = actionsValue;
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 recomposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalendarScreen.topBar(restartModifier, restartTitle, restartSubtitle, restartElevation,
                             restartCenterTitle, restartShape, restartTitleColor, restartSubtitleColor, restartTitleStyle,
                             restartSubtitleStyle, restartBackgroundColor, restartContentColor, restartNavigationIcon,
                             restartActions, recomposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -2,8 +2,8 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i1.f0_2$b;
 
@@ -12,8 +12,11 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class CalendarWeekHeaderKt {
     /**
@@ -22,45 +25,45 @@ public final class CalendarWeekHeaderKt {
      * so every call rebuilds the row.
      */
     public static final void DaysOfWeekHeader(List<? extends DayOfWeek> daysOfWeek, Modifier modifier,
-            TextStyle style, i1.j_2 composer, int changed, int defaults) {
+            TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(daysOfWeek, "daysOfWeek");
-        i1.k_2 composerImpl = composer.p(347497688);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(347497688);
         if ((defaults & 2) != 0) {
-            modifier = Modifier.a_2.c;
+            modifier = Modifier.Companion;
         }
         TextStyle resolvedStyle = (defaults & 4) != 0 ? TextStyle.SHORT : style;
         f0_2$b traceMarker = i1.f0_2.a_5;
         TextStyle displayStyle = resolvedStyle;
         // One upper-cased day name per weighted column
-        final class DayCell extends mu.l_2 implements lu.p_2 {
+        final class DayCell extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             public DayCell() {
                 super(4);
             }
 
             @Override
-            public final Object p0(Object scopeArg, Object dayArg, Object composerArg, Object changedArg) {
-                t0.m1_2 rowScope = (t0.m1_2) scopeArg;
+            public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object changedArg) {
+                RowScope rowScope = (RowScope) scopeArg;
                 DayOfWeek dayOfWeek = (DayOfWeek) dayArg;
-                i1.j_2 cellComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer cellComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 mu.j_2.f(rowScope, "$this$CalendarWeekHeader");
                 mu.j_2.f(dayOfWeek, "dayOfWeek");
                 int dirty;
                 if ((intValue & 0xe) == 0) {
-                    dirty = (cellComposer.J(rowScope) ? 4 : 2) | intValue;
+                    dirty = (cellComposer.changed(rowScope) ? 4 : 2) | intValue;
                 } else {
                     dirty = intValue;
                 }
                 // The cell skips only when bit 0 is clear and the three checked slots each read 2
                 // (mask 0x2db, 146 = 2 | 16 | 128). The third slot comes straight from the row's
                 // changed.
-                if ((((intValue & 0x70) == 0 ? dirty | (cellComposer.J(dayOfWeek) ? 32 : 16) : dirty) & 0x2db) == 146
-                        && cellComposer.t()) {
-                    cellComposer.x();
+                if ((((intValue & 0x70) == 0 ? dirty | (cellComposer.changed(dayOfWeek) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && cellComposer.getSkipping()) {
+                    cellComposer.skipToGroupEnd();
                 } else {
                     f0_2$b cellTraceMarker = i1.f0_2.a_5;
-                    long neutral = ((ColorPalette) cellComposer.r(ColorPalettes.LocalColorPalette)).getNeutral();
-                    Modifier weightModifier = rowScope.a(Modifier.a_2.c, 1.0F, true);
+                    long neutral = ((HorizonColorPalette) cellComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
+                    Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     // Locale.US is used for both the name and the upper-casing, so the label does
                     // not depend on the device locale. With SHORT, MONDAY gives "Mon" and then
                     // "MON".
@@ -75,35 +78,35 @@ public final class CalendarWeekHeaderKt {
                     // color and textAlign are used, and every other parameter takes its default.
                     // changed 0 makes SimpleText fill every supplied slot itself.
                     TextKt.SimpleText(upperCase, weightModifier, neutral, 0L, null, null, null, 0L, null,
-                            new d3.h_2(3), 0L, 0, false, 0, null, null, cellComposer, 0, 0, 65016);
+                            d3.h_2.of(3), 0L, 0, false, 0, null, null, cellComposer, 0, 0, 65016);
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only the modifier's slot (0x70) of changed is forwarded, and the other flags are fixed.
         WeekHeaderRow(daysOfWeek, modifier, p1.b_2.b(composerImpl, -1042421651, new DayCell()), composerImpl,
                 changed & 0x70 | 0x188, 0);
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Re-runs this composable when the scope is invalidated
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // displayStyle is already resolved, so the rerun gives the same style whether
                     // or not defaults bit 2 is set.
                     CalendarWeekHeaderKt.DaysOfWeekHeader(daysOfWeek, finalModifier, displayStyle, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -112,72 +115,72 @@ public final class CalendarWeekHeaderKt {
      * with no cells. content receives the row scope, the day and the 0x380 slot of changed.
      */
     public static final void WeekHeaderRow(List<? extends DayOfWeek> daysOfWeek, Modifier modifier,
-            lu.p_2<? super t0.m1_2, ? super DayOfWeek, ? super i1.j_2, ? super Integer, yt.m_2> content,
-            i1.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function4<? super RowScope, ? super DayOfWeek, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(daysOfWeek, "daysOfWeek");
         mu.j_2.f(content, "content");
-        i1.k_2 composerImpl = composer.p(1352631490);
-        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1352631490);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         f0_2$b traceMarker = i1.f0_2.a_5;
         // Moves the modifier's slot (bits 4-6) down to bits 1-3. For example, changed 0x30 gives
         // 6.
         int rowFlags = changed >> 3 & 0xe;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = t0.k1_2.a(t0.e_2.a, t1.a_2.a_3.j, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerImpl);
-        i1.f2_2 localMap = composerImpl.S();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(resolvedModifier);
+        Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(resolvedModifier);
         int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         wp.w0_2.u(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         wp.w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        n0.x_2.b(materializerFlags >> 3 & 0x70, materializer, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
-        t0.n1_2 rowScope = t0.n1_2.a;
+        n0.x_2.b(materializerFlags >> 3 & 0x70, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        RowScopeInstance rowScope = t0.n1_2.a;
         int contentFlags = rowFlags >> 6 & 0x70 | 6;
-        composerImpl.e(-1685978855);
+        composerImpl.startReplaceableGroup(-1685978855);
         for (DayOfWeek dayOfWeek : daysOfWeek) {
-            content.p0(rowScope, dayOfWeek, composerImpl, contentFlags & 0xe | changed & 0x380);
+            content.invoke(rowScope, dayOfWeek, composerImpl, contentFlags & 0xe | changed & 0x380);
         }
         c8.s_2.c(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         f0_2$b endTraceMarker = i1.f0_2.a_5;
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun reuses the resolved modifier together with the original defaults
                     // mask.
                     CalendarWeekHeaderKt.WeekHeaderRow(daysOfWeek, resolvedModifier, content, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.calendar;
 
 import kotlin.jvm.functions.Function0;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback that calls show() on the captured PopupHandle each time it runs.
  */
-public final class CallbackLambda extends l_2 implements Function0 {
+public final class CallbackLambda extends Lambda implements Function0 {
    public final PopupHandle this$0;
 
    public CallbackLambda(PopupHandle handle) {
@@ -18,6 +18,6 @@ public final class CallbackLambda extends l_2 implements Function0 {
    @Override
    public final Object invoke() {
       this.this$0.show();
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

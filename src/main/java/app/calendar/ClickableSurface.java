@@ -4,16 +4,16 @@ import alignment.ContentAlignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.semantics.Role;
 import app.theme.ColorPalettes;
 import app.theme.ContentLocals;
 import app.theme.HorizonColorPalette;
 import composeutil.ComposeUtil;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.calendar.ControlColors;
 import functions.TwoArgFunction;
 import graphics.ColorBox;
@@ -21,9 +21,9 @@ import graphics.OutlineShape;
 import graphics.Shapes;
 import helpers.GroupHelpers;
 import helpers.ShadowModifiers;
-import interaction.MutableInteractionSource;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keys.CompositeKeys;
 import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
@@ -162,7 +162,7 @@ public final class ClickableSurface {
                 indicationValue = indication;
                 interactionValue = interactionSource;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 shapeValue = shapeDefault != 0 ? Shapes.RECTANGLE : shape;
                 if ((defaults & 0x10) != 0) {
@@ -217,7 +217,7 @@ public final class ClickableSurface {
             final ControlColors contentIndication = indicationValue;
             final boolean contentEnabled = enabled;
             final int contentDirty = dirty1;
-            final class SurfaceContent extends LambdaBase implements TwoArgFunction {
+            final class SurfaceContent extends Lambda implements TwoArgFunction {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -244,7 +244,7 @@ public final class ClickableSurface {
                         int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
                         LocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
-                        LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
                         ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
                         // A layout node can only be emitted into a NodeApplier. Nothing below runs
                         // otherwise.
@@ -262,7 +262,7 @@ public final class ClickableSurface {
                         }
                         NodeUpdater.set(innerComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
                         NodeUpdater.set(innerComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
@@ -298,7 +298,7 @@ public final class ClickableSurface {
             final float restartElevation = elevation;
             final ControlColors restartIndication = indicationValue;
             final MutableInteractionSource restartInteraction = interactionValue;
-            final class SurfaceRestart extends LambdaBase implements TwoArgFunction {
+            final class SurfaceRestart extends Lambda implements TwoArgFunction {
                 public SurfaceRestart() {
                     super(2);
                 }
@@ -412,7 +412,7 @@ public final class ClickableSurface {
                 shapeValue = shape;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.a_2.c;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -451,7 +451,7 @@ public final class ClickableSurface {
             final BorderStroke contentBorder = borderValue;
             final float contentElevation = elevation;
             final int contentDirty = dirty;
-            final class SurfaceBody extends LambdaBase implements TwoArgFunction {
+            final class SurfaceBody extends Lambda implements TwoArgFunction {
                 public SurfaceBody() {
                     super(2);
                 }
@@ -476,7 +476,7 @@ public final class ClickableSurface {
                         int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
                         LocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
-                        LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
                         ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             ComposeUtil.invalidApplier();
@@ -490,7 +490,7 @@ public final class ClickableSurface {
                         }
                         NodeUpdater.set(innerComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
                         NodeUpdater.set(innerComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             CompositeKeys.updateHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
@@ -518,7 +518,7 @@ public final class ClickableSurface {
             final long restartContentColor = contentColor;
             final BorderStroke restartBorder = borderValue;
             final float restartElevation = elevation;
-            final class SurfaceRestart extends LambdaBase implements TwoArgFunction {
+            final class SurfaceRestart extends Lambda implements TwoArgFunction {
                 public SurfaceRestart() {
                     super(2);
                 }
@@ -543,7 +543,7 @@ public final class ClickableSurface {
      */
     public static final Modifier surfaceModifier(Modifier modifier, OutlineShape shape, long color, BorderStroke border, float elevation) {
         Modifier shadowed = ShadowModifiers.shadow(modifier, elevation, shape, false, 24);
-        Modifier empty = Modifier.a_2.c;
+        Modifier empty = Modifier.Companion;
         return ClipModifiers.clip(androidx.compose.foundation.c_2.b(shadowed.then(border != null
                 ? androidx.compose.foundation.text.l0_2.d(empty, border, shape) : empty), color, shape), shape);
     }

@@ -1,15 +1,19 @@
 package app.calendar;
 
 import i1.f0_2$b;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Skips when changed & 0xb equals 2 and composer.t() holds; otherwise it calls $content.
  */
-public final class ContentLambda extends mu.l_2 implements lu.n_2 {
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> $content;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> $content;
     public final int $slotPadding;
 
-    public ContentLambda(int $slotPadding, lu.n_2 function2) {
+    public ContentLambda(int $slotPadding, Function2 function2) {
         super(2);
         this.$content = function2;
         this.$slotPadding = $slotPadding;
@@ -17,15 +21,46 @@ public final class ContentLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = i1.f0_2.a_5;
             // Bits 4-6 of $slotPadding become the changed value for $content, so 0x30 gives 6.
             Integer contentChanged = $slotPadding >> 3 & 0xe;
             $content.invoke(composer, contentChanged);
         }
-        return yt.m_2.a;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Wraps content so it runs only when this lambda is not skipped, handing on one slot of the outer
+     * changed bits.
+     */
+    public static final class UpperSlot extends Lambda implements Function2 {
+        public final Function2<Composer, Integer, Unit> content;
+        public final int changed;
+
+        public UpperSlot(int changed, Function2 content) {
+            super(2);
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // Skips when its force bit is clear, its slot reads unchanged, and the composer allows
+            // skipping.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Moves the slot at bits 16–18 (0x70000) down to slot 0, where content expects its
+                // first parameter.
+                Integer contentChanged = changed >> 15 & 0xe;
+                content.invoke(composer, contentChanged);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

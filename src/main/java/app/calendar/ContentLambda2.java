@@ -1,8 +1,8 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ValueState;
@@ -13,7 +13,7 @@ import values.ValueHolder;
  * construction. The changedArg it receives is read but ignored; only the stored changed mask is
  * passed on.
  */
-public final class ContentLambda2 extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda2 extends Lambda implements TwoArgFunction {
    public final Function1<Float, Float> endState$delegate;
    public final ValueHolder<Float> progressState$delegate;
    public final ValueHolder<Float> startState$delegate;

@@ -1,9 +1,9 @@
 package app.calendar;
 
-import i1.Composer;
-import lu.Function2;
-import mu.Lambda;
-import yt.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped content with flag bits taken from the captured $changed; a null content
@@ -23,10 +23,10 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changedFlags = ((Number)changedArg).intValue();
-      if ((changedFlags & 11) == 2 && composer.t()) {
-         composer.x();
+      if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         i1.f0_2.b marker = i1.f0_2.a_5;
+         i1.f0_2$b marker = i1.f0_2.a_5;
          Function2<Composer, Integer, Unit> content = this.$content;
          if (content != null) {
             // Shifts the captured flags right by 12 and keeps mask 14, e.g. 12288 >> 12 = 3, and 3
@@ -35,6 +35,6 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 
-public final class ContentWrapperLambda2 extends mu.l_2 implements lu.n_2 {
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> topContent;
+public final class ContentWrapperLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topContent;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> bottomContent;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bottomContent;
 
-    public ContentWrapperLambda2(int changedFlags,int defaultFlags,Modifier modifier,lu.n_2 topContent,lu.n_2 bottomContent) {
+    public ContentWrapperLambda2(int changedFlags,int defaultFlags,Modifier modifier,kotlin.jvm.functions.Function2 topContent,kotlin.jvm.functions.Function2 bottomContent) {
         super(2);
         this.topContent = topContent;
         this.modifier = modifier;
@@ -23,11 +23,11 @@ public final class ContentWrapperLambda2 extends mu.l_2 implements lu.n_2 {
      */
     @Override
     public final Object invoke(Object composer,final Object num) {
-        i1.j_2 composer2 = (i1.j_2)composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
         ((Number) num).intValue();
         // Only changedFlags gets the force bit 0. defaultFlags is passed unchanged, and topContent
         // precedes bottomContent.
         ContentWrapperKt.ContentWrapper(androidx.compose.foundation.text.n2_2.C(changedFlags|1),defaultFlags,composer2,modifier,topContent,bottomContent);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

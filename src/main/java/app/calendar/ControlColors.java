@@ -1,14 +1,16 @@
 package app.calendar;
 
+import androidx.compose.foundation.BorderStroke;
+
 /**
  * Each accessor chooses its value from the enabled flag during composition.
  */
 public interface ControlColors {
-    p0.o_2 borderStroke(boolean enabled, i1.j_2 composer);
+    BorderStroke borderStroke(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 iconColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState iconColor(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 thumbColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState thumbColor(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 trackColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState trackColor(boolean enabled, androidx.compose.runtime.Composer composer);
 }

@@ -6,13 +6,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
-import app.theme.AppTypography;
+import app.theme.HorizonTypography;
 import app.theme.AppTypographyKt;
 import app.theme.Palette;
 
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DatePickerDayKt {
     /**
@@ -20,30 +23,30 @@ public final class DatePickerDayKt {
      * owns a 3-bit group in `changed` and `flags`: state 14, enabled 112, modifier 896, isSelected
      * 7168. Bit 0 marks a forced re-run.
      */
-    public static final <T extends rt.e_2> void DatePickerDay(final ot.b_2<T> state, final boolean enabled, Modifier modifier, boolean isSelected, i1.j_2 composer, final int changed, final int defaults) {
+    public static final <T extends rt.e_2> void DatePickerDay(final ot.b_2<T> state, final boolean enabled, Modifier modifier, boolean isSelected, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.j_2.f(state, "state");
-        i1.k_2 composerImpl = composer.p(-457194547);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-457194547);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else {
             // Unless the caller already filled the state group, it becomes 4 when state differs
             // from the last pass and 2 when it does not.
-            flags = (changed & 14) == 0 ? (composerImpl.J(state) ? 4 : 2) | changed : changed;
+            flags = (changed & 14) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.c(enabled) ? 32 : 16;
+            flags |= composerImpl.changed(enabled) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.J(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            if ((defaults & 8) == 0 && composerImpl.c(isSelected)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(isSelected)) {
                 flags |= 2048;
             } else {
                 flags |= 1024;
@@ -52,15 +55,15 @@ public final class DatePickerDayKt {
         int dirty = flags;
         // 1170 is 2 + 16 + 128 + 1024, meaning every group reports "unchanged" and bit 0 is clear.
         // Only then may the whole body be skipped.
-        if ((dirty & 5851) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // Defaults are resolved on a normal call. On a forced re-run, the values passed in are
             // kept unless e0() says otherwise.
-            if ((changed & 1) == 0 || composerImpl.e0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     LocalDate date = state.c();
@@ -70,22 +73,22 @@ public final class DatePickerDayKt {
                     dirty &= -7169;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            composerImpl.Y();
-            i1.f0_2.b key = i1.f0_2.a_5;
+            composerImpl.endDefaults();
+            i1.f0_2$b key = i1.f0_2.a_5;
             String dayText = String.valueOf(state.c().getDayOfMonth());
-            composerImpl.e(1157296644);
-            boolean stateChanged = composerImpl.J(state);
-            Object onClick = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(state);
+            Object onClick = composerImpl.rememberedValue();
             // The click lambda is rebuilt only when state differs or the slot is still empty.
             // Otherwise the stored instance is reused, so the label sees a stable onClick.
-            if (stateChanged || onClick == i1.j_2.a_2.a) {
+            if (stateChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Clicking the day selects its date.
-                final class SelectDay extends mu.l_2 implements Function0 {
+                final class SelectDay extends kotlin.jvm.internal.Lambda implements Function0 {
                     public SelectDay() {
                         super(0);
                     }
@@ -94,38 +97,38 @@ public final class DatePickerDayKt {
                     public final Object invoke() {
                         ot.b_2<T> dayState = state;
                         dayState.b.a(dayState.c());
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new SelectDay();
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Groups are moved to the label's parameter order: modifier 896 >> 3 lands in 112, and
             // enabled 112 << 3 lands in 896. dayText gets 0 because it is rebuilt each pass.
             // Defaults 2032 leave shape, the colors and textStyle to the label.
             DatePickerDayLabel(dayText, modifier, enabled, isSelected, null, 0L, 0L, 0L, 0L, 0L, null, (Function0) onClick, composerImpl, (dirty >> 3 & 112) | (dirty << 3 & 896) | (dirty & 7168), 0, 2032);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Values are captured after defaulting. The re-run passes them with bit 0 set, so they
             // are reused rather than recomputed.
             final Modifier restartModifier = modifier;
             final boolean restartSelected = isSelected;
-            final class RestartDay extends mu.l_2 implements lu.n_2 {
+            final class RestartDay extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartDay() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DatePickerDayKt.DatePickerDay(state, enabled, restartModifier, restartSelected, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartDay();
+            scope.updateScope(new RestartDay());
         }
     }
 
@@ -134,64 +137,64 @@ public final class DatePickerDayKt {
      * groups of `changed` from day (14) up to disabledTextColor (1879048192). textStyle (14) and
      * onClick (112) go in `changed1`.
      */
-    public static final void DatePickerDayLabel(final String day, Modifier modifier, boolean enabled, boolean isSelected, x1.r0_2 shape, long backgroundColor, long selectedBackgroundColor, long selectedTextColor, long textColor, long disabledTextColor, s2.r_2 textStyle, Function0<yt.m_2> onClick, i1.j_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void DatePickerDayLabel(final String day, Modifier modifier, boolean enabled, boolean isSelected, Shape shape, long backgroundColor, long selectedBackgroundColor, long selectedTextColor, long textColor, long disabledTextColor, TextStyle textStyle, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         mu.j_2.f(day, "day");
-        i1.k_2 composerImpl = composer.p(2121462421);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2121462421);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(day) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(day) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(isSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             // Each group is 16384/131072/… when the value differs and 8192/65536/… when it is
             // unchanged or defaulted.
-            dirty |= (defaults & 16) == 0 && composerImpl.J(shape) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && composerImpl.changed(shape) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            if ((defaults & 32) == 0 && composerImpl.j(backgroundColor)) {
+            if ((defaults & 32) == 0 && composerImpl.changed(backgroundColor)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((changed & 3670016) == 0) {
-            if ((defaults & 64) == 0 && composerImpl.j(selectedBackgroundColor)) {
+            if ((defaults & 64) == 0 && composerImpl.changed(selectedBackgroundColor)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.j(selectedTextColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(selectedTextColor) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.j(textColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(textColor) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && composerImpl.j(disabledTextColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && composerImpl.changed(disabledTextColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | ((defaults & 1024) == 0 && composerImpl.J(textStyle) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 1024) == 0 && composerImpl.changed(textStyle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -199,19 +202,19 @@ public final class DatePickerDayKt {
         if (onClickDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composerImpl.l(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 306783378 is "unchanged" (2) in all ten groups of `dirty`, and 18 is the same for
         // `dirty1`. Any other pattern redraws.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            Modifier base = Modifier.a_2.c;
+            composerImpl.startDefaults();
+            Modifier base = Modifier.Companion;
             // On a forced re-run the caller's values stand. The groups of defaulted parameters are
             // still cleared so they are not treated as known-unchanged.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -246,28 +249,28 @@ public final class DatePickerDayKt {
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    i1.f0_2.b key = i1.f0_2.a_5;
-                    backgroundColor = ((AppColors) composerImpl.r(AppColorsKt.LocalAppColors)).background();
+                    i1.f0_2$b key = i1.f0_2.a_5;
+                    backgroundColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).background();
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    i1.f0_2.b key = i1.f0_2.a_5;
-                    selectedBackgroundColor = ((AppColors) composerImpl.r(AppColorsKt.LocalAppColors)).primary();
+                    i1.f0_2$b key = i1.f0_2.a_5;
+                    selectedBackgroundColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).primary();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    i1.f0_2.b key = i1.f0_2.a_5;
-                    selectedTextColor = ((AppColors) composerImpl.r(AppColorsKt.LocalAppColors)).onPrimary();
+                    i1.f0_2$b key = i1.f0_2.a_5;
+                    selectedTextColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).onPrimary();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    i1.f0_2.b key = i1.f0_2.a_5;
-                    textColor = ((AppColors) composerImpl.r(AppColorsKt.LocalAppColors)).onBackground();
+                    i1.f0_2$b key = i1.f0_2.a_5;
+                    textColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).onBackground();
                     dirty &= -234881025;
                 }
                 if ((defaults & 512) != 0) {
-                    i1.f0_2.b key = i1.f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.r(AppColorsKt.LocalAppColors);
+                    i1.f0_2$b key = i1.f0_2.a_5;
+                    AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
                     mu.j_2.f(colors, "<this>");
                     // The disabled text color follows the theme's light or dark mode rather than a
                     // single palette entry.
@@ -279,8 +282,8 @@ public final class DatePickerDayKt {
                     dirty &= -1879048193;
                 }
                 if ((defaults & 1024) != 0) {
-                    i1.f0_2.b key = i1.f0_2.a_5;
-                    textStyle = ((AppTypography) composerImpl.r(AppTypographyKt.LocalAppTypography)).body;
+                    i1.f0_2$b key = i1.f0_2.a_5;
+                    textStyle = ((HorizonTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).body;
                     dirty1 &= -15;
                 }
                 if (onClickDefault != 0) {
@@ -289,65 +292,65 @@ public final class DatePickerDayKt {
                     onClick = null;
                 }
             }
-            composerImpl.Y();
-            i1.f0_2.b key = i1.f0_2.a_5;
+            composerImpl.endDefaults();
+            i1.f0_2$b key = i1.f0_2.a_5;
             // Selected days take the selected colors; otherwise the text depends on whether the day is enabled.
             long dayTextColor = isSelected ? selectedTextColor : enabled ? textColor : disabledTextColor;
             long bubbleColor = isSelected ? selectedBackgroundColor : backgroundColor;
-            i1.s3_2 bubbleScale = o0.d_2.b(isSelected ? 1.0F : 0.0F, null, "bubbleScale", composerImpl, 3072, 22);
+            androidx.compose.runtime.State bubbleScale = o0.d_2.b(isSelected ? 1.0F : 0.0F, null, "bubbleScale", composerImpl, 3072, 22);
             // The same shape clips the cell and is used as the bubble's background shape.
             Modifier clipped = unnamed.a_2.t(modifier, shape);
-            composerImpl.e(1157296644);
-            boolean onClickChanged = composerImpl.J(onClick);
-            Object clickHandler = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
             // The wrapper checks onClick for null at click time. The clickable below therefore
             // always gets a non-null handler.
-            if (onClickChanged || clickHandler == i1.j_2.a_2.a) {
-                final Function0<yt.m_2> clickCallback = onClick;
-                final class InvokeOnClick extends mu.l_2 implements Function0 {
+            if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final Function0<kotlin.Unit> clickCallback = onClick;
+                final class InvokeOnClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     public InvokeOnClick() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        Function0<yt.m_2> callback = clickCallback;
+                        Function0<kotlin.Unit> callback = clickCallback;
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickHandler = new InvokeOnClick();
-                composerImpl.P0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // enabled goes to the clickable along with the handler, so disabled days and disabled
             // text color are driven by the same flag.
             Modifier clickable = ClickableKt.b(clipped, enabled, (Function0) clickHandler, 6);
             MeasurePolicy policy = d1.q_2.b(composerImpl, 733328855, t1.a_2.a_3.e, false, composerImpl, -1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            i1.f2_2 locals = composerImpl.S();
-            androidx.compose.ui.node.LayoutNode.a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippable = k2.t_2.b(clickable);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippable = k2.t_2.b(clickable);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             wp.w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             wp.w0_2.u(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
-            androidx.compose.ui.node.g_2.a_2.a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            skippable.W(new i1.b3_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            skippable.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // Bubble behind the day number, scaled in when the day is selected.
             t0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.text.n2_2.B(androidx.compose.foundation.layout.b_2.a(base), ((Number) bubbleScale.getValue()).floatValue()), bubbleColor, shape), composerImpl, 0);
             // Only day's group (14) is forwarded from `dirty`. textStyle's group moves from 14 to
@@ -355,35 +358,35 @@ public final class DatePickerDayKt {
             LabelTextKt.LabelText(day, null, dayTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, dirty & 14, dirty1 << 15 & 458752, 32762);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             final boolean restartEnabled = enabled;
             final boolean restartSelected = isSelected;
-            final x1.r0_2 restartShape = shape;
+            final Shape restartShape = shape;
             final long restartBackgroundColor = backgroundColor;
             final long restartSelectedBackgroundColor = selectedBackgroundColor;
             final long restartSelectedTextColor = selectedTextColor;
             final long restartTextColor = textColor;
             final long restartDisabledTextColor = disabledTextColor;
-            final s2.r_2 restartTextStyle = textStyle;
-            final Function0<yt.m_2> restartOnClick = onClick;
-            final class RestartDayLabel extends mu.l_2 implements lu.n_2 {
+            final TextStyle restartTextStyle = textStyle;
+            final Function0<kotlin.Unit> restartOnClick = onClick;
+            final class RestartDayLabel extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartDayLabel() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Only `changed` gets bit 0. `changed1` is passed through the same call
                     // unflagged.
                     DatePickerDayKt.DatePickerDayLabel(day, restartModifier, restartEnabled, restartSelected, restartShape, restartBackgroundColor, restartSelectedBackgroundColor, restartSelectedTextColor, restartTextColor, restartDisabledTextColor, restartTextStyle, restartOnClick, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartDayLabel();
+            scope.updateScope(new RestartDayLabel());
         }
     }
 }

@@ -8,13 +8,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
+
 
 import icons.RotatingIcons;
 import icons.TintedIcons;
@@ -29,16 +29,22 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Spacing;
-import theme.Typographies;
+import app.theme.HorizonFonts;
 import theme.Typography;
 
 import app.calendar.r0_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Date picker UI: a tappable summary row showing the selected date, with a calendar that expands
@@ -50,8 +56,8 @@ public final class DatePickerUi {
      * Draws the leading icon at the passed size, tinted with the palette's iconTint. Bit 0 of
      * defaults means use the plain modifier; bit 1 means no content description.
      */
-    public static final void TintedIcon(int changed, int defaults, i1.j_2 composer, Modifier modifier, String contentDescription) {
-        i1.k_2 composerImpl = composer.p(-2135731324);
+    public static final void TintedIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String contentDescription) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-2135731324);
         // When a parameter is defaulted its slot is set to 6, and the skip test below accepts that
         // value. A caller-filled slot is kept as it is; an empty one becomes 4 or 2 by J's result.
         int modifierDefault = defaults & 1;
@@ -59,7 +65,7 @@ public final class DatePickerUi {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,24 +73,24 @@ public final class DatePickerUi {
         if (descriptionDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         // The mask tests bit 0 plus the low and high bit of each slot. Slot values 2 and 6 pass,
         // and 4 blocks skipping. Example: both parameters defaulted gives 0x36, and 0x36 & 0x5b =
         // 18, so this path runs if bit 0 is clear and t() holds.
-        if ((dirty & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.c;
+                modifier = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
             f0_2$b traceMarker = i1.f0_2.a_5;
-            b2.e_2 icon = TintedIcons.get();
+            ImageVector icon = TintedIcons.get();
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(modifier, 32);
-            long tint = ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).iconTint();
+            long tint = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).iconTint();
             // API 29 and above take the n_2 path; older releases build a PorterDuffColorFilter.
             // Both pass mode 5, so keep the two branches in step or the tint will differ by OS
             // version.
@@ -92,30 +98,30 @@ public final class DatePickerUi {
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(tint), x1.a_2.b(5));
             // The description already sits in slot 1 here, which matches its position in the
             // callee, so its bits pass through unshifted.
-            p0.m0.b(icon, contentDescription, sizedModifier, null, null, 0.0F, new x1.u_2(filter), composerImpl, dirty & 0x70, 56);
+            p0.m0.b(icon, contentDescription, sizedModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, dirty & 0x70, 56);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             String restartDescription = contentDescription;
             // Re-runs this composable with the same arguments when its scope recomposes.
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Replays the original defaults word, not the resolved values, so a defaulted
                     // modifier or description is resolved again on each run.
                     DatePickerUi.TintedIcon(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, restartComposer,
                             restartModifier, restartDescription);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -123,14 +129,14 @@ public final class DatePickerUi {
      * Draws the trailing icon, rotating it with expanded. The slots are expanded (0), modifier (1)
      * and description (2), which is not the order of the Java parameters.
      */
-    public static final void RotatingIcon(int changed, int defaults, i1.j_2 composer, Modifier modifier, String contentDescription,
+    public static final void RotatingIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String contentDescription,
             boolean expanded) {
-        i1.k_2 composerImpl = composer.p(766265591);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(766265591);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -141,7 +147,7 @@ public final class DatePickerUi {
             iconModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             iconModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             iconModifier = modifier;
         }
@@ -152,16 +158,16 @@ public final class DatePickerUi {
             description = contentDescription;
         } else if ((changed & 0x380) == 0) {
             description = contentDescription;
-            dirty |= composerImpl.J(contentDescription) ? 256 : 128;
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
             description = contentDescription;
         }
         // 0x2db with 146 applies the same skip rule as above, across three slots.
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                iconModifier = Modifier.a_2.c;
+                iconModifier = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;
@@ -169,38 +175,38 @@ public final class DatePickerUi {
             f0_2$b traceMarker = i1.f0_2.a_5;
             // The target angle is 1 when expanded and 180 when collapsed, so each toggle animates
             // through about 179 degrees. The label "iconRotation" names this animation.
-            i1.s3_2 rotation = o0.d_2.b(expanded ? 1.0F : 180.0F, null, "iconRotation", composerImpl, 3072, 22);
-            b2.e_2 icon = RotatingIcons.get();
-            long tint = ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).iconTint();
+            androidx.compose.runtime.State rotation = o0.d_2.b(expanded ? 1.0F : 180.0F, null, "iconRotation", composerImpl, 3072, 22);
+            ImageVector icon = RotatingIcons.get();
+            long tint = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).iconTint();
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(tint), x1.a_2.b(5));
-            x1.u_2 colorFilter = new x1.u_2(filter);
+            androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             // The description's slot (bits 7-9) is shifted down into bits 4-6, because the
             // description is the callee's second parameter.
             p0.m0.b(icon, description,
                     androidx.appcompat.widget.h_2.y(androidx.compose.foundation.layout.f_2.o(iconModifier, 20),
                     ((Number) rotation.getValue()).floatValue()), null, null, 0.0F, colorFilter, composerImpl, dirty >> 3 & 0x70, 56);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = iconModifier;
             String restartDescription = description;
             // Re-runs this composable with the same arguments when its scope recomposes.
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DatePickerUi.RotatingIcon(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, restartComposer,
                             restartModifier, restartDescription, expanded);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -213,18 +219,18 @@ public final class DatePickerUi {
     public static final void DatePicker(Modifier modifier, boolean initiallyExpanded, LocalDate today, List<LocalDate> selectedDates,
             boolean showAdjacentMonths, boolean swipeEnabled, FormatStyle formatStyle, DayOfWeek firstDayOfWeek,
             nt.g_2<rt.c_2> calendarState, LocalDate selectedDate,
-            lu.p_2<? super t0.k_2, ? super List<? extends DayOfWeek>, ? super i1.j_2, ? super Integer, yt.m_2> daysOfWeekHeader,
-            lu.p_2<? super t0.r_2, ? super pt.e_2, ? super i1.j_2, ? super Integer, yt.m_2> monthHeader,
-            lu.p_2<? super t0.k_2, ? super ot.b_2<rt.c_2>, ? super i1.j_2, ? super Integer, yt.m_2> dayContent, i1.j_2 composer,
+            kotlin.jvm.functions.Function4<? super BoxScope, ? super List<? extends DayOfWeek>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> daysOfWeekHeader,
+            kotlin.jvm.functions.Function4<? super ColumnScope, ? super pt.e_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> monthHeader,
+            kotlin.jvm.functions.Function4<? super BoxScope, ? super ot.b_2<rt.c_2>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> dayContent, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         int dirty1 = changed1;
-        i1.k_2 composerImpl = composer.p(-2060893210);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-2060893210);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -232,7 +238,7 @@ public final class DatePickerUi {
         if (expandedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(initiallyExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(initiallyExpanded) ? 32 : 16;
         }
         int todayDefault = defaults & 4;
         // today, selectedDates and selectedDate get a fixed slot value when defaulted and are
@@ -248,28 +254,28 @@ public final class DatePickerUi {
         if (adjacentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.c(showAdjacentMonths) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showAdjacentMonths) ? 16384 : 8192;
         }
         int swipeDefault = defaults & 0x20;
         if (swipeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(swipeEnabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(swipeEnabled) ? 131072 : 65536;
         }
         int styleDefault = defaults & 0x40;
         if (styleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.J(formatStyle) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(formatStyle) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             // The slot is filled even when defaulted, because the resolved value is only known
             // further down. Slot 7 for firstDayOfWeek follows the same pattern at 232 for
             // calendarState.
-            dirty |= (defaults & 0x80) == 0 && composerImpl.J(firstDayOfWeek) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(firstDayOfWeek) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.J(calendarState) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(calendarState) ? 67108864 : 33554432;
         }
         int selectedDateDefault = defaults & 0x200;
         if (selectedDateDefault != 0) {
@@ -279,19 +285,19 @@ public final class DatePickerUi {
         if (headerDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.l(daysOfWeekHeader) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(daysOfWeekHeader) ? 4 : 2);
         }
         int monthHeaderDefault = defaults & 0x800;
         if (monthHeaderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.l(monthHeader) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(monthHeader) ? 32 : 16;
         }
         int dayContentDefault = defaults & 0x1000;
         if (dayContentDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.l(dayContent) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(dayContent) ? 256 : 128;
         }
         Modifier modifierValue;
         LocalDate todayValue;
@@ -300,14 +306,14 @@ public final class DatePickerUi {
         DayOfWeek firstDayValue;
         nt.g_2 stateValue;
         LocalDate selectedDateValue;
-        lu.p_2 headerValue;
-        lu.p_2 monthHeaderValue;
-        lu.p_2 dayContentValue;
+        kotlin.jvm.functions.Function4 headerValue;
+        kotlin.jvm.functions.Function4 monthHeaderValue;
+        kotlin.jvm.functions.Function4 dayContentValue;
         // Skipping needs today, selectedDates and selectedDate all defaulted (0x20c has bits 2, 3
         // and 9). A caller that passes any of them never takes this path, whatever the other slots
         // hold.
-        if ((defaults & 0x20c) == 524 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((defaults & 0x20c) == 524 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             todayValue = today;
             selectedDatesValue = selectedDates;
@@ -319,16 +325,16 @@ public final class DatePickerUi {
             monthHeaderValue = monthHeader;
             dayContentValue = dayContent;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             DayOfWeek resolvedFirstDay;
             nt.g_2 resolvedState;
-            lu.p_2 resolvedHeader;
-            lu.p_2 resolvedMonthHeader;
+            kotlin.jvm.functions.Function4 resolvedHeader;
+            kotlin.jvm.functions.Function4 resolvedMonthHeader;
             // With bit 0 set and e0() false, the arguments are used as passed and no default is
             // computed. The restart call passes resolved values, so on this path today and
             // firstDayOfWeek are not computed a second time.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (todayDefault != 0) {
                     // Zeroing the slots of the runtime-computed values makes them read as unknown
                     // (0) downstream. This is never read as unchanged.
@@ -369,7 +375,7 @@ public final class DatePickerUi {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.a_2.c;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -440,31 +446,31 @@ public final class DatePickerUi {
                 if (dayContentDefault != 0) {
                     List datesForDays = selectedDatesValue;
                     // Default day cell: marks the day as selected when its date is in the selected list.
-                    final class DayContentLambda extends mu.l_2 implements lu.p_2 {
+                    final class DayContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                         public DayContentLambda() {
                             super(4);
                         }
 
                         @Override
-                        public final Object p0(Object scopeArg, Object dayArg, Object composerArg, Object changedArg) {
-                            t0.k_2 columnScope = (t0.k_2) scopeArg;
+                        public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object changedArg) {
+                            BoxScope columnScope = (BoxScope) scopeArg;
                             ot.b_2 day = (ot.b_2) dayArg;
-                            i1.j_2 dayComposer = (i1.j_2) composerArg;
+                            androidx.compose.runtime.Composer dayComposer = (androidx.compose.runtime.Composer) composerArg;
                             int dayChanged = ((Number) changedArg).intValue();
                             mu.j_2.f(columnScope, "$this$null");
                             mu.j_2.f(day, "day");
                             if ((dayChanged & 0x70) == 0) {
-                                dayChanged |= dayComposer.J(day) ? 32 : 16;
+                                dayChanged |= dayComposer.changed(day) ? 32 : 16;
                             }
-                            if ((dayChanged & 0x2d1) == 144 && dayComposer.t()) {
-                                dayComposer.x();
+                            if ((dayChanged & 0x2d1) == 144 && dayComposer.getSkipping()) {
+                                dayComposer.skipToGroupEnd();
                             } else {
                                 f0_2$b dayTraceMarker = i1.f0_2.a_5;
                                 // The day's slot (bits 4-6 of dayChanged) is moved into slot 0,
                                 // because the day is DayCell's first argument.
                                 DayCellKt.DayCell(day, datesForDays.contains(day.c()), null, false, dayComposer, dayChanged >> 3 & 0xe, 12);
                             }
-                            return yt.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     dayContentValue = p1.b_2.b(composerImpl, -971707473, new DayContentLambda());
@@ -472,88 +478,88 @@ public final class DatePickerUi {
                     dayContentValue = dayContent;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b traceMarker = i1.f0_2.a_5;
             // The expanded state is stored under initiallyExpanded as its key. A new
             // initiallyExpanded value replaces whatever the user toggled, and an unchanged one
             // keeps the toggled value.
             Boolean expandedKey = initiallyExpanded;
-            composerImpl.e(1157296644);
-            boolean expandedKeyChanged = composerImpl.J(expandedKey);
-            Object expandedState = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean expandedKeyChanged = composerImpl.changed(expandedKey);
+            Object expandedState = composerImpl.rememberedValue();
             int savedDirty1 = dirty1;
-            j_2$a_2$a emptyMarker = i1.j_2.a_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is also created when nothing is stored yet (emptyMarker), which is what
             // happens on first composition.
             if (expandedKeyChanged || expandedState == emptyMarker) {
                 expandedState = unnamed.a_2.Y(initiallyExpanded);
-                composerImpl.P0(expandedState);
+                composerImpl.updateRememberedValue(expandedState);
             }
-            composerImpl.X(false);
-            i1.u1_2 expanded = (i1.u1_2) expandedState;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
             int modifierBits = dirty & 0xe;
-            composerImpl.e(-483455358);
-            e_2$j verticalArrangement = t0.e_2.c;
+            composerImpl.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = t0.e_2.c;
             int savedDirty = dirty;
             MeasurePolicy policy = t0.p_2.a(verticalArrangement, t1.a_2.a_3.m, composerImpl);
-            lu.p_2 monthHeaderForCalendar = resolvedMonthHeader;
-            composerImpl.e(-1323940314);
+            kotlin.jvm.functions.Function4 monthHeaderForCalendar = resolvedMonthHeader;
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            lu.p_2 headerForCalendar = resolvedHeader;
-            i1.f2_2 localMap = composerImpl.S();
+            kotlin.jvm.functions.Function4 headerForCalendar = resolvedHeader;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             nt.g_2 stateForCalendar = resolvedState;
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
             DayOfWeek firstDayForCalendar = resolvedFirstDay;
-            p1.a_2 columnContent = k2.t_2.b(modifierValue);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(modifierValue);
             int columnChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             wp.w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             wp.w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            n0.x_2.b(columnChanged >> 3 & 0x70, columnContent, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
-            t0.s_2 columnScope = t0.s_2.a;
+            n0.x_2.b(columnChanged >> 3 & 0x70, columnContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance columnScope = t0.s_2.a;
             int visibilityChanged = modifierBits >> 6 & 0x70 | 6;
             boolean isExpanded = (Boolean) expanded.getValue();
             // The text is null when no date is selected, and DateItem then shows an empty string.
             // DateTimeFormatter.ofLocalizedDate uses the default locale, so the same style prints
             // differently across locales.
             String formattedDate = selectedDateValue != null ? selectedDateValue.format(DateTimeFormatter.ofLocalizedDate(styleValue)) : null;
-            composerImpl.e(1157296644);
-            boolean expandedStateChanged = composerImpl.J(expanded);
-            Object toggle = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean expandedStateChanged = composerImpl.changed(expanded);
+            Object toggle = composerImpl.rememberedValue();
             // The toggle is rebuilt only when the stored state object changes, so the same
             // callback flips the same state.
             if (expandedStateChanged || toggle == emptyMarker) {
                 // Flips the expanded state of the calendar.
-                final class ToggleLambda extends mu.l_2 implements Function0 {
+                final class ToggleLambda extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleLambda() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        i1.u1_2<Boolean> state = expanded;
+                        androidx.compose.runtime.MutableState<Boolean> state = expanded;
                         state.setValue(!state.getValue().booleanValue());
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggle = new ToggleLambda();
-                composerImpl.P0(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // defaults 24 sets bits 3 and 4, so DateItem uses the plain modifier and the label
             // "Date". changed 0 leaves every slot for DateItem to fill.
             DateItem(0, 24, composerImpl, null, formattedDate, null, (Function0) toggle, isExpanded);
@@ -561,16 +567,16 @@ public final class DatePickerUi {
             LocalDate todayForCalendar = todayValue;
             boolean adjacentForCalendar = showAdjacentMonths;
             boolean swipeForCalendar = swipeEnabled;
-            lu.p_2 dayContentForCalendar = dayContentValue;
-            final class CalendarContentLambda extends mu.l_2 implements lu.o_2 {
+            kotlin.jvm.functions.Function4 dayContentForCalendar = dayContentValue;
+            final class CalendarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CalendarContentLambda() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                    n0.z_2 visibilityScope = (n0.z_2) scopeArg;
-                    i1.j_2 contentComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b contentTraceMarker = i1.f0_2.a_5;
@@ -579,9 +585,9 @@ public final class DatePickerUi {
                     boolean calendarSwipe = swipeForCalendar;
                     DayOfWeek calendarFirstDay = firstDayForCalendar;
                     nt.g_2<rt.c_2> calendarStateValue = stateForCalendar;
-                    lu.p_2 calendarHeader = headerForCalendar;
-                    lu.p_2<t0.r_2, pt.e_2, i1.j_2, Integer, yt.m_2> calendarMonthHeader = monthHeaderForCalendar;
-                    lu.p_2<t0.k_2, ot.b_2<rt.c_2>, i1.j_2, Integer, yt.m_2> calendarDayContent = dayContentForCalendar;
+                    kotlin.jvm.functions.Function4 calendarHeader = headerForCalendar;
+                    kotlin.jvm.functions.Function4<ColumnScope, pt.e_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> calendarMonthHeader = monthHeaderForCalendar;
+                    kotlin.jvm.functions.Function4<BoxScope, ot.b_2<rt.c_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> calendarDayContent = dayContentForCalendar;
                     int outerDirty = savedDirty;
                     int dirtyBy6 = outerDirty >> 6;
                     int dirtyBy3 = outerDirty >> 3;
@@ -597,7 +603,7 @@ public final class DatePickerUi {
                             calendarStateValue, calendarHeader, calendarMonthHeader, calendarDayContent, contentComposer,
                             dirtyBy3 & 0x1c00000 | (dirtyBy6 & 0x1c00 | (dirtyBy6 & 0x380 | 0x40) | 0x380000 & dirtyBy3)
                             | dirty1By24 & 0xe000000 | dirty1By24 & 0x70000000, outerDirty1 >> 6 & 0xe, 49);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The calendar is composed only while the expanded state is true, and it is read again
@@ -611,7 +617,7 @@ public final class DatePickerUi {
             stateValue = stateForCalendar;
             firstDayValue = firstDayForCalendar;
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             boolean restartExpanded = initiallyExpanded;
@@ -623,18 +629,18 @@ public final class DatePickerUi {
             DayOfWeek restartFirstDay = firstDayValue;
             nt.g_2 restartState = stateValue;
             LocalDate restartSelectedDate = selectedDateValue;
-            lu.p_2 restartHeader = headerValue;
-            lu.p_2 restartMonthHeader = monthHeaderValue;
-            lu.p_2 restartDayContent = dayContentValue;
+            kotlin.jvm.functions.Function4 restartHeader = headerValue;
+            kotlin.jvm.functions.Function4 restartMonthHeader = monthHeaderValue;
+            kotlin.jvm.functions.Function4 restartDayContent = dayContentValue;
             // Re-runs this composable with the same arguments when its scope recomposes.
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // This passes the resolved values (for example, today as first computed)
                     // together with the original defaults word.
@@ -642,10 +648,10 @@ public final class DatePickerUi {
                             restartStyle, restartFirstDay, restartState, restartSelectedDate, restartHeader, restartMonthHeader,
                             restartDayContent, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -655,27 +661,27 @@ public final class DatePickerUi {
      * (3) and label (4). Only the modifier and label have default values applied; the defaults
      * bits for the other three mark their slots and do not change the values.
      */
-    public static final void DateItem(int changed, int defaults, i1.j_2 composer, Modifier modifier, String dateText, String label,
+    public static final void DateItem(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String dateText, String label,
             Function0 onClick, boolean expanded) {
         String shownText = dateText;
-        i1.k_2 composerImpl = composer.p(362340217);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(362340217);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(dateText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(dateText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier rowModifier;
@@ -684,7 +690,7 @@ public final class DatePickerUi {
             rowModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             rowModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             rowModifier = modifier;
         }
@@ -695,15 +701,15 @@ public final class DatePickerUi {
             labelText = label;
         } else if ((0xe000 & changed) == 0) {
             labelText = label;
-            dirty |= composerImpl.J(label) ? 16384 : 8192;
+            dirty |= composerImpl.changed(label) ? 16384 : 8192;
         } else {
             labelText = label;
         }
         // 0xb6db with 9362 applies the skip rule above across all five slots.
-        if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = emptyModifier;
             }
@@ -715,67 +721,67 @@ public final class DatePickerUi {
             Modifier clickableModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.f(rowModifier), false, onClick, 7);
             float spacing = Spacing.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = t0.k1_2.a(t0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = do_.a_2.o(composerImpl);
-            i1.f2_2 localMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = k2.t_2.b(paddedModifier);
-            i1.d_2 applier = composerImpl.a;
-            if (!(applier instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(paddedModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             wp.w0_2.u(composerImpl, policy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             wp.w0_2.u(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            n0.x_2.b(0, rowContent, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
+            n0.x_2.b(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             TintedIcon(0, 3, composerImpl, null, null);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.r(emptyModifier, spacing), composerImpl, 0);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = do_.a_2.o(composerImpl);
-            i1.f2_2 columnLocalMap = composerImpl.S();
-            p1.a_2 columnContent = k2.t_2.b(emptyModifier);
-            if (!(applier instanceof i1.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             wp.w0_2.u(composerImpl, columnPolicy, setMeasurePolicy);
             wp.w0_2.u(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            n0.x_2.b(0, columnContent, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
-            i1.t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+            n0.x_2.b(0, columnContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // The label's slot (bits 13-15) is shifted into slot 0, because the label is the text
             // call's first argument.
-            y4_2.b(labelText, null, ((ColorPalette) composerImpl.r(localColorPalette)).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) composerImpl.r(Typographies.LocalTypography)).bodyLarge, composerImpl,
+            y4_2.b(labelText, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyLarge, composerImpl,
                     dirty >> 12 & 0xe, 0, 32762);
             // A null dateText is shown as an empty string rather than being passed on as null.
-            y4_2.b(dateText == null ? "" : shownText, null, ((ColorPalette) composerImpl.r(localColorPalette)).valueColor(), 0L, null, null,
+            y4_2.b(dateText == null ? "" : shownText, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).valueColor(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
             c8.s_2.c(composerImpl, false, true, false, false);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -790,28 +796,28 @@ public final class DatePickerUi {
             RotatingIcon(dirty >> 3 & 0xe, 6, composerImpl, null, null, expanded);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
             String restartLabel = labelText;
             // Re-runs this composable with the same arguments when its scope recomposes.
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // dateText, onClick and expanded are replayed as received. Only the modifier
                     // and label use their resolved values.
                     DatePickerUi.DateItem(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, restartComposer,
                             restartModifier, dateText, restartLabel, onClick, expanded);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import app.util.HashCombiner;
+import androidx.compose.foundation.BorderStroke;
 
 public final class DefaultControlColors implements ControlColors {
     public final long onColor;
@@ -8,7 +9,7 @@ public final class DefaultControlColors implements ControlColors {
     public final long onDisabledColor;
     public final long disabledColor;
     public final long offDisabledColor;
-    public final p0.o_2 border;
+    public final BorderStroke border;
 
     /**
      * The border defaults to null, so borderStroke returns null whether enabled or not.
@@ -18,7 +19,7 @@ public final class DefaultControlColors implements ControlColors {
         return;
     }
 
-    public DefaultControlColors(long onColor, long offColor, long onDisabledColor, long disabledColor, long offDisabledColor, p0.o_2 border) {
+    public DefaultControlColors(long onColor, long offColor, long onDisabledColor, long disabledColor, long offDisabledColor, BorderStroke border) {
         this.onColor = onColor;
         this.offColor = offColor;
         this.onDisabledColor = onDisabledColor;
@@ -28,8 +29,8 @@ public final class DefaultControlColors implements ControlColors {
     }
 
     @Override
-    public final i1.u1_2 thumbColor(boolean enabled, i1.j_2 composer) {
-        composer.e(2099677289);
+    public final androidx.compose.runtime.MutableState thumbColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(2099677289);
         Object composerMarker = i1.f0_2.a_5;
         // Enabled picks onDisabledColor and disabled picks disabledColor. iconColor uses that same
         // disabled color.
@@ -37,25 +38,25 @@ public final class DefaultControlColors implements ControlColors {
     }
 
     @Override
-    public final i1.u1_2 trackColor(boolean enabled, i1.j_2 composer) {
-        composer.e(1770579640);
+    public final androidx.compose.runtime.MutableState trackColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1770579640);
         Object composerMarker = i1.f0_2.a_5;
         // The track alternates between onColor and offColor.
         return HashCombiner.colorState(enabled ? onColor : offColor, composer);
     }
 
     @Override
-    public final i1.u1_2 iconColor(boolean enabled, i1.j_2 composer) {
-        composer.e(2120503158);
+    public final androidx.compose.runtime.MutableState iconColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(2120503158);
         Object composerMarker = i1.f0_2.a_5;
         // Enabled picks offDisabledColor.
         return HashCombiner.colorState(enabled ? offDisabledColor : disabledColor, composer);
     }
 
     @Override
-    public final p0.o_2 borderStroke(boolean enabled, i1.j_2 composer) {
-        p0.o_2 stroke;
-        composer.e(2115412292);
+    public final BorderStroke borderStroke(boolean enabled, androidx.compose.runtime.Composer composer) {
+        BorderStroke stroke;
+        composer.startReplaceableGroup(2115412292);
         Object composerMarker = i1.f0_2.a_5;
         // A border is shown only when enabled. Disabled always gives null.
         if (enabled) {
@@ -63,7 +64,7 @@ public final class DefaultControlColors implements ControlColors {
         } else {
             stroke = null;
         }
-        composer.F();
+        composer.endReplaceableGroup();
         return stroke;
     }
 }

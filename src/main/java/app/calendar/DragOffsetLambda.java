@@ -1,16 +1,16 @@
 package app.calendar;
 
 import h2.y_2;
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 import mu.Intrinsics;
-import mu.Lambda;
-import mu.z_2;
-import yt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.Unit;
 
 public final class DragOffsetLambda extends Lambda implements Function2 {
-   public final z_2 dragOffset;
+   public final kotlin.jvm.internal.Ref.FloatRef dragOffset;
 
-   public DragOffsetLambda(z_2 dragOffset) {
+   public DragOffsetLambda(kotlin.jvm.internal.Ref.FloatRef dragOffset) {
       super(2);
       this.dragOffset = dragOffset;
    }
@@ -23,7 +23,7 @@ public final class DragOffsetLambda extends Lambda implements Function2 {
       // Called on every drag step before the offset is stored.
       pointerInput.a();
       // Overwrites rather than adds, so d holds only the last offset passed in.
-      this.dragOffset.d = offsetX;
-      return Unit.a;
+      this.dragOffset.element = offsetX;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import i1.f0_2$b;
 /**
  * Content lambda that emits nothing. A single shared instance is used.
  */
-public final class EmptyContentLambda extends mu.l_2 implements lu.n_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {
@@ -14,13 +14,13 @@ public final class EmptyContentLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips when bit 0 is clear, the slot reads unchanged and the composer check passes.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = i1.f0_2.a_5;
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EmptySemanticsLambda extends mu.l_2 implements Function1 {
+public final class EmptySemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptySemanticsLambda INSTANCE = new EmptySemanticsLambda();
 
     public EmptySemanticsLambda() {
@@ -15,6 +15,6 @@ public final class EmptySemanticsLambda extends mu.l_2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         mu.j_2.f((q2.u_2) receiver, "$this$semantics");
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Shows the message as text.
-public final class ErrorTextLambda extends Lambda implements lu.n_2 {
+public final class ErrorTextLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final String message;
    public final int flags;
 
@@ -18,11 +18,11 @@ public final class ErrorTextLambda extends Lambda implements lu.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      i1.j_2 composer = (i1.j_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // Skipped only when bits 0, 1 and 3 of the changed value read 0, 1, 0 and composer.t()
       // returns true.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
-         composer.x();
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          f0_2$b restartKey = i1.f0_2.a_5;
          String message = this.message;

@@ -18,33 +18,33 @@ public final class ExposedDropdownKt {
      * Read-only dropdown field that shows selectedText and lists items using itemText. The
      * open/closed flag is remembered across passes and starts closed.
      */
-    public static final <T> void ExposedDropdownMenu(final String label, final List<? extends T> items, final String selectedText, final Function1<? super T, String> itemText, final Function1<? super T, yt.m_2> onItemClick, Modifier modifier, i1.j_2 composer, final int changed, final int defaults) {
+    public static final <T> void ExposedDropdownMenu(final String label, final List<? extends T> items, final String selectedText, final Function1<? super T, String> itemText, final Function1<? super T, kotlin.Unit> onItemClick, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.j_2.f(label, "label");
         mu.j_2.f(items, "items");
         mu.j_2.f(selectedText, "selectedText");
         mu.j_2.f(itemText, "itemText");
         mu.j_2.f(onItemClick, "onItemClick");
-        i1.k_2 composerImpl = composer.p(73841774);
-        Modifier modifier2 = (defaults & 32) != 0 ? Modifier.a_2.c : modifier;
-        i1.f0_2.b key = i1.f0_2.a_5;
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.h0();
-        i1.j_2.a_2.a emptyMarker = i1.j_2.a_2.a;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(73841774);
+        Modifier modifier2 = (defaults & 32) != 0 ? Modifier.Companion : modifier;
+        i1.f0_2$b key = i1.f0_2.a_5;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        androidx.compose.runtime.Composer.a_2.a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The flag is created only when the slot is empty, so later passes keep the user's
         // open/closed choice.
         if (remembered == emptyMarker) {
             remembered = unnamed.a_2.Y(Boolean.FALSE);
-            composerImpl.P0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.X(false);
-        final i1.u1_2<Boolean> mutableState = (i1.u1_2<Boolean>) remembered;
-        composerImpl.e(511388516);
+        composerImpl.endReplaceableGroup();
+        final androidx.compose.runtime.MutableState<Boolean> mutableState = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        composerImpl.startReplaceableGroup(511388516);
         // Uses | rather than || so both calls always run, in the same order, on every pass.
-        boolean selectInvalid = composerImpl.J(onItemClick) | composerImpl.J(mutableState);
-        Object rememberedSelect = composerImpl.h0();
+        boolean selectInvalid = composerImpl.changed(onItemClick) | composerImpl.changed(mutableState);
+        Object rememberedSelect = composerImpl.rememberedValue();
         if (selectInvalid || rememberedSelect == emptyMarker) {
             // Picking an item reports it and closes the menu.
-            final class SelectItem extends mu.l_2 implements Function1 {
+            final class SelectItem extends kotlin.jvm.internal.Lambda implements Function1 {
                 public SelectItem() {
                     super(1);
                 }
@@ -53,23 +53,23 @@ public final class ExposedDropdownKt {
                 public final Object invoke(Object item) {
                     onItemClick.invoke((T) item);
                     mutableState.setValue(Boolean.FALSE);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rememberedSelect = new SelectItem();
-            composerImpl.P0(rememberedSelect);
+            composerImpl.updateRememberedValue(rememberedSelect);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         final Function1 onSelect = (Function1) rememberedSelect;
         // Read once here for the box. The content lambda reads the same state again for the menu
         // itself.
         final boolean expanded = ExposedDropdownKt.isSelected(mutableState);
         Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(modifier2);
-        composerImpl.e(1157296644);
-        boolean toggleInvalid = composerImpl.J(mutableState);
-        Object rememberedToggle = composerImpl.h0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean toggleInvalid = composerImpl.changed(mutableState);
+        Object rememberedToggle = composerImpl.rememberedValue();
         if (toggleInvalid || rememberedToggle == emptyMarker) {
-            final class ToggleExpanded extends mu.l_2 implements Function1 {
+            final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements Function1 {
                 public ToggleExpanded() {
                     super(1);
                 }
@@ -81,101 +81,101 @@ public final class ExposedDropdownKt {
                 @Override
                 public final Object invoke(Object value) {
                     ((Boolean) value).booleanValue();
-                    i1.u1_2<Boolean> state = mutableState;
+                    androidx.compose.runtime.MutableState<Boolean> state = mutableState;
                     state.setValue(!ExposedDropdownKt.isSelected(state));
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rememberedToggle = new ToggleExpanded();
-            composerImpl.P0(rememberedToggle);
+            composerImpl.updateRememberedValue(rememberedToggle);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         final Function1 onExpandedChange = (Function1) rememberedToggle;
         // Builds the field and its menu inside the box. All colors are read from LocalAppColors on
         // each run, so they follow theme changes.
-        final class DropdownContent extends mu.l_2 implements lu.o_2 {
+        final class DropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public DropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 d1.y1_2 boxScope = (d1.y1_2) scopeArg;
-                i1.j_2 composer1 = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
-                i1.f0_2.b key = i1.f0_2.a_5;
-                Modifier.a_2 base = Modifier.a_2.c;
+                i1.f0_2$b key = i1.f0_2.a_5;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-                composer1.e(-1725507505);
-                i1.t3_2 localColors = AppColorsKt.LocalAppColors;
-                long textColor = ((AppColors) composer1.r(localColors)).onBackground();
-                long disabledTextColor = ((AppColors) composer1.r(localColors)).disabled();
-                long backgroundColor = ((AppColors) composer1.r(localColors)).background();
-                long cursorColor = ((AppColors) composer1.r(localColors)).accent();
-                long errorCursorColor = ((AppColors) composer1.r(localColors)).error();
-                long focusedBorderColor = ((AppColors) composer1.r(localColors)).primary();
-                long unfocusedBorderColor = ((AppColors) composer1.r(localColors)).outline();
-                long disabledBorderColor = ((AppColors) composer1.r(localColors)).disabled();
-                long leadingIconColor = ((AppColors) composer1.r(localColors)).onBackground();
-                long disabledLeadingIconColor = ((AppColors) composer1.r(localColors)).disabled();
-                long errorLeadingIconColor = ((AppColors) composer1.r(localColors)).error();
-                long trailingIconColor = ((AppColors) composer1.r(localColors)).onBackground();
-                long disabledTrailingIconColor = ((AppColors) composer1.r(localColors)).disabled();
-                long errorTrailingIconColor = ((AppColors) composer1.r(localColors)).error();
-                long focusedLabelColor = AppColorsKt.focusedLabel((AppColors) composer1.r(localColors));
-                long unfocusedLabelColor = ((AppColors) composer1.r(localColors)).outline();
-                long disabledLabelColor = ((AppColors) composer1.r(localColors)).disabled();
-                long errorLabelColor = ((AppColors) composer1.r(localColors)).error();
-                long placeholderColor = ((AppColors) composer1.r(localColors)).outline();
-                long disabledPlaceholderColor = ((AppColors) composer1.r(localColors)).disabled();
+                composer1.startReplaceableGroup(-1725507505);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
+                long textColor = ((AppColors) composer1.consume(localColors)).onBackground();
+                long disabledTextColor = ((AppColors) composer1.consume(localColors)).disabled();
+                long backgroundColor = ((AppColors) composer1.consume(localColors)).background();
+                long cursorColor = ((AppColors) composer1.consume(localColors)).accent();
+                long errorCursorColor = ((AppColors) composer1.consume(localColors)).error();
+                long focusedBorderColor = ((AppColors) composer1.consume(localColors)).primary();
+                long unfocusedBorderColor = ((AppColors) composer1.consume(localColors)).outline();
+                long disabledBorderColor = ((AppColors) composer1.consume(localColors)).disabled();
+                long leadingIconColor = ((AppColors) composer1.consume(localColors)).onBackground();
+                long disabledLeadingIconColor = ((AppColors) composer1.consume(localColors)).disabled();
+                long errorLeadingIconColor = ((AppColors) composer1.consume(localColors)).error();
+                long trailingIconColor = ((AppColors) composer1.consume(localColors)).onBackground();
+                long disabledTrailingIconColor = ((AppColors) composer1.consume(localColors)).disabled();
+                long errorTrailingIconColor = ((AppColors) composer1.consume(localColors)).error();
+                long focusedLabelColor = AppColorsKt.focusedLabel((AppColors) composer1.consume(localColors));
+                long unfocusedLabelColor = ((AppColors) composer1.consume(localColors)).outline();
+                long disabledLabelColor = ((AppColors) composer1.consume(localColors)).disabled();
+                long errorLabelColor = ((AppColors) composer1.consume(localColors)).error();
+                long placeholderColor = ((AppColors) composer1.consume(localColors)).outline();
+                long disabledPlaceholderColor = ((AppColors) composer1.consume(localColors)).disabled();
                 e6_2 textFieldDefaults = e6_2.a;
                 d1.t0_2 outlinedTextFieldColors = e6_2.e(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor, composer1, 256);
-                composer1.F();
+                composer1.endReplaceableGroup();
                 int labelChanged;
-                i1.u1_2<Boolean> expandedState;
+                androidx.compose.runtime.MutableState<Boolean> expandedState;
                 // labelChanged >> 6 & 14 picks selectedText's group out of `changed`. For example,
                 // 256 >> 6 gives 4, meaning "differs".
                 OutlinedFieldKt.OutlinedField(selectedText, IgnoreValueChange.INSTANCE, fillWidth, false, true, null, p1.b_2.b(composer1, -443713312, new DropdownLabel(label, labelChanged = changed)), null, null, null, null, false, p1.b_2.b(composer1, -1091144147, new DropdownTrailingIcon(expandedState = mutableState)), null, null, null, false, 0, null, null, outlinedTextFieldColors, composer1, labelChanged >> 6 & 14 | 1597872, 384, 0, 1044392);
                 boolean menuExpanded = ExposedDropdownKt.isSelected(expandedState);
-                composer1.e(1157296644);
-                boolean stateChanged = composer1.J(expandedState);
-                Object onDismiss = composer1.f();
+                composer1.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer1.changed(expandedState);
+                Object onDismiss = composer1.rememberedValue();
                 // The dismiss action is rebuilt only for a new state object or an empty slot.
-                if (stateChanged || onDismiss == i1.j_2.a_2.a) {
+                if (stateChanged || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onDismiss = new ToggleStateAction(expandedState);
-                    composer1.B(onDismiss);
+                    composer1.updateRememberedValue(onDismiss);
                 }
-                composer1.F();
-                boxScope.b(menuExpanded, (Function0) onDismiss, androidx.compose.foundation.c_2.b(base, ((AppColors) composer1.r(localColors)).background(), a1.g_2.a(Dimens.cornerRadius)), null, p1.b_2.b(composer1, 2086997013, new DropdownMenuItems((List) items, (Function1) onSelect, (Function1) itemText)), composer1, 286720, 8);
-                return yt.m_2.a;
+                composer1.endReplaceableGroup();
+                boxScope.b(menuExpanded, (Function0) onDismiss, androidx.compose.foundation.c_2.b(base, ((AppColors) composer1.consume(localColors)).background(), a1.g_2.a(Dimens.cornerRadius)), null, p1.b_2.b(composer1, 2086997013, new DropdownMenuItems((List) items, (Function1) onSelect, (Function1) itemText)), composer1, 286720, 8);
+                return kotlin.Unit.INSTANCE;
             }
         }
         d1.b2_2.a(expanded, onExpandedChange, boxModifier, p1.b_2.b(composerImpl, 350898692, new DropdownContent()), composerImpl, 3072, 0);
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            final class RestartDropdown extends mu.l_2 implements lu.n_2 {
+            final class RestartDropdown extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartDropdown() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ExposedDropdownKt.ExposedDropdownMenu(label, items, selectedText, itemText, onItemClick, modifier3, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartDropdown();
+            scope.updateScope(new RestartDropdown());
         }
     }
 
     /**
      * Returns the held Boolean. Unboxing throws NullPointerException if the state holds null.
      */
-    public static final boolean isSelected(final i1.u1_2<Boolean> mutableState) {
+    public static final boolean isSelected(final androidx.compose.runtime.MutableState<Boolean> mutableState) {
         return (boolean) mutableState.getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class FadeInFadeOutItem<T> {
 
     public FadeInFadeOutItem(FadeItemKey key, ComposableLambda transition) {
         this.key = (T) key;
-        this.transition = transition;
+        this.transition = (Function3) transition;
     }
 
     @Override

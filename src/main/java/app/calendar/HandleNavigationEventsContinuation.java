@@ -1,13 +1,13 @@
 package app.calendar;
 
-@eu.e_2(c = "com.example.uikit.component.WebViewNavigator", f = "WebView.kt", l = {358}, m = "handleNavigationEvents$ui_components_release")
-public final class HandleNavigationEventsContinuation extends eu.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.uikit.component.WebViewNavigator", f = "WebView.kt", l = {358}, m = "handleNavigationEvents$ui_components_release")
+public final class HandleNavigationEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WebViewNavigator navigator;
 
-    public HandleNavigationEventsContinuation(WebViewNavigator navigator, cu.d_2<? super HandleNavigationEventsContinuation> continuation) {
-        super((cu.d_2) continuation);
+    public HandleNavigationEventsContinuation(WebViewNavigator navigator, kotlin.coroutines.Continuation<? super HandleNavigationEventsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.navigator = navigator;
     }
 
@@ -18,6 +18,6 @@ public final class HandleNavigationEventsContinuation extends eu.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.navigator.handleNavigationEvents$ui_components_release(null, this);
-        return du.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,14 +1,14 @@
 package app.calendar;
 
-import cu.Continuation;
-import d2.HapticFeedback;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.coroutines.flow.Flow;
 import mu.Intrinsics;
-import s0.Interaction;
-import s0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import s0.m_2;
 import s0.n_2;
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards interactions to the wrapped source and feedback calls to the wrapped haptics; the
@@ -45,10 +45,10 @@ public final class HapticInteractionSource implements MutableInteractionSource, 
       // Only m_2 and n_2 interactions trigger feedback, always with type 0; every other
       // interaction returns without effect.
       if (!(interaction instanceof m_2) && !(interaction instanceof n_2)) {
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          this.c(0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import i1.f0_2$b;
 
 import theme.SelectionColorLocalKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon wrappers that default the tint to LocalSelectionColor when no tint is given.
@@ -15,9 +17,9 @@ public final class ImageIconKt {
      * always calls through.
      */
     public static final void PainterIcon(a2.d_2 painter, String contentDescription, Modifier modifier, long tint,
-            i1.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(painter, "painter");
-        i1.k_2 startRestartGroup = composer.p(907120441);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(907120441);
         Modifier currentModifier;
         if ((defaults & 4) != 0) {
             currentModifier = Modifier.Companion;
@@ -26,7 +28,7 @@ public final class ImageIconKt {
         }
         int dirty;
         if ((defaults & 8) != 0) {
-            tint = ((x1.t_2) startRestartGroup.r(SelectionColorLocalKt.LocalSelectionColor)).a;
+            tint = ((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor)).a;
             // The tint read from the local may change, so its slot is cleared instead of being
             // reported as unchanged.
             dirty = changed & ~0x1c00;
@@ -36,26 +38,26 @@ public final class ImageIconKt {
         f0_2$b marker = i1.f0_2.a_5;
         d1.s2_2.b(painter, contentDescription, currentModifier, tint, startRestartGroup,
                 dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
-        i1.m2_2 endRestartGroup = startRestartGroup.a0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             long restartTint = tint;
             // Re-invokes this composable when its scope is recomposed.
-            final class PainterIconRestart extends mu.l_2 implements lu.n_2 {
+            final class PainterIconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PainterIconRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ImageIconKt.PainterIcon(painter, contentDescription, restartModifier, restartTint, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new PainterIconRestart();
+            endRestartGroup.updateScope(new PainterIconRestart());
         }
     }
 
@@ -64,22 +66,22 @@ public final class ImageIconKt {
      * even though the Java parameter order differs. defaults bits 1, 2, 4 and 8 follow the same
      * order.
      */
-    public static final void VectorIcon(int changed, int defaults, long tint, i1.j_2 composer, Modifier modifier,
-            b2.e_2 imageVector, String contentDescription) {
+    public static final void VectorIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Modifier modifier,
+            ImageVector imageVector, String contentDescription) {
         mu.j_2.f(imageVector, "imageVector");
-        i1.k_2 startRestartGroup = composer.p(626802470);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(626802470);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(imageVector) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.J(contentDescription) ? 32 : 16;
+            dirty |= startRestartGroup.changed(contentDescription) ? 32 : 16;
         }
         int modifierMask = defaults & 4;
         Modifier currentModifier;
@@ -88,13 +90,13 @@ public final class ImageIconKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= startRestartGroup.J(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x1c00) == 0) {
             int tintBits;
-            if ((defaults & 8) == 0 && startRestartGroup.j(tint)) {
+            if ((defaults & 8) == 0 && startRestartGroup.changed(tint)) {
                 tintBits = 2048;
             } else {
                 tintBits = 1024;
@@ -103,13 +105,13 @@ public final class ImageIconKt {
         }
         // 0x16db keeps bit 0 and the outer bits of the four slots. 1170 means every slot reads
         // unchanged.
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.B0();
+            startRestartGroup.startDefaults();
             // On a forced restart the previous values are kept and defaults are not recomputed.
-            if ((changed & 1) != 0 && !startRestartGroup.e0()) {
-                startRestartGroup.x();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -118,20 +120,20 @@ public final class ImageIconKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((x1.t_2) startRestartGroup.r(SelectionColorLocalKt.LocalSelectionColor)).a;
+                    tint = ((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor)).a;
                     dirty &= ~0x1c00;
                 }
             }
-            startRestartGroup.Y();
+            startRestartGroup.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
             // The callee takes the same slot layout, so all four slots pass at their positions.
             d1.s2_2.a(dirty & 0x1c00 | (dirty & 0xe | dirty & 0x70 | dirty & 0x380), 0, tint, startRestartGroup,
                     currentModifier, imageVector, contentDescription);
         }
-        i1.m2_2 endRestartGroup = startRestartGroup.a0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImageIconKt$VectorIcon$1(changed, defaults, tint, currentModifier, imageVector,
-                    contentDescription);
+            endRestartGroup.updateScope(new ImageIconKt$VectorIcon$1(changed, defaults, tint, currentModifier, imageVector,
+                    contentDescription));
         }
     }
 }

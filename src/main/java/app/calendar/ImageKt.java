@@ -7,25 +7,29 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 
 import app.theme.SelectionColorLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class ImageKt {
     /**
      * Bits of defaults pick which later parameters fall back: 4 modifier, 8 alignment, 16 scale,
      * 32 alpha, 64 colorFilter.
      */
-    public static final void Image(final a2.d_2 painter, final String contentDescription, Modifier m, t1.a_2 contentAlignment, k2.f_2 contentScale, float alpha, x1.u_2 colorFilter, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void Image(final a2.d_2 painter, final String contentDescription, Modifier m, Alignment contentAlignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.j_2.f(painter, "painter");
-        i1.k_2 restartComposer = composer.p(513483049);
-        final Modifier modifier = (defaults & 4) != 0 ? Modifier.a_2.c : m;
-        final t1.a_2 contentAlignment2 = (defaults & 8) != 0 ? t1.a_2.a_3.e : contentAlignment;
-        final k2.f_2 contentScale2 = (defaults & 16) != 0 ? k2.f_2.a_2.b : contentScale;
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(513483049);
+        final Modifier modifier = (defaults & 4) != 0 ? Modifier.Companion : m;
+        final Alignment contentAlignment2 = (defaults & 8) != 0 ? t1.a_2.a_3.e : contentAlignment;
+        final ContentScale contentScale2 = (defaults & 16) != 0 ? k2.f_2.a_2.b : contentScale;
         final float intrinsicSize = (defaults & 32) != 0 ? 1.0f : alpha;
 
         int dirty;
         // With bit 64 set, any colorFilter the caller passed is replaced.
         if ((defaults & 64) != 0) {
             // default tint taken from the current color local, blended with mode 5
-            long color = ((x1.t_2) restartComposer.r(SelectionColorLocal.LocalSelectionColor)).a;
+            long color = ((Color) restartComposer.consume(SelectionColorLocal.LocalSelectionColor)).a;
             ColorFilter filter;
             // API 29 and later use the first path. Older releases build a PorterDuffColorFilter
             // from the converted color with the same mode 5.
@@ -34,14 +38,14 @@ public final class ImageKt {
             } else {
                 filter = new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(color), x1.a_2.b(5));
             }
-            colorFilter = new x1.u_2(filter);
+            colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             // 0x380000 covers bits 19-21, the colorFilter slot. It is cleared because the caller's
             // bits no longer describe the freshly built filter.
             dirty = changed & ~0x380000;
         } else {
             dirty = changed;
         }
-        final x1.u_2 colorFilter2 = colorFilter;
+        final androidx.compose.ui.graphics.ColorFilter colorFilter2 = colorFilter;
 
         Object composerMarker = i1.f0_2.a_5;
 
@@ -49,9 +53,9 @@ public final class ImageKt {
         // constant 8. The last argument 0 passes no defaults, because every value is already
         // resolved.
         p0.m0.a(painter, contentDescription, modifier, contentAlignment2, contentScale2, intrinsicSize, colorFilter2, restartComposer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (dirty & 3670016), 0);
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ImageRestarter extends mu.l_2 implements lu.n_2 {
+            final class ImageRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ImageRestarter() {
                     super(2);
                 }
@@ -62,11 +66,11 @@ public final class ImageKt {
                     String contentDescription2 = contentDescription;
                     // The original defaults are passed again, so with bit 64 set the tint is
                     // rebuilt from the color local on every replay.
-                    Image(painter, contentDescription2, modifier, contentAlignment2, contentScale2, intrinsicSize, colorFilter2, (i1.j_2) obj, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    Image(painter, contentDescription2, modifier, contentAlignment2, contentScale2, intrinsicSize, colorFilter2, (androidx.compose.runtime.Composer) obj, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ImageRestarter();
+            scope.updateScope(new ImageRestarter());
         }
     }
 
@@ -74,22 +78,22 @@ public final class ImageKt {
      * Same parameters and defaults bits as Image, but dirty is built slot by slot before the body
      * is entered.
      */
-    public static final void VectorImage(final b2.e_2 imageVector, final String contentDescription, Modifier modifier, t1.a_2 contentAlignment, k2.f_2 contentScale, float alpha, x1.u_2 colorFilter, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void VectorImage(final ImageVector imageVector, final String contentDescription, Modifier modifier, Alignment contentAlignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(imageVector, "imageVector");
-        i1.k_2 restartComposer = composer.p(1676300694);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1676300694);
         // Slot k holds bits 3k+1 to 3k+3. A defaulted parameter gets 3 << (3k+1), for example 6,
         // 48 and 384. Otherwise an empty slot gets 4 or 2 shifted the same way.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(imageVector) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(imageVector) ? 4 : 2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(contentDescription) ? 32 : 16;
+            dirty |= restartComposer.changed(contentDescription) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
@@ -97,23 +101,23 @@ public final class ImageKt {
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
 
         int alignmentDefault = defaults & 8;
-        t1.a_2 contentAlignment2 = contentAlignment;
+        Alignment contentAlignment2 = contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.J(contentAlignment) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentAlignment) ? 2048 : 1024;
         }
 
         int scaleDefault = defaults & 16;
-        k2.f_2 contentScale2 = contentScale;
+        ContentScale contentScale2 = contentScale;
         if (scaleDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.J(contentScale) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentScale) ? 16384 : 8192;
         }
 
         int alphaDefault = defaults & 32;
@@ -122,26 +126,26 @@ public final class ImageKt {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
             // alpha is a float, so it is checked with g() instead of J().
-            dirty |= restartComposer.g(alpha) ? 131072 : 65536;
+            dirty |= restartComposer.changed(alpha) ? 131072 : 65536;
         }
 
-        x1.u_2 colorFilter2 = colorFilter;
+        androidx.compose.ui.graphics.ColorFilter colorFilter2 = colorFilter;
         // colorFilter has no separate default branch. With bit 64 set, its slot is always 524288
         // (1 << 19).
         if ((3670016 & changed) == 0) {
-            dirty |= (defaults & 64) == 0 && restartComposer.J(colorFilter) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.changed(colorFilter) ? 1048576 : 524288;
         }
 
         // 2995931 (0x2DB6DB) keeps bit 0 and the low and high bit of each slot. 599186 is the sum
         // of 2 << 3k for k = 0..6.
-        if ((dirty & 2995931) == 599186 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 2995931) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // On this branch the arguments are taken as passed and defaults are not resolved
             // again. Only the colorFilter slot is still cleared.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     // -3670017 equals ~0x380000, so this clears the colorFilter slot as Image
                     // does.
@@ -149,7 +153,7 @@ public final class ImageKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
                     contentAlignment2 = t1.a_2.a_3.e;
@@ -163,18 +167,18 @@ public final class ImageKt {
                 // The tint comes from LocalSelectionColor each time defaults are resolved, so it
                 // follows that local's current value.
                 if ((defaults & 64) != 0) {
-                    long color = ((x1.t_2) restartComposer.r(SelectionColorLocal.LocalSelectionColor)).a;
+                    long color = ((Color) restartComposer.consume(SelectionColorLocal.LocalSelectionColor)).a;
                     ColorFilter colorFilter3;
                     if (Build.VERSION.SDK_INT >= 29) {
                         colorFilter3 = x1.n_2.a.a(color, 5);
                     } else {
                         colorFilter3 = new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(color), x1.a_2.b(5));
                     }
-                    colorFilter2 = new x1.u_2(colorFilter3);
+                    colorFilter2 = new androidx.compose.ui.graphics.ColorFilter(colorFilter3);
                     dirty &= -3670017;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             Object composerMarker = i1.f0_2.a_5;
             // Unlike Image, slot 0 here carries the real dirty bits of imageVector.
             p0.m0.b(imageVector, contentDescription, modifier2, contentAlignment2, contentScale2, alpha2, colorFilter2, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016), 0);
@@ -182,13 +186,13 @@ public final class ImageKt {
         // Final copies let the restarter replay the resolved values rather than the raw
         // parameters.
         final Modifier modifier3 = modifier2;
-        final t1.a_2 contentAlignment3 = contentAlignment2;
-        final k2.f_2 contentScale3 = contentScale2;
+        final Alignment contentAlignment3 = contentAlignment2;
+        final ContentScale contentScale3 = contentScale2;
         final float f4 = alpha2;
-        final x1.u_2 colorFilter4 = colorFilter2;
-        i1.m2_2 scope = restartComposer.a0();
+        final androidx.compose.ui.graphics.ColorFilter colorFilter4 = colorFilter2;
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class VectorImageRestarter extends mu.l_2 implements lu.n_2 {
+            final class VectorImageRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VectorImageRestarter() {
                     super(2);
                 }
@@ -197,11 +201,11 @@ public final class ImageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((java.lang.Number) obj2).intValue();
                     String contentDescription2 = contentDescription;
-                    VectorImage(imageVector, contentDescription2, modifier3, contentAlignment3, contentScale3, f4, colorFilter4, (i1.j_2) obj, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    VectorImage(imageVector, contentDescription2, modifier3, contentAlignment3, contentScale3, f4, colorFilter4, (androidx.compose.runtime.Composer) obj, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new VectorImageRestarter();
+            scope.updateScope(new VectorImageRestarter());
         }
     }
 }

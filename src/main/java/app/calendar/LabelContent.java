@@ -1,19 +1,20 @@
 package app.calendar;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each run redraws VectorIcon from the values captured at construction.
  */
-public final class LabelContent extends mu.l_2 implements lu.n_2 {
-    public final b2.e_2 $imageVector;
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final ImageVector $imageVector;
     public final String $label;
     public final Modifier $modifier;
     public final long $tintColor;
     public final int $$changed;
     public final int $tint;
 
-    public LabelContent(int $$changed, int $tint, long $tintColor, Modifier $modifier, b2.e_2 $imageVector,
+    public LabelContent(int $$changed, int $tint, long $tintColor, Modifier $modifier, ImageVector $imageVector,
             String $label) {
         super(2);
         this.$imageVector = $imageVector;
@@ -26,9 +27,9 @@ public final class LabelContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        final b2.e_2 imageVector = this.$imageVector;
+        final ImageVector imageVector = this.$imageVector;
         final String label = this.$label;
         final Modifier modifier = this.$modifier;
         final long tintColor = this.$tintColor;
@@ -37,6 +38,6 @@ public final class LabelContent extends mu.l_2 implements lu.n_2 {
         // constructor.
         ImageIconKt.VectorIcon(androidx.compose.foundation.text.n2_2.C(this.$$changed | 1), this.$tint, tintColor,
                 composer, modifier, imageVector, label);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

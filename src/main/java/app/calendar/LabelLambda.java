@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-run lambda for RotatingIcon. It keeps modifier, text, enabled and the previous flags.
  */
-public final class LabelLambda extends mu.l_2 implements lu.n_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final Modifier $modifier;
     public final String $text;
@@ -13,17 +13,17 @@ public final class LabelLambda extends mu.l_2 implements lu.n_2 {
     public final int $$default;
 
     public LabelLambda(int changed, int defaults, Modifier modifier, String text, boolean enabled) {
+        super(2);
         this.$enabled = enabled;
         this.$modifier = modifier;
         this.$text = text;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         boolean enabled = this.$enabled;
         Modifier modifier = this.$modifier;
@@ -31,6 +31,6 @@ public final class LabelLambda extends mu.l_2 implements lu.n_2 {
         // changed | 1 sets bit 0 for the re-run; defaults are passed unchanged.
         DatePickerUi.RotatingIcon(androidx.compose.foundation.text.n2_2.C(this.$$changed | 1), this.$$default,
                 composer, modifier, text, enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.calendar;
 
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
-import i1.j_2;
-import lu.n_2;
-import mu.l_2;
-import yt.m_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns TimeSlotsKt.showSelectionSummary with the captured modifier, label,
  * hint and supporting text.
  */
-public final class LabelLambda2 extends l_2 implements n_2 {
+public final class LabelLambda2 extends Lambda implements Function2 {
    public final int $$changed;
    public final int $$default;
    public final String $hint;
@@ -31,11 +31,11 @@ public final class LabelLambda2 extends l_2 implements n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j_2 composer = (j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The argument order differs from the constructor: masks and composer come first. $$changed
       // gets its lowest bit set.
       TimeSlotsKt.showSelectionSummary(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$label, this.$hint, this.$supportingText);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for TextFieldKt.WarningIcon holding the arguments of the last call.
  */
-public final class LabelLambda3 extends mu.l_2 implements lu.n_2 {
+public final class LabelLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long color;
     public final String label;
@@ -23,7 +23,7 @@ public final class LabelLambda3 extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier modifier = this.modifier;
         long color = this.color;
@@ -31,6 +31,6 @@ public final class LabelLambda3 extends mu.l_2 implements lu.n_2 {
         // The argument order differs from the constructor's: flags, flags1, color, composer,
         // modifier, label. Only flags gets bit 0.
         TextFieldKt.WarningIcon(androidx.compose.foundation.text.n2_2.C(flags|1), flags1, color, composer, modifier, label);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

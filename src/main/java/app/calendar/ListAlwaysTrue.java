@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared stateless predicate that returns true for every list it is given.
  */
-public final class ListAlwaysTrue extends mu.l_2 implements Function1 {
+public final class ListAlwaysTrue extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ListAlwaysTrue INSTANCE;
 
     static{

@@ -3,14 +3,21 @@ package app.calendar;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three layered list-item composables. ClickableTextListItem builds a value text and a trailing
@@ -22,18 +29,18 @@ import kotlin.jvm.functions.Function0;
 public final class ListItemKt {
     public static final void ClickableTextListItem(String text, Modifier modifier, String value, String placeholder,
             boolean enabled, boolean showDivider, long iconColor, long contentColor, long backgroundColor,
-            t0.d1_2 contentPadding, Function0<yt.m_2> onClick, i1.j_2 composer, int changed, int changed1,
+            PaddingValues contentPadding, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         // A slot is 4 when the check on the argument succeeds, 2 when it fails, and 6 for an
         // omitted parameter with a default. The skip test masks each slot with 0b1010, so 2 and 6
         // pass and 4 forces a recomposition.
         int dirty = changed;
         mu.j_2.f(text, "text");
-        i1.k_2 composerImpl = composer.p(-454309265);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-454309265);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -42,7 +49,7 @@ public final class ListItemKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -53,7 +60,7 @@ public final class ListItemKt {
             currentValue = value;
         } else if ((changed & 0x380) == 0) {
             currentValue = value;
-            dirty |= composerImpl.J(value) ? 256 : 128;
+            dirty |= composerImpl.changed(value) ? 256 : 128;
         } else {
             currentValue = value;
         }
@@ -64,7 +71,7 @@ public final class ListItemKt {
             currentPlaceholder = placeholder;
         } else if ((changed & 0x1c00) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= composerImpl.J(placeholder) ? 2048 : 1024;
+            dirty |= composerImpl.changed(placeholder) ? 2048 : 1024;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -72,32 +79,32 @@ public final class ListItemKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.c(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 0x20;
         if (dividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showDivider) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             // A color that will be read from the theme is flagged 2 here. Its slot is cleared to 0
             // once the default is resolved below, so the callee never sees a caller flag for a
             // value computed in this function.
-            dirty |= (defaults & 0x40) == 0 && composerImpl.j(iconColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(iconColor) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.j(contentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.j(backgroundColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(backgroundColor) ? 67108864 : 33554432;
         }
-        t0.d1_2 currentPadding;
+        PaddingValues currentPadding;
         if ((changed & 0x70000000) == 0) {
             int paddingDirty;
             if ((defaults & 0x200) == 0) {
                 currentPadding = contentPadding;
-                if (composerImpl.J(contentPadding)) {
+                if (composerImpl.changed(contentPadding)) {
                     paddingDirty = 536870912;
                 } else {
                     paddingDirty = 268435456;
@@ -115,7 +122,7 @@ public final class ListItemKt {
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.l(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -124,16 +131,16 @@ public final class ListItemKt {
         // same rule to the onClick slot.
         Function0 currentOnClick;
         // Skip when no input changed since the last composition
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentOnClick = onClick;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // This branch is taken when bit 0 is set (restart passes changed | 1) and e0() is
             // false. It evaluates no defaults and keeps the arguments as passed. The theme-color
             // and padding slots are still cleared, so both branches leave the same flags.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -150,7 +157,7 @@ public final class ListItemKt {
             } else {
                 // Defaults: a null value shows no value text, the placeholder is "", enabled and
                 // divider are true, padding is b8.j_2.c on all four sides, and onClick is null.
-                currentModifier = modifierDefault != 0 ? Modifier.a_2.c : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (valueDefault != 0) {
                     currentValue = null;
                 }
@@ -164,22 +171,22 @@ public final class ListItemKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    iconColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).o();
+                    iconColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).o();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).m();
+                    contentColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).a();
+                    backgroundColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).a();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     float padding = b8.j_2.c;
-                    currentPadding = new t0.e1_2(padding, padding, padding, padding);
+                    currentPadding = t0.e1_2.of(padding, padding, padding, padding);
                     dirty &= 0x8fffffff;
                 }
                 currentOnClick = onClickDefault != 0 ? null : onClick;
@@ -187,24 +194,24 @@ public final class ListItemKt {
                 // argument.
                 showDivider = divider;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             int dirtyFlags = dirty;
             long valueColor = contentColor;
             String valueText = currentValue;
-            final class ValueText extends mu.l_2 implements lu.o_2 {
+            final class ValueText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ValueText() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object receiver, Object composerArg, Object changedArg) {
-                    t0.m1_2 rowScope = (t0.m1_2) receiver;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     mu.j_2.f(rowScope, "$this$ListItem");
-                    if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
                         String shownValue = valueText;
@@ -219,38 +226,38 @@ public final class ListItemKt {
                                     null, null, innerComposer, flags >> 6 & 0xe | flags >> 15 & 0x380, 0, 65530);
                         }
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 valueSlot = p1.b_2.b(composerImpl, -442805001, new ValueText());
+            androidx.compose.runtime.internal.ComposableLambdaImpl valueSlot = p1.b_2.b(composerImpl, -442805001, new ValueText());
             long iconTint = iconColor;
-            final class TrailingIcon extends mu.l_2 implements lu.o_2 {
+            final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public TrailingIcon() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object receiver, Object composerArg, Object changedArg) {
-                    t0.m1_2 rowScope = (t0.m1_2) receiver;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     mu.j_2.f(rowScope, "$this$ListItem");
-                    if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
-                        b2.e_2 icon = y7.f_2.a();
-                        Modifier iconModifier = androidx.compose.foundation.layout.e_2.j(Modifier.a_2.c, 0.0F, 0.0F,
+                        ImageVector icon = y7.f_2.a();
+                        Modifier iconModifier = androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0F, 0.0F,
                                 b8.j_2.b, 0.0F, 11);
                         long color = iconTint;
                         // dirtyFlags >> 9 & 0x1c00 carries the icon color slot (0x380000) into
                         // slot 3 of this call, and 0x30 fixes slot 1 at 6.
                         IconKt.Icon(dirtyFlags >> 9 & 0x1c00 | 0x30, 0, color, innerComposer, iconModifier, icon, null);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 trailingSlot = p1.b_2.b(composerImpl, 2028975032, new TrailingIcon());
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = p1.b_2.b(composerImpl, 2028975032, new TrailingIcon());
             int shiftedDirty = dirty << 3;
             // Flags are re-slotted for ListItemWithSlots. Text and modifier keep slots 0-1, and
             // 0xd80 sets the two new slot lambdas to 6 in slots 2 and 3. Placeholder, enabled,
@@ -259,7 +266,7 @@ public final class ListItemKt {
             // dirty1 slot 0 (dirty >> 27 & 0xe), and onClick moves from dirty1 slot 0 to slot 1.
             // The trailing color is passed as 0L with default bit 128, so the callee takes it from
             // the theme.
-            ListItemWithSlots(text, currentModifier, valueSlot, trailingSlot, currentPlaceholder, enabled, showDivider,
+            ListItemWithSlots(text, currentModifier, (kotlin.jvm.functions.Function3) valueSlot, trailingSlot, currentPlaceholder, enabled, showDivider,
                     0L, contentColor, backgroundColor, currentPadding, currentOnClick, composerImpl,
                     dirty & 0xe | 0xd80 | dirty & 0x70 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000
                     | shiftedDirty & 0x380000 | shiftedDirty & 0xe000000 | shiftedDirty & 0x70000000,
@@ -268,7 +275,7 @@ public final class ListItemKt {
         // The restart lambda passes the resolved arguments with the original defaults mask.
         // changed | 1 sends that call down the branch that keeps them, instead of reading theme
         // colors and padding again.
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             String restartValue = currentValue;
@@ -278,26 +285,26 @@ public final class ListItemKt {
             long restartIconColor = iconColor;
             long restartContentColor = contentColor;
             long restartBackgroundColor = backgroundColor;
-            t0.d1_2 restartPadding = currentPadding;
+            PaddingValues restartPadding = currentPadding;
             Function0 restartOnClick = currentOnClick;
-            final class RecomposeTextItem extends mu.l_2 implements lu.n_2 {
+            final class RecomposeTextItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeTextItem() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ListItemKt.ClickableTextListItem(text, restartModifier, restartValue, restartPlaceholder,
                             restartEnabled, restartShowDivider, restartIconColor, restartContentColor,
                             restartBackgroundColor, restartPadding, restartOnClick, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeTextItem();
+            scope.updateScope(new RecomposeTextItem());
         }
     }
 
@@ -306,18 +313,18 @@ public final class ListItemKt {
      * value and trailing slots through to ClickableListItemRow.
      */
     public static final void ListItemWithSlots(String text, Modifier modifier,
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> valueContent,
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> trailingContent, String placeholder,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> valueContent,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingContent, String placeholder,
             boolean enabled, boolean showDivider, long trailingColor, long contentColor, long backgroundColor,
-            t0.d1_2 contentPadding, Function0<yt.m_2> onClick, i1.j_2 composer, int changed, int changed1,
+            PaddingValues contentPadding, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        i1.k_2 composerImpl = composer.p(1533207902);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1533207902);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -326,29 +333,29 @@ public final class ListItemKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         int valueDefault = defaults & 4;
-        lu.o_2 currentValueContent;
+        kotlin.jvm.functions.Function3 currentValueContent;
         if (valueDefault != 0) {
             dirty |= 0x180;
             currentValueContent = valueContent;
         } else if ((changed & 0x380) == 0) {
             currentValueContent = valueContent;
-            dirty |= composerImpl.l(valueContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(valueContent) ? 256 : 128;
         } else {
             currentValueContent = valueContent;
         }
         int trailingDefault = defaults & 8;
-        lu.o_2 currentTrailingContent;
+        kotlin.jvm.functions.Function3 currentTrailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             currentTrailingContent = trailingContent;
         } else if ((changed & 0x1c00) == 0) {
             currentTrailingContent = trailingContent;
-            dirty |= composerImpl.l(trailingContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 2048 : 1024;
         } else {
             currentTrailingContent = trailingContent;
         }
@@ -356,38 +363,38 @@ public final class ListItemKt {
         if (placeholderDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.J(placeholder) ? 16384 : 8192;
+            dirty |= composerImpl.changed(placeholder) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int dividerDefault = defaults & 0x40;
         if (dividerDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showDivider) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.j(trailingColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(trailingColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.j(contentColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(contentColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.j(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(backgroundColor) ? 536870912 : 268435456;
         }
         int dirty1;
-        t0.d1_2 currentPadding;
+        PaddingValues currentPadding;
         // Padding and onClick spill into changed1 slots 0 and 1 because changed has room for only
         // ten parameter slots (bits 1-30).
         if ((changed1 & 0xe) == 0) {
             int paddingDirty;
             if ((defaults & 0x400) == 0) {
                 currentPadding = contentPadding;
-                if (composerImpl.J(contentPadding)) {
+                if (composerImpl.changed(contentPadding)) {
                     paddingDirty = 4;
                 } else {
                     paddingDirty = 2;
@@ -405,22 +412,22 @@ public final class ListItemKt {
         if (onClickDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.l(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         String currentPlaceholder;
         Function0 currentOnClick;
         // Skip when no input changed since the last composition
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentPlaceholder = placeholder;
             currentOnClick = onClick;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             boolean divider;
             // Restart path: arguments arrive already resolved. Only the theme-color slots and the
             // padding slot in dirty1 are cleared, matching the default branch below.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -438,7 +445,7 @@ public final class ListItemKt {
                 currentPlaceholder = placeholder;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 Function0 noClick = null;
                 if (valueDefault != 0) {
@@ -463,62 +470,62 @@ public final class ListItemKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    trailingColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).o();
+                    trailingColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).o();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).m();
+                    contentColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).a();
+                    backgroundColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).a();
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
                     float padding = b8.j_2.c;
-                    currentPadding = new t0.e1_2(padding, padding, padding, padding);
+                    currentPadding = t0.e1_2.of(padding, padding, padding, padding);
                     dirty1 &= ~0xe;
                 }
                 currentOnClick = onClickDefault == 0 ? onClick : noClick;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             String placeholderText = currentPlaceholder;
-            final class TitleText extends mu.l_2 implements lu.o_2 {
+            final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public TitleText() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object receiver, Object composerArg, Object changedArg) {
-                    t0.m1_2 rowScope = (t0.m1_2) receiver;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     mu.j_2.f(rowScope, "$this$ListItem");
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.J(rowScope) ? 4 : 2)
-                            : changedFlags) & 0x5b) == 18 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.changed(rowScope) ? 4 : 2)
+                            : changedFlags) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
                         String shownText = text;
                         // A blank text falls back to the placeholder
                         TextKt.Text(uu.l_2.C(shownText) ? placeholderText : shownText,
-                                rowScope.a(Modifier.a_2.c, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                rowScope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, null, null, innerComposer, 0, 3120, 55292);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 textSlot = p1.b_2.b(composerImpl, 1623454232, new TitleText());
+            androidx.compose.runtime.internal.ComposableLambdaImpl textSlot = p1.b_2.b(composerImpl, 1623454232, new TitleText());
             int shiftedDirty = dirty >> 3;
             // Flags for ClickableListItemRow. Slots 1-3 and the three color slots (7-9) keep their
             // places. Slot 0 is fixed at 6 for the title lambda built here. The placeholder slot 4
             // is dropped, and enabled and divider move down one slot through dirty >> 3 (0x70000
             // becomes 0xe000). Shape is passed null with default bit 64, so the callee uses its
             // own default.
-            ClickableListItemRow(textSlot, currentModifier, currentValueContent, currentTrailingContent, enabled,
+            ClickableListItemRow((kotlin.jvm.functions.Function3) textSlot, currentModifier, currentValueContent, currentTrailingContent, enabled,
                     divider, null, trailingColor, contentColor, backgroundColor, currentPadding, currentOnClick,
                     composerImpl,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shiftedDirty & 0xe000
@@ -527,37 +534,37 @@ public final class ListItemKt {
             // Written back so the restart lambda captures the resolved divider.
             showDivider = divider;
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            lu.o_2 restartValueContent = currentValueContent;
-            lu.o_2 restartTrailingContent = currentTrailingContent;
+            kotlin.jvm.functions.Function3 restartValueContent = currentValueContent;
+            kotlin.jvm.functions.Function3 restartTrailingContent = currentTrailingContent;
             String restartPlaceholder = currentPlaceholder;
             boolean restartEnabled = enabled;
             boolean restartShowDivider = showDivider;
             long restartTrailingColor = trailingColor;
             long restartContentColor = contentColor;
             long restartBackgroundColor = backgroundColor;
-            t0.d1_2 restartPadding = currentPadding;
+            PaddingValues restartPadding = currentPadding;
             Function0 restartOnClick = currentOnClick;
-            final class RecomposeSlotsItem extends mu.l_2 implements lu.n_2 {
+            final class RecomposeSlotsItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeSlotsItem() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ListItemKt.ListItemWithSlots(text, restartModifier, restartValueContent, restartTrailingContent,
                             restartPlaceholder, restartEnabled, restartShowDivider, restartTrailingColor,
                             restartContentColor, restartBackgroundColor, restartPadding, restartOnClick,
                             restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeSlotsItem();
+            scope.updateScope(new RecomposeSlotsItem());
         }
     }
 
@@ -566,68 +573,68 @@ public final class ListItemKt {
      * optional trailing content), with an optional divider beneath the row.
      */
     public static final void ClickableListItemRow(
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> text, Modifier modifier,
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> valueContent,
-            lu.o_2<? super t0.m1_2, ? super i1.j_2, ? super Integer, yt.m_2> trailingContent, boolean enabled,
-            boolean showDivider, x1.r0_2 shape, long trailingColor, long contentColor, long backgroundColor,
-            t0.d1_2 contentPadding, Function0<yt.m_2> onClick, i1.j_2 composer, int changed, int changed1,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> text, Modifier modifier,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> valueContent,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingContent, boolean enabled,
+            boolean showDivider, Shape shape, long trailingColor, long contentColor, long backgroundColor,
+            PaddingValues contentPadding, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        i1.k_2 composerImpl = composer.p(-1801580330);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1801580330);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int valueDefault = defaults & 4;
         if (valueDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(valueContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(valueContent) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(trailingContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 0x20;
         if (dividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showDivider) ? 131072 : 65536;
         }
         int shapeDefault = defaults & 0x40;
         if (shapeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.J(shape) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(shape) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.j(trailingColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(trailingColor) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.j(contentColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(contentColor) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.j(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(backgroundColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.J(contentPadding) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(contentPadding) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -635,18 +642,18 @@ public final class ListItemKt {
         if (onClickDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.l(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         Modifier currentModifier;
-        lu.o_2 currentValueContent;
-        lu.o_2 currentTrailingContent;
-        x1.r0_2 currentShape;
+        kotlin.jvm.functions.Function3 currentValueContent;
+        kotlin.jvm.functions.Function3 currentTrailingContent;
+        Shape currentShape;
         long currentTrailingColor;
-        t0.d1_2 currentPadding;
-        Function0<yt.m_2> currentOnClick;
+        PaddingValues currentPadding;
+        Function0<kotlin.Unit> currentOnClick;
         // Skip when no input changed since the last composition
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentValueContent = valueContent;
             currentTrailingContent = trailingContent;
@@ -655,13 +662,13 @@ public final class ListItemKt {
             currentPadding = contentPadding;
             currentOnClick = onClick;
         } else {
-            composerImpl.B0();
-            Modifier companion = Modifier.a_2.c;
-            lu.o_2 trailing;
+            composerImpl.startDefaults();
+            Modifier companion = Modifier.Companion;
+            kotlin.jvm.functions.Function3 trailing;
             // Restart path: arguments are kept as passed, and only the theme-color slots are
             // cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -700,22 +707,22 @@ public final class ListItemKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    trailingColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).o();
+                    trailingColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).o();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).m();
+                    contentColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).a();
+                    backgroundColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).a();
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
                     float padding = b8.j_2.c;
-                    currentPadding = new t0.e1_2(padding, padding, padding, padding);
+                    currentPadding = t0.e1_2.of(padding, padding, padding, padding);
                 } else {
                     currentPadding = contentPadding;
                 }
@@ -725,115 +732,115 @@ public final class ListItemKt {
                     currentOnClick = onClick;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b trace = i1.f0_2.a_5;
             // The row is only clickable while enabled and a click handler is set
             boolean clickable = enabled && currentOnClick != null;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.f_2.f(currentModifier), backgroundColor, currentShape);
-            composerImpl.e(1157296644);
-            boolean onClickChanged = composerImpl.J(currentOnClick);
-            Object remembered = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composerImpl.changed(currentOnClick);
+            Object remembered = composerImpl.rememberedValue();
             // The click wrapper is kept and reused between compositions. It is rebuilt only when
             // the check on currentOnClick succeeds or the stored value is i1.j_2.a_2.a.
-            if (onClickChanged || remembered == i1.j_2.a_2.a) {
+            if (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Function0 clickTarget = currentOnClick;
-                final class ClickAction extends mu.l_2 implements Function0 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ClickAction() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        Function0<yt.m_2> callback = clickTarget;
+                        Function0<kotlin.Unit> callback = clickTarget;
                         // The wrapper is built even when no handler is set, so it accepts a null
                         // target; clickable is false in that case.
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickAction();
-                composerImpl.P0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.b(backgroundModifier, clickable, (Function0) remembered, 6);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = do_.a_2.o(composerImpl);
-            i1.f2_2 columnLocals = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = k2.t_2.b(clickableModifier);
-            i1.d_2 applier = composerImpl.a;
-            lu.o_2 trailingSlot = trailing;
-            if (!(applier instanceof i1.d_2)) {
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(clickableModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            kotlin.jvm.functions.Function3 trailingSlot = trailing;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             wp.w0_2.u(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             wp.w0_2.u(composerImpl, columnLocals, setLocals);
-            g_2$a_2$a setHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setHash = androidx.compose.ui.node.g_2.a_2.i;
             // Trailing content is composed only while the row is clickable. A disabled row, or one
             // with no onClick, therefore hides it even when trailingContent is set.
             boolean showTrailing = clickable;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnHash, composerImpl, columnHash, setHash);
             }
-            n0.x_2.b(0, columnContent, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
+            n0.x_2.b(0, columnContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(
                     androidx.compose.foundation.layout.f_2.i(companion, 48, 0.0F, 2), currentPadding);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = t0.k1_2.a(t0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = do_.a_2.o(composerImpl);
-            i1.f2_2 rowLocals = composerImpl.S();
-            p1.a_2 rowContent = k2.t_2.b(rowModifier);
-            if (!(applier instanceof i1.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             wp.w0_2.u(composerImpl, rowPolicy, setMeasurePolicy);
             wp.w0_2.u(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowHash, composerImpl, rowHash, setHash);
             }
-            n0.x_2.b(0, rowContent, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
-            i1.k2_2[] trailingValues = new i1.k2_2[1];
-            i1.k2_2[] contentValues = new i1.k2_2[1];
-            i1.j2_2 localContentColor = b8.h_2.a_5;
+            n0.x_2.b(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.ProvidedValue[] trailingValues = new androidx.compose.runtime.ProvidedValue[1];
+            androidx.compose.runtime.ProvidedValue[] contentValues = new androidx.compose.runtime.ProvidedValue[1];
+            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = b8.h_2.a_5;
             // The title and value slots get contentColor through b8.h_2.a_5, while the trailing
             // slot gets trailingColor. This lets the trailing icon differ in color from the text.
-            contentValues[0] = localContentColor.b(new x1.t_2(contentColor));
+            contentValues[0] = localContentColor.provides(x1.t_2.of(contentColor));
             int dirtyFlags = dirty;
-            lu.o_2 valueSlot = currentValueContent;
-            final class ContentSlots extends mu.l_2 implements lu.n_2 {
+            kotlin.jvm.functions.Function3 valueSlot = currentValueContent;
+            final class ContentSlots extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ContentSlots() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
                         int flags = dirtyFlags;
@@ -841,95 +848,95 @@ public final class ListItemKt {
                         // fixed at 6 for the row scope. In the same way the value slot 0x380
                         // reaches slot 1 through >> 3.
                         Integer textFlags = flags << 3 & 0x70 | 6;
-                        t0.n1_2 rowScope = t0.n1_2.a;
-                        text.W(rowScope, innerComposer, textFlags);
-                        lu.o_2<t0.m1_2, i1.j_2, Integer, yt.m_2> value = valueSlot;
+                        RowScopeInstance rowScope = t0.n1_2.a;
+                        text.invoke(rowScope, innerComposer, textFlags);
+                        kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> value = valueSlot;
                         if (value != null) {
-                            value.W(rowScope, innerComposer, flags >> 3 & 0x70 | 6);
+                            value.invoke(rowScope, innerComposer, flags >> 3 & 0x70 | 6);
                         }
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             i1.m0.a(contentValues, p1.b_2.b(composerImpl, -1899775108, new ContentSlots()), composerImpl, 56);
             // The assignment inside the argument keeps currentTrailingColor set for the restart
             // lambda; the skip branch sets it from the argument directly.
-            trailingValues[0] = localContentColor.b(new x1.t_2(currentTrailingColor = trailingColor));
-            final class TrailingSlot extends mu.l_2 implements lu.n_2 {
+            trailingValues[0] = localContentColor.provides(x1.t_2.of(currentTrailingColor = trailingColor));
+            final class TrailingSlot extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TrailingSlot() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = i1.f0_2.a_5;
                         if (showTrailing) {
-                            lu.o_2<t0.m1_2, i1.j_2, Integer, yt.m_2> trailingCallable = trailingSlot;
+                            kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingCallable = trailingSlot;
                             if (trailingCallable != null) {
                                 // The trailing slot 0x1c00 reaches slot 1 of this call through >>
                                 // 6 & 0x70.
                                 Integer trailingFlags = dirtyFlags >> 6 & 0x70 | 6;
-                                trailingCallable.W(t0.n1_2.a, innerComposer, trailingFlags);
+                                trailingCallable.invoke(t0.n1_2.a, innerComposer, trailingFlags);
                             }
                         }
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             i1.m0.a(trailingValues, p1.b_2.b(composerImpl, -1482939035, new TrailingSlot()), composerImpl, 56);
-            composerImpl.X(false);
-            composerImpl.X(true);
-            composerImpl.X(false);
-            composerImpl.X(false);
-            composerImpl.e(-1338313053);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1338313053);
             // The divider sits inside the column, below the row, so it spans the full width and
             // not the padded row content.
             if (showDivider) {
                 DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             }
             c8.s_2.c(composerImpl, false, false, true, false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Written back so the restart lambda captures the resolved trailing content, which is
             // null when defaulted.
             currentTrailingContent = trailingSlot;
         }
         // The restart lambda reuses the resolved modifier, slots, shape, colors and padding, and
         // passes the original defaults mask with changed | 1.
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            lu.o_2 restartValueContent = currentValueContent;
-            lu.o_2 restartTrailingContent = currentTrailingContent;
+            kotlin.jvm.functions.Function3 restartValueContent = currentValueContent;
+            kotlin.jvm.functions.Function3 restartTrailingContent = currentTrailingContent;
             boolean restartEnabled = enabled;
             boolean restartShowDivider = showDivider;
-            x1.r0_2 restartShape = currentShape;
+            Shape restartShape = currentShape;
             long restartTrailingColor = currentTrailingColor;
             long restartContentColor = contentColor;
             long restartBackgroundColor = backgroundColor;
-            t0.d1_2 restartPadding = currentPadding;
+            PaddingValues restartPadding = currentPadding;
             Function0 restartOnClick = currentOnClick;
-            final class RecomposeRow extends mu.l_2 implements lu.n_2 {
+            final class RecomposeRow extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeRow() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ListItemKt.ClickableListItemRow(text, restartModifier, restartValueContent,
                             restartTrailingContent, restartEnabled, restartShowDivider, restartShape,
                             restartTrailingColor, restartContentColor, restartBackgroundColor, restartPadding,
                             restartOnClick, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeRow();
+            scope.updateScope(new RecomposeRow());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar;
 
 // Does nothing when called.
-public final class NoOpDisposable implements i1.v0_2 {
+public final class NoOpDisposable implements androidx.compose.runtime.DisposableEffectResult {
    /**
     * The body is empty; repeated calls are harmless.
     */
    @Override
-   public final void a() {
+   public final void dispose() {
    }
 }

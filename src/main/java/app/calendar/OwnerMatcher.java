@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Matches items whose owner equals this matcher's owner. Passing anything other than a
  * FadeInFadeOutItem throws ClassCastException.
  */
-public final class OwnerMatcher extends mu.l_2 implements Function1 {
+public final class OwnerMatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final FieldCallbacks owner;
 
     public OwnerMatcher(FieldCallbacks fieldCallbacks) {

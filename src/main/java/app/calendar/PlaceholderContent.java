@@ -7,7 +7,7 @@ import i1.f0_2$b;
 import theme.AppColorLocals;
 import theme.AppColors;
 
-public final class PlaceholderContent extends mu.l_2 implements lu.n_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -16,18 +16,18 @@ public final class PlaceholderContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b trace = i1.f0_2.a_5;
             // Only the modifier is used. It is built from the theme surface colour and x1.m0.a.
             // Defaults 2046 (0x7fe) sets bits 1 to 10, so the ten arguments after it take
             // calendarView's own defaults.
-            CalendarView.calendarView(androidx.compose.foundation.c_2.b(Modifier.a_2.c,
-                    ((AppColors) composer.r(AppColorLocals.LocalAppColors)).surface(), x1.m0.a), null,
+            CalendarView.calendarView(androidx.compose.foundation.c_2.b(Modifier.Companion,
+                    ((AppColors) composer.consume(AppColorLocals.LocalAppColors)).surface(), x1.m0.a), null,
                     false, false, null, null, null, null, null, null, null, composer, 0, 0, 2046);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

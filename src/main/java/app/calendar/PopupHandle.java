@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.window.PopupProperties;
+
 /**
  * Passed to PopupContent as its first argument by SurfaceContentLambda.
  */

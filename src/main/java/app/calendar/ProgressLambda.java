@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Recomposes IconButton with the captured arguments.
-public final class ProgressLambda extends Lambda implements lu.n_2 {
-   public final b2.e_2 style;
+public final class ProgressLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+   public final ImageVector style;
    public final Modifier modifier;
    public final String text;
    public final long color;
@@ -16,7 +17,7 @@ public final class ProgressLambda extends Lambda implements lu.n_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ProgressLambda(b2.e_2 style, Modifier modifier, String text, long color, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
+   public ProgressLambda(ImageVector style, Modifier modifier, String text, long color, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.style = style;
       this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class ProgressLambda extends Lambda implements lu.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      i1.j_2 composer = (i1.j_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 of the stored changed flags is set and the default flags are passed unchanged, so
       // the call re-enters with the same captured arguments.

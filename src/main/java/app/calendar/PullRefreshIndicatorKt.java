@@ -2,8 +2,8 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i1.f0_2$b;
 
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for a pull-to-refresh box and its indicator. Each parameter owns a 3-bit slot in the
@@ -23,29 +25,29 @@ public final class PullRefreshIndicatorKt {
      * Default bits are 0x80000000 for the receiver and then 1, 2, 4, 8, 0x10, 0x20 in parameter
      * order.
      */
-    public static final void PullRefreshIndicator(t0.k_2 boxScope, boolean refreshing, g1.m_2 state, Modifier modifier,
-            boolean scale, long contentColor, long backgroundColor, i1.j_2 composer, int changed, int defaults) {
+    public static final void PullRefreshIndicator(BoxScope boxScope, boolean refreshing, g1.m_2 state, Modifier modifier,
+            boolean scale, long contentColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Bit set recording which arguments changed, used to skip recomposition.
         int dirty = changed;
         mu.j_2.f(boxScope, "$this$PullRefreshIndicator");
         mu.j_2.f(state, "state");
-        i1.k_2 restartComposer = composer.p(-1235775541);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1235775541);
         // A defaulted slot is filled with 6. An unchecked slot gets 4 when the composer reports a
         // change and 2 when it does not. Slots the caller already filled are kept.
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(boxScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(refreshing) ? 32 : 16;
+            dirty |= restartComposer.changed(refreshing) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(state) ? 256 : 128;
+            dirty |= restartComposer.changed(state) ? 256 : 128;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -54,7 +56,7 @@ public final class PullRefreshIndicatorKt {
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -62,11 +64,11 @@ public final class PullRefreshIndicatorKt {
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.c(scale) ? 16384 : 8192;
+            dirty |= restartComposer.changed(scale) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && restartComposer.j(contentColor)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(contentColor)) {
                 colorBits = 131072;
             } else {
                 colorBits = 65536;
@@ -75,7 +77,7 @@ public final class PullRefreshIndicatorKt {
         }
         if ((0x380000 & changed) == 0) {
             int colorBits;
-            if ((defaults & 0x20) == 0 && restartComposer.j(backgroundColor)) {
+            if ((defaults & 0x20) == 0 && restartComposer.changed(backgroundColor)) {
                 colorBits = 1048576;
             } else {
                 colorBits = 524288;
@@ -84,15 +86,15 @@ public final class PullRefreshIndicatorKt {
         }
         // Skipping needs bit 0 clear, plus the low bit set and the top bit clear in every slot
         // (0x92492), and t() must also return true.
-        if ((dirty & 0x2db6db) == 599186 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // A forced re-entry with e0() false keeps the earlier resolved values. Color slots
             // whose value was defaulted are cleared because the caller never supplied those
             // colors.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -101,7 +103,7 @@ public final class PullRefreshIndicatorKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (scaleDefault != 0) {
                     scale = true;
@@ -110,18 +112,18 @@ public final class PullRefreshIndicatorKt {
                 // value did not come from the caller.
                 if ((defaults & 0x10) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    contentColor = ((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getInteractive();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getInteractive();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x20) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    backgroundColor = ((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getBackgroundBright();
+                    backgroundColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBright();
                     dirty &= ~0x380000;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
-            Modifier alignedModifier = boxScope.f(currentModifier, t1.a_2.a_3.b);
+            Modifier alignedModifier = boxScope.align(currentModifier, t1.a_2.a_3.b);
             // This remaps slots to g1.f_2.a's order: refreshing 0x70→0xe, state 0x380→0x70 (plus
             // 0x40), backgroundColor 0x380000→0x1c00, contentColor 0x70000→0xe000 and scale
             // 0xe000→0x70000.
@@ -131,31 +133,31 @@ public final class PullRefreshIndicatorKt {
         }
         // The restart captures the resolved modifier, scale and colors, so a re-run starts from
         // the values used here.
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartScale = scale;
             long restartContentColor = contentColor;
             long restartBackgroundColor = backgroundColor;
             // Re-runs this composable when its scope is invalidated.
-            final class IndicatorRestart extends mu.l_2 implements lu.n_2 {
+            final class IndicatorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public IndicatorRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Only the first flag word gets bit 0 (changed|1). The defaults are passed on
                     // unchanged.
                     PullRefreshIndicatorKt.PullRefreshIndicator(boxScope, refreshing, state, restartModifier, restartScale,
                             restartContentColor, restartBackgroundColor, nextComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new IndicatorRestart();
+            scope.updateScope(new IndicatorRestart());
         }
     }
 
@@ -165,23 +167,23 @@ public final class PullRefreshIndicatorKt {
      * 0x70000 and content 0x380000. Unlike the indicator, default bit 1 belongs to the first
      * parameter.
      */
-    public static final void PullRefresh(Function0<yt.m_2> onRefresh, boolean refreshing, Modifier modifier, boolean enabled,
-            boolean scale, g1.m_2 state, lu.o_2<? super t0.k_2, ? super i1.j_2, ? super Integer, yt.m_2> content,
-            i1.j_2 composer, int changed, int defaults) {
+    public static final void PullRefresh(Function0<kotlin.Unit> onRefresh, boolean refreshing, Modifier modifier, boolean enabled,
+            boolean scale, g1.m_2 state, kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Bit set recording which arguments changed, used to skip recomposition.
         int dirty = changed;
         mu.j_2.f(onRefresh, "onRefresh");
         mu.j_2.f(content, "content");
-        i1.k_2 restartComposer = composer.p(1167014412);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1167014412);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(onRefresh) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onRefresh) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(refreshing) ? 32 : 16;
+            dirty |= restartComposer.changed(refreshing) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -190,7 +192,7 @@ public final class PullRefreshIndicatorKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -198,20 +200,20 @@ public final class PullRefreshIndicatorKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         int scaleDefault = defaults & 0x10;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(scale) ? 16384 : 8192;
+            dirty |= restartComposer.changed(scale) ? 16384 : 8192;
         }
         g1.m_2 currentState;
         if ((0x70000 & changed) == 0) {
             int stateBits;
             if ((defaults & 0x20) == 0) {
                 currentState = state;
-                if (restartComposer.J(state)) {
+                if (restartComposer.changed(state)) {
                     stateBits = 131072;
                 } else {
                     stateBits = 65536;
@@ -229,20 +231,20 @@ public final class PullRefreshIndicatorKt {
             contentBits = 1572864;
             dirty |= contentBits;
         } else if ((0x380000 & changed) == 0) {
-            contentBits = restartComposer.l(content) ? 1048576 : 524288;
+            contentBits = restartComposer.changedInstance(content) ? 1048576 : 524288;
             dirty |= contentBits;
         }
-        if ((0x2db6db & dirty) == 599186 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.a_2.c : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -257,40 +259,40 @@ public final class PullRefreshIndicatorKt {
                     dirty &= ~0x70000;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
             Modifier refreshModifier = g1.i_2.a(currentModifier, currentState, enabled);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy policy = t0.i_2.c(t1.a_2.a_3.a, false, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(restartComposer);
-            i1.f2_2 localMap = restartComposer.S();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = k2.t_2.b(refreshModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = k2.t_2.b(refreshModifier);
             // The node can only be emitted under an applier of type i1.d_2.
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             wp.w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             wp.w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only when M is set or the stored value differs from it.
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), keyHash)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            n0.x_2.b(0, materialized, new i1.b3_2<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            n0.x_2.b(0, materialized, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
             // The content gets the box scope. 6 fills the receiver slot, and the content slot
             // moves from 0x380000 to 0x70.
-            content.W(boxScope, restartComposer, dirty >> 15 & 0x70 | 6);
+            content.invoke(boxScope, restartComposer, dirty >> 15 & 0x70 | 6);
             // Emitted after the content, so the indicator is the later child. Defaults 52
             // (4|0x10|0x20) mean the null modifier and the 0L colors are replaced. The state slot
             // moves from 0x70000 to 0x380.
@@ -298,28 +300,28 @@ public final class PullRefreshIndicatorKt {
                     dirty & 0x70 | 6 | 0x200 | dirty >> 9 & 0x380 | dirty & 0xe000, 52);
             c8.s_2.c(restartComposer, false, true, false, false);
         }
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
             boolean restartScale = scale;
             g1.m_2 restartState = currentState;
             // Re-runs this composable when its scope is invalidated.
-            final class PullRefreshRestart extends mu.l_2 implements lu.n_2 {
+            final class PullRefreshRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PullRefreshRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, restartModifier, restartEnabled, restartScale,
                             restartState, content, nextComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new PullRefreshRestart();
+            scope.updateScope(new PullRefreshRestart());
         }
     }
 }

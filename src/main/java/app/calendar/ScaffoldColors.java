@@ -25,31 +25,31 @@ public final class ScaffoldColors implements SwitchColors {
     }
 
     @Override
-    public final i1.u1_2 thumbColor(boolean enabled, i1.j_2 composer) {
-        composer.e(-808048279);
+    public final androidx.compose.runtime.MutableState thumbColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-808048279);
         Object composerMarker = i1.f0_2.a_5;
         // A disabled thumb uses disabledContainerColor, not disabledContentColor.
         return HashCombiner.colorState(enabled ? this.contentColor : this.disabledContainerColor, composer);
     }
 
     @Override
-    public final i1.u1_2 trackColor(boolean enabled, i1.j_2 composer) {
-        composer.e(-670431432);
+    public final androidx.compose.runtime.MutableState trackColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-670431432);
         Object composerMarker = i1.f0_2.a_5;
         return HashCombiner.colorState(enabled ? this.selectedContainerColor : this.containerColor, composer);
     }
 
     @Override
-    public final i1.u1_2 imageColor(boolean enabled, i1.j_2 composer) {
-        composer.e(-100434186);
+    public final androidx.compose.runtime.MutableState imageColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-100434186);
         Object composerMarker = i1.f0_2.a_5;
         // Enabled picks disabledBorderColor and disabled picks borderColor.
         return HashCombiner.colorState(enabled ? this.disabledBorderColor : this.borderColor, composer);
     }
 
     @Override
-    public final i1.u1_2 textColor(boolean enabled, i1.j_2 composer) {
-        composer.e(-1133715078);
+    public final androidx.compose.runtime.MutableState textColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1133715078);
         Object composerMarker = i1.f0_2.a_5;
         // Enabled text always uses the fixed x1.t_2.f, so contentColor is not read here.
         return HashCombiner.colorState(enabled ? x1.t_2.f : this.disabledContentColor, composer);

@@ -6,6 +6,10 @@ import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
 import com.google.android.gms.internal.measurement.n9_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.ui.graphics.Color;
 
 public final class ScaffoldKt {
     public static final float DefaultSpacing;
@@ -20,34 +24,34 @@ public final class ScaffoldKt {
      * given; the rest are resolved here. The resolved values are handed to the stored re-run,
      * which calls this method again with the same defaults.
      */
-    public static final void Scaffold(Modifier modifier, lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> topBar,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> bottomBar,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> floatingActionButton,
-            long systemBarColor, long contentColor, long backgroundColor, boolean darkIcons, t0.w1_2 topInsets,
-            t0.w1_2 contentInsets, t0.w1_2 bottomInsets, SnackbarHostState snackbarHostState,
-            bn.b_2 systemUiController, lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> snackbarHost,
-            lu.o_2<? super t0.d1_2, ? super i1.j_2, ? super Integer, yt.m_2> content, i1.j_2 composer, int changed,
+    public static final void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> topBar,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottomBar,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> floatingActionButton,
+            long systemBarColor, long contentColor, long backgroundColor, boolean darkIcons, WindowInsets topInsets,
+            WindowInsets contentInsets, WindowInsets bottomInsets, SnackbarHostState snackbarHostState,
+            bn.b_2 systemUiController, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> snackbarHost,
+            kotlin.jvm.functions.Function3<? super PaddingValues, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        i1.k_2 restartComposer = composer.p(-877500311);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-877500311);
         // Collect the change flags for every parameter; bits in "defaults" mark parameters left at their default
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         // Each parameter owns a 3-bit slot in dirty, then dirty1, in parameter order. For example,
         // topBar is 0x70, where 32 means changed, 16 means same and 0x30 means defaulted.
         int topBarDefault = defaults & 2;
-        lu.n_2 topBarValue;
+        kotlin.jvm.functions.Function2 topBarValue;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             topBarValue = topBar;
         } else if ((changed & 0x70) == 0) {
             topBarValue = topBar;
-            dirty |= restartComposer.l(topBar) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(topBar) ? 32 : 16;
         } else {
             topBarValue = topBar;
         }
@@ -55,32 +59,32 @@ public final class ScaffoldKt {
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(bottomBar) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(bottomBar) ? 256 : 128;
         }
         int floatingActionButtonDefault = defaults & 8;
         if (floatingActionButtonDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(floatingActionButton) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(floatingActionButton) ? 2048 : 1024;
         }
         int systemBarColorDefault = defaults & 0x10;
         if (systemBarColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.j(systemBarColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(systemBarColor) ? 16384 : 8192;
         }
         // When contentColor is defaulted the result is always 65536 (same), so the caller's value
         // is never compared. The next slots (backgroundColor through bottomInsets) follow the same
         // rule.
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restartComposer.j(contentColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(contentColor) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.j(backgroundColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             int darkIconsFlag;
-            if ((defaults & 0x80) == 0 && restartComposer.c(darkIcons)) {
+            if ((defaults & 0x80) == 0 && restartComposer.changed(darkIcons)) {
                 darkIconsFlag = 8388608;
             } else {
                 darkIconsFlag = 4194304;
@@ -88,44 +92,44 @@ public final class ScaffoldKt {
             dirty |= darkIconsFlag;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && restartComposer.J(topInsets) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && restartComposer.changed(topInsets) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restartComposer.J(contentInsets) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restartComposer.changed(contentInsets) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && restartComposer.J(bottomInsets) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && restartComposer.changed(bottomInsets) ? 4 : 2);
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && restartComposer.J(snackbarHostState) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && restartComposer.changed(snackbarHostState) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= (defaults & 0x1000) == 0 && restartComposer.J(systemUiController) ? 256 : 128;
+            dirty1 |= (defaults & 0x1000) == 0 && restartComposer.changed(systemUiController) ? 256 : 128;
         }
         int snackbarHostDefault = defaults & 0x2000;
         if (snackbarHostDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= restartComposer.l(snackbarHost) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(snackbarHost) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= restartComposer.l(content) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         Modifier modifierValue;
-        lu.n_2 bottomBarValue;
-        lu.n_2 floatingActionButtonValue;
-        t0.w1_2 topInsetsValue;
-        t0.w1_2 contentInsetsValue;
-        t0.w1_2 bottomInsetsValue;
+        kotlin.jvm.functions.Function2 bottomBarValue;
+        kotlin.jvm.functions.Function2 floatingActionButtonValue;
+        WindowInsets topInsetsValue;
+        WindowInsets contentInsetsValue;
+        WindowInsets bottomInsetsValue;
         SnackbarHostState snackbarHostStateValue;
         bn.b_2 systemUiControllerValue;
-        lu.n_2 snackbarHostValue;
+        kotlin.jvm.functions.Function2 snackbarHostValue;
         // Skips only when all ten slots in dirty and the five checked slots in dirty1 read "same"
         // and the composer check passes. The previous values are then kept and nothing is redrawn.
-        if ((0x5b6db6db & dirty) == 306783378 && (0xb6db & dirty1) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x5b6db6db & dirty) == 306783378 && (0xb6db & dirty1) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifierValue = modifier;
             bottomBarValue = bottomBar;
             floatingActionButtonValue = floatingActionButton;
@@ -136,15 +140,15 @@ public final class ScaffoldKt {
             systemUiControllerValue = systemUiController;
             snackbarHostValue = snackbarHost;
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // Assigned in both branches below and copied to bottomInsetsValue at the end, so the
             // re-run gets the resolved insets.
-            t0.w1_2 bottomInsetsCurrent;
+            WindowInsets bottomInsetsCurrent;
             // Bit 0 of changed is set on every re-run, because the stored lambda passes changed |
             // 1. The arguments are then the values resolved last time, so defaults are not
             // recomputed. Only the slots of computed defaults are cleared.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -179,7 +183,7 @@ public final class ScaffoldKt {
             } else {
                 // First run, or bit 0 clear: every parameter flagged in defaults gets its default
                 // value here.
-                modifierValue = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (topBarDefault != 0) {
                     topBarValue = null;
                 }
@@ -195,13 +199,13 @@ public final class ScaffoldKt {
                 }
                 systemBarColor = systemBarColorDefault != 0 ? x1.t_2.f : systemBarColor;
                 if ((defaults & 0x20) != 0) {
-                    contentColor = ((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     // Computed defaults clear their slot so later calls compare the value instead
                     // of trusting the caller's flag.
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    backgroundColor = ((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+                    backgroundColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -213,27 +217,27 @@ public final class ScaffoldKt {
                 if ((defaults & 0x100) != 0) {
                     // Top, content and bottom insets each default to a different field (f, g, e)
                     // of the same holder.
-                    restartComposer.e(-675090670);
+                    restartComposer.startReplaceableGroup(-675090670);
                     t0.d2_2 insetsHolder = t0.d2_2.a_2.c(restartComposer);
-                    restartComposer.F();
+                    restartComposer.endReplaceableGroup();
                     dirty &= ~0xe000000;
                     topInsetsValue = insetsHolder.f;
                 } else {
                     topInsetsValue = topInsets;
                 }
                 if ((defaults & 0x200) != 0) {
-                    restartComposer.e(-282936756);
+                    restartComposer.startReplaceableGroup(-282936756);
                     t0.d2_2 insetsHolder = t0.d2_2.a_2.c(restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceableGroup();
                     contentInsetsValue = insetsHolder.g;
                     dirty = ~0x70000000 & dirty;
                 } else {
                     contentInsetsValue = contentInsets;
                 }
                 if ((defaults & 0x400) != 0) {
-                    restartComposer.e(1596175702);
+                    restartComposer.startReplaceableGroup(1596175702);
                     t0.d2_2 insetsHolder = t0.d2_2.a_2.c(restartComposer);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceableGroup();
                     dirty1 &= ~0xe;
                     bottomInsetsCurrent = insetsHolder.e;
                 } else {
@@ -254,23 +258,23 @@ public final class ScaffoldKt {
                 if (snackbarHostDefault != 0) {
                     final SnackbarHostState hostState = snackbarHostStateValue;
                     final int slotFlags = dirty1;
-                    final class ScaffoldSlotLambda extends mu.l_2 implements lu.n_2 {
+                    final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public ScaffoldSlotLambda() {
                             super(2);
                         }
 
                         @Override
                         public final Object invoke(Object o2, Object o3) {
-                            i1.j_2 slotComposer = (i1.j_2) o2;
-                            if ((((Number) o3).intValue() & 0xb) == 2 && slotComposer.t()) {
-                                slotComposer.x();
+                            androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o2;
+                            if ((((Number) o3).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                                slotComposer.skipToGroupEnd();
                             } else {
                                 // slotFlags >> 3 & 0xe moves the snackbarHostState slot (dirty1
                                 // 0x70) into the first-parameter slot. Here 6 marks the second and
                                 // third parameters as defaulted.
                                 SnackbarKt.SnackbarHost(hostState, null, null, slotComposer, slotFlags >> 3 & 0xe, 6);
                             }
-                            return yt.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     snackbarHostValue = p1.b_2.b(restartComposer, 487148078, new ScaffoldSlotLambda());
@@ -278,76 +282,76 @@ public final class ScaffoldKt {
                     snackbarHostValue = snackbarHost;
                 }
             }
-            restartComposer.Y();
-            x1.t_2 systemBarColorKey = new x1.t_2(systemBarColor);
+            restartComposer.endDefaults();
+            Color systemBarColorKey = x1.t_2.of(systemBarColor);
             Boolean darkIconsKey = darkIcons;
-            x1.t_2 rememberedColor = new x1.t_2(systemBarColor);
+            Color rememberedColor = x1.t_2.of(systemBarColor);
             Boolean rememberedDarkIcons = darkIcons;
-            final t0.w1_2 bottomInsetsSlot = bottomInsetsCurrent;
+            final WindowInsets bottomInsetsSlot = bottomInsetsCurrent;
             // The effect lambda is stored and rebuilt only when the controller, color or icon mode
             // changed, or when nothing is stored yet.
-            restartComposer.e(1618982084);
-            boolean changedKeys = restartComposer.J(systemUiControllerValue) | restartComposer.J(rememberedColor);
-            boolean invalid = restartComposer.J(rememberedDarkIcons) | changedKeys;
-            Object effect = restartComposer.h0();
-            if (invalid || effect == i1.j_2.a_2.a) {
+            restartComposer.startReplaceableGroup(1618982084);
+            boolean changedKeys = restartComposer.changed(systemUiControllerValue) | restartComposer.changed(rememberedColor);
+            boolean invalid = restartComposer.changed(rememberedDarkIcons) | changedKeys;
+            Object effect = restartComposer.rememberedValue();
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final bn.b_2 controller = systemUiControllerValue;
                 final long color = systemBarColor;
                 final boolean useDarkIcons = darkIcons;
                 // Applies the system bar color whenever the controller, color or icon mode changes
-                @eu.e_2(c = "com.example.component.ScaffoldKt$Scaffold$2$1", f = "Scaffold.kt", l = {}, m = "invokeSuspend")
-                final class SystemBarColorEffect extends eu.i_2 implements lu.n_2 {
-                    public SystemBarColorEffect(cu.d_2<? super SystemBarColorEffect> completion) {
-                        super(2, (cu.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.component.ScaffoldKt$Scaffold$2$1", f = "Scaffold.kt", l = {}, m = "invokeSuspend")
+                final class SystemBarColorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public SystemBarColorEffect(kotlin.coroutines.Continuation<? super SystemBarColorEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cu.d_2<yt.m_2> create(Object value, cu.d_2<?> completion) {
-                        return (cu.d_2<yt.m_2>) (cu.d_2) new SystemBarColorEffect((cu.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SystemBarColorEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SystemBarColorEffect) (Object) create((kotlinx.coroutines.e0_2) scope, (cu.d_2) completion)).invokeSuspend(yt.m_2.a);
+                        return ((SystemBarColorEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         n9_2.B(result);
                         bn.b_2.b(controller, color, useDarkIcons);
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 effect = new SystemBarColorEffect(null);
-                restartComposer.P0(effect);
+                restartComposer.updateRememberedValue(effect);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             // The same three values are passed as keys, so the effect runs again only when one of
             // them changes.
-            i1.y0_2.c(systemUiControllerValue, systemBarColorKey, darkIconsKey, (lu.n_2) effect, restartComposer);
-            final lu.n_2 snackbarHostSlot = snackbarHostValue;
-            final lu.n_2 floatingActionButtonSlot = floatingActionButtonValue;
-            final t0.w1_2 contentInsetsSlot = contentInsetsValue;
+            i1.y0_2.c(systemUiControllerValue, systemBarColorKey, darkIconsKey, (kotlin.jvm.functions.Function2) effect, restartComposer);
+            final kotlin.jvm.functions.Function2 snackbarHostSlot = snackbarHostValue;
+            final kotlin.jvm.functions.Function2 floatingActionButtonSlot = floatingActionButtonValue;
+            final WindowInsets contentInsetsSlot = contentInsetsValue;
             final int flags1 = dirty1;
             final int flags = dirty;
-            final lu.n_2 topBarSlot = topBarValue;
+            final kotlin.jvm.functions.Function2 topBarSlot = topBarValue;
             final long background = backgroundColor;
-            final t0.w1_2 topInsetsSlot = topInsetsValue;
-            final lu.n_2 bottomBarSlot = bottomBarValue;
-            final class ScaffoldBodyLambda extends mu.l_2 implements lu.n_2 {
+            final WindowInsets topInsetsSlot = topInsetsValue;
+            final kotlin.jvm.functions.Function2 bottomBarSlot = bottomBarValue;
+            final class ScaffoldBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScaffoldBodyLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    i1.j_2 bodyComposer = (i1.j_2) o2;
-                    if ((((Number) o3).intValue() & 0xb) == 2 && bodyComposer.t()) {
-                        bodyComposer.x();
+                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o2;
+                    if ((((Number) o3).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
-                        p1.a_2 topBarLambda = p1.b_2.b(bodyComposer, 2116332858,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl topBarLambda = p1.b_2.b(bodyComposer, 2116332858,
                                 new ScaffoldTopBarLambda(topBarSlot, background, topInsetsSlot, flags));
-                        p1.a_2 bottomBarLambda = p1.b_2.b(bodyComposer, 1971178495,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl bottomBarLambda = p1.b_2.b(bodyComposer, 1971178495,
                                 new ScaffoldBottomBarLambda(bottomBarSlot, bottomInsetsSlot, flags));
                         // The flags are repacked into the callee's layout. snackbarHost (dirty1
                         // 0x1c00 >> 3) becomes 0x380 and content (dirty1 0xe000 >> 9) becomes
@@ -358,7 +362,7 @@ public final class ScaffoldKt {
                                 contentInsetsSlot, bottomBarLambda, bodyComposer,
                                 flags1 >> 3 & 0x380 | (flags1 >> 9 & 0x70 | 0x30006) | flags & 0x1c00 | flags >> 15 & 0xe000);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The flag word maps modifier to 0xe, backgroundColor (0x380000 >> 12) to 0x380 and
@@ -370,31 +374,31 @@ public final class ScaffoldKt {
                     dirty & 0xe | 0x180000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 50);
             bottomInsetsValue = bottomInsetsSlot;
         }
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With no scope, no re-run lambda is stored.
         if (scope != null) {
             final Modifier modifierArg = modifierValue;
-            final lu.n_2 topBarArg = topBarValue;
-            final lu.n_2 bottomBarArg = bottomBarValue;
-            final lu.n_2 floatingActionButtonArg = floatingActionButtonValue;
+            final kotlin.jvm.functions.Function2 topBarArg = topBarValue;
+            final kotlin.jvm.functions.Function2 bottomBarArg = bottomBarValue;
+            final kotlin.jvm.functions.Function2 floatingActionButtonArg = floatingActionButtonValue;
             final long systemBarColorArg = systemBarColor;
             final long contentColorArg = contentColor;
             final long backgroundColorArg = backgroundColor;
             final boolean darkIconsArg = darkIcons;
-            final t0.w1_2 topInsetsArg = topInsetsValue;
-            final t0.w1_2 contentInsetsArg = contentInsetsValue;
-            final t0.w1_2 bottomInsetsArg = bottomInsetsValue;
+            final WindowInsets topInsetsArg = topInsetsValue;
+            final WindowInsets contentInsetsArg = contentInsetsValue;
+            final WindowInsets bottomInsetsArg = bottomInsetsValue;
             final SnackbarHostState snackbarHostStateArg = snackbarHostStateValue;
             final bn.b_2 systemUiControllerArg = systemUiControllerValue;
-            final lu.n_2 snackbarHostArg = snackbarHostValue;
-            final class ScaffoldRecomposeLambda extends mu.l_2 implements lu.n_2 {
+            final kotlin.jvm.functions.Function2 snackbarHostArg = snackbarHostValue;
+            final class ScaffoldRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScaffoldRecomposeLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    i1.j_2 recomposeComposer = (i1.j_2) o2;
+                    androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     // Passes the resolved values but the original defaults and changed | 1, so the
                     // re-run takes the branch that reuses arguments.
@@ -403,62 +407,62 @@ public final class ScaffoldKt {
                             bottomInsetsArg, snackbarHostStateArg, systemUiControllerArg, snackbarHostArg, content,
                             recomposeComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ScaffoldRecomposeLambda();
+            scope.updateScope(new ScaffoldRecomposeLambda());
         }
     }
 
-    public static final void ScaffoldEffects(lu.n_2 topBar, lu.o_2 content, lu.n_2 snackbarHost,
-            lu.n_2 floatingActionButton, t0.w1_2 contentInsets, lu.n_2 bottomBar, i1.j_2 composer, int changed) {
-        i1.k_2 restartComposer = composer.p(-1357890520);
+    public static final void ScaffoldEffects(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, WindowInsets contentInsets, kotlin.jvm.functions.Function2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1357890520);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(topBar) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(topBar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(snackbarHost) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(snackbarHost) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(floatingActionButton) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(floatingActionButton) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.J(contentInsets) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentInsets) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.l(bottomBar) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(bottomBar) ? 131072 : 65536;
         }
         // 74898 means all six slots read "same".
-        if ((0x5b6db & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The cached layout content is rebuilt when any of these six values changes.
             Object[] keys = {topBar, snackbarHost, contentInsets, floatingActionButton, bottomBar, content};
-            restartComposer.e(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 6; index++) {
-                invalid |= restartComposer.J(keys[index]);
+                invalid |= restartComposer.changed(keys[index]);
             }
-            Object cached = restartComposer.h0();
-            if (invalid || cached == i1.j_2.a_2.a) {
+            Object cached = restartComposer.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScaffoldEffectsContent effectsContent = new ScaffoldEffectsContent(dirty, contentInsets, topBar,
                         snackbarHost, floatingActionButton, bottomBar, content);
-                restartComposer.P0(effectsContent);
+                restartComposer.updateRememberedValue(effectsContent);
                 cached = effectsContent;
             }
-            restartComposer.X(false);
-            k2.x0_2.a(0, 1, restartComposer, null, (lu.n_2) cached);
+            restartComposer.endReplaceableGroup();
+            k2.x0_2.a(0, 1, restartComposer, null, (kotlin.jvm.functions.Function2) cached);
         }
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldEffectsRecomposeLambda(changed, contentInsets, topBar, snackbarHost,
-                    floatingActionButton, bottomBar, content);
+            scope.updateScope(new ScaffoldEffectsRecomposeLambda(changed, contentInsets, topBar, snackbarHost,
+                    floatingActionButton, bottomBar, content));
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import k2.q0_2;
 
-public final class SizedLayoutPlacement extends mu.l_2 implements Function1 {
+public final class SizedLayoutPlacement extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int maxWidth;
     public final q0_2 placeable;
     public final int maxHeight;
@@ -22,6 +22,6 @@ public final class SizedLayoutPlacement extends mu.l_2 implements Function1 {
         // Centers the child in the enlarged box. For example, (48 - 30) / 2.0f gives an offset of
         // 9.
         q0_2.a_2.c(placeable, hq.a_2.i((maxWidth - placeable.d_4) / 2.0f), hq.a_2.i((maxHeight - placeable.e) / 2.0f), 0.0f);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

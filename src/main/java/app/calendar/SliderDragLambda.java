@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Ref;
 // Called when a thumb drag ends: reports the change as finished when the thumb already sits on its snapped
 // value, otherwise animates it there.
 public final class SliderDragLambda extends Lambda implements Function1 {
-   public final i1.r1_2 startThumb;
-   public final i1.r1_2 endThumb;
+   public final androidx.compose.runtime.MutableFloatState startThumb;
+   public final androidx.compose.runtime.MutableFloatState endThumb;
    public final List<Float> steps;
    public final Ref.FloatRef startTrack;
    public final Ref.FloatRef endTrack;
    public final Function0<Unit> onValueChangeFinished;
-   public final kotlinx.coroutines.e0_2 scope;
-   public final i1.s3_2<Function1<ru.b_2<Float>, Unit>> onValueChange;
-   public final ru.b_2<Float> range;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final androidx.compose.runtime.State<Function1<kotlin.ranges.ClosedFloatingPointRange<Float>, Unit>> onValueChange;
+   public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
-   public SliderDragLambda(i1.r1_2 startThumb, i1.r1_2 endThumb, List<Float> steps, Ref.FloatRef startTrack, Ref.FloatRef endTrack, Function0<Unit> onValueChangeFinished, kotlinx.coroutines.e0_2 scope, i1.s3_2<? extends Function1<? super ru.b_2<Float>, Unit>> onValueChange, ru.b_2<Float> range) {
+   public SliderDragLambda(androidx.compose.runtime.MutableFloatState startThumb, androidx.compose.runtime.MutableFloatState endThumb, List<Float> steps, Ref.FloatRef startTrack, Ref.FloatRef endTrack, Function0<Unit> onValueChangeFinished, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State<? extends Function1<? super kotlin.ranges.ClosedFloatingPointRange<Float>, Unit>> onValueChange, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
       super(1);
       this.startThumb = startThumb;
       this.endThumb = endThumb;
@@ -30,7 +30,7 @@ public final class SliderDragLambda extends Lambda implements Function1 {
       this.endTrack = endTrack;
       this.onValueChangeFinished = onValueChangeFinished;
       this.scope = scope;
-      this.onValueChange = (i1.s3_2<Function1<ru.b_2<Float>, Unit>>)(i1.s3_2)onValueChange;
+      this.onValueChange = (androidx.compose.runtime.State<Function1<kotlin.ranges.ClosedFloatingPointRange<Float>, Unit>>)(androidx.compose.runtime.State)onValueChange;
       this.range = range;
    }
 

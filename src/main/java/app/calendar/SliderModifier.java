@@ -5,22 +5,23 @@ import androidx.compose.ui.Modifier;
 import app.compose.ComposedHelpers;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Adds slider pointer input only while enabled. When disabled, the incoming modifier is returned
  * as it came.
  */
-public final class SliderModifier extends mu.l_2 implements lu.o_2 {
+public final class SliderModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final q0.h0_2 interactionSource;
-    public final s0.j_2 colors;
+    public final MutableInteractionSource colors;
     public final float width;
     public final boolean reverse;
-    public final i1.u1_2<Float> rawValue;
-    public final i1.s3_2<Float> value;
-    public final i1.s3_2<Function1<Float, yt.m_2>> onValueChangeState;
+    public final androidx.compose.runtime.MutableState<Float> rawValue;
+    public final androidx.compose.runtime.State<Float> value;
+    public final androidx.compose.runtime.State<Function1<Float, kotlin.Unit>> onValueChangeState;
 
-    public SliderModifier(float width, SliderDragState dragState, s0.j_2 colors, i1.r1_2 rawValue, i1.r1_2 value, i1.u1_2 onValueChangeState, boolean enabled, boolean reverse) {
+    public SliderModifier(float width, SliderDragState dragState, MutableInteractionSource colors, androidx.compose.runtime.MutableFloatState rawValue, androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState onValueChangeState, boolean enabled, boolean reverse) {
         super(3);
         this.enabled = enabled;
         this.interactionSource = dragState;
@@ -33,28 +34,28 @@ public final class SliderModifier extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Modifier modifier = (Modifier) arg1;
-        i1.j_2 composer = (i1.j_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
 
         ComposedHelpers.begin((java.lang.Number) arg3, modifier, "$this$composed", composer, 666942765);
         Object composerMarker = i1.f0_2.a_5;
         if (this.enabled) {
-            composer.e(773894976);
-            composer.e(-492369756);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
             // remembered coroutine scope tied to this composition
-            Object scopeHolder = composer.f();
+            Object scopeHolder = composer.rememberedValue();
             // The holder is created on the first pass and stored, so later passes reuse the same
             // coroutine scope.
-            if (scopeHolder == i1.j_2.a_2.a) {
-                kotlinx.coroutines.internal.e_2 scope = i1.y0_2.h(composer);
-                i1.o0_2 holder = new i1.o0_2(scope);
-                composer.B(holder);
+            if (scopeHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                kotlinx.coroutines.CoroutineScope scope = i1.y0_2.h(composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            composer.F();
-            kotlinx.coroutines.e0_2 coroutineScope = ((i1.o0_2) scopeHolder).d;
-            composer.F();
+            composer.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
             // Pointer input restarts only when the source, colors, width or reverse change.
             // rawValue, value and the callback are read through state holders instead.
             Object[] keys = new Object[4];
@@ -68,7 +69,7 @@ public final class SliderModifier extends mu.l_2 implements lu.o_2 {
             modifier = h2.l0_2.b(modifier, keys, new SliderPointerInputBlock(reverse, width, rawValue, value, coroutineScope, source, onValueChangeState, null));
         }
         // This runs on both the enabled and disabled paths.
-        composer.F();
+        composer.endReplaceableGroup();
         return modifier;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that reruns DatePickerUi.DateItem with the captured arguments.
  */
-public final class SlotButtonContent extends mu.l_2 implements lu.n_2 {
+public final class SlotButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $time;
     public final boolean $enabled;
-    public final Function0<yt.m_2> $onClick;
+    public final Function0<kotlin.Unit> $onClick;
     public final Modifier $modifier;
     public final String $timeZone;
     public final int $$changed;
@@ -34,17 +34,17 @@ public final class SlotButtonContent extends mu.l_2 implements lu.n_2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         String time = this.$time;
         boolean enabled = this.$enabled;
-        Function0<yt.m_2> onClick = this.$onClick;
+        Function0<kotlin.Unit> onClick = this.$onClick;
         Modifier modifier = this.$modifier;
         String timeZone = this.$timeZone;
         // DateItem takes modifier, time, timeZone, onClick, enabled in that order, which differs
         // from this constructor's order.
         DatePickerUi.DateItem(androidx.compose.foundation.text.n2_2.C($$changed | 1), $$default, composer, modifier, time,
                 timeZone, onClick, enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.calendar;
 
 import androidx.compose.ui.Modifier;
-import b2.ImageVector;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.icons2.CloseIcon;
 import kotlin.jvm.functions.Function0;
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 import mu.Intrinsics;
-import mu.Lambda;
-import s0.MutableInteractionSource;
-import theme.ColorPalette;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import yt.Unit;
+import kotlin.Unit;
 
 public final class SnackbarButtons {
    /**
@@ -22,7 +22,7 @@ public final class SnackbarButtons {
    public static final void SnackbarCloseButton(Modifier modifier, String contentDescription, boolean enabled, long containerColor, MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.f(onClick, "onClick");
-      ComposerImpl $composer = composer.p(-83253155);
+      ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-83253155);
 
       // Compose change-tracking bits, one group per parameter
       int modifierDefault = $default & 1;
@@ -34,7 +34,7 @@ public final class SnackbarButtons {
          currentModifier = modifier;
       } else if (($changed & 14) == 0) {
          currentModifier = modifier;
-         $dirty = ($composer.J(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          currentModifier = modifier;
       }
@@ -46,7 +46,7 @@ public final class SnackbarButtons {
          currentDescription = contentDescription;
       } else if (($changed & 112) == 0) {
          currentDescription = contentDescription;
-         $dirty |= ($composer.J(contentDescription)) ? 32 : 16;
+         $dirty |= ($composer.changed(contentDescription)) ? 32 : 16;
       } else {
          currentDescription = contentDescription;
       }
@@ -55,13 +55,13 @@ public final class SnackbarButtons {
       if (enabledDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= ($composer.c(enabled)) ? 256 : 128;
+         $dirty |= ($composer.changed(enabled)) ? 256 : 128;
       }
 
       if (($changed & 7168) == 0) {
          // A defaulted color is recorded as 1024, and its group is cleared later (&= -7169 removes
          // 7168) once the palette color is read.
-         $dirty |= ($default & 8) == 0 && $composer.j(containerColor) ? 2048 : 1024;
+         $dirty |= ($default & 8) == 0 && $composer.changed(containerColor) ? 2048 : 1024;
       }
 
       int sourceDefault = $default & 16;
@@ -71,7 +71,7 @@ public final class SnackbarButtons {
          currentSource = interactionSource;
       } else if (($changed & 57344) == 0) {
          currentSource = interactionSource;
-         $dirty |= ($composer.J(interactionSource)) ? 16384 : 8192;
+         $dirty |= ($composer.changed(interactionSource)) ? 16384 : 8192;
       } else {
          currentSource = interactionSource;
       }
@@ -79,48 +79,48 @@ public final class SnackbarButtons {
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= ($composer.l(onClick)) ? 131072 : 65536;
+         $dirty |= ($composer.changedInstance(onClick)) ? 131072 : 65536;
       }
 
       // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the value each group gets when its composer
       // check returns false; bit 0 must also be clear.
-      if (($dirty & 374491) == 74898 && $composer.t()) {
-         $composer.x();
+      if (($dirty & 374491) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.B0();
+         $composer.startDefaults();
          // With bit 0 of $changed set and e0() false, defaults are not re-evaluated and the passed
          // values are kept.
-         if (($changed & 1) != 0 && !$composer.e0()) {
-            $composer.x();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 8) != 0) {
                $dirty &= -7169;
             }
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier.a_2.c : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             currentDescription = descriptionDefault != 0 ? null : currentDescription;
             if (enabledDefault != 0) {
                enabled = true;
             }
 
             if (($default & 8) != 0) {
-               i1.f0_2.b marker = i1.f0_2.a_5;
-               containerColor = ((ColorPalette)$composer.r(ColorPalettes.LocalColorPalette)).getContentColor();
+               i1.f0_2$b marker = i1.f0_2.a_5;
+               containerColor = ((HorizonColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getContentColor();
                $dirty &= -7169;
             }
 
             if (sourceDefault != 0) {
-               $composer.e(-492369756);
-               Object remembered = $composer.h0();
+               $composer.startReplaceableGroup(-492369756);
+               Object remembered = $composer.rememberedValue();
                // A new source is built only when the stored slot equals Composer.a_2.a; otherwise
                // the stored instance is reused.
-               Object value = remembered == Composer.a_2.a ? androidx.activity.result.d_2.f($composer) : remembered;
-               $composer.X(false);
+               Object value = remembered == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f($composer) : remembered;
+               $composer.endReplaceableGroup();
                currentSource = (MutableInteractionSource)value;
             }
          }
 
-         $composer.Y();
-         i1.f0_2.b marker = i1.f0_2.a_5;
+         $composer.endDefaults();
+         i1.f0_2$b marker = i1.f0_2.a_5;
          int dirtyFlags = $dirty;
          long iconColor = containerColor;
          String description = currentDescription;
@@ -133,10 +133,10 @@ public final class SnackbarButtons {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer)composerArg;
-               if ((((Number)changedArg).intValue() & 11) == 2 && innerComposer.t()) {
-                  innerComposer.x();
+               if ((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
-                  i1.f0_2.b innerMarker = i1.f0_2.a_5;
+                  i1.f0_2$b innerMarker = i1.f0_2.a_5;
                   ImageVector icon = CloseIcon.getVector();
                   String iconDescription = description;
                   long tint = iconColor;
@@ -145,7 +145,7 @@ public final class SnackbarButtons {
                   VectorIconKt.VectorIcon(flags & 112 | flags & 7168, 4, tint, innerComposer, null, icon, iconDescription);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -155,7 +155,7 @@ public final class SnackbarButtons {
                p1.b_2.b($composer, 946356545, new CloseIconContent()), $composer, $dirty >> 15 & 14 | 24576 | $dirty & 896 | $dirty >> 3 & 7168, 0);
       }
 
-      i1.m2_2 scope = $composer.a0();
+      androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = currentModifier;
          String restartDescription = currentDescription;
@@ -175,12 +175,12 @@ public final class SnackbarButtons {
                // Re-invokes with the captured arguments, the same $default and $changed with bit 0
                // set.
                SnackbarButtons.SnackbarCloseButton(restartModifier, restartDescription, restartEnabled, restartColor, restartSource, onClick, innerComposer, androidx.compose.foundation.text.n2_2.C($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
          // When a0() returns null, no restart lambda is registered.
-         scope.d = new Restart();
+         scope.updateScope(new Restart());
       }
    }
 }

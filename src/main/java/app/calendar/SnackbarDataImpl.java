@@ -1,8 +1,9 @@
 package app.calendar;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.compose.material.SnackbarDuration;
 
 /**
  * One pending snackbar. dismiss and show both resume the same continuation, with Dismissed and
@@ -31,7 +32,7 @@ public final class SnackbarDataImpl implements PopupHandle {
    public final void dismiss() {
       CancellableContinuation<SnackbarResult> continuation = this.continuation;
       // The continuation is resumed only when c() returns true. The same check guards show.
-      if (continuation.c()) {
+      if (continuation.isActive()) {
          continuation.resumeWith(SnackbarResult.Dismissed);
       }
    }
@@ -54,7 +55,7 @@ public final class SnackbarDataImpl implements PopupHandle {
    @Override
    public final void show() {
       CancellableContinuation<SnackbarResult> continuation = this.continuation;
-      if (continuation.c()) {
+      if (continuation.isActive()) {
          continuation.resumeWith(SnackbarResult.ActionPerformed);
       }
    }

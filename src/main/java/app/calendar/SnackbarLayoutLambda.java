@@ -1,13 +1,13 @@
 package app.calendar;
 
 import androidx.compose.foundation.text.n2_2;
-import i1.Composer;
-import lu.Function2;
-import lu.Function3;
-import mu.Lambda;
-import t0.d1_2;
-import t0.w1_2;
-import yt.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.Unit;
 
 /**
  * Re-calls ScaffoldKt.SnackbarLayout with the captured slots and state, and with the captured
@@ -15,10 +15,10 @@ import yt.Unit;
  */
 public final class SnackbarLayoutLambda extends Lambda implements Function2 {
    public final Function2<Composer, Integer, Unit> $action;
-   public final Function3<d1_2, Composer, Integer, Unit> $content;
+   public final Function3<PaddingValues, Composer, Integer, Unit> $content;
    public final Function2<Composer, Integer, Unit> $dismissAction;
    public final Function2<Composer, Integer, Unit> $secondaryAction;
-   public final w1_2 $snackbarState;
+   public final WindowInsets $snackbarState;
    public final Function2<Composer, Integer, Unit> $contentLayout;
    public final int $changed;
 
@@ -26,7 +26,7 @@ public final class SnackbarLayoutLambda extends Lambda implements Function2 {
     * The parameter order here differs from both the field order and the SnackbarLayout argument
     * order, so callers must match this signature.
     */
-   public SnackbarLayoutLambda(int changed, w1_2 snackbarState, Function2 action, Function2 dismissAction, Function2 secondaryAction, Function2 contentLayout, Function3 content) {
+   public SnackbarLayoutLambda(int changed, WindowInsets snackbarState, Function2 action, Function2 dismissAction, Function2 secondaryAction, Function2 contentLayout, Function3 content) {
       super(2);
       this.$action = action;
       this.$content = content;
@@ -42,6 +42,6 @@ public final class SnackbarLayoutLambda extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       ScaffoldKt.SnackbarLayout(this.$action, this.$content, this.$dismissAction, this.$secondaryAction, this.$snackbarState, this.$contentLayout, composer, n2_2.C(this.$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
       // the scope is left alone.
       if (!Intrinsics.areEqual(key, current)) {
          zt.p_2.I(queue.items, new OwnerMatcher(key));
-         i1.l2_2 scope = queue.scope;
+         androidx.compose.runtime.RecomposeScope scope = queue.scope;
          // With no scope, only the removal happens.
          if (scope != null) {
             scope.invalidate();

@@ -3,12 +3,12 @@ package app.calendar;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import alignment.ContentAlignment;
 import animate.ColorAnimation;
 import animate.GroupSteps;
@@ -19,24 +19,24 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.theme.Spacing;
 import app.theme.ThemeColorTokens;
-import base.Unit;
+import kotlin.Unit;
 import draw.Clipping;
-import functions.Function2;
-import functions.Transform3;
-import graphics.Color;
-import graphics.Shape;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowMeasure;
 import nodes.ComposeNodes;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.Alignment;
 import runtime.Applier;
 import runtime.Composer;
@@ -49,10 +49,10 @@ import scroll.Scrolling;
 import shapes.Shapes;
 import shared.Lists;
 import shared.NodeGroups;
-import spec.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import spec.AnimationSpecs;
-import textalign.TextAlign;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import uilayout.ModifierMaterializer;
 import updater.Updater;
 import weight.Weights;
@@ -80,7 +80,7 @@ public final class StepsIndicatorKt {
         // 0x10 animationSpec, 0x20 to 0x100 the four step colors, 0x200 contentState, 0x400
         // trackBackgroundColor.
         if ((defaults & 4) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -143,7 +143,7 @@ public final class StepsIndicatorKt {
             flags1 = changed1;
         }
         Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
-        final class LabelsContentFactory extends LambdaBase implements Function2 {
+        final class LabelsContentFactory extends Lambda implements Function2 {
             public LabelsContentFactory() {
                 super(2);
             }
@@ -167,8 +167,8 @@ public final class StepsIndicatorKt {
         BiasAlignment.Vertical bottom = ContentAlignment.Companion.Bottom;
         BiasAlignment.Vertical top = ContentAlignment.Companion.Top;
         // Labels above the track align to its bottom edge, labels below it to its top edge.
-        Transform3 leadingContent = (Transform3) labelsContentFactory.invoke(showLeading, isLoaded ? bottom : top);
-        Transform3 trailingContent = (Transform3) labelsContentFactory.invoke(
+        Function3 leadingContent = (Function3) labelsContentFactory.invoke(showLeading, isLoaded ? bottom : top);
+        Function3 trailingContent = (Function3) labelsContentFactory.invoke(
                 Intrinsics.areEqual(contentState2, ContentState.ContentStateEmpty.INSTANCE),
                 !Intrinsics.areEqual(contentState2, loaded) ? top : bottom);
         ContentState finalContentState = contentState2;
@@ -191,7 +191,7 @@ public final class StepsIndicatorKt {
             long finalPendingColor = pendingColor;
             long finalTrackColor = trackColor;
             long finalTrackBackgroundColor = trackBackgroundColor;
-            final class RestartStepsIndicator extends LambdaBase implements Function2 {
+            final class RestartStepsIndicator extends Lambda implements Function2 {
                 public RestartStepsIndicator() {
                     super(2);
                 }
@@ -223,7 +223,7 @@ public final class StepsIndicatorKt {
             long color, TextStyle textStyle, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(steps, "steps");
         ComposerImpl composerImpl = composer.startRestartGroup(-666878570);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2 = companion;
         if ((defaults & 2) == 0) {
             modifier2 = modifier;
@@ -255,13 +255,13 @@ public final class StepsIndicatorKt {
         Modifier rowModifier = Scrolling.horizontalScroll(
                 androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.f(modifier2), null, 3),
                 Scrolling.rememberScrollState(composerImpl));
-        Arrangement.Horizontal arrangement = Arrangement.Start;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy policy = RowMeasure.rowMeasurePolicy(arrangement, alignment2, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposeNodes.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda materializer = ModifierMaterializer.materializerOf(rowModifier);
         int materializerFlags = ((flags & 0x380 | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes can only be emitted into the expected applier type, and anything else fails at
@@ -278,7 +278,7 @@ public final class StepsIndicatorKt {
         }
         Updater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         Updater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written on first insert or when it differs from the remembered one, not
         // on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -309,7 +309,7 @@ public final class StepsIndicatorKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 TextKt.SimpleText(label, Weights.weight(1.0F, true, companion), color, 0L, null, null, null, 0L, null,
-                        new TextAlign(textAlign), 0L, 0, false, 0, null, textStyle2, composerImpl, flags >> 3 & 0x380,
+                        d3.h_2.of(textAlign), 0L, 0, false, 0, null, textStyle2, composerImpl, flags >> 3 & 0x380,
                         flags << 3 & 0x70000, 32248);
             }
             index = nextIndex;
@@ -323,7 +323,7 @@ public final class StepsIndicatorKt {
             Modifier finalModifier = modifier2;
             long finalColor = color;
             TextStyle finalTextStyle = textStyle2;
-            final class RestartStepsRow extends LambdaBase implements Function2 {
+            final class RestartStepsRow extends Lambda implements Function2 {
                 public RestartStepsRow() {
                     super(2);
                 }
@@ -349,12 +349,12 @@ public final class StepsIndicatorKt {
     public static final void StepsTrack(List<Step> steps, int currentStep, Modifier modifier, Shape shape,
             AnimationSpec<Color> animationSpec, long completedColor, long currentColor, long pendingColor,
             long trackColor, long trackBackgroundColor,
-            Transform3<? super ColumnScope, ? super Composer, ? super Integer, Unit> leadingContent,
-            Transform3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailingContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> leadingContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailingContent,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(steps, "steps");
         ComposerImpl composerImpl = composer.startRestartGroup(-1018083722);
-        Modifier companion = Modifier.a_2.c;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = companion;
@@ -367,7 +367,7 @@ public final class StepsIndicatorKt {
         } else {
             shape2 = shape;
         }
-        Transform3 trailingContent2 = null;
+        Function3 trailingContent2 = null;
         AnimationSpec animationSpec2;
         if ((defaults & 0x10) != 0) {
             animationSpec2 = AnimationSpecs.tween(0, 0, null, 7);
@@ -404,7 +404,7 @@ public final class StepsIndicatorKt {
             trackBackgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
             composerImpl.end(false);
         }
-        Transform3 leadingContent2;
+        Function3 leadingContent2;
         if ((defaults & 0x400) != 0) {
             leadingContent2 = null;
         } else {
@@ -423,8 +423,8 @@ public final class StepsIndicatorKt {
         // into a 0-based index.
         int coercedStep = com.google.gson.internal.c_2.k(currentStep, new IntRange(1, steps.size()));
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(modifier2);
-        Arrangement.Vertical top = Arrangement.Top;
-        Arrangement.SpacedAligned spacedArrangement = Arrangement.spacedBy(Spacing.StepsGap);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Spacing.StepsGap);
         long finalPendingColor = pendingColor;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, ContentAlignment.Companion.Start, composerImpl);
@@ -432,7 +432,7 @@ public final class StepsIndicatorKt {
         int keyHash = ComposeNodes.currentCompositeKeyHash(composerImpl);
         long finalCurrentColor = currentColor;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda materializer = ModifierMaterializer.materializerOf(columnModifier);
         long finalCompletedColor = completedColor;
         Applier applier = composerImpl.applier;
@@ -446,11 +446,11 @@ public final class StepsIndicatorKt {
         } else {
             composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         Updater.set(composerImpl, policy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
         Updater.set(composerImpl, localMap, setLocalMap);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         Modifier finalModifier = modifier2;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
@@ -470,7 +470,7 @@ public final class StepsIndicatorKt {
         MeasurePolicy rowPolicy = GroupSteps.rowPolicy(Spacing.TrackArrangement, composerImpl, 693286680, centerVertically,
                 composerImpl, -1323940314);
         int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composerImpl);
-        Transform3 finalLeadingContent = leadingContent2;
+        Function3 finalLeadingContent = leadingContent2;
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowMaterializer = ModifierMaterializer.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
@@ -509,7 +509,7 @@ public final class StepsIndicatorKt {
                     step.completed ? finalCompletedColor : currentIndex == index ? finalCurrentColor : finalPendingColor,
                     animationSpec2, "stepBorderColor", composerImpl, 448, 8);
             State backgroundColor = ColorAnimation.animateColorAsState(
-                    step.completed ? finalCompletedColor : Color.Transparent, animationSpec2, "stepBackgroundColor",
+                    step.completed ? finalCompletedColor : x1.t_2.f, animationSpec2, "stepBackgroundColor",
                     composerImpl, 448, 8);
             // The track after a step is filled once the current step lies beyond it.
             State trackColorState = ColorAnimation.animateColorAsState(
@@ -553,8 +553,8 @@ public final class StepsIndicatorKt {
             AnimationSpec finalAnimationSpec = animationSpec2;
             long finalTrackColor = trackColor;
             long finalTrackBackgroundColor = trackBackgroundColor;
-            Transform3 finalTrailingContent = trailingContent2;
-            final class RestartStepsTrack extends LambdaBase implements Function2 {
+            Function3 finalTrailingContent = trailingContent2;
+            final class RestartStepsTrack extends Lambda implements Function2 {
                 public RestartStepsTrack() {
                     super(2);
                 }
@@ -647,7 +647,7 @@ public final class StepsIndicatorKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
@@ -675,7 +675,7 @@ public final class StepsIndicatorKt {
             Modifier finalModifier = modifier2;
             long finalColor = color;
             String finalText = text2;
-            final class RestartStepCounterText extends LambdaBase implements Function2 {
+            final class RestartStepCounterText extends Lambda implements Function2 {
                 public RestartStepCounterText() {
                     super(2);
                 }

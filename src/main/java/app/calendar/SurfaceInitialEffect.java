@@ -5,15 +5,15 @@ import com.google.android.gms.internal.measurement.n9_2;
 /**
  * A suspend block that does no work: invokeSuspend never returns COROUTINE_SUSPENDED.
  */
-@eu.e_2(c = "com.example.uikit.component.SurfaceKt$Surface$1$2", f = "Surface.kt", l = {}, m = "invokeSuspend")
-public final class SurfaceInitialEffect extends eu.i_2 implements lu.n_2 {
-    public SurfaceInitialEffect(cu.d_2<? super SurfaceInitialEffect> continuation) {
-        super(2, (cu.d_2) continuation);
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.uikit.component.SurfaceKt$Surface$1$2", f = "Surface.kt", l = {}, m = "invokeSuspend")
+public final class SurfaceInitialEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SurfaceInitialEffect(kotlin.coroutines.Continuation<? super SurfaceInitialEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final cu.d_2<yt.m_2> create(Object obj, cu.d_2<?> continuation) {
-        return (cu.d_2<yt.m_2>) (cu.d_2) new SurfaceInitialEffect((cu.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SurfaceInitialEffect((kotlin.coroutines.Continuation) continuation);
     }
 
     // The pointer scope argument is ignored. Each call builds a fresh instance from the
@@ -21,16 +21,16 @@ public final class SurfaceInitialEffect extends eu.i_2 implements lu.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h2.f0_2 pointerScope = (h2.f0_2) obj;
-        cu.d_2 continuation = (cu.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SurfaceInitialEffect effect = new SurfaceInitialEffect(continuation);
-        final yt.m_2 unit = yt.m_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return effect.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        du.a_2 coroutineSingletons = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public final class SurfaceLambdas {
     /**
      * Built once when the class loads, and shared by every reader of this field.
      */
-    public static final p1.a_2 contentLambda = p1.b_2.c(-275512783, SurfaceContentLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = p1.b_2.c(-275512783, SurfaceContentLambda.INSTANCE, false);
 }

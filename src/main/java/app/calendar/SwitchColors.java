@@ -4,11 +4,11 @@ package app.calendar;
  * Colors for each part of a switch, chosen by enabled state.
  */
 public interface SwitchColors {
-    i1.u1_2 thumbColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState thumbColor(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 trackColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState trackColor(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 iconColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState iconColor(boolean enabled, androidx.compose.runtime.Composer composer);
 
-    i1.u1_2 textColor(boolean enabled, i1.j_2 composer);
+    androidx.compose.runtime.MutableState textColor(boolean enabled, androidx.compose.runtime.Composer composer);
 }

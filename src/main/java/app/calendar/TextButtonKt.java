@@ -26,13 +26,13 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 import app.icons2.CheckCircleFilledIcon;
 import app.theme.AppFonts;
-import app.theme.AppTypography;
+import app.theme.HorizonTypography;
 import app.theme.Dimens;
 
 import composables.ComposeCalls;
@@ -249,7 +249,7 @@ public final class TextButtonKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     // Reading the typography local means a theme change recomposes this button.
-                    currentTextStyle = ((AppTypography) $composer.consume(AppFonts.LocalTypography)).button;
+                    currentTextStyle = ((HorizonTypography) $composer.consume(AppFonts.LocalTypography)).button;
                     $dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -265,7 +265,7 @@ public final class TextButtonKt {
                 }
                 if ((defaults & 0x400) != 0) {
                     float buttonPadding = Dimens.buttonPadding;
-                    currentPadding = new PaddingValuesImpl(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
+                    currentPadding = t0.e1_2.of(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                 } else {
                     currentPadding = contentPadding;
                 }
@@ -310,7 +310,7 @@ public final class TextButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda buttonContent = ComposableLambdaKt.b($composer, -1897817356, new ButtonContentLambda());
+            ComposableLambda buttonContent = ComposableLambdaKt.composableLambda($composer, -1897817356, true, new ButtonContentLambda());
             // Applies the minimum size first, then the background and border, all in currentShape,
             // then clips the whole button to currentShape.
             Modifier buttonModifier = ModifierCalls.clip(androidx.compose.foundation.text.l0_2.d(BackgroundKt.background(androidx.compose.foundation.layout.f_2.a(currentModifier,
@@ -365,7 +365,7 @@ public final class TextButtonKt {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposeCalls.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materializedModifier = LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeCalls.invalidApplier();
@@ -380,13 +380,13 @@ public final class TextButtonKt {
             }
             NodeUpdates.set($composer, rowMeasurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             NodeUpdates.set($composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            MaterializerCalls.invokeMaterializer(0, materializedModifier, new SkippableUpdater<>($composer), $composer, 2058660585, -1921940061);
+            MaterializerCalls.invokeMaterializer(0, materializedModifier, i1.f0_2.skippableUpdater($composer), $composer, 2058660585, -1921940061);
             // Start places the icon before the label, End after it. Any other boundary shows no
             // icon.
             if (currentBoundary == buttonStartBoundary) {

@@ -2,14 +2,14 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import d1.c6_2;
 import d1.y6_2;
 
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
+
 
 import icons.WarningIconVector;
 
@@ -18,173 +18,184 @@ import kotlin.jvm.functions.Function1;
 import styles.TextFieldColorDefaults;
 
 import theme.AppColorPalette;
-import theme.AppTypography;
+import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import theme.Spacing;
-import theme.Typographies;
+import app.theme.HorizonFonts;
 
 import y2.p0_2$a_2$a;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class TextFieldKt {
     /**
      * Stateful text field over a plain String. It keeps the full field value internally and
      * reports only text changes through onValueChange. value and onValueChange must not be null.
      */
-    public static final void TextField(String value, Function1<? super String, yt.m_2> onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, s2.r_2 textStyle,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> label,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> placeholder,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> leadingIcon, String helperText, String errorText,
-            boolean isError, lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> trailingIcon,
-            y2.p0_2 visualTransformation, androidx.compose.foundation.text.x0_2 keyboardOptions,
-            androidx.compose.foundation.text.w0_2 keyboardActions, boolean singleLine, int maxLines,
-            s0.j_2 interactionSource, x1.r0_2 shape, c6_2 colors, i1.j_2 composer, int changed, int changed1,
+    public static final void TextField(String value, Function1<? super String, kotlin.Unit> onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> label,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon, String helperText, String errorText,
+            boolean isError, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon,
+            y2.p0_2 visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            MutableInteractionSource interactionSource, Shape shape, c6_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         int dirty = changed;
         int dirty1Start = changed1;
         mu.j_2.f(value, "value");
         mu.j_2.f(onValueChange, "onValueChange");
-        i1.k_2 composerImpl = composer.p(60045968);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(60045968);
         // Change and default bits follow the Compose calling convention.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 16;
         if (readOnlyDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.c(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         // A defaulted textStyle gets only the low slot bit, unlike the fixed defaults, which set
         // both bits (for example 384 for modifier). Its default comes from a composition local and
         // can differ between passes. The slot is cleared again once the style is resolved.
         // isError, shape and colors follow the same rule.
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && composerImpl.J(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.changed(textStyle) ? 131072 : 65536;
         }
         int labelDefault = defaults & 64;
         if (labelDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.l(label) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 128;
         if (placeholderDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.l(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 256;
         if (leadingIconDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int helperTextDefault = defaults & 512;
         if (helperTextDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.J(helperText) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(helperText) ? 536870912 : 268435456;
         }
         int errorTextDefault = defaults & 1024;
         if (errorTextDefault != 0) {
             dirty1Start = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1Start = changed1 | (composerImpl.J(errorText) ? 4 : 2);
+            dirty1Start = changed1 | (composerImpl.changed(errorText) ? 4 : 2);
         }
         int dirty1 = (changed1 & 112) == 0
-                ? dirty1Start | ((defaults & 2048) == 0 && composerImpl.c(isError) ? 32 : 16)
+                ? dirty1Start | ((defaults & 2048) == 0 && composerImpl.changed(isError) ? 32 : 16)
                 : dirty1Start;
         int trailingIconDefault = defaults & 4096;
         if (trailingIconDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= composerImpl.l(trailingIcon) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(trailingIcon) ? 256 : 128;
         }
         int visualTransformationDefault = defaults & 8192;
         if (visualTransformationDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= composerImpl.J(visualTransformation) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(visualTransformation) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 16384;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= composerImpl.J(keyboardOptions) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 32768;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= composerImpl.J(keyboardActions) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(keyboardActions) ? 131072 : 65536;
         }
         int singleLineDefault = defaults & 65536;
         if (singleLineDefault != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 3670016) == 0) {
-            dirty1 |= composerImpl.c(singleLine) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(singleLine) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 131072;
         if (maxLinesDefault != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 29360128) == 0) {
-            dirty1 |= composerImpl.i(maxLines) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(maxLines) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = defaults & 262144;
         if (interactionSourceDefault != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 234881024) == 0) {
-            dirty1 |= composerImpl.J(interactionSource) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed1 & 1879048192) == 0) {
-            dirty1 |= (defaults & 524288) == 0 && composerImpl.J(shape) ? 536870912 : 268435456;
+            dirty1 |= (defaults & 524288) == 0 && composerImpl.changed(shape) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 14) == 0) {
-            dirty2 = changed2 | ((defaults & 1048576) == 0 && composerImpl.J(colors) ? 4 : 2);
+            dirty2 = changed2 | ((defaults & 1048576) == 0 && composerImpl.changed(colors) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         Modifier actualModifier;
-        s2.r_2 actualTextStyle;
-        lu.n_2 actualLabel;
-        lu.n_2 actualPlaceholder;
-        lu.n_2 actualLeadingIcon;
+        TextStyle actualTextStyle;
+        Function2 actualLabel;
+        Function2 actualPlaceholder;
+        Function2 actualLeadingIcon;
         String actualHelperText;
         String actualErrorText;
-        lu.n_2 actualTrailingIcon;
+        Function2 actualTrailingIcon;
         y2.p0_2 actualVisualTransformation;
-        androidx.compose.foundation.text.x0_2 actualKeyboardOptions;
-        androidx.compose.foundation.text.w0_2 actualKeyboardActions;
-        s0.j_2 actualInteractionSource;
-        x1.r0_2 actualShape;
+        KeyboardOptions actualKeyboardOptions;
+        KeyboardActions actualKeyboardActions;
+        MutableInteractionSource actualInteractionSource;
+        Shape actualShape;
         c6_2 actualColors;
         // Skips only when each 3-bit parameter slot reads 2 and bit 0 is clear, and the composer
         // allows skipping. 306783378 is 2 repeated in every slot (2, 2<<3, 2<<6, ...). The mask
         // 1533916891 keeps just the bits this test reads.
         if ((dirty & 1533916891) == 306783378 && (1533916891 & dirty1) == 306783378 && (dirty2 & 11) == 2
-                && composerImpl.t()) {
-            composerImpl.x();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualTextStyle = textStyle;
             actualLabel = label;
@@ -200,12 +211,12 @@ public final class TextFieldKt {
             actualShape = shape;
             actualColors = colors;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // On this path defaults are not recomputed. The arguments are used exactly as passed,
             // and only the slots whose defaults depend on composition are cleared. This relies on
             // restarts passing values that were already resolved.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -233,7 +244,7 @@ public final class TextFieldKt {
                 actualVisualTransformation = visualTransformation;
                 actualKeyboardOptions = keyboardOptions;
             } else {
-                actualModifier = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -241,7 +252,7 @@ public final class TextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 32) != 0) {
-                    actualTextStyle = (s2.r_2) composerImpl.r(y6_2.a_5);
+                    actualTextStyle = (TextStyle) composerImpl.consume(y6_2.a_5);
                     dirty &= -458753;
                 } else {
                     actualTextStyle = textStyle;
@@ -296,12 +307,12 @@ public final class TextFieldKt {
                 // The default interaction source is remembered in its own group, so the same
                 // instance is kept across recompositions.
                 if (interactionSourceDefault != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
-                    Object source = remembered == i1.j_2.a_2.a ? androidx.activity.result.d_2.f(composerImpl)
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object source = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(composerImpl)
                             : remembered;
-                    composerImpl.X(false);
-                    actualInteractionSource = (s0.j_2) source;
+                    composerImpl.endReplaceableGroup();
+                    actualInteractionSource = (MutableInteractionSource) source;
                 } else {
                     actualInteractionSource = interactionSource;
                 }
@@ -318,44 +329,44 @@ public final class TextFieldKt {
                     actualColors = colors;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b runtimeMarker = i1.f0_2.a_5;
             // Keeps the full field state (selection, composition) while only the text comes from the caller.
-            composerImpl.e(-492369756);
-            Object rememberedState = composerImpl.h0();
-            j_2$a_2$a empty = i1.j_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // Seeded only once, from the first value. Later values from the caller do not
                 // recreate this state; they only feed the value derived below.
                 rememberedState = unnamed.a_2.Y(new y2.e0_2(value, 0L, 6));
-                composerImpl.P0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.X(false);
-            i1.u1_2 textFieldValueState = (i1.u1_2) rememberedState;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState textFieldValueState = (androidx.compose.runtime.MutableState) rememberedState;
             // Derived on every pass from the remembered state and the caller's current value. The
             // remembered state itself is never passed down.
             y2.e0_2 textFieldValue = y2.e0_2.b((y2.e0_2) textFieldValueState.getValue(), value);
-            composerImpl.e(1157296644);
-            boolean valueChanged = composerImpl.J(value);
-            Object rememberedText = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean valueChanged = composerImpl.changed(value);
+            Object rememberedText = composerImpl.rememberedValue();
             // Re-remembered whenever the caller's value differs from the last composition. A text
             // set by the caller becomes the new baseline, so it is not reported back through
             // onValueChange.
             if (valueChanged || rememberedText == empty) {
                 rememberedText = unnamed.a_2.Y(value);
-                composerImpl.P0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
-            composerImpl.X(false);
-            i1.u1_2 lastTextState = (i1.u1_2) rememberedText;
-            composerImpl.e(1618982084);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState lastTextState = (androidx.compose.runtime.MutableState) rememberedText;
+            composerImpl.startReplaceableGroup(1618982084);
             // Rebuilt when either state holder or onValueChange changes. Otherwise the remembered
             // lambda would keep calling an onValueChange from an earlier composition.
-            boolean callbackChanged = composerImpl.J(textFieldValueState) | composerImpl.J(lastTextState)
-                    | composerImpl.J(onValueChange);
-            Object rememberedCallback = composerImpl.h0();
+            boolean callbackChanged = composerImpl.changed(textFieldValueState) | composerImpl.changed(lastTextState)
+                    | composerImpl.changed(onValueChange);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
                 // Reports only changes of the text, not of selection or composition.
-                final class ValueChangeLambda extends mu.l_2 implements Function1 {
+                final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements Function1 {
                     public ValueChangeLambda() {
                         super(1);
                     }
@@ -365,7 +376,7 @@ public final class TextFieldKt {
                         y2.e0_2 newTextFieldValueState = (y2.e0_2) newValue;
                         mu.j_2.f(newTextFieldValueState, "newTextFieldValueState");
                         textFieldValueState.setValue(newTextFieldValueState);
-                        i1.u1_2<String> lastText = lastTextState;
+                        androidx.compose.runtime.MutableState<String> lastText = lastTextState;
                         // Compares against the last reported text rather than the previous field
                         // value, so cursor or selection moves update the state without calling
                         // onValueChange. Example: "abc" with the cursor moved from 3 to 1 keeps
@@ -378,13 +389,13 @@ public final class TextFieldKt {
                         if (textChanged) {
                             onValueChange.invoke(newTextFieldValueState.c());
                         }
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedCallback = new ValueChangeLambda();
-                composerImpl.P0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // The slots for value and onValueChange are left out of the flags. TextFieldContent
             // receives the derived value and the remembered callback instead of the caller's
             // objects, so it must compare those itself. The default mask is 0 because every
@@ -402,35 +413,35 @@ public final class TextFieldKt {
         }
         // Registered only when the composer supplies a restart scope. Recomposing that scope calls
         // TextField again with the values captured here.
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
-            s2.r_2 restartTextStyle = actualTextStyle;
-            lu.n_2 restartLabel = actualLabel;
-            lu.n_2 restartPlaceholder = actualPlaceholder;
-            lu.n_2 restartLeadingIcon = actualLeadingIcon;
+            TextStyle restartTextStyle = actualTextStyle;
+            Function2 restartLabel = actualLabel;
+            Function2 restartPlaceholder = actualPlaceholder;
+            Function2 restartLeadingIcon = actualLeadingIcon;
             String restartHelperText = actualHelperText;
             String restartErrorText = actualErrorText;
             boolean restartIsError = isError;
-            lu.n_2 restartTrailingIcon = actualTrailingIcon;
+            Function2 restartTrailingIcon = actualTrailingIcon;
             y2.p0_2 restartVisualTransformation = actualVisualTransformation;
-            androidx.compose.foundation.text.x0_2 restartKeyboardOptions = actualKeyboardOptions;
-            androidx.compose.foundation.text.w0_2 restartKeyboardActions = actualKeyboardActions;
+            KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
+            KeyboardActions restartKeyboardActions = actualKeyboardActions;
             boolean restartSingleLine = singleLine;
             int restartMaxLines = maxLines;
-            s0.j_2 restartInteractionSource = actualInteractionSource;
-            x1.r0_2 restartShape = actualShape;
+            MutableInteractionSource restartInteractionSource = actualInteractionSource;
+            Shape restartShape = actualShape;
             c6_2 restartColors = actualColors;
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the resolved values, not the caller's originals, with changed | 1. A
                     // restart therefore takes the no-defaults path and keeps the same style,
@@ -443,10 +454,10 @@ public final class TextFieldKt {
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1),
                             androidx.compose.foundation.text.n2_2.C(changed2), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -454,153 +465,153 @@ public final class TextFieldKt {
      * Stateless layout: the field on top, with supporting text below it whose visibility is
      * animated. value and onValueChange must not be null.
      */
-    public static final void TextFieldContent(y2.e0_2 value, Function1<? super y2.e0_2, yt.m_2> onValueChange,
-            Modifier modifier, boolean enabled, boolean readOnly, s2.r_2 textStyle,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> label,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> placeholder,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> leadingIcon, String helperText, String errorText,
-            boolean isError, lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> trailingIcon,
-            y2.p0_2 visualTransformation, androidx.compose.foundation.text.x0_2 keyboardOptions,
-            androidx.compose.foundation.text.w0_2 keyboardActions, boolean singleLine, int maxLines,
-            s0.j_2 interactionSource, x1.r0_2 shape, c6_2 colors, i1.j_2 composer, int changed, int changed1,
+    public static final void TextFieldContent(y2.e0_2 value, Function1<? super y2.e0_2, kotlin.Unit> onValueChange,
+            Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> label,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon, String helperText, String errorText,
+            boolean isError, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon,
+            y2.p0_2 visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            MutableInteractionSource interactionSource, Shape shape, c6_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         int dirty = changed;
         int dirty1Start = changed1;
         mu.j_2.f(value, "value");
         mu.j_2.f(onValueChange, "onValueChange");
-        i1.k_2 composerImpl = composer.p(-1016802531);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1016802531);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 16;
         if (readOnlyDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.c(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && composerImpl.J(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.changed(textStyle) ? 131072 : 65536;
         }
         int labelDefault = defaults & 64;
         if (labelDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.l(label) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 128;
         if (placeholderDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.l(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 256;
         if (leadingIconDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int helperTextDefault = defaults & 512;
         if (helperTextDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.J(helperText) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(helperText) ? 536870912 : 268435456;
         }
         int errorTextDefault = defaults & 1024;
         if (errorTextDefault != 0) {
             dirty1Start = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1Start = changed1 | (composerImpl.J(errorText) ? 4 : 2);
+            dirty1Start = changed1 | (composerImpl.changed(errorText) ? 4 : 2);
         }
         int dirty1 = (changed1 & 112) == 0
-                ? dirty1Start | ((defaults & 2048) == 0 && composerImpl.c(isError) ? 32 : 16)
+                ? dirty1Start | ((defaults & 2048) == 0 && composerImpl.changed(isError) ? 32 : 16)
                 : dirty1Start;
         int trailingIconDefault = defaults & 4096;
         if (trailingIconDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= composerImpl.l(trailingIcon) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(trailingIcon) ? 256 : 128;
         }
         int visualTransformationDefault = defaults & 8192;
         if (visualTransformationDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= composerImpl.J(visualTransformation) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(visualTransformation) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 16384;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= composerImpl.J(keyboardOptions) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 32768;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= composerImpl.J(keyboardActions) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(keyboardActions) ? 131072 : 65536;
         }
         int singleLineDefault = defaults & 65536;
         if (singleLineDefault != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 3670016) == 0) {
-            dirty1 |= composerImpl.c(singleLine) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(singleLine) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 131072;
         if (maxLinesDefault != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 29360128) == 0) {
-            dirty1 |= composerImpl.i(maxLines) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(maxLines) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = defaults & 262144;
         if (interactionSourceDefault != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 234881024) == 0) {
-            dirty1 |= composerImpl.J(interactionSource) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed1 & 1879048192) == 0) {
-            dirty1 |= (defaults & 524288) == 0 && composerImpl.J(shape) ? 536870912 : 268435456;
+            dirty1 |= (defaults & 524288) == 0 && composerImpl.changed(shape) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 14) == 0) {
-            dirty2 = changed2 | ((defaults & 1048576) == 0 && composerImpl.J(colors) ? 4 : 2);
+            dirty2 = changed2 | ((defaults & 1048576) == 0 && composerImpl.changed(colors) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         Modifier actualModifier;
-        s2.r_2 actualTextStyle;
-        lu.n_2 actualLabel;
-        lu.n_2 actualPlaceholder;
-        lu.n_2 actualLeadingIcon;
+        TextStyle actualTextStyle;
+        Function2 actualLabel;
+        Function2 actualPlaceholder;
+        Function2 actualLeadingIcon;
         String actualErrorText;
-        lu.n_2 actualTrailingIcon;
+        Function2 actualTrailingIcon;
         y2.p0_2 actualVisualTransformation;
-        androidx.compose.foundation.text.x0_2 actualKeyboardOptions;
-        androidx.compose.foundation.text.w0_2 actualKeyboardActions;
-        s0.j_2 actualInteractionSource;
-        x1.r0_2 actualShape;
+        KeyboardOptions actualKeyboardOptions;
+        KeyboardActions actualKeyboardActions;
+        MutableInteractionSource actualInteractionSource;
+        Shape actualShape;
         c6_2 actualColors;
         String actualHelperText;
         if ((dirty & 1533916891) == 306783378 && (1533916891 & dirty1) == 306783378 && (dirty2 & 11) == 2
-                && composerImpl.t()) {
-            composerImpl.x();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualTextStyle = textStyle;
             actualLabel = label;
@@ -616,10 +627,10 @@ public final class TextFieldKt {
             actualColors = colors;
             actualHelperText = helperText;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             c6_2 resolvedColors;
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -644,14 +655,14 @@ public final class TextFieldKt {
                 actualTextStyle = textStyle;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if ((defaults & 32) != 0) {
-                    actualTextStyle = (s2.r_2) composerImpl.r(y6_2.a_5);
+                    actualTextStyle = (TextStyle) composerImpl.consume(y6_2.a_5);
                     dirty &= -458753;
                 } else {
                     actualTextStyle = textStyle;
@@ -683,12 +694,12 @@ public final class TextFieldKt {
                 singleLine = singleLineDefault != 0 ? true : singleLine;
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 if (interactionSourceDefault != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
-                    Object source = remembered == i1.j_2.a_2.a ? androidx.activity.result.d_2.f(composerImpl)
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object source = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(composerImpl)
                             : remembered;
-                    composerImpl.X(false);
-                    actualInteractionSource = (s0.j_2) source;
+                    composerImpl.endReplaceableGroup();
+                    actualInteractionSource = (MutableInteractionSource) source;
                 } else {
                     actualInteractionSource = interactionSource;
                 }
@@ -705,62 +716,62 @@ public final class TextFieldKt {
                     resolvedColors = colors;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b runtimeMarker = i1.f0_2.a_5;
             // While isError holds, the caller's trailing icon is replaced by the error icon. The
             // caller's icon is still kept for restarts, so it is shown again once the error
             // clears.
-            lu.n_2 shownTrailingIcon = isError ? TextFieldIcons.errorIcon : actualTrailingIcon;
+            Function2 shownTrailingIcon = isError ? TextFieldIcons.errorIcon : actualTrailingIcon;
             // Moves the modifier slot (mask 896, bits 7 to 9) down to slot 0 (mask 14) for the
             // column's flags.
             int modifierFlags = dirty >> 6 & 14;
             // Column holding the field and the supporting text below it.
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy policy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            i1.f2_2 localMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = k2.t_2.b(actualModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = k2.t_2.b(actualModifier);
             int columnFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             // Emission stops with an exception unless composerImpl.a is an i1.d_2.
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; later passes reuse the existing node.
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             wp.w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             wp.w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged passes do no write.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash,
                         setKeyHash);
             }
-            n0.x_2.b(columnFlags >> 3 & 112, materialized, new i1.b3_2<>(composerImpl), composerImpl, 2058660585);
-            t0.s_2 columnScope = t0.s_2.a;
+            n0.x_2.b(columnFlags >> 3 & 112, materialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance columnScope = t0.s_2.a;
             int scopeFlags = modifierFlags >> 6 & 112 | 6;
-            Modifier fieldModifier = androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F);
             // The label color depends on enabled, isError and the interaction source. The flags
             // move their slots and the colors slot into place: enabled 7168>>9 to 14, isError
             // stays at 112, interaction source 234881024>>18 to 896, and colors 14<<9 to 7168.
-            p1.a_2 coloredLabel = wrapWithColor(((x1.t_2) resolvedColors.b(enabled, isError, actualInteractionSource,
+            androidx.compose.runtime.internal.ComposableLambdaImpl coloredLabel = wrapWithColor(((Color) resolvedColors.b(enabled, isError, actualInteractionSource,
                     composerImpl, dirty >> 9 & 14 | dirty1 & 112 | dirty1 >> 18 & 896 | dirty2 << 9 & 7168)
                     .getValue()).a, actualLabel);
-            p1.a_2 coloredPlaceholder = wrapWithColor(
-                    ((x1.t_2) resolvedColors.j(enabled, composerImpl).getValue()).a, actualPlaceholder);
-            p1.a_2 coloredLeadingIcon = wrapWithColor(
-                    ((x1.t_2) resolvedColors.h(enabled, isError, composerImpl).getValue()).a, actualLeadingIcon);
-            p1.a_2 coloredTrailingIcon = wrapWithColor(
-                    ((x1.t_2) resolvedColors.g(enabled, isError, composerImpl).getValue()).a, shownTrailingIcon);
+            androidx.compose.runtime.internal.ComposableLambdaImpl coloredPlaceholder = wrapWithColor(
+                    ((Color) resolvedColors.j(enabled, composerImpl).getValue()).a, actualPlaceholder);
+            androidx.compose.runtime.internal.ComposableLambdaImpl coloredLeadingIcon = wrapWithColor(
+                    ((Color) resolvedColors.h(enabled, isError, composerImpl).getValue()).a, actualLeadingIcon);
+            androidx.compose.runtime.internal.ComposableLambdaImpl coloredTrailingIcon = wrapWithColor(
+                    ((Color) resolvedColors.g(enabled, isError, composerImpl).getValue()).a, shownTrailingIcon);
             int dirty1Shift3 = dirty1 >> 3;
             int dirty1Shift6 = dirty1 >> 6;
             c6_2 fieldColors = resolvedColors;
@@ -780,37 +791,37 @@ public final class TextFieldKt {
             String errorMessage = actualErrorText;
             String helperMessage = actualHelperText;
             // Shows the error text in the critical color, otherwise the helper text.
-            final class SupportingTextLambda extends mu.l_2 implements lu.o_2 {
+            final class SupportingTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public SupportingTextLambda() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                    n0.z_2 visibilityScope = (n0.z_2) scopeArg;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b innerMarker = i1.f0_2.a_5;
                     boolean showError = errorShown;
                     String text = showError ? errorMessage : helperMessage;
-                    s2.r_2 supportingStyle = ((AppTypography) innerComposer.r(Typographies.LocalTypography)).caption;
-                    Modifier textModifier = androidx.compose.foundation.layout.e_2.j(Modifier.a_2.c, 0.0F,
+                    TextStyle supportingStyle = ((HorizonTypography) innerComposer.consume(HorizonFonts.LocalHorizonTypography)).caption;
+                    Modifier textModifier = androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0F,
                             Spacing.small, 0.0F, 0.0F, 13);
                     long textColor;
                     if (showError) {
                         // Distinct group keys keep the two color branches apart in the
                         // composition. Both groups are closed by the single end call below.
-                        innerComposer.e(-1036626447);
-                        textColor = ((AppColorPalette) innerComposer.r(ColorPalettes.LocalColorPalette)).getCritical();
+                        innerComposer.startReplaceableGroup(-1036626447);
+                        textColor = ((AppColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     } else {
-                        innerComposer.e(-1036626374);
-                        textColor = ((x1.t_2) fieldColors.f(fieldEnabled, innerComposer).getValue()).a;
+                        innerComposer.startReplaceableGroup(-1036626374);
+                        textColor = ((Color) fieldColors.f(fieldEnabled, innerComposer).getValue()).a;
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     TextKt.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, supportingStyle, innerComposer, 0, 0, 32760);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             n0.y_2.c(columnScope, showSupportingText, null, null, null, null,
@@ -823,37 +834,37 @@ public final class TextFieldKt {
             isError = errorShown;
             enabled = fieldEnabled;
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Registered only when a restart scope exists. It re-invokes TextFieldContent with the
         // resolved values and changed | 1, so defaults are not computed a second time.
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
-            s2.r_2 restartTextStyle = actualTextStyle;
-            lu.n_2 restartLabel = actualLabel;
-            lu.n_2 restartPlaceholder = actualPlaceholder;
-            lu.n_2 restartLeadingIcon = actualLeadingIcon;
+            TextStyle restartTextStyle = actualTextStyle;
+            Function2 restartLabel = actualLabel;
+            Function2 restartPlaceholder = actualPlaceholder;
+            Function2 restartLeadingIcon = actualLeadingIcon;
             String restartHelperText = actualHelperText;
             String restartErrorText = actualErrorText;
             boolean restartIsError = isError;
-            lu.n_2 restartTrailingIcon = actualTrailingIcon;
+            Function2 restartTrailingIcon = actualTrailingIcon;
             y2.p0_2 restartVisualTransformation = actualVisualTransformation;
-            androidx.compose.foundation.text.x0_2 restartKeyboardOptions = actualKeyboardOptions;
-            androidx.compose.foundation.text.w0_2 restartKeyboardActions = actualKeyboardActions;
+            KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
+            KeyboardActions restartKeyboardActions = actualKeyboardActions;
             boolean restartSingleLine = singleLine;
             int restartMaxLines = maxLines;
-            s0.j_2 restartInteractionSource = actualInteractionSource;
-            x1.r0_2 restartShape = actualShape;
+            MutableInteractionSource restartInteractionSource = actualInteractionSource;
+            Shape restartShape = actualShape;
             c6_2 restartColors = actualColors;
-            final class ContentRestartLambda extends mu.l_2 implements lu.n_2 {
+            final class ContentRestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ContentRestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextFieldContent(value, onValueChange, restartModifier, restartEnabled,
                             restartReadOnly, restartTextStyle, restartLabel, restartPlaceholder, restartLeadingIcon,
@@ -863,10 +874,10 @@ public final class TextFieldKt {
                             nextComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1),
                             androidx.compose.foundation.text.n2_2.C(changed2), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestartLambda();
+            scope.updateScope(new ContentRestartLambda());
         }
     }
 
@@ -874,7 +885,7 @@ public final class TextFieldKt {
      * Null content stays null, so an absent label, placeholder or icon remains absent instead of
      * becoming an empty slot. Otherwise the content is wrapped so it draws in the given color.
      */
-    public static final p1.a_2 wrapWithColor(long color, lu.n_2 content) {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl wrapWithColor(long color, Function2 content) {
         return content == null ? null : p1.b_2.c(-1433427180, new ContentColorProvider(color, content), true);
     }
 
@@ -882,9 +893,9 @@ public final class TextFieldKt {
      * Draws the warning vector. The modifier, tint and description each fall back to a default
      * when their bit in defaults is set (1, 2 and 4).
      */
-    public static final void WarningIcon(int changed, int defaults, long tint, i1.j_2 composer, Modifier modifier,
+    public static final void WarningIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Modifier modifier,
             String contentDescription) {
-        i1.k_2 composerImpl = composer.p(-1027353066);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1027353066);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -893,14 +904,14 @@ public final class TextFieldKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             int tintFlag;
-            if ((defaults & 2) == 0 && composerImpl.j(tint)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(tint)) {
                 tintFlag = 32;
             } else {
                 tintFlag = 16;
@@ -914,18 +925,18 @@ public final class TextFieldKt {
             actualDescription = contentDescription;
         } else if ((changed & 896) == 0) {
             actualDescription = contentDescription;
-            dirty |= composerImpl.J(contentDescription) ? 256 : 128;
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
             actualDescription = contentDescription;
         }
         // Three slots here. 146 is 2 in each of them (2 + 16 + 128), and 731 masks the bits this
         // test reads.
-        if ((dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Defaults are not recomputed on this path. The tint is used as passed, and only
                 // its slot is cleared.
                 if ((defaults & 2) != 0) {
@@ -933,58 +944,58 @@ public final class TextFieldKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     f0_2$b runtimeMarker = i1.f0_2.a_5;
                     // The default tint is the palette's critical color, read from composition. Its
                     // slot is therefore cleared rather than marked as fixed.
-                    tint = ((AppColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getCritical();
+                    tint = ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     dirty &= -113;
                 }
                 if (descriptionDefault != 0) {
                     actualDescription = null;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b runtimeMarker = i1.f0_2.a_5;
             // The warning vector is built once and cached.
-            b2.e_2 icon = WarningIconVector.cached;
+            ImageVector icon = WarningIconVector.cached;
             if (icon == null) {
                 float width;
                 float height = width = (float) 24.0;
                 // Size and viewport are both 24 by 24, so path coordinates map one-to-one onto the
                 // icon's size.
-                b2.e_2.a_2 builder = new b2.e_2.a_2("Warning", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
-                x1.u0_2 fill = new x1.u0_2(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
-                b2.f_2 path = cr.a_2.a(10.0652F, 4.0F);
-                path.c(10.835F, 2.6667F, 12.7595F, 2.6667F, 13.5293F, 4.0F);
-                path.g(21.3235F, 17.5F);
-                path.c(22.0933F, 18.8334F, 21.131F, 20.5F, 19.5914F, 20.5F);
-                path.f(4.003F);
-                path.c(2.4634F, 20.5F, 1.5011F, 18.8334F, 2.2709F, 17.5F);
-                path.g(10.0652F, 4.0F);
+                ImageVector.Builder builder = b2.e_2.a_2.of("Warning", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+                PathBuilder path = cr.a_2.a(10.0652F, 4.0F);
+                path.curveTo(10.835F, 2.6667F, 12.7595F, 2.6667F, 13.5293F, 4.0F);
+                path.lineTo(21.3235F, 17.5F);
+                path.curveTo(22.0933F, 18.8334F, 21.131F, 20.5F, 19.5914F, 20.5F);
+                path.horizontalLineTo(4.003F);
+                path.curveTo(2.4634F, 20.5F, 1.5011F, 18.8334F, 2.2709F, 17.5F);
+                path.lineTo(10.0652F, 4.0F);
                 // Each close ends one of four subpaths, all drawn with the same fill.
-                path.b();
-                path.i(11.7972F, 5.0F);
-                path.g(4.003F, 18.5F);
-                path.f(19.5914F);
-                path.g(11.7972F, 5.0F);
-                path.b();
-                path.i(12.7972F, 16.0F);
-                path.c(12.7972F, 16.5523F, 12.3495F, 17.0F, 11.7972F, 17.0F);
-                path.c(11.2449F, 17.0F, 10.7972F, 16.5523F, 10.7972F, 16.0F);
-                path.c(10.7972F, 15.4477F, 11.2449F, 15.0F, 11.7972F, 15.0F);
-                path.c(12.3495F, 15.0F, 12.7972F, 15.4477F, 12.7972F, 16.0F);
-                path.b();
-                path.i(12.7972F, 9.0F);
-                path.f(10.7972F);
-                path.j(14.0F);
-                path.f(12.7972F);
-                path.j(9.0F);
-                path.b();
-                b2.e_2.a_2.c(builder, path.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
-                icon = builder.d();
+                path.close();
+                path.moveTo(11.7972F, 5.0F);
+                path.lineTo(4.003F, 18.5F);
+                path.horizontalLineTo(19.5914F);
+                path.lineTo(11.7972F, 5.0F);
+                path.close();
+                path.moveTo(12.7972F, 16.0F);
+                path.curveTo(12.7972F, 16.5523F, 12.3495F, 17.0F, 11.7972F, 17.0F);
+                path.curveTo(11.2449F, 17.0F, 10.7972F, 16.5523F, 10.7972F, 16.0F);
+                path.curveTo(10.7972F, 15.4477F, 11.2449F, 15.0F, 11.7972F, 15.0F);
+                path.curveTo(12.3495F, 15.0F, 12.7972F, 15.4477F, 12.7972F, 16.0F);
+                path.close();
+                path.moveTo(12.7972F, 9.0F);
+                path.horizontalLineTo(10.7972F);
+                path.verticalLineTo(14.0F);
+                path.horizontalLineTo(12.7972F);
+                path.verticalLineTo(9.0F);
+                path.close();
+                b2.e_2.a_2.c(builder, path.getNodes(), 1, fill, null, 0.0F, 0, 0, 4.0F);
+                icon = builder.build();
                 WarningIconVector.cached = icon;
             }
             // Reorders the slots for VectorIcon: description (896 here) moves to 112, modifier
@@ -993,10 +1004,10 @@ public final class TextFieldKt {
             ImageIconKt.VectorIcon(dirty >> 3 & 112 | shifted & 896 | shifted & 7168, 0, tint, composerImpl,
                     actualModifier, icon, actualDescription);
         }
-        i1.m2_2 scope = composerImpl.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and description for restarts.
-            scope.d = new WarningIconRestart(changed, defaults, tint, actualModifier, actualDescription);
+            scope.updateScope(new WarningIconRestart(changed, defaults, tint, actualModifier, actualDescription));
         }
     }
 }

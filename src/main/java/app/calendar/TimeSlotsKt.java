@@ -7,15 +7,15 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 import app.icons2.ClockIcon;
 import app.text.Formats;
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 import app.theme.Fonts;
@@ -30,7 +30,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class TimeSlotsKt {
     /**
@@ -38,15 +41,15 @@ public final class TimeSlotsKt {
      * modifier owns the 3-bit field at mask 0xe and contentDescription the one at 0x70. Defaults
      * bits 0 and 1 mark each argument as omitted.
      */
-    public static final void showIcon(int changed, int defaults, i1.j_2 composer, Modifier modifier, String contentDescription) {
-        i1.k_2 restartComposer = composer.p(-496352919);
+    public static final void showIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String contentDescription) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-496352919);
         int modifierDefault = defaults & 1;
         int dirty;
         // An omitted argument gets field value 6 (0x30 for the second) and is never passed to J.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -54,37 +57,37 @@ public final class TimeSlotsKt {
         if (descriptionDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(contentDescription) ? 32 : 16;
+            dirty |= restartComposer.changed(contentDescription) ? 32 : 16;
         }
         // Skip when nothing changed since the last composition
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs, after dirty is settled.
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.c;
+                modifier = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
             f0_2$b marker = i1.f0_2.a_5;
-            b2.e_2 filledClock = ClockIcon.getCachedIcon();
+            ImageVector filledClock = ClockIcon.getCachedIcon();
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(modifier, 32);
-            k2.f_2 themedTint = k2.f_2.a_2.g;
-            long disabled = ((ColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getDisabled();
+            ContentScale themedTint = k2.f_2.a_2.g;
+            long disabled = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getDisabled();
             // API 29 and later take the first branch. Older versions build a PorterDuffColorFilter
             // from the same colour and mode 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(disabled, 5)
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(disabled), x1.a_2.b(5));
             // dirty & 0x70 hands contentDescription's field on at the same position.
-            p0.m0.b(filledClock, contentDescription, sizedModifier, null, themedTint, 0.0F, new x1.u_2(filter), restartComposer,
+            p0.m0.b(filledClock, contentDescription, sizedModifier, null, themedTint, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), restartComposer,
                     dirty & 0x70 | 0x6000, 40);
         }
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The restart keeps the original changed and defaults, so omitted arguments are
         // substituted again on a rerun.
         if (scope != null) {
-            scope.d = new IconRestart(changed, defaults, modifier, contentDescription);
+            scope.updateScope(new IconRestart(changed, defaults, modifier, contentDescription));
         }
     }
 
@@ -92,8 +95,8 @@ public final class TimeSlotsKt {
      * Shows text in the palette's subdued colour, padded by Dimensions.spacing. When defaults bit
      * 1 is set, the text falls back to a fixed no-times message.
      */
-    public static final void showEmptyMessage(int changed, int defaults, i1.j_2 composer, Modifier modifier, String text) {
-        i1.k_2 restartComposer = composer.p(-925460053);
+    public static final void showEmptyMessage(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-925460053);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -102,7 +105,7 @@ public final class TimeSlotsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -114,29 +117,29 @@ public final class TimeSlotsKt {
             text2 = text;
         } else if ((changed & 0x70) == 0) {
             text2 = text;
-            dirty |= restartComposer.J(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         } else {
             text2 = text;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.c;
+                modifier2 = Modifier.Companion;
             }
             if (textDefault != 0) {
                 text2 = "There are no times available on this date. To see more available times, please select a new date.";
             }
             f0_2$b marker = i1.f0_2.a_5;
-            long subdued = ((ColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getSubdued();
+            long subdued = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
             // dirty >> 3 & 0xe moves text's field from 0x70 to 0xe, the slot of SimpleText's first
             // argument; 0x20 becomes 4.
             TextKt.SimpleText(text2, androidx.compose.foundation.layout.e_2.f(modifier2, Dimensions.spacing), subdued, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty >> 3 & 0xe, 0, 65528);
         }
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyMessageRestart(changed, defaults, modifier2, text2);
+            scope.updateScope(new EmptyMessageRestart(changed, defaults, modifier2, text2));
         }
     }
 
@@ -147,11 +150,11 @@ public final class TimeSlotsKt {
      */
     public static final void showSlotPicker(List<String> slots, Modifier modifier, String timeZone, int columns,
             String selectedTime, String emptyMessage, String title, String selectionText, String timeZoneNote,
-            Function1<? super String, yt.m_2> onTimeSlotClick, i1.j_2 composer, int changed, int defaults) {
+            Function1<? super String, kotlin.Unit> onTimeSlotClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(slots, "slots");
         mu.j_2.f(onTimeSlotClick, "onTimeSlotClick");
-        i1.k_2 restartComposer = composer.p(820391730);
-        Modifier modifier3 = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(820391730);
+        Modifier modifier3 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         String currentTimeZone = (defaults & 4) != 0 ? "" : timeZone;
         int currentColumns = (defaults & 8) != 0 ? 3 : columns;
         int dirty;
@@ -181,34 +184,34 @@ public final class TimeSlotsKt {
             currentTimeZoneNote = timeZoneNote;
         }
         f0_2$b marker = i1.f0_2.a_5;
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy policy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, restartComposer);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = do_.a_2.o(restartComposer);
-        i1.f2_2 locals = restartComposer.S();
+        androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(modifier3);
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(modifier3);
         // Evaluates to 6 for any dirty, because the shifted field lands at 0xe000, outside 0x1c00.
         // The later >> 3 & 0x70 therefore gives 0.
         int materializerFlags = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.a instanceof i1.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         wp.w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         wp.w0_2.u(restartComposer, locals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
-        if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKey)) {
+        Function2 setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
+        if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKey)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
-        n0.x_2.b(materializerFlags >> 3 & 0x70, materializer, new i1.b3_2<>(restartComposer), restartComposer, 2058660585);
+        n0.x_2.b(materializerFlags >> 3 & 0x70, materializer, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         // dirty >> 12 moves selectedTime to 0xe, title to 0x380 and selectionText to 0x1c00,
         // matching showSelectionSummary's fields. Defaults 2 leaves only its modifier omitted.
         int summaryFlags = dirty >> 12;
@@ -216,13 +219,13 @@ public final class TimeSlotsKt {
                 currentSelectedTime, currentTitle, currentSelectionText);
         SeparatorKt.Separator(null, 0L, 0.0F, 0.0F, restartComposer, 0, 15);
         if (slots.isEmpty()) {
-            restartComposer.e(-878063035);
+            restartComposer.startReplaceableGroup(-878063035);
             // summaryFlags & 0x70 carries emptyMessage's field (original bits 16-18) into the text
             // field.
             showEmptyMessage(summaryFlags & 0x70, 1, restartComposer, null, currentEmptyMessage);
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.e(-878062962);
+            restartComposer.startReplaceableGroup(-878062962);
             int gridFlags = dirty >> 9;
             // The grid gets the resolved note and selected time, and only its modifier is omitted
             // (defaults 2). timeZone, columns and selectedTime keep their bit positions. dirty >>
@@ -230,29 +233,29 @@ public final class TimeSlotsKt {
             showSlotGrid(slots, null, currentTimeZone, currentColumns, currentSelectedTime, currentTimeZoneNote,
                     onTimeSlotClick, restartComposer,
                     dirty & 0x380 | 8 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & gridFlags | gridFlags & 0x380000, 2);
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
         }
-        i1.m2_2 scope = AppUtils.endGroups(restartComposer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = AppUtils.endGroups(restartComposer, false, true, false, false);
         if (scope != null) {
-            final class PickerRestart extends mu.l_2 implements lu.n_2 {
+            final class PickerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PickerRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerObject;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The rerun passes resolved values with the original defaults mask, so omitted
                     // arguments are recomputed from slots and timeZone.
                     TimeSlotsKt.showSlotPicker(slots, modifier3, currentTimeZone, currentColumns, currentSelectedTime,
                             currentEmptyMessage, currentTitle, currentSelectionText, currentTimeZoneNote, onTimeSlotClick,
                             restartedComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PickerRestart restart;
-            scope.d = restart = new PickerRestart();
+            scope.updateScope(restart = new PickerRestart());
         }
     }
 
@@ -261,16 +264,16 @@ public final class TimeSlotsKt {
      * order in dirty is selectedTime 0xe, modifier 0x70, title 0x380, selectionText 0x1c00, and
      * defaults bits 0 to 3 follow the same order.
      */
-    public static final void showSelectionSummary(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void showSelectionSummary(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String selectedTime, String title, String selectionText) {
         String shownTime = selectedTime;
-        i1.k_2 restartComposer = composer.p(2020884130);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2020884130);
         int dirty;
         // Bit 0 only marks selectedTime as omitted; no value is substituted for it below.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(selectedTime) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(selectedTime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -281,7 +284,7 @@ public final class TimeSlotsKt {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -292,7 +295,7 @@ public final class TimeSlotsKt {
             title2 = title;
         } else if ((changed & 0x380) == 0) {
             title2 = title;
-            dirty |= restartComposer.J(title) ? 256 : 128;
+            dirty |= restartComposer.changed(title) ? 256 : 128;
         } else {
             title2 = title;
         }
@@ -303,16 +306,16 @@ public final class TimeSlotsKt {
             selectionText2 = selectionText;
         } else if ((changed & 0x1c00) == 0) {
             selectionText2 = selectionText;
-            dirty |= restartComposer.J(selectionText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(selectionText) ? 2048 : 1024;
         } else {
             selectionText2 = selectionText;
         }
         // 0x16db == 1170 needs all four fields at their low code (2, 0x10, 0x80, 0x400) with bit 0
         // clear.
-        if ((dirty & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier empty = Modifier.a_2.c;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
@@ -326,71 +329,71 @@ public final class TimeSlotsKt {
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(modifier2);
             float spacing = Dimensions.spacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(filledModifier, spacing);
-            t1.b_2.b_3 rowAlignment = t1.a_2.a_3.k;
+            BiasAlignment.Vertical rowAlignment = t1.a_2.a_3.k;
             // Row: clock icon, spacer, then the column with title and selected time
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy policy = t0.k1_2.a(t0.e_2.a, rowAlignment, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKey = do_.a_2.o(restartComposer);
-            i1.f2_2 locals = restartComposer.S();
+            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materializer = k2.t_2.b(paddedModifier);
-            i1.d_2 applier = restartComposer.a;
-            if (!(applier instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(paddedModifier);
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             wp.w0_2.u(restartComposer, policy, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             wp.w0_2.u(restartComposer, locals, setLocals);
-            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKey)) {
+            Function2 setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKey)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
-            n0.x_2.b(0, materializer, new i1.b3_2<>(restartComposer), restartComposer, 2058660585);
+            n0.x_2.b(0, materializer, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             showIcon(0, 3, restartComposer, null, null);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.r(empty, spacing), restartComposer, 0);
-            t0.e_2.h_2 columnArrangement = t0.e_2.g(Dimensions.textSpacing);
-            restartComposer.e(-483455358);
+            Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(Dimensions.textSpacing);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(columnArrangement, t1.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int columnCompositeKey = do_.a_2.o(restartComposer);
-            i1.f2_2 columnLocals = restartComposer.S();
-            p1.a_2 columnMaterializer = k2.t_2.b(empty);
-            if (!(applier instanceof i1.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = k2.t_2.b(empty);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             wp.w0_2.u(restartComposer, columnPolicy, setMeasurePolicy);
             wp.w0_2.u(restartComposer, columnLocals, setLocals);
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), columnCompositeKey)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), columnCompositeKey)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnCompositeKey, restartComposer, columnCompositeKey,
                         setCompositeKey);
             }
-            n0.x_2.b(0, columnMaterializer, new i1.b3_2<>(restartComposer), restartComposer, 2058660585);
-            i1.t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+            n0.x_2.b(0, columnMaterializer, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // dirty >> 6 & 0xe moves title's field into SimpleText's first slot.
-            TextKt.SimpleText(title2, null, ((ColorPalette) restartComposer.r(localColorPalette)).getTextSecondary(), 0L,
+            TextKt.SimpleText(title2, null, ((HorizonColorPalette) restartComposer.consume(localColorPalette)).getTextSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.r(Fonts.LocalTypography)).subtitle, restartComposer, dirty >> 6 & 0xe,
+                    ((Typography) restartComposer.consume(Fonts.LocalTypography)).subtitle, restartComposer, dirty >> 6 & 0xe,
                     0, 32762);
             // A null selectedTime shows selectionText in its place.
             TextKt.SimpleText(selectedTime == null ? selectionText2 : shownTime, null,
-                    ((ColorPalette) restartComposer.r(localColorPalette)).getTextPrimary(), 0L, null, null, null, 0L, null,
+                    ((HorizonColorPalette) restartComposer.consume(localColorPalette)).getTextPrimary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65530);
             AppUtilsKt.writeBooleans(restartComposer, false, true, false, false);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -400,16 +403,16 @@ public final class TimeSlotsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             empty.then(element);
             do_.a_2.f(element, restartComposer, 0);
-            restartComposer.X(false);
-            restartComposer.X(true);
-            restartComposer.X(false);
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        i1.m2_2 scope = restartComposer.a0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Resolved modifier, title and selectionText are captured, but the original defaults
             // go with them, so a rerun substitutes the defaults again.
-            scope.d = new SelectionSummaryRestart(changed, defaults, modifier2, selectedTime, title2, selectionText2);
+            scope.updateScope(new SelectionSummaryRestart(changed, defaults, modifier2, selectedTime, title2, selectionText2));
         }
     }
 
@@ -419,10 +422,10 @@ public final class TimeSlotsKt {
      * selectedTime and timeZoneNote as omitted.
      */
     public static final void showSlotGrid(List<String> slots, Modifier modifier, String timeZone, int columns,
-            String selectedTime, String timeZoneNote, Function1<? super String, yt.m_2> onTimeSlotClick, i1.j_2 composer,
+            String selectedTime, String timeZoneNote, Function1<? super String, kotlin.Unit> onTimeSlotClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        i1.k_2 restartComposer = composer.p(-1168189132);
-        Modifier empty = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1168189132);
+        Modifier empty = Modifier.Companion;
         Modifier gridModifier = (defaults & 2) != 0 ? empty : modifier;
         String currentTimeZone = (defaults & 4) != 0 ? "" : timeZone;
         int currentColumns = (defaults & 8) != 0 ? 3 : columns;
@@ -449,71 +452,71 @@ public final class TimeSlotsKt {
         // Slots split into rows of currentColumns each
         Iterable rows = zt.r_2.K((Iterable) slots, currentColumns);
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(gridModifier, Dimensions.gridPadding);
-        e_2$i defaultArrangement = t0.e_2.a;
-        t0.e_2.h_2 columnArrangement = t0.e_2.g(Dimensions.spacing);
-        restartComposer.e(-483455358);
+        Arrangement.Horizontal defaultArrangement = t0.e_2.a;
+        Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(Dimensions.spacing);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy policy = t0.p_2.a(columnArrangement, t1.a_2.a_3.m, restartComposer);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = do_.a_2.o(restartComposer);
-        i1.f2_2 locals = restartComposer.S();
+        androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(paddedModifier);
-        i1.d_2 applier = restartComposer.a;
-        if (!(applier instanceof i1.d_2)) {
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(paddedModifier);
+        androidx.compose.runtime.Applier applier = restartComposer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         wp.w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         wp.w0_2.u(restartComposer, locals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
-        if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKey)) {
+        Function2 setCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
+        if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKey)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
-        n0.x_2.b(0, materializer, new i1.b3_2<>(restartComposer), restartComposer, 2058660585);
+        n0.x_2.b(0, materializer, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         // dirty >> 15 & 0xe moves the note's field from 0x70000 to 0xe.
         TextKt.SimpleText(currentTimeZoneNote, null,
-                ((ColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null,
+                ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty >> 15 & 0xe, 0, 65530);
-        restartComposer.e(1222172152);
+        restartComposer.startReplaceableGroup(1222172152);
         Iterator rowIterator = rows.iterator();
         rowLoop: while (true) {
             if (rowIterator.hasNext()) {
                 List row = (List) rowIterator.next();
-                e_2$i rowDefaultArrangement = t0.e_2.a;
-                t0.e_2.h_2 rowArrangement = t0.e_2.g(Dimensions.spacing);
-                restartComposer.e(693286680);
+                Arrangement.Horizontal rowDefaultArrangement = t0.e_2.a;
+                Arrangement.HorizontalOrVertical rowArrangement = t0.e_2.g(Dimensions.spacing);
+                restartComposer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = t0.k1_2.a(rowArrangement, t1.a_2.a_3.j, restartComposer);
-                restartComposer.e(-1323940314);
+                restartComposer.startReplaceableGroup(-1323940314);
                 int rowCompositeKey = do_.a_2.o(restartComposer);
-                i1.f2_2 rowLocals = restartComposer.S();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.g_2.a0.getClass();
-                LayoutNode$a rowNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                p1.a_2 rowMaterializer = k2.t_2.b(empty);
-                if (!(applier instanceof i1.d_2)) {
+                Function0 rowNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = k2.t_2.b(empty);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     do_.a_2.u();
                     throw null;
                 }
-                restartComposer.s();
-                if (restartComposer.M) {
-                    restartComposer.w(rowNodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(rowNodeFactory);
                 } else {
-                    restartComposer.A();
+                    restartComposer.useNode();
                 }
                 wp.w0_2.u(restartComposer, rowPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
                 wp.w0_2.u(restartComposer, rowLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-                g_2$a_2$a setRowCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
-                if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), rowCompositeKey)) {
+                Function2 setRowCompositeKey = androidx.compose.ui.node.g_2.a_2.i;
+                if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), rowCompositeKey)) {
                     androidx.datastore.preferences.protobuf.e_2.c(rowCompositeKey, restartComposer, rowCompositeKey,
                             setRowCompositeKey);
                 }
-                d1.w0_2.b(0, rowMaterializer, new i1.b3_2<>(restartComposer), restartComposer, 2058660585, -383596270);
+                d1.w0_2.b(0, rowMaterializer, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585, -383596270);
                 Iterator slotIterator = ((Iterable) row).iterator();
                 while (true) {
                     if (slotIterator.hasNext()) {
@@ -531,11 +534,11 @@ public final class TimeSlotsKt {
                         empty.then(element);
                         Modifier slotModifier = androidx.compose.ui.platform.f2_2.d(element);
                         // Remembered click handler, recreated when the callback or slot changes
-                        restartComposer.e(511388516);
-                        boolean inputsChanged = restartComposer.J(onTimeSlotClick) | restartComposer.J(slot);
-                        Object clickHandler = restartComposer.h0();
-                        if (inputsChanged || clickHandler == i1.j_2.a_2.a) {
-                            final class SlotClick extends mu.l_2 implements Function0 {
+                        restartComposer.startReplaceableGroup(511388516);
+                        boolean inputsChanged = restartComposer.changed(onTimeSlotClick) | restartComposer.changed(slot);
+                        Object clickHandler = restartComposer.rememberedValue();
+                        if (inputsChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            final class SlotClick extends kotlin.jvm.internal.Lambda implements Function0 {
                                 public SlotClick() {
                                     super(0);
                                 }
@@ -543,45 +546,45 @@ public final class TimeSlotsKt {
                                 @Override
                                 public final Object invoke() {
                                     onTimeSlotClick.invoke(slot);
-                                    return yt.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             clickHandler = new SlotClick();
-                            restartComposer.P0(clickHandler);
+                            restartComposer.updateRememberedValue(clickHandler);
                         }
-                        restartComposer.X(false);
+                        restartComposer.endReplaceableGroup();
                         SlotButtonKt.SlotButton(slot, slotModifier, selected, null, 0L, 0L, 0L, 0L, (Function0) clickHandler,
                                 restartComposer, 0, 248);
                         continue;
                     }
                     AppUtilsKt.writeBooleans(restartComposer, false, false, true, false);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceableGroup();
                     continue rowLoop;
                 }
             }
             AppUtilsKt.writeBooleans(restartComposer, false, false, true, false);
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             f0_2$b endMarker = i1.f0_2.a_5;
-            i1.m2_2 scope = restartComposer.a0();
+            androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
-                final class GridRestart extends mu.l_2 implements lu.n_2 {
+                final class GridRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                     public GridRestart() {
                         super(2);
                     }
 
                     @Override
                     public final Object invoke(Object composerObject, Object changedObject) {
-                        i1.j_2 restartedComposer = (i1.j_2) composerObject;
+                        androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerObject;
                         ((Number) changedObject).intValue();
                         TimeSlotsKt.showSlotGrid(slots, gridModifier, currentTimeZone, currentColumns, currentSelectedTime,
                                 currentTimeZoneNote, onTimeSlotClick, restartedComposer,
                                 androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Same pattern as the picker: resolved values with the original defaults, and
                 // changed with bit 0 set.
-                scope.d = new GridRestart();
+                scope.updateScope(new GridRestart());
             }
             return;
         }

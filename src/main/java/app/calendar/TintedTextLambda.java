@@ -8,15 +8,16 @@ import i1.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Draws the painter tinted with the given color.
-public final class TintedTextLambda extends Lambda implements lu.n_2 {
-   public final b2.e_2 textStyle;
+public final class TintedTextLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+   public final ImageVector textStyle;
    public final String text;
    public final long color;
    public final int flags;
 
-   public TintedTextLambda(b2.e_2 textStyle, String text, long color, int flags) {
+   public TintedTextLambda(ImageVector textStyle, String text, long color, int flags) {
       super(2);
       this.textStyle = textStyle;
       this.text = text;
@@ -26,14 +27,14 @@ public final class TintedTextLambda extends Lambda implements lu.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      i1.j_2 composer = (i1.j_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // Skipped only when bits 0, 1 and 3 of the changed value read 0, 1, 0 and composer.t()
       // returns true.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
-         composer.x();
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          f0_2$b restartKey = i1.f0_2.a_5;
-         b2.e_2 painter = this.textStyle;
+         ImageVector painter = this.textStyle;
          String text = this.text;
          long color = this.color;
          ColorFilter filter;
@@ -45,7 +46,7 @@ public final class TintedTextLambda extends Lambda implements lu.n_2 {
             filter = new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(color), x1.a_2.b(5));
          }
 
-         x1.u_2 tint = new x1.u_2(filter);
+         androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(filter);
          int flags = this.flags;
          // Slot 0 passes as is and bits 7-9 move down to 4-6, e.g. flags 0x104 gives 0x24.
          p0.m0.b(painter, text, null, null, null, 0.0F, tint, composer, flags & 14 | flags >> 3 & 112, 60);

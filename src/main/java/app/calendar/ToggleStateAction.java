@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Each call stores the negation of TalraDorUiState.isChecked(state) into state.
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
-    public final i1.u1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public ToggleStateAction(i1.u1_2<Boolean> state) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        i1.u1_2<Boolean> state = this.state;
+        androidx.compose.runtime.MutableState<Boolean> state = this.state;
         state.setValue(!TalraDorUiState.isChecked(state));
         return Unit.INSTANCE;
     }

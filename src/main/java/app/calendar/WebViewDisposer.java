@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WebViewDisposer implements i1.v0_2 {
+public final class WebViewDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final WebView webView;
-    public final i1.s3_2 onDispose;
+    public final androidx.compose.runtime.State onDispose;
 
-    public WebViewDisposer(WebView webView, i1.s3_2 onDisposeState) {
+    public WebViewDisposer(WebView webView, androidx.compose.runtime.State onDisposeState) {
         this.webView = webView;
         this.onDispose = onDisposeState;
     }
@@ -17,7 +17,7 @@ public final class WebViewDisposer implements i1.v0_2 {
      * onDispose is read when this runs, so the latest callback receives webView.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         ((Function1) onDispose.getValue()).invoke(webView);
     }
 }

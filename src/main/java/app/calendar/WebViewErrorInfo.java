@@ -3,7 +3,7 @@ package app.calendar;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a failed WebView request with its error. The request may be null; the error may not.

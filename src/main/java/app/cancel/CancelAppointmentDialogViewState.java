@@ -4,7 +4,7 @@ import androidx.appcompat.widget.g0_2;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dialog state with four non-null strings and two flags. equals and hashCode both cover

@@ -2,9 +2,9 @@ package app.cancel;
 
 import com.jalvevan.mobile.appointment.detail.cancel.CancelAppointmentDialogViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 

@@ -12,7 +12,7 @@ import com.jalvevan.mobile.appointment.detail.cancel.FailedToCancelAppointmentDi
 
 import alignment.Alignments;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.appointment5.AppointmentDetail;
 
@@ -20,12 +20,12 @@ import flows.FlowState;
 
 import formatting.Formats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.SharedHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -50,7 +50,7 @@ import strings.StringChecks;
 import theme.AppColors;
 import theme.ThemeLocals;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the dialog shown when cancelling an appointment fails. Each function packs three
@@ -130,7 +130,7 @@ public final class FailedToCancelAppointmentDialogKt {
                     restartComposer.startReplaceableGroup(-550968255);
                     // Without an owner there is nowhere to keep the view model, so a missing owner
                     // fails at once instead of building an unowned instance.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -142,7 +142,7 @@ public final class FailedToCancelAppointmentDialogKt {
             }
             restartComposer.endDefaults();
             Alignment.Companion companion = Alignment.Companion;
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SnapshotState viewState = FlowState.collectAsState(viewModel.viewState, restartComposer);
             // Keyed on appointmentId only. A new id cancels and relaunches the effect. failureText
             // is taken at launch time, so a later change to the text alone does not reload.

@@ -6,7 +6,7 @@ import app.appointment5.AppointmentDetail;
 
 import helpers.SharedHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what the dialog shows. equals covers all six fields, so two states with

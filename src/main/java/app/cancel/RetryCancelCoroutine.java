@@ -5,20 +5,20 @@ import app.util.CoroutineAndMiscUtils;
 import com.jalvevan.mobile.appointment.detail.cancel.FailedToCancelAppointmentDialogViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Body of the dialog's LaunchedEffect. It starts FetchAppointmentDetailCoroutine in a scope
@@ -26,7 +26,7 @@ import suspension.SuspendLambda;
  * suspending.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.appointment.detail.cancel.FailedToCancelAppointmentDialogKt$FailedToCancelAppointmentDialog$1", f = "FailedToCancelAppointmentDialog.kt", l = {}, m = "invokeSuspend")
-public final class RetryCancelCoroutine extends SuspendLambda implements Function2 {
+public final class RetryCancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FailedToCancelAppointmentDialogViewModel viewModel;
     public final String appointmentId;
     public final String failureText;

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ButtonsKt;
 import app.calendar.ImageKt;
@@ -21,17 +21,17 @@ import composition.CompositionChecks;
 
 import groups.ComposeGroups;
 
-import i1.b3_2;
-import i1.d_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import k2.f_2$a_2$e;
+import androidx.compose.ui.layout.ContentScale;
 import k2.t_2;
 
 import keys.KeyHashes;
@@ -43,13 +43,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.LayoutContent;
 
-import lu.n_2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import params.ParamChecks;
 
-import t0.d1_2;
-import t0.e_2$j;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -58,6 +58,8 @@ import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
 import util.AppUtils;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The scaffold has a close action in the top bar, a full-width "got it" button at the bottom, and
@@ -65,20 +67,20 @@ import util.AppUtils;
  */
 public final class MobileCheckInSheetKt {
     public static final void MobileCheckInSheet(Function0<Unit> onCloseClick, Function0<Unit> onGotItClick,
-            Modifier modifier, MobileCheckInViewState viewState, j_2 composer, int changed, int defaults) {
+            Modifier modifier, MobileCheckInViewState viewState, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k_2 composerImpl = ParamChecks.checkAndStart(onCloseClick, "onCloseClick", onGotItClick, "onGotItClick",
+        ComposerImpl composerImpl = ParamChecks.checkAndStart(onCloseClick, "onCloseClick", onGotItClick, "onGotItClick",
                 composer, 1421102696);
         // Slots are: onCloseClick 0xe, onGotItClick 0x70, modifier 0x380 and viewState 0x1c00.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(onCloseClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onCloseClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onGotItClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onGotItClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -87,7 +89,7 @@ public final class MobileCheckInSheetKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -98,7 +100,7 @@ public final class MobileCheckInSheetKt {
             int viewStateFlag;
             if ((defaults & 8) == 0) {
                 resolvedViewState = viewState;
-                if (composerImpl.J(viewState)) {
+                if (composerImpl.changed(viewState)) {
                     viewStateFlag = 2048;
                 } else {
                     viewStateFlag = 1024;
@@ -113,21 +115,21 @@ public final class MobileCheckInSheetKt {
         }
         // 0x16db keeps two bits of each of the four slots. 1170 is 2 + 16 + 128 + 1024, meaning
         // all four read "same".
-        if ((dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // Bit 0 of changed is set by the restart lambda below. On that path, when e0() is
             // false, the captured values are kept, and a defaulted viewState slot is cleared to
             // zero.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // The int argument is ignored, so this equals any other instance.
@@ -135,22 +137,22 @@ public final class MobileCheckInSheetKt {
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b invocation = f0_2.a_5;
             // Java local classes capture only effectively final locals. dirty and
             // resolvedViewState are reassigned above, so the lambdas use these copies.
             int dirtyFlags = dirty;
             MobileCheckInViewState state = resolvedViewState;
-            final class TopBar extends Lambda implements n_2 {
+            final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 innerComposer = (j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerInvocation = f0_2.a_5;
                         TopAppBarKt.TopAppBar(null, null, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
@@ -160,80 +162,80 @@ public final class MobileCheckInSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class BottomBar extends Lambda implements n_2 {
+            final class BottomBar extends Lambda implements Function2 {
                 public BottomBar() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 innerComposer = (j_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerInvocation = f0_2.a_5;
                         // The button fills the width inside medium padding. dirtyFlags & 0x70
                         // lands in slot 1 of the second flags int, which is the onGotItClick
                         // argument.
                         ButtonsKt.uppercaseTextButton(state.gotItButtonText,
-                                e_2.f(f_2.e(Modifier.a_2.c, 1.0F), HorizonSpacing.medium), false, false, null, null,
+                                e_2.f(f_2.e(Modifier.Companion, 1.0F), HorizonSpacing.medium), false, false, null, null,
                                 null, null, null, null, null, onGotItClick, innerComposer, 0, dirtyFlags & 0x70, 2044);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            final class SheetContent extends Lambda implements o_2 {
+            final class SheetContent extends Lambda implements Function3 {
                 public SheetContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object paddingArg, Object composerArg, Object changedArg) {
-                    d1_2 padding = (d1_2) paddingArg;
-                    j_2 innerComposer = (j_2) composerArg;
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding slot is compared only when the caller left it unset. 18 means
                     // the padding slot and the next slot both read "same".
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(padding) ? 4 : 2) : innerChanged)
-                            & 0x5b) == 18 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(padding) ? 4 : 2) : innerChanged)
+                            & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerInvocation = f0_2.a_5;
-                        Modifier.a_2 companion = Modifier.a_2.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Scaffold padding is applied to the column so content stays clear of the
                         // top and bottom bars.
                         Modifier columnModifier = f_2.f(e_2.e(companion, padding));
-                        innerComposer.e(-483455358);
-                        e_2$j topArrangement = t0.e_2.c;
-                        t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+                        innerComposer.startReplaceableGroup(-483455358);
+                        Arrangement.Vertical topArrangement = t0.e_2.c;
+                        BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
                         MeasurePolicy columnPolicy = t0.p_2.a(topArrangement, horizontalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = CompositionChecks.currentKeyHash(innerComposer);
-                        f2_2 columnLocals = innerComposer.z();
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         g_2.a0.getClass();
-                        LayoutNode$a constructor = g_2.a_2.b_5;
-                        p1.a_2 columnContent = t_2.b(columnModifier);
-                        if (!(innerComposer.v() instanceof d_2)) {
+                        Function0 constructor = g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             CompositionChecks.invalidApplier();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        g_2$a_2$d setMeasurePolicy = g_2.a_2.f_4;
+                        Function2 setMeasurePolicy = g_2.a_2.f_4;
                         AppUtils.set(innerComposer, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$f setLocals = g_2.a_2.e_4;
+                        Function2 setLocals = g_2.a_2.e_4;
                         AppUtils.set(innerComposer, columnLocals, setLocals);
-                        g_2$a_2$a setKeyHash = g_2.a_2.i;
-                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), columnKeyHash)) {
+                        Function2 setKeyHash = g_2.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.updateKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
-                        LayoutContent.materialize(0, columnContent, new b3_2<>(innerComposer), innerComposer, 2058660585);
-                        f_2$a_2$e contentScale = k2.f_2.a_2.b;
+                        LayoutContent.materialize(0, columnContent, f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
+                        ContentScale contentScale = k2.f_2.a_2.b;
                         MobileCheckInViewState current = state;
                         String imageDescription = current.title;
                         // The title doubles as the image's content description.
@@ -244,53 +246,53 @@ public final class MobileCheckInSheetKt {
                         // The text column is inset horizontally by medium spacing and vertically
                         // by large, with small gaps between lines.
                         Modifier textColumnModifier = e_2.g(textColumnWidth, HorizonSpacing.medium, verticalPadding);
-                        t0.e_2.h_2 textArrangement = t0.e_2.g(HorizonSpacing.small);
-                        innerComposer.e(-483455358);
+                        Arrangement.HorizontalOrVertical textArrangement = t0.e_2.g(HorizonSpacing.small);
+                        innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = t0.p_2.a(textArrangement, horizontalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = CompositionChecks.currentKeyHash(innerComposer);
-                        f2_2 textColumnLocals = innerComposer.z();
-                        p1.a_2 textColumnContent = t_2.b(textColumnModifier);
-                        if (!(innerComposer.v() instanceof d_2)) {
+                        CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = t_2.b(textColumnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             CompositionChecks.invalidApplier();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         if (ComposeGroups.setPolicyAndLocals(innerComposer, textColumnPolicy, setMeasurePolicy,
                                 innerComposer, textColumnLocals, setLocals)
-                                || !Intrinsics.areEqual(innerComposer.f(), textColumnKeyHash)) {
+                                || !Intrinsics.areEqual(innerComposer.rememberedValue(), textColumnKeyHash)) {
                             KeyHashes.updateKeyHash(textColumnKeyHash, innerComposer, textColumnKeyHash, setKeyHash);
                         }
-                        LayoutContent.materialize(0, textColumnContent, new b3_2<>(innerComposer), innerComposer,
+                        LayoutContent.materialize(0, textColumnContent, f0_2.skippableUpdater(innerComposer), innerComposer,
                                 2058660585);
                         String title = current.title;
-                        t3_2 localTypography = HorizonFonts.LocalHorizonTypography;
-                        s2.r_2 hmBold = ((HorizonTypography) innerComposer.r(localTypography)).hmBold;
-                        t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
-                        long titleColor = ColorPalettes.textColor((HorizonColorPalette) innerComposer.r(localColorPalette));
+                        ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
+                        TextStyle hmBold = ((HorizonTypography) innerComposer.consume(localTypography)).hmBold;
+                        ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
+                        long titleColor = ColorPalettes.textColor((HorizonColorPalette) innerComposer.consume(localColorPalette));
                         TextKt.SimpleText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, hmBold, innerComposer, 0, 0, 32762);
                         TextKt.SimpleText(current.explanation, null,
-                                ((HorizonColorPalette) innerComposer.r(localColorPalette)).getNeutral(), 0L, null, null,
+                                ((HorizonColorPalette) innerComposer.consume(localColorPalette)).getNeutral(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null,
-                                ((HorizonTypography) innerComposer.r(localTypography)).bodyMedium, innerComposer, 0, 0,
+                                ((HorizonTypography) innerComposer.consume(localTypography)).bodyMedium, innerComposer, 0, 0,
                                 32762);
                         // Each column closes four groups in reverse order of opening: content
                         // group, node, then the two keyed groups. The text column closes first,
                         // then the outer column. Any change here unbalances the composer.
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -302,26 +304,26 @@ public final class MobileCheckInSheetKt {
                     null, null, null, p1.b_2.b(composerImpl, -1083653747, new SheetContent()), composerImpl, 432,
                     24576, 16376);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // These are copies for capture, holding the resolved modifier and view state.
             Modifier restartModifier = resolvedModifier;
             MobileCheckInViewState restartViewState = resolvedViewState;
-            final class Restart extends Lambda implements n_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 innerComposer = (j_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MobileCheckInSheetKt.MobileCheckInSheet(onCloseClick, onGotItClick, restartModifier,
                             restartViewState, innerComposer, n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

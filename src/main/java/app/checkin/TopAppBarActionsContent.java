@@ -4,21 +4,21 @@ import app.calendar.SnackbarButtons;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fills the top bar's action slot with a single close button that calls onCloseClick.
  */
-public final class TopAppBarActionsContent extends Lambda implements o_2 {
+public final class TopAppBarActionsContent extends Lambda implements Function3 {
     public final Function0<Unit> onCloseClick;
     public final int dirty;
 
@@ -29,13 +29,13 @@ public final class TopAppBarActionsContent extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object composerArg, Object changedArg) {
-        m1_2 rowScope = (m1_2) scope;
-        j_2 composer = (j_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b invocation = f0_2.a_5;
             // dirty << 15 & 0x70000 moves the sheet's onCloseClick slot (0xe) into the sixth

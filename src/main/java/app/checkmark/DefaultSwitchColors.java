@@ -2,8 +2,8 @@ package app.checkmark;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import n0.u1_2;
 
@@ -30,8 +30,8 @@ public final class DefaultSwitchColors implements SwitchColors {
     }
 
     @Override
-    public final s3_2 backgroundColor(boolean enabled, boolean checked, j_2 composer) {
-        composer.e(-1669224456);
+    public final State backgroundColor(boolean enabled, boolean checked, Composer composer) {
+        composer.startReplaceableGroup(-1669224456);
         f0_2$b marker = f0_2.a_5;
         long targetValue;
         // Disabled wins over checked: with enabled false, both checked states give defaultColor.
@@ -42,15 +42,15 @@ public final class DefaultSwitchColors implements SwitchColors {
         } else {
             targetValue = this.defaultColor;
         }
-        s3_2 result = u1_2.a(targetValue, null, "BackgroundColor",
+        State result = u1_2.a(targetValue, null, "BackgroundColor",
                 composer, 384, 10);
-        composer.F();
+        composer.endReplaceableGroup();
         return result;
     }
 
     @Override
-    public final s3_2 highlightColor(boolean enabled, boolean checked, j_2 composer) {
-        composer.e(456812430);
+    public final State highlightColor(boolean enabled, boolean checked, Composer composer) {
+        composer.startReplaceableGroup(456812430);
         f0_2$b marker = f0_2.a_5;
         long targetValue;
         // Makes the same three-way choice as backgroundColor, over the highlight fields.
@@ -61,9 +61,9 @@ public final class DefaultSwitchColors implements SwitchColors {
         } else {
             targetValue = this.defaultHighlight;
         }
-        s3_2 result = u1_2.a(targetValue, null, "HighlightColor",
+        State result = u1_2.a(targetValue, null, "HighlightColor",
                 composer, 384, 10);
-        composer.F();
+        composer.endReplaceableGroup();
         return result;
     }
 }

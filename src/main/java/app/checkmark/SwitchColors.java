@@ -1,14 +1,14 @@
 package app.checkmark;
 
-import i1.j_2;
-import i1.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Both methods take enabled before checked. In DefaultSwitchColors, checked does not matter when
  * enabled is false.
  */
 public interface SwitchColors {
-    s3_2 backgroundColor(boolean enabled, boolean checked, j_2 composer);
+    State backgroundColor(boolean enabled, boolean checked, Composer composer);
 
-    s3_2 highlightColor(boolean enabled, boolean checked, j_2 composer);
+    State highlightColor(boolean enabled, boolean checked, Composer composer);
 }

@@ -1,12 +1,12 @@
 package app.checkmark;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.t3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SwitchDefaults {
     public static final float strokeWidth;
@@ -26,19 +26,19 @@ public final class SwitchDefaults {
      * DefaultSwitchColors, in that order. backgroundDisabled serves as both the disabled
      * background and the unchecked highlight.
      */
-    public static DefaultSwitchColors colors(j_2 composer) {
-        composer.e(-558552279);
+    public static DefaultSwitchColors colors(Composer composer) {
+        composer.startReplaceableGroup(-558552279);
         f0_2$b marker = f0_2.a_5;
-        t3_2 localPalette = ColorPalettes.LocalColorPalette;
-        long checked = ((ColorPalette) composer.r(localPalette)).getBackgroundBright();
-        long unchecked = ((ColorPalette) composer.r(localPalette)).getBackgroundBody();
-        long disabled = ((ColorPalette) composer.r(localPalette)).getBackgroundDisabled();
-        long checkedHighlight = ((ColorPalette) composer.r(localPalette)).getInteractive();
-        long uncheckedHighlight = ((ColorPalette) composer.r(localPalette)).getBackgroundDisabled();
-        long disabledHighlight = ((ColorPalette) composer.r(localPalette)).getDisabled();
+        ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
+        long checked = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
+        long unchecked = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBody();
+        long disabled = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundDisabled();
+        long checkedHighlight = ((HorizonColorPalette) composer.consume(localPalette)).getInteractive();
+        long uncheckedHighlight = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundDisabled();
+        long disabledHighlight = ((HorizonColorPalette) composer.consume(localPalette)).getDisabled();
         DefaultSwitchColors result = new DefaultSwitchColors(checked, unchecked, disabled,
                 checkedHighlight, uncheckedHighlight, disabledHighlight);
-        composer.F();
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -2,19 +2,19 @@ package app.checkmark;
 
 import androidx.compose.foundation.text.n2_2;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Holds SwitchIcon's arguments for a rerun. The constructor order (tint, changed, filterColor,
  * flags, checked) differs from the field order.
  */
-public final class SwitchIconContent extends l_2 implements n_2 {
+public final class SwitchIconContent extends Lambda implements Function2 {
     public final boolean checked;
     public final long tint;
     public final long filterColor;
@@ -32,7 +32,7 @@ public final class SwitchIconContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        j_2 composer = (j_2) object1;
+        Composer composer = (Composer) object1;
         ((Number) object2).intValue();
         boolean checked = this.checked;
         long tint = this.tint;
@@ -41,6 +41,6 @@ public final class SwitchIconContent extends l_2 implements n_2 {
         // is passed as defaults unchanged.
         Switch.SwitchIcon(checked, tint, filterColor, composer,
                 n2_2.C(changed | 1), flags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

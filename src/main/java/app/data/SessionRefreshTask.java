@@ -1,6 +1,6 @@
 package app.data;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 import mu.j_2;
 
 /**
@@ -23,7 +23,7 @@ public final class SessionRefreshTask
         }
     }
 
-    public final Object run(d_2 continuation)
+    public final Object run(Continuation continuation)
     {
         // Mode 0 clears the session. Every other value, including 1 and negatives, refreshes it.
         switch (mode) {

@@ -2,10 +2,10 @@ package app.data;
 
 import app.flow2.ApiError;
 import app.flow2.Result;
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 import location.data.LocationStatusFlow;
 import java.util.Map;
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Session operations behind the use cases. Each call that takes a continuation reports either a
@@ -13,26 +13,26 @@ import yt.m_2;
  */
 public abstract interface SessionRepository
 {
-    public abstract kotlinx.coroutines.flow.f_2<Boolean> isLoggedIn();
+    public abstract kotlinx.coroutines.flow.Flow<Boolean> isLoggedIn();
 
-    public abstract kotlinx.coroutines.flow.f_2<Boolean> isSyncing();
+    public abstract kotlinx.coroutines.flow.Flow<Boolean> isSyncing();
 
-    public abstract Object fetchSession(d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    public abstract Object fetchSession(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    public abstract Object refreshSession(d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    public abstract Object refreshSession(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
     /**
      * updateProfile and submitForm share one shape: two strings plus a property map.
      */
-    public abstract Object updateProfile(String firstValue, String secondValue, Map<String, ? extends Object> properties, d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    public abstract Object updateProfile(String firstValue, String secondValue, Map<String, ? extends Object> properties, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    public abstract Object submitForm(String firstValue, String secondValue, Map<String, ? extends Object> properties, d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    public abstract Object submitForm(String firstValue, String secondValue, Map<String, ? extends Object> properties, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    public abstract Object clearSession(d_2<? super Result<m_2, ? extends ApiError>> continuation);
+    public abstract Object clearSession(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    public abstract kotlinx.coroutines.flow.f_2<Boolean> observeErrors();
+    public abstract kotlinx.coroutines.flow.Flow<Boolean> observeErrors();
 
     public abstract LocationStatusFlow getPreferences();
 
-    public abstract Object loadConfig(d_2 continuation);
+    public abstract Object loadConfig(Continuation continuation);
 }

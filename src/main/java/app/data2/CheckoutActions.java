@@ -1,8 +1,8 @@
 package app.data2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Checkout steps take no arguments, may suspend, and complete with Unit, returning nothing.

@@ -1,8 +1,8 @@
 package app.data2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Sync control calls, per data kind and overall; every call completes with Unit, so none reports

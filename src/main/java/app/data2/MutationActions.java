@@ -1,8 +1,8 @@
 package app.data2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Search mutations take no arguments here and complete with Unit only.

@@ -1,8 +1,8 @@
 package app.data2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Only searchByText and saveQuery take input; every call completes with Unit rather than returning

@@ -10,12 +10,12 @@ import app.transfer.TransferShippingEstimate;
 import app.transfer.TransferShippingInfo;
 import app.transfer.TransferStatus;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Loads and mutations are suspend calls yielding a Result that carries an ApiError on failure;
@@ -23,11 +23,11 @@ import yt.Unit;
  */
 public interface ShopRepository {
 
-    h1_2 observeAlertEvents();
+    MutableStateFlow observeAlertEvents();
 
     Object loadTransfers(Continuation<? super Result<Transfer, ? extends ApiError>> continuation);
 
-    kotlinx.coroutines.flow.c_2 observeSearchUpdates();
+    Flow observeSearchUpdates();
 
     Object loadStores(Continuation<? super Result<TransferCopy, ? extends ApiError>> continuation);
 
@@ -43,7 +43,7 @@ public interface ShopRepository {
      */
     Result.Success createSearchRequest(String input);
 
-    p0_2 observeSearches();
+    Flow observeSearches();
 
     Object deleteSearch(String query, String searchId, Continuation<? super Result<TransferShippingInfo, ? extends ApiError>> continuation);
 

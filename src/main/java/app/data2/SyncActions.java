@@ -1,8 +1,8 @@
 package app.data2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Each call takes a Continuation and returns Object, so an implementation may suspend before

@@ -1,17 +1,17 @@
 package app.dependencies;
 
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.jalvevan.mobile.valvitia.licenses.domain.GetOssLicenses", f = "GetOssLicenses.kt", l = 9, m = "invoke")
-public final class GetOssLicensesContinuation extends c_2 {
+@DebugMetadata(c = "com.jalvevan.mobile.valvitia.licenses.domain.GetOssLicenses", f = "GetOssLicenses.kt", l = 9, m = "invoke")
+public final class GetOssLicensesContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final DependencyGrouper dependencyGrouper;
 
-    public GetOssLicensesContinuation(DependencyGrouper dependencyGrouper, cu.d_2<? super GetOssLicensesContinuation> continuation) {
-        super((cu.d_2) continuation);
+    public GetOssLicensesContinuation(DependencyGrouper dependencyGrouper, kotlin.coroutines.Continuation<? super GetOssLicensesContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.dependencyGrouper = dependencyGrouper;
     }
 

@@ -3,24 +3,24 @@ package app.deviceinfo;
 import com.jalvevan.mobile.device.info.tool.ui.DeviceInfoToolViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
 
 import app.device.DeviceInfo;
 import app.device.DeviceInfoSource;
 
-import yt.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.device.info.tool.ui.DeviceInfoToolViewModel$refreshDeviceInfo$1", f = "DeviceInfoToolViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RefreshDeviceInfoJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -38,7 +38,7 @@ public final class RefreshDeviceInfoJob extends SuspendLambda implements Functio
 
     @Override // lu.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshDeviceInfoJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((RefreshDeviceInfoJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RefreshDeviceInfoJob extends SuspendLambda implements Functio
         // Device info is read once, outside the loop, so every retry reuses it instead of querying
         // the source again.
         DeviceInfo deviceInfo = ((DeviceInfoSource) deviceInfoToolViewModel.deviceInfo.source).getDeviceInfo();
-        h1_2 mutableState = deviceInfoToolViewModel.mutableState;
+        MutableStateFlow mutableState = deviceInfoToolViewModel.mutableState;
         // Swaps in the new device info while keeping the current title.
         while (true) {
             Object value = mutableState.getValue();
@@ -59,8 +59,8 @@ public final class RefreshDeviceInfoJob extends SuspendLambda implements Functio
             Intrinsics.f(str, "title");
             // The loop ends only when this call returns true. On false it rereads the state, so
             // each attempt is built from the latest value and its current title.
-            if (mutableState.e(value, new DeviceInfoToolViewState(deviceInfo, str))) {
-                return Unit.a;
+            if (mutableState.compareAndSet(value, new DeviceInfoToolViewState(deviceInfo, str))) {
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,10 +23,10 @@ public final class ActivityInjector extends CarMaxActivityComponentBase {
     }
 
     @Override
-    public final ft.a_2.b_2 a() {
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Rebuilds the whole name set through b() on every call, so each call pays for all 130
         // insertions. It also pairs that set with a new ViewModelBuilderImpl.
-        return new ft.a_2.b_2(b(), new ViewModelBuilderImpl(appComponent, viewModelFactory));
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelBuilderImpl(appComponent, viewModelFactory));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ActivityInjector extends CarMaxActivityComponentBase {
     }
 
     @Override
-    public final ViewModelBuilderImpl f() {
+    public final ViewModelBuilderImpl getViewModelComponentBuilder() {
         // Returns a new instance per call, built from the same two references as the one passed in
         // a(). Callers must not rely on identity across calls.
         return new ViewModelBuilderImpl(appComponent, viewModelFactory);
@@ -54,7 +54,7 @@ public final class ActivityInjector extends CarMaxActivityComponentBase {
 
     // Class names of the view models available to this activity
     @Override
-    public final Set<String> b() {
+    public final Set<String> getViewModelKeys() {
         // The first argument, 130, equals the number of names added below: 3 single calls, then 31
         // groups of four, then 3 more. Entries run in order of simple class name, so a new name
         // slots in by that order.

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import searchanalyticsdomain.SearchEventAnalytics;
 
-import js.e0_2;
+import com.squareup.moshi.Moshi;
 
 import kotlinx.coroutines.g0_2;
 
@@ -40,7 +40,7 @@ import locationclient.y0_2;
 
 import app.owner.OwnerVehicleDao;
 
-import push.PushNotificationModule;
+import app.util2.AppUtils;
 
 /**
  * Application-wide dependency graph. Every binding is created on demand through a
@@ -48,261 +48,261 @@ import push.PushNotificationModule;
  */
 public final class AppComponent extends ApplicationComponent {
   public final AppComponent appComponent = this;
-  public final gt.a_2 applicationContextModule;
+  public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
   public final g1_2 vehicleServiceModule;
   public final g1_2 breadcrumbModule;
-  public final shared.ProvidersModule analyticsModule;
+  public final app.camera.session.ProviderFactory analyticsModule;
   public final g0_2 storeServiceModule;
-  public final PushNotificationModule pushNotificationModule;
-  public final contextmodules.ContextModule appInfoModule;
-  public final shared.ProvidersModule ownerServiceModule;
+  public final AppUtils pushNotificationModule;
+  public final app.navigation2.BluetoothPermissions appInfoModule;
+  public final app.camera.session.ProviderFactory ownerServiceModule;
   public final hq.a_2 onboardingServiceModule;
-  public final contextmodules.ContextModule sharingModule;
+  public final app.navigation2.BluetoothPermissions sharingModule;
   public final com.google.android.gms.internal.measurement.j_2 timeModule;
-  public xt.a_2<v5.o_2> workManagerProvider;
-  public xt.a_2<e0_2> moshiProvider;
-  public xt.a_2<AppDatabase> appDatabaseProvider;
-  public xt.a_2<vehiclelocal.VehicleDao> vehicleDaoProvider;
-  public xt.a_2<p4.i_2<s4.d_2>> dataStoreProvider;
-  public xt.a_2<vehicle.local.DefaultLocalVehicleDataSource> localVehicleDataSourceProvider;
-  public xt.a_2<mfa.DefaultMfaPrefs> mfaPrefsProvider;
-  public xt.a_2<androidx.biometric.n_2> biometricManagerProvider;
-  public xt.a_2<biometrics.Biometrics> biometricsProvider;
-  public xt.a_2<mfaremote.MfaService> mfaServiceProvider;
-  public xt.a_2<auth.data.DefaultMfaValidator> mfaValidatorProvider;
-  public xt.a_2<app.coroutines.dispatch.DispatcherProvider> dispatcherProviderProvider;
-  public xt.a_2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
-  public xt.a_2<authdata.DefaultAuthorityProvider> authorityProviderProvider;
-  public xt.a_2<sessionlocal.DefaultLocalSessionDataSource> localSessionDataSourceProvider;
-  public xt.a_2<app.experiments.SessionIdProvider> sessionIdProviderProvider;
-  public xt.a_2<breadcrumbremote.BreadcrumbService> breadcrumbServiceProvider;
-  public xt.a_2<breadcrumbremote.RemoteBreadcrumbDataSource> remoteBreadcrumbDataSourceProvider;
-  public xt.a_2<breadcrumbs.BreadcrumbInterceptor> debugBreadcrumbInterceptorProvider;
-  public xt.a_2<pq.d_2> crashlyticsProvider;
-  public xt.a_2<breadcrumbs.BreadcrumbInterceptor> crashlyticsBreadcrumbInterceptorProvider;
-  public xt.a_2<breadcrumbs.BreadcrumbRepository> breadcrumbRepositoryProvider;
-  public xt.a_2<auth.data.ClientProvider> clientProviderProvider;
-  public xt.a_2<tr.a_2> firebaseRemoteConfigProvider;
-  public xt.a_2<app.config.data.FirebaseRemoteConfigRepository> remoteConfigRepositoryProvider;
-  public xt.a_2<auth.AuthorizationRepository> authorizationRepositoryProvider;
-  public xt.a_2<app.auth.token.TokenAuthenticator> tokenAuthenticatorProvider;
-  public xt.a_2<okhttp3.Authenticator> authenticatorProvider;
-  public xt.a_2<Interceptor> authInterceptorProvider;
-  public xt.a_2<Interceptor> connectivityInterceptorProvider;
-  public xt.a_2<deviceid.DefaultDeviceIdDataSource> deviceIdDataSourceProvider;
-  public xt.a_2<deviceid.DefaultDeviceIdRepository> deviceIdRepositoryProvider;
-  public xt.a_2<analytics.AnalyticsTracker> sessionAnalyticsTrackerProvider;
-  public xt.a_2<analytics.AnalyticsTracker> breadcrumbAnalyticsTrackerProvider;
-  public xt.a_2<analytics.AnalyticsTracker> analyticsTrackerProvider;
-  public xt.a_2<app.visitor.DefaultVisitorAnalytics> visitorAnalyticsProvider;
-  public xt.a_2<visitorlocal.DefaultLocalVisitorDataSource> localVisitorDataSourceProvider;
-  public xt.a_2<app.visitor.api.VisitorService> visitorServiceProvider;
-  public xt.a_2<visitorremote.RemoteVisitorDataSource> remoteVisitorDataSourceProvider;
-  public xt.a_2<accountlocal.AccountDao> accountDaoProvider;
-  public xt.a_2<accountlocal.DefaultLocalAccountDataSource> localAccountDataSourceProvider;
-  public xt.a_2<account.AccountService> accountServiceProvider;
-  public xt.a_2<accountremote.DefaultRemoteAccountDataSource> remoteAccountDataSourceProvider;
-  public xt.a_2<storelocal.StoreDao> storeDaoProvider;
-  public xt.a_2<storelocal.DefaultLocalStoreDataSource> localStoreDataSourceProvider;
-  public xt.a_2<storeremote.StoreService> storeServiceProvider;
-  public xt.a_2<app.store.remote.DefaultRemoteStoreDataSource> remoteStoreDataSourceProvider;
-  public xt.a_2<storelocal.DefaultStorePreferencesDataSource> storePreferencesDataSourceProvider;
-  public xt.a_2<app.store.DefaultStoreRepository> storeRepositoryProvider;
-  public xt.a_2<app.documents.data.DocumentDao> documentDaoProvider;
-  public xt.a_2<app.documents.data.DefaultLocalDocumentDataSource> localDocumentDataSourceProvider;
-  public xt.a_2<documentremote.DocumentService> documentServiceProvider;
-  public xt.a_2<documentremote.DefaultRemoteDocumentDataSource> remoteDocumentDataSourceProvider;
-  public xt.a_2<documents.data.DefaultDocumentRepository> documentRepositoryProvider;
-  public xt.a_2<account.data.DefaultAccountRepository> accountRepositoryProvider;
-  public xt.a_2<app.visitor.DefaultVisitorRepository> visitorRepositoryProvider;
+  public javax.inject.Provider<androidx.work.WorkManager> workManagerProvider;
+  public javax.inject.Provider<Moshi> moshiProvider;
+  public javax.inject.Provider<AppDatabase> appDatabaseProvider;
+  public javax.inject.Provider<vehiclelocal.VehicleDao> vehicleDaoProvider;
+  public javax.inject.Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
+  public javax.inject.Provider<vehicle.local.DefaultLocalVehicleDataSource> localVehicleDataSourceProvider;
+  public javax.inject.Provider<mfa.DefaultMfaPrefs> mfaPrefsProvider;
+  public javax.inject.Provider<androidx.biometric.n_2> biometricManagerProvider;
+  public javax.inject.Provider<auth.biometrics.BiometricDataSource> biometricsProvider;
+  public javax.inject.Provider<app.auth.api.AuthApi> mfaServiceProvider;
+  public javax.inject.Provider<auth.data.DefaultMfaValidator> mfaValidatorProvider;
+  public javax.inject.Provider<app.coroutines.dispatch.DispatcherProvider> dispatcherProviderProvider;
+  public javax.inject.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
+  public javax.inject.Provider<authdata.DefaultAuthorityProvider> authorityProviderProvider;
+  public javax.inject.Provider<sessionlocal.DefaultLocalSessionDataSource> localSessionDataSourceProvider;
+  public javax.inject.Provider<app.experiments.SessionIdProvider> sessionIdProviderProvider;
+  public javax.inject.Provider<breadcrumbremote.BreadcrumbService> breadcrumbServiceProvider;
+  public javax.inject.Provider<breadcrumbremote.RemoteBreadcrumbDataSource> remoteBreadcrumbDataSourceProvider;
+  public javax.inject.Provider<breadcrumbs.BreadcrumbInterceptor> debugBreadcrumbInterceptorProvider;
+  public javax.inject.Provider<pq.d_2> crashlyticsProvider;
+  public javax.inject.Provider<breadcrumbs.BreadcrumbInterceptor> crashlyticsBreadcrumbInterceptorProvider;
+  public javax.inject.Provider<app.saved.SavedItemRepository> breadcrumbRepositoryProvider;
+  public javax.inject.Provider<auth.data.ClientProvider> clientProviderProvider;
+  public javax.inject.Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> firebaseRemoteConfigProvider;
+  public javax.inject.Provider<app.config.data.FirebaseRemoteConfigRepository> remoteConfigRepositoryProvider;
+  public javax.inject.Provider<auth.data.BreadcrumbAuthorizationRepository> authorizationRepositoryProvider;
+  public javax.inject.Provider<app.auth2.TokenProvider> tokenAuthenticatorProvider;
+  public javax.inject.Provider<okhttp3.Authenticator> authenticatorProvider;
+  public javax.inject.Provider<Interceptor> authInterceptorProvider;
+  public javax.inject.Provider<Interceptor> connectivityInterceptorProvider;
+  public javax.inject.Provider<deviceid.DefaultDeviceIdDataSource> deviceIdDataSourceProvider;
+  public javax.inject.Provider<deviceid.DefaultDeviceIdRepository> deviceIdRepositoryProvider;
+  public javax.inject.Provider<app.analytics2.Tracker> sessionAnalyticsTrackerProvider;
+  public javax.inject.Provider<app.analytics2.Tracker> breadcrumbAnalyticsTrackerProvider;
+  public javax.inject.Provider<app.analytics2.Tracker> analyticsTrackerProvider;
+  public javax.inject.Provider<app.visitor.DefaultVisitorAnalytics> visitorAnalyticsProvider;
+  public javax.inject.Provider<remotesource.DefaultLocalVisitorDataSource> localVisitorDataSourceProvider;
+  public javax.inject.Provider<app.visitor.api.VisitorService> visitorServiceProvider;
+  public javax.inject.Provider<app.visitor.api.VisitorIdSource> remoteVisitorDataSourceProvider;
+  public javax.inject.Provider<accountlocal.AccountDao> accountDaoProvider;
+  public javax.inject.Provider<accountlocal.DefaultLocalAccountDataSource> localAccountDataSourceProvider;
+  public javax.inject.Provider<account.AccountService> accountServiceProvider;
+  public javax.inject.Provider<accountremote.DefaultRemoteAccountDataSource> remoteAccountDataSourceProvider;
+  public javax.inject.Provider<app.store.dao.StoreDetailDao> storeDaoProvider;
+  public javax.inject.Provider<app.store.dao.LocalStoreDetailDataSource> localStoreDataSourceProvider;
+  public javax.inject.Provider<app.store.remote.StoreApi> storeServiceProvider;
+  public javax.inject.Provider<app.store.remote.DefaultRemoteStoreDataSource> remoteStoreDataSourceProvider;
+  public javax.inject.Provider<app.store.dao.LocalUserStoreDataSource> storePreferencesDataSourceProvider;
+  public javax.inject.Provider<app.store.DefaultStoreRepository> storeRepositoryProvider;
+  public javax.inject.Provider<app.documents.data.DocumentDao> documentDaoProvider;
+  public javax.inject.Provider<app.documents.data.DefaultLocalDocumentDataSource> localDocumentDataSourceProvider;
+  public javax.inject.Provider<dravira.DocumentApi> documentServiceProvider;
+  public javax.inject.Provider<dravira.DocumentRepositoryImpl> remoteDocumentDataSourceProvider;
+  public javax.inject.Provider<documents.data.DefaultDocumentRepository> documentRepositoryProvider;
+  public javax.inject.Provider<account.data.DefaultAccountRepository> accountRepositoryProvider;
+  public javax.inject.Provider<app.visitor.DefaultVisitorRepository> visitorRepositoryProvider;
   public SwitchingProvider visitorIdProvider;
-  public xt.a_2<Interceptor> headersInterceptorProvider;
-  public xt.a_2<Interceptor> loggingInterceptorProvider;
-  public xt.a_2<OkHttpClient> okHttpClientProvider;
-  public xt.a_2<api.ApiProvider> apiProviderProvider;
-  public xt.a_2<rv.a0_2> retrofitProvider;
-  public xt.a_2<vehicleremote.VehicleService> vehicleServiceProvider;
-  public xt.a_2<vehicleremote.DefaultRemoteVehicleDataSource> remoteVehicleDataSourceProvider;
-  public xt.a_2<vehicleprefs.DefaultVehiclePreferencesDataSource> vehiclePreferencesDataSourceProvider;
-  public xt.a_2<vehicle.data.DefaultVehicleRepository> vehicleRepositoryProvider;
-  public xt.a_2<Object> favoriteSyncWorkerFactoryProvider;
-  public xt.a_2<app.startup.AppInitializer> authorizationInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> loggingInitializerProvider;
-  public xt.a_2<experiments.DefaultActiveExperimentsSource> defaultActiveExperimentsSourceProvider;
-  public xt.a_2<sessiontracking.ActiveExperimentsSource> activeExperimentsSourceProvider;
-  public xt.a_2<app.startup.AppInitializer> crashlyticsInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> analyticsUserInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> lifecycleInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> accountSyncInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> remoteConfigInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> startupLogInitializerProvider;
-  public xt.a_2<salesforce.DefaultSalesforceConfigProvider> salesforceConfigProviderProvider;
-  public xt.a_2<pushconfig.PushNotificationChannelProviderFactory> pushNotificationChannelProviderFactoryProvider;
-  public xt.a_2<pushconfig.PushNotificationConfigProvider> pushNotificationConfigProviderProvider;
-  public xt.a_2<app.startup.AppInitializer> salesforceInitializerProvider;
-  public xt.a_2<radar.RadarTracker> radarTrackerProvider;
-  public xt.a_2<app.location.radar.TrackingRadarReceiver> trackingRadarReceiverProvider;
-  public xt.a_2<app.startup.AppInitializer> radarInitializerProvider;
-  public xt.a_2<app.startup.AppInitializer> favoriteSyncInitializerProvider;
-  public xt.a_2<j6.f_2> imageLoaderProvider;
-  public xt.a_2<documents.data.DocumentFileManager> documentFileManagerProvider;
-  public xt.a_2<caflocal.CafStorage> cafStorageProvider;
-  public xt.a_2<caflocal.DefaultLocalCafDataSource> localCafDataSourceProvider;
-  public xt.a_2<caf.MoshiCafJsonParser> cafJsonParserProvider;
-  public xt.a_2<cafsecurity.DefaultCafTokenStore> cafTokenStoreProvider;
-  public xt.a_2<cafremote.CafService> cafServiceProvider;
-  public xt.a_2<app.caf.remote.DefaultRemoteCafDataSource> remoteCafDataSourceProvider;
-  public xt.a_2<cafremote.DefaultLordaVikRepository> lordaVikRepositoryProvider;
-  public xt.a_2<caf.data.DefaultCafRepository> cafRepositoryProvider;
-  public xt.a_2<cafanalytics.CafPayoffAnalytics> cafPayoffAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafStatementsAnalytics> cafStatementsAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafMfaAnalytics> cafMfaAnalyticsProvider;
-  public xt.a_2<caf.CafSessionState> cafSessionStateProvider;
-  public xt.a_2<cafanalytics.CafTransactionsAnalytics> cafTransactionsAnalyticsProvider;
-  public xt.a_2<analytics.ScreenTracker> screenTrackerProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleFinanceAnalytics> vehicleFinanceAnalyticsProvider;
-  public xt.a_2<appointment.data.local.AppointmentDao> appointmentDaoProvider;
-  public xt.a_2<appointment.data.local.DefaultLocalAppointmentDataSource> localAppointmentDataSourceProvider;
-  public xt.a_2<app.appointment.api.AppointmentService> appointmentServiceProvider;
-  public xt.a_2<app.appointment.api.DefaultRemoteAppointmentDataSource> remoteAppointmentDataSourceProvider;
-  public xt.a_2<appointmentconfig.DefaultAppointmentConfigDataSource> appointmentConfigDataSourceProvider;
-  public xt.a_2<app.appointment.repository.DefaultAppointmentRepository> appointmentRepositoryProvider;
-  public xt.a_2<cafanalytics.LordaVikAnalytics> lordaVikAnalyticsProvider;
-  public xt.a_2<authanalytics.AuthAnalytics> authAnalyticsProvider;
-  public xt.a_2<appinfo.AppInfoProvider> appInfoProviderProvider;
-  public xt.a_2<cafanalytics.CafAutopayAnalytics> cafAutopayAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafBillingAnalytics> cafBillingAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafDashboardAnalytics> cafDashboardAnalyticsProvider;
-  public xt.a_2<ownerremote.OwnerService> ownerServiceProvider;
-  public xt.a_2<ownerremote.DefaultRemoteOwnerDataSource> remoteOwnerDataSourceProvider;
-  public xt.a_2<ownerlocal.OwnerDao> ownerDaoProvider;
-  public xt.a_2<ownerlocal.DefaultLocalOwnerDataSource> localOwnerDataSourceProvider;
-  public xt.a_2<ownerlocal.DefaultOwnerPreferencesDataSource> ownerPreferencesDataSourceProvider;
-  public xt.a_2<OwnerVehicleDao> ownerVehicleDaoProvider;
-  public xt.a_2<ownerlocal.OwnerDiscountDao> ownerDiscountDaoProvider;
-  public xt.a_2<ownerlocal.DefaultLocalOwnerVehicleDataSource> localOwnerVehicleDataSourceProvider;
-  public xt.a_2<owner.data.DefaultOwnerRepository> ownerRepositoryProvider;
-  public xt.a_2<homeanalytics.DefaultHomeAnalytics> homeAnalyticsProvider;
-  public xt.a_2<homeremote.HomeService> homeServiceProvider;
-  public xt.a_2<homeremote.DefaultRemoteHomeDataSource> remoteHomeDataSourceProvider;
-  public xt.a_2<homelocal.DefaultLocalHomeDataSource> localHomeDataSourceProvider;
-  public xt.a_2<home.data.impl.DefaultHomeRepository> homeRepositoryProvider;
-  public xt.a_2<bq.b_2> reviewManagerProvider;
-  public xt.a_2<app.review.LastAppReviewDataSource> lastAppReviewDataSourceProvider;
-  public xt.a_2<app.feedback.AppReviewRepository> appReviewRepositoryProvider;
-  public xt.a_2<customersupport.DefaultSupportConfigRepository> supportConfigRepositoryProvider;
-  public xt.a_2<onboardinglocal.DefaultLocalOnboardingDataSource> localOnboardingDataSourceProvider;
-  public xt.a_2<onboarding4.OnboardingService> onboardingServiceProvider;
-  public xt.a_2<onboardingremote.DefaultRemoteOnboardingDataSource> remoteOnboardingDataSourceProvider;
-  public xt.a_2<onboarding.DefaultOnboardingRepository> onboardingRepositoryProvider;
-  public xt.a_2<instantofferremote.TalraDorService> talraDorServiceProvider;
-  public xt.a_2<instantofferremote.DefaultRemoteTalraDorDataSource> remoteTalraDorDataSourceProvider;
-  public xt.a_2<instant.offer.data.DefaultTalraDorRepository> talraDorRepositoryProvider;
-  public xt.a_2<radarlocation.LocationTrackingRepository> locationTrackingRepositoryProvider;
-  public xt.a_2<searchremote.SearchService> searchServiceProvider;
-  public xt.a_2<searchremote.DefaultRemoteSearchDataSource> remoteSearchDataSourceProvider;
-  public xt.a_2<search.saved.SavedSearchDao> savedSearchDaoProvider;
-  public xt.a_2<searchlocal.DefaultLocalSavedSearchDataSource> localSavedSearchDataSourceProvider;
-  public xt.a_2<searchlocal.DefaultSearchPreferencesDataSource> searchPreferencesDataSourceProvider;
-  public xt.a_2<app.search.data.DefaultSearchRepository> searchRepositoryProvider;
-  public xt.a_2<app.calculator.api.CalculatorService> calculatorServiceProvider;
-  public xt.a_2<calculatorremote.DefaultRemoteCalculatorDataSource> remoteCalculatorDataSourceProvider;
-  public xt.a_2<calculatorlocal.DefaultLocalCalculatorDataSource> localCalculatorDataSourceProvider;
-  public xt.a_2<calculator.DefaultCalculatorRepository> calculatorRepositoryProvider;
-  public xt.a_2<remote.transfer.TransferService> transferServiceProvider;
-  public xt.a_2<transferremote.DefaultRemoteTransferDataSource> remoteTransferDataSourceProvider;
-  public xt.a_2<transfer.DefaultTransferRepository> transferRepositoryProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleCompareAnalytics> vehicleCompareAnalyticsProvider;
-  public xt.a_2<searchanalytics.SearchMakeModelAnalytics> searchMakeModelAnalyticsProvider;
-  public xt.a_2<vehicleanalytics.DefaultVehicleCardAnalytics> vehicleCardAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafHistoryAnalytics> cafHistoryAnalyticsProvider;
-  public xt.a_2<searchanalytics.SearchMapAnalytics> searchMapAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafOnboardingAnalytics> cafOnboardingAnalyticsProvider;
-  public xt.a_2<sharing.ShareHelper> shareHelperProvider;
-  public xt.a_2<owneranalyticsdomain.OwnerDashboardAnalytics> ownerDashboardAnalyticsProvider;
-  public xt.a_2<owneranalyticsdomain.OwnerDiscountAnalytics> ownerDiscountAnalyticsProvider;
-  public xt.a_2<searchremote.DefaultSearchSuggestionsDataSource> searchSuggestionsDataSourceProvider;
-  public xt.a_2<search.DefaultSearchResultsRepository> searchResultsRepositoryProvider;
-  public xt.a_2<searchanalytics.SearchSaveAnalytics> searchSaveAnalyticsProvider;
-  public xt.a_2<app.search.analytics.SearchKeywordAnalytics> searchKeywordAnalyticsProvider;
-  public xt.a_2<searchanalytics.SearchLandingAnalytics> searchLandingAnalyticsProvider;
-  public xt.a_2<timing.TimeProvider> timeProviderProvider;
-  public xt.a_2<configlocal.DefaultLocalConfigDataSource> localConfigDataSourceProvider;
-  public xt.a_2<configremote.ConfigService> configServiceProvider;
-  public xt.a_2<configremote.RemoteConfigDataSource> remoteConfigDataSourceProvider;
-  public xt.a_2<config.ConfigRepository> configRepositoryProvider;
-  public xt.a_2<homeanalytics.HomeCardAnalytics> homeCardAnalyticsProvider;
-  public xt.a_2<owneranalyticsdomain.OwnerMaintenanceAnalytics> ownerMaintenanceAnalyticsProvider;
-  public xt.a_2<vehicleanalytics.DefaultVehicleGalleryAnalytics> vehicleGalleryAnalyticsProvider;
-  public xt.a_2<instantofferdomain.TalraDorAnalytics> talraDorAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleShareAnalytics> vehicleShareAnalyticsProvider;
-  public xt.a_2<contentfulremote.ContentfulService> contentfulServiceProvider;
-  public xt.a_2<contentfulremote.DefaultRemoteContentfulDataSource> remoteContentfulDataSourceProvider;
-  public xt.a_2<contentful.DefaultContentfulRepository> contentfulRepositoryProvider;
-  public xt.a_2<cafanalytics.CafLoginAnalytics> cafLoginAnalyticsProvider;
-  public xt.a_2<offeranalytics.OfferStartAnalytics> offerStartAnalyticsProvider;
-  public xt.a_2<offerformat.OfferPriceFormatter> offerPriceFormatterProvider;
-  public xt.a_2<analytics.EventLogger> sessionEventLoggerProvider;
-  public xt.a_2<owneranalytics.OwnerEventAnalytics> ownerEventAnalyticsProvider;
-  public xt.a_2<vehiclepageanalytics.FavoritesAnalytics> favoritesAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafPaymentAnalytics> cafPaymentAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafNotificationsAnalytics> cafNotificationsAnalyticsProvider;
-  public xt.a_2<offeranalytics.OfferVehicleAnalytics> offerVehicleAnalyticsProvider;
-  public xt.a_2<offeranalytics.OfferSummaryAnalytics> offerSummaryAnalyticsProvider;
-  public xt.a_2<offeranalytics.OfferAcceptAnalytics> offerAcceptAnalyticsProvider;
-  public xt.a_2<offeranalytics.OfferAppointmentAnalytics> offerAppointmentAnalyticsProvider;
-  public xt.a_2<offeranalytics.OfferConditionAnalytics> offerConditionAnalyticsProvider;
-  public xt.a_2<app.search.analytics.SearchFiltersAnalytics> searchFiltersAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafSupportAnalytics> cafSupportAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafRegistrationAnalytics> cafRegistrationAnalyticsProvider;
-  public xt.a_2<onboardinganalytics.DefaultOnboardingAnalytics> onboardingAnalyticsProvider;
-  public xt.a_2<homeanalytics.HomeEventAnalytics> homeEventAnalyticsProvider;
-  public xt.a_2<owneranalytics.OwnerVehicleAnalytics> ownerVehicleAnalyticsProvider;
-  public xt.a_2<owneranalyticsdomain.OwnerRecallAnalytics> ownerRecallAnalyticsProvider;
-  public xt.a_2<owneranalyticsdomain.OwnerServiceAnalytics> ownerServiceAnalyticsProvider;
-  public xt.a_2<owneranalyticsdomain.OwnerWarrantyAnalytics> ownerWarrantyAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafScheduledPaymentAnalytics> cafScheduledPaymentAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafSettingsAnalytics> cafSettingsAnalyticsProvider;
-  public xt.a_2<reservationconfig.ReservationFeatureFlags> reservationFeatureFlagsProvider;
-  public xt.a_2<FirebaseAnalytics> firebaseAnalyticsProvider;
-  public xt.a_2<analytics.EventLogger> firebaseEventLoggerProvider;
-  public xt.a_2<analyticsevents.ScreenViewLogger> screenViewLoggerProvider;
-  public xt.a_2<reservation.ReservationService> reservationServiceProvider;
-  public xt.a_2<reservationremote.DefaultRemoteReservationDataSource> remoteReservationDataSourceProvider;
-  public xt.a_2<app.predicate.DefaultReservationRepository> reservationRepositoryProvider;
-  public xt.a_2<vehicleanalytics.DefaultVehicleSpecsAnalytics> vehicleSpecsAnalyticsProvider;
-  public xt.a_2<homeanalytics.HomeBannerAnalytics> homeBannerAnalyticsProvider;
-  public xt.a_2<searchanalytics.SearchPriceAnalytics> searchPriceAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafPaymentMethodAnalytics> cafPaymentMethodAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafProfileAnalytics> cafProfileAnalyticsProvider;
-  public xt.a_2<searchanalyticsdomain.SavedSearchesAnalytics> savedSearchesAnalyticsProvider;
-  public xt.a_2<app.search.analytics.SearchSortAnalytics> searchSortAnalyticsProvider;
-  public xt.a_2<SearchEventAnalytics> searchEventAnalyticsProvider;
-  public xt.a_2<searchanalyticsdomain.SearchAlertsAnalytics> searchAlertsAnalyticsProvider;
-  public xt.a_2<app.search.analytics.SearchResultsAnalytics> searchResultsAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafContactAnalytics> cafContactAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafEnrollmentAnalytics> cafEnrollmentAnalyticsProvider;
-  public xt.a_2<storeanalytics.DefaultStoreAnalytics> storeAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleTransferAnalytics> vehicleTransferAnalyticsProvider;
-  public xt.a_2<store.StoreDetailAnalytics> storeDetailAnalyticsProvider;
-  public xt.a_2<store.StoreListAnalytics> storeListAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleWarrantyAnalytics> vehicleWarrantyAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleFeaturesAnalytics> vehicleFeaturesAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleDetailAnalytics> vehicleDetailAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleHistoryAnalytics> vehicleHistoryAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleReserveAnalytics> vehicleReserveAnalyticsProvider;
-  public xt.a_2<vehicleanalyticsdomain.VehicleTestDriveAnalytics> vehicleTestDriveAnalyticsProvider;
-  public xt.a_2<vehiclepageanalytics.VehiclePageAnalytics> vehiclePageAnalyticsProvider;
-  public xt.a_2<experiments.DefaultExperimentationParameters> defaultExperimentationParametersProvider;
-  public xt.a_2<experiments.ExperimentationParameters> experimentationParametersProvider;
-  public xt.a_2<adobetarget.DefaultAdobeTargetDataSource> adobeTargetDataSourceProvider;
-  public xt.a_2<experiments.MoshiExperimentationTypeConverter> moshiExperimentationTypeConverterProvider;
-  public xt.a_2<experiments.ExperimentationTypeConverter> experimentationTypeConverterProvider;
-  public xt.a_2<sessiontracking.ExperimentationRepository> experimentationRepositoryProvider;
-  public xt.a_2<vehicleexperiments.DefaultVehicleExperimentConfig> vehicleExperimentConfigProvider;
-  public xt.a_2<vehicleexperiments.DefaultVehicleExperimentRepository> vehicleExperimentRepositoryProvider;
-  public xt.a_2<owneranalytics.OwnerValueAnalytics> ownerValueAnalyticsProvider;
-  public xt.a_2<cafanalytics.CafDocumentsAnalytics> cafDocumentsAnalyticsProvider;
+  public javax.inject.Provider<Interceptor> headersInterceptorProvider;
+  public javax.inject.Provider<Interceptor> loggingInterceptorProvider;
+  public javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+  public javax.inject.Provider<api.ApiProvider> apiProviderProvider;
+  public javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
+  public javax.inject.Provider<app.favorites.data.FavoritesApi> vehicleServiceProvider;
+  public javax.inject.Provider<app.favorites.data.FavoritesServiceImpl> remoteVehicleDataSourceProvider;
+  public javax.inject.Provider<vehicleprefs.DefaultVehiclePreferencesDataSource> vehiclePreferencesDataSourceProvider;
+  public javax.inject.Provider<vehicle.data.DefaultVehicleRepository> vehicleRepositoryProvider;
+  public javax.inject.Provider<Object> favoriteSyncWorkerFactoryProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> authorizationInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> loggingInitializerProvider;
+  public javax.inject.Provider<experiments.DefaultActiveExperimentsSource> defaultActiveExperimentsSourceProvider;
+  public javax.inject.Provider<sessiontracking.ActiveExperimentsSource> activeExperimentsSourceProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> crashlyticsInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> analyticsUserInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> lifecycleInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> accountSyncInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> remoteConfigInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> startupLogInitializerProvider;
+  public javax.inject.Provider<salesforce.DefaultSalesforceConfigProvider> salesforceConfigProviderProvider;
+  public javax.inject.Provider<pushconfig.PushNotificationChannelProviderFactory> pushNotificationChannelProviderFactoryProvider;
+  public javax.inject.Provider<pushconfig.PushNotificationConfigProvider> pushNotificationConfigProviderProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> salesforceInitializerProvider;
+  public javax.inject.Provider<app.location.radar.AccountRepository> radarTrackerProvider;
+  public javax.inject.Provider<app.location.radar.TrackingRadarReceiver> trackingRadarReceiverProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> radarInitializerProvider;
+  public javax.inject.Provider<app.startup.AppInitializer> favoriteSyncInitializerProvider;
+  public javax.inject.Provider<coil.ImageLoader> imageLoaderProvider;
+  public javax.inject.Provider<documents.data.DocumentFileManager> documentFileManagerProvider;
+  public javax.inject.Provider<app.crypto.KeyProvider> cafStorageProvider;
+  public javax.inject.Provider<app.crypto.AesTextCipher> localCafDataSourceProvider;
+  public javax.inject.Provider<caf.data.MoshiJsonParser> cafJsonParserProvider;
+  public javax.inject.Provider<app.payments.data.DefaultLocalCafDataSource> cafTokenStoreProvider;
+  public javax.inject.Provider<app.caf.remote.CafApi> cafServiceProvider;
+  public javax.inject.Provider<app.caf.remote.DefaultRemoteCafDataSource> remoteCafDataSourceProvider;
+  public javax.inject.Provider<cafremote.DefaultLordaVikRepository> lordaVikRepositoryProvider;
+  public javax.inject.Provider<caf.data.DefaultCafRepository> cafRepositoryProvider;
+  public javax.inject.Provider<cafanalytics.CafPayoffAnalytics> cafPayoffAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafStatementsAnalytics> cafStatementsAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafMfaAnalytics> cafMfaAnalyticsProvider;
+  public javax.inject.Provider<caf.CafSessionState> cafSessionStateProvider;
+  public javax.inject.Provider<cafanalytics.CafTransactionsAnalytics> cafTransactionsAnalyticsProvider;
+  public javax.inject.Provider<analytics.ScreenTracker> screenTrackerProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleFinanceAnalytics> vehicleFinanceAnalyticsProvider;
+  public javax.inject.Provider<appointment.data.local.AppointmentDao> appointmentDaoProvider;
+  public javax.inject.Provider<appointment.data.local.DefaultLocalAppointmentDataSource> localAppointmentDataSourceProvider;
+  public javax.inject.Provider<app.appointment.api.AppointmentService> appointmentServiceProvider;
+  public javax.inject.Provider<app.appointment.api.DefaultRemoteAppointmentDataSource> remoteAppointmentDataSourceProvider;
+  public javax.inject.Provider<app.maintenance.MaintenanceRepository> appointmentConfigDataSourceProvider;
+  public javax.inject.Provider<app.appointment.repository.DefaultAppointmentRepository> appointmentRepositoryProvider;
+  public javax.inject.Provider<cafanalytics.LordaVikAnalytics> lordaVikAnalyticsProvider;
+  public javax.inject.Provider<authanalytics.AuthAnalytics> authAnalyticsProvider;
+  public javax.inject.Provider<appinfo.AppInfoProvider> appInfoProviderProvider;
+  public javax.inject.Provider<cafanalytics.CafAutopayAnalytics> cafAutopayAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafBillingAnalytics> cafBillingAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafDashboardAnalytics> cafDashboardAnalyticsProvider;
+  public javax.inject.Provider<owner.api.OwnerApi> ownerServiceProvider;
+  public javax.inject.Provider<owner.api.OwnerDataSourceDelegate> remoteOwnerDataSourceProvider;
+  public javax.inject.Provider<ownerlocal.OwnerDao> ownerDaoProvider;
+  public javax.inject.Provider<ownerlocal.DefaultLocalOwnerDataSource> localOwnerDataSourceProvider;
+  public javax.inject.Provider<ownerlocal.DefaultOwnerPreferencesDataSource> ownerPreferencesDataSourceProvider;
+  public javax.inject.Provider<OwnerVehicleDao> ownerVehicleDaoProvider;
+  public javax.inject.Provider<ownerlocal.OwnerDiscountDao> ownerDiscountDaoProvider;
+  public javax.inject.Provider<ownerlocal.DefaultLocalOwnerVehicleDataSource> localOwnerVehicleDataSourceProvider;
+  public javax.inject.Provider<owner.data.DefaultOwnerRepository> ownerRepositoryProvider;
+  public javax.inject.Provider<homeanalytics.DefaultHomeAnalytics> homeAnalyticsProvider;
+  public javax.inject.Provider<app.home.remote.HomeContextApi> homeServiceProvider;
+  public javax.inject.Provider<app.home.remote.HomeContextWrapper> remoteHomeDataSourceProvider;
+  public javax.inject.Provider<app.home.prefs.DefaultHomePreferencesDataSource> localHomeDataSourceProvider;
+  public javax.inject.Provider<home.data.impl.DefaultHomeRepository> homeRepositoryProvider;
+  public javax.inject.Provider<bq.b_2> reviewManagerProvider;
+  public javax.inject.Provider<app.review.LastAppReviewDataSource> lastAppReviewDataSourceProvider;
+  public javax.inject.Provider<app.feedback.AppReviewRepository> appReviewRepositoryProvider;
+  public javax.inject.Provider<customersupport.DefaultSupportConfigRepository> supportConfigRepositoryProvider;
+  public javax.inject.Provider<onboardinglocal.DefaultLocalOnboardingDataSource> localOnboardingDataSourceProvider;
+  public javax.inject.Provider<onboarding4.OnboardingService> onboardingServiceProvider;
+  public javax.inject.Provider<onboardingremote.DefaultRemoteOnboardingDataSource> remoteOnboardingDataSourceProvider;
+  public javax.inject.Provider<onboarding.DefaultOnboardingRepository> onboardingRepositoryProvider;
+  public javax.inject.Provider<app.appraisal.api.AppraisalsService> talraDorServiceProvider;
+  public javax.inject.Provider<app.appraisal.api.AppraisalsRepositoryImpl> remoteTalraDorDataSourceProvider;
+  public javax.inject.Provider<instant.offer.data.DefaultTalraDorRepository> talraDorRepositoryProvider;
+  public javax.inject.Provider<radarlocation.LocationTrackingRepository> locationTrackingRepositoryProvider;
+  public javax.inject.Provider<searchremote.SearchService> searchServiceProvider;
+  public javax.inject.Provider<searchremote.DefaultRemoteSearchDataSource> remoteSearchDataSourceProvider;
+  public javax.inject.Provider<search.saved.SavedSearchDao> savedSearchDaoProvider;
+  public javax.inject.Provider<searchlocal.DefaultLocalSavedSearchDataSource> localSavedSearchDataSourceProvider;
+  public javax.inject.Provider<searchlocal.DefaultSearchPreferencesDataSource> searchPreferencesDataSourceProvider;
+  public javax.inject.Provider<app.search.data.DefaultSearchRepository> searchRepositoryProvider;
+  public javax.inject.Provider<app.calculator.api.CalculatorService> calculatorServiceProvider;
+  public javax.inject.Provider<calculatorremote.DefaultRemoteCalculatorDataSource> remoteCalculatorDataSourceProvider;
+  public javax.inject.Provider<calculatorlocal.DefaultLocalCalculatorDataSource> localCalculatorDataSourceProvider;
+  public javax.inject.Provider<calculator.DefaultCalculatorRepository> calculatorRepositoryProvider;
+  public javax.inject.Provider<remote.transfer.TransferService> transferServiceProvider;
+  public javax.inject.Provider<transferremote.DefaultRemoteTransferDataSource> remoteTransferDataSourceProvider;
+  public javax.inject.Provider<transfer.DefaultTransferRepository> transferRepositoryProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleCompareAnalytics> vehicleCompareAnalyticsProvider;
+  public javax.inject.Provider<searchanalytics.SearchMakeModelAnalytics> searchMakeModelAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalytics.DefaultVehicleCardAnalytics> vehicleCardAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafHistoryAnalytics> cafHistoryAnalyticsProvider;
+  public javax.inject.Provider<searchanalytics.SearchMapAnalytics> searchMapAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafOnboardingAnalytics> cafOnboardingAnalyticsProvider;
+  public javax.inject.Provider<sharing.ShareHelper> shareHelperProvider;
+  public javax.inject.Provider<owneranalyticsdomain.OwnerDashboardAnalytics> ownerDashboardAnalyticsProvider;
+  public javax.inject.Provider<owneranalyticsdomain.OwnerDiscountAnalytics> ownerDiscountAnalyticsProvider;
+  public javax.inject.Provider<searchremote.DefaultSearchSuggestionsDataSource> searchSuggestionsDataSourceProvider;
+  public javax.inject.Provider<search.DefaultSearchResultsRepository> searchResultsRepositoryProvider;
+  public javax.inject.Provider<searchanalytics.SearchSaveAnalytics> searchSaveAnalyticsProvider;
+  public javax.inject.Provider<app.search.analytics.SearchKeywordAnalytics> searchKeywordAnalyticsProvider;
+  public javax.inject.Provider<searchanalytics.SearchLandingAnalytics> searchLandingAnalyticsProvider;
+  public javax.inject.Provider<timing.TimeProvider> timeProviderProvider;
+  public javax.inject.Provider<app.config.usstates.DefaultUsStateListSource> localConfigDataSourceProvider;
+  public javax.inject.Provider<app.config.api.ConfigApi> configServiceProvider;
+  public javax.inject.Provider<app.config.api.ConfigDataSource> remoteConfigDataSourceProvider;
+  public javax.inject.Provider<app.payments.repository.DefaultConfigRepository> configRepositoryProvider;
+  public javax.inject.Provider<homeanalytics.HomeCardAnalytics> homeCardAnalyticsProvider;
+  public javax.inject.Provider<owneranalyticsdomain.OwnerMaintenanceAnalytics> ownerMaintenanceAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalytics.DefaultVehicleGalleryAnalytics> vehicleGalleryAnalyticsProvider;
+  public javax.inject.Provider<instantofferdomain.TalraDorAnalytics> talraDorAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleShareAnalytics> vehicleShareAnalyticsProvider;
+  public javax.inject.Provider<contentfulremote.ContentfulService> contentfulServiceProvider;
+  public javax.inject.Provider<contentfulremote.DefaultRemoteContentfulDataSource> remoteContentfulDataSourceProvider;
+  public javax.inject.Provider<contentful.DefaultContentfulRepository> contentfulRepositoryProvider;
+  public javax.inject.Provider<cafanalytics.CafLoginAnalytics> cafLoginAnalyticsProvider;
+  public javax.inject.Provider<offeranalytics.OfferStartAnalytics> offerStartAnalyticsProvider;
+  public javax.inject.Provider<offerformat.OfferPriceFormatter> offerPriceFormatterProvider;
+  public javax.inject.Provider<analytics.EventLogger> sessionEventLoggerProvider;
+  public javax.inject.Provider<owneranalytics.OwnerEventAnalytics> ownerEventAnalyticsProvider;
+  public javax.inject.Provider<vehiclepageanalytics.FavoritesAnalytics> favoritesAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafPaymentAnalytics> cafPaymentAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafNotificationsAnalytics> cafNotificationsAnalyticsProvider;
+  public javax.inject.Provider<offeranalytics.OfferVehicleAnalytics> offerVehicleAnalyticsProvider;
+  public javax.inject.Provider<offeranalytics.OfferSummaryAnalytics> offerSummaryAnalyticsProvider;
+  public javax.inject.Provider<offeranalytics.OfferAcceptAnalytics> offerAcceptAnalyticsProvider;
+  public javax.inject.Provider<offeranalytics.OfferAppointmentAnalytics> offerAppointmentAnalyticsProvider;
+  public javax.inject.Provider<offeranalytics.OfferConditionAnalytics> offerConditionAnalyticsProvider;
+  public javax.inject.Provider<app.search.analytics.SearchFiltersAnalytics> searchFiltersAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafSupportAnalytics> cafSupportAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafRegistrationAnalytics> cafRegistrationAnalyticsProvider;
+  public javax.inject.Provider<onboardinganalytics.DefaultOnboardingAnalytics> onboardingAnalyticsProvider;
+  public javax.inject.Provider<homeanalytics.HomeEventAnalytics> homeEventAnalyticsProvider;
+  public javax.inject.Provider<owneranalytics.OwnerVehicleAnalytics> ownerVehicleAnalyticsProvider;
+  public javax.inject.Provider<owneranalyticsdomain.OwnerRecallAnalytics> ownerRecallAnalyticsProvider;
+  public javax.inject.Provider<owneranalyticsdomain.OwnerServiceAnalytics> ownerServiceAnalyticsProvider;
+  public javax.inject.Provider<owneranalyticsdomain.OwnerWarrantyAnalytics> ownerWarrantyAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafScheduledPaymentAnalytics> cafScheduledPaymentAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafSettingsAnalytics> cafSettingsAnalyticsProvider;
+  public javax.inject.Provider<reservationconfig.ReservationFeatureFlags> reservationFeatureFlagsProvider;
+  public javax.inject.Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  public javax.inject.Provider<analytics.EventLogger> firebaseEventLoggerProvider;
+  public javax.inject.Provider<analyticsevents.ScreenViewLogger> screenViewLoggerProvider;
+  public javax.inject.Provider<reservation.ReservationService> reservationServiceProvider;
+  public javax.inject.Provider<reservation.ReservationRepositoryImpl> remoteReservationDataSourceProvider;
+  public javax.inject.Provider<app.predicate.DefaultReservationRepository> reservationRepositoryProvider;
+  public javax.inject.Provider<vehicleanalytics.DefaultVehicleSpecsAnalytics> vehicleSpecsAnalyticsProvider;
+  public javax.inject.Provider<homeanalytics.HomeBannerAnalytics> homeBannerAnalyticsProvider;
+  public javax.inject.Provider<searchanalytics.SearchPriceAnalytics> searchPriceAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafPaymentMethodAnalytics> cafPaymentMethodAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafProfileAnalytics> cafProfileAnalyticsProvider;
+  public javax.inject.Provider<searchanalyticsdomain.SavedSearchesAnalytics> savedSearchesAnalyticsProvider;
+  public javax.inject.Provider<app.search.analytics.SearchSortAnalytics> searchSortAnalyticsProvider;
+  public javax.inject.Provider<SearchEventAnalytics> searchEventAnalyticsProvider;
+  public javax.inject.Provider<searchanalyticsdomain.SearchAlertsAnalytics> searchAlertsAnalyticsProvider;
+  public javax.inject.Provider<app.search.analytics.SearchResultsAnalytics> searchResultsAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafContactAnalytics> cafContactAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafEnrollmentAnalytics> cafEnrollmentAnalyticsProvider;
+  public javax.inject.Provider<storeanalytics.DefaultStoreAnalytics> storeAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleTransferAnalytics> vehicleTransferAnalyticsProvider;
+  public javax.inject.Provider<store.StoreDetailAnalytics> storeDetailAnalyticsProvider;
+  public javax.inject.Provider<store.StoreListAnalytics> storeListAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleWarrantyAnalytics> vehicleWarrantyAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleFeaturesAnalytics> vehicleFeaturesAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleDetailAnalytics> vehicleDetailAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleHistoryAnalytics> vehicleHistoryAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleReserveAnalytics> vehicleReserveAnalyticsProvider;
+  public javax.inject.Provider<vehicleanalyticsdomain.VehicleTestDriveAnalytics> vehicleTestDriveAnalyticsProvider;
+  public javax.inject.Provider<vehiclepageanalytics.VehiclePageAnalytics> vehiclePageAnalyticsProvider;
+  public javax.inject.Provider<experiments.DefaultExperimentationParameters> defaultExperimentationParametersProvider;
+  public javax.inject.Provider<experiments.ExperimentationParameters> experimentationParametersProvider;
+  public javax.inject.Provider<adobetarget.DefaultAdobeTargetDataSource> adobeTargetDataSourceProvider;
+  public javax.inject.Provider<experiments.MoshiExperimentationTypeConverter> moshiExperimentationTypeConverterProvider;
+  public javax.inject.Provider<experiments.ExperimentationTypeConverter> experimentationTypeConverterProvider;
+  public javax.inject.Provider<sessiontracking.ExperimentationRepository> experimentationRepositoryProvider;
+  public javax.inject.Provider<vehicleexperiments.DefaultVehicleExperimentConfig> vehicleExperimentConfigProvider;
+  public javax.inject.Provider<vehicleexperiments.DefaultVehicleExperimentRepository> vehicleExperimentRepositoryProvider;
+  public javax.inject.Provider<owneranalytics.OwnerValueAnalytics> ownerValueAnalyticsProvider;
+  public javax.inject.Provider<cafanalytics.CafDocumentsAnalytics> cafDocumentsAnalyticsProvider;
 
   /**
    * Several parameters share a type: two ProvidersModule, two ContextModule and two g1_2. A
@@ -310,11 +310,11 @@ public final class AppComponent extends ApplicationComponent {
    * constructor builds no binding itself; every object is created later, when a provider's get()
    * runs its case.
    */
-  public AppComponent(shared.ProvidersModule analyticsModule, gt.a_2 applicationContextModule,
-      g1_2 breadcrumbModule, contextmodules.ContextModule appInfoModule,
-      contextmodules.ContextModule sharingModule,
+  public AppComponent(app.camera.session.ProviderFactory analyticsModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+      g1_2 breadcrumbModule, app.navigation2.BluetoothPermissions appInfoModule,
+      app.navigation2.BluetoothPermissions sharingModule,
       com.google.android.gms.internal.measurement.j_2 timeModule, hq.a_2 onboardingServiceModule,
-      shared.ProvidersModule ownerServiceModule, PushNotificationModule pushNotificationModule,
+      app.camera.session.ProviderFactory ownerServiceModule, AppUtils pushNotificationModule,
       g0_2 storeServiceModule, g1_2 vehicleServiceModule) {
     this.applicationContextModule = applicationContextModule;
     this.vehicleServiceModule = vehicleServiceModule;
@@ -400,14 +400,9 @@ public final class AppComponent extends ApplicationComponent {
     vehiclePreferencesDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 66);
     vehicleRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 1);
     SwitchingProvider favoriteSyncWorkerFactory = new SwitchingProvider<>(this, 0);
-    xt.a_2 delegate = favoriteSyncWorkerFactory;
-    Object uninitialized = kt.b_2.c;
-    // The SwitchingProvider is wrapped in kt.b_2 only if it is not already a kt.b_2 or kt.a_2, so
-    // an existing wrapper is never wrapped a second time. Case 0 gets the provider itself via
-    // FavoriteSyncWorkerFactory(this), not this wrapped field.
-    favoriteSyncWorkerFactoryProvider = !(delegate instanceof kt.b_2) && !(delegate instanceof kt.a_2)
-        ? new kt.b_2<>(favoriteSyncWorkerFactory)
-        : delegate;
+    // SingleCheck wraps the SwitchingProvider unless it is already a SingleCheck or DoubleCheck. Case 0
+    // gets the provider itself via FavoriteSyncWorkerFactory(this), not this wrapped field.
+    favoriteSyncWorkerFactoryProvider = dagger.internal.SingleCheck.provider((javax.inject.Provider) favoriteSyncWorkerFactory);
     authorizationInitializerProvider = androidx.appcompat.widget.r_2.c(this, 67);
     loggingInitializerProvider = androidx.appcompat.widget.r_2.c(this, 68);
     defaultActiveExperimentsSourceProvider = androidx.appcompat.widget.r_2.c(this, 71);
@@ -587,75 +582,75 @@ public final class AppComponent extends ApplicationComponent {
     cafDocumentsAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 243);
   }
 
-  public static xt.a_2 cafRegistrationAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafRegistrationAnalyticsProvider(AppComponent component) {
     return component.cafRegistrationAnalyticsProvider;
   }
 
-  public static xt.a_2 onboardingAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider onboardingAnalyticsProvider(AppComponent component) {
     return component.onboardingAnalyticsProvider;
   }
 
-  public static xt.a_2 homeEventAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider homeEventAnalyticsProvider(AppComponent component) {
     return component.homeEventAnalyticsProvider;
   }
 
-  public static xt.a_2 ownerVehicleAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider ownerVehicleAnalyticsProvider(AppComponent component) {
     return component.ownerVehicleAnalyticsProvider;
   }
 
-  public static xt.a_2 ownerRecallAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider ownerRecallAnalyticsProvider(AppComponent component) {
     return component.ownerRecallAnalyticsProvider;
   }
 
-  public static xt.a_2 ownerServiceAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider ownerServiceAnalyticsProvider(AppComponent component) {
     return component.ownerServiceAnalyticsProvider;
   }
 
-  public static xt.a_2 ownerWarrantyAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider ownerWarrantyAnalyticsProvider(AppComponent component) {
     return component.ownerWarrantyAnalyticsProvider;
   }
 
-  public static xt.a_2 cafScheduledPaymentAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafScheduledPaymentAnalyticsProvider(AppComponent component) {
     return component.cafScheduledPaymentAnalyticsProvider;
   }
 
-  public static xt.a_2 cafSettingsAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafSettingsAnalyticsProvider(AppComponent component) {
     return component.cafSettingsAnalyticsProvider;
   }
 
-  public static xt.a_2 screenViewLoggerProvider(AppComponent component) {
+  public static javax.inject.Provider screenViewLoggerProvider(AppComponent component) {
     return component.screenViewLoggerProvider;
   }
 
-  public static xt.a_2 vehicleSpecsAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider vehicleSpecsAnalyticsProvider(AppComponent component) {
     return component.vehicleSpecsAnalyticsProvider;
   }
 
-  public static xt.a_2 homeBannerAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider homeBannerAnalyticsProvider(AppComponent component) {
     return component.homeBannerAnalyticsProvider;
   }
 
-  public static xt.a_2 searchPriceAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider searchPriceAnalyticsProvider(AppComponent component) {
     return component.searchPriceAnalyticsProvider;
   }
 
-  public static xt.a_2 cafPaymentMethodAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafPaymentMethodAnalyticsProvider(AppComponent component) {
     return component.cafPaymentMethodAnalyticsProvider;
   }
 
-  public static xt.a_2 cafProfileAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafProfileAnalyticsProvider(AppComponent component) {
     return component.cafProfileAnalyticsProvider;
   }
 
-  public static xt.a_2 savedSearchesAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider savedSearchesAnalyticsProvider(AppComponent component) {
     return component.savedSearchesAnalyticsProvider;
   }
 
-  public static xt.a_2 searchSortAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider searchSortAnalyticsProvider(AppComponent component) {
     return component.searchSortAnalyticsProvider;
   }
 
-  public static xt.a_2 searchEventAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider searchEventAnalyticsProvider(AppComponent component) {
     return component.searchEventAnalyticsProvider;
   }
 
@@ -667,15 +662,15 @@ public final class AppComponent extends ApplicationComponent {
     return new SessionIdSupplier(component.sessionIdProviderProvider.get());
   }
 
-  public static xt.a_2 sessionIdProviderProvider(AppComponent component) {
+  public static javax.inject.Provider sessionIdProviderProvider(AppComponent component) {
     return component.sessionIdProviderProvider;
   }
 
-  public static xt.a_2 cafSessionStateProvider(AppComponent component) {
+  public static javax.inject.Provider cafSessionStateProvider(AppComponent component) {
     return component.cafSessionStateProvider;
   }
 
-  public static xt.a_2 vehicleFinanceAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider vehicleFinanceAnalyticsProvider(AppComponent component) {
     return component.vehicleFinanceAnalyticsProvider;
   }
 
@@ -687,106 +682,106 @@ public final class AppComponent extends ApplicationComponent {
     return new shared.SourceAdapter(component.accountRepositoryProvider.get());
   }
 
-  public static xt.a_2 homeAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider homeAnalyticsProvider(AppComponent component) {
     return component.homeAnalyticsProvider;
   }
 
   /**
    * A new lookup on every call, around the store repository (53); used by case 40.
    */
-  public static store.StoreLookup storeLookup(AppComponent component) {
-    return new store.StoreLookup(component.storeRepositoryProvider.get(), 0);
+  public static store.data.StoreSaveUseCase storeLookup(AppComponent component) {
+    return new store.data.StoreSaveUseCase(component.storeRepositoryProvider.get(), 0);
   }
 
-  public static xt.a_2 analyticsTrackerProvider(AppComponent component) {
+  public static javax.inject.Provider analyticsTrackerProvider(AppComponent component) {
     return component.analyticsTrackerProvider;
   }
 
-  public static xt.a_2 documentFileManagerProvider(AppComponent component) {
+  public static javax.inject.Provider documentFileManagerProvider(AppComponent component) {
     return component.documentFileManagerProvider;
   }
 
-  public static xt.a_2 searchKeywordAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider searchKeywordAnalyticsProvider(AppComponent component) {
     return component.searchKeywordAnalyticsProvider;
   }
 
-  public static xt.a_2 searchLandingAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider searchLandingAnalyticsProvider(AppComponent component) {
     return component.searchLandingAnalyticsProvider;
   }
 
-  public static xt.a_2 homeCardAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider homeCardAnalyticsProvider(AppComponent component) {
     return component.homeCardAnalyticsProvider;
   }
 
-  public static xt.a_2 ownerMaintenanceAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider ownerMaintenanceAnalyticsProvider(AppComponent component) {
     return component.ownerMaintenanceAnalyticsProvider;
   }
 
-  public static xt.a_2 vehicleGalleryAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider vehicleGalleryAnalyticsProvider(AppComponent component) {
     return component.vehicleGalleryAnalyticsProvider;
   }
 
-  public static xt.a_2 talraDorAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider talraDorAnalyticsProvider(AppComponent component) {
     return component.talraDorAnalyticsProvider;
   }
 
-  public static xt.a_2 vehicleShareAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider vehicleShareAnalyticsProvider(AppComponent component) {
     return component.vehicleShareAnalyticsProvider;
   }
 
-  public static xt.a_2 cafLoginAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafLoginAnalyticsProvider(AppComponent component) {
     return component.cafLoginAnalyticsProvider;
   }
 
-  public static xt.a_2 offerStartAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider offerStartAnalyticsProvider(AppComponent component) {
     return component.offerStartAnalyticsProvider;
   }
 
-  public static xt.a_2 offerPriceFormatterProvider(AppComponent component) {
+  public static javax.inject.Provider offerPriceFormatterProvider(AppComponent component) {
     return component.offerPriceFormatterProvider;
   }
 
-  public static xt.a_2 ownerEventAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider ownerEventAnalyticsProvider(AppComponent component) {
     return component.ownerEventAnalyticsProvider;
   }
 
-  public static xt.a_2 favoritesAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider favoritesAnalyticsProvider(AppComponent component) {
     return component.favoritesAnalyticsProvider;
   }
 
-  public static xt.a_2 cafPaymentAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafPaymentAnalyticsProvider(AppComponent component) {
     return component.cafPaymentAnalyticsProvider;
   }
 
-  public static xt.a_2 cafNotificationsAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafNotificationsAnalyticsProvider(AppComponent component) {
     return component.cafNotificationsAnalyticsProvider;
   }
 
-  public static xt.a_2 offerVehicleAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider offerVehicleAnalyticsProvider(AppComponent component) {
     return component.offerVehicleAnalyticsProvider;
   }
 
-  public static xt.a_2 offerSummaryAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider offerSummaryAnalyticsProvider(AppComponent component) {
     return component.offerSummaryAnalyticsProvider;
   }
 
-  public static xt.a_2 offerAcceptAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider offerAcceptAnalyticsProvider(AppComponent component) {
     return component.offerAcceptAnalyticsProvider;
   }
 
-  public static xt.a_2 offerAppointmentAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider offerAppointmentAnalyticsProvider(AppComponent component) {
     return component.offerAppointmentAnalyticsProvider;
   }
 
-  public static xt.a_2 offerConditionAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider offerConditionAnalyticsProvider(AppComponent component) {
     return component.offerConditionAnalyticsProvider;
   }
 
-  public static xt.a_2 searchFiltersAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider searchFiltersAnalyticsProvider(AppComponent component) {
     return component.searchFiltersAnalyticsProvider;
   }
 
-  public static xt.a_2 cafSupportAnalyticsProvider(AppComponent component) {
+  public static javax.inject.Provider cafSupportAnalyticsProvider(AppComponent component) {
     return component.cafSupportAnalyticsProvider;
   }
 
@@ -804,7 +799,7 @@ public final class AppComponent extends ApplicationComponent {
     // pointing at a name that no longer exists.
     Map map = Collections.singletonMap("com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncWorker",
         favoriteSyncWorkerFactoryProvider);
-    application.workerFactory = new x4.a_2(map);
+    application.workerFactory = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
     // The first argument, 11, matches the number of f() calls below, one per initializer.
     i1.e_2 initializers = new i1.e_2(11, 15);
     initializers.f((app.startup.AppInitializer) authorizationInitializerProvider.get());
@@ -836,7 +831,7 @@ public final class AppComponent extends ApplicationComponent {
    * Cases read other providers from the component, so every field they touch must be assigned
    * before the first get(). The constructor does that before any case runs.
    */
-  public static final class SwitchingProvider<T> implements xt.a_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final AppComponent component;
     public final int id;
 
@@ -862,15 +857,15 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 101:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleFinanceAnalytics(tracker);
           }
         case 102:
           {
-            e0_2 moshi = component.moshiProvider.get();
+            Moshi moshi = component.moshiProvider.get();
             appointment.data.local.LocalAppointmentDataSource localDataSource = component.localAppointmentDataSourceProvider.get();
-            appointmentremote.RemoteAppointmentDataSource remoteDataSource = component.remoteAppointmentDataSourceProvider.get();
-            appointmentconfig.AppointmentConfigDataSource configDataSource = component.appointmentConfigDataSourceProvider.get();
+            app.appointment.api.AppointmentService remoteDataSource = component.remoteAppointmentDataSourceProvider.get();
+            app.maintenance.MaintenanceSource configDataSource = component.appointmentConfigDataSourceProvider.get();
             return (T) new app.appointment.repository.DefaultAppointmentRepository(moshi, localDataSource, remoteDataSource, configDataSource);
           }
         case 103:
@@ -892,51 +887,51 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 106:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(app.appointment.api.AppointmentService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.appointment.api.AppointmentService.class);
             return (T) service;
           }
         case 107:
           {
-            tr.a_2 remoteConfig = component.firebaseRemoteConfigProvider.get();
-            return (T) new appointmentconfig.DefaultAppointmentConfigDataSource(remoteConfig);
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = component.firebaseRemoteConfigProvider.get();
+            return (T) new app.maintenance.MaintenanceRepository(remoteConfig);
           }
         case 108:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.LordaVikAnalytics(tracker);
           }
         case 109:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new authanalytics.AuthAnalytics(tracker);
           }
         case 110:
           {
-            contextmodules.ContextModule appInfoModule = component.appInfoModule;
-            Context context = component.applicationContextModule.a;
+            app.navigation2.BluetoothPermissions appInfoModule = component.appInfoModule;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             appInfoModule.getClass();
             return (T) new appinfodata.DefaultAppInfoProvider(context);
           }
         case 111:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafAutopayAnalytics(tracker);
           }
         case 112:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafBillingAnalytics(tracker);
           }
         case 113:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafDashboardAnalytics(tracker);
           }
         case 114:
           {
-            ownerremote.RemoteOwnerDataSource remoteDataSource = component.remoteOwnerDataSourceProvider.get();
+            owner.api.OwnerDataSource remoteDataSource = component.remoteOwnerDataSourceProvider.get();
             ownerlocal.LocalOwnerDataSource localDataSource = component.localOwnerDataSourceProvider.get();
             ownerlocal.OwnerPreferencesDataSource preferencesDataSource = component.ownerPreferencesDataSourceProvider.get();
             ownerlocal.LocalOwnerVehicleDataSource vehicleDataSource = component.localOwnerVehicleDataSourceProvider.get();
@@ -944,15 +939,15 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 115:
           {
-            ownerremote.OwnerService service = component.ownerServiceProvider.get();
-            return (T) new ownerremote.DefaultRemoteOwnerDataSource(service);
+            owner.api.OwnerApi service = component.ownerServiceProvider.get();
+            return (T) new owner.api.OwnerDataSourceDelegate(service);
           }
         case 116:
           {
-            shared.ProvidersModule ownerServiceModule = component.ownerServiceModule;
-            rv.a0_2 retrofit = component.retrofitProvider.get();
+            app.camera.session.ProviderFactory ownerServiceModule = component.ownerServiceModule;
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
             ownerServiceModule.getClass();
-            Object service = retrofit.b(ownerremote.OwnerService.class);
+            Object service = retrofit.create(owner.api.OwnerApi.class);
             return (T) service;
           }
         case 117:
@@ -970,7 +965,7 @@ public final class AppComponent extends ApplicationComponent {
         case 119:
           {
             Object companion = ownerlocal.DefaultOwnerPreferencesDataSource.Companion;
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new ownerlocal.DefaultOwnerPreferencesDataSource(context);
           }
@@ -997,42 +992,42 @@ public final class AppComponent extends ApplicationComponent {
         case 123:
           {
             Object companion = homeanalytics.DefaultHomeAnalytics.Companion;
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new homeanalytics.DefaultHomeAnalytics(tracker);
           }
         case 124:
           {
-            homeremote.RemoteHomeDataSource remoteDataSource = component.remoteHomeDataSourceProvider.get();
-            homelocal.LocalHomeDataSource localDataSource = component.localHomeDataSourceProvider.get();
+            app.home.remote.HomeContextSource remoteDataSource = component.remoteHomeDataSourceProvider.get();
+            app.home.prefs.HomePreferencesDataSource localDataSource = component.localHomeDataSourceProvider.get();
             return (T) new home.data.impl.DefaultHomeRepository(remoteDataSource, localDataSource);
           }
         case 125:
           {
-            homeremote.HomeService service = component.homeServiceProvider.get();
-            return (T) new homeremote.DefaultRemoteHomeDataSource(service);
+            app.home.remote.HomeContextApi service = component.homeServiceProvider.get();
+            return (T) new app.home.remote.HomeContextWrapper(service);
           }
         case 126:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(homeremote.HomeService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.home.remote.HomeContextApi.class);
             return (T) service;
           }
         case 127:
           {
-            Object companion = homelocal.DefaultLocalHomeDataSource.Companion;
-            p4.i_2<s4.d_2> dataStore = component.dataStoreProvider.get();
-            return (T) new homelocal.DefaultLocalHomeDataSource(dataStore);
+            Object companion = app.home.prefs.DefaultHomePreferencesDataSource.Companion;
+            androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = component.dataStoreProvider.get();
+            return (T) new app.home.prefs.DefaultHomePreferencesDataSource(dataStore);
           }
         case 128:
           {
             bq.b_2 reviewManager = component.reviewManagerProvider.get();
             app.review.LastAppReviewDataSource lastAppReviewDataSource = component.lastAppReviewDataSourceProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             return (T) new appreviewdata.DefaultAppReviewRepository(reviewManager, lastAppReviewDataSource, remoteConfigRepository);
           }
         case 129:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             Context applicationContext = context.getApplicationContext();
             // Falls back to the given context when getApplicationContext() returns null, so the
@@ -1043,15 +1038,15 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 130:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new appreview.DefaultLastAppReviewDataSource(context);
           }
         case 131:
           {
-            e0_2 moshi = component.moshiProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
-            accountdomain.AccountRepository accountRepository = component.accountRepositoryProvider.get();
+            Moshi moshi = component.moshiProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            onboarding.OnboardingRepository accountRepository = component.accountRepositoryProvider.get();
             return (T) new customersupport.DefaultSupportConfigRepository(moshi, remoteConfigRepository, accountRepository);
           }
         case 132:
@@ -1063,7 +1058,7 @@ public final class AppComponent extends ApplicationComponent {
         case 133:
           {
             Object companion = onboardinglocal.DefaultLocalOnboardingDataSource.Companion;
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new onboardinglocal.DefaultLocalOnboardingDataSource(context);
           }
@@ -1075,31 +1070,31 @@ public final class AppComponent extends ApplicationComponent {
         case 135:
           {
             hq.a_2 onboardingServiceModule = component.onboardingServiceModule;
-            rv.a0_2 retrofit = component.retrofitProvider.get();
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
             onboardingServiceModule.getClass();
-            Object service = retrofit.b(onboarding4.OnboardingService.class);
+            Object service = retrofit.create(onboarding4.OnboardingService.class);
             return (T) service;
           }
         case 136:
           {
-            instantofferremote.RemoteTalraDorDataSource remoteDataSource = component.remoteTalraDorDataSourceProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            app.appraisal.api.AppraisalsRepository remoteDataSource = component.remoteTalraDorDataSourceProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             return (T) new instant.offer.data.DefaultTalraDorRepository(remoteDataSource, remoteConfigRepository);
           }
         case 137:
           {
-            instantofferremote.TalraDorService service = component.talraDorServiceProvider.get();
-            return (T) new instantofferremote.DefaultRemoteTalraDorDataSource(service);
+            app.appraisal.api.AppraisalsService service = component.talraDorServiceProvider.get();
+            return (T) new app.appraisal.api.AppraisalsRepositoryImpl(service);
           }
         case 138:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(instantofferremote.TalraDorService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.appraisal.api.AppraisalsService.class);
             return (T) service;
           }
         case 139:
           {
-            radar.RadarTracker radarTracker = component.radarTrackerProvider.get();
+            app.location.radar.AccountRepository radarTracker = component.radarTrackerProvider.get();
             return (T) new radarlocation.LocationTrackingRepository(radarTracker);
           }
         case 140:
@@ -1116,8 +1111,8 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 142:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(searchremote.SearchService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(searchremote.SearchService.class);
             return (T) service;
           }
         case 143:
@@ -1135,7 +1130,7 @@ public final class AppComponent extends ApplicationComponent {
         case 145:
           {
             Object companion = searchlocal.DefaultSearchPreferencesDataSource.Companion;
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new searchlocal.DefaultSearchPreferencesDataSource(context);
           }
@@ -1152,14 +1147,14 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 148:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(app.calculator.api.CalculatorService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.calculator.api.CalculatorService.class);
             return (T) service;
           }
         case 149:
           {
             Object companion = calculatorlocal.DefaultLocalCalculatorDataSource.Companion;
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new calculatorlocal.DefaultLocalCalculatorDataSource(context);
           }
@@ -1176,65 +1171,65 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 152:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(remote.transfer.TransferService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(remote.transfer.TransferService.class);
             return (T) service;
           }
         case 153:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleCompareAnalytics(tracker);
           }
         case 154:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new searchanalytics.SearchMakeModelAnalytics(tracker);
           }
         case 155:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleCardAnalytics(tracker);
           }
         case 156:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafHistoryAnalytics(tracker);
           }
         case 157:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new searchanalytics.SearchMapAnalytics(tracker);
           }
         case 158:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafOnboardingAnalytics(tracker);
           }
         case 159:
           {
-            contextmodules.ContextModule sharingModule = component.sharingModule;
-            Context context = component.applicationContextModule.a;
+            app.navigation2.BluetoothPermissions sharingModule = component.sharingModule;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             sharingModule.getClass();
             return (T) new sharingdata.DefaultShareHelper(context);
           }
         case 160:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new owneranalytics.DefaultOwnerDashboardAnalytics(tracker);
           }
         case 161:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new owneranalytics.DefaultOwnerDiscountAnalytics(tracker);
           }
         case 162:
           {
-            tr.a_2 remoteConfig = component.firebaseRemoteConfigProvider.get();
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = component.firebaseRemoteConfigProvider.get();
             app.search.remote.RemoteSearchDataSource remoteDataSource = component.remoteSearchDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
             searchremote.SearchSuggestionsDataSource suggestionsDataSource = component.searchSuggestionsDataSourceProvider.get();
-            vehicledomain.VehicleRepository vehicleRepository = component.vehicleRepositoryProvider.get();
+            vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepositoryProvider.get();
             return (T) new search.DefaultSearchResultsRepository(remoteConfig, remoteDataSource, storeRepository, suggestionsDataSource, vehicleRepository);
           }
         case 163:
@@ -1244,17 +1239,17 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 164:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new searchanalytics.SearchSaveAnalytics(tracker);
           }
         case 165:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new app.search.analytics.SearchKeywordAnalytics(tracker);
           }
         case 166:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new searchanalytics.SearchLandingAnalytics(tracker);
           }
         case 167:
@@ -1264,50 +1259,50 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 168:
           {
-            configlocal.LocalConfigDataSource localConfigDataSource = component.localConfigDataSourceProvider.get();
-            configremote.RemoteConfigDataSource remoteConfigDataSource = component.remoteConfigDataSourceProvider.get();
+            app.config.usstates.UsStateListSource localConfigDataSource = component.localConfigDataSourceProvider.get();
+            app.config.api.ConfigDataSource remoteConfigDataSource = component.remoteConfigDataSourceProvider.get();
             return (T) new app.payments.repository.DefaultConfigRepository(localConfigDataSource, remoteConfigDataSource);
           }
         case 169:
           {
-            Object companion = configlocal.DefaultLocalConfigDataSource.Companion;
-            p4.i_2<s4.d_2> dataStore = component.dataStoreProvider.get();
-            return (T) new configlocal.DefaultLocalConfigDataSource(dataStore);
+            Object companion = app.config.usstates.DefaultUsStateListSource.Companion;
+            androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = component.dataStoreProvider.get();
+            return (T) new app.config.usstates.DefaultUsStateListSource(dataStore);
           }
         case 170:
           {
-            configremote.ConfigService configService = component.configServiceProvider.get();
-            return (T) new configremote.DefaultRemoteConfigDataSource(configService);
+            app.config.api.ConfigApi configService = component.configServiceProvider.get();
+            return (T) new app.config.api.ConfigApiWrapper(configService);
           }
         case 171:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(configremote.ConfigService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.config.api.ConfigApi.class);
             return (T) service;
           }
         case 172:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new homeanalytics.HomeCardAnalytics(tracker);
           }
         case 173:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new owneranalytics.DefaultOwnerMaintenanceAnalytics(tracker);
           }
         case 174:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleGalleryAnalytics(tracker);
           }
         case 175:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new talrador.analytics.DefaultTalraDorAnalytics(tracker);
           }
         case 176:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleShareAnalytics(tracker);
           }
         case 177:
@@ -1322,109 +1317,109 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 179:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(contentfulremote.ContentfulService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(contentfulremote.ContentfulService.class);
             return (T) service;
           }
         case 180:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafLoginAnalytics(tracker);
           }
         case 181:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new offeranalytics.OfferStartAnalytics(tracker);
           }
         case 182:
           return (T) new offerformat.OfferPriceFormatter();
         case 183:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             analytics.EventLogger eventLogger = component.sessionEventLoggerProvider.get();
             return (T) new owneranalytics.OwnerEventAnalytics(tracker, eventLogger);
           }
         case 184:
           {
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             app.experiments.SessionIdProvider sessionIdProvider = component.sessionIdProviderProvider.get();
             analyticsModule.getClass();
             return (T) new analytics.SessionEventLogger(sessionIdProvider);
           }
         case 185:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehiclepageanalytics.FavoritesAnalytics(tracker);
           }
         case 186:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafPaymentAnalytics(tracker);
           }
         case 187:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafNotificationsAnalytics(tracker);
           }
         case 188:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new offeranalytics.OfferVehicleAnalytics(tracker);
           }
         case 189:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new offeranalytics.OfferSummaryAnalytics(tracker);
           }
         case 190:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new offeranalytics.OfferAcceptAnalytics(tracker);
           }
         case 191:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new offeranalytics.OfferAppointmentAnalytics(tracker);
           }
         case 192:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new offeranalytics.OfferConditionAnalytics(tracker);
           }
         case 193:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new app.search.analytics.SearchFiltersAnalytics(tracker);
           }
         case 194:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafSupportAnalytics(tracker);
           }
         case 195:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafRegistrationAnalytics(tracker);
           }
         case 196:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new onboardinganalytics.DefaultOnboardingAnalytics(tracker);
           }
         case 197:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             analytics.EventLogger eventLogger = component.sessionEventLoggerProvider.get();
             return (T) new homeanalytics.HomeEventAnalytics(tracker, eventLogger);
           }
         case 198:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new owneranalytics.OwnerVehicleAnalytics(tracker);
           }
         case 199:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new owneranalytics.DefaultOwnerRecallAnalytics(tracker);
           }
         // get() sends only ids 100 to 199 here, and each of those has a case, so this branch is
@@ -1447,12 +1442,12 @@ public final class AppComponent extends ApplicationComponent {
           return (T) new cafanalytics.CafScheduledPaymentAnalytics(component.analyticsTrackerProvider.get());
         case 203:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafSettingsAnalytics(tracker);
           }
         case 204:
           {
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             return (T) new reservationconfig.ReservationFeatureFlags(remoteConfigRepository);
           }
         case 205:
@@ -1463,7 +1458,7 @@ public final class AppComponent extends ApplicationComponent {
         case 206:
           {
             AppComponent component = this.component;
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             app.experiments.SessionIdProvider sessionIdProvider = component.sessionIdProviderProvider.get();
             // Case 207, which returns the static FirebaseAnalytics shared across calls.
             FirebaseAnalytics firebaseAnalytics = this.component.firebaseAnalyticsProvider.get();
@@ -1496,47 +1491,47 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 208:
           {
-            reservationremote.RemoteReservationDataSource remoteDataSource = component.remoteReservationDataSourceProvider.get();
+            reservation.ReservationRepository remoteDataSource = component.remoteReservationDataSourceProvider.get();
             return (T) new app.predicate.DefaultReservationRepository(remoteDataSource);
           }
         case 209:
           {
             reservation.ReservationService service = component.reservationServiceProvider.get();
-            return (T) new reservationremote.DefaultRemoteReservationDataSource(service);
+            return (T) new reservation.ReservationRepositoryImpl(service);
           }
         case 210:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(reservation.ReservationService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(reservation.ReservationService.class);
             return (T) service;
           }
         case 211:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleSpecsAnalytics(tracker);
           }
         case 212:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new homeanalytics.HomeBannerAnalytics(tracker);
           }
         case 213:
           return (T) new searchanalytics.SearchPriceAnalytics(component.analyticsTrackerProvider.get());
         case 214:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafPaymentMethodAnalytics(tracker);
           }
         case 215:
           return (T) new cafanalytics.CafProfileAnalytics(component.analyticsTrackerProvider.get());
         case 216:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new searchanalytics.DefaultSavedSearchesAnalytics(tracker);
           }
         case 217:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new app.search.analytics.SearchSortAnalytics(tracker);
           }
         case 218:
@@ -1544,7 +1539,7 @@ public final class AppComponent extends ApplicationComponent {
               component.firebaseEventLoggerProvider.get());
         case 219:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new searchanalytics.DefaultSearchAlertsAnalytics(tracker);
           }
         case 220:
@@ -1553,58 +1548,58 @@ public final class AppComponent extends ApplicationComponent {
           return (T) new cafanalytics.CafContactAnalytics(component.analyticsTrackerProvider.get());
         case 222:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafEnrollmentAnalytics(tracker);
           }
         case 223:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new storeanalytics.DefaultStoreAnalytics(tracker);
           }
         case 224:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleTransferAnalytics(tracker);
           }
         case 225:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new storeanalytics.DefaultStoreDetailAnalytics(tracker);
           }
         case 226:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new storeanalytics.DefaultStoreListAnalytics(tracker);
           }
         case 227:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleWarrantyAnalytics(tracker);
           }
         case 228:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleFeaturesAnalytics(tracker);
           }
         case 229:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             analytics.EventLogger eventLogger = component.firebaseEventLoggerProvider.get();
             return (T) new favorites.analytics.DefaultVehicleDetailAnalytics(tracker, eventLogger);
           }
         case 230:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleHistoryAnalytics(tracker);
           }
         case 231:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleReserveAnalytics(tracker);
           }
         case 232:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new vehicleanalytics.DefaultVehicleTestDriveAnalytics(tracker);
           }
         case 233:
@@ -1618,9 +1613,9 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 235:
           {
-            breadcrumbs.BreadcrumbRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
+            app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
             experiments.ExperimentationParameters experimentationParameters = component.experimentationParametersProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             adobetarget.AdobeTargetDataSource adobeTargetDataSource = component.adobeTargetDataSourceProvider.get();
             experiments.ExperimentationTypeConverter experimentationTypeConverter = component.experimentationTypeConverterProvider.get();
             experiments.DefaultExperimentationRepository repository = new experiments.DefaultExperimentationRepository(
@@ -1652,7 +1647,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 240:
           {
-            e0_2 moshi = component.moshiProvider.get();
+            Moshi moshi = component.moshiProvider.get();
             return (T) new experiments.MoshiExperimentationTypeConverter(moshi);
           }
         case 241:
@@ -1661,7 +1656,7 @@ public final class AppComponent extends ApplicationComponent {
           return (T) new owneranalytics.OwnerValueAnalytics(component.analyticsTrackerProvider.get());
         case 243:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             return (T) new cafanalytics.CafDocumentsAnalytics(tracker);
           }
         // Reached for ids 244 to 299, because get() routes every id from 200 to 299 to this
@@ -1706,13 +1701,13 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 1:
           {
-            v5.o_2 workManager = component.workManagerProvider.get();
+            androidx.work.WorkManager workManager = component.workManagerProvider.get();
             // A new scheduler is created each time this case runs, around the WorkManager from
             // case 2.
-            com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncScheduler syncScheduler =
-                new com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncScheduler(workManager);
+            com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncRepository syncScheduler =
+                new com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncRepository(workManager);
             vehicle.local.LocalVehicleDataSource localDataSource = component.localVehicleDataSourceProvider.get();
-            vehicleremote.RemoteVehicleDataSource remoteDataSource = component.remoteVehicleDataSourceProvider.get();
+            app.favorites.data.FavoritesService remoteDataSource = component.remoteVehicleDataSourceProvider.get();
             vehicleprefs.VehiclePreferencesDataSource preferencesDataSource = component.vehiclePreferencesDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
             instance = new vehicle.data.DefaultVehicleRepository(syncScheduler, localDataSource, remoteDataSource,
@@ -1721,7 +1716,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 2:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = w5.a0_2.c(context);
             break;
@@ -1730,7 +1725,7 @@ public final class AppComponent extends ApplicationComponent {
           {
             Object companion = vehicle.local.DefaultLocalVehicleDataSource.Companion;
             vehiclelocal.VehicleDao vehicleDao = component.vehicleDaoProvider.get();
-            p4.i_2<s4.d_2> dataStore = component.dataStoreProvider.get();
+            androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = component.dataStoreProvider.get();
             instance = new vehicle.local.DefaultLocalVehicleDataSource(vehicleDao, dataStore);
             break;
           }
@@ -1745,46 +1740,45 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 5:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            e0_2 moshi = component.moshiProvider.get();
+            Moshi moshi = component.moshiProvider.get();
             // Each converter that takes Moshi gets the instance from case 6; only
             // DateTimeConverter is built without it. The database file name "app-database" is a
             // plain string literal.
-            k5.r_2.a_2 builder = f2_2.h(context, AppDatabase.class, "app-database");
+            androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "app-database");
             vehicleconverters.VehicleSpecsConverter specsConverter = new vehicleconverters.VehicleSpecsConverter(moshi);
-            builder.e.add(specsConverter);
+            builder.addTypeConverter(specsConverter);
             vehicleconverters.VehiclePriceConverter priceConverter = new vehicleconverters.VehiclePriceConverter(moshi);
-            builder.e.add(priceConverter);
+            builder.addTypeConverter(priceConverter);
             vehicleconverters.VehicleFeaturesConverter featuresConverter = new vehicleconverters.VehicleFeaturesConverter(moshi);
-            builder.e.add(featuresConverter);
+            builder.addTypeConverter(featuresConverter);
             vehicleconverters.VehicleImagesConverter imagesConverter = new vehicleconverters.VehicleImagesConverter(moshi);
-            builder.e.add(imagesConverter);
+            builder.addTypeConverter(imagesConverter);
             vehicleconverters.VehicleHighlightsConverter highlightsConverter = new vehicleconverters.VehicleHighlightsConverter(moshi);
-            builder.e.add(highlightsConverter);
+            builder.addTypeConverter(highlightsConverter);
             app.vehicle.detail.VehicleStoreConverter vehicleStoreConverter = new app.vehicle.detail.VehicleStoreConverter(moshi);
-            builder.e.add(vehicleStoreConverter);
+            builder.addTypeConverter(vehicleStoreConverter);
             storelocal.StoreTypeConverter storeConverter = new storelocal.StoreTypeConverter(moshi);
-            builder.e.add(storeConverter);
+            builder.addTypeConverter(storeConverter);
             roomconverters.DateTimeConverter dateTimeConverter = new roomconverters.DateTimeConverter();
-            builder.e.add(dateTimeConverter);
+            builder.addTypeConverter(dateTimeConverter);
             ownerconverters.OwnerProfileConverter profileConverter = new ownerconverters.OwnerProfileConverter(moshi);
-            builder.e.add(profileConverter);
+            builder.addTypeConverter(profileConverter);
             ownerconverters.OwnerAddressConverter addressConverter = new ownerconverters.OwnerAddressConverter(moshi);
-            builder.e.add(addressConverter);
+            builder.addTypeConverter(addressConverter);
             ownerconverters.OwnerWarrantyConverter warrantyConverter = new ownerconverters.OwnerWarrantyConverter(moshi);
-            builder.e.add(warrantyConverter);
+            builder.addTypeConverter(warrantyConverter);
             ownerconverters.OwnerDiscountConverter discountConverter = new ownerconverters.OwnerDiscountConverter(moshi);
-            builder.e.add(discountConverter);
+            builder.addTypeConverter(discountConverter);
             ownerconverters.OwnerVehicleConverter ownerVehicleConverter = new ownerconverters.OwnerVehicleConverter(moshi);
-            builder.e.add(ownerVehicleConverter);
+            builder.addTypeConverter(ownerVehicleConverter);
             ownerconverters.OwnerServiceHistoryConverter serviceHistoryConverter = new ownerconverters.OwnerServiceHistoryConverter(moshi);
-            builder.e.add(serviceHistoryConverter);
+            builder.addTypeConverter(serviceHistoryConverter);
             ownerconverters.OwnerContactConverter contactConverter = new ownerconverters.OwnerContactConverter(moshi);
-            builder.e.add(contactConverter);
-            builder.l_3 = false;
-            builder.m = true;
-            instance = (AppDatabase) builder.b();
+            builder.addTypeConverter(contactConverter);
+            builder.fallbackToDestructiveMigration();
+            instance = (AppDatabase) builder.build();
             break;
           }
         case 6:
@@ -1792,16 +1786,16 @@ public final class AppComponent extends ApplicationComponent {
             // These date and time adapters reach every user of moshiProvider. That includes the
             // database converters (5), retrofit's converter factory (10), and the parsers and
             // repositories in cases 90, 92, 94, 102, 131 and 240.
-            e0_2.a_2 builder = new e0_2.a_2();
-            builder.a(new LocalDateAdapter());
-            builder.a(new ZonedDateTimeAdapter());
-            builder.a(new LocalDateTimeAdapter());
-            instance = new e0_2(builder);
+            Moshi.Builder builder = new Moshi.Builder();
+            builder.add(new LocalDateAdapter());
+            builder.add(new ZonedDateTimeAdapter());
+            builder.add(new LocalDateTimeAdapter());
+            instance = builder.build();
             break;
           }
         case 7:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             // Touches the AppDataStore singleton before its delegated property is read; the
             // getClass() result is dropped. The resulting data store also serves cases 3, 45, 127
@@ -1812,41 +1806,39 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 8:
           {
-            vehicleremote.VehicleService service = component.vehicleServiceProvider.get();
-            instance = new vehicleremote.DefaultRemoteVehicleDataSource(service);
+            app.favorites.data.FavoritesApi service = component.vehicleServiceProvider.get();
+            instance = new app.favorites.data.FavoritesServiceImpl(service);
             break;
           }
         case 9:
           {
             AppComponent component = this.component;
             g1_2 vehicleServiceModule = component.vehicleServiceModule;
-            rv.a0_2 retrofit = component.retrofitProvider.get();
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
             vehicleServiceModule.getClass();
-            Object service = retrofit.b(vehicleremote.VehicleService.class);
-            instance = (vehicleremote.VehicleService) service;
+            Object service = retrofit.create(app.favorites.data.FavoritesApi.class);
+            instance = (app.favorites.data.FavoritesApi) service;
             break;
           }
         case 10:
           {
-            e0_2 moshi = component.moshiProvider.get();
+            Moshi moshi = component.moshiProvider.get();
             OkHttpClient client = component.okHttpClientProvider.get();
             api.ApiProvider apiProvider = component.apiProviderProvider.get();
             // Every service interface in the graph comes from this one retrofit, including cases
             // 9, 19, 27, 47, 52, 57, 63, 93, 106 and 116. All of them share its OkHttp client,
             // result call adapter factory and Moshi converter.
-            rv.a0_2.b_2 builder = new rv.a0_2.b_2();
-            builder.b = client;
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+            builder.client(client);
             apiProvider.baseUrl();
-            builder.a("https://api.example/api/");
+            builder.baseUrl("https://api.example/api/");
             app.flow2.ResultCallAdapterFactory callAdapterFactory = app.flow2.ResultCallAdapterFactory.INSTANCE;
-            ArrayList callAdapterFactories = builder.e;
             // A null factory fails here with "factory == null", instead of later when retrofit
             // walks its list of call adapter factories.
-            Objects.requireNonNull(callAdapterFactory, "factory == null");
-            callAdapterFactories.add(callAdapterFactory);
-            tv.a_2 converterFactory = new tv.a_2(moshi);
-            builder.d.add(converterFactory);
-            instance = builder.b();
+            builder.addCallAdapterFactory(callAdapterFactory);
+            retrofit2.converter.moshi.MoshiConverterFactory converterFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
+            builder.addConverterFactory(converterFactory);
+            instance = builder.build();
             break;
           }
         case 11:
@@ -1918,7 +1910,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 12:
           {
-            app.auth.token.TokenAuthenticator tokenAuthenticator = component.tokenAuthenticatorProvider.get();
+            app.auth2.TokenProvider tokenAuthenticator = component.tokenAuthenticatorProvider.get();
             instance = new authnetwork.TokenRefreshAuthenticator(tokenAuthenticator);
             break;
           }
@@ -1931,20 +1923,20 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 14:
           {
-            mfa.MfaPrefs mfaPrefs = component.mfaPrefsProvider.get();
-            biometrics.Biometrics biometricsSource = component.biometricsProvider.get();
+            app.payment.gateway.PaymentGateway mfaPrefs = component.mfaPrefsProvider.get();
+            auth.biometrics.BiometricDataSource biometricsSource = component.biometricsProvider.get();
             AppComponent component = this.component;
             // Kept as a provider instead of calling get(). The validator needs MfaService (case
             // 19), and case 19 gets it from retrofit (case 10). Retrofit needs the OkHttp client
             // (case 11), and the client's authenticator (case 12) leads back to this repository
             // through case 13. Resolving the validator here would re-enter that chain while the
             // client is still being built.
-            xt.a_2 mfaValidator = component.mfaValidatorProvider;
+            javax.inject.Provider mfaValidator = component.mfaValidatorProvider;
             kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
-            auth.AuthorityProvider authorityProvider = this.component.authorityProviderProvider.get();
-            breadcrumbs.BreadcrumbRepository breadcrumbRepository = this.component.breadcrumbRepositoryProvider.get();
+            app.auth2.AuthStorage authorityProvider = this.component.authorityProviderProvider.get();
+            app.saved.SavedItemRepository breadcrumbRepository = this.component.breadcrumbRepositoryProvider.get();
             auth.data.ClientProvider clientProvider = this.component.clientProviderProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = this.component.remoteConfigRepositoryProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = this.component.remoteConfigRepositoryProvider.get();
             // The argument order differs from the order the dependencies are fetched in above;
             // scope comes first. Keep it in step with the constructor's parameter list when adding
             // a dependency.
@@ -1959,7 +1951,7 @@ public final class AppComponent extends ApplicationComponent {
         case 15:
           {
             Object companion = mfa.DefaultMfaPrefs.Companion;
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new mfa.DefaultMfaPrefs(context);
             break;
@@ -1967,14 +1959,14 @@ public final class AppComponent extends ApplicationComponent {
         case 16:
           {
             androidx.biometric.n_2 biometricManager = component.biometricManagerProvider.get();
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            instance = new biometrics.DefaultBiometrics(context, biometricManager);
+            instance = new auth.biometrics.DefaultBiometricDataSource(context, biometricManager);
             break;
           }
         case 17:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             androidx.biometric.n_2.c_2 injector = new androidx.biometric.n_2.c_2(context);
             instance = new androidx.biometric.n_2(injector);
@@ -1982,15 +1974,15 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 18:
           {
-            mfaremote.MfaService service = component.mfaServiceProvider.get();
+            app.auth.api.AuthApi service = component.mfaServiceProvider.get();
             instance = new auth.data.DefaultMfaValidator(service);
             break;
           }
         case 19:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(mfaremote.MfaService.class);
-            instance = (mfaremote.MfaService) service;
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.auth.api.AuthApi.class);
+            instance = (app.auth.api.AuthApi) service;
             break;
           }
         case 20:
@@ -2018,7 +2010,7 @@ public final class AppComponent extends ApplicationComponent {
             // (11). Building that client reaches this repository through case 14's
             // breadcrumbRepository get(). Calling get() here would make the two constructions wait
             // on each other.
-            xt.a_2<breadcrumbremote.RemoteBreadcrumbDataSource> remote = sameComponent.remoteBreadcrumbDataSourceProvider;
+            javax.inject.Provider<breadcrumbremote.RemoteBreadcrumbDataSource> remote = sameComponent.remoteBreadcrumbDataSourceProvider;
             // 2 matches the two breadcrumb interceptors added below.
             i1.e_2 interceptorsBuilder = new i1.e_2(2, 15);
             // The debug interceptor is added first and the Crashlytics one second.
@@ -2028,13 +2020,13 @@ public final class AppComponent extends ApplicationComponent {
             breadcrumbModule.getClass();
             breadcrumb.data.DefaultBreadcrumbRepository repository = new breadcrumb.data.DefaultBreadcrumbRepository(sessionIdSupplier, remote);
             // Breadcrumbs pass through the debug and Crashlytics interceptors added just above.
-            instance = new breadcrumbdata.InterceptingBreadcrumbRepository(repository, interceptors);
+            instance = new breadcrumb.data.DelegateBreadcrumbRepository(repository, interceptors);
             break;
           }
         case 24:
           {
             AppComponent component = this.component;
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             sessionlocal.LocalSessionDataSource localSessionDataSource = component.localSessionDataSourceProvider.get();
             analyticsModule.getClass();
             instance = new analytics.DefaultSessionIdProvider(localSessionDataSource);
@@ -2051,8 +2043,8 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 27:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(breadcrumbremote.BreadcrumbService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(breadcrumbremote.BreadcrumbService.class);
             instance = (breadcrumbremote.BreadcrumbService) service;
             break;
           }
@@ -2065,7 +2057,7 @@ public final class AppComponent extends ApplicationComponent {
         case 29:
           {
             AppComponent component = this.component;
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             pq.d_2 crashlytics = component.crashlyticsProvider.get();
             analyticsModule.getClass();
             instance = new analytics.CrashlyticsBreadcrumbInterceptor(crashlytics);
@@ -2085,7 +2077,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 31:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new authdata.DefaultClientProvider(context);
             break;
@@ -2093,7 +2085,7 @@ public final class AppComponent extends ApplicationComponent {
         case 32:
           {
             Object companion = app.config.data.FirebaseRemoteConfigRepository.Companion;
-            tr.a_2 remoteConfig = component.firebaseRemoteConfigProvider.get();
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = component.firebaseRemoteConfigProvider.get();
             instance = new app.config.data.FirebaseRemoteConfigRepository(remoteConfig);
             break;
           }
@@ -2102,7 +2094,7 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 34:
           {
-            app.auth.token.TokenAuthenticator tokenAuthenticator = component.tokenAuthenticatorProvider.get();
+            app.auth2.TokenProvider tokenAuthenticator = component.tokenAuthenticatorProvider.get();
             // Shares the token authenticator from case 13 with the authenticator in case 12.
             // Requests and token refreshes therefore go through the same authorization repository
             // wrapper.
@@ -2111,7 +2103,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 35:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new networkinterceptors.ConnectivityInterceptor(context);
             break;
@@ -2137,31 +2129,31 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 38:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new deviceid.DefaultDeviceIdDataSource(context);
             break;
           }
         case 39:
           {
-            visitor.VisitorRepository visitorRepository = component.visitorRepositoryProvider.get();
+            app.visitor.DefaultVisitorRepository visitorRepository = component.visitorRepositoryProvider.get();
             instance = new visitor.VisitorIdProvider(visitorRepository);
             break;
           }
         case 40:
           {
-            visitor.VisitorAnalytics visitorAnalytics = component.visitorAnalyticsProvider.get();
-            remotesource.LocalVisitorDataSource localDataSource = component.localVisitorDataSourceProvider.get();
-            visitorremote.RemoteVisitorDataSource remoteDataSource = component.remoteVisitorDataSourceProvider.get();
-            accountdomain.AccountRepository accountRepository = component.accountRepositoryProvider.get();
-            store.StoreLookup storeLookup = AppComponent.storeLookup(component);
+            app.visitor.DefaultVisitorAnalytics visitorAnalytics = component.visitorAnalyticsProvider.get();
+            remotesource.RemoteSource localDataSource = component.localVisitorDataSourceProvider.get();
+            app.visitor.api.VisitorIdSource remoteDataSource = component.remoteVisitorDataSourceProvider.get();
+            onboarding.OnboardingRepository accountRepository = component.accountRepositoryProvider.get();
+            store.data.StoreSaveUseCase storeLookup = AppComponent.storeLookup(component);
             instance = new app.visitor.DefaultVisitorRepository(visitorAnalytics, localDataSource, remoteDataSource,
                 accountRepository, storeLookup);
             break;
           }
         case 41:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             app.experiments.SessionIdProvider sessionIdProvider = component.sessionIdProviderProvider.get();
             instance = new app.visitor.DefaultVisitorAnalytics(tracker, sessionIdProvider);
             break;
@@ -2169,55 +2161,55 @@ public final class AppComponent extends ApplicationComponent {
         case 42:
           {
             AppComponent component = this.component;
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             // 2 matches the two tracker delegates added below.
             i1.e_2 delegatesBuilder = new i1.e_2(2, 15);
-            delegatesBuilder.f((analytics.AnalyticsTracker) component.sessionAnalyticsTrackerProvider.get());
-            delegatesBuilder.f((analytics.AnalyticsTracker) component.breadcrumbAnalyticsTrackerProvider.get());
+            delegatesBuilder.f((app.analytics2.Tracker) component.sessionAnalyticsTrackerProvider.get());
+            delegatesBuilder.f((app.analytics2.Tracker) component.breadcrumbAnalyticsTrackerProvider.get());
             Set delegates = delegatesBuilder.g();
             analyticsModule.getClass();
             // Every tracker-based analytics class in cases 95 to 243 goes through this composite.
             // A delegate added here therefore affects all of them.
-            instance = new analytics.CompositeAnalyticsTracker(delegates);
+            instance = new app.analytics2.CompositeAnalytics(delegates);
             break;
           }
         case 43:
           {
             AppComponent component = this.component;
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             app.experiments.SessionIdProvider sessionIdProvider = component.sessionIdProviderProvider.get();
             analyticsModule.getClass();
-            instance = new analytics.SessionAnalyticsTracker(sessionIdProvider);
+            instance = new app.analytics2.AdobeAnalytics(sessionIdProvider);
             break;
           }
         case 44:
           {
             AppComponent component = this.component;
-            shared.ProvidersModule analyticsModule = component.analyticsModule;
-            breadcrumbs.BreadcrumbRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
+            app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
+            app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
             analyticsModule.getClass();
             // Depends on the breadcrumb repository (23). Case 23 must not come to need the
             // analytics tracker, or these two bindings would require each other.
-            instance = new analytics.BreadcrumbAnalyticsTracker(breadcrumbRepository);
+            instance = new app.analytics2.EventDispatcher(breadcrumbRepository);
             break;
           }
         case 45:
           {
-            Object companion = visitorlocal.DefaultLocalVisitorDataSource.Companion;
-            p4.i_2<s4.d_2> dataStore = component.dataStoreProvider.get();
-            instance = new visitorlocal.DefaultLocalVisitorDataSource(dataStore);
+            Object companion = remotesource.DefaultLocalVisitorDataSource.Companion;
+            androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = component.dataStoreProvider.get();
+            instance = new remotesource.DefaultLocalVisitorDataSource(dataStore);
             break;
           }
         case 46:
           {
             app.visitor.api.VisitorService service = component.visitorServiceProvider.get();
-            instance = new visitorremote.DefaultRemoteVisitorDataSource(service);
+            instance = new app.visitor.api.VisitorRepositoryAdapter(service);
             break;
           }
         case 47:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(app.visitor.api.VisitorService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.visitor.api.VisitorService.class);
             instance = (app.visitor.api.VisitorService) service;
             break;
           }
@@ -2251,23 +2243,23 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 52:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(account.AccountService.class);
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(account.AccountService.class);
             instance = (account.AccountService) service;
             break;
           }
         case 53:
           {
-            storelocal.LocalStoreDataSource localDataSource = component.localStoreDataSourceProvider.get();
+            app.store.dao.StoreDetailSource localDataSource = component.localStoreDataSourceProvider.get();
             app.store.remote.RemoteStoreDataSource remoteDataSource = component.remoteStoreDataSourceProvider.get();
-            storelocal.StorePreferencesDataSource preferencesDataSource = component.storePreferencesDataSourceProvider.get();
+            app.store.dao.StoreDetailFetcher preferencesDataSource = component.storePreferencesDataSourceProvider.get();
             instance = new app.store.DefaultStoreRepository(localDataSource, remoteDataSource, preferencesDataSource);
             break;
           }
         case 54:
           {
-            storelocal.StoreDao storeDao = component.storeDaoProvider.get();
-            instance = new storelocal.DefaultLocalStoreDataSource(storeDao);
+            app.store.dao.StoreDetailDao storeDao = component.storeDaoProvider.get();
+            instance = new app.store.dao.LocalStoreDetailDataSource(storeDao);
             break;
           }
         case 55:
@@ -2279,7 +2271,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 56:
           {
-            storeremote.StoreService service = component.storeServiceProvider.get();
+            app.store.remote.StoreApi service = component.storeServiceProvider.get();
             instance = new app.store.remote.DefaultRemoteStoreDataSource(service);
             break;
           }
@@ -2287,24 +2279,24 @@ public final class AppComponent extends ApplicationComponent {
           {
             AppComponent component = this.component;
             g0_2 storeServiceModule = component.storeServiceModule;
-            rv.a0_2 retrofit = component.retrofitProvider.get();
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
             storeServiceModule.getClass();
-            Object service = retrofit.b(storeremote.StoreService.class);
-            instance = (storeremote.StoreService) service;
+            Object service = retrofit.create(app.store.remote.StoreApi.class);
+            instance = (app.store.remote.StoreApi) service;
             break;
           }
         case 58:
           {
-            Object companion = storelocal.DefaultStorePreferencesDataSource.Companion;
-            Context context = component.applicationContextModule.a;
+            Object companion = app.store.dao.LocalUserStoreDataSource.Companion;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            instance = new storelocal.DefaultStorePreferencesDataSource(context);
+            instance = new app.store.dao.LocalUserStoreDataSource(context);
             break;
           }
         case 59:
           {
             app.documents.data.LocalDocumentDataSource localDataSource = component.localDocumentDataSourceProvider.get();
-            documentremote.RemoteDocumentDataSource remoteDataSource = component.remoteDocumentDataSourceProvider.get();
+            dravira.DocumentRepository remoteDataSource = component.remoteDocumentDataSourceProvider.get();
             instance = new documents.data.DefaultDocumentRepository(localDataSource, remoteDataSource);
             break;
           }
@@ -2323,15 +2315,15 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 62:
           {
-            documentremote.DocumentService service = component.documentServiceProvider.get();
-            instance = new documentremote.DefaultRemoteDocumentDataSource(service);
+            dravira.DocumentApi service = component.documentServiceProvider.get();
+            instance = new dravira.DocumentRepositoryImpl(service);
             break;
           }
         case 63:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(documentremote.DocumentService.class);
-            instance = (documentremote.DocumentService) service;
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(dravira.DocumentApi.class);
+            instance = (dravira.DocumentApi) service;
             break;
           }
         case 64:
@@ -2349,7 +2341,7 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 66:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new vehicleprefs.DefaultVehiclePreferencesDataSource(context);
             break;
@@ -2357,7 +2349,7 @@ public final class AppComponent extends ApplicationComponent {
         case 67:
           {
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            auth.AuthorizationRepository authorizationRepository = component.authorizationRepositoryProvider.get();
+            auth.data.BreadcrumbAuthorizationRepository authorizationRepository = component.authorizationRepositoryProvider.get();
             instance = new authdata.AuthorizationInitializer(applicationScope, authorizationRepository);
             break;
           }
@@ -2411,7 +2403,7 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 75:
           {
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             instance = new startup.RemoteConfigInitializer(remoteConfigRepository);
             break;
           }
@@ -2434,8 +2426,8 @@ public final class AppComponent extends ApplicationComponent {
         case 79:
           {
             AppComponent component = this.component;
-            PushNotificationModule pushNotificationModule = component.pushNotificationModule;
-            Context context = component.applicationContextModule.a;
+            AppUtils pushNotificationModule = component.pushNotificationModule;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             pushconfig.PushNotificationChannelProviderFactory channelProviderFactory =
                 this.component.pushNotificationChannelProviderFactoryProvider.get();
@@ -2454,23 +2446,23 @@ public final class AppComponent extends ApplicationComponent {
             shared.SourceAdapter accountSource = AppComponent.accountSourceAdapter(component);
             y0_2 radarReceiver = component.trackingRadarReceiverProvider.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            breadcrumbs.BreadcrumbRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
+            app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
             instance = new radar.RadarInitializer(accountSource, radarReceiver, applicationScope, breadcrumbRepository);
             break;
           }
         case 82:
           {
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            radar.RadarTracker radarTracker = component.radarTrackerProvider.get();
+            app.location.radar.AccountRepository radarTracker = component.radarTrackerProvider.get();
             instance = new app.location.radar.TrackingRadarReceiver(applicationScope, radarTracker);
             break;
           }
         case 83:
           {
             app.experiments.SessionIdProvider sessionIdProvider = component.sessionIdProviderProvider.get();
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            breadcrumbs.BreadcrumbRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
+            app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
             radar.DefaultRadarTracker radarTracker = new radar.DefaultRadarTracker(sessionIdProvider, context);
             // Callers get the breadcrumb wrapper around the default tracker. Case 82's receiver
             // and case 139's repository both use it.
@@ -2479,8 +2471,8 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 84:
           {
-            v5.o_2 workManager = component.workManagerProvider.get();
-            vehicledomain.VehicleRepository vehicleRepository = component.vehicleRepositoryProvider.get();
+            androidx.work.WorkManager workManager = component.workManagerProvider.get();
+            vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepositoryProvider.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             instance = new com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncInitializer(workManager, vehicleRepository,
                 applicationScope);
@@ -2488,32 +2480,32 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 85:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            j6.f_2.a_2 builder = new j6.f_2.a_2(context);
-            j6.a_2.a_3 registryBuilder = new j6.a_2.a_3();
+            coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context);
+            coil.ComponentRegistry.Builder registryBuilder = new coil.ComponentRegistry.Builder();
             // Registers VehicleImageMapper for VehicleImage.class in the loader's component
             // registry.
-            registryBuilder.b(new vehicledata.VehicleImageMapper(), vehiclemodel.VehicleImage.class);
-            builder.c = registryBuilder.c();
-            instance = builder.a();
+            registryBuilder.add(new vehicledata.VehicleImageMapper(), vehiclemodel.VehicleImage.class);
+            builder.components(registryBuilder.build());
+            instance = builder.build();
             break;
           }
         case 86:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new documents.data.DocumentFileManager(context);
             break;
           }
         case 87:
           {
-            app.payments.data.LocalCafDataSource localDataSource = component.localCafDataSourceProvider.get();
-            auth.MfaValidator mfaValidator = component.mfaValidatorProvider.get();
-            caf.CafJsonParser jsonParser = component.cafJsonParserProvider.get();
-            cafsecurity.CafTokenStore tokenStore = component.cafTokenStoreProvider.get();
-            cafremote.RemoteCafDataSource remoteDataSource = component.remoteCafDataSourceProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            app.crypto.TextCipher localDataSource = component.localCafDataSourceProvider.get();
+            app.auth2.UserInfoSource mfaValidator = component.mfaValidatorProvider.get();
+            caf.data.JsonParser jsonParser = component.cafJsonParserProvider.get();
+            app.payments.data.PaymentRemoteSource tokenStore = component.cafTokenStoreProvider.get();
+            app.caf.remote.CafRemoteDataSource remoteDataSource = component.remoteCafDataSourceProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             app.caf.remote.LordaVikRepository lordaVikRepository = component.lordaVikRepositoryProvider.get();
             instance = new caf.data.DefaultCafRepository(localDataSource, mfaValidator, jsonParser, tokenStore, remoteDataSource,
                 remoteConfigRepository, lordaVikRepository);
@@ -2521,8 +2513,8 @@ public final class AppComponent extends ApplicationComponent {
           }
         case 88:
           {
-            caflocal.CafStorage cafStorage = component.cafStorageProvider.get();
-            instance = new caflocal.DefaultLocalCafDataSource(cafStorage);
+            app.crypto.KeyProvider cafStorage = component.cafStorageProvider.get();
+            instance = new app.crypto.AesTextCipher(cafStorage);
             break;
           }
         case 89:
@@ -2530,56 +2522,56 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 90:
           {
-            e0_2 moshi = component.moshiProvider.get();
-            instance = new caf.MoshiCafJsonParser(moshi);
+            Moshi moshi = component.moshiProvider.get();
+            instance = new caf.data.MoshiJsonParser(moshi);
             break;
           }
         case 91:
           {
-            Context context = component.applicationContextModule.a;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             app.coroutines.dispatch.DispatcherProvider dispatcherProvider = component.dispatcherProviderProvider.get();
-            instance = new cafsecurity.DefaultCafTokenStore(context, dispatcherProvider);
+            instance = new app.payments.data.DefaultLocalCafDataSource(context, dispatcherProvider);
             break;
           }
         case 92:
           {
-            e0_2 moshi = component.moshiProvider.get();
-            cafremote.CafService service = component.cafServiceProvider.get();
-            remoteconfig.RemoteConfigRepository remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
+            Moshi moshi = component.moshiProvider.get();
+            app.caf.remote.CafApi service = component.cafServiceProvider.get();
+            keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             instance = new app.caf.remote.DefaultRemoteCafDataSource(moshi, service, remoteConfigRepository);
             break;
           }
         case 93:
           {
-            rv.a0_2 retrofit = component.retrofitProvider.get();
-            Object service = retrofit.b(cafremote.CafService.class);
-            instance = (cafremote.CafService) service;
+            retrofit2.Retrofit retrofit = component.retrofitProvider.get();
+            Object service = retrofit.create(app.caf.remote.CafApi.class);
+            instance = (app.caf.remote.CafApi) service;
             break;
           }
         case 94:
           {
-            e0_2 moshi = component.moshiProvider.get();
-            app.payments.data.LocalCafDataSource localDataSource = component.localCafDataSourceProvider.get();
-            cafremote.RemoteCafDataSource remoteDataSource = component.remoteCafDataSourceProvider.get();
+            Moshi moshi = component.moshiProvider.get();
+            app.crypto.TextCipher localDataSource = component.localCafDataSourceProvider.get();
+            app.caf.remote.CafRemoteDataSource remoteDataSource = component.remoteCafDataSourceProvider.get();
             instance = new cafremote.DefaultLordaVikRepository(moshi, localDataSource, remoteDataSource);
             break;
           }
         case 95:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             instance = new cafanalytics.CafPayoffAnalytics(tracker);
             break;
           }
         case 96:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             instance = new cafanalytics.CafStatementsAnalytics(tracker);
             break;
           }
         case 97:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             instance = new cafanalytics.CafMfaAnalytics(tracker);
             break;
           }
@@ -2588,7 +2580,7 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 99:
           {
-            analytics.AnalyticsTracker tracker = component.analyticsTrackerProvider.get();
+            app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             instance = new cafanalytics.CafTransactionsAnalytics(tracker);
             break;
           }

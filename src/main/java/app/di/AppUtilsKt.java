@@ -1,12 +1,12 @@
 package app.di;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.AppUtils;
 
-import i1.f2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AppUtilsKt {
     /**
@@ -21,21 +21,21 @@ public final class AppUtilsKt {
     }
 
     /**
-     * Calls X once per flag in argument order, with the same ordering rule as writeStrings.
+     * Ends a node (true) or a replaceable group (false) once per flag, in argument order.
      */
-    public static void writeBooleans(i1.k_2 parcel, boolean first, boolean second, boolean third, boolean fourth) {
-        parcel.X(first);
-        parcel.X(second);
-        parcel.X(third);
-        parcel.X(fourth);
+    public static void writeBooleans(androidx.compose.runtime.ComposerImpl parcel, boolean first, boolean second, boolean third, boolean fourth) {
+        if (first) parcel.endNode(); else parcel.endReplaceableGroup();
+        if (second) parcel.endNode(); else parcel.endReplaceableGroup();
+        if (third) parcel.endNode(); else parcel.endReplaceableGroup();
+        if (fourth) parcel.endNode(); else parcel.endReplaceableGroup();
     }
 
-    public static boolean bindAndCheckMeasure(i1.j_2 composer, MeasurePolicy measurePolicy, g_2$a_2$d measurePolicySetter, i1.j_2 otherComposer, f2_2 slotTable, g_2$a_2$f slotTableSetter) {
+    public static boolean bindAndCheckMeasure(androidx.compose.runtime.Composer composer, MeasurePolicy measurePolicy, Function2 measurePolicySetter, androidx.compose.runtime.Composer otherComposer, CompositionLocalMap slotTable, Function2 slotTableSetter) {
         // Both restartIfChanged calls always run before m() is read. The result comes from the
         // first composer only.
         AppUtils.restartIfChanged(composer, measurePolicy, measurePolicySetter);
         AppUtils.restartIfChanged(otherComposer, slotTable, slotTableSetter);
-        return composer.m();
+        return composer.getInserting();
     }
 
     public static String toAlignmentName(int alignmentType) {

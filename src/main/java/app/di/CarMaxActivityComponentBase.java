@@ -7,5 +7,5 @@ import testing.hilt.TestActivityInjector;
 /**
  * Declares no members and only gathers the activity-level interfaces together.
  */
-public abstract class CarMaxActivityComponentBase implements ActivityEntryPoint, TestActivityInjector, DocumentScannerInjector, ft.a_2.a_3, ft.e_2, jt.a_2 {
+public abstract class CarMaxActivityComponentBase implements ActivityEntryPoint, TestActivityInjector, DocumentScannerInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -12,7 +12,7 @@ import d1.m2_2;
 
 import java.util.List;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable snapshot of app state. Every field is final, so changes go through copy, and equals,
@@ -40,9 +40,9 @@ public final class CarMaxAppState {
     public final boolean requestBiometricSignIn;
     public final boolean revokeBiometricEnrollment;
     public final PickerType requiredScreen;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public CarMaxAppState(Account account, boolean signedIn, String visitorId, boolean ioEnabled, String userStoreId, String userStoreZip, boolean drawerEnabled, boolean clearBackStack, boolean biometricsOptedIn, boolean onboardingComplete, boolean splashScreenVisible, boolean requiresTokenRefresh, boolean requestBiometricSignIn, boolean revokeBiometricEnrollment, PickerType requiredScreen, x3_2 snackbarHostState) {
+    public CarMaxAppState(Account account, boolean signedIn, String visitorId, boolean ioEnabled, String userStoreId, String userStoreZip, boolean drawerEnabled, boolean clearBackStack, boolean biometricsOptedIn, boolean onboardingComplete, boolean splashScreenVisible, boolean requiresTokenRefresh, boolean requestBiometricSignIn, boolean revokeBiometricEnrollment, PickerType requiredScreen, SnackbarHostState snackbarHostState) {
         this.account = account;
         this.signedIn = signedIn;
         this.visitorId = visitorId;
@@ -74,7 +74,7 @@ public final class CarMaxAppState {
      * x3_2.
      */
     public CarMaxAppState(int mask) {
-        this(null, false, null, false, null, null, false, false, false, false, true, false, false, false, PickerType.None, new x3_2());
+        this(null, false, null, false, null, null, false, false, false, false, true, false, false, false, PickerType.None, new SnackbarHostState());
     }
 
     /**
@@ -108,7 +108,7 @@ public final class CarMaxAppState {
         } else {
             newRequiredScreen = requiredScreen;
         }
-        x3_2 newSnackbarHostState;
+        SnackbarHostState newSnackbarHostState;
         // A caller that clears bit 0x8000 gets a null snackbarHostState, not a new holder.
         if ((mask & 0x8000) != 0) {
             newSnackbarHostState = source.snackbarHostState;

@@ -3,7 +3,7 @@ package app.di;
 import app.navigation.BottomAppBarKt;
 import app.navigation2.MenuItem2;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import i1.f0_2$b;
 
@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Two-argument composable wrapper that draws CarMaxBottomAppBar for the given items.
  */
-public final class DocumentListContentLambda extends mu.l_2 implements lu.n_2 {
-    public final f0_2 navController;
+public final class DocumentListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final NavHostController navController;
     public final List<MenuItem2> documents;
 
-    public DocumentListContentLambda(List<? extends MenuItem2> documents, f0_2 navController) {
+    public DocumentListContentLambda(List<? extends MenuItem2> documents, NavHostController navController) {
         super(2);
         // The cast only narrows the static type. The same list object is kept, so later changes to
         // it show here.
@@ -26,13 +26,13 @@ public final class DocumentListContentLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.invoke((i1.j_2) composer, ((Number) changed).intValue());
-        return yt.m_2.a;
+        this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(i1.j_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.x();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         f0_2$b ignored = i1.f0_2.a_5;

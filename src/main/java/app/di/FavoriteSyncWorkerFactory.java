@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncWorker;
 
-public final class FavoriteSyncWorkerFactory implements x4.b_2 {
+public final class FavoriteSyncWorkerFactory implements androidx.hilt.work.WorkerAssistedFactory<FavoriteSyncWorker> {
 
     public final AppComponent.SwitchingProvider componentHolder;
     
@@ -15,7 +15,7 @@ public final class FavoriteSyncWorkerFactory implements x4.b_2 {
     }
 
     @Override
-    public final FavoriteSyncWorker a(Context context, WorkerParameters workerParameters) {
+    public final FavoriteSyncWorker create(Context context, WorkerParameters workerParameters) {
         // Each call builds a new worker and reads vehicleLocalStore right then.
         // componentHolder.component must therefore be non-null before the first worker is created.
         return new FavoriteSyncWorker(context, workerParameters, componentHolder.component.vehicleLocalStore.get());

@@ -21,7 +21,7 @@ public final class HiltActivityInjector implements d.b_2 {
         // than injecting twice.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((ActivityEntryPoint) this.activity.j()).performInjection();
+            ((ActivityEntryPoint) this.activity.generatedComponent()).performInjection();
         }
     }
 }

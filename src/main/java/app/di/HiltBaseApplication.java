@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.foundation.text.g1_2;
 
 import app.camera.session.ProviderFactory;
-import app.clock.ClockProvider;
 import app.navigation2.BluetoothPermissions;
 import app.util2.AppUtils;
 
@@ -19,22 +18,22 @@ import kotlinx.coroutines.g0_2;
  * Application base that builds one AppComponent through componentManager and injects the concrete
  * application before its onCreate body runs.
  */
-public abstract class HiltBaseApplication extends Application implements jt.b_2 {
+public abstract class HiltBaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected = false;
     /**
      * Each call to a() builds a new AppComponent with fresh module instances. The constructor
      * takes networkModule first, ahead of the context module, so keep the argument order as
      * written.
      */
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
-        public final AppComponent a() {
-            gt.a_2 applicationContextModule = new gt.a_2(HiltBaseApplication.this);
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+        public final AppComponent get() {
+            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule = new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltBaseApplication.this);
             ProviderFactory networkModule = new ProviderFactory(4);
             g1_2 stateModule = new g1_2();
             BluetoothPermissions analyticsModule = new BluetoothPermissions();
             BluetoothPermissions liveBus2Module = new BluetoothPermissions();
             com.google.android.gms.internal.measurement.j_2 scanFeatureModule = new com.google.android.gms.internal.measurement.j_2();
-            ClockProvider visionModule = new ClockProvider(null);
+            hq.a_2 visionModule = new hq.a_2(null);
             ProviderFactory repositoryModule = new ProviderFactory(5);
             AppUtils utilsModule = new AppUtils();
             g0_2 coroutinesModule = new g0_2();
@@ -53,9 +52,9 @@ public abstract class HiltBaseApplication extends Application implements jt.b_2 
         super.attachBaseContext(context);
     }
 
-    @Override // jt.b_2
-    public final Object j() {
-        return this.componentManager.j();
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -64,7 +63,7 @@ public abstract class HiltBaseApplication extends Application implements jt.b_2 
         // cast means any subclass other than CarMaxApplication throws ClassCastException here.
         if (!this.injected) {
             this.injected = true;
-            ((ApplicationEntryPoint) j()).inject((CarMaxApplication) this);
+            ((ApplicationEntryPoint) generatedComponent()).inject((CarMaxApplication) this);
         }
         super.onCreate();
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless single-argument function; INSTANCE is the only instance needed.
  */
-public final class ListItemInserter extends mu.l_2 implements Function1 {
+public final class ListItemInserter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ListItemInserter INSTANCE = new ListItemInserter();
 
     public ListItemInserter() {
@@ -26,6 +26,6 @@ public final class ListItemInserter extends mu.l_2 implements Function1 {
     @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object list) {
         this.invoke((List<MenuItem2>) list);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

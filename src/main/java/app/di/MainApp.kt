@@ -1,3 +1,4 @@
+@file:JvmName("CarMaxAppKt")
 @file:OptIn(ExperimentalMaterialNavigationApi::class)
 
 package app.di
@@ -25,7 +26,7 @@ import app.drawer.AppDrawer
 import app.effects.LaunchEffect
 import app.layout.ScaffoldInsets
 import app.navigation2.Labeled
-import app.navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.navigation2.MenuItem2
 import app.navigation2.PickerType
 import app.navigation2.ToggleState

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Declares no members and only gathers the service-level interfaces together.
  */
-public abstract class ServiceComponentBase implements ft.d_2.b_2, jt.a_2 {
+public abstract class ServiceComponentBase implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

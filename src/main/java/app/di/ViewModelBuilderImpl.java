@@ -3,7 +3,7 @@ package app.di;
 /**
  * Only holds the two references passed in. It declares no methods of its own.
  */
-public final class ViewModelBuilderImpl implements et.a_2 {
+public final class ViewModelBuilderImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final ViewModelCacheFactory viewModelFactory;
 

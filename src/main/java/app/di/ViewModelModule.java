@@ -62,7 +62,7 @@ import com.jalvevan.mobile.home.ui.notifications.TurnOnNotificationsViewModel;
 import com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel;
 import com.jalvevan.mobile.home.ui.owner.discounts.OwnerDiscountViewModel;
 import com.jalvevan.mobile.home.ui.jaldelin.JaldeLinViewModel;
-import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel;
+import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel;
 import com.jalvevan.mobile.home.ui.shop.brand.ObvaVanViewModel;
 import com.jalvevan.mobile.home.ui.shop.near.NordaRexViewModel;
 import com.jalvevan.mobile.home.ui.shop.type.ShopByTypeViewModel;
@@ -893,12 +893,17 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new appointment.AppointmentFlow(component.appointmentRepository.get(), 0);
   }
 
+  /** No view model of the app takes assisted arguments. */
+  public final Map<String, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
+  }
+
   /**
    * Called on the module to get the lookup from view model class name to provider. All 130
    * providers are registered, one per fully qualified class name.
    */
   @Override
-  public final Map<String, xt.a_2<ViewModel>> viewModelFactories() {
+  public final Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     ValueHolder builder = new ValueHolder((Object) null);
     // The keys are plain string literals, so the compiler never checks them against the imported
     // classes. If a view model is renamed or moved to another package, its key must be edited by
@@ -1051,7 +1056,7 @@ public final class ViewModelModule extends ServiceComponentBase {
    * Builds the view model chosen by id each time get() is called. It keeps no instance between
    * calls, so two get() calls return two separate objects.
    */
-  public static final class FactoryProvider<T> implements xt.a_2<T> {
+  public static final class FactoryProvider<T> implements javax.inject.Provider<T> {
     public final AppComponent component;
     /**
      * Providers made by ViewModelModule are given that module's own component, so module.component

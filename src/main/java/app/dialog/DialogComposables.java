@@ -3,19 +3,19 @@ package app.dialog;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
 import app.lifecycle.event.r_2;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.b_2;
 
@@ -23,7 +23,7 @@ import app.calendar.d_2;
 import app.calendar.p_2;
 import app.calendar.y4_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class DialogComposables {
 
@@ -49,7 +49,7 @@ public final class DialogComposables {
 			changedMask = acc | 6;
 		} else {
 			if ((acc & 14) == 0) {
-				changedMask = acc | (restartComposer.l(onDismissRequest) ? 4 : 2);
+				changedMask = acc | (restartComposer.changedInstance(onDismissRequest) ? 4 : 2);
 			}
 		}
 		if ((param & 2) != 0) {
@@ -57,7 +57,7 @@ public final class DialogComposables {
 			changedMask |= 48;
 		} else {
 			if ((acc & 112) == 0) {
-				changedMask |= restartComposer.l(onConfirmCancel) ? 32 : 16;
+				changedMask |= restartComposer.changedInstance(onConfirmCancel) ? 32 : 16;
 			}
 		}
 		int modifierDefault = param & 4;
@@ -66,14 +66,14 @@ public final class DialogComposables {
 			changedMask |= 384;
 		} else {
 			if ((acc & 896) == 0) {
-				changedMask |= restartComposer.J(modifier) ? 256 : 128;
+				changedMask |= restartComposer.changed(modifier) ? 256 : 128;
 			}
 		}
 		CancelDocumentUploadDialogViewState viewState1 = viewState;
 		// With a default view state, the slot gets 1024 and J is never called.
 		if ((acc & 7168) == 0) {
 			int stateBits;
-			if ((param & 8) == 0 && restartComposer.J(viewState)) {
+			if ((param & 8) == 0 && restartComposer.changed(viewState)) {
 				stateBits = 2048;
 			} else {
 				stateBits = 1024;
@@ -83,20 +83,20 @@ public final class DialogComposables {
 		}
 		// 5851 keeps bit 0 plus the low and high bit of each slot. When every slot is 2 or 6 and
 		// bit 0 is clear, the result is 1170, and the body is skipped if t() allows it.
-		if ((changedMask & 5851) == 1170 && restartComposer.t()) {
-			restartComposer.x();
+		if ((changedMask & 5851) == 1170 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			restartComposer.B0();
+			restartComposer.startDefaults();
 			// With bit 0 of acc set and e0() false, defaults are not recomputed. -7169 is ~7168
 			// and clears the view state slot.
-			if ((acc & 1) != 0 && !restartComposer.e0()) {
-				restartComposer.x();
+			if ((acc & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
 				if ((param & 8) != 0) {
 					changedMask &= -7169;
 				}
 			} else {
 				if (modifierDefault != 0) {
-					modifier1 = Modifier.a_2.c;
+					modifier1 = Modifier.Companion;
 				}
 				if ((param & 8) != 0) {
 					// The default view state is built here, and its slot is cleared with ~7168.
@@ -104,7 +104,7 @@ public final class DialogComposables {
 					changedMask &= -7169;
 				}
 			}
-			restartComposer.Y();
+			restartComposer.endDefaults();
 			f0_2$b marker = f0_2.a_5;
 			final CancelDocumentUploadDialogViewState state = viewState1;
 			final int flags = changedMask;
@@ -119,14 +119,14 @@ public final class DialogComposables {
 				@Override
 				public Object invoke(Object o, Object o1) {
 					Composer innerComposer = (Composer) o;
-					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.t()) {
-						innerComposer.x();
+					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						f0_2$b innerMarker = f0_2.a_5;
 						p_2.d(state.confirmButtonText, null, false, false, 0L, null, null, null, null, null, null,
 								onConfirmCancel, innerComposer, 0, flags & 0x70, 2046);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -138,14 +138,14 @@ public final class DialogComposables {
 				@Override
 				public Object invoke(Object o, Object o1) {
 					Composer innerComposer = (Composer) o;
-					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.t()) {
-						innerComposer.x();
+					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						f0_2$b innerMarker = f0_2.a_5;
 						p_2.d(state.dismissButtonText, null, false, false, 0L, null, null, null, null, null, null,
 								onDismissRequest, innerComposer, 0, flags << 3 & 0x70, 2046);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -157,14 +157,14 @@ public final class DialogComposables {
 				@Override
 				public Object invoke(Object o, Object o1) {
 					Composer innerComposer = (Composer) o;
-					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.t()) {
-						innerComposer.x();
+					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						f0_2$b innerMarker = f0_2.a_5;
 						y4_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
 								innerComposer, 0, 0, 65534);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -176,14 +176,14 @@ public final class DialogComposables {
 				@Override
 				public Object invoke(Object o, Object o1) {
 					Composer innerComposer = (Composer) o;
-					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.t()) {
-						innerComposer.x();
+					if ((((Number) o1).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						f0_2$b innerMarker = f0_2.a_5;
 						y4_2.b(state.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
 								innerComposer, 0, 0, 65534);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -209,7 +209,7 @@ public final class DialogComposables {
 			);
 		}
 		// a0() can return null, and only a non-null scope gets a restart block.
-		m2_2 scope = restartComposer.a0();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final Modifier scopeModifier = modifier1;
 			final CancelDocumentUploadDialogViewState scopeViewState = viewState1;
@@ -234,11 +234,11 @@ public final class DialogComposables {
 							n2_2.C(acc | 1),
 							param
 					);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
-			scope.d = new Recompose();
+			scope.updateScope(new Recompose());
 		}
 	}
 }

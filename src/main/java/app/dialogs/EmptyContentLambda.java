@@ -7,7 +7,7 @@ import i1.f0_2$b;
  * Emits nothing when it is not skipped; DialogLambdas shares its single INSTANCE with every
  * NextStepsDialog.
  */
-public final class EmptyContentLambda extends mu.l_2 implements lu.n_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {
@@ -16,13 +16,13 @@ public final class EmptyContentLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Nothing changed and skipping is allowed: skip the group.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NextStepsDialog {
     /**
      * Flag slots are title 0xe and modifier 0x70. Defaults bit 1 marks title as omitted, bit 2
      * marks modifier.
      */
-    public static final void show(int changed, int defaults, i1.j_2 composer, Modifier modifier, String title) {
+    public static final void show(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String title) {
         mu.j_2.f(title, "title");
-        i1.k_2 groupComposer = composer.p(679856054);
+        androidx.compose.runtime.ComposerImpl groupComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(679856054);
         int defaultFlags;
         if ((defaults & 1) != 0) {
             defaultFlags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            defaultFlags = (groupComposer.J(title) ? 4 : 2) | changed;
+            defaultFlags = (groupComposer.changed(title) ? 4 : 2) | changed;
         } else {
             defaultFlags = changed;
         }
@@ -29,15 +29,15 @@ public final class NextStepsDialog {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            defaultFlags |= groupComposer.J(modifier) ? 32 : 16;
+            defaultFlags |= groupComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // 18 = 2+16. Bit 0 must be clear and both slots must read 2 under 0x5b.
-        if ((defaultFlags & 0x5b) == 18 && groupComposer.t()) {
-            groupComposer.x();
+        if ((defaultFlags & 0x5b) == 18 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            modifier2 = defaultModifier != 0 ? Modifier.a_2.c : modifier2;
+            modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
             f0_2$b composeMarker = f0_2.a_5;
             // "<< 3 & 0x380" moves modifier's slot from 0x70 to 0x380. The first action is
             // NoOpAction, so it does nothing.
@@ -46,9 +46,9 @@ public final class NextStepsDialog {
                     DialogLambdas.layoutContentLambda, null, 0L, 0L, null, groupComposer,
                     defaultFlags << 3 & 0x380 | 0x6c36, 480);
         }
-        m2_2 scope = groupComposer.a0();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NextStepsDialogLambda(changed, defaults, modifier2, title);
+            scope.updateScope(new NextStepsDialogLambda(changed, defaults, modifier2, title));
         }
     }
 }

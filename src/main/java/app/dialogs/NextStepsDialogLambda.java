@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
 // Restarts NextStepsDialog.show when its scope is recomposed.
-public final class NextStepsDialogLambda extends mu.l_2 implements lu.n_2 {
+public final class NextStepsDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Modifier modifier;
     public final int changed;
@@ -24,13 +24,13 @@ public final class NextStepsDialogLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags. The incoming changedArg is read and ignored.
         int updatedChanged = n2_2.C(changed | 1);
         Modifier modifier = this.modifier;
         String title = this.title;
         NextStepsDialog.show(updatedChanged, defaults, composer, modifier, title);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

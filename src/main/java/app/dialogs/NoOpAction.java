@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Used as NextStepsDialog's first action, so invoking that action has no effect.
  */
-public final class NoOpAction extends mu.l_2 implements Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,6 +14,6 @@ public final class NoOpAction extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 // Restarts OkDialog.show when its scope is recomposed.
-public final class OkDialogLambda extends mu.l_2 implements lu.n_2 {
-    public final Function0<yt.m_2> onOkClick;
+public final class OkDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0<kotlin.Unit> onOkClick;
     public final String title;
     public final String text;
     public final String buttonText;
@@ -33,15 +33,15 @@ public final class OkDialogLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        Function0<yt.m_2> onOkClick = this.onOkClick;
+        Function0<kotlin.Unit> onOkClick = this.onOkClick;
         String title = this.title;
         String text = this.text;
         String buttonText = this.buttonText;
         Modifier modifier = this.modifier;
         // Bit 0 is set on the captured flags. The incoming changedArg is read and discarded.
         OkDialog.show(n2_2.C(changed | 1), defaults, composer, modifier, title, text, buttonText, onOkClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.dialogs;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ButtonsKt;
 import components.CalendarScreenKt;
@@ -16,12 +16,12 @@ import app.di.AppUtilsKt;
 
 import helpers.ComposeHelpers;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import k2.t_2;
 
@@ -31,15 +31,16 @@ import outline.LayoutOutlines;
 
 import s2.r_2;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import theme.Fonts;
+import app.theme.HorizonFonts;
 import theme.Spacing;
 import theme.Typography;
 
 import util.AppUtils;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two full-screen message layouts built on the same column: a top bar with a close button, a
@@ -52,19 +53,19 @@ public final class OkayScreens {
      * and the bottom button call onOkayClick. Bit 2 of flags marks modifier as omitted, and bit 4
      * marks strings as omitted, in which case a new NextStepsStrings is used.
      */
-    public static final void OkayTopAppBar(Function0<yt.m_2> onOkayClick, Modifier modifier, NextStepsStrings strings,
-            i1.j_2 composer, int changed, int flags) {
+    public static final void OkayTopAppBar(Function0<kotlin.Unit> onOkayClick, Modifier modifier, NextStepsStrings strings,
+            androidx.compose.runtime.Composer composer, int changed, int flags) {
         // dirty holds three bits per argument: onOkayClick in 0xe, modifier in 0x70 and strings in
         // 0x380. In each slot the lower bit (2, 16, 128) means unchanged and the next bit (4, 32,
         // 256) means changed.
         int dirty = changed;
         mu.j_2.f(onOkayClick, "onOkayClick");
-        i1.k_2 composerImpl = composer.p(589469796);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(589469796);
         // Record which arguments changed so the body can be skipped
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(onOkayClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onOkayClick) ? 4 : 2) | changed;
         }
         int modifierDefault = flags & 2;
         Modifier currentModifier;
@@ -73,7 +74,7 @@ public final class OkayScreens {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -82,7 +83,7 @@ public final class OkayScreens {
             int stringsChanged;
             if ((flags & 4) == 0) {
                 currentStrings = strings;
-                if (composerImpl.J(strings)) {
+                if (composerImpl.changed(strings)) {
                     stringsChanged = 256;
                 } else {
                     stringsChanged = 128;
@@ -99,15 +100,15 @@ public final class OkayScreens {
         }
         // The body is skipped only when the masked bits equal 146 = 2 + 16 + 128. That needs every
         // argument marked unchanged and bit 0 clear.
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            Modifier emptyModifier = Modifier.a_2.c;
+            composerImpl.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             // The restart lambda below sets bit 0 of changed. When bit 0 is set and e0() is false,
             // the defaults stored on the earlier pass are kept rather than recomputed.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((flags & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -122,60 +123,60 @@ public final class OkayScreens {
                     dirty &= ~0x380;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
-            t3_2 localColors = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier,
-                    ((ColorPalette) composerImpl.r(localColors)).getBackgroundBody());
+                    ((HorizonColorPalette) composerImpl.consume(localColors)).getBackgroundBody());
             float contentPadding = Spacing.contentPadding;
             Modifier horizontalPadded = androidx.compose.foundation.layout.e_2.h(backgroundModifier, contentPadding, 0.0F, 2);
             float footerGap = Spacing.footerGap;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(horizontalPadded, 0.0F, contentPadding, 0.0F,
                     footerGap, 5);
             // Column holding the top bar, divider, body text and okay button
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentKeyHash(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 content = t_2.b(paddedModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = t_2.b(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutOutlines.invokeContent(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.invokeContent(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The close button reuses onOkayClick's change bits through this copy of dirty.
             int dirtyCapture = dirty;
-            final class OkayCloseAction extends mu.l_2 implements lu.o_2 {
+            final class OkayCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public OkayCloseAction() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                    m1_2 rowScope = (m1_2) scopeArg;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) scopeArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     mu.j_2.f(rowScope, "$this$TopAppBar");
                     // Skips only when the masked bits equal 16. The row scope is checked but not
                     // otherwise used.
-                    if ((intValue & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceMarker = f0_2.a_5;
                         // Shifting left by 15 moves onOkayClick's bits from slot 0 (0xe) to slot 5
@@ -183,7 +184,7 @@ public final class OkayScreens {
                         SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onOkayClick, innerComposer,
                                 dirtyCapture << 15 & 0x70000, 31);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             CalendarScreenKt.CalendarContent(null, currentStrings.title, null, 0.0F, true, null, 0L, 0L, null, null, 0L,
@@ -191,8 +192,8 @@ public final class OkayScreens {
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, contentPadding), composerImpl, 0);
             TextKt.SimpleText(currentStrings.body, androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F),
-                    ((ColorPalette) composerImpl.r(localColors)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) composerImpl.r(Fonts.LocalTypography)).caption, composerImpl, 48, 0,
+                    ((HorizonColorPalette) composerImpl.consume(localColors)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).caption, composerImpl, 48, 0,
                     32760);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, footerGap), composerImpl, 0);
             // The second flags int covers arguments from the eleventh on. onOkayClick is the
@@ -205,29 +206,29 @@ public final class OkayScreens {
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
         // When no scope is returned, nothing is registered to run this call again.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = currentModifier;
             NextStepsStrings capturedStrings = currentStrings;
             // Re-runs this composable with the same arguments on recomposition
-            final class OkayTopAppBarRestart extends mu.l_2 implements lu.n_2 {
+            final class OkayTopAppBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public OkayTopAppBarRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing changed | 1 sets bit 0, so the re-run keeps capturedModifier and
                     // capturedStrings instead of creating new defaults. flags is passed through
                     // unchanged.
                     OkayScreens.OkayTopAppBar(onOkayClick, capturedModifier, capturedStrings, innerComposer,
                             n2_2.C(changed | 1), flags);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new OkayTopAppBarRestart();
+            scope.updateScope(new OkayTopAppBarRestart());
         }
     }
 
@@ -236,37 +237,37 @@ public final class OkayScreens {
      * the brand color. The close button calls onCancelClick, or onOkayClick when flag 0x20 marks
      * onCancelClick as omitted.
      */
-    public static final void TextWithOkayButton(int changed, int flags, i1.j_2 composer, Modifier modifier, String text,
+    public static final void TextWithOkayButton(int changed, int flags, androidx.compose.runtime.Composer composer, Modifier modifier, String text,
             String title, String okayButtonText, Function0 onOkayClick, Function0 onCancelClick) {
         Function0 closeAction = onOkayClick;
         mu.j_2.f(text, "text");
         mu.j_2.f(title, "title");
         mu.j_2.f(okayButtonText, "okayButtonText");
         mu.j_2.f(onOkayClick, "onOkayClick");
-        i1.k_2 composerImpl = composer.p(696834820);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(696834820);
         // Record which arguments changed so the body can be skipped
         int dirty;
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((flags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((flags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(okayButtonText) ? 256 : 128;
+            dirty |= composerImpl.changed(okayButtonText) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onOkayClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOkayClick) ? 2048 : 1024;
         }
         int modifierDefault = flags & 0x10;
         Modifier currentModifier;
@@ -275,7 +276,7 @@ public final class OkayScreens {
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -284,7 +285,7 @@ public final class OkayScreens {
             int cancelChanged;
             if ((flags & 0x20) == 0) {
                 currentCancel = onCancelClick;
-                if (composerImpl.l(onCancelClick)) {
+                if (composerImpl.changedInstance(onCancelClick)) {
                     cancelChanged = 131072;
                 } else {
                     cancelChanged = 65536;
@@ -299,13 +300,13 @@ public final class OkayScreens {
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots. Any
         // changed bit, or bit 0, forces the body to run.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            Modifier.a_2 emptyModifier = Modifier.a_2.c;
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((flags & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -326,58 +327,58 @@ public final class OkayScreens {
                     closeAction = currentCancel;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
-            t3_2 localColors = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier,
-                    ((ColorPalette) composerImpl.r(localColors)).getBackgroundBody());
+                    ((HorizonColorPalette) composerImpl.consume(localColors)).getBackgroundBody());
             float contentPadding = Spacing.contentPadding;
             Modifier horizontalPadded = androidx.compose.foundation.layout.e_2.h(backgroundModifier, contentPadding, 0.0F, 2);
             float footerGap = Spacing.footerGap;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(horizontalPadded, 0.0F, contentPadding, 0.0F,
                     footerGap, 5);
             // Column holding the top bar, divider, title, body text and okay button
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentKeyHash(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 content = t_2.b(paddedModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = t_2.b(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            content.W(new b3_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            content.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // TopAppBarAction takes slot 5 of this dirty as the change bits of the close action.
             CalendarScreenKt.CalendarContent(null, null, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null,
                     p1.b_2.b(composerImpl, 879369924, new TopAppBarAction(closeAction, dirty)), composerImpl, 24576, 3072,
                     8175);
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, Spacing.headerGap), composerImpl, 0);
-            t3_2 localTypography = Fonts.LocalTypography;
-            r_2 titleStyle = ((Typography) composerImpl.r(localTypography)).hs;
-            TextKt.SimpleText(title, null, ((ColorPalette) composerImpl.r(localColors)).getBrand(), 0L, null, null, null, 0L,
+            ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).hs;
+            TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(localColors)).getBrand(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 32762);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, contentPadding), composerImpl, 0);
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F);
-            r_2 bodyStyle = ((Typography) composerImpl.r(localTypography)).caption;
-            TextKt.SimpleText(text, fullWidth, ((ColorPalette) composerImpl.r(localColors)).getNeutral(), 0L, null, null,
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).caption;
+            TextKt.SimpleText(text, fullWidth, ((HorizonColorPalette) composerImpl.consume(localColors)).getNeutral(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 0xe | 0x30, 0, 32760);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, footerGap), composerImpl, 0);
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.f(
@@ -392,10 +393,10 @@ public final class OkayScreens {
             // re-run keeps the same close target.
             currentCancel = closeAction;
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextWithOkayRenderer(changed, flags, currentModifier, text, title, okayButtonText, onOkayClick,
-                    currentCancel);
+            scope.updateScope(new TextWithOkayRenderer(changed, flags, currentModifier, text, title, okayButtonText, onOkayClick,
+                    currentCancel));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,15 +14,15 @@ public final class ReadyDateDialog {
      * Flag slots are onOkayClick 0xe, modifier 0x70, strings 0x380. Defaults bits 1, 2 and 4 mark
      * them as omitted.
      */
-    public static final void show(Function0<yt.m_2> onOkayClick, Modifier modifier, ReadyDateStrings strings,
-            i1.j_2 composer, int changed, int defaults) {
+    public static final void show(Function0<kotlin.Unit> onOkayClick, Modifier modifier, ReadyDateStrings strings,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int defaultFlags = changed;
         mu.j_2.f(onOkayClick, "onOkayClick");
-        i1.k_2 groupComposer = composer.p(-926649712);
+        androidx.compose.runtime.ComposerImpl groupComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-926649712);
         if ((defaults & 1) != 0) {
             defaultFlags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            defaultFlags = (groupComposer.l(onOkayClick) ? 4 : 2) | changed;
+            defaultFlags = (groupComposer.changedInstance(onOkayClick) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         Modifier modifier2;
@@ -31,7 +31,7 @@ public final class ReadyDateDialog {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            defaultFlags |= groupComposer.J(modifier) ? 32 : 16;
+            defaultFlags |= groupComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -42,7 +42,7 @@ public final class ReadyDateDialog {
             int stringsFlag;
             if ((defaults & 4) == 0) {
                 strings2 = strings;
-                if (groupComposer.J(strings)) {
+                if (groupComposer.changed(strings)) {
                     stringsFlag = 256;
                 } else {
                     stringsFlag = 128;
@@ -56,20 +56,20 @@ public final class ReadyDateDialog {
             strings2 = strings;
         }
         // 146 = 2+16+128. Bit 0 must be clear and each of the three slots must read 2 under 0x2db.
-        if ((defaultFlags & 0x2db) == 146 && groupComposer.t()) {
-            groupComposer.x();
+        if ((defaultFlags & 0x2db) == 146 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            groupComposer.B0();
+            groupComposer.startDefaults();
             // In this branch modifier2 and strings2 stay as passed in. Defaults are applied only
             // in the else branch.
-            if ((changed & 1) != 0 && !groupComposer.e0()) {
-                groupComposer.x();
+            if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+                groupComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     defaultFlags &= ~0x380;
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // Clearing 0x380 drops the strings slot once the default instance is chosen.
@@ -77,7 +77,7 @@ public final class ReadyDateDialog {
                     defaultFlags &= ~0x380;
                 }
             }
-            groupComposer.Y();
+            groupComposer.endDefaults();
             f0_2$b composeMarker = f0_2.a_5;
             String body = strings2.body;
             String confirmLabel = strings2.confirmLabel;
@@ -88,28 +88,28 @@ public final class ReadyDateDialog {
             OkayScreens.TextWithOkayButton(shiftedFlags & 0xe000 | shiftedFlags & 0x1c00, 32, groupComposer, modifier2,
                     body, title, confirmLabel, onOkayClick, null);
         }
-        m2_2 scope = groupComposer.a0();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier2 and strings2, plus the original changed
             // and defaults.
             Modifier restartModifier = modifier2;
             ReadyDateStrings restartStrings = strings2;
             // Restarts this dialog when its scope is recomposed.
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ReadyDateDialog.show(onOkayClick, restartModifier, restartStrings, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Runs TextWithOkayButton again with the arguments of its last call, including the close action it
  * resolved as onCancelClick.
  */
-public final class TextWithOkayRenderer extends mu.l_2 implements lu.n_2 {
+public final class TextWithOkayRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String title;
     public final String okayButtonText;
-    public final Function0<yt.m_2> onOkayClick;
+    public final Function0<kotlin.Unit> onOkayClick;
     public final Modifier modifier;
-    public final Function0<yt.m_2> onCancelClick;
+    public final Function0<kotlin.Unit> onCancelClick;
     public final int changed;
     public final int flags;
 
@@ -34,18 +34,18 @@ public final class TextWithOkayRenderer extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         String title = this.title;
         String okayButtonText = this.okayButtonText;
-        Function0<yt.m_2> onOkayClick = this.onOkayClick;
+        Function0<kotlin.Unit> onOkayClick = this.onOkayClick;
         Modifier modifier = this.modifier;
-        Function0<yt.m_2> onCancelClick = this.onCancelClick;
+        Function0<kotlin.Unit> onCancelClick = this.onCancelClick;
         // changed | 1 sets bit 0, so the re-run keeps the modifier and close action already
         // resolved instead of applying defaults again. flags is passed through unchanged.
         OkayScreens.TextWithOkayButton(n2_2.C(changed | 1), flags, composer, modifier, text, title, okayButtonText,
                 onOkayClick, onCancelClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

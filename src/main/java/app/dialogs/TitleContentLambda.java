@@ -5,7 +5,7 @@ import i1.f0_2$b;
 
 import app.calendar.y4_2;
 
-public final class TitleContentLambda extends mu.l_2 implements lu.n_2 {
+public final class TitleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
 
@@ -17,9 +17,9 @@ public final class TitleContentLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
             // changed holds OkDialog's flags. ">> 3 & 0xe" moves title's slot from 0x70 to 0xe, so
@@ -27,6 +27,6 @@ public final class TitleContentLambda extends mu.l_2 implements lu.n_2 {
             y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     changed >> 3 & 0xe, 0, 65534);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

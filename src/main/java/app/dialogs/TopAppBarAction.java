@@ -7,30 +7,30 @@ import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top bar content with a close button that calls onOkayClick. TextWithOkayButton supplies its
  * resolved close action here.
  */
-public final class TopAppBarAction extends mu.l_2 implements lu.o_2 {
-    public final Function0<yt.m_2> onOkayClick;
+public final class TopAppBarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final Function0<kotlin.Unit> onOkayClick;
     public final int changedFlags;
 
-    public TopAppBarAction(Function0<yt.m_2> onOkayClick, int changedFlags) {
+    public TopAppBarAction(Function0<kotlin.Unit> onOkayClick, int changedFlags) {
         super(3);
         this.onOkayClick = onOkayClick;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-        m1_2 rowScope = (m1_2) scopeArg;
-        i1.j_2 composer = (i1.j_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         mu.j_2.f(rowScope, "$this$TopAppBar");
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
             // Masking with 0x70000 keeps only slot 5, which lines up with onOkayClick as
@@ -38,6 +38,6 @@ public final class TopAppBarAction extends mu.l_2 implements lu.o_2 {
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onOkayClick, composer,
                     changedFlags & 0x70000, 31);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

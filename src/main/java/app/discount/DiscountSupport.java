@@ -5,21 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import r.x_2;
 
-public final class DiscountSupport implements d4.d_2.c_2, ov.b_2.a_2 {
+public final class DiscountSupport implements androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition, ov.b_2.a_2 {
     public static int[] _values() {
         return x_2.d(8);
     }
 
-    public static LayoutWeightElement weightModifier(float weight, boolean fill, Modifier.a_2 modifier) {
+    public static LayoutWeightElement weightModifier(float weight, boolean fill, Modifier.Companion modifier) {
         LayoutWeightElement element = new LayoutWeightElement(weight, fill);
         modifier.then(element);
         return element;
     }
 
-    public static void renderContent(Number number, Modifier modifier, String paramName, i1.j_2 composer, int changedFlags) {
+    public static void renderContent(Number number, Modifier modifier, String paramName, androidx.compose.runtime.Composer composer, int changedFlags) {
         number.intValue();
         mu.j_2.f(modifier, paramName);
-        composer.e(changedFlags);
+        composer.startReplaceableGroup(changedFlags);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class DiscountSupport implements d4.d_2.c_2, ov.b_2.a_2 {
     }
 
     @Override
-    public boolean b() {
+    public boolean shouldKeepOnScreen() {
         return false;
     }
 }

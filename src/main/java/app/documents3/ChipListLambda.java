@@ -5,21 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Rerun callback for DocumentStatusView.showDocumentList. It keeps the arguments of the last call
  * and repeats it with bit 1 added to the changed flags.
  */
-public final class ChipListLambda extends l_2 implements n_2 {
+public final class ChipListLambda extends Lambda implements Function2 {
     /**
      * Despite its name, this holds the list of String and Boolean pairs, not text.
      */
-    public final List<yt.g_2<String, Boolean>> $text;
+    public final List<kotlin.Pair<String, Boolean>> $text;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
@@ -38,12 +38,12 @@ public final class ChipListLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = n2_2.C($$changed | 1);
         Modifier modifier = this.$modifier;
-        List<yt.g_2<String, Boolean>> items = this.$text;
+        List<kotlin.Pair<String, Boolean>> items = this.$text;
         DocumentStatusView.showDocumentList(updatedChanged, $$default, composer, modifier, items);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

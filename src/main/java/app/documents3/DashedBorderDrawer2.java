@@ -4,27 +4,29 @@ import android.graphics.DashPathEffect;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.c0_2;
-import mu.l_2;
-import mu.z_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import x1.e0_2;
 import x1.p_2;
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 import x1.u0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds the dashed-border draw step from the shape's outline at the current size, layout
  * direction and density.
  */
-public final class DashedBorderDrawer2 extends l_2 implements Function1 {
-    public final r0_2 shapeCache;
+public final class DashedBorderDrawer2 extends Lambda implements Function1 {
+    public final Shape shapeCache;
     public final float strokeWidth;
     public final float dashLength;
     public final float gapLength;
     public final p_2 brush;
 
-    public DashedBorderDrawer2(r0_2 shapeCache, float strokeWidth, float dashLength, float gapLength, u0_2 brush) {
+    public DashedBorderDrawer2(Shape shapeCache, float strokeWidth, float dashLength, float gapLength, SolidColor brush) {
         super(1);
         this.shapeCache = shapeCache;
         this.strokeWidth = strokeWidth;
@@ -38,17 +40,17 @@ public final class DashedBorderDrawer2 extends l_2 implements Function1 {
         v1.e_2 $this$drawWithCache = (v1.e_2) o;
         mu.j_2.f($this$drawWithCache, "$this$drawWithCache");
         long shapeSize = $this$drawWithCache.b();
-        g3.l_2 layoutDirection = $this$drawWithCache.d.getLayoutDirection();
-        r0_2 shape = shapeCache;
+        LayoutDirection layoutDirection = $this$drawWithCache.d.getLayoutDirection();
+        Shape shape = shapeCache;
         e0_2 outline = shape.a(shapeSize, layoutDirection, $this$drawWithCache);
         float width = this.strokeWidth;
         // A zero width means a one-pixel hairline.
         float widthPx = g3.e_2.a(width, 0.0F) ? 1.0F : width * $this$drawWithCache.getDensity();
-        c0_2 insetOutline = new c0_2<>();
-        c0_2 strokeStyle = new c0_2<>();
-        c0_2 outlinePath = new c0_2<>();
-        z_2 inset = new z_2();
-        c0_2 insetPath = new c0_2<>();
+        kotlin.jvm.internal.Ref.ObjectRef insetOutline = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        kotlin.jvm.internal.Ref.ObjectRef strokeStyle = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        kotlin.jvm.internal.Ref.ObjectRef outlinePath = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        kotlin.jvm.internal.Ref.FloatRef inset = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.ObjectRef insetPath = new kotlin.jvm.internal.Ref.ObjectRef<>();
         // No dash style or paths are built when the stroke or the drawing width is zero. The empty
         // holders are still handed to DashedBorderDrawer.
         if (widthPx > 0.0F && w1.e_2.d($this$drawWithCache.b()) > 0.0F) {
@@ -61,21 +63,21 @@ public final class DashedBorderDrawer2 extends l_2 implements Function1 {
                 float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                 x1.h_2 pathEffect = new x1.h_2(effect);
-                strokeStyle.d = new z1.i_2(widthPx, 0.0F, 0, 0, pathEffect, 14);
+                strokeStyle.element = new z1.i_2(widthPx, 0.0F, 0, 0, pathEffect, 14);
             } else {
                 // Non-rectangular shapes get a stroke 1.2 times wider, drawn on a shrunken
                 // outline. For example, widthPx 10 gives a stroke of 12 and an inset of 10 - 12/2
                 // = 4, so a 100x50 area is outlined at 92x42.
                 float insetStrokeWidth = widthPx * 1.2F;
                 float two = 2;
-                inset.d = widthPx - insetStrokeWidth / two;
-                insetOutline.d = shape.a(b2.b_2.d(w1.e_2.e($this$drawWithCache.b()) - inset.d * two,
-                        w1.e_2.c($this$drawWithCache.b()) - inset.d * two),
+                inset.element = widthPx - insetStrokeWidth / two;
+                insetOutline.element = shape.a(b2.b_2.d(w1.e_2.e($this$drawWithCache.b()) - inset.element * two,
+                        w1.e_2.c($this$drawWithCache.b()) - inset.element * two),
                         $this$drawWithCache.d.getLayoutDirection(), $this$drawWithCache);
                 float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                 x1.h_2 pathEffect = new x1.h_2(effect);
-                strokeStyle.d = new z1.i_2(insetStrokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                strokeStyle.element = new z1.i_2(insetStrokeWidth, 0.0F, 0, 0, pathEffect, 14);
                 boolean isRounded = outline instanceof e0_2.c_2;
                 x1.g_2 shiftedPath = null;
                 x1.g_2 path;
@@ -88,23 +90,23 @@ public final class DashedBorderDrawer2 extends l_2 implements Function1 {
                     }
                     path = null;
                 }
-                outlinePath.d = path;
-                Object insetOutlineValue = insetOutline.d;
+                outlinePath.element = path;
+                Object insetOutlineValue = insetOutline.element;
                 // The inset outline's path is translated by inset on both axes so that the smaller
                 // outline stays centered in the original bounds.
                 if (insetOutlineValue instanceof e0_2.c_2 && !a3.h_2.e(((e0_2.c_2) insetOutlineValue).a)) {
                     shiftedPath = a0.c_2.e();
-                    shiftedPath.o(((e0_2.c_2) insetOutline.d).a);
-                    float insetValue = inset.d;
+                    shiftedPath.o(((e0_2.c_2) insetOutline.element).a);
+                    float insetValue = inset.element;
                     shiftedPath.l(com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
-                } else if (insetOutline.d instanceof e0_2.a_2) {
+                } else if (insetOutline.element instanceof e0_2.a_2) {
                     x1.g_2 genericPath = a0.c_2.e();
-                    ((e0_2.a_2) insetOutline.d).getClass();
-                    float insetValue = inset.d;
+                    ((e0_2.a_2) insetOutline.element).getClass();
+                    float insetValue = inset.element;
                     genericPath.q(null, com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
                     throw null;
                 }
-                insetPath.d = shiftedPath;
+                insetPath.element = shiftedPath;
             }
         }
         p_2 brush = this.brush;

@@ -3,16 +3,16 @@ package app.documents3;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.di.s_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import icons.CheckCircleFilledKt;
 import icons.CheckCircleOutlineKt;
@@ -25,10 +25,10 @@ import n0.x_2;
 
 import s2.r_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import theme.ColorPaletteLocal;
 import theme.Dimens;
 import theme.Typography;
@@ -40,6 +40,11 @@ import x1.u0_2;
 
 import app.calendar.k1_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a document checklist: one row per document with a status icon and its label,
@@ -51,20 +56,20 @@ public final class DocumentStatusView {
      * 0x380). flags bits 1, 2 and 4 set the matching slot to a fixed value instead of probing the
      * argument. Only modifier is then replaced, with Modifier.a_2.c.
      */
-    public static final void showCompletionStatus(int changed, int flags, i1.j_2 composer, Modifier modifier, String label, boolean completed) {
-        i1.k_2 composerImpl = composer.p(907340811);
+    public static final void showCompletionStatus(int changed, int flags, androidx.compose.runtime.Composer composer, Modifier modifier, String label, boolean completed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(907340811);
         int dirty;
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((flags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(completed) ? 32 : 16;
+            dirty |= composerImpl.changed(completed) ? 32 : 16;
         }
         int modifierDefault = flags & 4;
         Modifier actualModifier;
@@ -73,53 +78,53 @@ public final class DocumentStatusView {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // The body is skipped only when bit 0 is clear and, under mask 0x2db, each slot has its
         // lowest bit set and its highest bit clear. Example: slots 2, 16 and 128 sum to 146. The
         // fixed values 6, 0x30 and 0x180 also match, since 6 & 0xa is 2.
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The replacement happens only here, so after a skip actualModifier is still the
             // caller's argument.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             f0_2$b restartKey = f0_2.a_5;
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            e_2$i arrangement = t0.e_2.a;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy policy = x_2.a(Dimens.SpacingSmall, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableUpdate = t_2.b(fillModifier);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = t_2.b(fillModifier);
             // If do_.a_2.u() returns, throw null still ends the call with a NullPointerException.
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.W(new b3_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            skippableUpdate.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // For label "Invoice" this gives "Invoice complete" or "Invoice incomplete".
             String description = label + (completed ? " complete" : " incomplete");
-            b2.e_2 icon;
+            ImageVector icon;
             if (completed) {
                 icon = CheckCircleFilledKt.getCheckCircleFilled();
             } else {
@@ -130,46 +135,46 @@ public final class DocumentStatusView {
                 // mark.
                 if (icon == null) {
                     float size = (float) 24.0;
-                    b2.e_2.a_2 builder = new b2.e_2.a_2("Check-circle-outline", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                    u0_2 solidColor = new u0_2(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
-                    b2.f_2 path = cr.a_2.a(2.0909F, 12.0F);
-                    path.c(2.0909F, 6.5274F, 6.5274F, 2.0909F, 12.0F, 2.0909F);
-                    path.c(17.4726F, 2.0909F, 21.9091F, 6.5274F, 21.9091F, 12.0F);
-                    path.c(21.9091F, 17.4726F, 17.4726F, 21.9091F, 12.0F, 21.9091F);
-                    path.c(6.5274F, 21.9091F, 2.0909F, 17.4726F, 2.0909F, 12.0F);
-                    path.b();
-                    path.i(12.0F, 0.0909F);
-                    path.c(5.4228F, 0.0909F, 0.0909F, 5.4228F, 0.0909F, 12.0F);
-                    path.c(0.0909F, 18.5772F, 5.4228F, 23.9091F, 12.0F, 23.9091F);
-                    path.c(18.5772F, 23.9091F, 23.9091F, 18.5772F, 23.9091F, 12.0F);
-                    path.c(23.9091F, 5.4228F, 18.5772F, 0.0909F, 12.0F, 0.0909F);
-                    path.b();
-                    path.i(17.7174F, 7.8083F);
-                    path.g(9.9392F, 15.5864F);
-                    path.g(6.4036F, 12.0509F);
-                    path.g(4.9894F, 13.4651F);
-                    path.g(9.2321F, 17.7078F);
-                    path.c(9.6226F, 18.0983F, 10.2558F, 18.0983F, 10.6463F, 17.7078F);
-                    path.g(19.1316F, 9.2225F);
-                    path.g(17.7174F, 7.8083F);
-                    path.b();
-                    b2.e_2.a_2.c(builder, path.a, 1, solidColor, null, 0.0F, 0, 0, 4.0F);
-                    icon = builder.d();
+                    ImageVector.Builder builder = b2.e_2.a_2.of("Check-circle-outline", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidColor solidColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+                    PathBuilder path = cr.a_2.a(2.0909F, 12.0F);
+                    path.curveTo(2.0909F, 6.5274F, 6.5274F, 2.0909F, 12.0F, 2.0909F);
+                    path.curveTo(17.4726F, 2.0909F, 21.9091F, 6.5274F, 21.9091F, 12.0F);
+                    path.curveTo(21.9091F, 17.4726F, 17.4726F, 21.9091F, 12.0F, 21.9091F);
+                    path.curveTo(6.5274F, 21.9091F, 2.0909F, 17.4726F, 2.0909F, 12.0F);
+                    path.close();
+                    path.moveTo(12.0F, 0.0909F);
+                    path.curveTo(5.4228F, 0.0909F, 0.0909F, 5.4228F, 0.0909F, 12.0F);
+                    path.curveTo(0.0909F, 18.5772F, 5.4228F, 23.9091F, 12.0F, 23.9091F);
+                    path.curveTo(18.5772F, 23.9091F, 23.9091F, 18.5772F, 23.9091F, 12.0F);
+                    path.curveTo(23.9091F, 5.4228F, 18.5772F, 0.0909F, 12.0F, 0.0909F);
+                    path.close();
+                    path.moveTo(17.7174F, 7.8083F);
+                    path.lineTo(9.9392F, 15.5864F);
+                    path.lineTo(6.4036F, 12.0509F);
+                    path.lineTo(4.9894F, 13.4651F);
+                    path.lineTo(9.2321F, 17.7078F);
+                    path.curveTo(9.6226F, 18.0983F, 10.2558F, 18.0983F, 10.6463F, 17.7078F);
+                    path.lineTo(19.1316F, 9.2225F);
+                    path.lineTo(17.7174F, 7.8083F);
+                    path.close();
+                    b2.e_2.a_2.c(builder, path.getNodes(), 1, solidColor, null, 0.0F, 0, 0, 4.0F);
+                    icon = builder.build();
                     CheckCircleOutlineKt.cachedCheckCircleOutline = icon;
                 }
             }
             long tint;
             if (completed) {
-                composerImpl.e(8922302);
-                tint = ((ColorPalette) composerImpl.r(ColorPaletteLocal.LocalColorPalette)).getSuccess();
+                composerImpl.startReplaceableGroup(8922302);
+                tint = ((HorizonColorPalette) composerImpl.consume(ColorPaletteLocal.LocalColorPalette)).getSuccess();
             } else {
-                composerImpl.e(8922336);
-                tint = ((ColorPalette) composerImpl.r(ColorPaletteLocal.LocalColorPalette)).getInactive();
+                composerImpl.startReplaceableGroup(8922336);
+                tint = ((HorizonColorPalette) composerImpl.consume(ColorPaletteLocal.LocalColorPalette)).getInactive();
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             k1_2.a(0, 4, tint, composerImpl, null, icon, description);
-            long textColor = ((ColorPalette) composerImpl.r(ColorPaletteLocal.LocalColorPalette)).getTextPrimary();
-            r_2 textStyle = ((Typography) composerImpl.r(TypographyLocal.LocalTypography)).bodyMedium;
+            long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPaletteLocal.LocalColorPalette)).getTextPrimary();
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).bodyMedium;
             // dirty & 0xe passes on only the label's slot, which fits label being the first
             // argument here.
             y4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 32762);
@@ -177,24 +182,24 @@ public final class DocumentStatusView {
         }
         // The restart callback reuses the same arguments. Because flags is unchanged, a defaulted
         // modifier is replaced again.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = actualModifier;
-            final class RecomposeLambda extends mu.l_2 implements lu.n_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i1.j_2 recomposer = (i1.j_2) o;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 of changed is set on the restart value.
                     DocumentStatusView.showCompletionStatus(n2_2.C(changed | 1), flags, recomposer, scopeModifier, label, completed);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 
@@ -202,69 +207,69 @@ public final class DocumentStatusView {
      * Unlike showCompletionStatus there is no skip check, so the column and every row are emitted
      * on each call. flags bit 2 replaces modifier with Modifier.a_2.c.
      */
-    public static final void showDocumentList(int changed, int flags, i1.j_2 composer, Modifier modifier, List documents) {
+    public static final void showDocumentList(int changed, int flags, androidx.compose.runtime.Composer composer, Modifier modifier, List documents) {
         mu.j_2.f(documents, "documents");
-        i1.k_2 composerImpl = composer.p(-1540623967);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1540623967);
         if ((flags & 2) != 0) {
-            modifier = Modifier.a_2.c;
+            modifier = Modifier.Companion;
         }
         f0_2$b restartKey = f0_2.a_5;
         // The same spacing serves as the outer padding and as the gap between rows.
         float padding = Dimens.SpacingMedium;
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(modifier, padding);
-        t0.e_2.h_2 verticalArrangement = t0.e_2.g(padding);
-        composerImpl.e(-483455358);
+        Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(padding);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy policy = p_2.a(verticalArrangement, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 skippableUpdate = t_2.b(paddedModifier);
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = t_2.b(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        d1.w0_2.b(0, skippableUpdate, new b3_2<>(composerImpl), composerImpl, 2058660585, 1124685544);
+        d1.w0_2.b(0, skippableUpdate, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, 1124685544);
         // Each entry pairs a document name with its completion flag.
-        for (yt.g_2 document : (List<yt.g_2>) documents) {
+        for (kotlin.Pair document : (List<kotlin.Pair>) documents) {
             // Entries must hold a String and a Boolean, and a null flag throws
             // NullPointerException on unboxing. Each row gets changed 0 and flags 4, so its
             // modifier is replaced. An empty list gives an empty column.
-            showCompletionStatus(0, 4, composerImpl, null, (String) document.d, (Boolean) document.e);
+            showCompletionStatus(0, 4, composerImpl, null, (String) document.getFirst(), (Boolean) document.getSecond());
         }
         s_2.c(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         f0_2$b restartKey2 = f0_2.a_5;
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = modifier;
-            final class RecomposeLambda extends mu.l_2 implements lu.n_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i1.j_2 recomposer = (i1.j_2) o;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     DocumentStatusView.showDocumentList(n2_2.C(changed | 1), flags, recomposer, scopeModifier, documents);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

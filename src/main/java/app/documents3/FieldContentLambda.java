@@ -3,17 +3,17 @@ package app.documents3;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Rerun callback for DocumentStatusView.showCompletionStatus, which repeats the call with bit 1
  * added to the stored changed flags.
  */
-public final class FieldContentLambda extends l_2 implements n_2 {
+public final class FieldContentLambda extends Lambda implements Function2 {
     public final String $text;
     public final boolean $isNonEmpty;
     public final Modifier $modifier;
@@ -35,12 +35,12 @@ public final class FieldContentLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.$text;
         boolean isNonEmpty = this.$isNonEmpty;
         Modifier modifier = this.$modifier;
         DocumentStatusView.showCompletionStatus(n2_2.C($$changed | 1), $$default, composer, modifier, text, isNonEmpty);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,16 @@ import app.icons2.UploadIcon;
 import mu.j_2;
 
 import x1.u0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Base for the entries of the photo sheet. When highlighted is true, the entry is drawn in the
  * sheet's highlight color.
  */
 public abstract class PhotoAction {
-    public final b2.e_2 icon;
+    public final ImageVector icon;
 
     public final String label;
 
@@ -112,39 +115,39 @@ public abstract class PhotoAction {
         }
 
         // Builds the upload icon once and caches it in UploadIcon.
-        private static b2.e_2 uploadIcon() {
-            b2.e_2 vector = UploadIcon.icon;
+        private static ImageVector uploadIcon() {
+            ImageVector vector = UploadIcon.icon;
             if (vector == null) {
                 float size = (float) 24.0;
-                b2.e_2.a_2 builder = new b2.e_2.a_2("Upload", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                u0_2 fill = new u0_2(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
-                b2.f_2 path = new b2.f_2();
-                path.i(8.0217F, 8.1566F);
-                path.g(10.7641F, 5.4142F);
-                path.j(16.793F);
-                path.f(12.7641F);
-                path.j(5.4142F);
-                path.g(15.5064F, 8.1566F);
-                path.g(16.9206F, 6.7423F);
-                path.g(12.4711F, 2.2929F);
-                path.c(12.0806F, 1.9024F, 11.4474F, 1.9024F, 11.0569F, 2.2929F);
-                path.g(6.6075F, 6.7423F);
-                path.g(8.0217F, 8.1566F);
-                path.b();
-                path.i(4.0F, 14.0168F);
-                path.j(19.0168F);
-                path.f(20.0F);
-                path.j(14.0168F);
-                path.f(22.0F);
-                path.j(20.0168F);
-                path.c(22.0F, 20.5691F, 21.5523F, 21.0168F, 21.0F, 21.0168F);
-                path.f(3.0F);
-                path.c(2.4477F, 21.0168F, 2.0F, 20.5691F, 2.0F, 20.0168F);
-                path.j(14.0168F);
-                path.f(4.0F);
-                path.b();
-                b2.e_2.a_2.c(builder, path.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
-                vector = builder.d();
+                ImageVector.Builder builder = b2.e_2.a_2.of("Upload", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+                PathBuilder path = new PathBuilder();
+                path.moveTo(8.0217F, 8.1566F);
+                path.lineTo(10.7641F, 5.4142F);
+                path.verticalLineTo(16.793F);
+                path.horizontalLineTo(12.7641F);
+                path.verticalLineTo(5.4142F);
+                path.lineTo(15.5064F, 8.1566F);
+                path.lineTo(16.9206F, 6.7423F);
+                path.lineTo(12.4711F, 2.2929F);
+                path.curveTo(12.0806F, 1.9024F, 11.4474F, 1.9024F, 11.0569F, 2.2929F);
+                path.lineTo(6.6075F, 6.7423F);
+                path.lineTo(8.0217F, 8.1566F);
+                path.close();
+                path.moveTo(4.0F, 14.0168F);
+                path.verticalLineTo(19.0168F);
+                path.horizontalLineTo(20.0F);
+                path.verticalLineTo(14.0168F);
+                path.horizontalLineTo(22.0F);
+                path.verticalLineTo(20.0168F);
+                path.curveTo(22.0F, 20.5691F, 21.5523F, 21.0168F, 21.0F, 21.0168F);
+                path.horizontalLineTo(3.0F);
+                path.curveTo(2.4477F, 21.0168F, 2.0F, 20.5691F, 2.0F, 20.0168F);
+                path.verticalLineTo(14.0168F);
+                path.horizontalLineTo(4.0F);
+                path.close();
+                b2.e_2.a_2.c(builder, path.getNodes(), 1, fill, null, 0.0F, 0, 0, 4.0F);
+                vector = builder.build();
                 UploadIcon.icon = vector;
             }
             return vector;
@@ -184,7 +187,7 @@ public abstract class PhotoAction {
      * The subclasses pass a fixed icon, label and highlight flag here. getLabel is overridden to
      * return their own copy of the label.
      */
-    public PhotoAction(b2.e_2 icon, String label, boolean highlighted) {
+    public PhotoAction(ImageVector icon, String label, boolean highlighted) {
         this.icon = icon;
         this.label = label;
         this.highlighted = highlighted;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 
@@ -25,32 +25,33 @@ import app.calendar.TextKt;
 
 import app.wrapper.AppUtils;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import i1.m0;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 import t0.p_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 public final class PhotoActionsKt {
     /**
@@ -58,12 +59,12 @@ public final class PhotoActionsKt {
      * ending in a divider. An empty list shows only the header. Bits 4, 8, 16 and 32 of defaults
      * select the default modifier, title, normal color and highlight color.
      */
-    public static final void PhotoActionSheet(List<? extends PhotoAction> actions, Function0<m_2> onCloseClick, Modifier modifier, String title, long normalItemColor, long highlightItemColor, Function1<? super PhotoAction, m_2> onItemClick, i1.j_2 composer, int changed, int defaults) {
+    public static final void PhotoActionSheet(List<? extends PhotoAction> actions, Function0<Unit> onCloseClick, Modifier modifier, String title, long normalItemColor, long highlightItemColor, Function1<? super PhotoAction, Unit> onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(actions, "actions");
         mu.j_2.f(onCloseClick, "onCloseClick");
         mu.j_2.f(onItemClick, "onItemClick");
-        i1.k_2 composerImpl = composer.p(160758597);
-        Modifier emptyModifier = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(160758597);
+        Modifier emptyModifier = Modifier.Companion;
         Modifier modifier2 = (defaults & 4) != 0 ? emptyModifier : modifier;
         String sheetTitle;
         if ((defaults & 8) != 0) {
@@ -75,7 +76,7 @@ public final class PhotoActionsKt {
         int flags;
         if ((defaults & 16) != 0) {
             f0_2$b traceMarker = f0_2.a_5;
-            normalItemColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalPalette)).getNeutral0();
+            normalItemColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalPalette)).getNeutral0();
             // The palette value replaces the caller's color, so that parameter's change bits are
             // cleared and the caller's stability info is not applied to it.
             flags = changed & ~0xe000;
@@ -84,83 +85,83 @@ public final class PhotoActionsKt {
         }
         if ((defaults & 32) != 0) {
             f0_2$b traceMarker = f0_2.a_5;
-            highlightItemColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalPalette)).getCriticalOrchid();
+            highlightItemColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalPalette)).getCriticalOrchid();
             // Clears the highlight color's change bits for the same reason, because the color now
             // comes from the palette.
             flags &= ~0x70000;
         }
         f0_2$b traceMarker = f0_2.a_5;
         Modifier modifierC = androidx.compose.foundation.c_2.c(n2_2.y(androidx.compose.foundation.layout.f_2.f(modifier2)),
-                ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalPalette)).getBackgroundBody());
-        composerImpl.e(-483455358);
+                ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalPalette)).getBackgroundBody());
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a layoutNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnContent = t_2.b(modifierC);
-        i1.d_2 applier = composerImpl.a;
+        Function0 layoutNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(modifierC);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // A fixed copy that the nested classes can capture, since normalItemColor is reassigned
         // above.
         long normalColor = normalItemColor;
-        if (!(applier instanceof i1.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         AppUtils.restartIfChanged(composerImpl, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // Writes the key hash only when the node is new or the stored hash differs, which avoids a
         // redundant update on recomposition.
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        columnContent.W(new b3_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        columnContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         // A copy for CloseButtonContent to capture, since flags is reassigned above.
         int closeFlags = flags;
-        final class CloseButtonContent extends l_2 implements o_2 {
+        final class CloseButtonContent extends Lambda implements Function3 {
             public CloseButtonContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scope, Object innerComposerObject, Object changedObject) {
-                m1_2 CalendarContent = (m1_2) scope;
-                i1.j_2 composer3 = (i1.j_2) innerComposerObject;
+            public final Object invoke(Object scope, Object innerComposerObject, Object changedObject) {
+                RowScope CalendarContent = (RowScope) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) innerComposerObject;
                 int iIntValue = ((Number) changedObject).intValue();
                 mu.j_2.f(CalendarContent, "$this$TopAppBar");
-                if ((iIntValue & 81) == 16 && composer3.t()) {
-                    composer3.x();
+                if ((iIntValue & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     // Moves the caller's change bits for onCloseClick into the slot the close
                     // button expects for that parameter.
                     SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onCloseClick, composer3, closeFlags << 12 & 0x70000, 31);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         CalendarScreen.CalendarContent(null, sheetTitle, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L,
                 p1.b_2.b(composerImpl, -892153946, new CloseButtonContent()), null,
                 composerImpl, flags >> 6 & 0x70 | 0x6000, 384, 12269);
-        composerImpl.e(1399921191);
+        composerImpl.startReplaceableGroup(1399921191);
         for (PhotoAction photoAction : actions) {
             Modifier modifierE = androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F);
-            composerImpl.e(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The click handler is remembered per row. It is rebuilt only when onItemClick or this
             // action changes, so unchanged rows keep the same lambda.
-            boolean zJ = composerImpl.J(onItemClick) | composerImpl.J(photoAction);
-            Object objH0 = composerImpl.h0();
-            if (zJ || objH0 == i1.j_2.a_2.a) {
-                final class ItemClickHandler extends l_2 implements Function0 {
+            boolean zJ = composerImpl.changed(onItemClick) | composerImpl.changed(photoAction);
+            Object objH0 = composerImpl.rememberedValue();
+            if (zJ || objH0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class ItemClickHandler extends Lambda implements Function0 {
                     public ItemClickHandler() {
                         super(0);
                     }
@@ -168,101 +169,101 @@ public final class PhotoActionsKt {
                     @Override
                     public final Object invoke() {
                         onItemClick.invoke(photoAction);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objH0 = new ItemClickHandler();
-                composerImpl.P0(objH0);
+                composerImpl.updateRememberedValue(objH0);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.b(modifierE, false, (Function0) objH0, 7);
             float spacing = Dimensions.spacing;
             Modifier modifierF = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
             MeasurePolicy rowPolicy = x_2.a(spacing, composerImpl, 693286680, t1.a_2.a_3.k, composerImpl, -1323940314);
             int rowKeyHash = do_.a_2.o(composerImpl);
-            f2_2 rowLocalMap = composerImpl.S();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a rowNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = t_2.b(modifierF);
-            if (!(applier instanceof i1.d_2)) {
+            Function0 rowNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(modifierF);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, rowPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, rowLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a rowSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowKeyHash)) {
+            Function2 rowSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            x_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Highlighted actions use highlightItemColor and the rest use normalColor. The chosen
             // color reaches the row's icon and text through SelectionColorLocal.
             long itemColor = photoAction.highlighted ? highlightItemColor : normalColor;
-            final class ItemRowContent extends l_2 implements n_2 {
+            final class ItemRowContent extends Lambda implements Function2 {
                 public ItemRowContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
-                    i1.j_2 composer2 = (i1.j_2) obj3;
-                    if ((((Number) obj4).intValue() & 11) == 2 && composer2.t()) {
-                        composer2.x();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
+                    if ((((Number) obj4).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceMarker = f0_2.a_5;
                         PhotoAction action = photoAction;
                         ImageIconKt.VectorIcon(0, 12, 0L, composer2, null, action.icon, action.getLabel());
                         String label = action.getLabel();
-                        Modifier.a_2 modifier3 = Modifier.a_2.c;
+                        Modifier.Companion modifier3 = Modifier.Companion;
                         if (1.0f <= 0.0d) {
                             throw new IllegalArgumentException(r_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
                         }
                         TextKt.SimpleText(label, ah.c_2.c(1.0F, true, modifier3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, null, ((HorizonTypography) composer2.r(HorizonFonts.LocalTypography)).bodyMedium, composer2, 0, 0, 32764);
+                                0, null, ((HorizonTypography) composer2.consume(HorizonFonts.LocalTypography)).bodyMedium, composer2, 0, 0, 32764);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            m0.a(new k2_2[]{SelectionColorLocal.LocalColor.b(new x1.t_2(itemColor))}, p1.b_2.b(composerImpl, 615928327, new ItemRowContent()), composerImpl, 56);
+            m0.a(new ProvidedValue[]{SelectionColorLocal.LocalColor.provides(x1.t_2.of(itemColor))}, p1.b_2.b(composerImpl, 615928327, new ItemRowContent()), composerImpl, 56);
             // These four calls close the groups opened for the row, in reverse order of opening.
             // Removing or reordering one leaves the composer's group stack unbalanced.
-            composerImpl.X(false);
-            composerImpl.X(true);
-            composerImpl.X(false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Divider.draw(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
         // Closes the column groups opened before the loop, in the order the composer expects.
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         f0_2$b endTraceMarker = f0_2.a_5;
         // The restart block re-invokes the sheet with the already resolved modifier, title and
         // colors, so that the sheet can recompose on its own.
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier2;
             String restartTitle = sheetTitle;
             long highlightColor = highlightItemColor;
-            final class RestartBlock extends l_2 implements n_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
-                    i1.j_2 composer2 = (i1.j_2) obj3;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     PhotoActionsKt.PhotoActionSheet(actions, onCloseClick, restartModifier, restartTitle, normalColor, highlightColor, onItemClick, composer2, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -3,17 +3,17 @@ package app.documents3;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Rerun callback for UploadButton. It keeps the arguments of the last call and repeats it with bit
  * 1 added to the changed flags.
  */
-public final class UploadButtonLambda extends l_2 implements n_2 {
+public final class UploadButtonLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final String $text;
     public final int $$changed;
@@ -29,12 +29,12 @@ public final class UploadButtonLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = n2_2.C($$changed | 1);
         Modifier modifier = this.$modifier;
         String text = this.$text;
         PhotoUploadUi.UploadButton(updatedChanged, $$default, composer, modifier, text);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

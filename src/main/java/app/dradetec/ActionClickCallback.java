@@ -1,11 +1,11 @@
 package app.dradetec;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one action to the shared handler, so each button can take a no-argument onClick that still

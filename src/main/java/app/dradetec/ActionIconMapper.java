@@ -1,18 +1,18 @@
 package app.dradetec;
 
 import com.jalvevan.carmax.R;
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an event to its drawable by ordinal. Reordering the VehicleDetailEvent constants silently
  * changes the icons, so this must stay in step with ActionLabelMapper.
  */
-public final class ActionIconMapper extends l_2 implements Function1 {
+public final class ActionIconMapper extends Lambda implements Function1 {
     public static final ActionIconMapper INSTANCE = new ActionIconMapper();
 
     public ActionIconMapper() {
@@ -32,7 +32,7 @@ public final class ActionIconMapper extends l_2 implements Function1 {
             if (ordinal == 2) {
                 drawableId = R.drawable.roadside_assistance;
             } else {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return drawableId;

@@ -1,17 +1,17 @@
 package app.dradetec;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an event to its label by the same ordinals as ActionIconMapper: 0 schedule, 1 recall, 2
  * roadside. Any further constant throws b9_2 until it is added here.
  */
-public final class ActionLabelMapper extends l_2 implements Function1 {
+public final class ActionLabelMapper extends Lambda implements Function1 {
     public static final ActionLabelMapper INSTANCE = new ActionLabelMapper();
 
     public ActionLabelMapper() {
@@ -31,7 +31,7 @@ public final class ActionLabelMapper extends l_2 implements Function1 {
             if (ordinal == 2) {
                 label = "Roadside\nassistance";
             } else {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return label;

@@ -3,17 +3,17 @@ package app.dradetec;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Registered as the row's restart. It re-invokes QuickActionRow with the arguments captured at
@@ -45,7 +45,7 @@ public final class ActionRowContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         boolean loading = this.loading;
         List<QuickAction> actions = this.actions;

@@ -1,15 +1,15 @@
 package app.dradetec;
 
-import alignment.AlignmentTypes;
+import androidx.compose.ui.Alignment;
 import alignment.ContentAlignment;
 
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ButtonsKt;
 import app.calendar.ImageKt;
@@ -29,7 +29,7 @@ import app.theme.HorizonTypography;
 
 import app.util2.AppUtils;
 
-import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import arrangement.RowPolicies;
 
@@ -39,16 +39,16 @@ import composables.ComposeHelpers;
 
 import content.ContentHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImagePainter;
 
 import groups.ComposeGroups;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,6 +70,7 @@ import runtime.SlotTable;
 import style.TextAlignment;
 
 import text.PhotoList;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each composable takes a changed word in which every parameter has a three-bit slot, starting at
@@ -85,7 +86,7 @@ public final class DradeTecComposables {
         Modifier buttonModifier;
         ComposerImpl composerImpl = composer.p(1039517982);
         // Defaults bit 8 (256) is the modifier, the ninth parameter.
-        Modifier modifier2 = (defaults & 256) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifier2 = (defaults & 256) != 0 ? Modifier.Companion : modifier;
         ComposerTrace.Marker marker = ComposerTrace.marker;
         // Rows appear as contract, term, expiration date, deductible, administrator, not in
         // parameter order. Each shift moves that title's slot to bits 4-6, LabeledValue's title
@@ -110,7 +111,7 @@ public final class DradeTecComposables {
         RecomposeScope scope = composerImpl.a0();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
-            final class ContractDetailsRestart extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            final class ContractDetailsRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ContractDetailsRestart() {
                     super(2);
                 }
@@ -120,7 +121,7 @@ public final class DradeTecComposables {
                     // modifier2 already holds the resolved default; only bit 0 of changed is added
                     // for the re-run.
                     DradeTecComposables.ContractDetails(info, loading, termTitle, contractTitle, deductibleTitle, administratorTitle, expirationDateTitle, buttonTitle, modifier2, onButtonClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContractDetailsRestart();
@@ -177,21 +178,21 @@ public final class DradeTecComposables {
         if ((dirty & 46811) == 9362 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             ComposerTrace.Marker marker = ComposerTrace.marker;
             Modifier f = androidx.compose.foundation.layout.f_2.f(modifier2);
-            Arrangements.Start start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             float mediumSpacing = HorizonSpacing.mediumSpacing;
-            Arrangements.SpacedAligned g = Arrangements.spacedBy(mediumSpacing);
+            Arrangement.HorizontalOrVertical g = t0.e_2.g(mediumSpacing);
             composerImpl.e(-483455358);
             MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(g, ContentAlignment.Defaults.start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             SlotTable locals = composerImpl.S();
-            LayoutNode$a layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda b = ModifierMaterializer.materializerOf(f);
             NodeApplier applier = composerImpl.a;
             // If invalidApplier returns, throw null still ends in a NullPointerException, so no
@@ -206,18 +207,18 @@ public final class DradeTecComposables {
             } else {
                 composerImpl.A();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             AppUtils.restartIfChanged(composerImpl, a, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             AppUtils.restartIfChanged(composerImpl, locals, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(keyHash))) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ContentHelper.invokeContent(0, b, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             // Full-width row that holds only the icon image.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
-            Arrangements.SpaceBetween spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, ContentAlignment.Defaults.centerVertically, composerImpl);
             composerImpl.e(-1323940314);
@@ -236,7 +237,7 @@ public final class DradeTecComposables {
             }
             AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             AppUtils.restartIfChanged(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(rowKeyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentHelper.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -274,21 +275,21 @@ public final class DradeTecComposables {
      */
     public static final void DradeTecSection(final boolean loading, final OwnerDetailDradeTec ownerDradeTec, final String noDradeTecText, final String termTitle, final String contractTitle, final String deductibleTitle, final String administratorTitle, final String expirationDateTitle, final String dradeTecContractTitle, final String noDradeTecButtonTitleText, final String dradeTecIconContentDescription, final String howToUseDradeTecButtonTitle, Modifier modifier, final Function0<Unit> onHowToUseDradeTecButtonClick, final Function0<Unit> onContactUsClick, PlaceholderHighlight placeholderHighlight, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty1;
-        Intrinsics.f(ownerDradeTec, "ownerDradeTec");
-        Intrinsics.f(noDradeTecText, "noDradeTecText");
-        Intrinsics.f(termTitle, "termTitle");
-        Intrinsics.f(contractTitle, "contractTitle");
-        Intrinsics.f(deductibleTitle, "deductibleTitle");
-        Intrinsics.f(administratorTitle, "administratorTitle");
-        Intrinsics.f(expirationDateTitle, "expirationDateTitle");
-        Intrinsics.f(dradeTecContractTitle, "dradeTecContractTitle");
-        Intrinsics.f(noDradeTecButtonTitleText, "noDradeTecButtonTitleText");
-        Intrinsics.f(dradeTecIconContentDescription, "dradeTecIconContentDescription");
-        Intrinsics.f(howToUseDradeTecButtonTitle, "howToUseDradeTecButtonTitle");
-        Intrinsics.f(onHowToUseDradeTecButtonClick, "onHowToUseDradeTecButtonClick");
-        Intrinsics.f(onContactUsClick, "onContactUsClick");
+        Intrinsics.checkNotNullParameter(ownerDradeTec, "ownerDradeTec");
+        Intrinsics.checkNotNullParameter(noDradeTecText, "noDradeTecText");
+        Intrinsics.checkNotNullParameter(termTitle, "termTitle");
+        Intrinsics.checkNotNullParameter(contractTitle, "contractTitle");
+        Intrinsics.checkNotNullParameter(deductibleTitle, "deductibleTitle");
+        Intrinsics.checkNotNullParameter(administratorTitle, "administratorTitle");
+        Intrinsics.checkNotNullParameter(expirationDateTitle, "expirationDateTitle");
+        Intrinsics.checkNotNullParameter(dradeTecContractTitle, "dradeTecContractTitle");
+        Intrinsics.checkNotNullParameter(noDradeTecButtonTitleText, "noDradeTecButtonTitleText");
+        Intrinsics.checkNotNullParameter(dradeTecIconContentDescription, "dradeTecIconContentDescription");
+        Intrinsics.checkNotNullParameter(howToUseDradeTecButtonTitle, "howToUseDradeTecButtonTitle");
+        Intrinsics.checkNotNullParameter(onHowToUseDradeTecButtonClick, "onHowToUseDradeTecButtonClick");
+        Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
         ComposerImpl composerImpl = composer.p(1390559315);
-        Modifier companion = Modifier.a_2.c;
+        Modifier companion = Modifier.Companion;
         // By parameter index, defaults bit 12 (4096) is modifier and bit 15 (32768) is
         // placeholderHighlight.
         final Modifier modifier2 = (defaults & 4096) != 0 ? companion : modifier;
@@ -308,13 +309,13 @@ public final class DradeTecComposables {
         float smallSpacing = HorizonSpacing.smallSpacing;
         Modifier f = androidx.compose.foundation.layout.e_2.f(background, smallSpacing);
         composerImpl.e(-483455358);
-        Arrangements.Top top = Arrangements.top;
-        AlignmentTypes.Horizontal start = ContentAlignment.Defaults.start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = ContentAlignment.Defaults.start;
         MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
         SlotTable locals = composerImpl.S();
-        LayoutNode$a layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda b = ModifierMaterializer.materializerOf(f);
         NodeApplier applier = composerImpl.a;
         if (!(applier instanceof NodeApplier)) {
@@ -327,12 +328,12 @@ public final class DradeTecComposables {
         } else {
             composerImpl.A();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         AppUtils.restartIfChanged(composerImpl, a, setMeasurePolicy);
-        g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
         AppUtils.restartIfChanged(composerImpl, locals, setLocals);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(keyHash))) {
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash))) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
         b.W(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -365,7 +366,7 @@ public final class DradeTecComposables {
         }
         AppUtils.restartIfChanged(composerImpl, a2, setMeasurePolicy);
         AppUtils.restartIfChanged(composerImpl, locals2, setLocals);
-        if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(keyHash2))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash2))) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ContentHelper.invokeContent(0, b2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -396,7 +397,7 @@ public final class DradeTecComposables {
         RecomposeScope scope = composerImpl.a0();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
-            final class DradeTecSectionRestart extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            final class DradeTecSectionRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public DradeTecSectionRestart() {
                     super(2);
                 }
@@ -406,7 +407,7 @@ public final class DradeTecComposables {
                     // highlight may be the computed default, but defaults still carries bit 15, so
                     // the re-run computes it again; only changed gets bit 0.
                     DradeTecComposables.DradeTecSection(loading, ownerDradeTec, noDradeTecText, termTitle, contractTitle, deductibleTitle, administratorTitle, expirationDateTitle, dradeTecContractTitle, noDradeTecButtonTitleText, dradeTecIconContentDescription, howToUseDradeTecButtonTitle, modifier2, onHowToUseDradeTecButtonClick, onContactUsClick, highlight, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DradeTecSectionRestart();
@@ -447,18 +448,18 @@ public final class DradeTecComposables {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.c;
+                modifier2 = Modifier.Companion;
             }
             ComposerTrace.Marker marker = ComposerTrace.marker;
             float mediumSpacing = HorizonSpacing.mediumSpacing;
             Modifier e = androidx.compose.foundation.layout.e_2.j(modifier2, 0.0f, mediumSpacing, 0.0f, mediumSpacing, 5);
-            Arrangements.SpacedAligned g = Arrangements.spacedBy(mediumSpacing);
+            Arrangement.HorizontalOrVertical g = t0.e_2.g(mediumSpacing);
             composerImpl.e(-483455358);
             MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(g, ContentAlignment.Defaults.start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             SlotTable locals = composerImpl.S();
-            LayoutNode$a layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda b = ModifierMaterializer.materializerOf(e);
             if (!(composerImpl.a instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
@@ -472,8 +473,8 @@ public final class DradeTecComposables {
             }
             AppUtils.restartIfChanged(composerImpl, a, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(keyHash))) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ContentHelper.invokeContent(0, b, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -492,7 +493,7 @@ public final class DradeTecComposables {
             // the re-run use the default.
             final Modifier restartModifier = modifier2;
             // Re-runs this composable with the same arguments when the scope recomposes.
-            final class LabeledValueRestart extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            final class LabeledValueRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public LabeledValueRestart() {
                     super(2);
                 }
@@ -500,7 +501,7 @@ public final class DradeTecComposables {
                 @Override
                 public final Unit invoke(Composer restartComposer, Integer force) {
                     DradeTecComposables.LabeledValue(value, title, restartModifier, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LabeledValueRestart();

@@ -7,7 +7,7 @@ import collections.ListFactory;
 
 import java.util.List;
 
-import navigation.NavArgument;
+import androidx.navigation.NavArgument;
 
 public final class DradeTecNavArgs implements Labeled {
 

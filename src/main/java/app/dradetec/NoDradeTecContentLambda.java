@@ -3,11 +3,11 @@ package app.dradetec;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block for NoDradeTecContent. It stores every argument so the scope can repeat the call
  * with the same values.
  */
-public final class NoDradeTecContentLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class NoDradeTecContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * $title is handed back as NoDradeTecContent's text argument.
      */
@@ -43,6 +43,6 @@ public final class NoDradeTecContentLambda extends LambdaBase implements Functio
         // Bit 0 is in NoDradeTecContent's skip mask and must be clear to skip; changed | 1 sets it
         // for the re-run, and defaults is passed unchanged.
         DradeTecComposables.NoDradeTecContent(n2_2.C(this.$changed | 1), this.$default, composer, this.$modifier, this.$title, this.$buttonText, this.$iconDescription, this.$onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import b7.g_2;
 
 import mu.j_2;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import r.x_2;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Screen state. equals, hashCode and toString cover the 21 constructor fields only. vinAnnotated
@@ -35,9 +35,9 @@ public final class OwnerVehicleDetailViewState {
     public final String myDradeTecTitle;
     public final String purchaseMilesTitle;
     public final String administratorTitle;
-    public final y1_2 scrollState;
+    public final ScrollState scrollState;
     public final String expirationDateTitle;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String noDradeTecButtonTitleText;
     public final String howToUseDradeTecButtonTitle;
     public final String copyVinIconContentDescription;
@@ -55,14 +55,14 @@ public final class OwnerVehicleDetailViewState {
     public OwnerVehicleDetailViewState(int defaults) {
         // Each call creates its own scroll state and snackbar host state. Stock number starts
         // empty, refreshing false and bottomSheetMode 1.
-        this("", false, "VIN", "Term", "Contract no.", new OwnerDetail(null, 16383), "", "Purchase date", "Deductible", "Example Motor Credit", "My DradeTec contract", "Purchase miles", "Administrator", new y1_2(0), "Exp. date", new x3_2(), "Contact Us", "How to Use DradeTec", "Copy VIN to clipboard", "DradeTec warranty", 1);
+        this("", false, "VIN", "Term", "Contract no.", new OwnerDetail(null, 16383), "", "Purchase date", "Deductible", "Example Motor Credit", "My DradeTec contract", "Purchase miles", "Administrator", new ScrollState(0), "Exp. date", new SnackbarHostState(), "Contact Us", "How to Use DradeTec", "Copy VIN to clipboard", "DradeTec warranty", 1);
     }
 
     /**
      * Every reference argument is passed with its name to j_2.f before any field is assigned, and
      * bottomSheetMode goes to d0_2.b.
      */
-    public OwnerVehicleDetailViewState(String stockNumber, boolean refreshing, String vinTitle, String termTitle, String contractTitle, OwnerDetail vehicleDetail, String dradeTecIconContentDescription, String purchaseDateTitle, String deductibleTitle, String cafSectionTitle, String myDradeTecTitle, String purchaseMilesTitle, String administratorTitle, y1_2 scrollState, String expirationDateTitle, x3_2 snackbarHostState, String noDradeTecButtonTitleText, String howToUseDradeTecButtonTitle, String copyVinIconContentDescription, String marketingImageContentDescription, int bottomSheetMode) {
+    public OwnerVehicleDetailViewState(String stockNumber, boolean refreshing, String vinTitle, String termTitle, String contractTitle, OwnerDetail vehicleDetail, String dradeTecIconContentDescription, String purchaseDateTitle, String deductibleTitle, String cafSectionTitle, String myDradeTecTitle, String purchaseMilesTitle, String administratorTitle, ScrollState scrollState, String expirationDateTitle, SnackbarHostState snackbarHostState, String noDradeTecButtonTitleText, String howToUseDradeTecButtonTitle, String copyVinIconContentDescription, String marketingImageContentDescription, int bottomSheetMode) {
         j_2.f(stockNumber, "stockNumber");
         j_2.f(vinTitle, "vinTitle");
         j_2.f(termTitle, "termTitle");
@@ -135,9 +135,9 @@ public final class OwnerVehicleDetailViewState {
         String myDradeTecTitle = (mask & 1024) != 0 ? ownerVehicleDetailViewState.myDradeTecTitle : null;
         String purchaseMilesTitle = (mask & 2048) != 0 ? ownerVehicleDetailViewState.purchaseMilesTitle : null;
         String administratorTitle = (mask & 4096) != 0 ? ownerVehicleDetailViewState.administratorTitle : null;
-        y1_2 scrollState = (mask & 8192) != 0 ? ownerVehicleDetailViewState.scrollState : null;
+        ScrollState scrollState = (mask & 8192) != 0 ? ownerVehicleDetailViewState.scrollState : null;
         String expirationDateTitle = (mask & 16384) != 0 ? ownerVehicleDetailViewState.expirationDateTitle : null;
-        x3_2 snackbarHostState = (32768 & mask) != 0 ? ownerVehicleDetailViewState.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (32768 & mask) != 0 ? ownerVehicleDetailViewState.snackbarHostState : null;
         String noDradeTecButtonTitleText = (65536 & mask) != 0 ? ownerVehicleDetailViewState.noDradeTecButtonTitleText : null;
         String howToUseDradeTecButtonTitle = (131072 & mask) != 0 ? ownerVehicleDetailViewState.howToUseDradeTecButtonTitle : null;
         String copyVinIconContentDescription = (262144 & mask) != 0 ? ownerVehicleDetailViewState.copyVinIconContentDescription : null;

@@ -1,9 +1,9 @@
 package app.dradetec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import navigation.NavType;
 /**
  * Configures the "stockNumber" argument declared in DradeTecNavArgs.
  */
-public final class StockNumberNavArgument extends LambdaBase implements Function1<NavArgumentBuilder2, Unit> {
+public final class StockNumberNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder2, Unit> {
 
     /**
      * Holds no state, so this one shared instance serves every use.
@@ -27,10 +27,10 @@ public final class StockNumberNavArgument extends LambdaBase implements Function
 
     @Override
     public final Unit invoke(NavArgumentBuilder2 navArgument) {
-        Intrinsics.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         NavType type = NavType.j;
         NavArgumentSpec.Builder builder = navArgument.builder;
         builder.type = type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.s_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.icons.CopyTextIcon;
 
@@ -29,32 +29,35 @@ import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import n0.x_2;
 
 import s2.r_2;
 
-import t0.e_2$i;
-import t0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 import t0.p_2;
 
 import theme.AppColorPalette;
-import theme.AppFonts;
-import theme.AppTypography;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import theme.Spacing;
 
 import app.util2.w0_2;
 
-import x1.u_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.calendar.l1_2;
 import app.calendar.r0_2;
-import app.calendar.r1_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VehicleDetailsKt {
     /**
@@ -65,8 +68,8 @@ public final class VehicleDetailsKt {
      */
     public static final void VinCard(String vin, boolean showPlaceholder, String vinTitle, String purchaseDate,
             String vehicleTitle, String purchaseMiles, String purchaseDateTitle, String purchaseMilesTitle,
-            Modifier modifier, String copyContentDescription, Function0<yt.m_2> onCopyVinClick,
-            r1_2 placeholderStyle, i1.j_2 composer, int changed, int changed1, int defaults) {
+            Modifier modifier, String copyContentDescription, Function0<kotlin.Unit> onCopyVinClick,
+            PlaceholderHighlight placeholderStyle, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         // Modifier, copyContentDescription and placeholderStyle are not checked here. Each has a
         // defaults bit (0x100, 0x200, 0x800) that replaces it, and a defaulted
@@ -79,49 +82,49 @@ public final class VehicleDetailsKt {
         mu.j_2.f(purchaseDateTitle, "purchaseDateTitle");
         mu.j_2.f(purchaseMilesTitle, "purchaseMilesTitle");
         mu.j_2.f(onCopyVinClick, "onCopyVinClick");
-        i1.k_2 restartComposer = composer.p(1947117074);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1947117074);
         // Bit i of defaults stands for argument i (vin = bit 0 through placeholderStyle = bit
         // 0x800). A defaulted argument gets 6 in its 3-bit slot of dirty, for example 0x30 for
         // slot 1. Otherwise, when the caller left the slot at 0, J decides between 4 and 2.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(vin) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(vin) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(showPlaceholder) ? 32 : 16;
+            dirty |= restartComposer.changed(showPlaceholder) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(vinTitle) ? 256 : 128;
+            dirty |= restartComposer.changed(vinTitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.J(purchaseDate) ? 2048 : 1024;
+            dirty |= restartComposer.changed(purchaseDate) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.J(vehicleTitle) ? 16384 : 8192;
+            dirty |= restartComposer.changed(vehicleTitle) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.J(purchaseMiles) ? 131072 : 65536;
+            dirty |= restartComposer.changed(purchaseMiles) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.J(purchaseDateTitle) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(purchaseDateTitle) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= restartComposer.J(purchaseMilesTitle) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(purchaseMilesTitle) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x100;
         Modifier currentModifier;
@@ -131,43 +134,43 @@ public final class VehicleDetailsKt {
         } else {
             currentModifier = modifier;
             if ((changed & 0xe000000) == 0) {
-                dirty |= restartComposer.J(modifier) ? 67108864 : 33554432;
+                dirty |= restartComposer.changed(modifier) ? 67108864 : 33554432;
             }
         }
         int descriptionDefault = defaults & 0x200;
         if (descriptionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.J(copyContentDescription) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(copyContentDescription) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.l(onCopyVinClick) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onCopyVinClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
             // placeholderStyle has no defaulted slot value. When defaults bit 0x800 is set, 16 is
             // written, the same as when J returns false.
-            dirty1 |= (defaults & 0x800) == 0 && restartComposer.J(placeholderStyle) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && restartComposer.changed(placeholderStyle) ? 32 : 16;
         }
         String currentDescription;
-        r1_2 currentPlaceholderStyle;
+        PlaceholderHighlight currentPlaceholderStyle;
         // Skip when no parameter changed since the last composition
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentDescription = copyContentDescription;
             currentPlaceholderStyle = placeholderStyle;
         } else {
-            restartComposer.B0();
-            Modifier emptyModifier = Modifier.a_2.c;
+            restartComposer.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             // The restart lambdas set bit 0. With bit 0 set and e0() false, no defaults are
             // applied again, and the modifier, description and style captured at the last run are
             // reused as passed.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x800) != 0) {
                     // The slot is cleared because the style was not passed by the caller. Leaving
                     // 16 there would let a later skip treat a default as a compared argument.
@@ -193,54 +196,54 @@ public final class VehicleDetailsKt {
                     currentPlaceholderStyle = placeholderStyle;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.c(currentModifier,
-                    ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getBackgroundBody());
+                    ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getBackgroundBody());
             float padding = Spacing.sectionPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(backgroundModifier, padding);
-            restartComposer.e(-483455358);
-            e_2$j verticalArrangement = t0.e_2.c;
-            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+            restartComposer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = t0.e_2.c;
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
             MeasurePolicy columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = t_2.b(paddedModifier);
-            i1.d_2 applier = restartComposer.a;
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(paddedModifier);
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
             // applier is already declared as i1.d_2, so this test fails only when it is null, and
             // then the call below throws.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(restartComposer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(restartComposer, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on the M path. Otherwise it is written only when h0()
             // differs, so an unchanged hash costs no write.
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash,
                         setKeyHash);
             }
-            columnContent.W(new b3_2<>(restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
+            columnContent.invoke(f0_2.skippableUpdater(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             // The vehicleTitle slot 0xe000 is shifted down 12 bits to 0xe, the first slot of the
             // text call.
-            y4_2.b(vehicleTitle, null, ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getNeutral(), 0L, null,
+            y4_2.b(vehicleTitle, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) restartComposer.r(AppFonts.LocalAppTypography)).hs, restartComposer,
+                    ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hs, restartComposer,
                     dirty >> 12 & 0xe, 0, 32762);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(emptyModifier, padding), restartComposer, 0);
             Modifier placeholderModifier = w1_2.b(androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F),
@@ -248,25 +251,25 @@ public final class VehicleDetailsKt {
             MeasurePolicy detailsPolicy = ((k.d_2) null).b(Spacing.itemSpacing, restartComposer, -483455358,
                     horizontalAlignment, restartComposer, -1323940314);
             int detailsKeyHash = do_.a_2.o(restartComposer);
-            f2_2 detailsLocalMap = restartComposer.S();
-            p1.a_2 detailsContent = t_2.b(placeholderModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap detailsLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = t_2.b(placeholderModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, detailsPolicy, setMeasurePolicy);
             w0_2.u(restartComposer, detailsLocalMap, setLocalMap);
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), detailsKeyHash)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), detailsKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(detailsKeyHash, restartComposer, detailsKeyHash,
                         setKeyHash);
             }
-            x_2.b(0, detailsContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+            x_2.b(0, detailsContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // Flags are repacked into WeightedClickableRow's slot order. vin stays at 0xe.
             // vinTitle moves from 0x380 down to 0x70, copyContentDescription from 0x70000000 down
             // to 0x380, and onCopyVinClick from changed1's 0xe up to 0x1c00. The 16 defaults its
@@ -289,22 +292,22 @@ public final class VehicleDetailsKt {
             s_2.c(restartComposer, false, true, false, false);
             s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When a0() returns null, no restart lambda is installed.
         if (scope != null) {
             // These resolved values are captured for the restart lambda. Combined with bit 0, they
             // keep defaults from being recomputed on restart.
             Modifier restartModifier = currentModifier;
             String restartDescription = currentDescription;
-            r1_2 restartPlaceholderStyle = currentPlaceholderStyle;
-            final class VinCardRestart extends mu.l_2 implements n_2 {
+            PlaceholderHighlight restartPlaceholderStyle = currentPlaceholderStyle;
+            final class VinCardRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public VinCardRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which always fails the skip mask, so a restart runs
                     // the body. It is given the resolved modifier, description and style, not the
@@ -313,10 +316,10 @@ public final class VehicleDetailsKt {
                             purchaseDateTitle, purchaseMilesTitle, restartModifier, restartDescription,
                             onCopyVinClick, restartPlaceholderStyle, nextComposer, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new VinCardRestart();
+            scope.updateScope(new VinCardRestart());
         }
     }
 
@@ -324,19 +327,19 @@ public final class VehicleDetailsKt {
      * Has the same body as DetailsTextRow, with a label over a value in a spaced column. Only the
      * integer passed to composer.p differs, so the two are not interchangeable at a call site.
      */
-    public static final void LabelValueRow(String value, String label, Modifier modifier, i1.j_2 composer,
+    public static final void LabelValueRow(String value, String label, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 restartComposer = composer.p(-80008742);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-80008742);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -345,82 +348,82 @@ public final class VehicleDetailsKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x2db keeps bit 0 and the first and third bit of three slots (value, label, modifier).
         // 146 (0x92) means each slot holds 2 or 6 and bit 0 is clear.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is resolved only here, after the skip test. A skipped run keeps
             // the caller's argument in currentModifier for the restart.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b traceMarker = f0_2.a_5;
-            e_2$i startArrangement = t0.e_2.a;
-            t0.e_2.h_2 spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
-            restartComposer.e(-483455358);
+            Arrangement.Horizontal startArrangement = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(spacedArrangement, t1.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = t_2.b(currentModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(currentModifier);
             int contentFlags = ((dirty >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash,
                         setKeyHash);
             }
-            x_2.b(contentFlags >> 3 & 0x70, columnContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getNeutral();
-            t3_2 typographyLocal = AppFonts.LocalAppTypography;
+            x_2.b(contentFlags >> 3 & 0x70, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            long labelColor = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
+            ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             // The label slot 0x70 is shifted down to 0xe. The value call below reuses slot 0xe
             // unchanged.
             y4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) restartComposer.r(typographyLocal)).bodySmall, restartComposer, dirty >> 3 & 0xe, 0,
+                    ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty >> 3 & 0xe, 0,
                     32762);
-            y4_2.b(value, null, ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getSubdued(), 0L, null, null,
+            y4_2.b(value, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) restartComposer.r(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
+                    ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
                     32762);
             s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            final class LabelValueRowRestart extends mu.l_2 implements n_2 {
+            final class LabelValueRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LabelValueRowRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VehicleDetailsKt.LabelValueRow(value, label, restartModifier, nextComposer, n2_2.C(changed | 1),
                             defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new LabelValueRowRestart();
+            scope.updateScope(new LabelValueRowRestart());
         }
     }
 
@@ -428,19 +431,19 @@ public final class VehicleDetailsKt {
      * Has the same layout and flag handling as LabelValueRow, but its integer for composer.p
      * differs.
      */
-    public static final void DetailsTextRow(String value, String label, Modifier modifier, i1.j_2 composer,
+    public static final void DetailsTextRow(String value, String label, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 restartComposer = composer.p(451923976);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(451923976);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -449,78 +452,78 @@ public final class VehicleDetailsKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // Uses the same three-slot skip test as LabelValueRow: 146 is 0x92, a 2 in the first bit
         // of each slot.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b traceMarker = f0_2.a_5;
-            e_2$i startArrangement = t0.e_2.a;
-            t0.e_2.h_2 spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
-            restartComposer.e(-483455358);
+            Arrangement.Horizontal startArrangement = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(spacedArrangement, t1.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = t_2.b(currentModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(currentModifier);
             int contentFlags = ((dirty >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash,
                         setKeyHash);
             }
-            x_2.b(contentFlags >> 3 & 0x70, columnContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getNeutral();
-            t3_2 typographyLocal = AppFonts.LocalAppTypography;
+            x_2.b(contentFlags >> 3 & 0x70, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            long labelColor = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
+            ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             y4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) restartComposer.r(typographyLocal)).bodySmall, restartComposer, dirty >> 3 & 0xe, 0,
+                    ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty >> 3 & 0xe, 0,
                     32762);
-            y4_2.b(value, null, ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getSubdued(), 0L, null, null,
+            y4_2.b(value, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) restartComposer.r(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
+                    ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
                     32762);
             s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            final class DetailsTextRowRestart extends mu.l_2 implements n_2 {
+            final class DetailsTextRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public DetailsTextRowRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VehicleDetailsKt.DetailsTextRow(value, label, restartModifier, nextComposer, n2_2.C(changed | 1),
                             defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new DetailsTextRowRestart();
+            scope.updateScope(new DetailsTextRowRestart());
         }
     }
 
@@ -529,31 +532,31 @@ public final class VehicleDetailsKt {
      * contentDescription 0x380, onClick 0x1c00 and modifier 0xe000. Bits 1, 2, 4, 8 and 0x10 of
      * defaults follow the same order.
      */
-    public static final void WeightedClickableRow(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void WeightedClickableRow(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String value, String label, String contentDescription, Function0 onClick) {
-        i1.k_2 restartComposer = composer.p(1065717560);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1065717560);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(contentDescription) ? 256 : 128;
+            dirty |= restartComposer.changed(contentDescription) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -562,16 +565,16 @@ public final class VehicleDetailsKt {
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // Covers five slots. 9362 (0x2492) needs each of value, label, contentDescription, onClick
         // and modifier at 2 or 6, with bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -579,72 +582,72 @@ public final class VehicleDetailsKt {
             // onClick goes on the row's own modifier, so the text column, the spacer and the icon
             // all sit inside that clickable row.
             Modifier clickableModifier = ClickableKt.b(currentModifier, false, onClick, 7);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            restartComposer.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(t0.e_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = t_2.b(clickableModifier);
-            i1.d_2 applier = restartComposer.a;
-            if (!(applier instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(clickableModifier);
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(restartComposer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(restartComposer, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash,
                         setKeyHash);
             }
-            x_2.b(0, rowContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
-            t0.e_2.h_2 spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
-            restartComposer.e(-483455358);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(spacedArrangement, t1.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = do_.a_2.o(restartComposer);
-            f2_2 columnLocalMap = restartComposer.S();
-            p1.a_2 columnContent = t_2.b(emptyModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, columnPolicy, setMeasurePolicy);
             w0_2.u(restartComposer, columnLocalMap, setLocalMap);
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, restartComposer, columnKeyHash,
                         setKeyHash);
             }
-            x_2.b(0, columnContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getNeutral();
-            t3_2 typographyLocal = AppFonts.LocalAppTypography;
-            r_2 labelStyle = ((AppTypography) restartComposer.r(typographyLocal)).bodySmall;
+            x_2.b(0, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            long labelColor = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
+            ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
+            TextStyle labelStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall;
             // shifted brings the label slot down to 0xe for the text and the contentDescription
             // slot down to 0x70 for the icon, which takes the description as its second argument.
             int shifted = dirty >> 3;
             y4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     restartComposer, shifted & 0xe, 0, 32762);
-            y4_2.b(value, null, ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getSubdued(), 0L, null, null,
+            y4_2.b(value, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) restartComposer.r(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
+                    ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
                     32762);
             // Matches the column opened for label and value. The weighted spacer and the icon that
             // follow are children of the row.
@@ -658,23 +661,23 @@ public final class VehicleDetailsKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             emptyModifier.then(weightElement);
             do_.a_2.f(weightElement, restartComposer, 0);
-            b2.e_2 copyIcon = CopyTextIcon.getCopyText();
-            long tint = ((AppColorPalette) restartComposer.r(colorPaletteLocal)).getInteractive();
+            ImageVector copyIcon = CopyTextIcon.getCopyText();
+            long tint = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getInteractive();
             // Builds the tint filter with x1.n_2 from API 29 on. Earlier releases get a
             // PorterDuffColorFilter with the same tint and mode 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(com.google.android.gms.internal.measurement.j_2.q(tint),
                             x1.a_2.b(5));
-            l1_2.b(copyIcon, contentDescription, null, null, null, 0.0F, new u_2(filter), restartComposer,
+            l1_2.b(copyIcon, contentDescription, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), restartComposer,
                     shifted & 0x70, 60);
             s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Unlike the other restarts, this one passes changed as received, with the resolved
             // modifier.
-            scope.d = new VehicleDetailContent(changed, defaults, currentModifier, value, label, contentDescription,
-                    onClick);
+            scope.updateScope(new VehicleDetailContent(changed, defaults, currentModifier, value, label, contentDescription,
+                    onClick));
         }
     }
 }

@@ -1,23 +1,24 @@
 package app.elmenia;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
 import x1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three-argument lambda that takes the enabled flag, a Composer and an int, and returns the chosen
  * color in a t_2.
  */
-public final class ColorSelector extends Lambda implements o_2 {
+public final class ColorSelector extends Lambda implements Function3 {
 
   public static final ColorSelector instance;
 
@@ -31,28 +32,28 @@ public final class ColorSelector extends Lambda implements o_2 {
 
   // Brand color when enabled, the disabled background color otherwise.
   @Override
-  public final Object W(Object enabled, Object composerArg, Object intValue) {
+  public final Object invoke(Object enabled, Object composerArg, Object intValue) {
     boolean isEnabled = (Boolean) enabled;
     Composer composer = (Composer) composerArg;
     ((Number) intValue).intValue();
     // Every composer.e is closed by a matching composer.F. Each branch closes its own group, and
     // the outer group closes before returning.
-    composer.e(1932541689);
+    composer.startReplaceableGroup(1932541689);
     f0_2$b marker = f0_2.a_5;
     long color;
 
     if (isEnabled) {
-      composer.e(1267270212);
-      color = ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getBrand();
-      composer.F();
+      composer.startReplaceableGroup(1267270212);
+      color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBrand();
+      composer.endReplaceableGroup();
     } else {
-      composer.e(1267270243);
-      color = ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
-      composer.F();
+      composer.startReplaceableGroup(1267270243);
+      color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
+      composer.endReplaceableGroup();
     }
 
-    composer.F();
+    composer.endReplaceableGroup();
 
-    return new t_2(color);
+    return x1.t_2.of(color);
   }
 }

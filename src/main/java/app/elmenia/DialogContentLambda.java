@@ -3,30 +3,30 @@ package app.elmenia;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.home.Appraisal;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of offerBannerLayout so the same call can be replayed later with a fresh
  * Composer.
  */
-public final class DialogContentLambda extends Lambda implements Function2<Composer, Number, Unit> {
+public final class DialogContentLambda extends Lambda<Unit> implements Function2<Composer, Number, Unit> {
   public final Appraisal model;
   public final boolean enabled;
   public final String label;
   public final Modifier modifier;
-  public final y1_2 colors;
+  public final ScrollState colors;
   public final Function0<Unit> onClick;
   public final int changedFlags;
   public final int extraFlags;
@@ -34,7 +34,7 @@ public final class DialogContentLambda extends Lambda implements Function2<Compo
   /**
    * The enabled field receives hasOffer, and the model field receives the offer.
    */
-  public DialogContentLambda(Appraisal offer, boolean hasOffer, String label, Modifier modifier, y1_2 colors, Function0<Unit> function0, int $changed, int i) {
+  public DialogContentLambda(Appraisal offer, boolean hasOffer, String label, Modifier modifier, ScrollState colors, Function0<Unit> function0, int $changed, int i) {
     super(2);
     this.model = offer;
     this.enabled = hasOffer;
@@ -64,6 +64,6 @@ public final class DialogContentLambda extends Lambda implements Function2<Compo
             i$,
             this.extraFlags
     );
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,19 +1,19 @@
 package app.elmenia
 
 import SnapshotStates
-import i1.r1_2
-import i1.s1_2
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.flow.FlowCollector
-import o0.a_2
-import o0.k_2
-import p0.y1_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.ScrollState
 
 internal class TalraDorBannerEffect(
-    private val scrollState: y1_2,
-    private val progressAnimatable: a_2<Float, k_2>,
-    private val offsetState: s1_2,
-    private val limit: r1_2,
-    private val indexState: s1_2,
+    private val scrollState: ScrollState,
+    private val progressAnimatable: Animatable<Float, AnimationVector1D>,
+    private val offsetState: MutableIntState,
+    private val limit: FloatState,
+    private val indexState: MutableIntState,
 ) {
     private inner class ProgressCollector : FlowCollector<Int> {
         /**
@@ -22,24 +22,24 @@ internal class TalraDorBannerEffect(
          */
         override suspend fun emit(value: Int) {
             // Change since the previously stored scroll value
-            val offset = value - offsetState.c()
+            val offset = value - offsetState.intValue
             // A scroll value of zero animates progress back to 0.
             if (value == 0) {
-                progressAnimatable.c(0.0f, MotionDefaults.tweenSpec)
+                progressAnimatable.animateTo(0.0f, MotionDefaults.tweenSpec)
             }
             if (offset > 0) {
-                val newVal = progressAnimatable.e() + offset
-                val clamped = com.google.gson.internal.c_2.i(newVal, 0.0f, limit.a())
-                progressAnimatable.g(clamped)
+                val newVal = progressAnimatable.value + offset
+                val clamped = com.google.gson.internal.c_2.i(newVal, 0.0f, limit.floatValue)
+                progressAnimatable.snapTo(clamped)
             }
-            indexState.h(offset)
+            indexState.intValue = offset
             // Must run last, since the delta above is computed against the previous value.
-            offsetState.h(value)
+            offsetState.intValue = value
         }
     }
 
     suspend fun collectProgress() {
-        val flow = SnapshotStates.g0 { scrollState.g() }
+        val flow = SnapshotStates.g0 { scrollState.value }
         flow.collect(ProgressCollector())
     }
 }

@@ -2,23 +2,23 @@ package app.elmenia;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import i1.r1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Called with each set of reported coordinates. It writes the value derived from coordinates.a()
  * into widthState.
  */
-public final class WidthCallback extends Lambda implements Function1<LayoutCoordinates, Unit> {
-  public final r1_2 widthState;
+public final class WidthCallback extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {
+  public final MutableFloatState widthState;
 
-  public WidthCallback(r1_2 widthState) {
+  public WidthCallback(MutableFloatState widthState) {
     super(1);
     this.widthState = widthState;
   }
@@ -27,7 +27,7 @@ public final class WidthCallback extends Lambda implements Function1<LayoutCoord
   public Unit invoke(LayoutCoordinates coordinates) {
     Intrinsics.f(coordinates, "coordinates");
     float width = g3.j_2.b(coordinates.a());
-    this.widthState.f(width);
-    return Unit.a;
+    this.widthState.setFloatValue(width);
+    return Unit.INSTANCE;
   }
 }

@@ -14,10 +14,10 @@ import com.jalvevan.mobile.store.ui.common.legal.EvlaLioViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
 import i1.f0_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import i1.y0_2;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import n0.y_2;
 
@@ -36,6 +36,7 @@ import s2.r_2;
 
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the store fee disclaimer. StoreEvlaLio wires up a view model, and
@@ -49,16 +50,16 @@ public final class EvlaLioKt {
      * means the view model was omitted.
      */
     public static final void StoreEvlaLio(Modifier modifier, EvlaLioViewModel evlaLioViewModel,
-            j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        k_2 groupComposer = composer.p(-1365807604);
+        ComposerImpl groupComposer = (ComposerImpl) composer.startRestartGroup(-1365807604);
         // An omitted modifier is marked 6, which has bit 1 set. Since 6 & 91 = 2, it passes the
         // skip test as unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (groupComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,17 +72,17 @@ public final class EvlaLioKt {
         // argument changed.
         int flags = dirty;
         // Skipping is only possible when the view model comes from the default provider
-        if ((defaults & 2) == 2 && (flags & 91) == 18 && groupComposer.t()) {
-            groupComposer.x();
+        if ((defaults & 2) == 2 && (flags & 91) == 18 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            groupComposer.B0();
+            groupComposer.startDefaults();
             // Defaults are resolved only when bit 0 of changed is clear or the composer requires
             // it. Otherwise the arguments passed in are kept.
-            if ((changed & 1) == 0 || groupComposer.e0()) {
-                modifier2 = (defaults & 1) != 0 ? Modifier.a_2.c : modifier;
+            if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
+                modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
-                    groupComposer.e(-550968255);
+                    groupComposer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = c5.a_2.a(groupComposer);
                     // The view model is scoped to the nearest store owner. With no owner there is
                     // nothing to scope it to, so this fails at once.
@@ -97,23 +98,23 @@ public final class EvlaLioKt {
                     flags &= -113;
                 }
             } else {
-                groupComposer.x();
+                groupComposer.skipToGroupEnd();
                 modifier2 = modifier;
                 if ((defaults & 2) != 0) {
                     flags &= -113;
                 }
             }
-            groupComposer.Y();
-            f0_2.b restartKey = f0_2.a_5;
+            groupComposer.endDefaults();
+            i1.f0_2$b restartKey = f0_2.a_5;
             // The same State holder is read twice below, once for the store id and once for the
             // content.
-            s3_2 collectAsStateWithLifecycle = a5.b_2.a(evlaLioViewModel.viewState, groupComposer);
+            State collectAsStateWithLifecycle = a5.b_2.a(evlaLioViewModel.viewState, groupComposer);
             final EvlaLioViewModel evlaLioViewModel2 = evlaLioViewModel;
             // RefreshEffect starts RefreshLegaleseCoroutine on a scope obtained from the view
             // model, not on the effect's own coroutine.
             @DebugMetadata(c = "com.jalvevan.mobile.store.ui.common.legal.EvlaLioKt$StoreEvlaLio$1",
                     f = "EvlaLio.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2 {
+            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 RefreshEffect(Continuation<? super RefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
@@ -121,12 +122,12 @@ public final class EvlaLioKt {
 
                 @Override
                 public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                    return (Continuation) new RefreshEffect(continuation);
+                    return (Continuation) new RefreshEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((RefreshEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((RefreshEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -150,7 +151,7 @@ public final class EvlaLioKt {
         }
         // After the group closes, a restart lambda is registered that calls this function again
         // with the resolved modifier and view model. changed | 1 sets bit 0.
-        m2_2 scope = groupComposer.a0();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final EvlaLioViewModel evlaLioViewModel3 = evlaLioViewModel;
@@ -162,13 +163,13 @@ public final class EvlaLioKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer = (j_2) obj;
+                    Composer composer = (Composer) obj;
                     EvlaLioKt.StoreEvlaLio(modifier3, evlaLioViewModel3, composer,
                             n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -177,59 +178,59 @@ public final class EvlaLioKt {
      * hidden is false. Bits follow the same slot layout as StoreEvlaLio.
      */
     public static final void EvlaLioContent(Modifier modifier, EvlaLioViewState evlaLioViewState,
-            j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        k_2 groupComposer = composer.p(-796919388);
+        ComposerImpl groupComposer = (ComposerImpl) composer.startRestartGroup(-796919388);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (groupComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // The view state slot becomes 32 when the state differs from the last one, and 16 when
             // it is equal or omitted. An omitted state is never compared.
-            dirty |= ((defaults & 2) == 0 && groupComposer.J(evlaLioViewState)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && groupComposer.changed(evlaLioViewState)) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && groupComposer.t()) {
-            groupComposer.x();
+        if ((dirty & 91) == 18 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            groupComposer.B0();
-            if ((changed & 1) == 0 || groupComposer.e0()) {
-                modifier2 = (defaults & 1) != 0 ? Modifier.a_2.c : modifier;
+            groupComposer.startDefaults();
+            if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
+                modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     // An omitted state is the default: not refreshing, empty texts and hidden, so
                     // nothing is shown.
                     evlaLioViewState = new EvlaLioViewState(0);
                 }
             } else {
-                groupComposer.x();
+                groupComposer.skipToGroupEnd();
                 modifier2 = modifier;
             }
-            groupComposer.Y();
-            f0_2.b restartKey = f0_2.a_5;
+            groupComposer.endDefaults();
+            i1.f0_2$b restartKey = f0_2.a_5;
             final Modifier contentModifier = modifier2;
             final EvlaLioViewState evlaLioViewState2 = evlaLioViewState;
             // The refreshing flag goes to the modifier wrapped around the text, and the text
             // itself is feeDisclaimer.
-            final class DisclaimerText extends Lambda implements o_2 {
+            final class DisclaimerText extends Lambda implements Function3 {
 
                 DisclaimerText() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object obj, Object obj2, Object obj3) {
-                    j_2 composer = (j_2) obj2;
-                    f0_2.b restartKey = f0_2.a_5;
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    Composer composer = (Composer) obj2;
+                    i1.f0_2$b restartKey = f0_2.a_5;
                     Modifier placeholderModifier = w1_2.b(contentModifier, evlaLioViewState2.refreshing, null,
                             com.google.gson.internal.c_2.u(composer), 54);
-                    r_2 caption = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).caption;
+                    TextStyle caption = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).caption;
                     y4_2.b(evlaLioViewState2.feeDisclaimer, placeholderModifier,
-                            ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null,
+                            ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, caption, composer, 0, 0, 32760);
                     return Unit.INSTANCE;
                 }
@@ -238,7 +239,7 @@ public final class EvlaLioKt {
             y_2.e(!evlaLioViewState.hidden, null, null, null, null,
                     p1.b_2.b(groupComposer, 1917274236, new DisclaimerText()), groupComposer, 196608, 30);
         }
-        m2_2 scope = groupComposer.a0();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final EvlaLioViewState evlaLioViewState3 = evlaLioViewState;
@@ -250,13 +251,13 @@ public final class EvlaLioKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer = (j_2) obj;
+                    Composer composer = (Composer) obj;
                     EvlaLioKt.EvlaLioContent(modifier3, evlaLioViewState3, composer,
                             n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

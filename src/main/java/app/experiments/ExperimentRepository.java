@@ -1,11 +1,11 @@
 package app.experiments;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow2.Result;
 
 public interface ExperimentRepository {
-    h1_2 getExperimentFlow();
+    MutableStateFlow getExperimentFlow();
 
     /**
      * Unlike the flow getter, this returns a success result directly without suspending.

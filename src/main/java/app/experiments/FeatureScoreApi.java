@@ -2,7 +2,7 @@ package app.experiments;
 
 import com.jalvevan.mobile.vehicle.data.experiments.FeatureScoreExperimentResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

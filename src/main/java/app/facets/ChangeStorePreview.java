@@ -6,7 +6,7 @@ import i1.f0_2$b;
 /**
  * Preview of showStoreInfo with sample text and a click handler that does nothing.
  */
-public final class ChangeStorePreview extends mu.l_2 implements lu.Function2 {
+public final class ChangeStorePreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChangeStorePreview instance = new ChangeStorePreview();
 
     public ChangeStorePreview() {
@@ -15,15 +15,15 @@ public final class ChangeStorePreview extends mu.l_2 implements lu.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer = (i1.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             // 438 = 6|48|384 marks slots 0–2 as fixed. Mask 24 = 8|16 defaults modifier and j, so
             // the 0L color is replaced.
             StoreComponents.showStoreInfo("Sample Store Lakeside", "Change", NoopAction.instance, null, 0L, composer, 438, 24);
         }
-        return yt.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import animation.AnimatedVisibilityKt;
 
@@ -15,25 +15,25 @@ import common.AppUtils;
 
 import composables.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposableEnds;
 
 import analytics.extension.CollectionHashing;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -71,17 +71,17 @@ public final class CheckRowContent extends Lambda implements Function3 {
             CompositionTracer tracer = ComposerKt.compositionTracer;
             // The fixed Spacing.large size keeps this slot the same size whether or not the mark
             // is showing.
-            Modifier modifier = SizeKt.size(Modifier.Companion.$$INSTANCE, Spacing.large);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.o(Modifier.Companion, Spacing.large);
             boolean isChecked = this.checked;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                    t0.p_2.a(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = k2.t_2.a(modifier);
             // The throw null only ends the branch if invalidApplier returns, so the node is never
             // built without an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -96,10 +96,10 @@ public final class CheckRowContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            AppUtils.restartIfChanged(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            AppUtils.restartIfChanged(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash =
-                    ComposeUiNode.Companion.SetCompositeKeyHash;
+            AppUtils.restartIfChanged(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils.restartIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash =
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when it differs from the remembered
             // value.
             if (composer.getInserting()

@@ -8,14 +8,14 @@ import androidx.compose.foundation.text.ComposerUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.NodeHelpers;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.AnimationHelpers;
 
 import common.AppUtils;
@@ -26,22 +26,22 @@ import app.calendar.TextKt;
 
 import composables.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.Arrangement$Vertical;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
-import foundation.PaddingValues;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import analytics.extension.CollectionHashing;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.NodeEnds;
 
@@ -63,11 +63,11 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import theme.Fonts;
+import app.theme.HorizonFonts;
 import theme.Spacing;
 import theme.Typography;
 
@@ -172,7 +172,7 @@ public final class CheckboxRowKt {
             // Defaults are an empty modifier, empty link text, enabled, no description, not
             // selected, a hidden link, and NoopAction for the link.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -188,7 +188,7 @@ public final class CheckboxRowKt {
             }
             linkVisible = linkVisibleDefaulted != 0 ? false : linkVisible;
             if (onLinkClickDefaulted != 0) {
-                currentOnLinkClick = NoopAction.Instance;
+                currentOnLinkClick = NoopAction.instance;
             } else {
                 currentOnLinkClick = onLinkClick;
             }
@@ -196,16 +196,16 @@ public final class CheckboxRowKt {
             // The caller's modifier is applied both to this column and, through itemModifier, to
             // the list item.
             Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier);
-            Arrangement$Vertical vertical = Arrangement.vertical;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Spacing.small);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical spacing = t0.e_2.g(Spacing.small);
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, restartGroup);
+            MeasurePolicy measurePolicy = t0.p_2.a(spacing, t1.a_2.a_3.m, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartGroup);
             CompositionLocalMap localMap = restartGroup.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = k2.t_2.a(columnModifier);
             String shownLinkText = linkTextValue;
             // The throw null only ends the branch if invalidApplier returns, so no node is built
             // without an Applier.
@@ -220,10 +220,10 @@ public final class CheckboxRowKt {
             } else {
                 restartGroup.useNode();
             }
-            AppUtils.restartIfChanged(restartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            AppUtils.restartIfChanged(restartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash =
-                    ComposeUiNode.Companion.SetCompositeKeyHash;
+            AppUtils.restartIfChanged(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils.restartIfChanged(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when it differs from the cached value.
             if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.nextSlotForCache(), compositeKeyHash)) {
                 NodeHelpers.createNode(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
@@ -254,22 +254,22 @@ public final class CheckboxRowKt {
                         itemComposer.skipToGroupEnd();
                     } else {
                         CompositionTracer itemTracer = ComposerKt.compositionTracer;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Weight 1 with fill makes the title column take all the remaining row
                         // width.
                         Modifier weighted = listItemScope.weight(companion, 1.0F, true);
-                        Arrangement$Vertical itemVertical = Arrangement.vertical;
-                        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(Spacing.small);
+                        androidx.compose.foundation.layout.Arrangement.Vertical itemVertical = Arrangement.INSTANCE.getTop();
+                        Arrangement.HorizontalOrVertical itemSpacing = t0.e_2.g(Spacing.small);
                         String title = text;
                         itemComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy itemMeasurePolicy =
-                                ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Companion.Start, itemComposer);
+                                t0.p_2.a(itemSpacing, t1.a_2.a_3.m, itemComposer);
                         itemComposer.startReplaceableGroup(-1323940314);
                         int itemKeyHash = ComposablesKt.currentCompositeKeyHash(itemComposer);
                         CompositionLocalMap itemLocalMap = itemComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode$Companion$Constructor$1 itemConstructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambdaImpl itemMaterializer = LayoutKt.materializerOf(weighted);
+                        Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl itemMaterializer = k2.t_2.a(weighted);
                         if (!(itemComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -281,11 +281,11 @@ public final class CheckboxRowKt {
                             itemComposer.useNode();
                         }
                         AppUtils.restartIfChanged(itemComposer, itemMeasurePolicy,
-                                ComposeUiNode.Companion.SetMeasurePolicy);
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
                         AppUtils.restartIfChanged(itemComposer, itemLocalMap,
-                                ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        ComposeUiNode$Companion$SetCompositeKeyHash$1 itemSetKeyHash =
-                                ComposeUiNode.Companion.SetCompositeKeyHash;
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 itemSetKeyHash =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (itemComposer.getInserting()
                                 || !Intrinsics.areEqual(itemComposer.rememberedValue(), itemKeyHash)) {
                             DisplayHelpers.startNodeWithKey(itemKeyHash, itemComposer, itemKeyHash, itemSetKeyHash);
@@ -293,8 +293,8 @@ public final class CheckboxRowKt {
                         CollectionHashing.compose(0, itemMaterializer, new SkippableUpdater<>(itemComposer),
                                 itemComposer, 2058660585);
                         ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
-                        long titleColor = ((ColorPalette) itemComposer.consume(colorsLocal)).getNeutral();
-                        ProvidableCompositionLocal typographyLocal = Fonts.LocalTypography;
+                        long titleColor = ((HorizonColorPalette) itemComposer.consume(colorsLocal)).getNeutral();
+                        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
                         TextStyle titleStyle = ((Typography) itemComposer.consume(typographyLocal)).bodySmall;
                         String subtitle = descriptionText;
                         int dirtyFlags;
@@ -310,7 +310,7 @@ public final class CheckboxRowKt {
                         // not the subtitle is emitted.
                         itemComposer.startReplaceableGroup(1806122139);
                         if (subtitle != null) {
-                            long subtitleColor = ((ColorPalette) itemComposer.consume(colorsLocal)).getSubdued();
+                            long subtitleColor = ((HorizonColorPalette) itemComposer.consume(colorsLocal)).getSubdued();
                             TextStyle subtitleStyle = ((Typography) itemComposer.consume(typographyLocal)).caption;
                             // dirtyFlags >> 15 & 14 moves the description slot (458752) down to
                             // slot 0.
@@ -407,12 +407,12 @@ public final class CheckboxRowKt {
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     CompositionTracer linkTracer = ComposerKt.compositionTracer;
-                    long linkColor = ((ColorPalette) linkComposer.consume(ColorPalettes.LocalColorPalette)).getDisabled();
-                    TextStyle linkStyle = ((Typography) linkComposer.consume(Fonts.LocalTypography)).caption;
+                    long linkColor = ((HorizonColorPalette) linkComposer.consume(ColorPalettes.LocalColorPalette)).getDisabled();
+                    TextStyle linkStyle = ((Typography) linkComposer.consume(HorizonFonts.LocalHorizonTypography)).caption;
                     // Clickable comes first in the chain, so the padding added after it is part of
                     // the click area.
                     Modifier linkModifier = PaddingKt.padding(PaddingKt.padding(ClickableKt.clickable(
-                            Modifier.Companion.$$INSTANCE, false, linkClick, 7), 0.0F, 0.0F, 0.0F, Spacing.large, 7),
+                            Modifier.Companion, false, linkClick, 7), 0.0F, 0.0F, 0.0F, Spacing.large, 7),
                             Spacing.medium, 0.0F, 2);
                     // flags >> 9 & 14 moves the linkText slot (7168) to slot 0.
                     TextKt.SimpleText(shownLinkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null,

@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 import runtime.CompositionTracer;
 import runtime.RecomposeScopeImpl;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
 import app.dealer.inventory.DisplayHelpers;
@@ -81,14 +81,14 @@ public final class ClickableTextKt {
         } else {
             // Defaults are resolved only when the body runs.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
             CompositionTracer tracer = ComposerKt.compositionTracer;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(currentModifier);
-            long itemColor = ((ColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getItemColor();
+            long itemColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getItemColor();
             // Text stays in slot 0. Enabled moves up 9 bits (7168 → 3670016, slot 6). onClick
             // moves down into the second mask's slot 1 (57344 → 112). 3072 marks the content
             // lambda static.

@@ -8,29 +8,30 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.search.FacetValue;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of an expandable facet section: one ClickableText per value, in list order. An empty
  * list renders nothing.
  */
-public final class FacetItemsContent extends mu.l_2 implements lu.o_2 {
+public final class FacetItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<FacetValue> $facets;
-    public final Function1<FacetValue, yt.m_2> $onFacetClick;
+    public final Function1<FacetValue, kotlin.Unit> $onFacetClick;
 
-    public FacetItemsContent(List<FacetValue> facets, Function1<? super FacetValue, yt.m_2> onFacetClick) {
+    public FacetItemsContent(List<FacetValue> facets, Function1<? super FacetValue, kotlin.Unit> onFacetClick) {
         super(3);
         $facets = facets;
-        $onFacetClick = (Function1<FacetValue, yt.m_2>) onFacetClick;
+        $onFacetClick = (Function1<FacetValue, kotlin.Unit>) onFacetClick;
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
-        t0.r_2 scope = (t0.r_2) receiver;
-        i1.j_2 composer = (i1.j_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mu.j_2.f(scope, "$this$ExpandableSearchFilterItem");
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceStart = f0_2.a_5;
             for (FacetValue facetValue : $facets) {
@@ -48,6 +49,6 @@ public final class FacetItemsContent extends mu.l_2 implements lu.o_2 {
             }
             f0_2$b traceEnd = f0_2.a_5;
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

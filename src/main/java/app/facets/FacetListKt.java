@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
-import i1.m2_2;
-import i1.u1_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +23,12 @@ public final class FacetListKt {
      * Owns the expanded flag for one FacetSection. It is a remembered boolean that starts false
      * and flips on each header click.
      */
-    public static final void ExpandableFacetSection(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void ExpandableFacetSection(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String title, String subtitle, List values, Function1 onValueClick) {
-        i1.k_2 composerImpl = composer.p(-1486850540);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1486850540);
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -39,49 +39,49 @@ public final class FacetListKt {
             resolvedSubtitle = subtitle;
         }
         f0_2$b traceStart = f0_2.a_5;
-        composerImpl.e(-492369756);
-        Object stateSlot = composerImpl.h0();
-        j_2$a_2$a emptySlot = i1.j_2.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object stateSlot = composerImpl.rememberedValue();
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new state is created only when the slot is empty. Later passes reuse the same object,
         // so expansion survives recomposition.
         if (stateSlot == emptySlot) {
             stateSlot = unnamed.a_2.Y(Boolean.FALSE);
-            composerImpl.P0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
-        composerImpl.X(false);
-        u1_2 expandedState = (u1_2) stateSlot;
+        composerImpl.endReplaceableGroup();
+        MutableState expandedState = (MutableState) stateSlot;
         boolean isExpanded = (Boolean) expandedState.getValue();
-        composerImpl.e(1157296644);
-        boolean stateChanged = composerImpl.J(expandedState);
-        Object toggleSlot = composerImpl.h0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(expandedState);
+        Object toggleSlot = composerImpl.rememberedValue();
         // A new ToggleExpandedAction is stored only when expandedState differs or the slot is
         // empty. Otherwise the stored instance is passed, so onClick stays identical.
         if (stateChanged || toggleSlot == emptySlot) {
             toggleSlot = new ToggleExpandedAction(expandedState);
-            composerImpl.P0(toggleSlot);
+            composerImpl.updateRememberedValue(toggleSlot);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         // Defaults 0 means every argument is used as given. 0x1b0000 gives transitionSpec and
         // content the bits of a defaulted parameter, while the onClick and expanded slots stay 0.
         FacetSectionKt.FacetSection(title, (Function0) toggleSlot, resolvedModifier, resolvedSubtitle, isExpanded,
                 FilterRowContent.INSTANCE, p1.b_2.b(composerImpl, 547553194, new FacetItemsContent(values, onValueClick)),
                 composerImpl, changed & 0xe | 0x1b0000 | changed & 0x380 | changed & 0x1c00, 0);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FacetSectionRecomposer(changed, defaults, resolvedModifier, title, resolvedSubtitle, values,
-                    onValueClick);
+            scope.updateScope(new FacetSectionRecomposer(changed, defaults, resolvedModifier, title, resolvedSubtitle, values,
+                    onValueClick));
         }
     }
 
     public static final void FacetSummary(ValueFacet facet, Modifier modifier,
-            lu.n_2<? super String, ? super FacetValue, yt.m_2> onFacetClick, i1.j_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super String, ? super FacetValue, kotlin.Unit> onFacetClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         mu.j_2.f(facet, "facet");
         mu.j_2.f(onFacetClick, "onFacetClick");
-        i1.k_2 composerImpl = composer.p(-272070625);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-272070625);
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -118,7 +118,7 @@ public final class FacetListKt {
             }
             index = nextIndex;
         }
-        final class ValueClick extends mu.l_2 implements Function1 {
+        final class ValueClick extends kotlin.jvm.internal.Lambda implements Function1 {
             public ValueClick() {
                 super(1);
             }
@@ -129,7 +129,7 @@ public final class FacetListKt {
                 mu.j_2.f(value, "value");
                 String facetName = facet.name;
                 onFacetClick.invoke(facetName, value);
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting changed by 3 moves the modifier slot from 0x70 to 0x380. With defaults 0,
@@ -137,24 +137,24 @@ public final class FacetListKt {
         ExpandableFacetSection(changed << 3 & 0x380 | 0x40, 0, composerImpl, resolvedModifier, displayName, summary,
                 values, new ValueClick());
         f0_2$b traceEnd = f0_2.a_5;
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            final class Restart extends mu.l_2 implements lu.n_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FacetListKt.FacetSummary(facet, restartModifier, onFacetClick, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

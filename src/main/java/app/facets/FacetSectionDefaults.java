@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import n0.j1_2;
 import n0.l1_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Default transition spec, used when bit 0x20 of defaults is set. One shared instance.
  */
-public final class FacetSectionDefaults extends mu.l_2 implements Function1 {
+public final class FacetSectionDefaults extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final FacetSectionDefaults INSTANCE = new FacetSectionDefaults();
 
     public FacetSectionDefaults() {
@@ -17,7 +18,7 @@ public final class FacetSectionDefaults extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        mu.j_2.f((n0.q_2) scope, "$this$null");
+        mu.j_2.f((AnimatedContentTransitionScope) scope, "$this$null");
         return n0.b_2.c(j1_2.a, l1_2.a);
     }
 }

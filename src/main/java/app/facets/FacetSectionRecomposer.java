@@ -13,12 +13,12 @@ import app.search.FacetValue;
  * Restart lambda for ExpandableFacetSection. It holds the arguments as last resolved and replays
  * them with the same defaults mask.
  */
-public final class FacetSectionRecomposer extends mu.l_2 implements lu.n_2 {
+public final class FacetSectionRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final List<FacetValue> $facets;
     public final Modifier $modifier;
     public final String $subtitle;
-    public final Function1<FacetValue, yt.m_2> $onFacetClick;
+    public final Function1<FacetValue, kotlin.Unit> $onFacetClick;
     public final int $$changed;
     public final int $$default;
 
@@ -36,17 +36,17 @@ public final class FacetSectionRecomposer extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String title = this.$title;
         List<FacetValue> facets = this.$facets;
         Modifier modifier = this.$modifier;
         String subtitle = this.$subtitle;
-        Function1<FacetValue, yt.m_2> onFacetClick = this.$onFacetClick;
+        Function1<FacetValue, kotlin.Unit> onFacetClick = this.$onFacetClick;
         // Bit 0 of changed is set. Defaults still carries bits 4 and 8, so modifier and subtitle
         // are resolved again even though the stored values are already resolved.
         FacetListKt.ExpandableFacetSection(n2_2.C($$changed | 1), $$default, composer, modifier, title, subtitle,
                 facets, onFacetClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import app.search.FacetValue;
 /**
  * Binds one FacetValue to the click callback, so each row reports its own value when tapped.
  */
-public final class FacetSelectAction extends mu.l_2 implements Function0 {
-    public final Function1<FacetValue, yt.m_2> $onSelect;
+public final class FacetSelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<FacetValue, kotlin.Unit> $onSelect;
     public final FacetValue $facet;
 
-    public FacetSelectAction(Function1<? super FacetValue, yt.m_2> onSelect, FacetValue facet) {
+    public FacetSelectAction(Function1<? super FacetValue, kotlin.Unit> onSelect, FacetValue facet) {
         super(0);
-        $onSelect = (Function1<FacetValue, yt.m_2>) onSelect;
+        $onSelect = (Function1<FacetValue, kotlin.Unit>) onSelect;
         $facet = facet;
     }
 
     @Override
     public final Object invoke() {
         $onSelect.invoke($facet);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

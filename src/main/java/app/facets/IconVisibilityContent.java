@@ -8,12 +8,12 @@ import app.icons2.CheckIcon;
 
 import mu.Intrinsics;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content for an animated-visibility block that shows the shared check icon.
  */
-public final class IconVisibilityContent extends mu.l_2 implements lu.o_2 {
+public final class IconVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final IconVisibilityContent instance = new IconVisibilityContent();
 
     public IconVisibilityContent() {
@@ -21,13 +21,13 @@ public final class IconVisibilityContent extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
-        z_2 scope = (z_2) obj;
-        i1.Composer composer = (i1.Composer) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$AnimatedVisibility");
         f0_2$b marker = f0_2.a_5;
         ImageIconKt.VectorIcon(48, 12, 0L, composer, null, CheckIcon.getCachedIcon(), null);
-        return yt.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

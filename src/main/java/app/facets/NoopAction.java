@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that always returns Unit and has no effect.
  */
-public final class NoopAction extends mu.l_2 implements Function0 {
+// Default link click action that does nothing.
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    /**
+     * One shared instance serves every default because it holds no state.
+     */
     public static final NoopAction instance = new NoopAction();
 
     public NoopAction() {
@@ -14,6 +18,6 @@ public final class NoopAction extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.facets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ButtonsKt;
 import app.calendar.ThemeDefaults;
@@ -14,15 +14,16 @@ import app.groups.GroupHelpers;
 import app.theme.Dimens;
 import app.util2.AppUtils;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
 import t0.k1_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SearchActionButtonsKt {
     /**
@@ -30,36 +31,36 @@ public final class SearchActionButtonsKt {
      * clearButtonText 0xe, seeMatchesButtonText 0x70, onSeeMatchesClick 0x380, onClearAllClick
      * 0x1c00 and modifier 0xe000. All four texts and callbacks must be non-null.
      */
-    public static final void SearchActionButtons(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void SearchActionButtons(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String clearButtonText, String seeMatchesButtonText, Function0 onSeeMatchesClick,
             Function0 onClearAllClick) {
         mu.j_2.f(clearButtonText, "clearButtonText");
         mu.j_2.f(seeMatchesButtonText, "seeMatchesButtonText");
         mu.j_2.f(onSeeMatchesClick, "onSeeMatchesClick");
         mu.j_2.f(onClearAllClick, "onClearAllClick");
-        i1.k_2 composerImpl = composer.p(56255979);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(56255979);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(clearButtonText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(clearButtonText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(seeMatchesButtonText) ? 32 : 16;
+            dirty |= composerImpl.changed(seeMatchesButtonText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onSeeMatchesClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSeeMatchesClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onClearAllClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClearAllClick) ? 2048 : 1024;
         }
         int modifierMask = defaults & 0x10;
         Modifier currentModifier;
@@ -68,15 +69,15 @@ public final class SearchActionButtonsKt {
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // Skip when no parameter changed
-        if ((dirty & 0xb6db) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierMask != 0) {
                 currentModifier = companion;
             }
@@ -85,37 +86,37 @@ public final class SearchActionButtonsKt {
             // between the buttons.
             float relatedSpacing = Dimens.relatedSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(currentModifier, relatedSpacing);
-            t0.e_2.h_2 arrangement = t0.e_2.g(relatedSpacing);
-            composerImpl.e(693286680);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(relatedSpacing);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(arrangement, t1.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableUpdate = k2.t_2.b(paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = k2.t_2.b(paddedModifier);
             // Any applier other than i1.d_2 stops here. The throw null guarantees execution never
             // continues with another applier type.
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a keyHashSetter = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 keyHashSetter = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only when M holds or when it differs from the value h0()
             // returns.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash,
                         keyHashSetter);
             }
-            ContentHelpers.startContent(0, skippableUpdate, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            ContentHelpers.startContent(0, skippableUpdate, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // dirty & 0xe forwards the clear label's slot unchanged. dirty >> 6 & 0x70 moves
             // onClearAllClick from 0x1c00 to the second slot of the second flag int, which is the
             // click argument.
@@ -135,10 +136,10 @@ public final class SearchActionButtonsKt {
                     null, null, null, onSeeMatchesClick, composerImpl, dirtyShifted & 0xe, dirtyShifted & 0x70, 2044);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchActionButtonsLambda(changed, defaults, currentModifier, clearButtonText,
-                    seeMatchesButtonText, onSeeMatchesClick, onClearAllClick);
+            scope.updateScope(new SearchActionButtonsLambda(changed, defaults, currentModifier, clearButtonText,
+                    seeMatchesButtonText, onSeeMatchesClick, onClearAllClick));
         }
     }
 }

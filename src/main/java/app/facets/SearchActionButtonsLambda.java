@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Restart callback for SearchActionButtons. It keeps the resolved arguments and reruns the call
  * with bit 0 of the changed flags set.
  */
-public final class SearchActionButtonsLambda extends mu.l_2 implements lu.n_2 {
+public final class SearchActionButtonsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String clearButtonText;
     public final String seeMatchesButtonText;
-    public final Function0<yt.m_2> onSeeMatchesClick;
-    public final Function0<yt.m_2> onClearAllClick;
+    public final Function0<kotlin.Unit> onSeeMatchesClick;
+    public final Function0<kotlin.Unit> onClearAllClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -36,17 +36,17 @@ public final class SearchActionButtonsLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         String str = this.clearButtonText;
         String str2 = this.seeMatchesButtonText;
-        Function0<yt.m_2> onSeeMatchesClick = this.onSeeMatchesClick;
-        Function0<yt.m_2> onClearAllClick = this.onClearAllClick;
+        Function0<kotlin.Unit> onSeeMatchesClick = this.onSeeMatchesClick;
+        Function0<kotlin.Unit> onClearAllClick = this.onClearAllClick;
         Modifier modifier = this.modifier;
         // Argument order differs from the constructor's: SearchActionButtons takes the flags and
         // composer first, then the modifier, then the labels.
         SearchActionButtonsKt.SearchActionButtons(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier,
                 str, str2, onSeeMatchesClick, onClearAllClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.w0_2;
 import androidx.compose.foundation.text.x0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.TextFieldKt;
 import app.content.ContentHelpers;
@@ -20,19 +20,22 @@ import app.util2.AppUtils;
 import d1.c6_2;
 import d1.e6_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.SnapshotStates;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class SearchBarKt {
     /**
@@ -42,22 +45,22 @@ public final class SearchBarKt {
      * that parameter, and a default from below replaces it.
      */
     public static final void SearchBar(String query, Modifier modifier, boolean enabled, boolean readOnly,
-            Function0<yt.m_2> onClick, androidx.compose.ui.focus.s_2 focusRequester,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> trailingIcon, r0_2 shape,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> placeholder, x0_2 keyboardOptions,
-            w0_2 keyboardActions, c6_2 colors, Function1<? super String, yt.m_2> onQueryTextChange,
-            i1.j_2 composer, int changed, int changed1, int defaults) {
+            Function0<kotlin.Unit> onClick, FocusRequester focusRequester,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, Shape shape,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, c6_2 colors, Function1<? super String, kotlin.Unit> onQueryTextChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         String queryValue = query;
         int dirty = changed;
         int dirty1 = changed1;
         mu.j_2.f(onQueryTextChange, "onQueryTextChange");
-        i1.k_2 composerImpl = composer.p(-1692949232);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1692949232);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // A slot reading 4 means the value changed and 2 means it is the same. A slot the
             // caller already filled is kept as given.
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         }
         int modifierMask = defaults & 2;
         if (modifierMask != 0) {
@@ -65,19 +68,19 @@ public final class SearchBarKt {
             // omitted parameter never blocks skipping.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int enabledMask = defaults & 4;
         if (enabledMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int readOnlyMask = defaults & 8;
         if (readOnlyMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(readOnly) ? 2048 : 1024;
+            dirty |= composerImpl.changed(readOnly) ? 2048 : 1024;
         }
         int onClickMask = defaults & 0x10;
         Function0 currentOnClick;
@@ -86,7 +89,7 @@ public final class SearchBarKt {
             currentOnClick = onClick;
         } else if ((changed & 0xe000) == 0) {
             currentOnClick = onClick;
-            dirty |= composerImpl.l(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             currentOnClick = onClick;
         }
@@ -94,53 +97,53 @@ public final class SearchBarKt {
         if (focusMask != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.J(focusRequester) ? 131072 : 65536;
+            dirty |= composerImpl.changed(focusRequester) ? 131072 : 65536;
         }
         int trailingIconMask = defaults & 0x40;
         if (trailingIconMask != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.l(trailingIcon) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(trailingIcon) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             // Shape, keyboardOptions and colors have computed defaults. When omitted, their slot
             // is marked "same" here and cleared again once the default is built.
-            dirty |= (defaults & 0x80) == 0 && composerImpl.J(shape) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         int placeholderMask = defaults & 0x100;
         if (placeholderMask != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.l(placeholder) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(placeholder) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.J(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(keyboardOptions) ? 536870912 : 268435456;
         }
         int keyboardActionsMask = defaults & 0x400;
         if (keyboardActionsMask != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.J(keyboardActions) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(keyboardActions) ? 4 : 2);
         }
         int dirty1Full = (changed1 & 0x70) == 0
-                ? dirty1 | ((defaults & 0x800) == 0 && composerImpl.J(colors) ? 32 : 16)
+                ? dirty1 | ((defaults & 0x800) == 0 && composerImpl.changed(colors) ? 32 : 16)
                 : dirty1;
         if ((defaults & 0x1000) != 0) {
             dirty1Full |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1Full |= composerImpl.l(onQueryTextChange) ? 256 : 128;
+            dirty1Full |= composerImpl.changedInstance(onQueryTextChange) ? 256 : 128;
         }
         Modifier currentModifier;
-        androidx.compose.ui.focus.s_2 currentFocusRequester;
-        lu.n_2 currentTrailingIcon;
-        r0_2 currentShape;
-        lu.n_2 currentPlaceholder;
-        x0_2 currentKeyboardOptions;
-        w0_2 currentKeyboardActions;
+        FocusRequester currentFocusRequester;
+        Function2 currentTrailingIcon;
+        Shape currentShape;
+        Function2 currentPlaceholder;
+        KeyboardOptions currentKeyboardOptions;
+        KeyboardActions currentKeyboardActions;
         c6_2 currentColors;
         // Skip when no parameter changed
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1Full & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1Full & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentFocusRequester = focusRequester;
             currentTrailingIcon = trailingIcon;
@@ -150,13 +153,13 @@ public final class SearchBarKt {
             currentKeyboardActions = keyboardActions;
             currentColors = colors;
         } else {
-            composerImpl.B0();
-            Modifier companion = Modifier.a_2.c;
+            composerImpl.startDefaults();
+            Modifier companion = Modifier.Companion;
             // When bit 0 of changed is set and e0() is false, defaults are not rebuilt. The passed
             // values are reused as they are, and only the computed-default slots are cleared so
             // they count as unknown.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // Clears the whole shape slot (0x1c00000).
                     dirty &= 0xfe3fffff;
@@ -211,35 +214,35 @@ public final class SearchBarKt {
                 if ((defaults & 0x800) != 0) {
                     // Opened here, this group must be closed by X(false) before the branch ends,
                     // or later group keys go out of step.
-                    composerImpl.e(-1119246677);
+                    composerImpl.startReplaceableGroup(-1119246677);
                     f0_2$b composerCompanion = f0_2.a_5;
-                    t3_2 localPalette = ColorPalettes.LocalColorPalette;
-                    long backgroundSubdued = ((AppColorPalette) composerImpl.r(localPalette)).getBackgroundSubdued();
-                    long interactive = ((AppColorPalette) composerImpl.r(localPalette)).getInteractive();
-                    long backgroundDisabled = ((AppColorPalette) composerImpl.r(localPalette)).getBackgroundDisabled();
-                    long background = ((AppColorPalette) composerImpl.r(localPalette)).getBackground();
-                    long error = ((AppColorPalette) composerImpl.r(localPalette)).getError();
+                    ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
+                    long backgroundSubdued = ((AppColorPalette) composerImpl.consume(localPalette)).getBackgroundSubdued();
+                    long interactive = ((AppColorPalette) composerImpl.consume(localPalette)).getInteractive();
+                    long backgroundDisabled = ((AppColorPalette) composerImpl.consume(localPalette)).getBackgroundDisabled();
+                    long background = ((AppColorPalette) composerImpl.consume(localPalette)).getBackground();
+                    long error = ((AppColorPalette) composerImpl.consume(localPalette)).getError();
                     long transparent = x1.t_2.f;
                     long transparent1 = transparent;
                     long transparent2 = transparent;
-                    long textSecondary = ((AppColorPalette) composerImpl.r(localPalette)).getTextSecondary();
-                    long interactive1 = ((AppColorPalette) composerImpl.r(localPalette)).getInteractive();
-                    long backgroundSubdued1 = ((AppColorPalette) composerImpl.r(localPalette)).getBackgroundSubdued();
-                    long textSecondary1 = ((AppColorPalette) composerImpl.r(localPalette)).getTextSecondary();
-                    long interactive2 = ((AppColorPalette) composerImpl.r(localPalette)).getInteractive();
-                    long error1 = ((AppColorPalette) composerImpl.r(localPalette)).getError();
-                    long onInteractive = ColorPalettes.getOnInteractive((AppColorPalette) composerImpl.r(localPalette));
-                    long textSecondary2 = ((AppColorPalette) composerImpl.r(localPalette)).getTextSecondary();
-                    long interactive3 = ((AppColorPalette) composerImpl.r(localPalette)).getInteractive();
-                    long error2 = ((AppColorPalette) composerImpl.r(localPalette)).getError();
-                    long textSecondary3 = ((AppColorPalette) composerImpl.r(localPalette)).getTextSecondary();
-                    long interactive4 = ((AppColorPalette) composerImpl.r(localPalette)).getInteractive();
+                    long textSecondary = ((AppColorPalette) composerImpl.consume(localPalette)).getTextSecondary();
+                    long interactive1 = ((AppColorPalette) composerImpl.consume(localPalette)).getInteractive();
+                    long backgroundSubdued1 = ((AppColorPalette) composerImpl.consume(localPalette)).getBackgroundSubdued();
+                    long textSecondary1 = ((AppColorPalette) composerImpl.consume(localPalette)).getTextSecondary();
+                    long interactive2 = ((AppColorPalette) composerImpl.consume(localPalette)).getInteractive();
+                    long error1 = ((AppColorPalette) composerImpl.consume(localPalette)).getError();
+                    long onInteractive = ColorPalettes.getOnInteractive((AppColorPalette) composerImpl.consume(localPalette));
+                    long textSecondary2 = ((AppColorPalette) composerImpl.consume(localPalette)).getTextSecondary();
+                    long interactive3 = ((AppColorPalette) composerImpl.consume(localPalette)).getInteractive();
+                    long error2 = ((AppColorPalette) composerImpl.consume(localPalette)).getError();
+                    long textSecondary3 = ((AppColorPalette) composerImpl.consume(localPalette)).getTextSecondary();
+                    long interactive4 = ((AppColorPalette) composerImpl.consume(localPalette)).getInteractive();
                     e6_2 textFieldDefaults = e6_2.a;
                     currentColors = e6_2.e(backgroundSubdued, interactive, backgroundDisabled, background, error,
                             transparent2, transparent, transparent, transparent1, textSecondary, interactive1,
                             backgroundSubdued1, textSecondary1, interactive2, error1, onInteractive, textSecondary2,
                             interactive3, error2, textSecondary3, interactive4, composerImpl, 0);
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                     // Colors built from the palette are not known to be unchanged, so their slot
                     // in changed1 is cleared.
                     dirty1Full &= ~0x70;
@@ -247,70 +250,70 @@ public final class SearchBarKt {
                     currentColors = colors;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b composerCompanion1 = f0_2.a_5;
             Modifier clippedModifier = SnapshotStates.clip(androidx.compose.foundation.layout.f_2.f(currentModifier),
                     currentShape);
             int dirtyShifted = dirty >> 12;
-            composerImpl.e(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The click lambda is stored in the composer. It is rebuilt only when currentOnClick
             // differs from the stored key or the slot still holds i1.j_2.a_2.a. Otherwise the same
             // instance is reused across passes.
-            boolean onClickChanged = composerImpl.J(currentOnClick);
-            Object clickAction = composerImpl.h0();
-            if (onClickChanged || clickAction == i1.j_2.a_2.a) {
+            boolean onClickChanged = composerImpl.changed(currentOnClick);
+            Object clickAction = composerImpl.rememberedValue();
+            if (onClickChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Function0 clickTarget = currentOnClick;
-                final class ClickLambda extends mu.l_2 implements Function0 {
+                final class ClickLambda extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ClickLambda() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        Function0<yt.m_2> target = clickTarget;
+                        Function0<kotlin.Unit> target = clickTarget;
                         // A null onClick, which is the default, leaves the box clickable but doing
                         // nothing.
                         if (target != null) {
                             target.invoke();
                         }
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickAction = new ClickLambda();
-                composerImpl.P0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.b(clippedModifier, false, (Function0) clickAction, 7);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy policy = t0.i_2.c(t1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableUpdate = k2.t_2.b(clickableModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = k2.t_2.b(clickableModifier);
             // Any applier other than i1.d_2 stops here. The throw null guarantees execution never
             // continues with another applier type.
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a keyHashSetter = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 keyHashSetter = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only when M holds or when it differs from the value h0()
             // returns.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash,
                         keyHashSetter);
             }
-            ContentHelpers.startContent(0, skippableUpdate, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            ContentHelpers.startContent(0, skippableUpdate, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // A null query is shown as an empty field, so TextField never receives null text.
             String text = query == null ? "" : queryValue;
             // The field chain starts from Modifier.a_2.c, not the caller's modifier, which stays
@@ -319,7 +322,7 @@ public final class SearchBarKt {
                     .then(currentFocusRequester != null
                             ? androidx.compose.ui.focus.u_2.a(companion, currentFocusRequester)
                             : companion);
-            p1.a_2 leadingIcon = SearchBarComposables.leadingIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = SearchBarComposables.leadingIcon;
             int dirty1Shifted = dirty1Full >> 3;
             int dirtyShiftedLeft = dirty << 3;
             // The shifts move this call's slots onto TextField's argument positions. For example,
@@ -336,29 +339,29 @@ public final class SearchBarKt {
                     994912);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart callback is installed only when a0() returns a scope.
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
             Function0 restartOnClick = currentOnClick;
-            androidx.compose.ui.focus.s_2 restartFocusRequester = currentFocusRequester;
-            lu.n_2 restartTrailingIcon = currentTrailingIcon;
-            r0_2 restartShape = currentShape;
-            lu.n_2 restartPlaceholder = currentPlaceholder;
-            x0_2 restartKeyboardOptions = currentKeyboardOptions;
-            w0_2 restartKeyboardActions = currentKeyboardActions;
+            FocusRequester restartFocusRequester = currentFocusRequester;
+            Function2 restartTrailingIcon = currentTrailingIcon;
+            Shape restartShape = currentShape;
+            Function2 restartPlaceholder = currentPlaceholder;
+            KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
+            KeyboardActions restartKeyboardActions = currentKeyboardActions;
             c6_2 restartColors = currentColors;
             // Re-invokes this composable on recomposition
-            final class RestartLambda extends mu.l_2 implements lu.n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The resolved values are passed with bit 0 of changed set. On restart the
                     // call therefore reaches the branch that keeps them, instead of building the
@@ -367,10 +370,10 @@ public final class SearchBarKt {
                             restartFocusRequester, restartTrailingIcon, restartShape, restartPlaceholder,
                             restartKeyboardOptions, restartKeyboardActions, restartColors, onQueryTextChange,
                             restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -5,7 +5,7 @@ package app.facets;
  * kept.
  */
 public final class SearchComponents {
-    public static final p1.a_2 searchIcon = p1.b_2.c(1450683056, SearchIconContent.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = p1.b_2.c(1450683056, SearchIconContent.instance, false);
 
     static {
         p1.b_2.c(714323331, SearchByHintContent.instance, false);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import app.calendar.SnackbarButtons
 import app.calendar.TopAppBar
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 
 @Composable
 fun SearchFilterTopAppBar(

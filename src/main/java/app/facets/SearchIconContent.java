@@ -6,7 +6,7 @@ import i1.f0_2$b;
 import app.calendar.ImageIconKt;
 import app.icons2.SearchIcon;
 
-public final class SearchIconContent extends mu.l_2 implements lu.Function2 {
+public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchIconContent instance = new SearchIconContent();
 
     public SearchIconContent() {
@@ -15,15 +15,15 @@ public final class SearchIconContent extends mu.l_2 implements lu.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer = (i1.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same slot-0 test as LocationIconContent. The icon comes from the shared SearchIcon
         // cache.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             ImageIconKt.VectorIcon(48, 12, 0L, composer, null, SearchIcon.getCachedIcon(), null);
         }
-        return yt.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

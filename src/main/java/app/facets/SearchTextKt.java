@@ -6,19 +6,22 @@ import app.calendar.TextButtonColors;
 import app.calendar.TextButtonDefaults;
 import app.calendar.TextButtonKt;
 import app.theme.AppColorPalette;
-import app.theme.AppTypography;
+import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import app.theme.Dimens;
-import app.theme.Typographies;
+import app.theme.HorizonFonts;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
 import t0.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchTextKt {
     /**
@@ -26,22 +29,22 @@ public final class SearchTextKt {
      * text 0xe, icon 0x70, modifier 0x380, enabled 0x1c00 and onClick 0xe000. Bits 1, 2, 4, 8 and
      * 0x10 of defaults mark the omitted ones.
      */
-    public static final void SearchText(int changed, int defaults, i1.j_2 composer, Modifier modifier, b2.e_2 icon,
+    public static final void SearchText(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, ImageVector icon,
             String text, Function0 onClick, boolean enabled) {
         mu.j_2.f(text, "text");
-        i1.k_2 composerImpl = composer.p(-1719230244);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1719230244);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(icon) ? 32 : 16;
+            dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         int modifierMask = defaults & 4;
         Modifier currentModifier;
@@ -50,7 +53,7 @@ public final class SearchTextKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -58,7 +61,7 @@ public final class SearchTextKt {
         if (enabledMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int onClickMask = defaults & 0x10;
         Function0 currentOnClick;
@@ -67,16 +70,16 @@ public final class SearchTextKt {
             currentOnClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             currentOnClick = onClick;
-            dirty |= composerImpl.l(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             currentOnClick = onClick;
         }
         // Skip when no parameter changed
-        if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierMask != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (enabledMask != 0) {
                 enabled = true;
@@ -87,22 +90,22 @@ public final class SearchTextKt {
             f0_2$b composerCompanion = f0_2.a_5;
             // A disabled button gets a null click action.
             Function0 clickAction = enabled ? currentOnClick : null;
-            s2.r_2 textStyle = ((AppTypography) composerImpl.r(Typographies.LocalTypography)).bodySmall;
+            TextStyle textStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             float paddingSize = Dimens.small;
-            e1_2 paddingValues = new e1_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues paddingValues = t0.e1_2.of(paddingSize, paddingSize, paddingSize, paddingSize);
             float spacing = SearchDefaults.Spacing;
             // Must stay paired with X(false) after the colors are built.
-            composerImpl.e(151709048);
+            composerImpl.startReplaceableGroup(151709048);
             float borderWidth = TextButtonDefaults.borderWidth;
             long transparent = x1.t_2.f;
-            t3_2 localPalette = ColorPalettes.LocalColorPalette;
-            long textDisabled = ((AppColorPalette) composerImpl.r(localPalette)).getTextDisabled();
-            AppColorPalette palette = (AppColorPalette) composerImpl.r(localPalette);
+            ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
+            long textDisabled = ((AppColorPalette) composerImpl.consume(localPalette)).getTextDisabled();
+            AppColorPalette palette = (AppColorPalette) composerImpl.consume(localPalette);
             // Enabled uses textPrimary and disabled uses interactive as the content color.
             // textDisabled is passed as its own argument.
             TextButtonColors buttonColors = TextButtonDefaults.colors(transparent,
                     enabled ? palette.getTextPrimary() : palette.getInteractive(), textDisabled, composerImpl, 106);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Only the text and icon slots are forwarded. The icon slot 0x70 shifted left by 3
             // becomes 0x380, TextButton's third slot. The modifier is wrapped first, so its slot
             // does not carry over.
@@ -110,11 +113,11 @@ public final class SearchTextKt {
                     icon, false, null, null, 0.0F, textStyle, buttonColors, null, paddingValues, clickAction,
                     composerImpl, 0x8000000 | dirty & 0xe | dirty << 3 & 0x380, 0, 632);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are captured. The restart callback adds bit 0
             // itself.
-            scope.d = new SearchTextLambda(changed, defaults, currentModifier, icon, text, currentOnClick, enabled);
+            scope.updateScope(new SearchTextLambda(changed, defaults, currentModifier, icon, text, currentOnClick, enabled));
         }
     }
 }

@@ -11,12 +11,14 @@ import app.theme.HorizonTypography;
 
 import mu.Intrinsics;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Animated content for an optional store name, drawn in the subdued color with bodySmall style.
  */
-public final class StoreNameContent extends mu.l_2 implements lu.p_2 {
+public final class StoreNameContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final StoreNameContent instance = new StoreNameContent();
 
     public StoreNameContent() {
@@ -24,21 +26,21 @@ public final class StoreNameContent extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 scope = (o_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         String str = (String) obj2;
-        i1.Composer composer = (i1.Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int i = ((Number) obj4).intValue();
         Intrinsics.f(scope, "$this$AnimatedContent");
         f0_2$b marker = f0_2.a_5;
         // A null target state draws nothing, so the animation can run to empty content.
         if (str != null) {
-            long subdued = ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getSubdued();
-            s2.r_2 style = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).bodySmall;
+            long subdued = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+            TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // (i >> 3) & 14 moves the String's slot 1 into slot 0, the text's position in
             // SimpleText.
-            TextKt.SimpleText(str, null, subdued, 0L, null, null, null, 0L, null, new d3.h_2(6), 0L, 2, false, 0, null, style, composer, (i >> 3) & 14, 432, 26106);
+            TextKt.SimpleText(str, null, subdued, 0L, null, null, null, 0L, null, d3.h_2.of(6), 0L, 2, false, 0, null, style, composer, (i >> 3) & 14, 432, 26106);
         }
-        return yt.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

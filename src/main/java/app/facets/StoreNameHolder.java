@@ -4,5 +4,5 @@ package app.facets;
  * Holds the wrapped store-name content built from StoreNameContent.instance.
  */
 public final class StoreNameHolder {
-    public static final p1.a_2 storeNameContent = p1.b_2.c(-1049286901, StoreNameContent.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl storeNameContent = p1.b_2.c(-1049286901, StoreNameContent.instance, false);
 }

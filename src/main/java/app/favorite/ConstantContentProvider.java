@@ -3,15 +3,15 @@ package app.favorite;
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.g0_2;
-import n0.q_2;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-public final class ConstantContentProvider extends l_2 implements Function1 {
-    public final g0_2 content;
+public final class ConstantContentProvider extends Lambda implements Function1 {
+    public final ContentTransform content;
 
-    public ConstantContentProvider(g0_2 g0_2Var) {
+    public ConstantContentProvider(ContentTransform g0_2Var) {
         super(1);
         this.content = g0_2Var;
     }
@@ -21,7 +21,7 @@ public final class ConstantContentProvider extends l_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        j_2.f((q_2) obj, "$this$AnimatedContent");
+        j_2.f((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
         return this.content;
     }
 }

@@ -7,79 +7,79 @@ import androidx.compose.ui.platform.h1_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
-import i1.k_2;
-import i1.m2_2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.g0_2;
+import androidx.compose.animation.ContentTransform;
 import n0.l0_2;
 
-import s0.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.calendar.i1_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class FavoriteButtonKt {
     /**
      * Each bit of defaults (1 isFavorite, 2 modifier, 4 enabled, 8 contentTransform, 16
      * interactionSource, 32 onClick) selects that parameter's default value.
      */
-    public static final void FavoriteButton(boolean isFavorite, Modifier modifier, boolean enabled, g0_2 contentTransform,
-            j_2 interactionSource, Function0<m_2> onClick, i1.j_2 composer, int changed, int defaults) {
+    public static final void FavoriteButton(boolean isFavorite, Modifier modifier, boolean enabled, ContentTransform contentTransform,
+            MutableInteractionSource interactionSource, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mu.j_2.f(onClick, "onClick");
-        k_2 composerImpl = composer.p(-385559590);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-385559590);
         // Compose change/default bookkeeping for each parameter
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
             // Each parameter has a 3-bit slot in dirty. A check that returns true writes 4 shifted
             // into the slot, and false writes 2.
-            dirty |= composerImpl.c(isFavorite) ? 4 : 2;
+            dirty |= composerImpl.changed(isFavorite) ? 4 : 2;
         }
         Modifier modifierValue = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
-        g0_2 transformValue = contentTransform;
+        ContentTransform transformValue = contentTransform;
         if ((changed & 7168) == 0) {
             // A defaulted transform is first marked 1024, the slot's 2 value; the slot is cleared
             // again once the default is resolved.
-            dirty |= (defaults & 8) == 0 ? composerImpl.J(contentTransform) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? composerImpl.changed(contentTransform) ? 2048 : 1024 : 1024;
         }
-        j_2 interactionSourceValue = interactionSource;
+        MutableInteractionSource interactionSourceValue = interactionSource;
         if ((changed & 57344) == 0) {
-            dirty |= (defaults & 16) == 0 ? composerImpl.J(interactionSource) ? 16384 : 8192 : 8192;
+            dirty |= (defaults & 16) == 0 ? composerImpl.changed(interactionSource) ? 16384 : 8192 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.l(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, the 2 value in every slot. The body is skipped only
         // when all slots read that and composerImpl.t() holds.
-        if ((374491 & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.x();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // On a rerun (changed bit 1 set), defaults are not rebuilt. Only the transform and
             // interaction-source slots are cleared; -7169 and -57345 are ~7168 and ~57344.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -88,7 +88,7 @@ public final class FavoriteButtonKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    modifierValue = Modifier.a_2.c;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     enabled = true;
@@ -98,56 +98,56 @@ public final class FavoriteButtonKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    composerImpl.e(763081252);
-                    d2.a_2 hapticFeedback = (d2.a_2) composerImpl.r(h1_2.i_3);
-                    j_2$a_2$a empty = i1.j_2.a_2.a;
-                    composerImpl.e(-492369756);
+                    composerImpl.startReplaceableGroup(763081252);
+                    d2.a_2 hapticFeedback = (d2.a_2) composerImpl.consume(h1_2.i_3);
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    composerImpl.startReplaceableGroup(-492369756);
                     // Created once, while the stored slot still holds the empty marker, then
                     // reused.
-                    Object remembered = composerImpl.h0();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = d_2.f(composerImpl);
                     }
-                    composerImpl.X(false);
-                    j_2 baseInteractionSource = (j_2) remembered;
+                    composerImpl.endReplaceableGroup();
+                    MutableInteractionSource baseInteractionSource = (MutableInteractionSource) remembered;
                     f0_2$b companion = f0_2.a_5;
-                    composerImpl.e(511388516);
-                    boolean keysChanged = composerImpl.J(hapticFeedback) | composerImpl.J(baseInteractionSource);
-                    Object hapticInteractionSource = composerImpl.h0();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean keysChanged = composerImpl.changed(hapticFeedback) | composerImpl.changed(baseInteractionSource);
+                    Object hapticInteractionSource = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when hapticFeedback or the base source changes.
                     if (keysChanged || hapticInteractionSource == empty) {
                         hapticInteractionSource = new x7.h1_2(hapticFeedback, baseInteractionSource);
-                        composerImpl.P0(hapticInteractionSource);
+                        composerImpl.updateRememberedValue(hapticInteractionSource);
                     }
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                     interactionSourceValue = (x7.h1_2) hapticInteractionSource;
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b companion = f0_2.a_5;
             // Final copies so the content lambda sees the values resolved above.
             final int contentDirty = dirty;
-            final g0_2 contentTransformValue = transformValue;
-            final class ContentLambda extends l_2 implements n_2 {
+            final ContentTransform contentTransformValue = transformValue;
+            final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.j_2 contentComposer = (i1.j_2) obj;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     // The lambda skips drawing when its own bits read 2 under mask 11 and
                     // contentComposer.t() holds.
-                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.t()) {
-                        contentComposer.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         f0_2$b contentCompanion = f0_2.a_5;
                         n0.b_2.a(isFavorite, null, new ConstantContentProvider(contentTransformValue), null, "IsFavorite", null,
                                 FavoriteIconLambdas.favoriteIconContent, contentComposer, (contentDirty & 14) | 1597440, 42);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Slots are moved to i1_2.a's parameter order. onClick moves from bits 16-18 to 1-3
@@ -158,27 +158,27 @@ public final class FavoriteButtonKt {
         }
         // The rerun captures the resolved values and passes changed | 1 through n2_2.C, so the
         // defaults above are not reapplied.
-        m2_2 restartScope = composerImpl.a0();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final Modifier restartModifier = modifierValue;
             final boolean restartEnabled = enabled;
-            final g0_2 restartTransform = transformValue;
-            final j_2 restartInteractionSource = interactionSourceValue;
-            final class RestartLambda extends l_2 implements n_2 {
+            final ContentTransform restartTransform = transformValue;
+            final MutableInteractionSource restartInteractionSource = interactionSourceValue;
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.j_2 restartComposer = (i1.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     FavoriteButtonKt.FavoriteButton(isFavorite, restartModifier, restartEnabled, restartTransform,
                             restartInteractionSource, onClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.favorites;
 
 import i1.Alignment;
 import i1.Alignment.RestartKey;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import app.dealer.inventory.Favorites;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import welcome.WelcomeKt;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the signed-in animation. It shows the favorites screen when signed in and the welcome
  * content otherwise.
  */
-public final class AuthStateContent extends mu.LambdaBase implements lu.Transform4 {
+public final class AuthStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final MyFavoritesViewState $state;
 
@@ -96,6 +96,6 @@ public final class AuthStateContent extends mu.LambdaBase implements lu.Transfor
         }
         // This runs for both branches. Moving it into only one would leave the other group open.
         composer.endReplaceableGroup();
-        return yt.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

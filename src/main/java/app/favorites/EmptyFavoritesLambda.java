@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Restart block for EmptyFavorites. It keeps the original arguments so the composable can run
  * again with the same inputs when its scope is invalidated.
  */
-public final class EmptyFavoritesLambda extends mu.l_2 implements lu.n_2 {
+public final class EmptyFavoritesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $emptyFavoritesText;
     public final String $searchForCarsButtonText;
     public final Modifier $modifier;
-    public final Function0<yt.m_2> $onSearchForCarsClick;
+    public final Function0<kotlin.Unit> $onSearchForCarsClick;
     public final int $$changed;
     public final int $$default;
 
@@ -29,11 +29,11 @@ public final class EmptyFavoritesLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Passes the saved changed flags with bit 1 set, through n2_2.C. The int given to invoke
         // is not used.
         EmptyFavoritesView.EmptyFavorites(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$emptyFavoritesText, this.$searchForCarsButtonText, this.$onSearchForCarsClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

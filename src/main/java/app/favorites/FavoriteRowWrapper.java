@@ -9,7 +9,7 @@ import app.vehicle.repository.FavoriteVehicle;
  * Replays FavoriteCarRow with the stored vehicle, resolved modifier and defaults bits. changedBits
  * is passed with bit 0 set, and the incoming int is ignored.
  */
-public final class FavoriteRowWrapper extends mu.l_2 implements lu.n_2 {
+public final class FavoriteRowWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final FavoriteVehicle favorite;
     public final Modifier modifier;
@@ -24,9 +24,9 @@ public final class FavoriteRowWrapper extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 $composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         FavoritesComponentsKt.FavoriteCarRow(this.favorite, this.modifier, $composer, n2_2.C(this.changedBits | 1), this.defaultBits);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

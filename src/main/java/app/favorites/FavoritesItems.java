@@ -12,9 +12,9 @@ public final class FavoritesItems {
      * Built once at class load and shared by every favorites list, so the lambda is not recreated
      * on each recomposition.
      */
-    public static final p1.a_2 itemContent = p1.b_2.c(910899743, FavoritesItemLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p1.b_2.c(910899743, FavoritesItemLambda.INSTANCE, false);
 
-    public static final class FavoritesItemLambda extends mu.l_2 implements lu.o_2 {
+    public static final class FavoritesItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final FavoritesItemLambda INSTANCE = new FavoritesItemLambda();
 
         public FavoritesItemLambda() {
@@ -22,19 +22,19 @@ public final class FavoritesItems {
         }
 
         @Override
-        public final Object W(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             u0.d_2 lazyItemScope = (u0.d_2) obj;
-            i1.j_2 composer = (i1.j_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             mu.j_2.f(lazyItemScope, "$this$item");
             // Skips when the change flags show nothing changed and the composer allows skipping.
-            if ((intValue & 81) == 16 && composer.t()) {
-                composer.x();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 f0_2$b marker = i1.f0_2.a_5;
                 EvlaLioKt.StoreEvlaLio(null, null, composer, 0, 3);
             }
-            return yt.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,17 +5,18 @@ import app.vehicle.repository.FavoriteVehicle;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn body: one item per favorite vehicle, then the legal disclaimer as the last
  * row.
  */
-public final class FavoritesListBuilder extends mu.l_2 implements Function1 {
+public final class FavoritesListBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final boolean $signedIn;
     public final List<FavoriteVehicle> $favorites;
     public final String $title;
-    public final Function1<String, yt.m_2> $onItemClick;
-    public final Function1<String, yt.m_2> $onRemove;
+    public final Function1<String, kotlin.Unit> $onItemClick;
+    public final Function1<String, kotlin.Unit> $onRemove;
 
     public FavoritesListBuilder(String title, List list, Function1 onItemClick, Function1 onRemove, boolean signedIn) {
         super(1);
@@ -28,12 +29,12 @@ public final class FavoritesListBuilder extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.k0_2 lazyListScope = (u0.k0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         mu.j_2.f(lazyListScope, "$this$LazyColumn");
         boolean signedIn = this.$signedIn;
         String title = this.$title;
-        Function1<String, yt.m_2> onItemClick = this.$onItemClick;
-        Function1<String, yt.m_2> onRemove = this.$onRemove;
+        Function1<String, kotlin.Unit> onItemClick = this.$onItemClick;
+        Function1<String, kotlin.Unit> onRemove = this.$onRemove;
         StockNumberAccessor stockNumberAccessor = StockNumberAccessor.INSTANCE;
         List<FavoriteVehicle> favorites = this.$favorites;
         // The item count, both mappers and the item content all read the same favorites list, so
@@ -42,6 +43,6 @@ public final class FavoritesListBuilder extends mu.l_2 implements Function1 {
         // Added after the vehicles, so the disclaimer is always the final row, even when there are
         // no favorites.
         lazyListScope.f(null, null, FavoritesItems.itemContent);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

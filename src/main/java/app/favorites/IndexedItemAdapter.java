@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes both the index and the element at that index to $action.
  */
-public final class IndexedItemAdapter extends mu.LambdaBase implements Function1 {
+public final class IndexedItemAdapter extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final lu.Function2 $action;
+    public final kotlin.jvm.functions.Function2 $action;
 
     public final List $items;
 

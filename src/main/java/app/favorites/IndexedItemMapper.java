@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns an index into whatever $tmp0 returns for the element at that index.
  */
-public final class IndexedItemMapper extends mu.LambdaBase implements Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final Function1 $tmp0;
 

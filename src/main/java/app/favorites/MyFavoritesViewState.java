@@ -11,7 +11,7 @@ import d1.h3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * UI state for the favorites screen. favorites may be null. Every other reference field is checked
@@ -26,14 +26,14 @@ public final class MyFavoritesViewState {
     public final boolean refreshing;
     public final String searchForCarsButtonText;
     public final boolean signedIn;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String title;
 
     public MyFavoritesViewState() {
         this(0);
     }
 
-    public MyFavoritesViewState(boolean signedIn, boolean refreshing, String title, Favorites favorites, String notAvailableText, String emptyFavoritesText, String noLongerAvailableTitle, String searchForCarsButtonText, x3_2 snackbarHostState, g4_2 bottomSheetState) {
+    public MyFavoritesViewState(boolean signedIn, boolean refreshing, String title, Favorites favorites, String notAvailableText, String emptyFavoritesText, String noLongerAvailableTitle, String searchForCarsButtonText, SnackbarHostState snackbarHostState, g4_2 bottomSheetState) {
         mu.j_2.f(title, "title");
         mu.j_2.f(notAvailableText, "notAvailableText");
         mu.j_2.f(emptyFavoritesText, "emptyFavoritesText");
@@ -58,7 +58,7 @@ public final class MyFavoritesViewState {
      * Favorites, English labels, a new snackbar host state and bottom sheet state.
      */
     public MyFavoritesViewState(int i) {
-        this(false, false, "My favorites", new Favorites(null, 3, 0), "Not available", "You don’t have any favorite cars yet.", "No longer available", "Search for cars", new x3_2(), h3_2.b(null, true, 6));
+        this(false, false, "My favorites", new Favorites(null, 3, 0), "Not available", "You don’t have any favorite cars yet.", "No longer available", "Search for cars", new SnackbarHostState(), h3_2.b(null, true, 6));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class MyFavoritesViewState {
         String newEmptyFavoritesText = (mask & 32) != 0 ? state.emptyFavoritesText : null;
         String newNoLongerAvailableTitle = (mask & 64) != 0 ? state.noLongerAvailableTitle : null;
         String newSearchForCarsButtonText = (mask & 128) != 0 ? state.searchForCarsButtonText : null;
-        x3_2 newSnackbarHostState = (mask & 256) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState newSnackbarHostState = (mask & 256) != 0 ? state.snackbarHostState : null;
         g4_2 newBottomSheetState = (mask & 512) != 0 ? state.bottomSheetState : null;
         state.getClass();
         mu.j_2.f(newTitle, "title");

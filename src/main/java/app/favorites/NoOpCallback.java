@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Shared instance that ignores the call. FavoritesScreen uses it when defaults bit 64 leaves
  * onRefresh unset.
  */
-public final class NoOpCallback extends mu.l_2 implements Function0 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpCallback instance;
 
     static {
@@ -19,6 +19,6 @@ public final class NoOpCallback extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Reads the element at the index only so that an out-of-range index throws. It always returns
  * null.
  */
-public final class NullListItem extends mu.LambdaBase implements Function1 {
+public final class NullListItem extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final List $items;
 

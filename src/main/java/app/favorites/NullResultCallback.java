@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared instance that ignores its argument and always returns null.
  */
-public final class NullResultCallback extends mu.l_2 implements Function1 {
+public final class NullResultCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullResultCallback instance;
 
     static {

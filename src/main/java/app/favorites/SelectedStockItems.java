@@ -6,18 +6,18 @@ import d1.ListFactory;
 
 import i1.Alignment;
 import i1.Alignment.RestartKey;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.vehicle.repository.FavoriteVehicle;
 
 import java.util.List;
 
-import u0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws a vehicle row and, after the last key, a spacer of itemSize.
  */
-public final class SelectedStockItems extends mu.LambdaBase implements lu.Transform4 {
+public final class SelectedStockItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List $stocks;
 
@@ -56,10 +56,9 @@ public final class SelectedStockItems extends mu.LambdaBase implements lu.Transf
             FavoritesComponentsKt.FavoriteCarRow((FavoriteVehicle)this.$stocks.get(index), null, composer, 8, 2);
             // lastIndex is size minus one, so an empty key list gives -1 and nothing matches.
             if (index == ListFactory.lastIndex(this.$orderedKeys)) {
-                final int modifierKey = Modifier.a_5;
-                do_.SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.g(Modifier.a_2.c, FavoritesDimens.itemSize), composer, 6);
+                do_.SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, FavoritesDimens.itemSize), composer, 6);
             }
         }
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

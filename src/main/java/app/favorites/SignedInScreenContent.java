@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import i1.Alignment;
 import i1.Alignment.RestartKey;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,15 +14,15 @@ import n0.AnimatedContentKt;
 
 import p1.ComposableLambdas;
 
-import t0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It applies the scaffold padding and then contentPadding, and animates between
  * signed-in and signed-out content.
  */
-public final class SignedInScreenContent extends mu.LambdaBase implements lu.Transform3 {
+public final class SignedInScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final MyFavoritesViewState $state;
 
@@ -79,12 +79,12 @@ public final Object invoke(final Object o1, final Object o, final Object o2) {
         else {
             final RestartKey restartKey = Alignment.defaultKey;
             // The padding-based modifier is built first, and contentPadding is chained onto it.
-            final Modifier modifier = e_2.f(e_2.e(Modifier.a_2.c, padding), app.theme.Dimensions.contentPadding);
+            final Modifier modifier = e_2.f(e_2.e(Modifier.Companion, padding), app.theme.Dimensions.contentPadding);
             // signedIn is the animation target. AuthStateContent receives it as its Boolean
             // argument and picks a branch. The key -1708485488 identifies that lambda across
             // recompositions, and "SignedIn" is the animation's label.
             AnimatedContentKt.AnimatedContent(this.$state.signedIn, modifier, null, null, "SignedIn", null, ComposableLambdas.composableLambda(composer, -1708485488, new AuthStateContent(this.$state, this.$onAction, this.$onRetry, this.$onEmailChange, this.$onPasswordChange, this.$i, this.$onSignOut, this.$onDismiss)), composer, 1597440, 44);
         }
-        return yt.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.favorites;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls LabeledActionButton again with the same captured arguments whenever
  * the composer reruns this group.
  */
-public final class StockActionButton extends mu.LambdaBase implements lu.Function2 {
+public final class StockActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String $label;
 
@@ -43,6 +43,6 @@ public final class StockActionButton extends mu.LambdaBase implements lu.Functio
         ((Number)o).intValue();
         // ORing 1 into $i1 forces its lowest bit on, e.g. 0x30 becomes 0x31.
         FavoritesComponentsKt.LabeledActionButton(n2_2.C(this.$i1 | 0x1), this.$i, composer, this.$modifier, this.$text, this.$label, this.$onClick);
-        return yt.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

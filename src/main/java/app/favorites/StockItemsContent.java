@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import i1.Alignment;
 import i1.Alignment.RestartKey;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.vehicle.repository.FavoriteVehicle;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import u0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.calendar.PlaceholderKt;
 import app.calendar.Shimmer;
@@ -21,7 +21,7 @@ import app.calendar.Shimmer;
  * Renders one favorite vehicle in a lazy list. The captured title, callbacks and enabled flag are
  * shared by every row.
  */
-public final class StockItemsContent extends mu.LambdaBase implements lu.Transform4 {
+public final class StockItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List $items;
 
@@ -67,13 +67,13 @@ public final class StockItemsContent extends mu.LambdaBase implements lu.Transfo
             final RestartKey restartKey = Alignment.defaultKey;
             // The element must be a FavoriteVehicle, or the cast throws.
             final FavoriteVehicle favoriteVehicle = (FavoriteVehicle)this.$items.get(n2);
-            final Modifier b = LazyItemScope.itemModifier(lazyItemScope);
+            final Modifier b = u0.d_2.b(lazyItemScope);
             final Shimmer shimmer = com.google.gson.internal.c_2.u(composer);
             final boolean $enabled = this.$enabled;
             // The placeholder gets $enabled while the item gets its negation, so the two flags
             // always disagree. Both click handlers capture this row's vehicle.
             FavoritesScreenKt.FavoriteCarItem(!$enabled, favoriteVehicle, this.$title, PlaceholderKt.placeholder(b, $enabled, null, shimmer, 54), new StockNumberClickAction(this.$onSelect, favoriteVehicle), new StockNumberLongClickAction(this.$onRemove, favoriteVehicle), composer, 64, 0);
         }
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

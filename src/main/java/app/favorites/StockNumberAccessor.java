@@ -5,7 +5,7 @@ import app.vehicle.repository.FavoriteVehicle;
 /**
  * Property reference for stockNumber, shared through a single instance.
  */
-public final class StockNumberAccessor extends mu.PropertyReference {
+public final class StockNumberAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
 
     public static final StockNumberAccessor instance;
 

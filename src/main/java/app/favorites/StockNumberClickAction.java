@@ -5,12 +5,12 @@ import app.vehicle.repository.FavoriteVehicle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured vehicle's stock number to $onClick.
  */
-public final class StockNumberClickAction extends mu.LambdaBase implements Function0 {
+public final class StockNumberClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final Function1<String, Unit> $onClick;
 
@@ -26,6 +26,6 @@ public final class StockNumberClickAction extends mu.LambdaBase implements Funct
     public final Object invoke() {
         // stockNumber is read when the click fires, not when this object is built.
         this.$onClick.invoke(this.$detail.stockNumber);
-        return yt.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.vehicle.repository.FavoriteVehicle;
 /**
  * Shared key selector. It ignores the index and returns the vehicle's stock number.
  */
-public final class StockNumberKeySelector extends mu.LambdaBase implements lu.Function2 {
+public final class StockNumberKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final StockNumberKeySelector instance;
 

@@ -5,12 +5,12 @@ import app.vehicle.repository.FavoriteVehicle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Long-click handler that passes the captured vehicle's stock number to $onLongClick.
  */
-public final class StockNumberLongClickAction extends mu.LambdaBase implements Function0 {
+public final class StockNumberLongClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final Function1<String, Unit> $onLongClick;
 
@@ -26,6 +26,6 @@ public final class StockNumberLongClickAction extends mu.LambdaBase implements F
     public final Object invoke() {
         // stockNumber is read when the long click fires, not when this object is built.
         this.$onLongClick.invoke(this.$detail.stockNumber);
-        return yt.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list index to the stock number of the element at that index.
  */
-public final class StockNumberMapper extends mu.LambdaBase implements Function1 {
+public final class StockNumberMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final List $items;
 

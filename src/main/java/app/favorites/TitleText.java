@@ -9,9 +9,9 @@ import app.theme.HorizonTypography;
 
 import i1.Alignment;
 import i1.Alignment.RestartKey;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.calendar.TextKt;
 
@@ -19,7 +19,7 @@ import app.calendar.TextKt;
  * Draws the favorites title from the captured view state, using the theme's hl style and the
  * palette's text color.
  */
-public final class TitleText extends mu.LambdaBase implements lu.Function2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final MyFavoritesViewState $state;
 
@@ -41,12 +41,12 @@ public final class TitleText extends mu.LambdaBase implements lu.Function2 {
             // this text.
             final TextStyle hl = ((HorizonTypography)composer.consume(HorizonFonts.LocalHorizonTypography)).hl;
             final long textColor = ColorPalettes.getTextColor((HorizonColorPalette)composer.consume(ColorPalettes.LocalColorPalette));
-            final Modifier base = Modifier.a_2.c;
+            final Modifier base = Modifier.Companion;
             final Modifier h = androidx.compose.foundation.layout.e_2.h(base, app.theme.Dimensions.contentPadding, 0.0f, 2);
             // 32760 is 0x7FF8, with every bit set except the lowest three, alongside the three
             // leading arguments supplied here.
             TextKt.SimpleText(title, h, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hl, composer, 0, 0, 32760);
         }
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.favorites;
 
 import i1.Alignment;
 import i1.Alignment.RestartKey;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.SnackbarButtons;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument top bar lambda. It ignores the row scope after the null check and passes the
  * captured callback to the close button.
  */
-public final class TopBarContent extends mu.LambdaBase implements lu.Transform3 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final Function0<Unit> $content;
 
@@ -44,6 +44,6 @@ public final class TopBarContent extends mu.LambdaBase implements lu.Transform3 
             // $i = 0x1C00 gives 0x70000.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$content, composer, n2 << 6 & 0x70000, 31);
         }
-        return yt.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.featureflags;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a stream of Boolean values through observe.
  */
 public interface BooleanFlowSource {
-    f_2<Boolean> observe();
+    Flow<Boolean> observe();
 }

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import eq.OnCompleteListener;
-import eq.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import kotlinx.coroutines.CancellableContinuation;
 

@@ -2,12 +2,12 @@ package app.feedback;
 
 import android.app.Activity;
 
-import bq.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import com.google.android.play.core.review.ReviewInfo;
 
-import eq.OnCompleteListener;
-import eq.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;

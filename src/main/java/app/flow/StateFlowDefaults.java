@@ -1,15 +1,15 @@
 package app.flow;
 
-import kotlinx.coroutines.flow.c1_2;
-import kotlinx.coroutines.flow.f1_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds one shared instance, built once when the class loads.
  */
 public final class StateFlowDefaults {
-    public static final f1_2 whileSubscribed;
+    public static final SharingStarted whileSubscribed;
 
     static {
-        whileSubscribed = c1_2.a_2.a(5000L, 2);
+        whileSubscribed = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 }

@@ -5,27 +5,25 @@ import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
 
-import rv.a0_2;
-import rv.r_2;
 
 /**
  * A call adapter that produces {@link ConvertingCall} instances that access the failure response *body*.
  */
-public final class BodyResultCallAdapter<T, R> implements rv.c_2<T, rv.b_2<Result<? extends T, ? extends R>>> {
+public final class BodyResultCallAdapter<T, R> implements retrofit2.CallAdapter<T, retrofit2.Call<Result<? extends T, ? extends R>>> {
     public final Type responseType;
-    public final rv.f_2<ResponseBody, R> converter;
+    public final retrofit2.Converter<ResponseBody, R> converter;
 
     /**
      * responseType is the success type, and errorType selects the converter used for failure
      * bodies.
      */
-    public BodyResultCallAdapter(a0_2 retrofit, Type errorType, Type responseType) {
+    public BodyResultCallAdapter(retrofit2.Retrofit retrofit, Type errorType, Type responseType) {
         this.responseType = responseType;
-        rv.f_2 errorConverter = null;
+        retrofit2.Converter errorConverter = null;
         // An IllegalArgumentException leaves the converter null. The adapter is still built, but
         // its calls then drop every failure response.
         try {
-            errorConverter = retrofit.e(errorType, new Annotation[0]);
+            errorConverter = retrofit.responseBodyConverter(errorType, new Annotation[0]);
         } catch (IllegalArgumentException exception) {
             // No converter is available for the error type.
         }
@@ -33,12 +31,12 @@ public final class BodyResultCallAdapter<T, R> implements rv.c_2<T, rv.b_2<Resul
     }
 
     @Override
-    public final Object a(r_2 call) {
+    public final Object adapt(retrofit2.Call<T> call) {
         return new ConvertingCall<>(call, converter);
     }
 
     @Override
-    public final Type b() {
+    public final Type responseType() {
         return responseType;
     }
 }

@@ -3,35 +3,34 @@ package app.flow2;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
-import rv.z_2;
 
 /**
  * A call that converts {@link Result.Failure} objects using the given converter.
  */
-public final class ConvertingCall<T, R> implements rv.b_2 {
+public final class ConvertingCall<T, R> implements retrofit2.Call {
     /**
      * Successful responses become Success. Non-successful ones become Failure holding the error
      * body after the converter has run.
      */
-    public final rv.b_2<T> delegate;
-    public final rv.f_2<ResponseBody, R> converter;
+    public final retrofit2.Call<T> delegate;
+    public final retrofit2.Converter<ResponseBody, R> converter;
 
     @Override
-    public final rv.b_2<Result<T, R>> clone() {
-        rv.b_2<T> clone = delegate.clone();
+    public final retrofit2.Call<Result<T, R>> clone() {
+        retrofit2.Call<T> clone = delegate.clone();
         // The clone reuses the same converter instance and wraps only a fresh copy of the
         // delegate.
         return new ConvertingCall<>(clone, converter);
     }
 
-    public ConvertingCall(rv.b_2<T> delegate, rv.f_2<ResponseBody, R> converter) {
+    public ConvertingCall(retrofit2.Call<T> delegate, retrofit2.Converter<ResponseBody, R> converter) {
         this.delegate = delegate;
         this.converter = converter;
     }
 
     @Override
-    public final boolean a() {
-        return delegate.a();
+    public final boolean isExecuted() {
+        return delegate.isExecuted();
     }
 
     @Override
@@ -40,32 +39,32 @@ public final class ConvertingCall<T, R> implements rv.b_2 {
     }
 
     @Override
-    public final void g(rv.d_2 callback) {
-        rv.d_2 wrapper = new rv.d_2() {
+    public final void enqueue(retrofit2.Callback callback) {
+        retrofit2.Callback wrapper = new retrofit2.Callback() {
             @Override
-            public final void a(rv.b_2 call, z_2 response) {
-                Object body = response.b;
+            public final void onResponse(retrofit2.Call call, retrofit2.Response response) {
+                Object body = response.body();
                 if (body == null) {
                     // A null success body is replaced with yt.m_2.a, the same as in ResultCall.
-                    body = yt.m_2.a;
+                    body = kotlin.Unit.INSTANCE;
                 }
-                boolean successful = response.a.s;
+                boolean successful = response.raw().isSuccessful();
                 ConvertingCall outer = ConvertingCall.this;
                 Result result;
                 if (successful) {
                     result = new Result.Success<>(body);
                 } else {
-                    ResponseBody errorBody = response.c;
+                    ResponseBody errorBody = response.errorBody();
                     // A failure with no error body is dropped, and the callback is not called.
                     if (errorBody == null) {
                         return;
                     }
-                    rv.f_2 errorConverter = outer.converter;
+                    retrofit2.Converter errorConverter = outer.converter;
                     Object converted;
                     // The converter is null when the adapter could not obtain one. In that case
                     // every non-successful response is dropped here.
                     if (errorConverter != null) {
-                        converted = errorConverter.b(errorBody);
+                        converted = errorConverter.convert(errorBody);
                     } else {
                         converted = null;
                     }
@@ -75,23 +74,38 @@ public final class ConvertingCall<T, R> implements rv.b_2 {
                     }
                     result = new Result.Failure<>(converted);
                 }
-                z_2 wrapped = z_2.b(result);
-                callback.a(outer, wrapped);
+                retrofit2.Response wrapped = retrofit2.Response.success(result);
+                callback.onResponse(outer, wrapped);
             }
 
             @Override
-            public final void b(rv.b_2 call, Throwable t) {
+            public final void onFailure(retrofit2.Call call, Throwable t) {
                 // Transport failures pass through unchanged to callback.b with this wrapper as the
                 // call, unlike ResultCall, which turns them into a Failure.
-                callback.b(ConvertingCall.this, t);
+                callback.onFailure(ConvertingCall.this, t);
             }
         };
-        delegate.g(wrapper);
+        delegate.enqueue(wrapper);
     }
 
     @Override
     public final Request request() {
         Request request = delegate.request();
         return request;
+    }
+
+    @Override
+    public final boolean isCanceled() {
+        return delegate.isCanceled();
+    }
+
+    @Override
+    public final retrofit2.Response execute() {
+        throw new UnsupportedOperationException("only enqueue is supported");
+    }
+
+    @Override
+    public final okio.Timeout timeout() {
+        return delegate.timeout();
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("EitherKt")
 package app.flow2
 
 import app.data.ResultFlow

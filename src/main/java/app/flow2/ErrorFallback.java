@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.jvm.functions.Function1;
 
 /** Maps any throwable to the technical error. */
-public final class ErrorFallback extends mu.l_2 implements Function1 {
+public final class ErrorFallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ErrorFallback INSTANCE = new ErrorFallback();
 
     public ErrorFallback() {

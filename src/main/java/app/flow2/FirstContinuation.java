@@ -1,7 +1,7 @@
 package app.flow2;
 
-@eu.e_2(c = "com.example.mobile.common.EitherKt", f = "Either.kt", l = 213, m = "first")
-public final class FirstContinuation<T, R> extends eu.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.mobile.common.EitherKt", f = "Either.kt", l = 213, m = "first")
+public final class FirstContinuation<T, R> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

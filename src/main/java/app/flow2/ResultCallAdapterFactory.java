@@ -5,14 +5,12 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import rv.a0_2;
-import rv.e0_2;
 
 /**
  * A call adapter factory that produces call adapters that make use of standard
  * {@link Result} types.
  */
-public final class ResultCallAdapterFactory extends rv.c_2.a_2 {
+public final class ResultCallAdapterFactory extends retrofit2.CallAdapter.Factory {
     public static final ResultCallAdapterFactory INSTANCE = new ResultCallAdapterFactory();
 
     /**
@@ -20,9 +18,9 @@ public final class ResultCallAdapterFactory extends rv.c_2.a_2 {
      * arguments.
      */
     @Override
-    public final rv.c_2<?, ?> a(Type returnType, Annotation[] annotations, a0_2 retrofit) {
+    public final retrofit2.CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, retrofit2.Retrofit retrofit) {
         // The return type must be a call, or else it's none of our business.
-        if (!Objects.equals(e0_2.e(returnType), rv.b_2.class)) {
+        if (!Objects.equals(getRawType(returnType), retrofit2.Call.class)) {
             return null;
         }
 
@@ -32,10 +30,10 @@ public final class ResultCallAdapterFactory extends rv.c_2.a_2 {
         }
 
         // The body type is the call's first type parameter.
-        Type bodyType = e0_2.d(0, (ParameterizedType) returnType);
+        Type bodyType = getParameterUpperBound(0, (ParameterizedType) returnType);
 
         // Also omit types that are not `Result<*, *>`. Nothing much we can do with them here.
-        if (!Objects.equals(e0_2.e(bodyType), Result.class)) {
+        if (!Objects.equals(getRawType(bodyType), Result.class)) {
             return null;
         }
         if (!(bodyType instanceof ParameterizedType)) {
@@ -50,9 +48,9 @@ public final class ResultCallAdapterFactory extends rv.c_2.a_2 {
         ParameterizedType parameterizedBodyType = (ParameterizedType) bodyType;
         // For a return type of Call<Result<String, NetworkError>>, successType is String and
         // errorType is NetworkError.
-        Type successType = e0_2.d(0, parameterizedBodyType);
-        Type errorType = e0_2.d(1, parameterizedBodyType);
-        rv.c_2 adapter;
+        Type successType = getParameterUpperBound(0, parameterizedBodyType);
+        Type errorType = getParameterUpperBound(1, parameterizedBodyType);
+        retrofit2.CallAdapter adapter;
         // This is an equality check against the NetworkError class. A subtype such as
         // NetworkError.HttpError does not match and takes the converting path.
         if (Objects.equals(errorType, NetworkError.class)) {

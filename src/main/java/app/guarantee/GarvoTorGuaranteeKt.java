@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import components.ButtonKt;
 import app.calendar.ImageIconKt;
@@ -20,32 +20,32 @@ import composables.ComposableInvokers;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dealer.inventory.DisplayHelpers;
 
 import foundation.ImageKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import graphics.LinearGradient;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.icons2.InfoOutlineIcon;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import materializer.MaterializerKt;
 
@@ -60,11 +60,11 @@ import runtime.RecomposeScope;
 
 import shapes.CornerShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.AppUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalettes;
 import theme.Dimens;
@@ -138,11 +138,11 @@ public final class GarvoTorGuaranteeKt {
             if (modifierDefault != 0) {
                 // The default is resolved only when the body runs. On a skip, modifier1 keeps the
                 // passed value for the restart lambda.
-                modifier1 = Modifier.Companion.$$INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             // Frozen copy so the slot lambdas can forward the title and description flags.
             final int dirtyFlags = dirty;
-            final class IconContent extends LambdaBase implements Function3 {
+            final class IconContent extends Lambda implements Function3 {
                 IconContent() {
                     super(3);
                 }
@@ -165,7 +165,7 @@ public final class GarvoTorGuaranteeKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TitleContent extends LambdaBase implements Function2 {
+            final class TitleContent extends Lambda implements Function2 {
                 TitleContent() {
                     super(2);
                 }
@@ -176,16 +176,16 @@ public final class GarvoTorGuaranteeKt {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         // Row with the title text followed by an info glyph, spaced by
                         // Dimens.Small and vertically centred.
-                        Arrangement.HorizontalOrVertical x = Arrangement.spacedBy(Dimens.Small);
-                        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+                        Arrangement.HorizontalOrVertical x = t0.e_2.g(Dimens.Small);
+                        BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
                         String str = title;
                         composer.startReplaceableGroup(693286680);
-                        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x, vertical, composer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy rowMeasurePolicy = t0.k1_2.a(x, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function0 function0 = ComposeUiNode.Companion.Constructor;
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializerOf = MaterializerKt.materializerOf(modifier);
                         // Nodes can only be emitted through an Applier. The throw ends the path so
                         // nothing below runs without one.
@@ -201,9 +201,9 @@ public final class GarvoTorGuaranteeKt {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils.restartIfChanged(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        AppUtils.restartIfChanged(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-                        Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        AppUtils.restartIfChanged(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        AppUtils.restartIfChanged(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value no longer
                         // matches the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -226,7 +226,7 @@ public final class GarvoTorGuaranteeKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class DescriptionContent extends LambdaBase implements Function2 {
+            final class DescriptionContent extends Lambda implements Function2 {
                 DescriptionContent() {
                     super(2);
                 }
@@ -237,7 +237,7 @@ public final class GarvoTorGuaranteeKt {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         // dirtyFlags >> 9 & 14 moves description's slot (bits 10-12) to slot 0.
                         // Defaults 32254 clear only bits 0 and 9, the text and the alignment.
-                        TextKt.SimpleText(description, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                        TextKt.SimpleText(description, null, 0L, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null,
                                 ((ThemeTypography) composer.consume(ThemeFonts.LocalTypography)).body, composer, dirtyFlags >> 9 & 14, 0, 32254);
                     } else {
                         composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class GarvoTorGuaranteeKt {
         RecomposeScope endRestartGroup = colorPalette.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier1;
-            final class CardRestart extends LambdaBase implements Function2 {
+            final class CardRestart extends Lambda implements Function2 {
                 CardRestart() {
                     super(2);
                 }
@@ -364,7 +364,7 @@ public final class GarvoTorGuaranteeKt {
             } else {
                 // Resolve the default values of parameters marked in changed1
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion.$$INSTANCE;
+                    modifier1 = Modifier.Companion;
                 }
                 if ((changed1 & 8) != 0) {
                     backgroundColor = ((ThemeColorPalette) colorPalette.consume(ColorPalettes.LocalColorPalette)).backgroundBody();
@@ -374,8 +374,8 @@ public final class GarvoTorGuaranteeKt {
                     // The default brush is a two-stop gradient between the theme's start and end
                     // tokens.
                     Color[] colorArr = new Color[2];
-                    colorArr[0] = new Color(ThemeColorTokens.gradientStart);
-                    colorArr[1] = new Color(ThemeColorTokens.gradientEnd);
+                    colorArr[0] = x1.t_2.of(ThemeColorTokens.gradientStart);
+                    colorArr[1] = x1.t_2.of(ThemeColorTokens.gradientEnd);
                     List colors = Lists.listOf(colorArr);
                     // Endpoints are built from (0, 0) and (infinity, 0).
                     long start = com.google.accompanist.permissions.c_2.a(0.0f, 0.0f);
@@ -397,7 +397,7 @@ public final class GarvoTorGuaranteeKt {
             // Frozen copies for CardContent, which runs later inside the Button's content slot.
             final Brush brush2 = brush1;
             final int dirtyFlags = dirty;
-            final class CardContent extends LambdaBase implements Function2 {
+            final class CardContent extends Lambda implements Function2 {
                 CardContent() {
                     super(2);
                 }
@@ -406,15 +406,15 @@ public final class GarvoTorGuaranteeKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
-                        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                        BiasAlignment.Horizontal horizontal = t1.a_2.a_3.n;
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer);
+                        MeasurePolicy columnMeasurePolicy = t0.p_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function0 function0 = ComposeUiNode.Companion.Constructor;
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializerOf = MaterializerKt.materializerOf(fillMaxWidth);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
@@ -426,17 +426,17 @@ public final class GarvoTorGuaranteeKt {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         AppUtils.restartIfChanged(composer, columnMeasurePolicy, setMeasurePolicy);
-                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         AppUtils.restartIfChanged(composer, currentCompositionLocalMap, setCompositionLocalMap);
-                        Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             DisplayHelpers.startNodeWithKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                         }
                         ComposableInvokers.invokeComposable(0, materializerOf, new ComposableLambdaHolder<>(composer), composer, 2058660585);
                         // Header box with the gradient background holding the content
-                        BiasAlignment center = Alignment.Companion.Center;
+                        BiasAlignment center = t1.a_2.a_3.e;
                         // The header box is filled with brush2 and sized with
                         // GuaranteeSizes.CardWidth.
                         Modifier background = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion,
@@ -446,7 +446,7 @@ public final class GarvoTorGuaranteeKt {
                         // content passed as 6 (12582912) gives 3072 | 48 = 3120.
                         int i3 = flags >> 12 & 7168 | 48;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
+                        MeasurePolicy boxMeasurePolicy = t0.i_2.c(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -478,9 +478,9 @@ public final class GarvoTorGuaranteeKt {
                         // Column with the title and the description
                         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(companion,
                                 1.0f), Dimens.Medium);
-                        Arrangement.HorizontalOrVertical x = Arrangement.spacedBy(Dimens.CardCorners);
+                        Arrangement.HorizontalOrVertical x = t0.e_2.g(Dimens.CardCorners);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(x, horizontal, composer);
+                        MeasurePolicy columnMeasurePolicy2 = t0.p_2.a(x, horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -538,7 +538,7 @@ public final class GarvoTorGuaranteeKt {
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier1;
             final float restartSpacing = spacing;
-            final class SectionRestart extends LambdaBase implements Function2 {
+            final class SectionRestart extends Lambda implements Function2 {
                 SectionRestart() {
                     super(2);
                 }

@@ -3,15 +3,15 @@ package app.home2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for actionButton; it holds its arguments for the next call.
@@ -25,13 +25,13 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int mask;
 
     public ActionButtonLambda(int changed, int mask, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+        super(2);
         this.enabled = enabled;
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -6,16 +6,16 @@ import composelambda.ComposableLambdas;
 import composeruntime.Composer;
 import composeruntime.RuntimeMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icons2.LocationIcon;
 import app.icons2.SearchIcon;
 
 import iconviews.IconHolderKt;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three preview lambdas, each registered under its own fixed group key.

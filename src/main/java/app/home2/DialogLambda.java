@@ -3,15 +3,15 @@ package app.home2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for titledTopAppBar; it holds its arguments for the next call.
@@ -27,6 +27,7 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final int mask;
 
     public DialogLambda(String title, float height, Function0<Unit> onConfirm, Function0<Unit> onCancel, boolean enabled, Modifier modifier, int changed, int mask) {
+        super(2);
         this.title = title;
         this.height = height;
         this.onConfirm = onConfirm;
@@ -35,7 +36,6 @@ public final class DialogLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

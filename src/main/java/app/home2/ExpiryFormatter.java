@@ -2,12 +2,12 @@ package app.home2;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared formatter for a day count: 5 gives "Expiring in 5 days".
  */
-public final class ExpiryFormatter extends l_2 implements Function1 {
+public final class ExpiryFormatter extends Lambda implements Function1 {
   public static final ExpiryFormatter INSTANCE = new ExpiryFormatter();
 
   public ExpiryFormatter() {

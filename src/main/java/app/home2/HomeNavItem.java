@@ -1,13 +1,13 @@
 package app.home2;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.HomeOutline;
 
 import menu.MenuItem;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Menu entry with the fixed title "Home", the label "home" and a house outline icon.
@@ -26,9 +26,9 @@ public final class HomeNavItem implements MenuItem {
          float width;
          float height = width = (float)24.0;
          // Size and viewport are both 24, so path coordinates map one to one.
-         ImageVector.Builder builder = new ImageVector.Builder("House-outline", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
-         SolidColor fill = new SolidColor(com.google.android.gms.internal.measurement.j_2.d(0));
-         SolidColor stroke = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+         ImageVector.Builder builder = b2.e_2.a_2.of("House-outline", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
+         SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.d(0));
+         SolidColor stroke = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
          PathBuilder path = new PathBuilder();
          // House outline: apex at (12,4), eaves at y 13, walls down to y 20, with a door notch
          // from x 10 to 14 rising to y 15.
@@ -45,7 +45,7 @@ public final class HomeNavItem implements MenuItem {
          path.verticalLineTo(20.0F);
          path.lineTo(18.0F, 20.0F);
          path.close();
-         ImageVector.Builder.addPath(builder, path.nodes, 0, fill, stroke, 2.0F, 0, 1, 4.0F);
+         b2.e_2.a_2.c(builder, path.nodes, 0, fill, stroke, 2.0F, 0, 1, 4.0F);
          cached = builder.build();
          HomeOutline.icon = cached;
       }

@@ -9,11 +9,11 @@ import composelambda.ComposableLambdas;
 import composeruntime.Composer;
 import composeruntime.RuntimeMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.evlalio.EvlaLioKt;
 
@@ -42,10 +42,9 @@ public final class HomePreview {
             currentComposer.skipToGroupEnd();
          } else {
             RuntimeMarkers.Marker marker = RuntimeMarkers.current;
-            int modifierFlags = Modifier.a_5;
             // Draws the store legal disclaimer with Dimens.medium applied. The null second
             // argument is paired with default mask 2.
-            EvlaLioKt.StoreEvlaLio(e_2.f(Modifier.a_2.c, Dimens.medium), null, currentComposer, 0, 2);
+            EvlaLioKt.StoreEvlaLio(e_2.f(Modifier.Companion, Dimens.medium), null, currentComposer, 0, 2);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.navigation.LaunchNavigationCollector;
 import app.navigation.RegisterTalraDorRoute;
@@ -10,16 +10,16 @@ import com.jalvevan.mobile.home.HomeScreenKt;
 import composeruntime.Composer;
 import composeruntime.RuntimeMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import appointment.navigation.ChannelHelpers;
 

@@ -21,23 +21,23 @@ import app.theme.HorizonSpacing;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g1.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
-import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.CompositionLocalMap;
-import i1.RecomposeScopeImpl;
-import i1.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
-import i1.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i1.y0_2;
 
 import java.util.List;
@@ -47,28 +47,30 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lu.Function2;
-import lu.Function3;
-import lu.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import p0.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import t0.WindowInsetsHolder;
 
-import t1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.util2.w0_2;
 
-import x1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Home screen layout: a box holds a column with a top bar and a scrolling content area. The
@@ -87,7 +89,7 @@ public final class HomeScaffoldKt {
             final Function3<? super Appraisal, ? super Composer, ? super Integer, Unit> talraDorBanner,
             final Function2<? super Composer, ? super Integer, Unit> legalContent, Modifier modifier, long statusBarColor,
             long backgroundColor, boolean darkIcons, long contentBackgroundColor, ScrollState scrollState,
-            t0.w1_2 windowInsets, SnackbarHostState snackbarHostState, bn.b_2 systemUiController,
+            WindowInsets windowInsets, SnackbarHostState snackbarHostState, bn.b_2 systemUiController,
             PullRefreshState pullRefreshState, Composer composer, final int changed, final int changed1, final int defaults) {
         // Only the required arguments are checked here. The remaining ones may be replaced by
         // defaults below.
@@ -98,8 +100,8 @@ public final class HomeScaffoldKt {
         Intrinsics.checkNotNullParameter(componentContent, "componentContent");
         Intrinsics.checkNotNullParameter(talraDorBanner, "talraDorBanner");
         Intrinsics.checkNotNullParameter(legalContent, "legalContent");
-        ComposerImpl composerImpl = composer.p(-477996569);
-        Modifier emptyModifier = Modifier.Companion.c;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-477996569);
+        Modifier emptyModifier = Modifier.Companion;
         Modifier scaffoldModifier;
         // A set bit in defaults means the argument was omitted. Bit 1<<i belongs to parameter i,
         // so modifier (index 8) is 0x100 and pullRefreshState (index 17) is 0x20000.
@@ -109,12 +111,12 @@ public final class HomeScaffoldKt {
             scaffoldModifier = modifier;
         }
         if ((defaults & 0x200) != 0) {
-            statusBarColor = Color.f;
+            statusBarColor = x1.t_2.f;
         }
         int changedFlags;
         if ((defaults & 0x400) != 0) {
-            f0_2.b marker = f0_2.a_5;
-            backgroundColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackground();
+            i1.f0_2$b marker = f0_2.a_5;
+            backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackground();
             // A computed default clears that parameter's three bits in changed1, here 0xe. This
             // keeps change information for a passed value from being reused for the default.
             changedFlags = changed1 & ~0xe;
@@ -124,14 +126,14 @@ public final class HomeScaffoldKt {
         // This runs after backgroundColor, so a defaulted darkIcons follows a defaulted background
         // too. The check is strict, so a value of exactly 0.5 gives false.
         if ((defaults & 0x800) != 0) {
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
             // Dark status bar icons on a light background
             darkIcons = com.google.android.gms.internal.measurement.j_2.l(backgroundColor) > 0.5F;
             changedFlags &= ~0x70;
         }
         if ((defaults & 0x1000) != 0) {
-            f0_2.b marker = f0_2.a_5;
-            contentBackgroundColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getContentBackground();
+            i1.f0_2$b marker = f0_2.a_5;
+            contentBackgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getContentBackground();
             changedFlags &= ~0x380;
         }
         ScrollState scrollState1;
@@ -141,13 +143,13 @@ public final class HomeScaffoldKt {
         } else {
             scrollState1 = scrollState;
         }
-        t0.w1_2 windowInsets1;
+        WindowInsets windowInsets1;
         if ((defaults & 0x4000) != 0) {
-            composerImpl.e(-675090670);
-            f0_2.b marker = f0_2.a_5;
+            composerImpl.startReplaceableGroup(-675090670);
+            i1.f0_2$b marker = f0_2.a_5;
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.u;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.c(composerImpl);
-            composerImpl.F();
+            composerImpl.endReplaceableGroup();
             changedFlags &= ~0xe000;
             windowInsets1 = insetsHolder.f;
         } else {
@@ -178,19 +180,19 @@ public final class HomeScaffoldKt {
         } else {
             pullRefreshState1 = pullRefreshState;
         }
-        f0_2.b marker = f0_2.a_5;
+        i1.f0_2$b marker = f0_2.a_5;
         // Separate boxed keys are made for the check below and for the later call. Both wrap the
         // same statusBarColor and darkIcons values.
-        Color statusBarColorKey = new Color(statusBarColor);
+        Color statusBarColorKey = x1.t_2.of(statusBarColor);
         Boolean darkIconsKey = darkIcons;
-        Color statusBarColorKey1 = new Color(statusBarColor);
+        Color statusBarColorKey1 = x1.t_2.of(statusBarColor);
         Boolean darkIconsKey1 = darkIcons;
         long contentBackground = contentBackgroundColor;
-        composerImpl.e(1618982084);
-        boolean controllerChanged = composerImpl.J(systemUiController1);
-        boolean colorChanged = composerImpl.J(statusBarColorKey1) | controllerChanged;
-        boolean keysChanged = composerImpl.J(darkIconsKey1) | colorChanged;
-        Object effect = composerImpl.h0();
+        composerImpl.startReplaceableGroup(1618982084);
+        boolean controllerChanged = composerImpl.changed(systemUiController1);
+        boolean colorChanged = composerImpl.changed(statusBarColorKey1) | controllerChanged;
+        boolean keysChanged = composerImpl.changed(darkIconsKey1) | colorChanged;
+        Object effect = composerImpl.rememberedValue();
         // The lambda captures the color and icon flag by value. It is replaced whenever the
         // controller, color or flag check reports a change, because reusing an old instance would
         // apply stale values.
@@ -200,7 +202,7 @@ public final class HomeScaffoldKt {
             boolean effectDarkIcons = darkIcons;
             // Applies the status bar color and icon style
             @DebugMetadata(c = "com.example.mobile.home.HomeScaffoldKt$HomeScaffold$1$1", f = "HomeScaffold.kt", l = {}, m = "invokeSuspend")
-            final class StatusBarEffect extends SuspendLambda implements Function2 {
+            final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public StatusBarEffect(Continuation<? super StatusBarEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -226,9 +228,9 @@ public final class HomeScaffoldKt {
                 }
             }
             effect = new StatusBarEffect(null);
-            composerImpl.P0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         // The same controller, color and flag are passed as keys next to the lambda, matching the
         // values it captured.
         y0_2.c(systemUiController1, statusBarColorKey, darkIconsKey, (Function2) effect, composerImpl);
@@ -236,18 +238,18 @@ public final class HomeScaffoldKt {
         // they cover the whole scaffold area.
         Modifier boxModifier = g1.i_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.d(scaffoldModifier),
                 backgroundColor), pullRefreshState1, true);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = t1.a_2.a_3.a;
         MeasurePolicy boxPolicy = t0.i_2.c(topStart, false, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = do_.a_2.o(composerImpl);
         bn.b_2 restartSystemUiController = systemUiController1;
-        CompositionLocalMap boxLocals = composerImpl.S();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         long restartBackgroundColor = backgroundColor;
-        LayoutNode.a nodeFactory = ComposeUiNode.Companion.b_5;
-        p1.a_2 boxContent = k2.t_2.b(boxModifier);
-        Applier applier = composerImpl.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k2.t_2.b(boxModifier);
+        Applier applier = composerImpl.getApplier();
         long restartStatusBarColor = statusBarColor;
         // Every node below repeats this sequence: check the applier, create or reuse the node,
         // then set the measure policy and locals. The key hash is rewritten only when
@@ -256,98 +258,98 @@ public final class HomeScaffoldKt {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         w0_2.u(composerImpl, boxPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_4;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         w0_2.u(composerImpl, boxLocals, setLocals);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), boxKeyHash)) {
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, boxContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        composerImpl.e(-483455358);
-        t0.e_2.j top = t0.e_2.c;
-        Alignment.a_2 start = t1.a_2.a_3.m;
+        composerImpl.startReplaceableGroup(-483455358);
+        Arrangement.Vertical top = t0.e_2.c;
+        androidx.compose.ui.Alignment.Horizontal start = t1.a_2.a_3.m;
         MeasurePolicy columnPolicy = t0.p_2.a(top, start, composerImpl);
         PullRefreshState refreshState = pullRefreshState1;
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(composerImpl);
-        CompositionLocalMap columnLocals = composerImpl.S();
-        p1.a_2 columnContent = k2.t_2.b(emptyModifier);
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(emptyModifier);
         if (!(applier instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, columnPolicy, setMeasurePolicy);
         w0_2.u(composerImpl, columnLocals, setLocals);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Window insets pad only the top bar container. The scrolling content laid out after it
         // gets no inset padding.
         Modifier topBarModifier = t0.g2_2.a(emptyModifier, windowInsets1);
         MeasurePolicy topBarPolicy = d1.q_2.b(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         int topBarKeyHash = do_.a_2.o(composerImpl);
-        CompositionLocalMap topBarLocals = composerImpl.S();
-        p1.a_2 topBarContent = k2.t_2.b(topBarModifier);
+        CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl topBarContent = k2.t_2.b(topBarModifier);
         if (!(applier instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, topBarPolicy, setMeasurePolicy);
         w0_2.u(composerImpl, topBarLocals, setLocals);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), topBarKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, topBarContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, topBarContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // changed >> 9 & 0xe moves topBar's bits 10-12 to 1-3.
         androidx.compose.foundation.text.k_2.a(changed >> 9 & 0xe, topBar, composerImpl, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         // The scroll state is attached to the content column only, so the top bar stays outside
         // the scrolling area. The content background is drawn behind that column alone.
         Modifier contentModifier = androidx.compose.foundation.c_2.c(a7.p_2.i(emptyModifier, scrollState1), contentBackground);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = t0.p_2.a(top, start, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = do_.a_2.o(composerImpl);
-        CompositionLocalMap contentLocals = composerImpl.S();
-        p1.a_2 scrollContent = k2.t_2.b(contentModifier);
+        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl scrollContent = k2.t_2.b(contentModifier);
         if (!(applier instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, contentPolicy, setMeasurePolicy);
         w0_2.u(composerImpl, contentLocals, setLocals);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, scrollContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ContextualUserState userState = homeContext.userState;
         final class UserStateContent extends Lambda implements Function4 {
             public UserStateContent() {
@@ -362,7 +364,7 @@ public final class HomeScaffoldKt {
                 int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(targetState, "targetState");
-                f0_2.b itemMarker = f0_2.a_5;
+                i1.f0_2$b itemMarker = f0_2.a_5;
                 // targetState's bits come from the animation call, shifted from 4-6 to 1-3.
                 // userStateContent's own bits come from changed, moved from 13-15 to 4-6.
                 Integer itemFlags = itemChanged >> 3 & 0xe | changed >> 9 & 0x70;
@@ -373,7 +375,7 @@ public final class HomeScaffoldKt {
             }
         }
         UserStateContent userStateLambda = new UserStateContent();
-        t0.w1_2 restartWindowInsets = windowInsets1;
+        WindowInsets restartWindowInsets = windowInsets1;
         n0.b_2.a(userState, null, null, null, "ContextualUserState", null, p1.b_2.b(composerImpl, 1214717673, userStateLambda), composerImpl, 1597440, 46);
         final class ComponentsContent extends Lambda implements Function4 {
             public ComponentsContent() {
@@ -388,32 +390,32 @@ public final class HomeScaffoldKt {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(targetComponents, "targetComponents");
-                f0_2.b itemMarker = f0_2.a_5;
-                itemComposer.e(-483455358);
-                Modifier.Companion companion = Modifier.Companion.c;
+                i1.f0_2$b itemMarker = f0_2.a_5;
+                itemComposer.startReplaceableGroup(-483455358);
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy itemPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, itemComposer);
-                itemComposer.e(-1323940314);
+                itemComposer.startReplaceableGroup(-1323940314);
                 int itemKeyHash = do_.a_2.o(itemComposer);
-                CompositionLocalMap itemLocals = itemComposer.z();
+                CompositionLocalMap itemLocals = itemComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a itemNodeFactory = ComposeUiNode.Companion.b_5;
-                p1.a_2 itemContent = k2.t_2.b(companion);
-                if (itemComposer.v() instanceof Applier) {
-                    itemComposer.s();
-                    if (itemComposer.m()) {
-                        itemComposer.w(itemNodeFactory);
+                Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = k2.t_2.b(companion);
+                if (itemComposer.getApplier() instanceof Applier) {
+                    itemComposer.startReusableNode();
+                    if (itemComposer.getInserting()) {
+                        itemComposer.createNode(itemNodeFactory);
                     } else {
-                        itemComposer.A();
+                        itemComposer.useNode();
                     }
-                    w0_2.u(itemComposer, itemPolicy, ComposeUiNode.Companion.f_4);
-                    w0_2.u(itemComposer, itemLocals, ComposeUiNode.Companion.e_4);
-                    ComposeUiNode.Companion.a itemSetKeyHash = ComposeUiNode.Companion.i;
-                    if (itemComposer.m() || !Intrinsics.areEqual(itemComposer.f(), itemKeyHash)) {
+                    w0_2.u(itemComposer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    w0_2.u(itemComposer, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), itemKeyHash)) {
                         km.d0_2.c(itemKeyHash, itemComposer, itemKeyHash, itemSetKeyHash);
                     }
-                    itemContent.W(new SkippableUpdater<>(itemComposer), itemComposer, 0);
-                    itemComposer.e(2058660585);
-                    itemComposer.e(-1163064429);
+                    itemContent.invoke(f0_2.skippableUpdater(itemComposer), itemComposer, 0);
+                    itemComposer.startReplaceableGroup(2058660585);
+                    itemComposer.startReplaceableGroup(-1163064429);
                     // Components render in list order inside one column, and an empty list leaves
                     // the column empty. Only componentContent's bits are passed, moved from 16-18
                     // to 4-6.
@@ -422,7 +424,7 @@ public final class HomeScaffoldKt {
                         componentContent.invoke(component, itemComposer, itemFlags);
                     }
                     m0.f(itemComposer);
-                    f0_2.b endMarker = f0_2.a_5;
+                    i1.f0_2$b endMarker = f0_2.a_5;
                     return Unit.INSTANCE;
                 }
                 do_.a_2.u();
@@ -435,7 +437,7 @@ public final class HomeScaffoldKt {
         // 1-3.
         androidx.compose.foundation.text.k_2.a(changed >> 21 & 0xe, legalContent, composerImpl, false, true, false);
         c8.s_2.c(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         Modifier indicatorModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, HorizonSpacing.medium, 0.0F, 0.0F, 13);
         int shiftedFlags = changedFlags >> 15;
         // The indicator and snackbar are emitted after the column, so they sit over it.
@@ -444,48 +446,48 @@ public final class HomeScaffoldKt {
         x7.x1_2.a(boxScope, isRefreshing, refreshState, indicatorModifier, false, 0L, 0L, composerImpl, changed & 0x70 | 6 | 0x200 | shiftedFlags & 0x380, 56);
         Alignment bottomCenter = t1.a_2.a_3.h;
         // snackbarHostState's bits 16-18 in changed1 shift by 15 to 1-3.
-        x7.u3_2.b(snackbarHostState1, boxScope.f(emptyModifier, bottomCenter), null, composerImpl, shiftedFlags & 0xe, 4);
-        composerImpl.e(-35821520);
+        x7.u3_2.b(snackbarHostState1, boxScope.align(emptyModifier, bottomCenter), null, composerImpl, shiftedFlags & 0xe, 4);
+        composerImpl.startReplaceableGroup(-35821520);
         Appraisal appraisal = homeContext.appraisal;
         // The banner is emitted only when an appraisal exists, so null shows no banner. Like the
         // snackbar host, it is aligned to the bottom center.
         if (appraisal != null) {
-            Modifier bannerModifier = boxScope.f(emptyModifier, bottomCenter);
+            Modifier bannerModifier = boxScope.align(emptyModifier, bottomCenter);
             MeasurePolicy bannerPolicy = d1.q_2.b(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
             int bannerKeyHash = do_.a_2.o(composerImpl);
-            CompositionLocalMap bannerLocals = composerImpl.S();
-            p1.a_2 bannerContent = k2.t_2.b(bannerModifier);
+            CompositionLocalMap bannerLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl bannerContent = k2.t_2.b(bannerModifier);
             if (!(applier instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, bannerPolicy, setMeasurePolicy);
             w0_2.u(composerImpl, bannerLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), bannerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
             }
-            n0.x_2.b(0, bannerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            n0.x_2.b(0, bannerContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // talraDorBanner's bits 19-21 in changed move to 4-6.
             talraDorBanner.invoke(appraisal, composerImpl, changed >> 15 & 0x70 | 8);
-            composerImpl.X(false);
-            composerImpl.X(true);
-            composerImpl.X(false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
         }
         c8.s_2.c(composerImpl, false, false, true, false);
-        composerImpl.X(false);
-        f0_2.b endMarker = f0_2.a_5;
+        composerImpl.endReplaceableGroup();
+        i1.f0_2$b endMarker = f0_2.a_5;
         // The restart lambda re-calls this function with the resolved values but the same defaults
         // mask. Defaulted parameters are therefore resolved again on each restart. Bit 0 is set on
         // changed only.
-        RecomposeScopeImpl recomposeScope = composerImpl.a0();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = scaffoldModifier;
             boolean restartDarkIcons = darkIcons;
@@ -505,7 +507,7 @@ public final class HomeScaffoldKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -4,33 +4,33 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import i1.m0;
-import i1.m2_2;
-import i1.s3_2;
-import i1.t3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i1.y0_2;
 
 import app.dealer.inventory.d0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
-import t0.e_2$c;
-import t0.e_2$i;
-import t0.m1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import t0.n1_2;
 
 import app.util2.w0_2;
@@ -38,6 +38,12 @@ import app.util2.w0_2;
 import app.calendar.i1_2;
 import app.calendar.k1_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Home screen top app bar whose title and search row collapse as the content scrolls.
@@ -50,20 +56,20 @@ public final class HomeTopAppBarKt {
      * modifier. Bits 1, 2 and 8 only mark their slot as defaulted and leave the argument as
      * passed.
      */
-    public static final void SearchTextButton(int changed, int defaults, i1.j_2 composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        i1.k_2 restartComposer = composer.p(-1419043051);
+    public static final void SearchTextButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1419043051);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -72,20 +78,20 @@ public final class HomeTopAppBarKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
             f0_2$b trace = f0_2.a_5;
             float spacing = b8.j_2.b;
@@ -93,45 +99,45 @@ public final class HomeTopAppBarKt {
                     spacing, 0.0F, 2), a1.g_2.a), enabled, onClick, 6), spacing);
             MeasurePolicy policy = n0.x_2.a(spacing, restartComposer, 693286680, t1.a_2.a_3.k, restartComposer, -1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(rowModifier);
             // Layout proceeds only when restartComposer.a is an i1.d_2. Otherwise do_.a_2.u() is
             // called, and if it returns, throw null raises a NullPointerException.
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insertion (M set) or when the stored value differs
             // from compositeKeyHash.
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.W(new b3_2<>(restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
+            skippableContent.invoke(f0_2.skippableUpdater(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             k1_2.a(48, 12, 0L, restartComposer, null, y7.t_2.a(), null);
             // dirty >> 3 & 0xe moves the text slot from bits 4–6 to 1–3. The style is field e of
             // b8.g_2.a_5, the same field TopBarTitle uses as its collapsed default.
             y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    ((b8.f_2) restartComposer.r(b8.g_2.a_5)).e, restartComposer, dirty >> 3 & 0xe, 3120, 22526);
+                    ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).e, restartComposer, dirty >> 3 & 0xe, 3120, 22526);
             k1_2.a(48, 12, 0L, restartComposer, null, y7.e_2.a(), null);
             c8.s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier plus the original changed and defaults,
             // so a restart resolves defaults the same way.
-            scope.d = new SearchTextButtonRestart(changed, defaults, resolvedModifier, text, onClick, enabled);
+            scope.updateScope(new SearchTextButtonRestart(changed, defaults, resolvedModifier, text, onClick, enabled));
         }
     }
 
@@ -142,63 +148,63 @@ public final class HomeTopAppBarKt {
      * backgroundColor (x1.t_2.f), 0x80 contentColor, 0x100 scrollState, 0x200 systemUiController.
      * The last three are read through restartComposer.
      */
-    public static final void HomeTopBar(String title, String storeName, Function0<yt.m_2> onSearchClick, Modifier modifier,
-            Function0<yt.m_2> onStoreDetailClick, boolean storeDetailEnabled, long backgroundColor, long contentColor, y1_2 scrollState,
-            bn.b_2 systemUiController, i1.j_2 composer, int changed, int defaults) {
+    public static final void HomeTopBar(String title, String storeName, Function0<kotlin.Unit> onSearchClick, Modifier modifier,
+            Function0<kotlin.Unit> onStoreDetailClick, boolean storeDetailEnabled, long backgroundColor, long contentColor, ScrollState scrollState,
+            bn.b_2 systemUiController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mu.j_2.f(title, "title");
         mu.j_2.f(storeName, "storeName");
         mu.j_2.f(onSearchClick, "onSearchClick");
         mu.j_2.f(onStoreDetailClick, "onStoreDetailClick");
-        i1.k_2 restartComposer = composer.p(-22105614);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-22105614);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(storeName) ? 32 : 16;
+            dirty |= restartComposer.changed(storeName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onSearchClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onSearchClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.l(onStoreDetailClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onStoreDetailClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(storeDetailEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.changed(storeDetailEnabled) ? 131072 : 65536;
         }
         int backgroundDefault = defaults & 0x40;
         if (backgroundDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.j(backgroundColor) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             // contentColor has no default-only branch. A defaulted color records the unchanged
             // value 4194304 here, and its slot is cleared again once the color is resolved.
-            dirty |= (defaults & 0x80) == 0 && restartComposer.j(contentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(contentColor) ? 8388608 : 4194304;
         }
-        y1_2 resolvedScrollState;
+        ScrollState resolvedScrollState;
         if ((0xe000000 & changed) == 0) {
             int flag;
             if ((defaults & 0x100) == 0) {
                 resolvedScrollState = scrollState;
-                if (restartComposer.J(scrollState)) {
+                if (restartComposer.changed(scrollState)) {
                     flag = 67108864;
                 } else {
                     flag = 33554432;
@@ -216,7 +222,7 @@ public final class HomeTopAppBarKt {
             int flag;
             if ((defaults & 0x200) == 0) {
                 resolvedController = systemUiController;
-                if (restartComposer.J(systemUiController)) {
+                if (restartComposer.changed(systemUiController)) {
                     flag = 536870912;
                 } else {
                     flag = 268435456;
@@ -235,18 +241,18 @@ public final class HomeTopAppBarKt {
         // A slot holds 2 when the composer found the argument unchanged, 4 when it changed, and 6
         // when it was left to its default. The body is skipped only when every slot has its low
         // bit set and its top bit clear, bit 0 is clear, and restartComposer.t() agrees.
-        if ((dirty & 0x5b6db6db) == 306783378 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // When bit 0 of changed is set and restartComposer.e0() is false, the defaulted
             // arguments are kept as passed instead of being recomputed. HomeTopBarRestart relies
             // on this: it passes the already resolved color, scroll state and controller with
             // flags built from changed | 1. The slots of those arguments are still zeroed, so
             // later packing never reports them as unchanged.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -258,11 +264,11 @@ public final class HomeTopAppBarKt {
                 }
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 backgroundColor = backgroundDefault != 0 ? x1.t_2.f : backgroundColor;
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    contentColor = ((b8.a_2) restartComposer.r(b8.b_2.a_5)).l();
+                    contentColor = ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).l();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -274,30 +280,30 @@ public final class HomeTopAppBarKt {
                     dirty &= 0x8fffffff;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b trace = f0_2.a_5;
             // Visible fraction of the header, derived from the scroll offset.
-            float targetOffset = Math.max(0.0F, 1.0F - resolvedScrollState.g() / HomeTopAppBarDimens.collapseScrollDistance);
+            float targetOffset = Math.max(0.0F, 1.0F - resolvedScrollState.getValue() / HomeTopAppBarDimens.collapseScrollDistance);
             // While resolvedScrollState.b() is false, the target is snapped with Math.rint, so the
             // offset settles on 0 or 1. With a collapse distance of 100 and g() of 30, the raw 0.7
             // becomes 1.0, and an exact 0.5 becomes 0.0 because rint rounds ties to even. While
             // b() is true, the fractional value is used as is.
-            s3_2 headerOffset = o0.d_2.b(!resolvedScrollState.b() ? (float) Math.rint(targetOffset) : targetOffset, null, "headerOffset", restartComposer, 3072, 22);
-            x1.t_2 backgroundColorValue = new x1.t_2(backgroundColor);
-            restartComposer.e(511388516);
-            boolean controllerChanged = restartComposer.J(resolvedController);
+            State headerOffset = o0.d_2.b(!resolvedScrollState.isScrollInProgress() ? (float) Math.rint(targetOffset) : targetOffset, null, "headerOffset", restartComposer, 3072, 22);
+            Color backgroundColorValue = x1.t_2.of(backgroundColor);
+            restartComposer.startReplaceableGroup(511388516);
+            boolean controllerChanged = restartComposer.changed(resolvedController);
             // The bitwise | keeps both restartComposer.J calls running on every pass. The number
             // and order of J calls therefore stays the same whether or not the controller changed.
-            boolean invalid = restartComposer.J(backgroundColorValue) | controllerChanged;
-            Object remembered = restartComposer.h0();
+            boolean invalid = restartComposer.changed(backgroundColorValue) | controllerChanged;
+            Object remembered = restartComposer.rememberedValue();
             // StatusBarEffect captures controller and color when it is created. It is rebuilt
             // whenever either key changes or the slot still holds i1.j_2.a_2.a; otherwise the icon
             // choice of an older background would be applied.
-            if (invalid || remembered == i1.j_2.a_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 bn.b_2 controller = resolvedController;
                 long color = backgroundColor;
                 // Status bar icons follow the luminance of the background color.
-                final class StatusBarEffect extends mu.l_2 implements Function0 {
+                final class StatusBarEffect extends kotlin.jvm.internal.Lambda implements Function0 {
                     public StatusBarEffect() {
                         super(0);
                     }
@@ -305,41 +311,41 @@ public final class HomeTopAppBarKt {
                     @Override
                     public final Object invoke() {
                         long statusBarColor = x1.t_2.f;
-                        t3_2 colorsLocal = b8.b_2.a_5;
+                        ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
                         // The status bar color is always x1.t_2.f; only the icon choice depends on
                         // color. A value of exactly 0.5 gives darkIcons false.
                         boolean darkIcons = com.google.android.gms.internal.measurement.j_2.l(color) > 0.5F;
                         bn.b_2.b(controller, statusBarColor, darkIcons);
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new StatusBarEffect();
-                restartComposer.P0(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             y0_2.g((Function0) remembered, restartComposer);
             float offset = ((Number) headerOffset.getValue()).floatValue();
             int dirtyFlags = dirty;
-            final class ActionsContent extends mu.l_2 implements lu.o_2 {
+            final class ActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ActionsContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object receiver, Object composerArg, Object changedArg) {
-                    m1_2 rowScope = (m1_2) receiver;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     mu.j_2.f(rowScope, "$this$HomeTopAppBar");
                     // Skips when bit 4 is set and bits 0 and 6 are clear, so slot 1 reads
                     // unchanged and there is no force flag. The receiver slot is not examined.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = f0_2.a_5;
                         float currentOffset = ((Number) headerOffset.getValue()).floatValue();
-                        Function0<yt.m_2> searchClick = onSearchClick;
-                        Function0<yt.m_2> storeDetailClick = onStoreDetailClick;
+                        Function0<kotlin.Unit> searchClick = onSearchClick;
+                        Function0<kotlin.Unit> storeDetailClick = onStoreDetailClick;
                         boolean enabled = storeDetailEnabled;
                         int flags = dirtyFlags;
                         int shiftedFlags = flags >> 6;
@@ -350,29 +356,29 @@ public final class HomeTopAppBarKt {
                         HomeTopAppBarKt.TopBarActions(currentOffset, searchClick, storeDetailClick, enabled, null, innerComposer,
                                 flags >> 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 16);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 actions = p1.b_2.b(restartComposer, 1640404162, new ActionsContent());
-            final class SearchRowContent extends mu.l_2 implements lu.o_2 {
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions = p1.b_2.b(restartComposer, 1640404162, new ActionsContent());
+            final class SearchRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public SearchRowContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object receiver, Object composerArg, Object changedArg) {
-                    t0.k_2 boxScope = (t0.k_2) receiver;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    BoxScope boxScope = (BoxScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     mu.j_2.f(boxScope, "$this$HomeTopAppBar");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = f0_2.a_5;
                         String name = storeName;
                         float currentOffset = ((Number) headerOffset.getValue()).floatValue();
-                        Function0<yt.m_2> searchClick = onSearchClick;
-                        Function0<yt.m_2> storeDetailClick = onStoreDetailClick;
+                        Function0<kotlin.Unit> searchClick = onSearchClick;
+                        Function0<kotlin.Unit> storeDetailClick = onStoreDetailClick;
                         boolean enabled = storeDetailEnabled;
                         int flags = dirtyFlags;
                         int shiftedFlags = flags >> 3;
@@ -383,43 +389,43 @@ public final class HomeTopAppBarKt {
                         HomeTopAppBarKt.HomeMainContentHost(name, currentOffset, searchClick, storeDetailClick, enabled, null, innerComposer,
                                 flags & 0x380 | shiftedFlags & 0xe | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000, 32);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 bottomContent = p1.b_2.b(restartComposer, -1561760494, new SearchRowContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent = p1.b_2.b(restartComposer, -1561760494, new SearchRowContent());
             int shifted = dirty >> 9;
             // Packs dirty into TopAppBarContent's slots. title stays at bits 1–3, modifier moves
             // from 10–12 to 7–9, backgroundColor from 19–21 to 10–12, and contentColor from 22–24
             // to 13–15. The progress slot is left 0 because the value comes from headerOffset, and
             // 0x1b0000 marks the actions and bottomContent slots with 6.
-            TopAppBarContent(title, offset, resolvedModifier, backgroundColor, contentColor, actions, bottomContent, restartComposer,
+            TopAppBarContent(title, offset, resolvedModifier, backgroundColor, contentColor, (kotlin.jvm.functions.Function3) actions, bottomContent, restartComposer,
                     0x1b0000 | dirty & 0xe | dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             long finalBackgroundColor = backgroundColor;
             long finalContentColor = contentColor;
-            y1_2 finalScrollState = resolvedScrollState;
+            ScrollState finalScrollState = resolvedScrollState;
             bn.b_2 finalController = resolvedController;
-            final class HomeTopBarRestart extends mu.l_2 implements lu.n_2 {
+            final class HomeTopBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public HomeTopBarRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the resolved modifier, colors, scroll state and
                     // controller with flags built from changed | 1. It therefore takes the
                     // keep-as-passed branch instead of creating a new scroll state or controller.
                     HomeTopAppBarKt.HomeTopBar(title, storeName, onSearchClick, finalModifier, onStoreDetailClick, storeDetailEnabled,
                             finalBackgroundColor, finalContentColor, finalScrollState, finalController, innerComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new HomeTopBarRestart();
+            scope.updateScope(new HomeTopBarRestart());
         }
     }
 
@@ -430,19 +436,19 @@ public final class HomeTopAppBarKt {
      * from b8.b_2.a_5.
      */
     public static final void TopAppBarContent(String title, float progress, Modifier modifier, long backgroundColor, long contentColor,
-            lu.o_2<? super m1_2, ? super i1.j_2, ? super Integer, yt.m_2> actions,
-            lu.o_2<? super t0.k_2, ? super i1.j_2, ? super Integer, yt.m_2> bottomContent, i1.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> actions,
+            kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottomContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 restartComposer = composer.p(1086510538);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1086510538);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.g(progress) ? 32 : 16;
+            dirty |= restartComposer.changed(progress) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -451,7 +457,7 @@ public final class HomeTopAppBarKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -459,118 +465,118 @@ public final class HomeTopAppBarKt {
         if (backgroundDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.j(backgroundColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && restartComposer.j(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && restartComposer.changed(contentColor) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.l(actions) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(actions) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.l(bottomContent) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(bottomContent) ? 1048576 : 524288;
         }
-        if ((0x2db6db & dirty) == 599186 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 backgroundColor = backgroundDefault != 0 ? x1.t_2.f : backgroundColor;
                 if ((defaults & 0x10) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    contentColor = ((b8.a_2) restartComposer.r(b8.b_2.a_5)).l();
+                    contentColor = ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).l();
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b trace = f0_2.a_5;
             Modifier columnModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(resolvedModifier),
                     backgroundColor);
-            e_2$i arrangementStart = t0.e_2.a;
-            t0.e_2.h_2 spacedArrangement = t0.e_2.g(b8.j_2.b);
-            restartComposer.e(-483455358);
+            Arrangement.Horizontal arrangementStart = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(b8.j_2.b);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = t0.p_2.a(spacedArrangement, t1.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(columnModifier);
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(columnModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             int dirtyFlags = dirty;
             // Title row with the actions, followed by a box whose height follows the progress.
-            final class BarContent extends mu.l_2 implements lu.n_2 {
+            final class BarContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BarContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Skips only when slot 0 reads 2 and bits 0 and 3 are clear.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = f0_2.a_5;
-                        Modifier.a_2 companion = Modifier.a_2.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                         String text = title;
                         float currentProgress = progress;
-                        innerComposer.e(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = t0.k1_2.a(t0.e_2.a, t1.a_2.a_3.j, innerComposer);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = do_.a_2.o(innerComposer);
-                        f2_2 rowLocalMap = innerComposer.z();
+                        CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
-                        LayoutNode$a innerNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                        p1.a_2 rowContent = k2.t_2.b(rowModifier);
-                        if (!(innerComposer.v() instanceof i1.d_2)) {
+                        Function0 innerNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerNodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
                         w0_2.u(innerComposer, rowPolicy, setMeasurePolicy);
-                        g_2$a_2$f setResolvedLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+                        Function2 setResolvedLocals = androidx.compose.ui.node.g_2.a_2.e_4;
                         w0_2.u(innerComposer, rowLocalMap, setResolvedLocals);
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                        if (innerComposer.m() || !mu.j_2.a(innerComposer.f(), rowKeyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        if (innerComposer.getInserting() || !mu.j_2.a(innerComposer.rememberedValue(), rowKeyHash)) {
                             d0_2.c(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                         }
-                        a7.b_2.d(0, rowContent, new b3_2<>(innerComposer), innerComposer, 2058660585);
-                        n1_2 rowScope = n1_2.a;
-                        Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(rowScope.a(FullStoryAnnotationsKt.fsMask(companion),
+                        a7.b_2.d(0, rowContent, f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
+                        RowScopeInstance rowScope = n1_2.a;
+                        Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(rowScope.weight(FullStoryAnnotationsKt.fsMask(companion),
                                 1.0F, true), 0.0F, HomeTopAppBarDimens.titleTopPadding, 0.0F, 0.0F, 13), b8.j_2.c, 0.0F, 2);
                         int flags = dirtyFlags;
                         // Passes the title and progress slots through unchanged. defaults 24 sets
@@ -579,76 +585,76 @@ public final class HomeTopAppBarKt {
                         // The receiver slot is fixed at 6, and slot 1 receives the actions slot
                         // from bits 16–18 of dirty; the lambdas test it with the 0x51 mask.
                         Integer actionsFlags = flags >> 12 & 0x70 | 6;
-                        actions.W(rowScope, innerComposer, actionsFlags);
+                        actions.invoke(rowScope, innerComposer, actionsFlags);
                         // Closes the title row's groups and node in reverse order of opening, with
                         // G() ending the node. The same pattern follows the box below.
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         Modifier boxModifier = androidx.compose.foundation.layout.f_2.g(companion,
                                 androidx.appcompat.widget.h_2.s(0, HomeTopAppBarDimens.searchRowHeight, progress));
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = t0.i_2.c(t1.a_2.a_3.a, false, innerComposer);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = do_.a_2.o(innerComposer);
-                        f2_2 boxLocalMap = innerComposer.z();
-                        p1.a_2 boxContent = k2.t_2.b(boxModifier);
-                        if (!(innerComposer.v() instanceof i1.d_2)) {
+                        CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k2.t_2.b(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerNodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        if (c8.s_2.d(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocalMap, setResolvedLocals) || !mu.j_2.a(innerComposer.f(), boxKeyHash)) {
+                        if (c8.s_2.d(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocalMap, setResolvedLocals) || !mu.j_2.a(innerComposer.rememberedValue(), boxKeyHash)) {
                             d0_2.c(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
                         }
-                        a7.b_2.d(0, boxContent, new b3_2<>(innerComposer), innerComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        a7.b_2.d(0, boxContent, f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
+                        BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
                         // Same layout for bottomContent, whose slot sits at bits 19–21 of dirty.
                         Integer bottomFlags = flags >> 15 & 0x70 | 6;
-                        bottomContent.W(boxScope, innerComposer, bottomFlags);
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
+                        bottomContent.invoke(boxScope, innerComposer, bottomFlags);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            m0.a(new k2_2[]{b8.h_2.a_5.b(new x1.t_2(contentColor))}, p1.b_2.b(restartComposer, 1233588480, new BarContent()), restartComposer, 56);
+            m0.a(new ProvidedValue[]{b8.h_2.a_5.provides(x1.t_2.of(contentColor))}, p1.b_2.b(restartComposer, 1233588480, new BarContent()), restartComposer, 56);
             // These calls close the column's groups and node in reverse order of opening, with
             // X(true) ending the node started by s(). They must stay paired with the opening
             // calls.
-            restartComposer.X(false);
-            restartComposer.X(true);
-            restartComposer.X(false);
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             long finalBackgroundColor = backgroundColor;
             long finalContentColor = contentColor;
-            final class TopAppBarContentRestart extends mu.l_2 implements lu.n_2 {
+            final class TopAppBarContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopAppBarContentRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HomeTopAppBarKt.TopAppBarContent(title, progress, finalModifier, finalBackgroundColor, finalContentColor, actions, bottomContent,
                             innerComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new TopAppBarContentRestart();
+            scope.updateScope(new TopAppBarContentRestart());
         }
     }
 
@@ -656,20 +662,20 @@ public final class HomeTopAppBarKt {
      * Expanded style defaults to field c and collapsed style to field e of b8.g_2.a_5. Both go to
      * TopBarTitleContent with progress.
      */
-    public static final void TopBarTitle(String title, float progress, Modifier modifier, s2.r_2 expandedStyle, s2.r_2 collapsedStyle, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 restartComposer = composer.p(-934209798);
+    public static final void TopBarTitle(String title, float progress, Modifier modifier, TextStyle expandedStyle, TextStyle collapsedStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-934209798);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.g(progress) ? 32 : 16;
+            dirty |= restartComposer.changed(progress) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -678,16 +684,16 @@ public final class HomeTopAppBarKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
-        s2.r_2 resolvedExpandedStyle;
+        TextStyle resolvedExpandedStyle;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
                 resolvedExpandedStyle = expandedStyle;
-                if (restartComposer.J(expandedStyle)) {
+                if (restartComposer.changed(expandedStyle)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -700,12 +706,12 @@ public final class HomeTopAppBarKt {
         } else {
             resolvedExpandedStyle = expandedStyle;
         }
-        s2.r_2 resolvedCollapsedStyle;
+        TextStyle resolvedCollapsedStyle;
         if ((0xe000 & changed) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
                 resolvedCollapsedStyle = collapsedStyle;
-                if (restartComposer.J(collapsedStyle)) {
+                if (restartComposer.changed(collapsedStyle)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -718,12 +724,12 @@ public final class HomeTopAppBarKt {
         } else {
             resolvedCollapsedStyle = collapsedStyle;
         }
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -732,29 +738,29 @@ public final class HomeTopAppBarKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    resolvedExpandedStyle = ((b8.f_2) restartComposer.r(b8.g_2.a_5)).c;
+                    resolvedExpandedStyle = ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).c;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    resolvedCollapsedStyle = ((b8.f_2) restartComposer.r(b8.g_2.a_5)).e;
+                    resolvedCollapsedStyle = ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).e;
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b trace = f0_2.a_5;
             // dirty & 0xe forwards only the title slot, and "Title" is the label passed with it.
             n0.b_2.a(title, androidx.compose.foundation.layout.f_2.t(resolvedModifier, null, 3), null, null, "Title", null,
                     p1.b_2.b(restartComposer, -1104914672, new TopBarTitleContent(resolvedCollapsedStyle, resolvedExpandedStyle, progress)),
                     restartComposer, dirty & 0xe | 0x186000, 44);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarTitleRestart(title, progress, resolvedModifier, resolvedExpandedStyle, resolvedCollapsedStyle, changed, defaults);
+            scope.updateScope(new TopBarTitleRestart(title, progress, resolvedModifier, resolvedExpandedStyle, resolvedCollapsedStyle, changed, defaults));
         }
     }
 
@@ -763,30 +769,30 @@ public final class HomeTopAppBarKt {
      * selects Modifier.a_2.c.
      */
     public static final void TopBarActions(float progress, Function0 onSearchClick, Function0 onStoreDetailClick, boolean storeDetailEnabled, Modifier modifier,
-            i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 restartComposer = composer.p(1432363562);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1432363562);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.g(progress) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(onSearchClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSearchClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onStoreDetailClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onStoreDetailClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(storeDetailEnabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(storeDetailEnabled) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier resolvedModifier;
@@ -795,52 +801,52 @@ public final class HomeTopAppBarKt {
             resolvedModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             f0_2$b trace = f0_2.a_5;
-            e_2$c arrangement = t0.e_2.b;
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal arrangement = t0.e_2.b;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             // The actions fade out as the header expands.
             float fraction = 1.0F - progress;
             // With progress 0.25, the row and both buttons receive 0.75; at progress 1 they
             // receive 0.
             Modifier rowModifier = do_.a_2.i(resolvedModifier, fraction);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy policy = t0.k1_2.a(arrangement, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             Modifier storeDetailModifier = n2_2.B(companion, fraction);
-            p1.a_2 storeDetailContent = HomeTopAppBarIcons.storeDetailButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl storeDetailContent = HomeTopAppBarIcons.storeDetailButtonContent;
             int shifted = dirty >> 3;
             // dirty >> 6 & 0xe moves onStoreDetailClick from bits 7–9 to 1–3, and shifted & 0x380
             // moves storeDetailEnabled from 10–12 to 7–9, for the first and third arguments.
@@ -850,9 +856,9 @@ public final class HomeTopAppBarKt {
             i1_2.a(onSearchClick, n2_2.B(companion, fraction), false, null, HomeTopAppBarIcons.searchButtonContent, restartComposer, shifted & 0xe | 0x6000, 12);
             c8.s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarActionsRestart(progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults);
+            scope.updateScope(new TopBarActionsRestart(progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults));
         }
     }
 
@@ -861,35 +867,35 @@ public final class HomeTopAppBarKt {
      * compact search button for onSearchClick. defaults bit 0x20 selects Modifier.a_2.c.
      */
     public static final void HomeMainContentHost(String storeName, float progress, Function0 onSearchClick, Function0 onStoreDetailClick, boolean storeDetailEnabled,
-            Modifier modifier, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 restartComposer = composer.p(-273089199);
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-273089199);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(storeName) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(storeName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.g(progress) ? 32 : 16;
+            dirty |= restartComposer.changed(progress) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onSearchClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onSearchClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onStoreDetailClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onStoreDetailClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(storeDetailEnabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(storeDetailEnabled) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier resolvedModifier;
@@ -898,14 +904,14 @@ public final class HomeTopAppBarKt {
             resolvedModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             resolvedModifier = modifier;
         }
-        if ((0x5b6db & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -914,32 +920,32 @@ public final class HomeTopAppBarKt {
             // the same do_.a_2.i call, so the two get complementary values. At progress 0.3 this
             // row gets 0.3 and the actions row 0.7.
             Modifier rowModifier = do_.a_2.i(androidx.compose.foundation.layout.f_2.f(resolvedModifier), progress);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            restartComposer.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy policy = t0.k1_2.a(t0.e_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -953,9 +959,9 @@ public final class HomeTopAppBarKt {
             i1_2.a(onSearchClick, n2_2.B(companion, progress), false, null, HomeTopAppBarIcons.compactSearchButtonContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
             c8.s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeMainContentHostRestart(storeName, progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults);
+            scope.updateScope(new HomeMainContentHostRestart(storeName, progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults));
         }
     }
 }

@@ -13,9 +13,9 @@ import mu.j_2;
 
 import onboarding.Greeting;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable state for the home screen. equals, hashCode and toString cover the eight constructor
@@ -30,8 +30,8 @@ public final class HomeViewState {
   public final StoreDetail userStore;
   public final boolean promptForReview;
   public final Greeting greeting;
-  public final y1_2 scrollState;
-  public final x3_2 snackbarHostState;
+  public final ScrollState scrollState;
+  public final SnackbarHostState snackbarHostState;
   public final HomeContext homeContext;
   public final String expiryLabel;
 
@@ -50,8 +50,8 @@ public final class HomeViewState {
         null,
         false,
         Greeting.Empty.INSTANCE,
-        new y1_2(0),
-        new x3_2(),
+        new ScrollState(0),
+        new SnackbarHostState(),
         new HomeContext(m2_2.r(
             new ContextualComponent[] {
               ContextualComponent.ShopByType,
@@ -68,8 +68,8 @@ public final class HomeViewState {
       StoreDetail userStore,
       boolean promptForReview,
       Greeting greeting,
-      y1_2 scrollState,
-      x3_2 snackbarHostState,
+      ScrollState scrollState,
+      SnackbarHostState snackbarHostState,
       HomeContext homeContext) {
     Integer num;
     j_2.f(greeting, "greeting");
@@ -116,8 +116,8 @@ public final class HomeViewState {
       Greeting.Message greeting,
       HomeContext homeContext,
       int changed) {
-    y1_2 scrollState;
-    x3_2 snackbarHostState;
+    ScrollState scrollState;
+    SnackbarHostState snackbarHostState;
     boolean signedIn2;
     boolean refreshing2;
     StoreDetail userStore2;

@@ -1,12 +1,12 @@
 package app.home2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvmsupport.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Reference to NavController.popBackStack. Its Boolean result is dropped and Unit is returned.

@@ -3,15 +3,15 @@ package app.home2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for animatedTitle; it holds the arguments needed to call it again.
@@ -26,6 +26,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
     public final int mask;
 
     public SectionContentLambda(String title, float weight, Modifier modifier, TextStyle leadingIcon, TextStyle trailingIcon, int changed, int mask) {
+        super(2);
         this.title = title;
         this.weight = weight;
         this.modifier = modifier;
@@ -33,7 +34,6 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         this.trailingIcon = trailingIcon;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -3,17 +3,17 @@ package app.home2;
 import composeruntime.Composer;
 import composeruntime.RuntimeMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import appointment.navigation.NotificationFilterHelpers;
 

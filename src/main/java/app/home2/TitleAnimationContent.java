@@ -1,18 +1,18 @@
 package app.home2;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the animated title with a style computed from startState, endState and fraction.
@@ -23,10 +23,10 @@ public final class TitleAnimationContent extends Lambda implements Function4 {
     public final float fraction;
 
     public TitleAnimationContent(TextStyle startState, TextStyle endState, float fraction) {
+        super(4);
         this.startState = startState;
         this.endState = endState;
         this.fraction = fraction;
-        super(4);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TitleAnimationContent extends Lambda implements Function4 {
         int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(titleState, "titleState");
-        f0_2.b marker = f0_2.a_5;
+        i1.f0_2$b marker = f0_2.a_5;
         float fraction = this.fraction;
         // titleState's bits 4-6 from the animation call move to 1-3. Passing titleState per call
         // lets each side of a transition keep its own text.

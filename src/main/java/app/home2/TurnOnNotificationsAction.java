@@ -1,18 +1,18 @@
 package app.home2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
-import navigation.NavControllerKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class TurnOnNotificationsAction extends Lambda implements Function0 {
-   public final NavController navController;
+   public final androidx.navigation.NavController navController;
 
-   public TurnOnNotificationsAction(NavController navController) {
+   public TurnOnNotificationsAction(androidx.navigation.NavController navController) {
       super(0);
       this.navController = navController;
    }
@@ -20,7 +20,7 @@ public final class TurnOnNotificationsAction extends Lambda implements Function0
    @Override
    public final Object invoke() {
       // The route string must match the route the notifications destination is registered under.
-      NavControllerKt.navigate(this.navController, "turn-on-notifications", null, 6);
+      this.navController.navigate("turn-on-notifications");
       return Unit.INSTANCE;
    }
 }

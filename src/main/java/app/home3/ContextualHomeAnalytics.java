@@ -9,10 +9,10 @@ import app.home.domain.PaymentController;
 import auth.AuthSource;
 import com.fullstory.FS;
 import com.fullstory.FSPage;
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -284,7 +284,7 @@ public final class ContextualHomeAnalytics implements PaymentController {
                 homepage = "Home";
                 break;
             default:
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
         }
         // For example, ordinal 1 with an appraisal gives "Owner:CAF:Home_TalraDorBanner", and
         // without one "Owner:CAF:Home". The third part is "Home" in every case.
@@ -330,7 +330,7 @@ public final class ContextualHomeAnalytics implements PaymentController {
      */
     @Override
     public Object toggle(boolean loggedIn, Continuation<? super Unit> continuation) {
-        Map map = loggedIn ? EmptyMap.INSTANCE : TransferUtilsKt.toSingletonMap("mykmx_login_init", "1");
+        Map map = loggedIn ? MapsKt.emptyMap() : TransferUtilsKt.toSingletonMap("mykmx_login_init", "1");
         Object trackState = this.analytics.trackState(saveCarEvent, map, continuation);
         return trackState == CoroutineSingletons.COROUTINE_SUSPENDED ? trackState : Unit.INSTANCE;
     }

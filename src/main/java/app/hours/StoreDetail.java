@@ -2,7 +2,7 @@ package app.hours;
 
 import collections.NoValue;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import days.DayCodes;
 
@@ -23,10 +23,10 @@ import java.util.List;
 
 import analytics.extension.CollectionHashing;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringBuilder;
 
@@ -215,12 +215,12 @@ public final class StoreDetail {
                             dayCode = 7;
                             break;
                         default:
-                            throw new b9_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     int day = DayCodes.toDayNumber(dayCode);
                     // The range is inclusive at both ends. If startDay is after endDayOfWeek, no
                     // day can fall inside it.
-                    if (startDay <= day && day <= dayRange.last) {
+                    if (startDay <= day && day <= dayRange.getLast()) {
                         regularHour = next2;
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.hours;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single fees disclaimer string. The no-argument constructor uses an empty string, and

@@ -6,7 +6,7 @@ import checks.ToStringHelper;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display summary of a store. nowText holds the headline such as "Open now." or "Closed.",

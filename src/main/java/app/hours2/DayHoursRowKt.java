@@ -1,7 +1,7 @@
 package app.hours2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.appcompat.widget.StringHelper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,15 +19,15 @@ import app.di.AppUtilsKt;
 
 import content.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -44,7 +44,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Tracing;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -52,6 +52,7 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
 import util.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class DayHoursRowKt {
     /**
@@ -94,21 +95,21 @@ public final class DayHoursRowKt {
         if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier companionModifier = Modifier.Companion.INSTANCE;
+            Modifier companionModifier = Modifier.Companion;
             // The omitted modifier is resolved only here, after the skip test, so a skipped call
             // never reads it.
             if (modifierDefault != 0) {
                 modifier2 = companionModifier;
             }
             Tracing.Tracer tracer = Tracing.tracer;
-            Modifier rowModifier = SizeKt.height(modifier2, 42);
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(modifier2, 42);
+            BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = t0.k1_2.a(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
             PersistentCompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf = Materializer.materializerOf(rowModifier);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -122,9 +123,9 @@ public final class DayHoursRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            AppUtils.restartIfChanged(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            AppUtils.restartIfChanged(startRestartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            AppUtils.restartIfChanged(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils.restartIfChanged(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, and again only when it differs from the
             // remembered one.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.store.ui.detail.StoreDetailScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.store.ui.detail.StoreDetailScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.hours.HolidayHour;
 import app.hours.StoreStatus;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Restart callback for showLabelValueRow. It keeps the original arguments and calls again with bit
  * 0 of changed set and flags unchanged.
  */
-public final class LabelValueRowRenderer extends mu.l_2 implements lu.n_2 {
+public final class LabelValueRowRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final Modifier modifier;
@@ -25,9 +25,9 @@ public final class LabelValueRowRenderer extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         HolidayHoursUi.showLabelValueRow(label, value, modifier, composer, n2_2.C(changed | 1), flags);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

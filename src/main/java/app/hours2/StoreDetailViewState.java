@@ -6,9 +6,9 @@ import hashing.HashCombiner;
 
 import app.hours.StoreDetail;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import app.storedetail.StoreDetailDestination;
 

@@ -1,7 +1,7 @@
 package app.hours2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.text.ComposerUtils;
@@ -17,12 +17,12 @@ import app.di.AppUtilsKt;
 
 import content.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.hours.Hour;
 import app.hours.RegularHour;
@@ -30,8 +30,8 @@ import app.hours.RegularHour;
 import java.util.Iterator;
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -61,6 +61,7 @@ import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
 import util.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class StoreHoursSectionKt {
     /**
@@ -73,22 +74,22 @@ public final class StoreHoursSectionKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(regularHours, "regularHours");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1945278030);
-        Modifier companionModifier = Modifier.Companion.INSTANCE;
+        Modifier companionModifier = Modifier.Companion;
         // A set defaults bit 4 means no modifier was given, and a set bit 8 means no subtitle was
         // given. An omitted subtitle becomes null and no subtitle text is drawn.
         Modifier sectionModifier = (defaults & 4) != 0 ? companionModifier : modifier;
         String subtitleText = (defaults & 8) != 0 ? null : subtitle;
         Tracing.Tracer tracer = Tracing.tracer;
-        Arrangement.Horizontal start = Arrangement.Start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         float spacing = HorizonSpacing.standard;
-        Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = t0.e_2.g(spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
-        BiasAlignment.Horizontal alignStart = Alignment.Companion.Start;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignStart, startRestartGroup);
+        BiasAlignment.Horizontal alignStart = t1.a_2.a_3.m;
+        MeasurePolicy columnMeasurePolicy = t0.p_2.a(spacedBy, alignStart, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
         PersistentCompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializerOf = Materializer.materializerOf(sectionModifier);
         // After the shifts, the bits fall outside the 7168 mask. This expression is therefore
         // always 6, and the value passed to layout below, (6 >> 3) & 112, is 0.
@@ -104,11 +105,11 @@ public final class StoreHoursSectionKt {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         AppUtils.restartIfChanged(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.SetCompositionLocalsBlock setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         AppUtils.restartIfChanged(startRestartGroup, localMap, setCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -153,7 +154,7 @@ public final class StoreHoursSectionKt {
         // The list column uses Top arrangement with no spacing, so rows and dividers stack
         // directly against each other.
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, startRestartGroup);
+        MeasurePolicy columnMeasurePolicy3 = t0.p_2.a(Arrangement.INSTANCE.getTop(), alignStart, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
         PersistentCompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,10 +1,11 @@
 package app.icons;
 
 import b2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InfoIconCache {
     /**
      * Holds a shared icon and stays null until code assigns it.
      */
-    public static e_2 icon;
+    public static ImageVector icon;
 }

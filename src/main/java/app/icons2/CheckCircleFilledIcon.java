@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class CheckCircleFilledIcon {
     /**
@@ -21,8 +21,8 @@ public final class CheckCircleFilledIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Check-circle-filled", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Check-circle-filled", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // Circle of radius 10 around (12, 12). The control offset 5.5228 is 10 × 0.5523, which
         // approximates each quarter arc with one cubic.
         PathBuilder pathBuilder = PathBuilderStart.startAt(12.0f, 22.0f);
@@ -43,7 +43,7 @@ public final class CheckCircleFilledIcon {
         pathBuilder.lineTo(17.5355f, 7.5355f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

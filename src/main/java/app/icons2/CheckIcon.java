@@ -2,9 +2,9 @@ package app.icons2;
 
 import java.util.ArrayList;
 
-import b2.ImageVector;
-import b2.PathNode;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class CheckIcon {
     public static ImageVector cachedIcon;
@@ -18,9 +18,9 @@ public final class CheckIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Check", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.d(0));
-        SolidColor strokeColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Check", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.d(0));
+        SolidColor strokeColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // An open three-point polyline drawn by a stroke of width 2, with no close. The arms are
         // 12 and 6 long (8.4853 × √2 and 4.2426 × √2).
         ArrayList arrayList = new ArrayList();
@@ -28,7 +28,7 @@ public final class CheckIcon {
         arrayList.add(new PathNode.LineTo(10.2426f, 16.7279f));
         arrayList.add(new PathNode.LineTo(6.0f, 12.4853f));
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, arrayList, 0, fillColor, strokeColor, 2.0f, 0, 1, 4.0f);
+        b2.e_2.a_2.c(builder, arrayList, 0, fillColor, strokeColor, 2.0f, 0, 1, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ClockIcon {
     public static ImageVector cachedIcon;
@@ -16,8 +16,8 @@ public final class ClockIcon {
         // Drawn on a 28-unit grid, unlike the 24-unit icons. Person uses the same grid and color
         // value.
         float f = 28;
-        ImageVector.Builder builder = new ImageVector.Builder("Clock", f, f, 28.0f, 28.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Clock", f, f, 28.0f, 28.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
         // Outer ring edge, centered near (13.99, 13.65) with a radius of about 9.1 (23.0879 −
         // 13.9912).
         PathBuilder pathBuilder = PathBuilderStart.startAt(13.9912f, 22.7422f);
@@ -49,7 +49,7 @@ public final class ClockIcon {
         pathBuilder.curveTo(8.8584f, 14.4541f, 9.166f, 14.7617f, 9.5615f, 14.7617f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 0, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 0, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

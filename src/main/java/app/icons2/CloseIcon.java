@@ -1,8 +1,8 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class CloseIcon {
     public static ImageVector cachedIcon;
@@ -13,8 +13,8 @@ public final class CloseIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Close", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Close", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // Starts from a plain PathBuilder with an explicit moveTo, unlike the icons that use
         // PathBuilderStart.
         PathBuilder pathBuilder = new PathBuilder();
@@ -35,7 +35,7 @@ public final class CloseIcon {
         pathBuilder.lineTo(12.2071f, 13.6213f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,6 +1,6 @@
 package app.icons2;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds only a public static ImageVector slot, with no builder here.

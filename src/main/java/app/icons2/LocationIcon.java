@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class LocationIcon {
     public static ImageVector cachedIcon;
@@ -14,8 +14,8 @@ public final class LocationIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Location", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Location", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // Inner edge of the pin head, 11 wide (x 6 to 17), coming to a point at (11.5, 19.1912).
         PathBuilder pathBuilder = PathBuilderStart.startAt(6.0f, 9.2611f);
         pathBuilder.curveTo(6.0f, 6.3892f, 8.4271f, 3.9983f, 11.5f, 3.9983f);
@@ -46,7 +46,7 @@ public final class LocationIcon {
         pathBuilder.curveTo(9.0839f, 10.5741f, 10.1809f, 11.6278f, 11.5342f, 11.6278f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class LockClosedIcon {
     public static ImageVector cachedIcon;
@@ -14,8 +14,8 @@ public final class LockClosedIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Lock-closed", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Lock-closed", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // Hole inside the shackle: an arch of radius 2 around (12, 7.5) over a 4-wide opening that
         // runs down to y 8.5.
         PathBuilder pathBuilder = PathBuilderStart.startAt(10.0f, 7.5f);
@@ -53,7 +53,7 @@ public final class LockClosedIcon {
         pathBuilder.horizontalLineTo(15.0f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

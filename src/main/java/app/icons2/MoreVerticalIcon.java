@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class MoreVerticalIcon {
     public static ImageVector cachedIcon;
@@ -14,8 +14,8 @@ public final class MoreVerticalIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("More-vertical", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("More-vertical", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // Three dots of radius 2 at x 12, centered at y 5, 12 and 19, 7 units apart. The value
         // 1.1046 is 2 × 0.5523, the cubic control offset for a quarter arc.
         PathBuilder pathBuilder = PathBuilderStart.startAt(14.0f, 5.0f);
@@ -39,7 +39,7 @@ public final class MoreVerticalIcon {
         pathBuilder.curveTo(10.0f, 20.1046f, 10.8954f, 21.0f, 12.0f, 21.0f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class PersonIcon {
     public static ImageVector cachedIcon;
@@ -14,8 +14,8 @@ public final class PersonIcon {
             return imageVector;
         }
         float f = 28;
-        ImageVector.Builder builder = new ImageVector.Builder("Person", f, f, 28.0f, 28.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Person", f, f, 28.0f, 28.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
         // Head outline around (14, 9.7), about 3.85 wide to each side. The next contour is its
         // inner edge, traced the other way round.
         PathBuilder pathBuilder = PathBuilderStart.startAt(14.0f, 13.8477f);
@@ -51,7 +51,7 @@ public final class PersonIcon {
         pathBuilder.horizontalLineTo(8.2432f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 0, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 0, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,9 +1,9 @@
 package app.icons2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import cr.PathBuilderStart;
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class SearchIcon {
     /**
@@ -17,8 +17,8 @@ public final class SearchIcon {
             return imageVector;
         }
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Search", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fillColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        ImageVector.Builder builder = b2.e_2.a_2.of("Search", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fillColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
         // Inner lens edge centered at (10.1818, 8.9776), with half-width 5.1818 and half-height
         // about 4.98.
         PathBuilder pathBuilder = PathBuilderStart.startAt(5.0f, 8.9776f);
@@ -41,7 +41,7 @@ public final class SearchIcon {
         pathBuilder.curveTo(17.3636f, 5.0926f, 14.1163f, 2.0f, 10.1818f, 2.0f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        ImageVector.Builder.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,6 +1,6 @@
 package app.icons2;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Carries only the shared mutable static ImageVector field, nothing else.

@@ -1,6 +1,6 @@
 package app.icons2;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Only a public static ImageVector slot is declared in this class.

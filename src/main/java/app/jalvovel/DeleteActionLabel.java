@@ -1,13 +1,13 @@
 package app.jalvovel;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteActionLabel extends l_2 implements Function1 {
+public final class DeleteActionLabel extends Lambda implements Function1 {
     public static final DeleteActionLabel INSTANCE = new DeleteActionLabel();
 
     public DeleteActionLabel() {
@@ -25,6 +25,6 @@ public final class DeleteActionLabel extends l_2 implements Function1 {
         if (scheduledPaymentAction == ScheduledPaymentAction.Delete) {
             return "Delete";
         }
-        throw new b9_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ScheduledPaymentsMenuKt")
 package app.jalvovel
 
 import androidx.compose.foundation.background
@@ -31,7 +32,7 @@ import app.jalvovel.ScheduledPaymentsMenuEvent.OnDeleteClick
 import app.theme.HorizonDimens
 import app.theme.LocalHorizonColors
 import app.theme.LocalHorizonContentColor
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.util.collectEvents
 
 import com.jalvevan.mobile.caf.ui.scheduled.payments.menu.MyScheduledPaymentsMenuViewModel

@@ -2,7 +2,7 @@ package app.jalvovel;
 
 import d1.m2_2;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import app.navigation2.Labeled;
 
@@ -14,7 +14,7 @@ public final class ScheduledPaymentsMenuRoute implements Labeled {
     /**
      * The names declared here must match the two brace placeholders in the route below.
      */
-    public static final List<d_2> navArguments = m2_2.r(new d_2[]{w0_2.t("usBankUserId", UsBankUserIdArgument.INSTANCE), w0_2.t("paymentConfirmationId", PaymentConfirmationIdArgument.INSTANCE)});
+    public static final List<NamedNavArgument> navArguments = m2_2.r(new NamedNavArgument[]{w0_2.t("usBankUserId", UsBankUserIdArgument.INSTANCE), w0_2.t("paymentConfirmationId", PaymentConfirmationIdArgument.INSTANCE)});
     /**
      * Both ids are path segments, so each must be present to build a match.
      */

@@ -1,15 +1,16 @@
 package app.jalvovel;
 
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class UsBankUserIdArgument extends l_2 implements Function1 {
+public final class UsBankUserIdArgument extends Lambda implements Function1 {
     public static final UsBankUserIdArgument INSTANCE = new UsBankUserIdArgument();
 
     public UsBankUserIdArgument() {
@@ -22,11 +23,11 @@ public final class UsBankUserIdArgument extends l_2 implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        f5.g_2 navArgumentBuilder = (f5.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         j_2.f(navArgumentBuilder, "$this$navArgument");
-        k0_2 stringType = k0_2.j;
-        f5.f_2.a_2 builder = navArgumentBuilder.a;
-        builder.a = stringType;
-        return m_2.a;
+        NavType stringType = k0_2.j;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType(stringType);
+        return Unit.INSTANCE;
     }
 }

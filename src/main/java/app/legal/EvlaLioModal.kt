@@ -19,8 +19,8 @@ import app.calendar.Text
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton
 import app.theme.HorizonSpacing
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.transfer.complete.legal.EvlaLioViewModel
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,8 @@
 package app.legal2;
 
 import app.auth.AuthSource;
-import cu.Continuation;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Only update needs an AuthSource in addition to its Continuation.

@@ -1,19 +1,19 @@
 package app.licenses;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for the suspending licenseArtifacts call of LicenseLoader.
-@e_2(c = "com.jalvevan.mobile.valvitia.licenses.data.DefaultOssLicenseRepository", f = "OssLicenseRepository.kt", l = {18}, m = "licenseArtifacts")
-public final class LicenseArtifactsContinuation extends c_2 {
+@DebugMetadata(c = "com.jalvevan.mobile.valvitia.licenses.data.DefaultOssLicenseRepository", f = "OssLicenseRepository.kt", l = {18}, m = "licenseArtifacts")
+public final class LicenseArtifactsContinuation extends ContinuationImpl {
     public final LicenseLoader repository;
     public int resumeLabel;
     public Object result;
 
-    public LicenseArtifactsContinuation(LicenseLoader repository, d_2<? super LicenseArtifactsContinuation> continuation) {
-        super((d_2) continuation);
+    public LicenseArtifactsContinuation(LicenseLoader repository, Continuation<? super LicenseArtifactsContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = repository;
     }
 

@@ -2,22 +2,22 @@ package app.licenses2;
 
 import com.jalvevan.mobile.valvitia.licenses.data.local.model.OssLicenseEntity;
 import com.google.android.gms.internal.measurement.n9_2;
-import cu.Continuation;
-import du.CoroutineSingletons;
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import js.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import kotlinx.coroutines.CoroutineScope;
-import lu.Function2;
-import yt.Unit;
-import zt.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Parses the captured license key string with the captured adapter and returns the resulting list.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.valvitia.licenses.data.local.DefaultOssLicenseDataSource$licenseArtifacts$2", f = "OssLicenseDataSource.kt", l = {}, m = "invokeSuspend")
-public final class LicenseArtifactsSuspendLambda extends SuspendLambda implements Function2 {
+public final class LicenseArtifactsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonAdapter<List<OssLicenseEntity>> $dataSourceFlow;
     public final String $licenseKey;
 

@@ -2,7 +2,7 @@ package app.licenses2;
 
 import android.content.Context;
 import app.coroutines.dispatch.DispatcherProvider;
-import js.Moshi;
+import com.squareup.moshi.Moshi;
 import mu.Intrinsics;
 
 /**

@@ -107,7 +107,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         ActivityTracker.updateState(1);
         if (configStore != null) {
             // The activity is forwarded to MobileCore only once configStore has been set.
-            MobileCore.a(activity);
+            MobileCore.lifecycleStart(null);
         }
         currentActivity = new WeakReference<>(activity);
     }

@@ -6,21 +6,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.DisposableEffectScope;
-import i1.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i1.f0_2;
 import i1.y0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class LifecycleEffectKt {
     /**
@@ -29,11 +29,11 @@ public final class LifecycleEffectKt {
      */
     public static final void ObserveLifecycle(LifecycleObserver lifecycleObserver, LifecycleOwner lifecycleOwner, Composer composer, int changed, int defaults) {
         Intrinsics.f(lifecycleObserver, "observer");
-        ComposerImpl composerImpl = composer.p(763684609);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(763684609);
         if ((defaults & 2) != 0) {
-            lifecycleOwner = (LifecycleOwner) composerImpl.r(o0_2.d_4);
+            lifecycleOwner = (LifecycleOwner) composerImpl.consume(o0_2.d_4);
         }
-        f0_2.b restartKey = f0_2.a_5;
+        i1.f0_2$b restartKey = f0_2.a_5;
         // This is an effectively final copy, because the parameter is reassigned above and the
         // local classes cannot capture it.
         LifecycleOwner lifecycleOwner2 = lifecycleOwner;
@@ -56,7 +56,7 @@ public final class LifecycleEffectKt {
             }
         }
         y0_2.a(lifecycleObserver, lifecycleOwner, new ObserverEffect(), composerImpl);
-        RecomposeScopeImpl scope = composerImpl.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.
             final class ObserveLifecycleRestart extends Lambda implements Function2 {
@@ -72,10 +72,10 @@ public final class LifecycleEffectKt {
                     // This passes the resolved owner, but since bit 2 is still set in defaults,
                     // the owner is read from the composition again on restart.
                     LifecycleEffectKt.ObserveLifecycle(lifecycleObserver, lifecycleOwner2, composer1, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ObserveLifecycleRestart();
+            scope.updateScope(new ObserveLifecycleRestart());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.lifecycle2;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import i1.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Keeps the exact owner the observer was added to, so disposal acts on that lifecycle even if the

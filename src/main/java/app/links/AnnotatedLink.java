@@ -44,7 +44,6 @@ public final class AnnotatedLink {
     @Override
     public final int hashCode() {
         int i1 = this.linkKey.hashCode() * 31;
-        int h = t_2.h;
         return d_2.a(this.linkColor, i1, 31) + this.linkDecoration.a;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.navigation2.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.ui.account.AccountPage
 import app.ui.account.refreshErrorCard
 import caf.model.LordaVikSummary

@@ -17,9 +17,9 @@ import java.util.List;
 
 import mu.Intrinsics;
 
-import yt.Pair;
+import kotlin.Pair;
 
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. Every field is final, so any change is a new instance, usually made

@@ -2,13 +2,13 @@ package app.lordavik;
 
 import java.time.LocalDateTime;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DueDateFormatter extends Lambda implements n_2 {
+public final class DueDateFormatter extends Lambda implements Function2 {
     public static final DueDateFormatter INSTANCE = new DueDateFormatter();
 
     public DueDateFormatter() {

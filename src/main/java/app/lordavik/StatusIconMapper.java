@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusIconMapper extends Lambda implements Function1 {
     public static final StatusIconMapper INSTANCE = new StatusIconMapper();

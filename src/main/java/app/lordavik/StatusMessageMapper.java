@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusMessageMapper extends Lambda implements Function1 {
     public static final StatusMessageMapper INSTANCE = new StatusMessageMapper();

@@ -2,7 +2,7 @@ package app.main;
 
 import finance.model.AlertNotification;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper whose equality and hash depend only on alert.

@@ -5,12 +5,12 @@ import app.theme.HorizonColorPalette;
 
 import buttons.IconButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ import runtime.Composer;
  * Three-argument composable lambda that draws an icon button tinted with the current palette's
  * icon color and calls onClick when pressed.
  */
-public final class TopAppBarNavigationIcon extends LambdaBase implements Transform3 {
+public final class TopAppBarNavigationIcon extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
     public final int changed;
 

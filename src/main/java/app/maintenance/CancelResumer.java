@@ -1,20 +1,20 @@
 package app.maintenance;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * On cancellation, continuation.I is called with null rather than an exception.
  */
-public final class CancelResumer implements vo.c_2 {
-  public final j_2<Object> continuation;
+public final class CancelResumer implements com.google.android.gms.tasks.OnCanceledListener {
+  public final CancellableContinuation<Object> continuation;
 
-  public CancelResumer(k_2 continuation) {
+  public CancelResumer(CancellableContinuationImpl continuation) {
     this.continuation = continuation;
   }
 
-  @Override // vo.c_2
-  public void c() {
-    this.continuation.I(null);
+  @Override
+  public void onCanceled() {
+    this.continuation.cancel(null);
   }
 }

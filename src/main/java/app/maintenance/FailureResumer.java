@@ -1,20 +1,20 @@
 package app.maintenance;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Passes the fetch failure's exception on to continuation.I.
  */
-public final class FailureResumer implements vo.e_2 {
-  public final j_2<Object> continuation;
+public final class FailureResumer implements com.google.android.gms.tasks.OnFailureListener {
+  public final CancellableContinuation<Object> continuation;
 
-  public FailureResumer(k_2 continuation) {
+  public FailureResumer(CancellableContinuationImpl continuation) {
     this.continuation = continuation;
   }
 
-  @Override // vo.e_2
+  @Override
   public void onFailure(Exception exc) {
-    this.continuation.I(exc);
+    this.continuation.cancel(exc);
   }
 }

@@ -2,19 +2,18 @@ package app.maintenance;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import mu.Intrinsics;
 
-import vo.Task;
-import vo.v_2;
+import com.google.android.gms.tasks.Task;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MaintenanceRepository implements MaintenanceSource {
-  public final tr.a_2 config;
+  public final com.google.firebase.remoteconfig.FirebaseRemoteConfig config;
 
-  public MaintenanceRepository(tr.a_2 config) {
+  public MaintenanceRepository(com.google.firebase.remoteconfig.FirebaseRemoteConfig config) {
     Intrinsics.f(config, "config");
     this.config = config;
   }
@@ -22,28 +21,28 @@ public final class MaintenanceRepository implements MaintenanceSource {
   @Override
   public String getMaintenanceMode() {
     // Reads this key from config on every call. Nothing is cached here.
-    return config.d("appointment_maintenance_mode");
+    return config.getString("appointment_maintenance_mode");
   }
 
   @Override
   public Object fetchConfig(long cacheExpirationSeconds, SuspendBlock block, SuspendContinuation continuation) {
-    k_2 cancellable = new k_2<>(1, n9_2.s(continuation));
+    CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(n9_2.s(continuation), 1);
     // t() is called before any listener is attached to the task.
-    cancellable.t();
-    Task<Void> fetch = config.b(cacheExpirationSeconds);
-    v_2 g = fetch.g(
+    cancellable.initCancellability();
+    Task<Void> fetch = config.fetch(cacheExpirationSeconds);
+    Task<Void> g = fetch.addOnSuccessListener(
             new SuccessListener(new ResumeContinuation(this, block, cancellable))
     );
     // Only the failure listener is given an executor, vo.j_2.a.
-    g.d(
-            vo.j_2.a,
+    g.addOnFailureListener(
+            com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD,
             new FailureResumer(cancellable)
     );
-    g.s(
+    g.addOnCanceledListener(
             new CancelResumer(cancellable)
     );
     // Returns either the resumed value or the suspended marker from cancellable.s().
-    Object s = cancellable.s();
+    Object s = cancellable.getResult();
     CoroutineSingletons suspendCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
     return s;
   }

@@ -3,25 +3,25 @@ package app.maintenance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after the fetch succeeds. It calls config.a(), then block, then resumes the continuation
  * with block's result.
  */
-public final class ResumeContinuation extends Lambda implements Function1<Void, Unit> {
+public final class ResumeContinuation extends Lambda<Unit> implements Function1<Void, Unit> {
   public final MaintenanceRepository owner;
 
   public final Function0<Object> block;
 
-  public final j_2<Object> continuation;
+  public final CancellableContinuation<Object> continuation;
 
-  public ResumeContinuation(MaintenanceRepository maintenanceRepository, SuspendBlock suspendBlock, k_2 continuation) {
+  public ResumeContinuation(MaintenanceRepository maintenanceRepository, SuspendBlock suspendBlock, CancellableContinuationImpl continuation) {
     super(1);
     this.owner = maintenanceRepository;
     this.block = (Function0<Object>) (Function0) suspendBlock;
@@ -36,6 +36,6 @@ public final class ResumeContinuation extends Lambda implements Function1<Void, 
     if (result != null) {
       this.continuation.resumeWith(result);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments of one SectionTitle call so invoke can replay them later with whatever
  * composer it is handed.
  */
-public final class SectionTitleContent extends mu.l_2 implements lu.n_2 {
+public final class SectionTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Modifier modifier;
     public final int key;
@@ -23,13 +23,13 @@ public final class SectionTitleContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) changed).intValue();
         // Bit 0 is always set before conversion, e.g. key 4 becomes 5 and key 5 stays 5.
         int updatedFlags = n2_2.C(key | 1);
         Modifier modifier = this.modifier;
         String label = this.label;
         AccountMenuKt.SectionTitle(updatedFlags, changedFlags, composer, modifier, label);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

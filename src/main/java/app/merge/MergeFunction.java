@@ -5,13 +5,13 @@ import androidx.appcompat.widget.h_2;
 import java.util.Collection;
 import java.util.Map;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.ClockProvider;
 
-public final class MergeFunction extends l_2<Object> implements n_2<Object, Object, Object> {
+public final class MergeFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean deepMerge;
 
     public MergeFunction(boolean deepMerge) {

@@ -2,7 +2,7 @@ package app.monthlypayment;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All amounts are kept as strings exactly as given, with no parsing. Equality compares all eight

@@ -1,6 +1,6 @@
 package app.monthlypayment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the price and summary texts. Both are required non-null.

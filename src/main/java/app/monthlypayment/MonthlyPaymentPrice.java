@@ -1,6 +1,6 @@
 package app.monthlypayment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and message pair. Both are required non-null and default to empty strings.

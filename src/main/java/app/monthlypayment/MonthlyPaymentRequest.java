@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.m0;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 

@@ -1,6 +1,6 @@
 package app.monthlypayment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as MonthlyPaymentPrice but a separate type. Because equals checks instanceof, a

@@ -6,7 +6,7 @@ import analytics.extension.CollectionHashing;
 
 import collections.NoValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option lists for term length and credit rating, plus the default selection.

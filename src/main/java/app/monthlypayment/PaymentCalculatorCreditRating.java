@@ -1,6 +1,6 @@
 package app.monthlypayment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both the value and its display text take part in equality. Two ratings with the same value but

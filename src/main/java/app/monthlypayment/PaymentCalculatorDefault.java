@@ -2,7 +2,7 @@ package app.monthlypayment;
 
 import androidx.compose.foundation.text.m0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentCalculatorDefault {
     /**

@@ -1,6 +1,6 @@
 package app.monthlypayment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value and displayValue are stored independently, with no check that the label matches the number

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import app.payment.history.AccountNumberNavArgs;
 
 public final class AccountHistoryRoute extends Lambda implements Function1 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public AccountHistoryRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public AccountHistoryRoute(androidx.navigation.NavHostController navController) {
         super(1);
+        $navigator = navController;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AccountHistoryRoute extends Lambda implements Function1 {
         // A null accountNumber throws here, before formatting.
         Intrinsics.checkNotNullParameter(content, "accountNumber");
         args[0] = content;
-        List<f5.d_2> accountNumberNavArgs = AccountNumberNavArgs.ARGUMENTS;
+        List<androidx.navigation.NamedNavArgument> accountNumberNavArgs = AccountNumberNavArgs.ARGUMENTS;
         // The single %s takes args[0], so "123" gives "caf/accounts/123/history". Arrays.copyOf
         // keeps the varargs length at exactly 1.
         content = String.format("caf/accounts/%s/history", Arrays.copyOf(args, 1));

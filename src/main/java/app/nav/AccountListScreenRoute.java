@@ -53,7 +53,7 @@ public final class AccountListScreenRoute extends Lambda implements Function4 {
         Number p5 = (Number)p4;
         $composer = (Composer)p3;
         ChannelHelpers.checkComposableParams(p5, $this$composable, "$this$composable" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
         // fsMask keeps the account list masked in FullStory capture.
         Modifier modifier$iv = FullStoryAnnotationsKt.fsMask(Modifier.Companion);

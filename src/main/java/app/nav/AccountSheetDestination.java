@@ -4,16 +4,16 @@ import app.jalvovel.ScheduledPaymentsMenuKt;
 
 import checks.SheetArgumentChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Transform4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import runtime.Composer;
  * Bottom-sheet content for the scheduled payments menu. Only dismiss and a two-string select
  * callback are forwarded.
  */
-public final class AccountSheetDestination extends internal.LambdaBase implements Transform4 {
+public final class AccountSheetDestination extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Function0<Unit> $onDismiss;
     public final Function2<String, String, Unit> $onSelect;
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for AddPaymentAccountScreen. Picking an entry runs BankAccountRoute, which
@@ -25,9 +26,9 @@ public final class ActionSheetRoute extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
 
     public ActionSheetRoute(PopBackStackFunction onBack, BankAccountRoute onSelect) {
+        super(4);
         $onBack = onBack;
         $onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -35,9 +36,9 @@ public final class ActionSheetRoute extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry)p2;
         Number p5 = (Number)p4;
         Composer $composer = (Composer)p3;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        ColumnScope $this$BottomSheet = (ColumnScope)p1;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
         Modifier $this$fsMask$iv = Modifier.Companion;
         Modifier modifier$iv = FullStoryAnnotationsKt.fsMask($this$fsMask$iv);

@@ -52,7 +52,7 @@ public final class AddPaymentMethodSheetRoute extends Lambda implements Function
         Composer $composer = (Composer)p3;
         t0.r_2 $this$BottomSheet = (t0.r_2)p1;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
 
         Modifier $this$fsMask$iv = Modifier.Companion;

@@ -71,7 +71,7 @@ public final class AddScheduledPaymentScreenRoute extends Lambda implements Func
                 "$this$composable"
                 , it,
                 "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
         Modifier $this$fsMask = Modifier.Companion;
         // fsMask keeps the schedule-payment screen masked in FullStory capture.
         Modifier modifier$iv = FullStoryAnnotationsKt.fsMask($this$fsMask);

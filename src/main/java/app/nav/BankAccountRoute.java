@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.account.ui.BankAccountsRoute;
 
 public final class BankAccountRoute extends Lambda implements Function1 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public BankAccountRoute(f5.f0_2 navigator) {
-        $navigator = navigator;
+    public BankAccountRoute(androidx.navigation.NavHostController navigator) {
         super(1);
+        $navigator = navigator;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Holds no state and is shared. It passes UsBankRoute.route and PopUpToInclusive to builder.a and
  * does nothing else.
  */
-public final class ConfirmationNavOptions extends mu.l_2 implements Function1 {
+public final class ConfirmationNavOptions extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ConfirmationNavOptions instance = new ConfirmationNavOptions();
 
     public ConfirmationNavOptions() {
@@ -17,9 +17,9 @@ public final class ConfirmationNavOptions extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object builderObject) {
-        f5.j0_2 builder = (f5.j0_2) builderObject;
+        androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) builderObject;
         mu.j_2.f(builder, "$this$navigate");
-        builder.a(UsBankRoute.route, PopUpToInclusive.instance);
-        return yt.m_2.a;
+        builder.popUpTo(UsBankRoute.route, PopUpToInclusive.instance);
+        return kotlin.Unit.INSTANCE;
     }
 }

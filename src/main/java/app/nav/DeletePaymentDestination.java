@@ -2,15 +2,15 @@ package app.nav;
 
 import com.jalvevan.mobile.caf.ui.scheduled.payments.delete.DeleteScheduledPaymentDialogKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Dialog destination for deleting a scheduled payment. It takes three arguments, with no scope,
  * unlike the sheet and composable destinations.
  */
-public final class DeletePaymentDestination extends internal.LambdaBase implements Transform3 {
+public final class DeletePaymentDestination extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onCancel;
     public final Function0<Unit> $onConfirm;

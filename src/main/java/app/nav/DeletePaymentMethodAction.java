@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import deletepaymentmethod.CafRoutes;
 
 public final class DeletePaymentMethodAction extends Lambda implements Function2 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public DeletePaymentMethodAction(f5.f0_2 navigator) {
-        $navigator = navigator;
+    public DeletePaymentMethodAction(androidx.navigation.NavHostController navigator) {
         super(2);
+        $navigator = navigator;
     }
 
     @Override

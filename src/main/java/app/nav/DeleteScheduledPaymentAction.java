@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import scheduledpayments.delete.DeleteScheduledPaymentDestination;
 
 public final class DeleteScheduledPaymentAction extends Lambda implements Function2 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public DeleteScheduledPaymentAction(f5.f0_2 navController) {
-        $navigator = navController;
+    public DeleteScheduledPaymentAction(androidx.navigation.NavHostController navController) {
         super(2);
+        $navigator = navController;
     }
 
     @Override

@@ -10,15 +10,15 @@ import com.jalvevan.mobile.caf.ui.detail.LordaVikDetailScreenKt;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Transform4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -27,7 +27,7 @@ import runtime.Composer;
  * Composable destination for the account detail screen. It holds twelve callbacks and hands them
  * on unchanged.
  */
-public final class DetailComposableDestination extends internal.LambdaBase implements Transform4 {
+public final class DetailComposableDestination extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onCancel;
     public final Function0<Unit> $onContactUs;

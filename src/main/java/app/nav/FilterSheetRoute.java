@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for AddPaymentTotalScreen. It captures only a pop-back callback.
@@ -22,8 +23,8 @@ public final class FilterSheetRoute extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
 
     public FilterSheetRoute(PopBackStackFunction onBack) {
-        $onBack = onBack;
         super(4);
+        $onBack = onBack;
     }
 
     @Override
@@ -31,9 +32,9 @@ public final class FilterSheetRoute extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry)p2;
         Number p5 = (Number)p4;
         Composer $composer = (Composer)p3;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        ColumnScope $this$BottomSheet = (ColumnScope)p1;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
         Modifier $this$fsMask$iv = Modifier.Companion;
         Modifier modifier$iv = FullStoryAnnotationsKt.fsMask($this$fsMask$iv);

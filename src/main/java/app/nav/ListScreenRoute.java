@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Full composable destination showing LordaVikErrorScreen. It captures only a pop-back callback.
@@ -19,8 +20,8 @@ public final class ListScreenRoute extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
 
     public ListScreenRoute(PopBackStackFunction onBack) {
-        $onBack = onBack;
         super(4);
+        $onBack = onBack;
     }
 
     @Override
@@ -28,9 +29,9 @@ public final class ListScreenRoute extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         Composer $composer = (Composer)p3;
-        n0.o_2 $this$composable = (n0.o_2)p1;
+        AnimatedContentScope $this$composable = (AnimatedContentScope)p1;
         ChannelHelpers.checkComposableParams(p5, $this$composable, "$this$composable" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
         // The pop-back callback is passed first. No fsMask modifier is passed from here.
         LordaVikErrorScreenKt.LordaVikErrorScreen(
                 $onBack,

@@ -4,10 +4,10 @@ import caf.addpayment.AddPaymentRoute;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateToAddPaymentMethod extends mu.l_2 implements Function1 {
-    public final f5.f0_2 $navController;
+public final class NavigateToAddPaymentMethod extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateToAddPaymentMethod(f5.f0_2 navController) {
+    public NavigateToAddPaymentMethod(androidx.navigation.NavHostController navController) {
         super(1);
         $navController = navController;
     }
@@ -20,6 +20,6 @@ public final class NavigateToAddPaymentMethod extends mu.l_2 implements Function
         // The id is inserted verbatim, so "u1" gives "caf/payments/add/u1".
         String destination = "caf/payments/add/".concat(usBankUserId);
         f5.k_2.m($navController, destination, null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.ui.paymentmethods.BankAccountsDestination;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateToBankAccount extends mu.l_2 implements Function1 {
-    public final f5.f0_2 $navController;
+public final class NavigateToBankAccount extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateToBankAccount(f5.f0_2 navController) {
+    public NavigateToBankAccount(androidx.navigation.NavHostController navController) {
         super(1);
         $navController = navController;
     }
@@ -20,6 +20,6 @@ public final class NavigateToBankAccount extends mu.l_2 implements Function1 {
         // The id is inserted verbatim without encoding, so "u1" gives "caf/bank-accounts/u1".
         String destination = "caf/bank-accounts/".concat(usBankUserId);
         f5.k_2.m($navController, destination, null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Callback that moves to the biometric benefits route.
  */
-public final class NavigateToBiometricsBenefits extends internal.LambdaBase implements Function0 {
+public final class NavigateToBiometricsBenefits extends kotlin.jvm.internal.Lambda implements Function0 {
     public final NavController $navigator;
 
     @Override // kotlin.jvm.functions.Function0

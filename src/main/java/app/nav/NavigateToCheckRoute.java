@@ -4,10 +4,10 @@ import app.paymentcheck.PaymentCheckNavGraph;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateToCheckRoute extends mu.l_2 implements Function1 {
-    public final f5.f0_2 $navController;
+public final class NavigateToCheckRoute extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateToCheckRoute(f5.f0_2 navController) {
+    public NavigateToCheckRoute(androidx.navigation.NavHostController navController) {
         super(1);
         $navController = navController;
     }
@@ -21,6 +21,6 @@ public final class NavigateToCheckRoute extends mu.l_2 implements Function1 {
         // the number would produce extra path segments.
         String destination = "caf/payments/check/".concat(accountNumber);
         f5.k_2.m($navController, destination, null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Same call shape as NavigateToRouteConstant, with ScheduledPaymentsDestination.route and false.
  */
-public final class NavigateToFixedRoute extends mu.l_2 implements Function0 {
-    public final f5.f0_2 $navController;
+public final class NavigateToFixedRoute extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateToFixedRoute(f5.f0_2 navController) {
+    public NavigateToFixedRoute(androidx.navigation.NavHostController navController) {
         super(0);
         $navController = navController;
     }
@@ -19,6 +19,6 @@ public final class NavigateToFixedRoute extends mu.l_2 implements Function0 {
     public final Object invoke() {
         String route = ScheduledPaymentsDestination.route;
         f5.k_2.o($navController, route, false);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
-import navigation.NavControllerKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Callback that navigates to the maintenance route with the default options.
  */
-public final class NavigateToMaintenance extends internal.LambdaBase implements Function0 {
-    public final NavController $navigator;
+public final class NavigateToMaintenance extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavController $navigator;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This route text must equal the registered maintenance destination exactly.
-        NavControllerKt.navigate$default(this.$navigator, "caf/maintenance", null, 6);
+        this.$navigator.navigate("caf/maintenance");
         return Unit.INSTANCE;
     }
 
-    public NavigateToMaintenance(NavController navController) {
+    public NavigateToMaintenance(androidx.navigation.NavController navController) {
         super(0);
         this.$navigator = navController;
     }

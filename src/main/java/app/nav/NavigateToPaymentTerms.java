@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Takes no argument. The route is a literal, not built from input.
  */
-public final class NavigateToPaymentTerms extends mu.l_2 implements Function0 {
-    public final f5.f0_2 $navController;
+public final class NavigateToPaymentTerms extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateToPaymentTerms(f5.f0_2 navController) {
+    public NavigateToPaymentTerms(androidx.navigation.NavHostController navController) {
         super(0);
         $navController = navController;
     }
@@ -16,6 +16,6 @@ public final class NavigateToPaymentTerms extends mu.l_2 implements Function0 {
     @Override
     public final Object invoke() {
         f5.k_2.m($navController, "caf/payments/terms", null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

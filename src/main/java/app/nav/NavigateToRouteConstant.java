@@ -8,10 +8,10 @@ import app.ui.paymentmethods.BankAccountsDestination;
  * Takes no argument. NavigateToBankAccount, by contrast, builds its path from a user id under the
  * same BankAccountsDestination.
  */
-public final class NavigateToRouteConstant extends mu.l_2 implements Function0 {
-    public final f5.f0_2 $navController;
+public final class NavigateToRouteConstant extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateToRouteConstant(f5.f0_2 navController) {
+    public NavigateToRouteConstant(androidx.navigation.NavHostController navController) {
         super(0);
         $navController = navController;
     }
@@ -21,6 +21,6 @@ public final class NavigateToRouteConstant extends mu.l_2 implements Function0 {
         String route = BankAccountsDestination.route;
         // Pops the back stack to the bank accounts route, keeping it
         f5.k_2.o($navController, route, false);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import payment.confirmation.PaymentConfirmationScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composes PaymentConfirmationScreen inside a bottom sheet, with a single pop-back callback.
@@ -22,19 +23,19 @@ public final class PaymentDetailsSheetRoute extends Lambda implements Function4 
     public final Function0<Unit> $onBack;
 
     public PaymentDetailsSheetRoute(PopBackStackFunction onBack) {
-        $onBack = onBack;
         super(4);
+        $onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer $composer;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        ColumnScope $this$BottomSheet = (ColumnScope)p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         $composer = (Composer)p3;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
         // The modifier is built inline with fsMask, so the confirmation content stays masked in
         // FullStory capture.

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.paymentmenu.PaymentMethodsMenu;
 
 public final class PaymentMethodMenuRoute extends Lambda implements Function2 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public PaymentMethodMenuRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public PaymentMethodMenuRoute(androidx.navigation.NavHostController navController) {
         super(2);
+        $navigator = navController;
     }
 
     @Override

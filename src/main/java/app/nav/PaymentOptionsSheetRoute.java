@@ -42,7 +42,7 @@ public final class PaymentOptionsSheetRoute extends Lambda implements Function4 
         Number p5 = (Number)p4;
         $composer = (Composer)p3;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
 
         // Slots are bound by position as onBack, onOpen, onClose. The argument types, not the

@@ -4,15 +4,15 @@ import biometric.BiometricBenefitsScreenKt;
 
 import checks.SheetArgumentChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -21,7 +21,7 @@ import runtime.Composer;
  * Bottom-sheet content for the biometric benefits screen. It holds the two callbacks it forwards
  * and builds no state of its own.
  */
-public final class PaymentSheetDestination extends internal.LambdaBase implements Transform4 {
+public final class PaymentSheetDestination extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Function0<Unit> $onDismiss;
     public final Function0<Unit> $onSuccess;
 

@@ -7,14 +7,15 @@ import app.paymentmenu.MyPaymentMethodsMenuKt;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet destination that renders MyPaymentMethodsMenu. The ContinueCallback given to the
  * constructor is what the menu receives as $onDismiss.
  */
-public final class PaymentSheetRoute extends mu.l_2 implements lu.p_2 {
-    public final Function0<yt.m_2> $onDismiss;
-    public final lu.n_2<String, String, yt.m_2> $onResult;
+public final class PaymentSheetRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onResult;
 
     public PaymentSheetRoute(ContinueCallback continueCallback, SheetResultCallback sheetResultCallback) {
         super(4);
@@ -23,13 +24,13 @@ public final class PaymentSheetRoute extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        t0.r_2 scope = (t0.r_2) scopeObject;
-        f5.h_2 entry = (f5.h_2) entryObject;
-        i1.j_2 composer = (i1.j_2) composerObject;
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        ColumnScope scope = (ColumnScope) scopeObject;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         NotificationFilterHelpers.checkBottomSheetParameters((Number) changedObject, scope, "$this$bottomSheet", entry, "it");
         f0_2$b marker = i1.f0_2.a_5;
         MyPaymentMethodsMenuKt.MyPaymentMethodsMenu($onDismiss, $onResult, null, null, composer, 0, 12);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

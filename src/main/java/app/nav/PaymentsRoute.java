@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import schedulepayment.coroutines.UsBankRoute;
 
 public final class PaymentsRoute extends Lambda implements Function1 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public PaymentsRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public PaymentsRoute(androidx.navigation.NavHostController navController) {
         super(1);
+        $navigator = navController;
     }
 
     @Override

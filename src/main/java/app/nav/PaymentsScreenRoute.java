@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function0;
 import app.payment.history.TransactionHistoryScreenKt;
 
 import appointment.navigation.ChannelHelpers;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders TransactionHistoryScreen and passes $onContinue through. Scope and entry are only
  * checked, never read.
  */
-public final class PaymentsScreenRoute extends mu.l_2 implements lu.p_2 {
-    public final Function0<yt.m_2> $onContinue;
+public final class PaymentsScreenRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Function0<kotlin.Unit> $onContinue;
 
     public PaymentsScreenRoute(ContinueCallback continueCallback) {
         super(4);
@@ -25,13 +26,13 @@ public final class PaymentsScreenRoute extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        n0.o_2 scope = (n0.o_2) scopeObject;
-        f5.h_2 entry = (f5.h_2) entryObject;
-        i1.j_2 composer = (i1.j_2) composerObject;
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ChannelHelpers.checkComposableParameters((Number) changedObject, scope, "$this$composable", entry, "it");
         f0_2$b marker = i1.f0_2.a_5;
-        TransactionHistoryScreenKt.TransactionHistoryScreen($onContinue, FullStoryAnnotationsKt.fsMask(Modifier.a_2.c), null, composer, 0, 4);
-        return yt.m_2.a;
+        TransactionHistoryScreenKt.TransactionHistoryScreen($onContinue, FullStoryAnnotationsKt.fsMask(Modifier.Companion), null, composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
     }
 }

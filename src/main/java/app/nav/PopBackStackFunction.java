@@ -9,14 +9,14 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * returns Unit.
  */
 public final class PopBackStackFunction extends AdaptedFunctionReference implements Function0 {
-    public PopBackStackFunction(f5.f0_2 p0) {
-        super(0, p0, f5.f0_2.class, "popBackStack", "popBackStack()Z", 8);
+    public PopBackStackFunction(androidx.navigation.NavHostController p0) {
+        super(0, p0, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        f5.f0_2 navController = (f5.f0_2) this.receiver;
-        navController.n();
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver;
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds no state, so one shared instance serves every call. It only sets builder.a to true.
  */
-public final class PopUpToInclusive extends mu.l_2 implements Function1 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -14,9 +14,9 @@ public final class PopUpToInclusive extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object builderObject) {
-        f5.q0_2 builder = (f5.q0_2) builderObject;
+        androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) builderObject;
         mu.j_2.f(builder, "$this$popUpTo");
-        builder.a = true;
-        return yt.m_2.a;
+        builder.setInclusive(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

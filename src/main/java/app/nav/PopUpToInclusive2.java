@@ -18,10 +18,10 @@ public final class PopUpToInclusive2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        f5.q0_2 popUpToBuilder = (f5.q0_2) p1;
+        androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) p1;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Sets flag a on the builder receiver. Every use of INSTANCE applies the same setting.
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RateLimitRoute extends Lambda implements Function0 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public RateLimitRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public RateLimitRoute(androidx.navigation.NavHostController navController) {
         super(0);
+        $navigator = navController;
     }
 
     @Override

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Navigates to "caf/payments/confirmation" with ConfirmationNavOptions applied to the navigate
  * builder.
  */
-public final class RegisterConfirmationRoute extends mu.l_2 implements Function0 {
-    public final f5.f0_2 $navController;
+public final class RegisterConfirmationRoute extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public RegisterConfirmationRoute(f5.f0_2 navController) {
+    public RegisterConfirmationRoute(androidx.navigation.NavHostController navController) {
         super(0);
         $navController = navController;
     }
@@ -17,7 +17,7 @@ public final class RegisterConfirmationRoute extends mu.l_2 implements Function0
     @Override
     public final Object invoke() {
         ConfirmationNavOptions options = ConfirmationNavOptions.instance;
-        $navController.l("caf/payments/confirmation", options);
-        return yt.m_2.a;
+        $navController.navigate("caf/payments/confirmation", options);
+        return kotlin.Unit.INSTANCE;
     }
 }

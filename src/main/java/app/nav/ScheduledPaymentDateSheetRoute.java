@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for AddPaymentDateScreen. It captures only a pop-back callback.
@@ -19,19 +20,19 @@ public final class ScheduledPaymentDateSheetRoute extends Lambda implements Func
     public final Function0<Unit> $onBack;
 
     public ScheduledPaymentDateSheetRoute(PopBackStackFunction onBack) {
-        $onBack = onBack;
         super(4);
+        $onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer $composer;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        ColumnScope $this$BottomSheet = (ColumnScope)p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         $composer = (Composer)p3;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
         // Both callback slots get the same popBackStack reference. No fsMask modifier is passed
         // from here.

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.jalvovel.ScheduledPaymentsMenuRoute;
 
 public final class ScheduledPaymentMenuRoute extends Lambda implements Function2 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public ScheduledPaymentMenuRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public ScheduledPaymentMenuRoute(androidx.navigation.NavHostController navController) {
         super(2);
+        $navigator = navController;
     }
 
     @Override

@@ -10,15 +10,15 @@ import com.jalvevan.mobile.ui.scheduled.payments.MyScheduledPaymentsScreenKt;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Transform4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -26,7 +26,7 @@ import runtime.Composer;
 /**
  * Composable destination for the scheduled payments list. It forwards eight callbacks.
  */
-public final class ScheduledPaymentsDestination extends internal.LambdaBase implements Transform4 {
+public final class ScheduledPaymentsDestination extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onCancel;
     public final Function0<Unit> $onContactUs;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.payments.preview.ScheduledPaymentsDestination;
 
 public final class ScheduledPaymentsRoute extends Lambda implements Function1 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public ScheduledPaymentsRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public ScheduledPaymentsRoute(androidx.navigation.NavHostController navController) {
         super(1);
+        $navigator = navController;
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.paymentcheck.PaymentCheckScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for PaymentCheckScreen. Selecting runs PaymentsRoute, which opens
@@ -22,20 +23,20 @@ public final class SelectAccountSheetRoute extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
 
     public SelectAccountSheetRoute(PopBackStackFunction onBack, PaymentsRoute onSelect) {
+        super(4);
         $onBack = onBack;
         $onSelect = onSelect;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer $composer;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        ColumnScope $this$BottomSheet = (ColumnScope)p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         $composer = (Composer)p3;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
 
         // The two pop-back slots come first, then null, and $onSelect goes fourth. The positions
         // must match the screen's parameters.

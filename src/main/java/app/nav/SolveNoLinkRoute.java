@@ -12,11 +12,11 @@ import solveno.StatementsPreferencesRoute;
  */
 public final class SolveNoLinkRoute extends Lambda implements Function1 {
 
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public SolveNoLinkRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public SolveNoLinkRoute(androidx.navigation.NavHostController navController) {
         super(1);
+        $navigator = navController;
     }
 
     @Override

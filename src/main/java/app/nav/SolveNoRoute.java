@@ -9,11 +9,11 @@ import solveno.StatementsPreferencesRoute;
 
 public final class SolveNoRoute extends Lambda implements Function1 {
 
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public SolveNoRoute(f5.f0_2 navController) {
-        $navigator = navController;
+    public SolveNoRoute(androidx.navigation.NavHostController navController) {
         super(1);
+        $navigator = navController;
     }
 
     @Override

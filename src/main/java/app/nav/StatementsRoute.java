@@ -12,18 +12,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import appointment.navigation.ChannelHelpers;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders ViewStatementsScreen with six callbacks, and StatementMethodSelectedCallback is stored
  * as $onMethodSelected.
  */
-public final class StatementsRoute extends mu.l_2 implements lu.p_2 {
-    public final Function0<yt.m_2> $onContinue;
-    public final Function0<yt.m_2> $onAccountError;
-    public final Function0<yt.m_2> $onCancel;
-    public final Function0<yt.m_2> $onDateClick;
-    public final Function0<yt.m_2> $onTermsClick;
-    public final Function1<String, yt.m_2> $onMethodSelected;
+public final class StatementsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Function0<kotlin.Unit> $onContinue;
+    public final Function0<kotlin.Unit> $onAccountError;
+    public final Function0<kotlin.Unit> $onCancel;
+    public final Function0<kotlin.Unit> $onDateClick;
+    public final Function0<kotlin.Unit> $onTermsClick;
+    public final Function1<String, kotlin.Unit> $onMethodSelected;
 
     public StatementsRoute(ContinueCallback continueCallback, NavigateToAccountError navigateToAccountError, CancelCallback cancelCallback, DateClickCallback dateClickCallback, TermsClickCallback termsClickCallback, StatementMethodSelectedCallback statementMethodSelectedCallback) {
         super(4);
@@ -36,16 +37,16 @@ public final class StatementsRoute extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        n0.o_2 scope = (n0.o_2) scopeObject;
-        f5.h_2 entry = (f5.h_2) entryObject;
-        i1.j_2 composer = (i1.j_2) composerObject;
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ChannelHelpers.checkComposableParameters((Number) changedObject, scope, "$this$composable", entry, "it");
         f0_2$b marker = i1.f0_2.a_5;
-        Modifier modifier = FullStoryAnnotationsKt.fsMask(Modifier.a_2.c);
+        Modifier modifier = FullStoryAnnotationsKt.fsMask(Modifier.Companion);
         // Five callbacks share the Function0 type, so a swapped pair still compiles but wires the
         // wrong action.
         ViewStatementsScreenKt.ViewStatementsScreen($onContinue, $onAccountError, $onCancel, $onDateClick, $onTermsClick, $onMethodSelected, modifier, null, composer, 0, 128);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

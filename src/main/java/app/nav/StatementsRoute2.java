@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.privacy.ui.StatementsRoute;
 
 public final class StatementsRoute2 extends Lambda implements Function2 {
-    public final f5.f0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public StatementsRoute2(f5.f0_2 navController) {
-        $navigator = navController;
+    public StatementsRoute2(androidx.navigation.NavHostController navController) {
         super(2);
+        $navigator = navController;
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.caf.CafMaintenanceModeScreenKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Full composable destination showing CafMaintenanceModeScreen. Its only callback is an
@@ -22,8 +23,8 @@ public final class WalletScreenRoute extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
 
     public WalletScreenRoute(OpenCafScreen onBack) {
-        $onBack = onBack;
         super(4);
+        $onBack = onBack;
     }
 
     @Override
@@ -31,9 +32,9 @@ public final class WalletScreenRoute extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         Composer $composer = (Composer)p3;
-        n0.o_2 $this$composable = (n0.o_2)p1;
+        AnimatedContentScope $this$composable = (AnimatedContentScope)p1;
         ChannelHelpers.checkComposableParams(p5, $this$composable, "$this$composable" , it, "it");
-        i1.f0_2.b restartKey = i1.f0_2.a_5;
+        i1.f0_2$b restartKey = i1.f0_2.a_5;
         // The one callback is passed first. No fsMask modifier is passed from here.
         CafMaintenanceModeScreenKt.CafMaintenanceModeScreen(
                 $onBack,

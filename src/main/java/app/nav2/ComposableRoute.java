@@ -4,27 +4,27 @@ import app.favorites.MyFavoritesScreenKt;
 
 import appointment.navigation.s_2;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 
 import i1.f0_2$b;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
-public final class ComposableRoute extends Lambda implements p_2 {
+public final class ComposableRoute extends Lambda implements Function4 {
     public final Function0<Unit> $onFavorites;
     public final Function1<String, Unit> $onVehicleSelected;
 
@@ -37,10 +37,10 @@ public final class ComposableRoute extends Lambda implements p_2 {
     }
 
     @Override // lu.p_2
-    public final Object p0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o_2 composable = (o_2) scopeArg;
-        h_2 it = (h_2) entryArg;
-        j_2 composer = (j_2) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         s_2.e((Number) changedArg, composable, "$this$composable", it, "it");
         f0_2$b compositionMarker = f0_2.a_5;
         MyFavoritesScreenKt.MyFavoritesScreen(this.$onFavorites, this.$onVehicleSelected, null, null, composer, 0, 12);

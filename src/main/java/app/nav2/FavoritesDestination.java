@@ -6,18 +6,20 @@ import app.icons2.IconHolderD;
 
 import b2.e_2;
 
-import b2.f_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.google.android.gms.internal.measurement.j_2;
 
 import x1.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FavoritesDestination implements MenuItem2 {
     /**
      * Single shared instance; the icon it returns is built once, in the static block below.
      */
     public static final FavoritesDestination instance = new FavoritesDestination();
-    public static final e_2 icon;
+    public static final ImageVector icon;
 
     @Override
     public final String getLabel() {
@@ -25,7 +27,7 @@ public final class FavoritesDestination implements MenuItem2 {
     }
 
     @Override
-    public final e_2 getIcon() {
+    public final ImageVector getIcon() {
         return icon;
     }
 
@@ -37,26 +39,26 @@ public final class FavoritesDestination implements MenuItem2 {
     static {
         // Reuse the icon cached in IconHolderD so every holder shares one built icon; the path is
         // built only when that cache is empty.
-        e_2 icon22 = IconHolderD.cachedIcon;
+        ImageVector icon22 = IconHolderD.cachedIcon;
         if (icon22 == null) {
             float width;
             float height = width = (float) 24.0;
-            e_2.a_2 currentBuilder = new e_2.a_2("Heart-outline", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
-            u0_2 fillColor = new u0_2(j_2.d(0));
-            u0_2 strokeColor = new u0_2(j_2.e(4278190080L));
+            ImageVector.Builder currentBuilder = b2.e_2.a_2.of("Heart-outline", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor fillColor = x1.u0_2.of(j_2.d(0));
+            SolidColor strokeColor = x1.u0_2.of(j_2.e(4278190080L));
             // Outline of a heart, drawn clockwise from the top of the right lobe
-            f_2 path = cr.a_2.a(15.7241F, 3.0F);
+            PathBuilder path = cr.a_2.a(15.7241F, 3.0F);
             // The points mirror about x = 12 in the 24 by 24 viewport (15.7241 + 8.2759 = 24), and
             // the last curve ends back at the start point 15.7241, 3.
-            path.c(13.9862F, 3.0F, 12.5172F, 4.2632F, 12.0F, 4.8947F);
-            path.c(11.4828F, 4.2632F, 10.0138F, 3.0F, 8.2759F, 3.0F);
-            path.c(6.1034F, 3.0F, 3.0F, 4.8947F, 3.0F, 8.6842F);
-            path.c(3.0F, 12.4737F, 6.1034F, 17.2105F, 12.0F, 21.0F);
-            path.c(17.8966F, 17.2105F, 21.0F, 12.4737F, 21.0F, 8.6842F);
-            path.c(21.0F, 4.8947F, 17.8966F, 3.0F, 15.7241F, 3.0F);
-            path.b();
-            e_2.a_2.c(currentBuilder, path.a, 0, fillColor, strokeColor, 2.0F, 0, 0, 4.0F);
-            icon22 = currentBuilder.d();
+            path.curveTo(13.9862F, 3.0F, 12.5172F, 4.2632F, 12.0F, 4.8947F);
+            path.curveTo(11.4828F, 4.2632F, 10.0138F, 3.0F, 8.2759F, 3.0F);
+            path.curveTo(6.1034F, 3.0F, 3.0F, 4.8947F, 3.0F, 8.6842F);
+            path.curveTo(3.0F, 12.4737F, 6.1034F, 17.2105F, 12.0F, 21.0F);
+            path.curveTo(17.8966F, 17.2105F, 21.0F, 12.4737F, 21.0F, 8.6842F);
+            path.curveTo(21.0F, 4.8947F, 17.8966F, 3.0F, 15.7241F, 3.0F);
+            path.close();
+            e_2.a_2.c(currentBuilder, path.getNodes(), 0, fillColor, strokeColor, 2.0F, 0, 0, 4.0F);
+            icon22 = currentBuilder.build();
             IconHolderD.cachedIcon = icon22;
         }
         icon = icon22;

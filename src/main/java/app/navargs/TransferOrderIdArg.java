@@ -1,21 +1,21 @@
 package app.navargs;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavType;
 
 /**
  * Builder block for the "transferOrderId" argument. It holds no state, so the single shared
  * instance is reused.
  */
-public final class TransferOrderIdArg extends LambdaBase implements Function1 {
+public final class TransferOrderIdArg extends Lambda implements Function1 {
     public static final TransferOrderIdArg instance = new TransferOrderIdArg();
 
     public TransferOrderIdArg() {
@@ -28,8 +28,8 @@ public final class TransferOrderIdArg extends LambdaBase implements Function1 {
         // The builder receiver must be non-null. A null builder throws before any type is set.
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         NavType stringType = NavType.StringType;
-        NavArgument.Builder argumentBuilder = builder.builder;
-        argumentBuilder.type = stringType;
+        NavArgumentBuilder argumentBuilder = builder;
+        argumentBuilder.setType(stringType);
         return Unit.INSTANCE;
     }
 }

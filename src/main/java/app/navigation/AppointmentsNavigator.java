@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppointmentsNavigator extends Lambda implements Function0 {
 
-    public final f0_2 owner;
+    public final NavHostController owner;
 
-    public AppointmentsNavigator(f0_2 navController) {
+    public AppointmentsNavigator(NavHostController navController) {
         super(0);
         this.owner = navController;
     }

@@ -4,24 +4,25 @@ import app.discounts.nav.DiscountNavArgs;
 
 import app.nav.storesearch.StoreSearchDestination;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class ConfirmTransferOrStoreSearch
-extends l_2
+extends Lambda
 implements Function1
 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public ConfirmTransferOrStoreSearch(f0_2 navController)
+    public ConfirmTransferOrStoreSearch(NavHostController navController)
     {
         super(1);
         this.navController = navController;
@@ -35,9 +36,9 @@ implements Function1
     {
         boolean value = ((Boolean)obj).booleanValue();
         String route;
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         if (value) {
-            List<f5.d_2> transferArguments = DiscountNavArgs.arguments;
+            List<androidx.navigation.NamedNavArgument> transferArguments = DiscountNavArgs.arguments;
             route = "confirm-transfer/{stockNum}";
             k_2.o(controller, route, false);
         } else {
@@ -45,6 +46,6 @@ implements Function1
             String sb = "store-search/" + StoreSearchDestination.SearchAction.Change + "/false";
             k_2.m(controller, sb, null, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

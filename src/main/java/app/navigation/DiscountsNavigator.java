@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import routes.Destinations;
  */
 public final class DiscountsNavigator extends Lambda implements Function0 {
 
-    public final f0_2 owner;
+    public final NavHostController owner;
 
-    public DiscountsNavigator(f0_2 navController) {
+    public DiscountsNavigator(NavHostController navController) {
         super(0);
         this.owner = navController;
     }

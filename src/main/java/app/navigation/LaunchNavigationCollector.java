@@ -2,24 +2,24 @@ package app.navigation;
 
 import app.search.ui.ShopTab;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class LaunchNavigationCollector
-extends l_2
+extends Lambda
 implements Function0
 {
-    public final f0_2 navController;
+    public final NavHostController navController;
     public final CoroutineScope scope;
 
-    public LaunchNavigationCollector(f0_2 navController, CoroutineScope scope)
+    public LaunchNavigationCollector(NavHostController navController, CoroutineScope scope)
     {
         super(0);
         this.navController = navController;
@@ -34,12 +34,12 @@ implements Function0
     public final Object invoke()
     {
         String route = ShopTab.route;
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         NavigateToCartRoute cartNavigation = new NavigateToCartRoute(controller);
-        controller.l(route, cartNavigation);
+        controller.navigate(route, cartNavigation);
         SearchKeywordDelayContinuation searchContinuation;
         searchContinuation = new SearchKeywordDelayContinuation(controller, null);
         bo.d_2.m(scope, null, 0, searchContinuation, 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

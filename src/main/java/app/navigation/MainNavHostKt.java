@@ -18,23 +18,23 @@ import composeruntime.CoroutineScopeHolder;
 import composeruntime.EffectsKt;
 import composeruntime.RecomposeScope;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation2.Labeled;
 import app.navigation2.PickerType;
 import app.navigation2.ToggleState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,18 +43,18 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import listutil.ListFactory;
 
-import navcore.NavArgument;
-import navcore.NavController;
-import navcore.NavControllerKt;
-import navcore.NavDeepLink;
-import navcore.NavGraphBuilder;
-import navcore.NavigatorProvider;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 import navext.NavGraphBuilderExtensions;
 
-import stdcollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the top-level composable that builds the app's navigation graph and applies start-up
@@ -68,7 +68,7 @@ public final class MainNavHostKt {
      * intent. navController and bottomSheetState are required. The other parameters are optional
      * and resolved from $default.
      */
-    public static final void MainNavHost(final NavController navController,
+    public static final void MainNavHost(final androidx.navigation.NavController navController,
                                          final ToggleState bottomSheetState,
                                          Modifier modifier,
                                          Labeled labeled,
@@ -143,7 +143,7 @@ public final class MainNavHostKt {
         // them, for example the one FinanceBackAction instance used by every caf screen. Every
         // route string registered here must be unique across the top level and the caf graph
         // together.
-        final class StartCafNavHost extends LambdaBase implements Function1 {
+        final class StartCafNavHost extends Lambda implements Function1 {
             public StartCafNavHost() {
                 super(1);
             }
@@ -155,7 +155,7 @@ public final class MainNavHostKt {
                 // before any destination is added.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 CoroutineScope coroutineScope = scope;
-                NavController controller = navController;
+                androidx.navigation.NavController controller = navController;
                 // Unlike the other handlers, this one also gets the composition's coroutine scope.
                 HomeActionsHandler homeActionsHandler = new HomeActionsHandler(controller, coroutineScope);
                 HomeNavigationHandler homeNavigationHandler = new HomeNavigationHandler(controller);
@@ -185,7 +185,7 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(1109040088,
                                 new home.TurnOnNotificationsSheetContent(homeSheetDismisser), true), 14);
 
-                NavigatorProvider provider = builder.provider;
+                NavigatorProvider provider = builder.getProvider();
                 // This nested graph reuses the parent's navigator provider, so its composable,
                 // dialog and screen destinations are driven by the same navigators as the top
                 // level. Its start route "caf/accounts" must be registered inside cafBuilder,
@@ -327,7 +327,7 @@ public final class MainNavHostKt {
                 // build() snapshots the destinations added to cafBuilder so far, so every caf
                 // destination must be registered above this line. Anything added to cafBuilder
                 // afterwards would not be in the nested graph.
-                builder.destinations.add(cafBuilder.build());
+                builder.addDestination(cafBuilder.build());
 
                 SearchResultsNavigator searchResultsNavigator = new SearchResultsNavigator(controller);
                 search.SearchPopBackStack searchPopBackStack = new search.SearchPopBackStack(controller);
@@ -665,7 +665,7 @@ public final class MainNavHostKt {
         final Labeled destinationToOpen = destinationRequest;
         // Effect that navigates to destinationToOpen, if one was given.
         @DebugMetadata(c = "com.jalvevan.mobile.navigation.CarMaxNavHostKt$CarMaxNavHost$2", f = "CarMaxNavHost.kt", l = {}, m = "invokeSuspend")
-        final class NavigateToDestinationEffect extends SuspendLambda implements Function2 {
+        final class NavigateToDestinationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public NavigateToDestinationEffect(Continuation<? super NavigateToDestinationEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -695,7 +695,7 @@ public final class MainNavHostKt {
                     String route = target.getRoute();
                     // The route must be one the graph registers. Otherwise navigate throws instead
                     // of ignoring the request.
-                    NavControllerKt.navigate(navController, route, null, 6);
+                    navController.navigate(route);
                 }
                 return Unit.INSTANCE;
             }
@@ -707,7 +707,7 @@ public final class MainNavHostKt {
 
         // Shows the store picker when it was asked for.
         @DebugMetadata(c = "com.jalvevan.mobile.navigation.CarMaxNavHostKt$CarMaxNavHost$3", f = "CarMaxNavHost.kt", l = {}, m = "invokeSuspend")
-        final class OpenStorePickerEffect extends SuspendLambda implements Function2 {
+        final class OpenStorePickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public OpenStorePickerEffect(Continuation<? super OpenStorePickerEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -732,7 +732,7 @@ public final class MainNavHostKt {
                     // "store-picker" must match the route registered for StorePickerContent in the
                     // graph builder. Renaming one without the other makes this navigate call
                     // throw.
-                    NavControllerKt.navigate(navController, "store-picker", null, 6);
+                    navController.navigate("store-picker");
                 }
                 return Unit.INSTANCE;
             }
@@ -746,7 +746,7 @@ public final class MainNavHostKt {
         final Intent intentToHandle = deepLinkIntent;
         // Effect that passes deepLinkIntent to the controller, if one was given.
         @DebugMetadata(c = "com.jalvevan.mobile.navigation.CarMaxNavHostKt$CarMaxNavHost$4", f = "CarMaxNavHost.kt", l = {}, m = "invokeSuspend")
-        final class HandleDeepLinkEffect extends SuspendLambda implements Function2 {
+        final class HandleDeepLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public HandleDeepLinkEffect(Continuation<? super HandleDeepLinkEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -791,7 +791,7 @@ public final class MainNavHostKt {
             // Modifier.Companion is used.
             final Modifier restartModifier = resolvedModifier;
             final Labeled restartStartDestination = startDestination;
-            final class RestartBlock extends LambdaBase implements Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }

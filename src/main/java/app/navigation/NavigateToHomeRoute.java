@@ -3,27 +3,28 @@ package app.navigation;
 import app.navigation2.EmptyPopUpToBuilder;
 import app.navigation2.NavigationUtils;
 
-import f5.j0_2;
+import androidx.navigation.NavOptionsBuilder;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Options for switching bottom-bar tabs: applies the shared pop-up setup with the empty pop-up
  * builder on this controller.
  */
 public final class NavigateToHomeRoute
-extends l_2
+extends Lambda
 implements Function1
 {
-    public final k_2 navController;
+    public final NavController navController;
 
-    public NavigateToHomeRoute(k_2 navController)
+    public NavigateToHomeRoute(NavController navController)
     {
         super(1);
         this.navController = navController;
@@ -31,12 +32,12 @@ implements Function1
 
     public final Object invoke(Object obj)
     {
-        j0_2 navOptionsBuilder = (j0_2) obj;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         j_2.f(navOptionsBuilder, "$this$navigate");
         EmptyPopUpToBuilder emptyPopUpToBuilder = EmptyPopUpToBuilder.instance;
-        k_2 controller = navController;
+        NavController controller = navController;
         NavigationUtils.navigateWithPopUp(navOptionsBuilder, controller, emptyPopUpToBuilder);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -3,26 +3,26 @@ package app.navigation;
 import app.navigation2.EmptyPopUpToBuilder;
 import app.navigation2.NavigationUtils;
 
-import f5.f0_2;
-import f5.j0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Options RegisterTalraDorRoute uses for "instant-offer": only the shared pop-up setup with
  * the empty builder.
  */
 public final class NavigateToOffersRoute
-extends l_2
+extends Lambda
 implements Function1
 {
-    public final f0_2 navController;
-    public NavigateToOffersRoute(f0_2 navController)
+    public final NavHostController navController;
+    public NavigateToOffersRoute(NavHostController navController)
     {
         super(1);
         this.navController = navController;
@@ -30,12 +30,12 @@ implements Function1
 
     public final Object invoke(Object obj)
     {
-        j0_2 navOptionsBuilder = (j0_2) obj;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         j_2.f(navOptionsBuilder, "$this$navigate");
         EmptyPopUpToBuilder emptyPopUpToBuilder = EmptyPopUpToBuilder.instance;
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         NavigationUtils.navigateWithPopUp(navOptionsBuilder, controller, emptyPopUpToBuilder);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 

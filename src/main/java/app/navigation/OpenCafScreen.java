@@ -1,21 +1,22 @@
 package app.navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class OpenCafScreen
-extends l_2
+extends Lambda
 implements Function0
 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public OpenCafScreen(f0_2 navController)
+    public OpenCafScreen(NavHostController navController)
     {
         super(0);
         this.navController = navController;
@@ -26,8 +27,8 @@ implements Function0
      */
     public final Object invoke()
     {
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         k_2.o(controller, "caf", true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class OpenOwnerVehicleList
-extends l_2
+extends Lambda
 implements Function0
 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public OpenOwnerVehicleList(f0_2 navController)
+    public OpenOwnerVehicleList(NavHostController navController)
     {
         super(0);
         this.navController = navController;
@@ -27,8 +28,8 @@ implements Function0
     public final Object invoke()
     {
         String route = "owner-vehicle-list";
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         k_2.m(controller, route, null, 6);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

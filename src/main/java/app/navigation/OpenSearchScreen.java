@@ -4,21 +4,22 @@ import app.search.ui.ShopTab;
 
 import app.storedetail.StoreDetailDestination;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class OpenSearchScreen
-extends l_2
+extends Lambda
 implements Function0
 {
-    public final f0_2 navController;
-    public OpenSearchScreen(f0_2 navController)
+    public final NavHostController navController;
+    public OpenSearchScreen(NavHostController navController)
     {
         super(0);
         this.navController = navController;
@@ -31,14 +32,14 @@ implements Function0
     public final Object invoke()
     {
         String route = StoreDetailDestination.ROUTE;
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         k_2.o(controller, route, true);
         String shopRoute = ShopTab.route;
         NavigateToAccountRoute accountNavigation = new NavigateToAccountRoute(controller);
-        controller.l(shopRoute, accountNavigation);
+        controller.navigate(shopRoute, accountNavigation);
         String searchRoute = "search-results";
         NavigateToSearchRoute searchNavigation = new NavigateToSearchRoute(controller);
-        controller.l(searchRoute, searchNavigation);
-        return m_2.a;
+        controller.navigate(searchRoute, searchNavigation);
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,24 @@ package app.navigation;
 import app.storedetail.StoreDetailDestination;
 import app.storedetail.StoreDetailRoutes;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class OpenStoreDetail
-extends l_2
+extends Lambda
 implements Function1
 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public OpenStoreDetail(f0_2 navController)
+    public OpenStoreDetail(NavHostController navController)
     {
         super(1);
         this.navController = navController;
@@ -35,8 +36,8 @@ implements Function1
         j_2.f(storeId, "storeId");
         String route = StoreDetailDestination.ROUTE;
         String storeRoute = StoreDetailRoutes.storeDetailRoute(storeId);
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         k_2.m(controller, storeRoute, null, 6);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

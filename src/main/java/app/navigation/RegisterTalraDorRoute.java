@@ -2,21 +2,21 @@ package app.navigation;
 
 import documentsui.SellMenuItem;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class RegisterTalraDorRoute
-extends l_2
+extends Lambda
 implements Function0
 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public RegisterTalraDorRoute(f0_2 navController)
+    public RegisterTalraDorRoute(NavHostController navController)
     {
         super(0);
         this.navController = navController;
@@ -30,9 +30,9 @@ implements Function0
     {
         SellMenuItem sellItem = SellMenuItem.INSTANCE;
         String route = "instant-offer";
-        f0_2 controller = navController;
+        NavHostController controller = navController;
         NavigateToOffersRoute offersNavigation = new NavigateToOffersRoute(controller);
-        controller.l(route, offersNavigation);
-        return m_2.a;
+        controller.navigate(route, offersNavigation);
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import app.navigation2.MenuItem2;
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default tab filter. It answers false for every tab, so BottomNavigationBar shows none as
  * selected.
  */
 public final class RejectAllTabFilter
-extends l_2
+extends Lambda
 implements Function1 {
 
 

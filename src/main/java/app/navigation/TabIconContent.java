@@ -5,21 +5,21 @@ import app.navigation2.MenuItem2;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.calendar.k1_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Draws a tab's icon. The tab title is passed with it, so the icon and label text come from the
  * same item.
  */
 public final class TabIconContent
-extends l_2
-implements n_2
+extends Lambda
+implements Function2
 {
     public final MenuItem2 tab;
 
@@ -32,16 +32,16 @@ implements n_2
 
     public final Object invoke(Object obj, Object number)
     {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number)number).intValue();
-        if ((intValue & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
             MenuItem2 menuItem = tab;
             String contentDescription = menuItem.getTitle();
             k1_2.a(0, 12, 0L, composer, null, menuItem.getIcon(), contentDescription);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,45 +4,45 @@ import app.navigation2.MenuItem2;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import du.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.e_2;
-import eu.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Aligns the selected tab with the current route. MainBottomAppBar creates it with the route and
  * tabs captured at that point.
  */
-@e_2(c = "com.example.mobile.navigation.MainBottomAppBarKt$MainBottomAppBar$1",
+@DebugMetadata(c = "com.example.mobile.navigation.MainBottomAppBarKt$MainBottomAppBar$1",
 f = "MainBottomAppBar.kt",
 l = {},
 m = "invokeSuspend")
 public final class TabSelectionSyncEffect
-extends i_2
-implements n_2
+extends SuspendLambda
+implements Function2<Object, Object, Object>
 {
     public final String selectedLabel;
     public final List<MenuItem2> tabs;
-    public final u1_2<MenuItem2> selectedTab;
+    public final MutableState<MenuItem2> selectedTab;
 
-    public TabSelectionSyncEffect(String selectedLabel, List<? extends MenuItem2> tabs, u1_2<MenuItem2> selectedTab, d_2<? super TabSelectionSyncEffect> continuation)
+    public TabSelectionSyncEffect(String selectedLabel, List<? extends MenuItem2> tabs, MutableState<MenuItem2> selectedTab, Continuation<? super TabSelectionSyncEffect> continuation)
     {
-        super(2, (d_2) continuation);
+        super(2, (Continuation) continuation);
         this.selectedLabel = selectedLabel;
         this.tabs = (List<MenuItem2>) tabs;
         this.selectedTab = selectedTab;
@@ -51,26 +51,26 @@ implements n_2
 
     // Copies the captured route, tabs and selection holder into a fresh instance. The value
     // argument is not used.
-    public final d_2<m_2> create(Object value, d_2<?> continuation)
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation)
     {
         List<MenuItem2> tabList = tabs;
-        return (d_2<m_2>) (d_2) new TabSelectionSyncEffect(selectedLabel, tabList, this.selectedTab, (d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new TabSelectionSyncEffect(selectedLabel, tabList, this.selectedTab, (Continuation) continuation);
     }
 
 
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((TabSelectionSyncEffect) (Object) create((CoroutineScope)scope, (d_2)continuation)).invokeSuspend(m_2.a);
+        return ((TabSelectionSyncEffect) (Object) create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     // Completes in a single pass without suspending and always returns m_2.a.
     public final Object invokeSuspend(Object result)
     {
-        a_2 suspended;
-        suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
-        u1_2<MenuItem2> state = selectedTab;
+        MutableState<MenuItem2> state = selectedTab;
         MenuItem2 tab = state.getValue();
         String value = tab.getLabel();
         String route = selectedLabel;
@@ -94,6 +94,6 @@ implements n_2
                 state.setValue(tab);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

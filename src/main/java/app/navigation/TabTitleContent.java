@@ -5,21 +5,21 @@ import app.navigation2.MenuItem2;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.calendar.y4_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Draws a tab's title at a fixed size built from 9. The size is the same for every tab, whatever
  * the title length.
  */
 public final class TabTitleContent
-extends l_2
-implements n_2
+extends Lambda
+implements Function2
 {
     public final MenuItem2 tab;
 
@@ -32,10 +32,10 @@ implements n_2
 
     public final Object invoke(Object composer, Object number)
     {
-        i1.j_2 composerImpl = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number)number).intValue();
-        if ((intValue & 11) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((intValue & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else{
             f0_2$b restartKey = f0_2.a_5;
             String title = tab.getTitle();
@@ -43,7 +43,7 @@ implements n_2
             y4_2.b(title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0xC00, 0xC00, 57334);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
 
     }
 }

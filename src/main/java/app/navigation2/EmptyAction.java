@@ -2,14 +2,14 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * A shared no-op callback; invoking it returns without doing anything.
  */
-public final class EmptyAction extends l_2 implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
 	public static final EmptyAction instance = new EmptyAction();
 
 	public EmptyAction() {
@@ -18,6 +18,6 @@ public final class EmptyAction extends l_2 implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

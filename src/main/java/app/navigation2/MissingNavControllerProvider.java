@@ -2,13 +2,13 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default value for LocalNavController. Reading it without a provider fails immediately
  * instead of yielding null.
  */
-public final class MissingNavControllerProvider extends l_2 implements Function0 {
+public final class MissingNavControllerProvider extends Lambda implements Function0 {
     public static final MissingNavControllerProvider instance = new MissingNavControllerProvider();
 
     public MissingNavControllerProvider() {

@@ -1,11 +1,11 @@
 package app.navigation2;
 
 import i1.m0;
-import i1.x0_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class NavigationLocals {
 	/**
 	 * Composition local holding the current NavController.
 	 */
-	public static final x0_2 LocalNavController = m0.b(MissingNavControllerProvider.instance);
+	public static final DynamicProvidableCompositionLocal LocalNavController = m0.b(MissingNavControllerProvider.instance);
 }

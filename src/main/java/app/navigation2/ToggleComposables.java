@@ -6,31 +6,31 @@ import c.e_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class ToggleComposables {
-	public static final void ToggleRow(boolean enabled, j_2 composer, final int changed, final int defaults) {
-		k_2 interrupt = composer.p(878437098);
+	public static final void ToggleRow(boolean enabled, Composer composer, final int changed, final int defaults) {
+		ComposerImpl interrupt = (ComposerImpl) composer.startRestartGroup(878437098);
 		int enabledDefault = defaults & 1;
 		int dirty;
 		if (enabledDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = (interrupt.c(enabled) ? 4 : 2) | changed;
+			dirty = (interrupt.changed(enabled) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		// 11 masks bit 0 and the enabled slot. The body is skipped only when that slot reads
 		// unchanged (2) and the composer allows skipping.
-		if ((dirty & 11) != 2 || !interrupt.t()) {
+		if ((dirty & 11) != 2 || !interrupt.getSkipping()) {
 			if (enabledDefault != 0) {
 				// A defaulted enabled resolves to true.
 				enabled = true;
@@ -39,32 +39,32 @@ public final class ToggleComposables {
 			// The value 48 marks the second argument, the shared EmptyAction, as static.
 			e_2.a(enabled, EmptyAction.instance, interrupt, (dirty & 14) | 48, 0);
 		} else {
-			interrupt.x();
+			interrupt.skipToGroupEnd();
 		}
 
-		m2_2 scope = interrupt.a0();
+		ScopeUpdateScope scope = interrupt.endRestartGroup();
 		if (scope != null) {
 			// The resolved value is captured so that a restart reuses the default instead of
 			// reapplying it.
 			boolean resolvedEnabled = enabled;
-			final class ToggleRowLambda extends l_2 implements n_2 {
+			final class ToggleRowLambda extends Lambda implements Function2 {
 				ToggleRowLambda() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object p0, Object p1) {
-					j_2 interruptr = (j_2) p0;
+					Composer interruptr = (Composer) p0;
 					((Number) p1).intValue();
 					// Bit 0 is set on changed before the restart passes it back in.
 					int update = n2_2.C(changed | 1);
 					int rowContent = defaults;
 					ToggleRow(resolvedEnabled, interruptr, update, rowContent);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 
-			scope.d = new ToggleRowLambda();
+			scope.updateScope(new ToggleRowLambda());
 		}
 	}
 }

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import i1.b2_2;
-import i1.v1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import unnamed.a_2;
 
 public final class ToggleState {
-    public final b2_2 visibleState;
-    public final b2_2 expandedState;
+    public final MutableState visibleState;
+    public final MutableState expandedState;
 
     /**
      * The default instance starts collapsed and visible.
@@ -22,7 +22,7 @@ public final class ToggleState {
     public ToggleState(boolean expanded, boolean visible, boolean initialVisible) {
         a_2.Y(initialVisible);
         visibleState = a_2.Y(visible);
-        expandedState = a_2.X(expanded, v1_2.a);
+        expandedState = a_2.X(expanded, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     }
 
     public final void setVisible(boolean visible) {

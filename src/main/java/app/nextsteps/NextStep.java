@@ -2,7 +2,7 @@ package app.nextsteps;
 
 import androidx.datastore.preferences.protobuf.SharedOutlines;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled step with an optional description. Title must be non-null; description may be null.

@@ -17,14 +17,14 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetMeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
-import androidx.compose.ui.node.LayoutNode$Constructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.SharedOutlines;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import canvas.CanvasKt;
 
@@ -48,27 +48,27 @@ import drawing.DrawScope;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Size;
 
 import graphics.AndroidPathEffect;
-import graphics.Color;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathEffect;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import layoutkit.Arrangement;
-import layoutkit.Arrangement$Instance;
-import layoutkit.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import layoutoutlines.LayoutOutlines;
 
@@ -82,21 +82,21 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textunit.TextUnit;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Dimens;
-import theme.Fonts;
+import app.theme.HorizonFonts;
 import app.theme.ThemeColorTokens;
 import theme.Typography;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import utils.AppUtils;
 
@@ -155,7 +155,7 @@ public final class NextStepsComponents {
                 pathEffect2 = pathEffect;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (strokeWidthDefault != 0) {
                     // The width is in dp; the draw block converts it with dpToPx.
@@ -180,7 +180,7 @@ public final class NextStepsComponents {
             long lineColor = color;
             PathEffect linePathEffect = pathEffect2;
             // Draws a vertical line from the top-left corner down the full height.
-            final class DrawDashedLine extends LambdaBase implements Function1 {
+            final class DrawDashedLine extends Lambda implements Function1 {
                 public DrawDashedLine() {
                     super(1);
                 }
@@ -209,7 +209,7 @@ public final class NextStepsComponents {
             Modifier restartModifier = modifier2;
             float restartStrokeWidth = strokeWidth;
             PathEffect restartPathEffect = pathEffect2;
-            final class RestartDashedDivider extends LambdaBase implements Function2 {
+            final class RestartDashedDivider extends Lambda implements Function2 {
                 public RestartDashedDivider() {
                     super(2);
                 }
@@ -269,19 +269,19 @@ public final class NextStepsComponents {
         if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2);
-            BiasAlignment.Vertical top = Alignment.Companion.Top;
-            Arrangement$Instance arrangement = Arrangement.INSTANCE;
+            BiasAlignment.Vertical top = t1.a_2.a_3.j;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = LayoutOutlines.rowMeasurePolicy(Dimens.large, composerImpl, 693286680, top, composerImpl, -1323940314);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = k2.t_2.a(rowModifier);
             Applier applier = composerImpl.applier;
             // Emitting a node needs a UI node applier; any other applier aborts composition.
             if (!(applier instanceof Applier)) {
@@ -296,11 +296,11 @@ public final class NextStepsComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeUiNode$Companion$SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils.setNodeValue(composerImpl, rowLocals, setLocals);
-            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 SharedOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -308,16 +308,16 @@ public final class NextStepsComponents {
             LayoutOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // The badge column wraps its width and is capped at 70 in height. That cap also bounds
             // how far the divider's fillMaxHeight can stretch.
-            Modifier badgeColumnModifier = SizeKt.heightIn(SizeKt.wrapContentWidth(companion, null, 3), 0.0F, 70, 1);
+            Modifier badgeColumnModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.v(companion, null, 3), 0.0F, 70, 1);
             float spacing = Dimens.medium;
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
-            MeasurePolicy badgeColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl);
+            BiasAlignment.Horizontal start = t1.a_2.a_3.m;
+            MeasurePolicy badgeColumnPolicy = t0.p_2.a(columnArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int badgeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda badgeContent = LayoutKt.materializerOf(badgeColumnModifier);
+            ComposableLambda badgeContent = k2.t_2.a(badgeColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -353,7 +353,7 @@ public final class NextStepsComponents {
             MeasurePolicy textColumnPolicy = ColumnOutlines.columnMeasurePolicy(Dimens.small, composerImpl, -483455358, start, composerImpl, -1323940314);
             int textKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda textContent = LayoutKt.materializerOf(companion);
+            ComposableLambda textContent = k2.t_2.a(companion);
             if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -374,14 +374,14 @@ public final class NextStepsComponents {
             CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // title occupies bits 7–9 of dirty (0x380). Shifting right by 6 moves them to bits
             // 1–3, the slot of SimpleText's first parameter.
-            TextKt.SimpleText(title, null, ((ColorPalette) composerImpl.consume(localColorPalette)).getNeutral(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composerImpl.consume(Fonts.LocalTypography)).bodyMedium, composerImpl, dirty >> 6 & 0xe | 0x30000, 0, 32730);
+            TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getNeutral(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty >> 6 & 0xe | 0x30000, 0, 32730);
             composerImpl.startReplaceableGroup(1546425005);
             // A null description emits no second text. The surrounding replaceable group keeps the
             // slot layout stable whether or not the text appears.
             if (description != null) {
                 // description's slot sits at bits 10–12 (0x1c00), hence the shift by 9.
-                TextKt.SimpleText(description, null, ((ColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.SimpleText(description, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composerImpl, dirty >> 9 & 0xe, 0, 65530);
             }
             AppUtilsKt.endGroups(composerImpl, false, false, true, false);
@@ -391,7 +391,7 @@ public final class NextStepsComponents {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
-            final class RestartNextStepItem extends LambdaBase implements Function2 {
+            final class RestartNextStepItem extends Lambda implements Function2 {
                 public RestartNextStepItem() {
                     super(2);
                 }
@@ -461,7 +461,7 @@ public final class NextStepsComponents {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (textSizeDefault != 0) {
                     textSize = TextUnitHelpers.sp(8);
@@ -473,21 +473,21 @@ public final class NextStepsComponents {
                     ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
                     // Palette colours are read from the composition only when the caller left that
                     // colour defaulted.
-                    textColor = ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive();
+                    textColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive();
                 }
                 if ((defaults & 0x20) != 0) {
                     ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
-                    backgroundColor = ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                 }
             }
             composerImpl.endDefaults();
             ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
-            Modifier badgeSize = SizeKt.size(modifier2, Dimens.large);
+            Modifier badgeSize = androidx.compose.foundation.layout.f_2.o(modifier2, Dimens.large);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Modifier badgeModifier = PaddingKt.padding(BorderModifiers.border(BackgroundKt.background(badgeSize,
                     backgroundColor, circleShape), (float) 1.5, borderColor, circleShape), Dimens.small);
             TextUnit textUnit = new TextUnit(textSize);
-            Color color = new Color(textColor);
+            Color color = x1.t_2.of(textColor);
             // Boxing lets changed() compare by value. The draw block is rebuilt only when text
             // size, text colour or number changes; otherwise the remembered block is reused.
             // Border and background are not keys because the modifier draws them.
@@ -498,7 +498,7 @@ public final class NextStepsComponents {
             if (invalid || onDraw == Composer.Companion.Empty) {
                 long badgeTextSize = textSize;
                 long badgeTextColor = textColor;
-                final class DrawBadgeNumber extends LambdaBase implements Function1 {
+                final class DrawBadgeNumber extends Lambda implements Function1 {
                     public DrawBadgeNumber() {
                         super(1);
                     }
@@ -539,7 +539,7 @@ public final class NextStepsComponents {
             Modifier restartModifier = modifier2;
             long restartTextSize = textSize;
             long restartBorderColor = borderColor;
-            final class RestartStepBadge extends LambdaBase implements Function2 {
+            final class RestartStepBadge extends Lambda implements Function2 {
                 public RestartStepBadge() {
                     super(2);
                 }
@@ -563,7 +563,7 @@ public final class NextStepsComponents {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(nextSteps, "nextSteps");
         ComposerImpl composerImpl = composer.startRestartGroup(-225315719);
-        Modifier companion = Modifier.Companion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         // Only defaults bit 4 (the modifier) is honoured; title and nextSteps are always required.
         if ((defaults & 4) != 0) {
@@ -573,16 +573,16 @@ public final class NextStepsComponents {
         }
         ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
         Modifier columnModifier = SizeKt.fillMaxWidth(modifier2);
-        Arrangement$Instance arrangement = Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         float spacing = Dimens.medium;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnPolicy = t0.p_2.a(verticalArrangement, t1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = k2.t_2.a(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -593,21 +593,21 @@ public final class NextStepsComponents {
         } else {
             composerImpl.useNode();
         }
-        AppUtils.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        AppUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        AppUtils.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        AppUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         LayoutOutlines.invokeMaterializer(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        TextStyle textStyle = ((Typography) composerImpl.consume(Fonts.LocalTypography)).hs;
+        TextStyle textStyle = ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hs;
         // changed & 0xe forwards title's slot, since title is the first parameter both here and in
         // SimpleText.
-        TextKt.SimpleText(title, null, ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 textStyle, composerImpl, changed & 0xe, 0, 32762);
         // Together with spacedBy(medium) on both sides, this spacer makes the
         // heading-to-first-step gap three times Dimens.medium.
-        ComposeHelpers.Spacer(SizeKt.height(companion, spacing), composerImpl, 0);
+        ComposeHelpers.Spacer(androidx.compose.foundation.layout.f_2.g(companion, spacing), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1643824421);
         int index = 0;
         for (Object obj : nextSteps) {
@@ -636,7 +636,7 @@ public final class NextStepsComponents {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
-            final class RestartNextStepsSection extends LambdaBase implements Function2 {
+            final class RestartNextStepsSection extends Lambda implements Function2 {
                 public RestartNextStepsSection() {
                     super(2);
                 }

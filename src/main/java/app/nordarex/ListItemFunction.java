@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // (index: Int) -> mapper(items[index])
-public final class ListItemFunction extends mu.l_2 implements Function1 {
+public final class ListItemFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // (index: Int) -> stockNumber: String
-public final class ListItemKeyFunction extends mu.l_2 implements Function1 {
+public final class ListItemKeyFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List items;
 
     public ListItemKeyFunction(List items) {

@@ -7,7 +7,7 @@ import java.util.List;
 import mu.Intrinsics;
 import app.search.SearchResultItem;
 import strings.ToStringBuilder;
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state; equals, hashCode and toString cover all eight fields in declaration

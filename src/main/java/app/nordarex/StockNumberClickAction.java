@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.search.SearchResultItem;
 
-public final class StockNumberClickAction extends mu.l_2 implements Function0 {
-    public final Function1<String, yt.m_2> onClick;
+public final class StockNumberClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<String, kotlin.Unit> onClick;
     public final SearchResultItem vehicle;
 
     public StockNumberClickAction(SearchResultItem vehicle, Function1 onClick) {
@@ -22,6 +22,6 @@ public final class StockNumberClickAction extends mu.l_2 implements Function0 {
     @Override public final Object invoke() {
         final String stockNumber = this.vehicle.stockNumber;
         this.onClick.invoke(stockNumber);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.nordarex;
 
-import mu.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.search.SearchResultItem;
 
 // Property reference to SearchResultItem.stockNumber
-public final class StockNumberProperty extends u_2 {
+public final class StockNumberProperty extends PropertyReference1Impl {
     /**
      * Shared instance. get reads the field directly and throws ClassCastException for anything
      * that is not a SearchResultItem.

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import app.search.SearchResultItem;
 
 import app.favorite.FavoriteButtonKt;
+import androidx.compose.foundation.layout.BoxScope;
 
-public final class VehicleHeroImageContent extends mu.l_2 implements lu.o_2 {
+public final class VehicleHeroImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SearchResultItem vehicle;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final int changedBits;
 
-    public VehicleHeroImageContent(SearchResultItem vehicle, Function0<yt.m_2> onClick, int changedBits) {
+    public VehicleHeroImageContent(SearchResultItem vehicle, Function0<kotlin.Unit> onClick, int changedBits) {
         super(3);
         this.vehicle = vehicle;
         this.onClick = onClick;
@@ -25,13 +26,13 @@ public final class VehicleHeroImageContent extends mu.l_2 implements lu.o_2 {
      * Draws only the favourite button over the hero image. selected is read from
      * vehicle.isFavorite on each call, not at construction.
      */
-    @Override public final Object W(Object scope, Object composer, Object changed) {
-        final t0.k_2 VehicleHeroImage = (t0.k_2) scope;
-        final i1.j_2 composerImpl = (i1.j_2) composer;
+    @Override public final Object invoke(Object scope, Object composer, Object changed) {
+        final BoxScope VehicleHeroImage = (BoxScope) scope;
+        final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         final int flags = ((Number) changed).intValue();
         mu.j_2.f(VehicleHeroImage, "$this$VehicleHeroImage");
-        if ((flags & 81) == 16 && composerImpl.t()) {
-            composerImpl.x();
+        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final f0_2$b restartKey = f0_2.a_5;
             final SearchResultItem item = this.vehicle;
@@ -42,6 +43,6 @@ public final class VehicleHeroImageContent extends mu.l_2 implements lu.o_2 {
                     selected, null, false, null, null, this.onClick, composerImpl,
                     this.changedBits << 6 & 458752, 30);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

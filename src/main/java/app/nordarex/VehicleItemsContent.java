@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.search.SearchResultItem;
 
 public final class
-VehicleItemsContent extends mu.l_2 implements lu.p_2 {
+VehicleItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List vehicles;                           // result list
     public final boolean favoritesOnly;                   // showFavorites
     public final boolean selectable;                      // showPrice
@@ -34,29 +34,29 @@ VehicleItemsContent extends mu.l_2 implements lu.p_2 {
      * Builds one VehicleCard for the item at index. The item's slot is bits 1-3 and the index's
      * slot is bits 4-6.
      */
-    @Override public final Object p0(Object scope, Object index, Object composer, Object changed) {
+    @Override public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int dirty;
         final u0.d_2 item = (u0.d_2) scope;
         final int i = ((Number) index).intValue();
-        final i1.j_2 composerImpl = (i1.j_2) composer;
+        final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         final int flags = ((Number) changed).intValue();
         mu.j_2.f(item, "$this$items");
         // A slot the caller left at 0 is filled: 4 or 2 for the item via J(), and 32 or 16 for the
         // index via i().
         if ((flags & 14) == 0) {
-            dirty = (composerImpl.J(item) ? 4 : 2) | flags;
+            dirty = (composerImpl.changed(item) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
 
         if ((flags & 112) == 0) {
-            dirty |= composerImpl.i(i) ? 32 : 16;
+            dirty |= composerImpl.changed(i) ? 32 : 16;
         }
 
         // 731 masks bit 0 plus the low and high bit of three slots. 146 = 2+16+128 is their low
         // bits.
-        if ((dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final f0_2$b restartKey = f0_2.a_5;
             // Throws IndexOutOfBoundsException if vehicles has shrunk below the index.
@@ -73,6 +73,6 @@ VehicleItemsContent extends mu.l_2 implements lu.p_2 {
                     new FavoriteToggleAction(vehicle, this.onRemoveFavoriteClick, this.onAddFavoriteClick), modifier, null, composerImpl,
                     changedBits, 32);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

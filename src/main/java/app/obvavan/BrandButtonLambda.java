@@ -30,7 +30,7 @@ public final class BrandButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         String text = this.text;
         Function0<Unit> onClick = this.onClick;

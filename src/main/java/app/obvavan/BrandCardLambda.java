@@ -35,7 +35,7 @@ public final class BrandCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         ObvaVanComposables.BrandCard(brand, isEnabled, modifier, onClick, composer, n2_2.C(changed | 1), defaults);
         return Unit.INSTANCE;

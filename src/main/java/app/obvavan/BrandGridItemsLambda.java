@@ -34,22 +34,22 @@ public final class BrandGridItemsLambda extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         d0_2 itemScope = (d0_2) o;
         int index = ((Number) o1).intValue();
-        i1.j_2 composer = (i1.j_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The item scope's slot is bits 1-3. A slot of 0 means the caller gave no flag, so J
         // decides between 4 and 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index's slot is bits 4-6. 146 needs 2 in both this slot and the first, with bit 0
         // clear, before the body may be skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ShopBrand brand = (ShopBrand) brands.get(index);
             // Placeholder cards are passed as enabled too. Defaults 4 makes BrandCard use its own

@@ -16,10 +16,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jalvevan.mobile.home.ui.shop.brand.ObvaVanViewModel
 import app.search.ShopBrand
 import androidx.hilt.navigation.compose.hiltViewModel
-import f5.f0_2
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import theme.LocalColors
 import theme.LocalTypography
 import theme.Spacing
@@ -27,7 +27,7 @@ import theme.Spacing
 @Composable
 fun ObvaVanRoute(
     modifier: Modifier = Modifier,
-    navController: f0_2 = LocalNavController.current,
+    navController: NavHostController = LocalNavController.current,
 ) {
     val scope = rememberCoroutineScope()
     ObvaVanComponent(

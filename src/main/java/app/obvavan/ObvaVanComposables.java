@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.search.ShopBrand;
 import app.theme.ColorPalettes;
@@ -16,14 +16,14 @@ import app.theme.HorizonTypography;
 import app.theme.Spacing;
 import app.theme.ThemeColorTokens;
 
-import i1.b3_2;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
-import k2.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 import k2.t_2;
 
 import kotlin.Unit;
@@ -41,6 +41,12 @@ import v0.w0_2;
 import app.calendar.k1_2;
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ObvaVanComposables {
     /**
@@ -50,16 +56,16 @@ public final class ObvaVanComposables {
      */
     public static final void ObvaVanSection(boolean isPlaceholder, boolean isEnabled, List<ShopBrand> brands,
             String shopAllButtonText, Function0<Unit> onShopAllClick, Modifier modifier,
-            Function1<? super ShopBrand, Unit> onBrandClick, v0.c_2 columns, w0_2 gridState, i1.j_2 composer,
+            Function1<? super ShopBrand, Unit> onBrandClick, v0.c_2 columns, w0_2 gridState, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(brands, "brands");
         Intrinsics.checkNotNullParameter(shopAllButtonText, "shopAllButtonText");
         Intrinsics.checkNotNullParameter(onShopAllClick, "onShopAllClick");
         Intrinsics.checkNotNullParameter(onBrandClick, "onBrandClick");
-        i1.k_2 startedComposer = composer.p(-233417674);
+        androidx.compose.runtime.ComposerImpl startedComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-233417674);
         Modifier resolvedModifier;
         if ((defaults & 0x20) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -87,9 +93,9 @@ public final class ObvaVanComposables {
         // One spacing value serves as the padding on all four sides and as the gap in both
         // directions.
         float spacing = Spacing.medium;
-        e1_2 contentPadding = new e1_2(spacing, spacing, spacing, spacing);
-        t0.e_2.h_2 horizontalArrangement = t0.e_2.g(spacing);
-        t0.e_2.h_2 verticalArrangement = t0.e_2.g(spacing);
+        PaddingValues contentPadding = t0.e1_2.of(spacing, spacing, spacing, spacing);
+        Arrangement.HorizontalOrVertical horizontalArrangement = t0.e_2.g(spacing);
+        Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(spacing);
         final class GridContent extends Lambda implements Function1 {
             public GridContent() {
                 super(1);
@@ -130,7 +136,7 @@ public final class ObvaVanComposables {
         // bits 7-9. For example, changed 0x00C00000 gives 0x6.
         v0.l_2.a(dirty >> 21 & 0xe | dirty >> 18 & 0x380, 400, null, verticalArrangement, horizontalArrangement,
                 contentPadding, resolvedColumns, resolvedState, startedComposer, gridModifier, content, false, false);
-        m2_2 scope = startedComposer.a0();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             v0.c_2 restartColumns = resolvedColumns;
             w0_2 restartState = resolvedState;
@@ -141,7 +147,7 @@ public final class ObvaVanComposables {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i1.j_2 restartComposer = (i1.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     ObvaVanComposables.ObvaVanSection(isPlaceholder, isEnabled, brands, shopAllButtonText,
                             onShopAllClick, sectionModifier, onBrandClick, restartColumns, restartState,
@@ -151,7 +157,7 @@ public final class ObvaVanComposables {
             }
             // On restart the section is called again with the resolved modifier, columns and
             // state, the original defaults mask, and changed | 1 passed through n2_2.C.
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 
@@ -160,23 +166,23 @@ public final class ObvaVanComposables {
      * per argument: text in bits 1-3, onClick in bits 4-6 and modifier in bits 7-9. Bits 1, 2 and
      * 4 of defaults mark the same three arguments as defaulted.
      */
-    public static final void ShopAllButton(int changed, int defaults, i1.j_2 composer, Modifier modifier, String text,
+    public static final void ShopAllButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String text,
             Function0 onClick) {
-        i1.k_2 startedComposer = composer.p(-1735001574);
+        androidx.compose.runtime.ComposerImpl startedComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1735001574);
         int dirty;
         // A defaulted argument gets 6 in its slot with no J check. An argument whose slot is
         // already non-zero keeps the caller's value.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.J(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.l(onClick) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -185,16 +191,16 @@ public final class ObvaVanComposables {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= startedComposer.J(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         // 146 is 2 in each slot (0x2 + 0x10 + 0x80). The mask 0x2db ignores the middle bit of each
         // slot and requires bit 0 to be clear, so slot values 2 or 6 both pass.
-        if ((dirty & 0x2db) == 146 && startedComposer.t()) {
-            startedComposer.x();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             // The companion replaces a defaulted modifier only when the body runs. When the body
             // is skipped, the restart gets the argument as passed, and defaults still marks it.
             if (modifierDefault != 0) {
@@ -203,42 +209,42 @@ public final class ObvaVanComposables {
             // This is the same f_2.p(…, 108, 130) call as in BrandCard, which keeps the tile and
             // the cards alike; change both together.
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(resolvedModifier, 108, 130);
-            a1.f_2 shape = a1.g_2.a(Spacing.small);
-            t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+            RoundedCornerShape shape = a1.g_2.a(Spacing.small);
+            ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(
                     androidx.compose.foundation.c_2.b(sizedModifier,
-                            ((HorizonColorPalette) startedComposer.r(localColorPalette)).getBackgroundBright(), shape),
+                            ((HorizonColorPalette) startedComposer.consume(localColorPalette)).getBackgroundBright(), shape),
                     false, onClick, 7), Spacing.medium);
             // Column layout holding the icon, a weighted spacer and the label
-            startedComposer.e(-483455358);
+            startedComposer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, startedComposer);
-            startedComposer.e(-1323940314);
+            startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(startedComposer);
-            f2_2 localMap = startedComposer.S();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materializer = t_2.b(boxModifier);
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(boxModifier);
             // If do_.a_2.u returns, throw null still ends the method with a NullPointerException.
-            if (!(startedComposer.a instanceof i1.d_2)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            startedComposer.s();
-            if (startedComposer.M) {
-                startedComposer.w(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.A();
+                startedComposer.useNode();
             }
             wp.w0_2.u(startedComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             wp.w0_2.u(startedComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (startedComposer.M || !Intrinsics.areEqual(startedComposer.h0(), compositeKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, startedComposer, compositeKeyHash,
                         setKeyHash);
             }
-            materializer.W(new b3_2<>(startedComposer), startedComposer, 0);
-            startedComposer.e(2058660585);
-            b2.e_2 arrowIcon = y7.a_2.a();
-            k1_2.a(48, 4, ((HorizonColorPalette) startedComposer.r(localColorPalette)).getInteractive(),
+            materializer.invoke(i1.f0_2.skippableUpdater(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            ImageVector arrowIcon = y7.a_2.a();
+            k1_2.a(48, 4, ((HorizonColorPalette) startedComposer.consume(localColorPalette)).getInteractive(),
                     startedComposer, null, arrowIcon, null);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -246,18 +252,18 @@ public final class ObvaVanComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
             do_.a_2.f(element, startedComposer, 0);
-            s2.r_2 textStyle = ((HorizonTypography) startedComposer.r(HorizonFonts.LocalHorizonTypography)).hxs;
+            TextStyle textStyle = ((HorizonTypography) startedComposer.consume(HorizonFonts.LocalHorizonTypography)).hxs;
             // Only the text slot of dirty (bits 1-3) is forwarded.
-            y4_2.b(text, null, ((HorizonColorPalette) startedComposer.r(localColorPalette)).getInteractive(), 0L, null,
+            y4_2.b(text, null, ((HorizonColorPalette) startedComposer.consume(localColorPalette)).getInteractive(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startedComposer, dirty & 0xe, 0,
                     32762);
             c8.s_2.c(startedComposer, false, true, false, false);
         }
-        m2_2 scope = startedComposer.a0();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart receives the original changed and defaults, so the default bits are
             // applied again on the next run.
-            scope.d = new BrandButtonLambda(changed, defaults, resolvedModifier, text, onClick);
+            scope.updateScope(new BrandButtonLambda(changed, defaults, resolvedModifier, text, onClick));
         }
     }
 
@@ -266,9 +272,9 @@ public final class ObvaVanComposables {
      * defaults is read, for the modifier; changed is used only for the restart.
      */
     public static final void BrandCard(ShopBrand brand, boolean isEnabled, Modifier modifier, Function0 onClick,
-            i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 startedComposer = composer.p(1211376161);
-        Modifier.a_2 companion = Modifier.a_2.c;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl startedComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1211376161);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
             resolvedModifier = companion;
@@ -283,49 +289,49 @@ public final class ObvaVanComposables {
                 ClickableKt.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(cornerSize)), !isEnabled, onClick, 6), isEnabled,
                 null, com.google.gson.internal.c_2.u(startedComposer), 54);
         // Box layout holding the brand image and its label
-        startedComposer.e(733328855);
+        startedComposer.startReplaceableGroup(733328855);
         // The box and the image share this one alignment.
-        t1.b_2 alignment = t1.a_2.a_3.a;
+        BiasAlignment alignment = t1.a_2.a_3.a;
         MeasurePolicy policy = t0.i_2.c(alignment, false, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(startedComposer);
-        f2_2 localMap = startedComposer.S();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = t_2.b(cardModifier);
-        if (!(startedComposer.a instanceof i1.d_2)) {
+        CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(cardModifier);
+        if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        startedComposer.s();
-        if (startedComposer.M) {
-            startedComposer.w(nodeFactory);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         wp.w0_2.u(startedComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         wp.w0_2.u(startedComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (startedComposer.M || !Intrinsics.areEqual(startedComposer.h0(), compositeKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, startedComposer, compositeKeyHash,
                     setKeyHash);
         }
-        materializer.W(new b3_2<>(startedComposer), startedComposer, 0);
-        startedComposer.e(2058660585);
+        materializer.invoke(i1.f0_2.skippableUpdater(startedComposer), startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
         // The image address is built from brand.image and the fixed "?w=450" suffix. brand.label
         // serves both as the content description and as the visible text.
         String imageUrl = g.k_2.a(new StringBuilder(), brand.image, "?w=450");
         String contentDescription = brand.label;
-        f_2$a_2$a contentScale = k2.f_2.a_2.a;
+        ContentScale contentScale = k2.f_2.a_2.a;
         k6.q_2.a(imageUrl, contentDescription, androidx.compose.foundation.layout.f_2.d(companion), null, null,
                 alignment, contentScale, 0.0F, null, 0, startedComposer, 1769856, 920);
         String label = brand.label;
         long labelColor = ThemeColorTokens.brandLabelColor;
-        s2.r_2 textStyle = ((HorizonTypography) startedComposer.r(HorizonFonts.LocalHorizonTypography)).hxs;
+        TextStyle textStyle = ((HorizonTypography) startedComposer.consume(HorizonFonts.LocalHorizonTypography)).hxs;
         y4_2.b(label, androidx.compose.foundation.layout.e_2.f(companion, cornerSize), labelColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startedComposer, 0, 0, 32760);
-        m2_2 scope = b9.s_2.b(startedComposer, false, true, false, false);
+        ScopeUpdateScope scope = b9.s_2.b(startedComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new BrandCardLambda(brand, isEnabled, resolvedModifier, onClick, changed, defaults);
+            scope.updateScope(new BrandCardLambda(brand, isEnabled, resolvedModifier, onClick, changed, defaults));
         }
     }
 }

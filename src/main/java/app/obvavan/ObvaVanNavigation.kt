@@ -1,6 +1,6 @@
 package app.obvavan
 
-import navigation.NavController
+import androidx.navigation.NavController
 import app.navigation2.EmptyPopUpToBuilder
 import app.navigation2.NavigationUtils
 import app.search.ui.ShopTab

@@ -24,13 +24,13 @@ public final class ShopAllItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         d0_2 itemScope = (d0_2) o;
-        i1.j_2 composer = (i1.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. 16 means only bit 4 is set among them, and only then may the
         // body be skipped.
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults 4 makes ShopAllButton replace the null modifier. changed 0 leaves the text
             // and onClick slots to be checked there.

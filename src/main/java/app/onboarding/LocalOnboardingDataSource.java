@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvminternal.PropertyReference;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.jvm.internal.Reflection;
 
 import datastore.DataStoreDelegate;
 
 import preferences.DataStoreKt;
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the onboarding flag in a preferences DataStore tied to the given Context.
@@ -31,8 +31,8 @@ public final class LocalOnboardingDataSource implements OnboardingDataSource {
 
     static {
         KProperty[] kProperties = new KProperty[1];
-        PropertyReference propertyReference = new PropertyReference(LocalOnboardingDataSource.class);
-        Reflection.factory.getClass();
+        PropertyReference2Impl propertyReference = new PropertyReference2Impl(LocalOnboardingDataSource.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property2(propertyReference);
         // Slot 0 is the property both methods below pass to the delegate's getValue.
         kProperties[0] = propertyReference;
         properties = kProperties;

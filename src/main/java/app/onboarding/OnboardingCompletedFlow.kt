@@ -2,10 +2,10 @@ package app.onboarding
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import s4.d_2
+import androidx.datastore.preferences.core.Preferences
 
 internal class OnboardingCompletedFlow(
-    private val upstream: Flow<d_2>
+    private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
@@ -20,10 +20,10 @@ internal class OnboardingCompletedFlow(
         override suspend fun emit(
             value: T
         ) {
-            // The collector is only created around a Flow<d_2>, so this unchecked cast holds.
-            val flags = value as d_2
+            // The collector is only created around a Flow<Preferences>, so this unchecked cast holds.
+            val flags = value as Preferences
             // A missing key reads as not completed rather than as an error.
-            val onboarded = flags.b(LocalOnboardingDataSource.COMPLETE_KEY) ?: false
+            val onboarded = flags.get(LocalOnboardingDataSource.COMPLETE_KEY) ?: false
 
             collector.emit(onboarded)
         }

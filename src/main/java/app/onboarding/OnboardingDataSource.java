@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and sets whether onboarding is done; setting suspends through the Continuation.

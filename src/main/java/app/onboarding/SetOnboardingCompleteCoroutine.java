@@ -2,25 +2,25 @@ package app.onboarding;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block handed to DataStore edit: it writes the held flag under COMPLETE_KEY into the
  * preferences it is given.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.onboarding.data.local.DefaultLocalOnboardingDataSource$showOnboarding$2", f = "LocalOnboardingDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SetOnboardingCompleteCoroutine extends SuspendLambda implements Function2 {
+public final class SetOnboardingCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean complete;
 

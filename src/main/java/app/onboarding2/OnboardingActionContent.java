@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OnboardingActionContent extends mu.l_2 implements lu.n_2 {
+public final class OnboardingActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;
     public final String $label;
     public final Modifier $modifier;
-    public final Function0<yt.m_2> $onClick;
+    public final Function0<kotlin.Unit> $onClick;
 
     public OnboardingActionContent(int changed, int changed1, Modifier modifier, String label, Function0 onClick, boolean enabled) {
         super(2);
@@ -27,15 +27,15 @@ public final class OnboardingActionContent extends mu.l_2 implements lu.n_2 {
     public final Object invoke(Object $composer, Object changed) {
         // The second argument is unboxed and then ignored. A non-Number value there throws
         // ClassCastException.
-        i1.j_2 composer = (i1.j_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         String label = this.$label;
         boolean enabled = this.$enabled;
         Modifier modifier = this.$modifier;
-        Function0<yt.m_2> onClick = this.$onClick;
+        Function0<kotlin.Unit> onClick = this.$onClick;
         // Bit 0 of the saved $$changed is set before n2_2.C, and $$changed1 goes through
         // untouched. The argument order differs from this constructor's.
         OnboardingScreenKt.OnboardingButton(n2_2.C(this.$$changed | 1), this.$$changed1, composer, modifier, label, onClick, enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

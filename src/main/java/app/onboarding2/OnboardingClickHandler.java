@@ -3,10 +3,10 @@ package app.onboarding2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OnboardingClickHandler extends mu.l_2 implements Function1 {
-    public final Function0<yt.m_2> $onClick;
+public final class OnboardingClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function0<kotlin.Unit> $onClick;
 
-    public OnboardingClickHandler(Function0<yt.m_2> onClick) {
+    public OnboardingClickHandler(Function0<kotlin.Unit> onClick) {
         super(1);
         this.$onClick = onClick;
     }
@@ -19,6 +19,6 @@ public final class OnboardingClickHandler extends mu.l_2 implements Function1 {
     public final Object invoke(Object value) {
         ((Number) value).intValue();
         this.$onClick.invoke();
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import app.config.EvlaLio;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OnboardingDisclaimerLinkContent extends mu.l_2 implements lu.n_2 {
+public final class OnboardingDisclaimerLinkContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final EvlaLio $disclaimer;
     public final Modifier $modifier;
-    public final Function0<yt.m_2> $onClick;
+    public final Function0<kotlin.Unit> $onClick;
 
-    public OnboardingDisclaimerLinkContent(EvlaLio evlaLio, Modifier modifier, Function0<yt.m_2> onClick, int changed, int changed1) {
+    public OnboardingDisclaimerLinkContent(EvlaLio evlaLio, Modifier modifier, Function0<kotlin.Unit> onClick, int changed, int changed1) {
         super(2);
         this.$disclaimer = evlaLio;
         this.$modifier = modifier;
@@ -26,11 +26,11 @@ public final class OnboardingDisclaimerLinkContent extends mu.l_2 implements lu.
     @Override
     public final Object invoke(Object $composer, Object changed) {
         // Apart from the unboxing cast, the incoming changed value has no effect.
-        i1.j_2 composer = (i1.j_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         // This is the same call as in OnboardingDisclaimerContent: $$changed | 1 goes through
         // n2_2.C, and $$changed1 is passed unchanged.
         OnboardingScreenKt.EvlaLio(this.$disclaimer, this.$modifier, this.$onClick, composer, n2_2.C(this.$$changed | 1), this.$$changed1);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ import app.config.EvlaLio
 import app.links.annotateLink
 import app.theme.HorizonColors
 import app.theme.HorizonDimens
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.overlayText
 import com.jalvevan.carmax.R
 import com.jalvevan.mobile.onboarding.ui.main.OnboardingViewModel

@@ -3,7 +3,7 @@ package app.onboarding2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-public final class OnboardingTitleContent extends mu.l_2 implements lu.n_2 {
+public final class OnboardingTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final String $message;
@@ -21,13 +21,13 @@ public final class OnboardingTitleContent extends mu.l_2 implements lu.n_2 {
     public final Object invoke(Object $composer, Object changed) {
         // The composer comes from the first argument. The second argument is unboxed but its value
         // is unused.
-        i1.j_2 composer = (i1.j_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) changed).intValue();
         // Bit 0 is set on the stored flags first. For example, 0x4 | 1 = 0x5 before n2_2.C.
         int updateChangedFlags = n2_2.C(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         String message = this.$message;
         OnboardingScreenKt.OnboardingBodyText(updateChangedFlags, this.$$changed1, composer, modifier, message);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("TransferCompleteScreenKt")
 package app.order
 
 import androidx.compose.foundation.Image

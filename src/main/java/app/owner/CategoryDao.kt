@@ -4,7 +4,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import kotlinx.coroutines.flow.w0_2
+import kotlinx.coroutines.flow.Flow
 import owner.detail.DiscountCategoryEntity
 
 interface CategoryDao {
@@ -12,7 +12,7 @@ interface CategoryDao {
      * Rows are emitted in ascending row_index order.
      */
     @Query("SELECT * FROM discount_category ORDER BY row_index ASC")
-    fun getCategories(): w0_2<List<DiscountCategoryEntity>>
+    fun getCategories(): Flow<List<DiscountCategoryEntity>>
 
     // Replaces all stored rows with the given ones.
     @Transaction

@@ -1,6 +1,6 @@
 package app.owner;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.owner;
 
-import k5.y_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteByStockNumberStatement extends y_2 {
+public final class DeleteByStockNumberStatement extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // There is one placeholder, so a stock number must be bound before each run.
         return "DELETE FROM owner_detail WHERE stockNumber = ?";
     }

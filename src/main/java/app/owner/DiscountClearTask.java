@@ -2,17 +2,17 @@ package app.owner;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
-import k5.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Runs the shared delete statement once between c() and l() on the database.
  */
-public final class DiscountClearTask implements Callable<m_2> {
+public final class DiscountClearTask implements Callable<Unit> {
     public final DiscountDatabase dao;
 
     public DiscountClearTask(DiscountDatabase discountDatabase) {
@@ -20,20 +20,20 @@ public final class DiscountClearTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         DiscountDatabase discountDatabase = this.dao;
-        y_2 statement = discountDatabase.deleteStatement;
+        SharedSQLiteStatement statement = discountDatabase.deleteStatement;
         // This is taken before c() and handed back through statement.d only after l() has run.
-        f_2 stmt = statement.a();
-        r_2 database = discountDatabase.database;
-        database.c();
+        SupportSQLiteStatement stmt = statement.acquire();
+        RoomDatabase database = discountDatabase.database;
+        database.beginTransaction();
         try {
-            stmt.z();
-            database.q();
-            return m_2.a;
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
-            statement.d(stmt);
+            database.endTransaction();
+            statement.release(stmt);
         }
     }
 }

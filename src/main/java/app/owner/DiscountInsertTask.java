@@ -3,15 +3,15 @@ package app.owner;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Inserts the whole list between database.c() and database.l(). q() is reached only if g() returns
  * without throwing.
  */
-public final class DiscountInsertTask implements Callable<m_2> {
+public final class DiscountInsertTask implements Callable<Unit> {
     public final DiscountDatabase dao;
     public final List entries;
 
@@ -21,17 +21,17 @@ public final class DiscountInsertTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         DiscountDatabase discountDatabase = this.dao;
-        r_2 database = discountDatabase.database;
-        database.c();
+        RoomDatabase database = discountDatabase.database;
+        database.beginTransaction();
         try {
-            discountDatabase.insertAdapter.g((List) this.entries);
-            database.q();
-            return m_2.a;
+            discountDatabase.insertAdapter.insert((List) this.entries);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // Runs whether the insert succeeds or throws.
-            database.l();
+            database.endTransaction();
         }
     }
 }

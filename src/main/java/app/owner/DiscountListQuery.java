@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Turns each row of the statement into a DiscountCategoryEntity, in cursor order.
  */
 public final class DiscountListQuery implements Callable<List<? extends DiscountCategoryEntity>> {
     public final DiscountDatabase dao;
-    public final w_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public DiscountListQuery(DiscountDatabase discountDatabase, w_2 query) {
+    public DiscountListQuery(DiscountDatabase discountDatabase, RoomSQLiteQuery query) {
         this.dao = discountDatabase;
         this.statement = query;
     }
@@ -46,6 +46,6 @@ public final class DiscountListQuery implements Callable<List<? extends Discount
      */
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

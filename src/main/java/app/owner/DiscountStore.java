@@ -1,10 +1,10 @@
 package app.owner;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.i_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Flag and url are exposed as flows and changed only through the two update calls.
@@ -14,7 +14,7 @@ public interface DiscountStore {
 
     UrlFlow getUrl();
 
-    Object updateFlag(Boolean bool, d_2<? super i_2<m_2, ? extends Throwable>> continuation);
+    Object updateFlag(Boolean bool, Continuation<? super i_2<Unit, ? extends Throwable>> continuation);
 
-    Object updateUrl(String str, d_2<? super i_2<m_2, ? extends Throwable>> continuation);
+    Object updateUrl(String str, Continuation<? super i_2<Unit, ? extends Throwable>> continuation);
 }

@@ -2,17 +2,17 @@ package app.owner;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
-import k5.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Runs the shared delete statement once between c() and l().
  */
-public final class OwnerClearTask implements Callable<m_2> {
+public final class OwnerClearTask implements Callable<Unit> {
     public final OwnerDatabase dao;
 
     public OwnerClearTask(OwnerDatabase ownerDatabase) {
@@ -20,20 +20,20 @@ public final class OwnerClearTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         OwnerDatabase ownerDatabase = this.dao;
-        y_2 statement = ownerDatabase.deleteStatement;
+        SharedSQLiteStatement statement = ownerDatabase.deleteStatement;
         // This is taken before c() and returned through statement.d only after l().
-        f_2 stmt = statement.a();
-        r_2 database = ownerDatabase.database;
-        database.c();
+        SupportSQLiteStatement stmt = statement.acquire();
+        RoomDatabase database = ownerDatabase.database;
+        database.beginTransaction();
         try {
-            stmt.z();
-            database.q();
-            return m_2.a;
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
-            statement.d(stmt);
+            database.endTransaction();
+            statement.release(stmt);
         }
     }
 }

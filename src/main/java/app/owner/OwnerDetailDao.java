@@ -2,7 +2,7 @@ package app.owner;
 
 import java.util.ArrayList;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface OwnerDetailDao {
     CategoriesFlow getDetailStatement();
@@ -14,5 +14,5 @@ public interface OwnerDetailDao {
     /**
      * Categories and discounts are written in a single call, not separately.
      */
-    Object insertAll(ArrayList categories, ArrayList discounts, d_2 continuation);
+    Object insertAll(ArrayList categories, ArrayList discounts, Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package app.owner;
 
+import com.squareup.moshi.JsonAdapter;
 import android.database.Cursor;
 
 import mu.j_2;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Uses the same column mapping as OwnerDetailQuery, but builds one DiscountEntity per row instead
@@ -20,9 +21,9 @@ import k5.w_2;
  */
 public final class OwnerDetailListQuery implements Callable<List<? extends DiscountEntity>> {
     public final OwnerDatabase dao;
-    public final w_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public OwnerDetailListQuery(OwnerDatabase ownerDatabase, w_2 query) {
+    public OwnerDetailListQuery(OwnerDatabase ownerDatabase, RoomSQLiteQuery query) {
         this.dao = ownerDatabase;
         this.statement = query;
     }
@@ -52,9 +53,9 @@ public final class OwnerDetailListQuery implements Callable<List<? extends Disco
                 List codes;
                 // NULL codes stay null and skip the adapter entirely.
                 if (codesJson != null) {
-                    js.t_2 adapter = (js.t_2) codeStore.entity.getValue();
+                    JsonAdapter adapter = (JsonAdapter) codeStore.entity.getValue();
                     j_2.e(adapter, "adapter");
-                    codes = (List) adapter.a(codesJson);
+                    codes = (List) adapter.fromJson(codesJson);
                 } else {
                     codes = null;
                 }
@@ -65,9 +66,9 @@ public final class OwnerDetailListQuery implements Callable<List<? extends Disco
                 DiscountActionStore actionStore = OwnerDatabase.getActionStore(this.dao);
                 List actions;
                 if (actionsJson != null) {
-                    js.t_2 adapter = (js.t_2) actionStore.entity.getValue();
+                    JsonAdapter adapter = (JsonAdapter) actionStore.entity.getValue();
                     j_2.e(adapter, "adapter");
-                    actions = (List) adapter.a(actionsJson);
+                    actions = (List) adapter.fromJson(actionsJson);
                 } else {
                     actions = null;
                 }
@@ -93,6 +94,6 @@ public final class OwnerDetailListQuery implements Callable<List<? extends Disco
      */
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

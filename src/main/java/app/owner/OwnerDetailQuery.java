@@ -1,5 +1,6 @@
 package app.owner;
 
+import com.squareup.moshi.JsonAdapter;
 import android.database.Cursor;
 
 import mu.j_2;
@@ -11,16 +12,16 @@ import owner.detail.DiscountEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads at most one DiscountEntity from the statement. An empty result returns null.
  */
 public final class OwnerDetailQuery implements Callable<DiscountEntity> {
     public final OwnerDatabase dao;
-    public final w_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public OwnerDetailQuery(OwnerDatabase ownerDatabase, w_2 query) {
+    public OwnerDetailQuery(OwnerDatabase ownerDatabase, RoomSQLiteQuery query) {
         this.dao = ownerDatabase;
         this.statement = query;
     }
@@ -52,9 +53,9 @@ public final class OwnerDetailQuery implements Callable<DiscountEntity> {
                 // A NULL codes column yields a null list, and the adapter is never fetched from
                 // codeStore.
                 if (codesJson != null) {
-                    js.t_2 adapter = (js.t_2) codeStore.entity.getValue();
+                    JsonAdapter adapter = (JsonAdapter) codeStore.entity.getValue();
                     j_2.e(adapter, "adapter");
-                    codes = (List) adapter.a(codesJson);
+                    codes = (List) adapter.fromJson(codesJson);
                 } else {
                     codes = null;
                 }
@@ -67,9 +68,9 @@ public final class OwnerDetailQuery implements Callable<DiscountEntity> {
                 // Actions follow the same rule. NULL stays null, and any other text goes through
                 // the action store's adapter.
                 if (actionsJson != null) {
-                    js.t_2 adapter = (js.t_2) actionStore.entity.getValue();
+                    JsonAdapter adapter = (JsonAdapter) actionStore.entity.getValue();
                     j_2.e(adapter, "adapter");
-                    actions = (List) adapter.a(actionsJson);
+                    actions = (List) adapter.fromJson(actionsJson);
                 } else {
                     actions = null;
                 }
@@ -95,6 +96,6 @@ public final class OwnerDetailQuery implements Callable<DiscountEntity> {
 
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

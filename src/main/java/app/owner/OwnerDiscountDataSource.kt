@@ -1,13 +1,13 @@
 package app.owner
 
 import app.flow2.Result
-import kotlinx.coroutines.flow.w0_2
+import kotlinx.coroutines.flow.Flow
 import owner.detail.DiscountCategoryEntity
 import owner.detail.DiscountEntity
 
 interface OwnerDiscountDataSource {
-    fun observeDiscount(id: String): w0_2<Result<DiscountEntity, Throwable>>
-    fun observeCategories(): w0_2<Result<List<DiscountCategoryEntity>, Throwable>>
+    fun observeDiscount(id: String): Flow<Result<DiscountEntity, Throwable>>
+    fun observeCategories(): Flow<Result<List<DiscountCategoryEntity>, Throwable>>
 
     suspend fun loadCategories()
     suspend fun saveCategories(categories: List<DiscountEntity>)

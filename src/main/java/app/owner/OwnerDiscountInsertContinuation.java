@@ -2,22 +2,22 @@ package app.owner;
 
 import java.util.List;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.jalvevan.mobile.owner.data.local.DefaultLocalOwnerDiscountDataSource", f = "LocalOwnerDiscountDataSource.kt", l = {60,
+@DebugMetadata(c = "com.jalvevan.mobile.owner.data.local.DefaultLocalOwnerDiscountDataSource", f = "LocalOwnerDiscountDataSource.kt", l = {60,
         61}, m = "insertAll")
-public final class OwnerDiscountInsertContinuation extends c_2 {
+public final class OwnerDiscountInsertContinuation extends ContinuationImpl {
     public List entries;
     public final DefaultLocalOwnerDiscountDataSource outer;
     public DefaultLocalOwnerDiscountDataSource source;
     public Object result;
     public int label;
 
-    public OwnerDiscountInsertContinuation(DefaultLocalOwnerDiscountDataSource dataSource, d_2<? super OwnerDiscountInsertContinuation> continuation) {
-        super((d_2) continuation);
+    public OwnerDiscountInsertContinuation(DefaultLocalOwnerDiscountDataSource dataSource, Continuation<? super OwnerDiscountInsertContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = dataSource;
     }
 

@@ -3,14 +3,14 @@ package app.owner;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Inserts the whole list between c() and l(). q() is reached only when g() does not throw.
  */
-public final class OwnerInsertTask implements Callable<m_2> {
+public final class OwnerInsertTask implements Callable<Unit> {
     public final OwnerDatabase dao;
     public final List entries;
 
@@ -20,17 +20,17 @@ public final class OwnerInsertTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         OwnerDatabase ownerDatabase = this.dao;
-        r_2 database = ownerDatabase.database;
-        database.c();
+        RoomDatabase database = ownerDatabase.database;
+        database.beginTransaction();
         try {
-            ownerDatabase.insertAdapter.g((List) this.entries);
-            database.q();
-            return m_2.a;
+            ownerDatabase.insertAdapter.insert((List) this.entries);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // Runs on success and on failure alike.
-            database.l();
+            database.endTransaction();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.owner;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import owner.detail.OwnerDetailEntity;
 
 import app.flow2.i_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -17,9 +17,9 @@ public interface OwnerVehicleDao {
      * replaceAll takes a whole list and insertVehicle takes one entity. Both take a continuation
      * last.
      */
-    Object replaceAll(ArrayList vehicles, d_2 continuation);
+    Object replaceAll(ArrayList vehicles, Continuation continuation);
 
     ResultFlow findVehicle(String str);
 
-    Object insertVehicle(OwnerDetailEntity entity, d_2<? super i_2<m_2, ? extends Throwable>> continuation);
+    Object insertVehicle(OwnerDetailEntity entity, Continuation<? super i_2<Unit, ? extends Throwable>> continuation);
 }

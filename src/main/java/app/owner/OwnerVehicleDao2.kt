@@ -5,13 +5,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
-import kotlinx.coroutines.flow.w0_2
+import kotlinx.coroutines.flow.Flow
 import owner.detail.OwnerDetailEntity
 
 interface OwnerVehicleDao2 {
 
     @Query("SELECT * FROM owner_detail ORDER BY row_index ASC")
-    fun observeAll(): w0_2<List<OwnerDetailEntity>>
+    fun observeAll(): Flow<List<OwnerDetailEntity>>
 
     // Replaces all stored rows with the given ones.
     @Transaction
@@ -26,7 +26,7 @@ interface OwnerVehicleDao2 {
      * The query emits null while no stock number matches.
      */
     @Query("SELECT * FROM owner_detail WHERE stock_number = :id LIMIT 1")
-    fun observeDetail(id: String): w0_2<OwnerDetailEntity?>
+    fun observeDetail(id: String): Flow<OwnerDetailEntity?>
 
     @Query("DELETE FROM owner_detail")
     suspend fun deleteAll()

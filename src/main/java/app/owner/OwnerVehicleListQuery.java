@@ -1,5 +1,6 @@
 package app.owner;
 
+import com.squareup.moshi.JsonAdapter;
 import android.database.Cursor;
 
 import mu.j_2;
@@ -21,16 +22,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each row of the statement to an OwnerDetailEntity with eleven fields, in cursor order.
  */
 public final class OwnerVehicleListQuery implements Callable<List<? extends OwnerDetailEntity>> {
     public final VehicleDatabase dao;
-    public final w_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public OwnerVehicleListQuery(VehicleDatabase vehicleDatabase, w_2 query) {
+    public OwnerVehicleListQuery(VehicleDatabase vehicleDatabase, RoomSQLiteQuery query) {
         this.dao = vehicleDatabase;
         this.statement = query;
     }
@@ -70,9 +71,9 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
                 OwnerLegalProvider legalProvider = VehicleDatabase.getLegalProvider(this.dao);
                 OwnerLegalEntity ownerLegalEntity;
                 if (legalJson != null) {
-                    js.t_2 adapter = (js.t_2) legalProvider.legal.getValue();
+                    JsonAdapter adapter = (JsonAdapter) legalProvider.legal.getValue();
                     j_2.e(adapter, "adapter");
-                    ownerLegalEntity = (OwnerLegalEntity) adapter.a(legalJson);
+                    ownerLegalEntity = (OwnerLegalEntity) adapter.fromJson(legalJson);
                 } else {
                     ownerLegalEntity = null;
                 }
@@ -80,9 +81,9 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
                 OwnerDradeTecProvider dradeTecProvider = VehicleDatabase.getDradeTecProvider(this.dao);
                 OwnerDradeTecEntity ownerDradeTecEntity;
                 if (dradeTecJson != null) {
-                    js.t_2 adapter = (js.t_2) dradeTecProvider.dradeTec.getValue();
+                    JsonAdapter adapter = (JsonAdapter) dradeTecProvider.dradeTec.getValue();
                     j_2.e(adapter, "adapter");
-                    ownerDradeTecEntity = (OwnerDradeTecEntity) adapter.a(dradeTecJson);
+                    ownerDradeTecEntity = (OwnerDradeTecEntity) adapter.fromJson(dradeTecJson);
                 } else {
                     ownerDradeTecEntity = null;
                 }
@@ -90,9 +91,9 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
                 OwnerRoadsideProvider roadsideProvider = VehicleDatabase.getRoadsideProvider(this.dao);
                 OwnerRoadsideEntity ownerRoadsideEntity;
                 if (roadsideJson != null) {
-                    js.t_2 adapter = (js.t_2) roadsideProvider.roadside.getValue();
+                    JsonAdapter adapter = (JsonAdapter) roadsideProvider.roadside.getValue();
                     j_2.e(adapter, "adapter");
-                    ownerRoadsideEntity = (OwnerRoadsideEntity) adapter.a(roadsideJson);
+                    ownerRoadsideEntity = (OwnerRoadsideEntity) adapter.fromJson(roadsideJson);
                 } else {
                     ownerRoadsideEntity = null;
                 }
@@ -100,9 +101,9 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
                 OwnerPurchaseInfoProvider purchaseInfoProvider = VehicleDatabase.getPurchaseInfoProvider(this.dao);
                 OwnerPurchaseInfoEntity ownerPurchaseInfoEntity;
                 if (purchaseInfoJson != null) {
-                    js.t_2 adapter = (js.t_2) purchaseInfoProvider.purchaseInfo.getValue();
+                    JsonAdapter adapter = (JsonAdapter) purchaseInfoProvider.purchaseInfo.getValue();
                     j_2.e(adapter, "adapter");
-                    ownerPurchaseInfoEntity = (OwnerPurchaseInfoEntity) adapter.a(purchaseInfoJson);
+                    ownerPurchaseInfoEntity = (OwnerPurchaseInfoEntity) adapter.fromJson(purchaseInfoJson);
                 } else {
                     ownerPurchaseInfoEntity = null;
                 }
@@ -110,9 +111,9 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
                 OwnerDradeTecWarrantyProvider warrantyProvider = VehicleDatabase.getDradeTecWarrantyProvider(this.dao);
                 // This column is stored under a different name from the entity field it fills.
                 if (dradeTecBannerJson != null) {
-                    js.t_2 adapter = (js.t_2) warrantyProvider.dradeTecWarranty.getValue();
+                    JsonAdapter adapter = (JsonAdapter) warrantyProvider.dradeTecWarranty.getValue();
                     j_2.e(adapter, "adapter");
-                    dradeTecWarranty = (OwnerDradeTecWarrantyEntity) adapter.a(dradeTecBannerJson);
+                    dradeTecWarranty = (OwnerDradeTecWarrantyEntity) adapter.fromJson(dradeTecBannerJson);
                 }
                 // Argument order must match the OwnerDetailEntity constructor: six strings, then
                 // the five decoded objects.
@@ -130,6 +131,6 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
      */
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

@@ -1,18 +1,18 @@
 package app.owner;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.jalvevan.mobile.owner.data.local.DefaultLocalOwnerVehicleDataSource", f = "LocalOwnerVehicleDataSource.kt", l = 45, m = "replaceAll")
-public final class OwnerVehicleReplaceContinuation extends c_2 {
+@DebugMetadata(c = "com.jalvevan.mobile.owner.data.local.DefaultLocalOwnerVehicleDataSource", f = "LocalOwnerVehicleDataSource.kt", l = 45, m = "replaceAll")
+public final class OwnerVehicleReplaceContinuation extends ContinuationImpl {
     public final DefaultLocalOwnerVehicleDataSource outer;
     public Object result;
     public int label;
 
-    public OwnerVehicleReplaceContinuation(DefaultLocalOwnerVehicleDataSource dataSource, d_2<? super OwnerVehicleReplaceContinuation> continuation) {
-        super((d_2) continuation);
+    public OwnerVehicleReplaceContinuation(DefaultLocalOwnerVehicleDataSource dataSource, Continuation<? super OwnerVehicleReplaceContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = dataSource;
     }
 

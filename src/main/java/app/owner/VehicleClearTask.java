@@ -2,17 +2,17 @@ package app.owner;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
-import k5.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Runs the delete-all statement once between c() and l() on the database.
  */
-public final class VehicleClearTask implements Callable<m_2> {
+public final class VehicleClearTask implements Callable<Unit> {
     public final VehicleDatabase dao;
 
     public VehicleClearTask(VehicleDatabase vehicleDatabase) {
@@ -20,20 +20,20 @@ public final class VehicleClearTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         VehicleDatabase vehicleDatabase = this.dao;
-        y_2 statement = vehicleDatabase.deleteAllStatement;
+        SharedSQLiteStatement statement = vehicleDatabase.deleteAllStatement;
         // This is taken before c() and handed back through statement.d only after l() has run.
-        f_2 stmt = statement.a();
-        r_2 database = vehicleDatabase.database;
-        database.c();
+        SupportSQLiteStatement stmt = statement.acquire();
+        RoomDatabase database = vehicleDatabase.database;
+        database.beginTransaction();
         try {
-            stmt.z();
-            database.q();
-            return m_2.a;
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
-            statement.d(stmt);
+            database.endTransaction();
+            statement.release(stmt);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.owner;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Inserts the whole list between c() and l(). q() is reached only when g() does not throw.
  */
-public final class VehicleInsertListTask implements Callable<m_2> {
+public final class VehicleInsertListTask implements Callable<Unit> {
     public final VehicleDatabase dao;
     public final List entries;
 
@@ -20,17 +20,17 @@ public final class VehicleInsertListTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         VehicleDatabase vehicleDatabase = this.dao;
-        r_2 database = vehicleDatabase.database;
-        database.c();
+        RoomDatabase database = vehicleDatabase.database;
+        database.beginTransaction();
         try {
-            vehicleDatabase.insertListAdapter.g((List) this.entries);
-            database.q();
-            return m_2.a;
+            vehicleDatabase.insertListAdapter.insert((List) this.entries);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // Runs whether the insert succeeds or throws.
-            database.l();
+            database.endTransaction();
         }
     }
 }

@@ -2,20 +2,20 @@ package app.owner;
 
 import java.util.concurrent.Callable;
 
-import k5.h_2;
-import k5.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import owner.detail.OwnerDetailEntity;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Inserts one entity between c() and l(). q() runs only after the statement has executed without
  * throwing.
  */
-public final class VehicleInsertTask implements Callable<m_2> {
+public final class VehicleInsertTask implements Callable<Unit> {
     public final VehicleDatabase dao;
     public final OwnerDetailEntity entity;
 
@@ -25,25 +25,19 @@ public final class VehicleInsertTask implements Callable<m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final m_2 call() {
+    public final Unit call() {
         VehicleDatabase vehicleDatabase = this.dao;
-        r_2 database = vehicleDatabase.database;
-        database.c();
+        RoomDatabase database = vehicleDatabase.database;
+        database.beginTransaction();
         try {
-            h_2 adapter = vehicleDatabase.insertAdapter;
+            EntityInsertionAdapter adapter = vehicleDatabase.insertAdapter;
             OwnerDetailEntity ownerDetailEntity = this.entity;
-            f_2 stmt = adapter.a();
-            // d(stmt) runs even if binding or execution throws, and always before the outer l().
-            try {
-                adapter.e(stmt, ownerDetailEntity);
-                stmt.z();
-            } finally {
-                adapter.d(stmt);
-            }
-            database.q();
-            return m_2.a;
+            // insert acquires the statement, binds the entity, runs it and releases it even if binding throws.
+            adapter.insert(ownerDetailEntity);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
+            database.endTransaction();
         }
     }
 }

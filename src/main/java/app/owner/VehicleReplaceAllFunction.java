@@ -1,12 +1,12 @@
 package app.owner;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
 import owner.detail.OwnerDetailEntity;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Binds a dao and a list, so replaceAll can be called with only a continuation.
  */
-public final class VehicleReplaceAllFunction implements Function1<d_2<? super m_2>, Object> {
+public final class VehicleReplaceAllFunction implements Function1<Continuation<? super Unit>, Object> {
     public final VehicleDatabase $dao;
     public final List<OwnerDetailEntity> $entries;
 
@@ -25,7 +25,7 @@ public final class VehicleReplaceAllFunction implements Function1<d_2<? super m_
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(d_2<? super m_2> continuation) {
+    public final Object invoke(Continuation<? super Unit> continuation) {
         return DefaultImpls.replaceAll(this.$dao, this.$entries, continuation);
     }
 }

@@ -2,12 +2,12 @@ package app.pager;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a page index to itself. A non-Number argument throws ClassCastException.
  */
-public final class PageIndexIdentity extends l_2 implements Function1 {
+public final class PageIndexIdentity extends Lambda implements Function1 {
     public static final PageIndexIdentity INSTANCE = new PageIndexIdentity();
 
     public PageIndexIdentity() {

@@ -2,12 +2,12 @@ package app.pager;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a page index to itself. A non-Number argument throws ClassCastException.
  */
-public final class PageOffsetIdentity extends l_2 implements Function1 {
+public final class PageOffsetIdentity extends Lambda implements Function1 {
     public static final PageOffsetIdentity INSTANCE = new PageOffsetIdentity();
 
     public PageOffsetIdentity() {

@@ -7,10 +7,10 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.foundation.text.w2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.datastore.preferences.protobuf.e_2;
 
@@ -21,24 +21,24 @@ import com.google.android.gms.internal.measurement.n9_2;
 import d1.h0_2;
 import d1.i0_2;
 
-import g3.c_2;
+import androidx.compose.ui.unit.Density;
 import g3.h_2;
 
-import i1.b3_2;
-import i1.d_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
@@ -49,10 +49,13 @@ import app.util2.w0_2;
 
 import x0.l0_2;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 import x1.t_2;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
 
 public final class PagerLayouts {
     /**
@@ -60,79 +63,79 @@ public final class PagerLayouts {
      * flags the parameters left at their defaults. Each parameter owns a 3-bit slot in changed,
      * from mask 14 for pagerState up to 1879048192 for shape.
      */
-    public static final void HorizontalPager(l0_2 pagerState, int pageCount, Modifier modifier, Function1<? super Integer, Integer> pageMapping, long color, long disabledColor, float pageSpacing, float contentPaddingStart, float contentPaddingEnd, r0_2 shape, j_2 composer, int changed, int changedBits) {
+    public static final void HorizontalPager(l0_2 pagerState, int pageCount, Modifier modifier, Function1<? super Integer, Integer> pageMapping, long color, long disabledColor, float pageSpacing, float contentPaddingStart, float contentPaddingEnd, Shape shape, Composer composer, int changed, int changedBits) {
         int changedFlags = changed;
         mu.j_2.f(pagerState, "pagerState");
-        k_2 composerImpl = composer.p(870455235);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(870455235);
         // A defaulted parameter fills its slot directly (6, 48, 384, ...) with no composer check.
         // Otherwise the check picks between two values, e.g. 4 or 2.
         if ((changedBits & 1) != 0) {
             changedFlags |= 6;
         } else if ((changed & 14) == 0) {
-            changedFlags |= composerImpl.J(pagerState) ? 4 : 2;
+            changedFlags |= composerImpl.changed(pagerState) ? 4 : 2;
         }
         if ((changedBits & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composerImpl.i(pageCount) ? 32 : 16;
+            changedFlags |= composerImpl.changed(pageCount) ? 32 : 16;
         }
         int modifierDefaulted = changedBits & 4;
         if (modifierDefaulted != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composerImpl.J(modifier) ? 256 : 128;
+            changedFlags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int mappingDefaulted = changedBits & 8;
         if (mappingDefaulted != 0) {
             changedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedFlags |= composerImpl.l(pageMapping) ? 2048 : 1024;
+            changedFlags |= composerImpl.changedInstance(pageMapping) ? 2048 : 1024;
         }
         // A defaulted color, disabledColor, padding or shape always takes the lower value, because
         // its real default is only computed further down.
         if ((changed & 57344) == 0) {
             int colorDefaulted = changedBits & 16;
-            changedFlags |= (colorDefaulted == 0 && composerImpl.j(color)) ? 16384 : 8192;
+            changedFlags |= (colorDefaulted == 0 && composerImpl.changed(color)) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             int disabledColorDefaulted = changedBits & 32;
-            changedFlags |= (disabledColorDefaulted == 0 && composerImpl.j(disabledColor)) ? 131072 : 65536;
+            changedFlags |= (disabledColorDefaulted == 0 && composerImpl.changed(disabledColor)) ? 131072 : 65536;
         }
         int pageSpacingDefaulted = changedBits & 64;
         if (pageSpacingDefaulted != 0) {
             changedFlags |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            changedFlags |= composerImpl.g(pageSpacing) ? 1048576 : 524288;
+            changedFlags |= composerImpl.changed(pageSpacing) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             int startDefaulted = changedBits & 128;
-            changedFlags |= (startDefaulted == 0 && composerImpl.g(contentPaddingStart)) ? 8388608 : 4194304;
+            changedFlags |= (startDefaulted == 0 && composerImpl.changed(contentPaddingStart)) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
             int endDefaulted = changedBits & 256;
-            changedFlags |= (endDefaulted == 0 && composerImpl.g(contentPaddingEnd)) ? 67108864 : 33554432;
+            changedFlags |= (endDefaulted == 0 && composerImpl.changed(contentPaddingEnd)) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
             int shapeDefaulted = changedBits & 512;
-            changedFlags |= (shapeDefaulted == 0 && composerImpl.J(shape)) ? 536870912 : 268435456;
+            changedFlags |= (shapeDefaulted == 0 && composerImpl.changed(shape)) ? 536870912 : 268435456;
         }
         // The body is skipped only when every masked slot matches 306783378 and composerImpl.t()
         // holds. Any other state runs the body.
-        if ((1533916891 & changedFlags) == 306783378 && composerImpl.t()) {
-            composerImpl.x();
+        if ((1533916891 & changedFlags) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // Defaults are resolved only when the low bit of changed is clear or composerImpl.e0()
             // holds. Restarts pass changed | 1, so they keep the captured values.
-            if ((changed & 1) == 0 || composerImpl.e0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefaulted != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if (mappingDefaulted != 0) {
                     pageMapping = PageIndexIdentity.INSTANCE;
                 }
                 if ((changedBits & 16) != 0) {
-                    color = t_2.c(((t_2) composerImpl.r(i0_2.a_5)).a, ((Number) composerImpl.r(h0_2.a_5)).floatValue());
+                    color = t_2.c(((Color) composerImpl.consume(i0_2.a_5)).a, ((Number) composerImpl.consume(h0_2.a_5)).floatValue());
                     // The slot (mask 57344) is cleared because the value it described has just
                     // been replaced by a computed default.
                     changedFlags &= -57345;
@@ -161,7 +164,7 @@ public final class PagerLayouts {
                     changedFlags &= -1879048193;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 // The slots are cleared here too, so both branches pass the same flag layout on to
                 // PagerContent.
                 if ((changedBits & 16) != 0) {
@@ -180,14 +183,14 @@ public final class PagerLayouts {
                     changedFlags &= -1879048193;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
-            composerImpl.e(1157296644);
-            boolean changed2 = composerImpl.J(pagerState);
-            Object rememberedValue = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed2 = composerImpl.changed(pagerState);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when pagerState changed or nothing is remembered yet. It
             // reads pagerState on every call, so between rebuilds it still reports current values.
-            if (changed2 || rememberedValue == j_2.a_2.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PagerPosition() {
                     @Override
                     public final int pageIndex() {
@@ -199,15 +202,15 @@ public final class PagerLayouts {
                         return pagerState.k();
                     }
                 };
-                composerImpl.P0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // The remembered position object is passed without its changed bits.
             PagerContent((PagerPosition) rememberedValue, pageCount, modifier, pageMapping, color, disabledColor, pageSpacing, contentPaddingStart, contentPaddingEnd, shape, composerImpl, (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (changedFlags & 57344) | (changedFlags & 458752) | (changedFlags & 3670016) | (changedFlags & 29360128) | (changedFlags & 234881024) | (changedFlags & 1879048192), 0);
         }
         // The restart lambda captures the values as they are after defaulting. It passes the
         // caller's original changed with the low bit set, together with the same changedBits.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = modifier;
             final Function1 functionCapture = pageMapping;
@@ -216,21 +219,21 @@ public final class PagerLayouts {
             final float pageSpacingCapture = pageSpacing;
             final float startCapture = contentPaddingStart;
             final float endCapture = contentPaddingEnd;
-            final r0_2 shapeCapture = shape;
-            final class PagerRecompose extends l_2 implements n_2 {
+            final Shape shapeCapture = shape;
+            final class PagerRecompose extends Lambda implements Function2 {
                 public PagerRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composer, Object obj) {
-                    j_2 composer2 = (j_2) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Number) obj).intValue();
                     PagerLayouts.HorizontalPager(pagerState, pageCount, modifierCapture, functionCapture, colorCapture, disabledColorCapture, pageSpacingCapture, startCapture, endCapture, shapeCapture, composer2, n2_2.C(changed | 1), changedBits);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new PagerRecompose();
+            scope.updateScope(new PagerRecompose());
         }
     }
 
@@ -239,63 +242,63 @@ public final class PagerLayouts {
      * HorizontalPager, except that the default pageMapping is PageOffsetIdentity, which returns
      * its argument unchanged just like PageIndexIdentity.
      */
-    public static final void PagerContent(PagerPosition pagerPosition, int pageCount, Modifier modifier, Function1<? super Integer, Integer> pageMapping, long color, long disabledColor, float pageSpacing, float contentPaddingStart, float contentPaddingEnd, r0_2 shape, j_2 composer, int changed, int changedBits) {
+    public static final void PagerContent(PagerPosition pagerPosition, int pageCount, Modifier modifier, Function1<? super Integer, Integer> pageMapping, long color, long disabledColor, float pageSpacing, float contentPaddingStart, float contentPaddingEnd, Shape shape, Composer composer, int changed, int changedBits) {
         int changedFlags = changed;
-        k_2 composerImpl = composer.p(-1605247238);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1605247238);
         if ((changedBits & 1) != 0) {
             changedFlags |= 6;
         } else if ((changed & 14) == 0) {
-            changedFlags |= composerImpl.J(pagerPosition) ? 4 : 2;
+            changedFlags |= composerImpl.changed(pagerPosition) ? 4 : 2;
         }
         if ((changedBits & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composerImpl.i(pageCount) ? 32 : 16;
+            changedFlags |= composerImpl.changed(pageCount) ? 32 : 16;
         }
         int modifierDefaulted = changedBits & 4;
         if (modifierDefaulted != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composerImpl.J(modifier) ? 256 : 128;
+            changedFlags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int mappingDefaulted = changedBits & 8;
         if (mappingDefaulted != 0) {
             changedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedFlags |= composerImpl.l(pageMapping) ? 2048 : 1024;
+            changedFlags |= composerImpl.changedInstance(pageMapping) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             int colorDefaulted = changedBits & 16;
-            changedFlags |= (colorDefaulted == 0 && composerImpl.j(color)) ? 16384 : 8192;
+            changedFlags |= (colorDefaulted == 0 && composerImpl.changed(color)) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             int disabledColorDefaulted = changedBits & 32;
-            changedFlags |= (disabledColorDefaulted == 0 && composerImpl.j(disabledColor)) ? 131072 : 65536;
+            changedFlags |= (disabledColorDefaulted == 0 && composerImpl.changed(disabledColor)) ? 131072 : 65536;
         }
         int pageSpacingDefaulted = changedBits & 64;
         if (pageSpacingDefaulted != 0) {
             changedFlags |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            changedFlags |= composerImpl.g(pageSpacing) ? 1048576 : 524288;
+            changedFlags |= composerImpl.changed(pageSpacing) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             int startDefaulted = changedBits & 128;
-            changedFlags |= (startDefaulted == 0 && composerImpl.g(contentPaddingStart)) ? 8388608 : 4194304;
+            changedFlags |= (startDefaulted == 0 && composerImpl.changed(contentPaddingStart)) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
             int endDefaulted = changedBits & 256;
-            changedFlags |= (endDefaulted == 0 && composerImpl.g(contentPaddingEnd)) ? 67108864 : 33554432;
+            changedFlags |= (endDefaulted == 0 && composerImpl.changed(contentPaddingEnd)) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
             int shapeDefaulted = changedBits & 512;
-            changedFlags |= (shapeDefaulted == 0 && composerImpl.J(shape)) ? 536870912 : 268435456;
+            changedFlags |= (shapeDefaulted == 0 && composerImpl.changed(shape)) ? 536870912 : 268435456;
         }
-        if ((1533916891 & changedFlags) == 306783378 && composerImpl.t()) {
-            composerImpl.x();
+        if ((1533916891 & changedFlags) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            Modifier emptyModifier = Modifier.a_2.c;
-            if ((changed & 1) == 0 || composerImpl.e0()) {
+            composerImpl.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefaulted != 0) {
                     modifier = emptyModifier;
                 }
@@ -303,7 +306,7 @@ public final class PagerLayouts {
                     pageMapping = PageOffsetIdentity.INSTANCE;
                 }
                 if ((changedBits & 16) != 0) {
-                    color = t_2.c(((t_2) composerImpl.r(i0_2.a_5)).a, ((Number) composerImpl.r(h0_2.a_5)).floatValue());
+                    color = t_2.c(((Color) composerImpl.consume(i0_2.a_5)).a, ((Number) composerImpl.consume(h0_2.a_5)).floatValue());
                     changedFlags &= -57345;
                 }
                 if ((changedBits & 32) != 0) {
@@ -326,7 +329,7 @@ public final class PagerLayouts {
                     changedFlags &= -1879048193;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((changedBits & 16) != 0) {
                     changedFlags &= -57345;
                 }
@@ -343,91 +346,91 @@ public final class PagerLayouts {
                     changedFlags &= -1879048193;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
-            t3_2 localDensity = h1_2.e_4;
+            ProvidableCompositionLocal localDensity = h1_2.e_4;
             // One step of the active mark in pixels is pageSpacing plus contentPaddingEnd. These
             // are the same values used for the mark modifier and the row gap, so change them
             // together.
-            final int widthPx = ((c_2) composerImpl.r(localDensity)).V0(pageSpacing);
-            final int spacingPx = ((c_2) composerImpl.r(localDensity)).V0(contentPaddingEnd);
-            t1.b_2 boxAlignment = t1.a_2.a_3.d;
-            composerImpl.e(733328855);
+            final int widthPx = ((Density) composerImpl.consume(localDensity)).V0(pageSpacing);
+            final int spacingPx = ((Density) composerImpl.consume(localDensity)).V0(contentPaddingEnd);
+            BiasAlignment boxAlignment = t1.a_2.a_3.d;
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy maybeCache = i_2.c(boxAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int hash = do_.a_2.o(composerImpl);
-            f2_2 slotTable = composerImpl.S();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
             final Function1 pageOffset = pageMapping;
-            p1.a_2 modifiedColor = k2.t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifiedColor = k2.t_2.b(modifier);
             int boxFlags = ((((((changedFlags >> 6) & 14) | 48) << 3) & 112) << 9) & 7168 | 6;
-            d_2 applier = composerImpl.a;
-            if (!(applier instanceof d_2)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(composerImpl, maybeCache, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(composerImpl, slotTable, setLocals);
-            g_2$a_2$a setHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setHash = androidx.compose.ui.node.g_2.a_2.i;
             // The hash is written only on insertion or when the stored value differs from hash.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), hash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), hash)) {
                 e_2.c(hash, composerImpl, hash, setHash);
             }
-            modifiedColor.W(new b3_2<>(composerImpl), composerImpl, boxFlags >> 3 & 112);
-            composerImpl.e(2058660585);
+            modifiedColor.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, boxFlags >> 3 & 112);
+            composerImpl.startReplaceableGroup(2058660585);
             // The row gap is contentPaddingEnd, which matches spacingPx in the offset math.
-            t0.e_2.h_2 arrangement = t0.e_2.g(contentPaddingEnd);
-            t1.b_2.b_3 centerVertically = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(contentPaddingEnd);
+            BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(arrangement, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = do_.a_2.o(composerImpl);
-            f2_2 rowSlotTable = composerImpl.S();
-            p1.a_2 rowContent = k2.t_2.b(emptyModifier);
-            if (!(applier instanceof d_2)) {
+            CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(emptyModifier);
+            if (!(applier instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, rowPolicy, setMeasurePolicy);
             w0_2.u(composerImpl, rowSlotTable, setLocals);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowHash)) {
                 e_2.c(rowHash, composerImpl, rowHash, setHash);
             }
-            x_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // All inactive marks share one modifier built from pageSpacing, contentPaddingStart,
             // disabledColor and shape. A pageCount of zero or less draws none of them.
             Modifier createModifier = androidx.compose.foundation.c_2.b(f_2.p(emptyModifier, pageSpacing, contentPaddingStart), disabledColor, shape);
-            composerImpl.e(-29720110);
+            composerImpl.startReplaceableGroup(-29720110);
             // One inactive indicator per page.
             for (int index = 0; index < pageCount; index++) {
                 i_2.a(createModifier, composerImpl, 0);
             }
             s_2.c(composerImpl, false, false, true, false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Offsets the active indicator, interpolating between the current and the next page.
-            final class PagerOffsetProvider extends l_2 implements Function1 {
+            final class PagerOffsetProvider extends Lambda implements Function1 {
                 public PagerOffsetProvider() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    mu.j_2.f((c_2) receiver, "$this$offset");
+                    mu.j_2.f((Density) receiver, "$this$offset");
                     // Example with an identity mapping: pageIndex 2 and pageOffset -0.25 give
                     // offsetBefore 2 and offsetAfter 1 (from page 1), so interpolated = 0.25 * (1
                     // - 2) + 2 = 1.75.
@@ -456,15 +459,15 @@ public final class PagerLayouts {
             i_2.a(createModifier_, composerImpl, 0);
             // These close the groups opened above, innermost first. Adding or removing an opening
             // call needs the matching change here.
-            composerImpl.X(false);
-            composerImpl.X(true);
-            composerImpl.X(false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             f0_2$b restartKey1 = f0_2.a_5;
         }
         // Same restart as HorizontalPager. pagerPosition and pageCount are captured straight from
         // the parameters.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCapture = modifier;
             final Function1 functionCapture = pageMapping;
@@ -473,21 +476,21 @@ public final class PagerLayouts {
             final float pageSpacingCapture = pageSpacing;
             final float startCapture = contentPaddingStart;
             final float endCapture = contentPaddingEnd;
-            final r0_2 shapeCapture = shape;
-            final class PagerRecomposeB extends l_2 implements n_2 {
+            final Shape shapeCapture = shape;
+            final class PagerRecomposeB extends Lambda implements Function2 {
                 public PagerRecomposeB() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composer, Object obj) {
-                    j_2 composer2 = (j_2) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Number) obj).intValue();
                     PagerLayouts.PagerContent(pagerPosition, pageCount, modifierCapture, functionCapture, colorCapture, disabledColorCapture, pageSpacingCapture, startCapture, endCapture, shapeCapture, composer2, n2_2.C(changed | 1), changedBits);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new PagerRecomposeB();
+            scope.updateScope(new PagerRecomposeB());
         }
     }
 }

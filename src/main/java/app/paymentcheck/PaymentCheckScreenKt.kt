@@ -1,3 +1,4 @@
+@file:JvmName("PaymentCheckScreenKt")
 package app.paymentcheck
 
 import androidx.compose.foundation.background
@@ -21,7 +22,7 @@ import components.CloseButton
 import components.TopAppBar
 import components.secondaryButtonColors
 import events.collectEvents
-import state.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.itemSpacing

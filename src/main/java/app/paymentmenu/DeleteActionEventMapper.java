@@ -1,15 +1,15 @@
 package app.paymentmenu;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.icons2.l_2;
 
-public final class DeleteActionEventMapper extends Lambda implements Function1<PaymentMethodAction, Object> {
+public final class DeleteActionEventMapper extends Lambda<Object> implements Function1<PaymentMethodAction, Object> {
     public static final DeleteActionEventMapper INSTANCE = new DeleteActionEventMapper();
 
     public DeleteActionEventMapper() {
@@ -26,6 +26,6 @@ public final class DeleteActionEventMapper extends Lambda implements Function1<P
         if (ordinal == 0) {
             return l_2.a();
         }
-        throw new b9_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

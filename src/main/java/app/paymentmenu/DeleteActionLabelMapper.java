@@ -1,13 +1,13 @@
 package app.paymentmenu;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteActionLabelMapper extends Lambda implements Function1<PaymentMethodAction, String> {
+public final class DeleteActionLabelMapper extends Lambda<String> implements Function1<PaymentMethodAction, String> {
     public static final DeleteActionLabelMapper INSTANCE = new DeleteActionLabelMapper();
 
     public DeleteActionLabelMapper() {
@@ -23,6 +23,6 @@ public final class DeleteActionLabelMapper extends Lambda implements Function1<P
         if (paymentMethodAction2.ordinal() == 0) {
             return "Delete";
         }
-        throw new b9_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -24,11 +24,11 @@ import app.components.SimpleText
 import app.components.SnackbarCloseButton
 import app.components.TopAppBar
 import app.components.VectorIcon
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.collectEach
 import app.theme.Dimens
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.LocalSelectionColor
 import com.jalvevan.mobile.caf.ui.payment.methods.menu.MyPaymentMethodsMenuViewModel
 

@@ -4,21 +4,21 @@ import app.navigation2.Labeled;
 
 import d1.m2_2;
 
-import f5.NavType;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.w0_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class PaymentMethodsMenu implements Labeled {
-    public static final List<f5.d_2> ARGUMENTS;
+    public static final List<androidx.navigation.NamedNavArgument> ARGUMENTS;
     /**
      * Both placeholders must match the argument names registered in ARGUMENTS below.
      */
@@ -37,10 +37,10 @@ public final class PaymentMethodsMenu implements Labeled {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object navArgumentBuilder) {
-            f5.g_2 builder = (f5.g_2) navArgumentBuilder;
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) navArgumentBuilder;
             Intrinsics.f(builder, "$this$navArgument");
-            builder.a.a = (NavType<Object>) (NavType) NavType.j;
-            return Unit.a;
+            builder.setType((NavType<Object>) (NavType) NavType.StringType);
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,16 +53,16 @@ public final class PaymentMethodsMenu implements Labeled {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object navArgumentBuilder) {
-            f5.g_2 builder = (f5.g_2) navArgumentBuilder;
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) navArgumentBuilder;
             Intrinsics.f(builder, "$this$navArgument");
-            builder.a.a = (NavType<Object>) (NavType) NavType.j;
-            return Unit.a;
+            builder.setType((NavType<Object>) (NavType) NavType.StringType);
+            return Unit.INSTANCE;
         }
     }
 
     static {
         // Order follows the route placeholders, accountKey first and then usBankUserId. Both
         // builders assign the same NavType.j.
-        ARGUMENTS = m2_2.r(new f5.d_2[]{w0_2.t("accountKey", AccountKeyArgument.INSTANCE), w0_2.t("usBankUserId", UsBankUserIdArgument.INSTANCE)});
+        ARGUMENTS = m2_2.r(new androidx.navigation.NamedNavArgument[]{w0_2.t("accountKey", AccountKeyArgument.INSTANCE), w0_2.t("usBankUserId", UsBankUserIdArgument.INSTANCE)});
     }
 }

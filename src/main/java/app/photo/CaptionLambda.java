@@ -34,6 +34,6 @@ public final class CaptionLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         String str = this.text;
         TransferComponentsKt.BodyText(updatedFlags, this.changedDefault, composer, modifier, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.n_2;
  * Restart record for ImageCardWithLabels. The fields keep its argument order: imageUrl and title
  * hold the two text lines, and isClickable and isVisible hold the highlighted and enabled flags.
  */
-public final class ImageCardWithLabelsRecomposer extends mu.l_2 implements lu.n_2 {
+public final class ImageCardWithLabelsRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isClickable;
     public final boolean isVisible;
     public final n_2 type;
@@ -37,11 +37,11 @@ public final class ImageCardWithLabelsRecomposer extends mu.l_2 implements lu.n_
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedFlags | 1 sets bit 0 on the rerun. The second argument to invoke is read but not
         // used.
         ImageCardKt.ImageCardWithLabels(this.imageUrl, this.title, this.isClickable, this.isVisible, this.type, this.modifier, this.topLabel, this.bottomLabel, composer, n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.photo;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
@@ -21,6 +21,10 @@ import app.dealer.inventory.VehicleHeroImageInfo;
 import n0.x_2;
 
 import app.util2.AppUtils;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable image helpers. Each helper lays out a box holding a width-filling image with the
@@ -34,13 +38,13 @@ public final class PhotoImageKt {
      */
     public static final void PhotoImage(
         Modifier modifier,
-        k2.f_2 contentScale,
-        t1.a_2 alignment,
+        ContentScale contentScale,
+        Alignment alignment,
         String contentDescription,
         String imageUrl,
         VehicleHeroImageInfo imageInfo,
-        lu.o_2<? super t0.k_2, ? super i1.j_2, ? super Integer, yt.m_2> content,
-        i1.j_2 composer,
+        kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaultFlags
     ) {
@@ -48,7 +52,7 @@ public final class PhotoImageKt {
         // dirty gives each parameter a three-bit slot starting at bit 1 (slot i is bits
         // 3i+1..3i+3). Within a slot, 2 means same, 4 means changed, and 6 means defaulted.
         int dirty = changed;
-        i1.k_2 composer2 = composer.p(43735255);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(43735255);
         int defaultsInvalid = defaultFlags & 1;
 
         // A defaulted modifier gets slot 0 set to 6 with no comparison. Otherwise it is compared
@@ -56,25 +60,25 @@ public final class PhotoImageKt {
         if (defaultsInvalid != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         }
 
         int scaleDefault = defaultFlags & 2;
-        k2.f_2 contentScale2 = contentScale;
+        ContentScale contentScale2 = contentScale;
 
         if (scaleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.J(contentScale) ? 32 : 16;
+            dirty |= composer2.changed(contentScale) ? 32 : 16;
         }
 
         int alignmentDefault = defaultFlags & 4;
-        t1.a_2 alignment2 = alignment;
+        Alignment alignment2 = alignment;
 
         if (alignmentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.J(alignment) ? 256 : 128;
+            dirty |= composer2.changed(alignment) ? 256 : 128;
         }
 
         int descriptionDefault = defaultFlags & 8;
@@ -83,7 +87,7 @@ public final class PhotoImageKt {
         if (descriptionDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.J(contentDescription) ? 2048 : 1024;
+            dirty |= composer2.changed(contentDescription) ? 2048 : 1024;
         }
 
         int imageUrlDefault = defaultFlags & 16;
@@ -92,7 +96,7 @@ public final class PhotoImageKt {
         if (imageUrlDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer2.J(imageUrl) ? 16384 : 8192;
+            dirty |= composer2.changed(imageUrl) ? 16384 : 8192;
         }
 
         int imageInfoDefault = defaultFlags & 32;
@@ -108,31 +112,31 @@ public final class PhotoImageKt {
         if (contentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer2.l(content) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(content) ? 1048576 : 524288;
         }
 
         Modifier modifier2;
-        lu.o_2 content2;
+        kotlin.jvm.functions.Function3 content2;
         VehicleHeroImageInfo imageInfo2;
 
         // The masked bits must read 599186, meaning bit 1 of every slot is set and the top bit of
         // every slot and bit 0 are clear. Because imageInfo's slot is only set when it is
         // defaulted, this path requires imageInfo to be defaulted.
-        if (imageInfoDefault == 32 && (dirty & 2995931) == 599186 && composer2.t()) {
-            composer2.x();
+        if (imageInfoDefault == 32 && (dirty & 2995931) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             content2 = content;
             imageInfo2 = imageInfo;
         } else {
-            composer2.B0();
+            composer2.startDefaults();
             // The image builds on this modifier rather than modifier2, so the caller's modifier
             // reaches the box only.
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
 
             // Restart calls pass changed | 1. On that path the arguments are kept as passed, and
             // imageInfo's slot is cleared.
-            if ((changed & 1) != 0 && !composer2.e0()) {
-                composer2.x();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
 
                 if (imageInfoDefault != 0) {
                     dirty &= ~458752;
@@ -183,7 +187,7 @@ public final class PhotoImageKt {
                 }
             }
 
-            composer2.Y();
+            composer2.endDefaults();
 
             f0_2$b biasAlignment = f0_2.a_5;
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(modifier2);
@@ -192,48 +196,48 @@ public final class PhotoImageKt {
             int shiftedDirty = dirty >> 3;
             int alignmentFlags = shiftedDirty & 112;
 
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
 
             MeasurePolicy measurePolicy = t0.i_2.c(alignment2, false, composer2);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer2);
-            f2_2 localMap = composer2.S();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.node.g_2.a0.getClass();
 
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(boxModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(boxModifier);
             int materializedFlags = (alignmentFlags << 3 & 112) << 9 & 7168 | 6;
 
             // The node is emitted only when composer2.a is an i1.d_2; for any other type this
             // branch throws.
-            if (!(composer2.a instanceof i1.d_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
 
-            composer2.s();
-            if (composer2.M) {
-                composer2.w(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.A();
+                composer2.useNode();
             }
 
             AppUtils.restartIfChanged(composer2, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composer2, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
 
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The hash is written only when M is set or the value from h0() differs from
             // compositeKeyHash.
-            if (composer2.M || !mu.j_2.a(composer2.h0(), compositeKeyHash)) {
+            if (composer2.getInserting() || !mu.j_2.a(composer2.rememberedValue(), compositeKeyHash)) {
 
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash,
                         composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            x_2.b(materializedFlags >> 3 & 112, materialized, new b3_2<>(composer2), composer2, 2058660585);
+            x_2.b(materializedFlags >> 3 & 112, materialized, f0_2.skippableUpdater(composer2), composer2, 2058660585);
 
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
 
             int contentFlags = alignmentFlags >> 6 & 112 | 6;
 
@@ -244,48 +248,48 @@ public final class PhotoImageKt {
                     dirty >> 6 & 112 | 33160,
                     shiftedDirty & 14, 15336);
 
-            composer2.e(-117146379);
+            composer2.startReplaceableGroup(-117146379);
 
             if (content2 != null) {
                 // dirty >> 15 moves the content slot (bits 19-21) into bits 4-6 for the callee.
                 // For example, a same value of 524288 becomes 16.
-                content2.W(boxScope, composer2, contentFlags & 14 | dirty >> 15 & 112);
+                content2.invoke(boxScope, composer2, contentFlags & 14 | dirty >> 15 & 112);
             }
 
             AppUtilsKt.writeBooleans(composer2, false, false, true, false);
-            composer2.X(false);
+            composer2.endReplaceableGroup();
         }
 
         // The restart passes the resolved values with defaultFlags unchanged and changed | 1,
         // which is the bit checked by the restart branch.
-        m2_2 scope = composer2.a0();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            k2.f_2 finalContentScale = contentScale2;
-            t1.a_2 finalAlignment = alignment2;
+            ContentScale finalContentScale = contentScale2;
+            Alignment finalAlignment = alignment2;
             String finalContentDescription = contentDescription2;
             String finalImageUrl = imageUrl2;
             VehicleHeroImageInfo finalImageInfo = imageInfo2;
-            lu.o_2 finalContent = content2;
+            kotlin.jvm.functions.Function3 finalContent = content2;
 
             // Re-invokes this composable when the scope is recomposed
-            final class PhotoImageRestart extends mu.l_2 implements lu.n_2 {
+            final class PhotoImageRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PhotoImageRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PhotoImageKt.PhotoImage(finalModifier, finalContentScale, finalAlignment,
                             finalContentDescription, finalImageUrl, finalImageInfo, finalContent,
                             restartComposer, n2_2.C(changed | 1), defaultFlags);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new PhotoImageRestart();
+            scope.updateScope(new PhotoImageRestart());
         }
 
     }
@@ -298,42 +302,42 @@ public final class PhotoImageKt {
      */
     public static final void PhotoImageWithSlot(
         Modifier modifier,
-        k2.f_2 contentScale,
-        t1.a_2 alignment,
+        ContentScale contentScale,
+        Alignment alignment,
         String contentDescription,
         String imageUrl,
-        lu.o_2<? super t0.k_2, ? super i1.j_2, ? super Integer, yt.m_2> content,
-        i1.j_2 composer,
+        kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaultFlags
     ) {
 
         int dirty = changed;
-        i1.k_2 composerObject = composer.p(1371807932);
+        androidx.compose.runtime.ComposerImpl composerObject = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1371807932);
         int defaultsInvalid = defaultFlags & 1;
         Modifier modifier2 = modifier;
 
         if (defaultsInvalid != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerObject.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerObject.changed(modifier) ? 4 : 2) | changed;
         }
 
         int scaleDefault = defaultFlags & 2;
-        k2.f_2 contentScale2 = contentScale;
+        ContentScale contentScale2 = contentScale;
 
         if (scaleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerObject.J(contentScale) ? 32 : 16;
+            dirty |= composerObject.changed(contentScale) ? 32 : 16;
         }
 
         int alignmentDefault = defaultFlags & 4;
-        t1.a_2 alignment2 = alignment;
+        Alignment alignment2 = alignment;
         if (alignmentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerObject.J(alignment) ? 256 : 128;
+            dirty |= composerObject.changed(alignment) ? 256 : 128;
         }
 
         int descriptionDefault = defaultFlags & 8;
@@ -341,7 +345,7 @@ public final class PhotoImageKt {
         if (descriptionDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerObject.J(contentDescription) ? 2048 : 1024;
+            dirty |= composerObject.changed(contentDescription) ? 2048 : 1024;
         }
 
         // A defaulted imageUrl only marks its slot; the argument itself is never replaced and is
@@ -349,23 +353,23 @@ public final class PhotoImageKt {
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerObject.J(imageUrl) ? 16384 : 8192;
+            dirty |= composerObject.changed(imageUrl) ? 16384 : 8192;
         }
 
         int contentDefault = defaultFlags & 32;
-        lu.o_2 content2 = content;
+        kotlin.jvm.functions.Function3 content2 = content;
         if (contentDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerObject.l(content) ? 131072 : 65536;
+            dirty |= composerObject.changedInstance(content) ? 131072 : 65536;
         }
 
         // This check covers six slots: the masked bits must equal 74898, meaning bit 1 of every
         // slot is set and the rest are clear.
-        if ((374491 & dirty) == 74898 && composerObject.t()) {
-            composerObject.x();
+        if ((374491 & dirty) == 74898 && composerObject.getSkipping()) {
+            composerObject.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
 
             if (defaultsInvalid != 0) {
                 modifier2 = emptyModifier;
@@ -393,44 +397,44 @@ public final class PhotoImageKt {
             int shiftedDirty = dirty >> 3;
             int alignmentFlags = shiftedDirty & 112;
 
-            composerObject.e(733328855);
+            composerObject.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = t0.i_2.c(alignment2, false, composerObject);
 
-            composerObject.e(-1323940314);
+            composerObject.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerObject);
-            f2_2 localMap = composerObject.S();
+            CompositionLocalMap localMap = composerObject.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.node.g_2.a0.getClass();
 
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(boxModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(boxModifier);
             int materializedFlags = (alignmentFlags << 3 & 112) << 9 & 7168 | 6;
 
-            if (!(composerObject.a instanceof i1.d_2)) {
+            if (!(composerObject.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
 
-            composerObject.s();
-            if (composerObject.M) {
-                composerObject.w(nodeFactory);
+            composerObject.startReusableNode();
+            if (composerObject.getInserting()) {
+                composerObject.createNode(nodeFactory);
             } else {
-                composerObject.A();
+                composerObject.useNode();
             }
 
             AppUtils.restartIfChanged(composerObject, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerObject, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
 
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerObject.M || !mu.j_2.a(composerObject.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerObject.getInserting() || !mu.j_2.a(composerObject.rememberedValue(), compositeKeyHash)) {
 
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash,
                         composerObject, compositeKeyHash, setCompositeKeyHash);
             }
 
-            x_2.b(materializedFlags >> 3 & 112, materialized, new b3_2<>(composerObject), composerObject, 2058660585);
+            x_2.b(materializedFlags >> 3 & 112, materialized, f0_2.skippableUpdater(composerObject), composerObject, 2058660585);
 
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
 
             int contentFlags = alignmentFlags >> 6 & 112 | 6;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F);
@@ -446,44 +450,44 @@ public final class PhotoImageKt {
                     urlFlags & 14 | 33152 | dirty >> 6 & 112,
                     shiftedDirty & 14, 15336);
 
-            composerObject.e(654985783);
+            composerObject.startReplaceableGroup(654985783);
 
             if (content2 != null) {
-                content2.W(boxScope, composerObject, contentFlags & 14 | urlFlags & 112);
+                content2.invoke(boxScope, composerObject, contentFlags & 14 | urlFlags & 112);
             }
 
             AppUtilsKt.writeBooleans(composerObject, false, false, true, false);
-            composerObject.X(false);
+            composerObject.endReplaceableGroup();
 
         }
 
-        m2_2 scope = composerObject.a0();
+        ScopeUpdateScope scope = composerObject.endRestartGroup();
 
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            k2.f_2 finalContentScale = contentScale2;
-            t1.a_2 finalAlignment = alignment2;
+            ContentScale finalContentScale = contentScale2;
+            Alignment finalAlignment = alignment2;
             String finalContentDescription = contentDescription2;
-            lu.o_2 finalContent = content2;
+            kotlin.jvm.functions.Function3 finalContent = content2;
 
             // Re-invokes this composable when the scope is recomposed
-            final class PhotoImageWithSlotRestart extends mu.l_2 implements lu.n_2 {
+            final class PhotoImageWithSlotRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PhotoImageWithSlotRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // imageUrl is passed through raw because this function never replaces it.
                     PhotoImageKt.PhotoImageWithSlot(finalModifier, finalContentScale, finalAlignment,
                             finalContentDescription, imageUrl, finalContent, restartComposer,
                             n2_2.C(changed | 1), defaultFlags);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new PhotoImageWithSlotRestart();
+            scope.updateScope(new PhotoImageWithSlotRestart());
         }
 
     }

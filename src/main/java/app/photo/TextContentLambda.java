@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
-import app.theme.Typographies;
+import app.theme.HorizonFonts;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -38,13 +38,13 @@ public final class TextContentLambda extends Lambda implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2$b restartKey = f0_2.a_5;
-        TextStyle style = ((HorizonTypography) composer.r(Typographies.LocalTypography)).hxs;
-        long critical = ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getCritical();
+        TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hxs;
+        long critical = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getCritical();
         // flags holds the caller's full parameter bits. The & 14 keeps only the text group (bits
         // 1-3), because text is the only outer argument passed on.
         y4_2.b(this.text, null, critical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, this.flags & 14, 0, 32762);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

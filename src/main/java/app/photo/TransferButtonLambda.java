@@ -38,6 +38,6 @@ public final class TransferButtonLambda extends Lambda implements Function2 {
         // Arguments follow ErrorMessage's parameter order (flags, mask, composer, modifier, text,
         // z), not the constructor's order.
         TransferComponentsKt.ErrorMessage(n2_2.C(this.changed | 1), this.changedDefault, composer, modifier, str, z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

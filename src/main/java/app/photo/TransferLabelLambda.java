@@ -35,6 +35,6 @@ public final class TransferLabelLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         String str = this.text;
         TransferComponentsKt.DisabledLabel(updatedFlags, this.changedDefault, composer, modifier, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@ import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.favorite.FavoriteButtonKt;
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Spacing;
 
 import app.di.s_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.s3_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import k2.t_2;
 
@@ -31,12 +31,16 @@ import kotlin.jvm.functions.Function0;
 
 import n0.x_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.util2.w0_2;
 
 import x1.m0;
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class VehicleComposablesKt {
     /**
@@ -45,97 +49,97 @@ public final class VehicleComposablesKt {
      * same for shape, placeholderShape and detail. Each bit of defaults marks one argument, in the
      * same order, to be replaced by its default.
      */
-    public static final void VehicleHeroImage(String imageUrl, Modifier modifier, boolean clickEnabled, Function0<yt.m_2> onClick,
-            boolean available, boolean isFavorite, boolean enableFavoriteButton, Function0<yt.m_2> onFavoriteClick,
-            k2.f_2 contentScale, HeroImageLayout layout, r0_2 shape, r0_2 placeholderShape,
-            lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> detail, i1.j_2 composer, int changed, int changed1, int defaults) {
+    public static final void VehicleHeroImage(String imageUrl, Modifier modifier, boolean clickEnabled, Function0<kotlin.Unit> onClick,
+            boolean available, boolean isFavorite, boolean enableFavoriteButton, Function0<kotlin.Unit> onFavoriteClick,
+            ContentScale contentScale, HeroImageLayout layout, Shape shape, Shape placeholderShape,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> detail, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyParams1 = changed1;
         mu.j_2.f(imageUrl, "imageUrl");
         mu.j_2.f(detail, "detail");
-        i1.k_2 composerImpl = composer.p(155088557);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(155088557);
         // A defaulted argument stores both low slot bits (6 here, then 0x30, 0x180 and so on).
         // Otherwise, unless the caller already filled the slot, J, c or l picks the higher bit
         // when it returns true, for example 4 rather than 2 for imageUrl.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(imageUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int clickEnabledDefault = defaults & 4;
         if (clickEnabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(clickEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(clickEnabled) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         int availableDefault = defaults & 0x10;
         if (availableDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.c(available) ? 16384 : 8192;
+            dirty |= composerImpl.changed(available) ? 16384 : 8192;
         }
         int isFavoriteDefault = defaults & 0x20;
         if (isFavoriteDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(isFavorite) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isFavorite) ? 131072 : 65536;
         }
         int onFavoriteClickDefault = defaults & 0x80;
         if (onFavoriteClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.l(onFavoriteClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onFavoriteClick) ? 8388608 : 4194304;
         }
         int contentScaleDefault = defaults & 0x100;
         if (contentScaleDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.J(contentScale) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(contentScale) ? 67108864 : 33554432;
         }
         int layoutDefault = defaults & 0x200;
         if (layoutDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.J(layout) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(layout) ? 536870912 : 268435456;
         }
         int shapeDefault = defaults & 0x400;
         if (shapeDefault != 0) {
             dirtyParams1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirtyParams1 = changed1 | (composerImpl.J(shape) ? 4 : 2);
+            dirtyParams1 = changed1 | (composerImpl.changed(shape) ? 4 : 2);
         }
         // A defaulted placeholderShape records 16 without consulting J. Its slot is cleared again
         // once the default is filled in.
         int dirty1 = (changed1 & 0x70) == 0
-                ? dirtyParams1 | ((defaults & 0x800) == 0 && composerImpl.J(placeholderShape) ? 32 : 16)
+                ? dirtyParams1 | ((defaults & 0x800) == 0 && composerImpl.changed(placeholderShape) ? 32 : 16)
                 : dirtyParams1;
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.l(detail) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(detail) ? 256 : 128;
         }
         Modifier actualModifier;
-        Function0<yt.m_2> actualOnClick;
+        Function0<kotlin.Unit> actualOnClick;
         Function0 actualOnFavoriteClick;
-        k2.f_2 actualContentScale;
+        ContentScale actualContentScale;
         HeroImageLayout actualLayout;
-        r0_2 actualShape;
-        r0_2 actualPlaceholderShape;
+        Shape actualShape;
+        Shape actualPlaceholderShape;
         // Skip when no parameter changed since the last composition.
-        if ((0x5b45b6db & dirty) == 306259090 && (dirty1 & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b45b6db & dirty) == 306259090 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualOnClick = onClick;
             actualOnFavoriteClick = onFavoriteClick;
@@ -144,13 +148,13 @@ public final class VehicleComposablesKt {
             actualShape = shape;
             actualPlaceholderShape = placeholderShape;
         } else {
-            composerImpl.B0();
-            Modifier companion = Modifier.a_2.c;
+            composerImpl.startDefaults();
+            Modifier companion = Modifier.Companion;
             // Here the caller's low bit is set, which the lambda stored in scope.d always does by
             // passing changed | 1, and e0() is false. The passed values are then kept as they are
             // instead of being replaced by defaults.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 actualModifier = modifier;
                 actualOnClick = onClick;
                 actualOnFavoriteClick = onFavoriteClick;
@@ -201,7 +205,7 @@ public final class VehicleComposablesKt {
                     actualPlaceholderShape = placeholderShape;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b runtimeKey = f0_2.a_5;
             // Framed takes the fixed VehicleImageDimens.framedLayoutSize, and every other layout
             // takes the 1.0F variant. The size is chained after the caller's modifier and then
@@ -212,94 +216,94 @@ public final class VehicleComposablesKt {
             // With a null onClick the column is not clickable, even though clickEnabled defaults
             // to true.
             boolean clickable = clickEnabled && actualOnClick != null;
-            composerImpl.e(1157296644);
-            boolean onClickChanged = composerImpl.J(actualOnClick);
-            Object remembered = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composerImpl.changed(actualOnClick);
+            Object remembered = composerImpl.rememberedValue();
             // The wrapper is built once and reused until actualOnClick changes, so ClickableKt.b
             // sees the same lambda instance across calls with the same handler.
-            if (onClickChanged || remembered == i1.j_2.a_2.a) {
+            if (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Function0 clickHandler = actualOnClick;
-                final class VehicleHeroImageOnClick extends mu.l_2 implements Function0 {
+                final class VehicleHeroImageOnClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     public VehicleHeroImageOnClick() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        Function0<yt.m_2> handler = clickHandler;
+                        Function0<kotlin.Unit> handler = clickHandler;
                         // The null check lets the wrapper exist with no handler; a click then does
                         // nothing.
                         if (handler != null) {
                             handler.invoke();
                         }
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new VehicleHeroImageOnClick();
-                composerImpl.P0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.b(clippedModifier, clickable, (Function0) remembered, 6);
-            e_2$i defaultArrangement = t0.e_2.a;
+            Arrangement.Horizontal defaultArrangement = t0.e_2.a;
             float itemSpacing = Spacing.large;
-            t0.e_2.h_2 arrangement = t0.e_2.g(itemSpacing);
-            composerImpl.e(-483455358);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(itemSpacing);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(clickableModifier);
-            i1.d_2 applier = composerImpl.a;
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(clickableModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // applier is declared as i1.d_2, so this branch is taken only when it is null.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on the M path or when it differs from the stored one. An
             // unchanged hash causes no write.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.b(0, materialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Unavailable images are shown at half opacity.
-            s3_2 alpha = o0.d_2.b(available ? 1.0F : 0.5F, null, "animate image availability", composerImpl, 3072, 22);
+            State alpha = o0.d_2.b(available ? 1.0F : 0.5F, null, "animate image availability", composerImpl, 3072, 22);
             // Only FullWidth and Framed draw an image. Any other layout emits an empty group and
             // shows only detail.
             if (actualLayout instanceof HeroImageLayout.FullWidth) {
-                composerImpl.e(-388836340);
+                composerImpl.startReplaceableGroup(-388836340);
                 int capturedDirty = dirty;
                 Function0 capturedOnFavoriteClick = actualOnFavoriteClick;
                 boolean capturedIsFavorite = isFavorite;
                 boolean capturedClickEnabled = clickEnabled;
-                final class VehicleHeroImageContent extends mu.l_2 implements lu.o_2 {
+                final class VehicleHeroImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     public VehicleHeroImageContent() {
                         super(3);
                     }
 
                     @Override
-                    public final Object W(Object o4, Object o5, Object o6) {
-                        t0.k_2 scope = (t0.k_2) o4;
-                        i1.j_2 innerComposer = (i1.j_2) o5;
+                    public final Object invoke(Object o4, Object o5, Object o6) {
+                        BoxScope scope = (BoxScope) o4;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                         int intValue = ((Number) o6).intValue();
                         mu.j_2.f(scope, "$this$VehicleHeroImage");
-                        if ((intValue & 0x51) == 16 && innerComposer.t()) {
-                            innerComposer.x();
+                        if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             f0_2$b innerRuntimeKey = f0_2.a_5;
-                            Function0<yt.m_2> favoriteClick = capturedOnFavoriteClick;
+                            Function0<kotlin.Unit> favoriteClick = capturedOnFavoriteClick;
                             // The favorite button appears only when onFavoriteClick is non-null.
                             if (favoriteClick != null) {
                                 boolean favorite = capturedIsFavorite;
@@ -312,7 +316,7 @@ public final class VehicleComposablesKt {
                                         flags >> 15 & 0xe | flags & 0x380 | flags >> 6 & 0x70000, 26);
                             }
                         }
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Flags for PhotoImage: imageUrl 0xe << 12 = 0xe000 moves to the fifth argument,
@@ -321,74 +325,74 @@ public final class VehicleComposablesKt {
                 // alpha cover the heroImageHeight area.
                 PhotoImageKt.PhotoImage(do_.a_2.i(androidx.compose.foundation.c_2.b(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.g(companion,
                         VehicleImageDimens.heroImageHeight), actualPlaceholderShape),
-                        ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundBright(), actualPlaceholderShape),
+                        ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBright(), actualPlaceholderShape),
                         ((Number) alpha.getValue()).floatValue()),
                         actualContentScale, null, null, imageUrl, null, p1.b_2.b(composerImpl, -1629230534, new VehicleHeroImageContent()),
                         composerImpl, dirty << 12 & 0xe000 | (dirty >> 21 & 0x70 | 0x180000), 44);
-                composerImpl.X(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (actualLayout instanceof HeroImageLayout.Framed) {
-                    composerImpl.e(-388835608);
-                    t1.b_2 boxAlignment = t1.a_2.a_3.i;
+                    composerImpl.startReplaceableGroup(-388835608);
+                    BiasAlignment boxAlignment = t1.a_2.a_3.i;
                     Modifier boxModifier = androidx.compose.foundation.layout.f_2.g(companion, VehicleImageDimens.framedImageHeight);
                     MeasurePolicy boxPolicy = d1.q_2.b(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int boxKeyHash = do_.a_2.o(composerImpl);
-                    f2_2 boxLocalMap = composerImpl.S();
-                    p1.a_2 boxMaterialized = t_2.b(boxModifier);
-                    if (!(applier instanceof i1.d_2)) {
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = t_2.b(boxModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         do_.a_2.u();
                         throw null;
                     }
-                    composerImpl.s();
-                    if (composerImpl.M) {
-                        composerImpl.w(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.A();
+                        composerImpl.useNode();
                     }
                     w0_2.u(composerImpl, boxPolicy, setMeasurePolicy);
                     w0_2.u(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                         androidx.datastore.preferences.protobuf.e_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    x_2.b(0, boxMaterialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
+                    x_2.b(0, boxMaterialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     Modifier imageModifier = unnamed.a_2.t(companion, actualShape);
-                    t3_2 localPalette = ColorPalettes.LocalColorPalette;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
                     // The framed image uses actualShape inside a box of framedImageHeight. Its
                     // flags carry the same two moved slots as the FullWidth call, without the
                     // content lambda.
                     PhotoImageKt.PhotoImage(do_.a_2.i(androidx.compose.foundation.c_2.b(imageModifier,
-                            ((ColorPalette) composerImpl.r(localPalette)).getBackgroundBright(), actualShape),
+                            ((HorizonColorPalette) composerImpl.consume(localPalette)).getBackgroundBright(), actualShape),
                             ((Number) alpha.getValue()).floatValue()), actualContentScale, null, null, imageUrl, null, null, composerImpl,
                             dirty >> 21 & 0x70 | dirty << 12 & 0xe000, 108);
-                    composerImpl.e(-388835052);
+                    composerImpl.startReplaceableGroup(-388835052);
                     if (actualOnFavoriteClick != null) {
                         Modifier favoriteModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.o(companion,
                                 VehicleImageDimens.favoriteButtonWidth), 0.0F, 0.0F, Spacing.extraSmall, 0.0F, 11), 0.0F, itemSpacing, 1);
-                        a1.f_2 buttonShape = a1.g_2.a;
+                        RoundedCornerShape buttonShape = a1.g_2.a;
                         // The third argument is fixed to false, so clickEnabled never reaches the
                         // framed button. Only the isFavorite and onFavoriteClick slots are moved
                         // into its flags.
                         FavoriteButtonKt.FavoriteButton(isFavorite,
                                 l0_2.e(androidx.compose.foundation.c_2.b(unnamed.a_2.t(favoriteModifier, buttonShape),
-                                ((ColorPalette) composerImpl.r(localPalette)).getBackgroundBrand(), buttonShape), 1,
-                                ((ColorPalette) composerImpl.r(localPalette)).getBackgroundSubdued(), buttonShape), false, null, null,
+                                ((HorizonColorPalette) composerImpl.consume(localPalette)).getBackgroundBrand(), buttonShape), 1,
+                                ((HorizonColorPalette) composerImpl.consume(localPalette)).getBackgroundSubdued(), buttonShape), false, null, null,
                                 actualOnFavoriteClick, composerImpl, dirty >> 6 & 0x70000 | dirty >> 15 & 0xe, 28);
                     }
                     s_2.c(composerImpl, false, false, true, false);
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e(-388834098);
+                    composerImpl.startReplaceableGroup(-388834098);
                 }
-                composerImpl.X(false);
+                composerImpl.endReplaceableGroup();
             }
             // detail's slot 0x380 >> 6 = 0xe becomes the first slot of this call. detail is always
             // drawn after the image, whatever the layout.
             androidx.compose.foundation.text.k_2.a(dirty1 >> 6 & 0xe, detail, composerImpl, false, true, false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
         }
         // The stored lambda replays the call with the resolved values, the original defaults and
         // changed | 1. imageUrl and detail are passed through as given.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = actualModifier;
             boolean capturedClickEnabled = clickEnabled;
@@ -397,27 +401,27 @@ public final class VehicleComposablesKt {
             boolean capturedIsFavorite = isFavorite;
             boolean capturedEnableFavoriteButton = enableFavoriteButton;
             Function0 capturedOnFavoriteClick = actualOnFavoriteClick;
-            k2.f_2 capturedContentScale = actualContentScale;
+            ContentScale capturedContentScale = actualContentScale;
             HeroImageLayout capturedLayout = actualLayout;
-            r0_2 capturedShape = actualShape;
-            r0_2 capturedPlaceholderShape = actualPlaceholderShape;
-            final class VehicleHeroImageUpdate extends mu.l_2 implements lu.n_2 {
+            Shape capturedShape = actualShape;
+            Shape capturedPlaceholderShape = actualPlaceholderShape;
+            final class VehicleHeroImageUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
                 public VehicleHeroImageUpdate() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o4, Object o5) {
-                    i1.j_2 innerComposer = (i1.j_2) o4;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                     ((Number) o5).intValue();
                     VehicleComposablesKt.VehicleHeroImage(imageUrl, capturedModifier, capturedClickEnabled, capturedOnClick,
                             capturedAvailable, capturedIsFavorite, capturedEnableFavoriteButton, capturedOnFavoriteClick,
                             capturedContentScale, capturedLayout, capturedShape, capturedPlaceholderShape, detail, innerComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new VehicleHeroImageUpdate();
+            scope.updateScope(new VehicleHeroImageUpdate());
         }
     }
 
@@ -427,30 +431,30 @@ public final class VehicleComposablesKt {
      * titleEmphasized 4/0x380, modifier 8/0x1c00, lineOneEmphasized 0x10/0xe000, label
      * 0x20/0x70000, title 0x40/0x380000.
      */
-    public static final void VehicleDetailsText(int changed, int defaults, i1.j_2 composer, Modifier modifier, String lineOne,
+    public static final void VehicleDetailsText(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String lineOne,
             String lineTwo, String label, String title, boolean titleEmphasized, boolean lineOneEmphasized) {
         // lineOne and lineTwo must be non-null. Their default bits, like titleEmphasized's, only
         // mark the slot and never supply a value.
         mu.j_2.f(lineOne, "lineOne");
         mu.j_2.f(lineTwo, "lineTwo");
-        i1.k_2 composerImpl = composer.p(1433792900);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1433792900);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(lineOne) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(lineOne) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(lineTwo) ? 32 : 16;
+            dirty |= composerImpl.changed(lineTwo) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(titleEmphasized) ? 256 : 128;
+            dirty |= composerImpl.changed(titleEmphasized) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -459,7 +463,7 @@ public final class VehicleComposablesKt {
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -467,7 +471,7 @@ public final class VehicleComposablesKt {
         if (lineOneEmphasizedDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(lineOneEmphasized) ? 16384 : 8192;
+            dirty |= composerImpl.changed(lineOneEmphasized) ? 16384 : 8192;
         }
         int labelDefault = defaults & 0x20;
         String actualLabel;
@@ -476,7 +480,7 @@ public final class VehicleComposablesKt {
             actualLabel = label;
         } else if ((0x70000 & changed) == 0) {
             actualLabel = label;
-            dirty |= composerImpl.J(label) ? 131072 : 65536;
+            dirty |= composerImpl.changed(label) ? 131072 : 65536;
         } else {
             actualLabel = label;
         }
@@ -487,15 +491,15 @@ public final class VehicleComposablesKt {
             actualTitle = title;
         } else if ((0x380000 & changed) == 0) {
             actualTitle = title;
-            dirty |= composerImpl.J(title) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(title) ? 1048576 : 524288;
         } else {
             actualTitle = title;
         }
         // Skip when no parameter changed since the last composition.
-        if ((0x2db6db & dirty) == 599186 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are filled only when the body runs: Modifier.a_2.c, lineOneEmphasized
             // false, label and title null. A null title or label is simply not drawn.
             if (modifierDefault != 0) {
@@ -512,37 +516,37 @@ public final class VehicleComposablesKt {
             }
             f0_2$b runtimeKey = f0_2.a_5;
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(columnModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            d1.w0_2.b(0, materialized, new b3_2<>(composerImpl), composerImpl, 2058660585, 1646147199);
+            d1.w0_2.b(0, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, 1646147199);
             if (actualTitle != null) {
                 // The title slot 0x380000 >> 18 = 0xe becomes the first slot here; titleEmphasized
                 // stays at 0x380.
                 TransferComponentsKt.TitleText(dirty >> 18 & 0xe | dirty & 0x380, 2, composerImpl, null, actualTitle, titleEmphasized);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             float lineSpacing = Spacing.small;
             // This small gap is emitted even when there is no title.
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, lineSpacing), composerImpl, 0);
@@ -553,20 +557,20 @@ public final class VehicleComposablesKt {
             TransferComponentsKt.LineTwoText(dirty >> 3 & 0xe, 2, composerImpl, null, lineTwo);
             // The medium gap before the label is emitted even when label is null.
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, Spacing.medium), composerImpl, 0);
-            composerImpl.e(-620651346);
+            composerImpl.startReplaceableGroup(-620651346);
             if (actualLabel != null) {
                 // label 0x70000 >> 15 = 0xe.
                 TransferComponentsKt.LabelText(dirty >> 15 & 0xe, 2, composerImpl, null, actualLabel);
             }
             s_2.c(composerImpl, false, false, true, false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda keeps the resolved modifier, label and title together with the original
             // defaults.
-            scope.d = new VehicleDetailsTextContent(changed, defaults, actualModifier, lineOne, lineTwo, actualLabel, actualTitle,
-                    titleEmphasized, lineOneEmphasized);
+            scope.updateScope(new VehicleDetailsTextContent(changed, defaults, actualModifier, lineOne, lineTwo, actualLabel, actualTitle,
+                    titleEmphasized, lineOneEmphasized));
         }
     }
 }

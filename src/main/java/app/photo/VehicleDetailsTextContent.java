@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Replays a VehicleDetailsText call from its stored arguments. Label and title may be null.
  */
-public final class VehicleDetailsTextContent extends mu.l_2 implements lu.n_2 {
+public final class VehicleDetailsTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $label$inlined;
     public final String $lineOne;
     public final String $lineTwo;
@@ -33,9 +33,9 @@ public final class VehicleDetailsTextContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         VehicleComposablesKt.VehicleDetailsText(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$lineOne, this.$lineTwo, this.$label$inlined, this.$title, this.$titleEmphasized, this.$lineOneEmphasized);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class WeightedRowLambda extends Lambda implements Function2 {
         boolean z = this.weighted;
         // weighted is passed into TitleRow's z, which decides whether the tag is shown.
         TransferComponentsKt.TitleRow(n2_2.C(this.changed | 1), this.changedDefault, composer, modifier, str, z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.pickup;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 /**
  * Restart lambda that re-runs LabeledTextButton with the arguments captured at first composition.
  */
-public final class RunningLateLambda extends LambdaBase implements Function2 {
+public final class RunningLateLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0<Unit> $onClick;
@@ -41,6 +41,6 @@ public final class RunningLateLambda extends LambdaBase implements Function2 {
         ((Number) changedObject).intValue();
         // The flags passed to invoke are discarded; the captured flags are reused with bit 0 set.
         RunningLateScreenKt.LabeledTextButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$text, this.$text2, this.$onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunningLateViewState {
     public final String buttonText;
@@ -28,7 +28,7 @@ public final class RunningLateViewState {
         }
         RunningLateViewState runningLateViewState = (RunningLateViewState) obj;
         // Fields always hold the same fixed copy, so any two instances compare equal.
-        return Intrinsics.a(this.title, runningLateViewState.title) && Intrinsics.a(this.explanation, runningLateViewState.explanation) && Intrinsics.a(this.buttonText, runningLateViewState.buttonText);
+        return Intrinsics.areEqual(this.title, runningLateViewState.title) && Intrinsics.areEqual(this.explanation, runningLateViewState.explanation) && Intrinsics.areEqual(this.buttonText, runningLateViewState.buttonText);
     }
 
     public int hashCode() {

@@ -4,19 +4,19 @@ import app.calendar.SnackbarButtons;
 
 import foundation.TopAppBarScope;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class TopBarLambda extends LambdaBase implements Transform3 {
+public final class TopBarLambda extends Lambda implements Function3 {
     public final int $$changed;
     public final Function0<Unit> $onBackClick;
 
@@ -31,7 +31,7 @@ public final class TopBarLambda extends LambdaBase implements Transform3 {
         TopAppBarScope TopAppBar = (TopAppBarScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.f(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Mask 81 selects bits 0, 4 and 6; the body is skipped only when they read 16 and
         // composer.t() holds.
         if ((intValue & 81) == 16 && composer.t()) {
@@ -42,6 +42,6 @@ public final class TopBarLambda extends LambdaBase implements Transform3 {
             // marks the first five arguments defaulted.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$onBackClick, composer, (this.$$changed << 15) & 458752, 31);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

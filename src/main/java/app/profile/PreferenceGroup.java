@@ -1,6 +1,6 @@
 package app.profile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class PreferenceGroup<T> {
      * enabled is always true here; items is passed to Intrinsics.f, title is not.
      */
     public PreferenceGroup(String title, List items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.enabled = true;
         this.items = items;
@@ -37,7 +37,7 @@ public final class PreferenceGroup<T> {
             return false;
         }
         PreferenceGroup preferenceGroup = (PreferenceGroup) obj;
-        return Intrinsics.a(this.title, preferenceGroup.title) && this.enabled == preferenceGroup.enabled && Intrinsics.a(this.items, preferenceGroup.items);
+        return Intrinsics.areEqual(this.title, preferenceGroup.title) && this.enabled == preferenceGroup.enabled && Intrinsics.areEqual(this.items, preferenceGroup.items);
     }
 
     public int hashCode() {

@@ -16,20 +16,20 @@ import composable.ComposableLambda;
 
 import font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.Function2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupSupport;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.LayoutSupport;
 
@@ -43,9 +43,10 @@ import runtime.SkippableUpdater;
 
 import support.ComposeSupport;
 
-import app.search.notifications.Alignment;
+import androidx.compose.ui.Alignment;
 
 import updater.UpdaterSupport;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferenceGroupKt {
     /**
@@ -53,12 +54,12 @@ public final class PreferenceGroupKt {
      * leaves only title and spacer.
      */
     public static final void GroupSection(PreferenceGroup<LabeledItem> group, Modifier modifier,
-            Transform3<? super LabeledItem, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super LabeledItem, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
-        Intrinsics.f(group, "group");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.p(620249545);
-        Modifier emptyModifier = Modifier.a_2.c;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier resolvedModifier;
         // Bit 1 of defaults means no modifier was supplied, so the empty modifier is used.
         if ((defaults & 2) != 0) {
@@ -70,13 +71,13 @@ public final class PreferenceGroupKt {
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
         // Emits a column layout node holding the title, a spacer and one entry per item.
         composerImpl.e(-483455358);
-        MeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+        MeasurePolicy policy = t0.p_2.a(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
         PersistentCompositionLocalMap localMap = composerImpl.S();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode.a factory = androidx.compose.ui.node.g_2.a_2.b_5;
-        ComposableLambda materializer = LayoutKt.b(columnModifier);
+        Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
+        ComposableLambda materializer = k2.t_2.b(columnModifier);
         // Emitting the column node needs an Applier; otherwise invalidApplier is called and the
         // throw ends the call.
         if (!(composerImpl.a instanceof Applier)) {
@@ -91,8 +92,8 @@ public final class PreferenceGroupKt {
         }
         UpdaterSupport.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         UpdaterSupport.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        androidx.compose.ui.node.g_2.a_2.a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), keyHash)) {
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
         LayoutSupport.applyMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -114,7 +115,7 @@ public final class PreferenceGroupKt {
             // defaults.
             Modifier restartModifier = resolvedModifier;
             // Re-invokes this composable on recomposition with updated change flags.
-            final class GroupSectionRestart extends LambdaBase implements Function2 {
+            final class GroupSectionRestart extends Lambda implements Function2 {
                 public GroupSectionRestart() {
                     super(2);
                 }
@@ -125,7 +126,7 @@ public final class PreferenceGroupKt {
                     ((Number) changedObject).intValue();
                     // Bit 0 is set on the captured flags; defaults pass through unchanged.
                     PreferenceGroupKt.GroupSection(group, restartModifier, content, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // A restart lambda is stored only when a scope was returned.
@@ -134,7 +135,7 @@ public final class PreferenceGroupKt {
     }
 
     public static final void GroupTitle(int changed, int defaults, Composer composer, Modifier modifier, String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.p(483315420);
         int dirty;
         // Bit 0 of defaults adds 6 to the flags so the title is not checked.
@@ -163,7 +164,7 @@ public final class PreferenceGroupKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
             ComposerKt.b sentinel = ComposerKt.a_5;
             FontWeight weight = FontWeight.k_3;

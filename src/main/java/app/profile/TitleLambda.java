@@ -3,18 +3,18 @@ package app.profile;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 /**
  * Restart lambda for GroupTitle; re-runs it with captured arguments and bit 0 of the flags set.
  */
-public final class TitleLambda extends LambdaBase implements Function2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final String $title;
@@ -36,6 +36,6 @@ public final class TitleLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         PreferenceGroupKt.GroupTitle(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$title2, this.$title);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

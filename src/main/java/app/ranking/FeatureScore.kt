@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
-import model.FeatureScore
+import app.dealer.inventory.FeatureScore
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.Palette

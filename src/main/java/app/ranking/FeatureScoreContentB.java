@@ -3,29 +3,29 @@ package app.ranking;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds everything needed to call FeatureScoreSubtitle again. The constructor order differs from
  * the call order below.
  */
-public final class FeatureScoreContentB extends mu.l_2 implements lu.n_2 {
+public final class FeatureScoreContentB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Modifier modifier;
     public final int changedFlags;
     public final int sizeValue;
 
     public FeatureScoreContentB(int changedFlags, int sizeValue, Modifier modifier, String label) {
+        super(2);
         this.label = label;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.sizeValue = sizeValue;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set before n2_2.C. The lambda's own int argument is read and then
         // discarded.
@@ -33,6 +33,6 @@ public final class FeatureScoreContentB extends mu.l_2 implements lu.n_2 {
         Modifier modifier = this.modifier;
         String label = this.label;
         FeatureScoreKt.FeatureScoreSubtitle(changed, sizeValue, composer, modifier, label);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

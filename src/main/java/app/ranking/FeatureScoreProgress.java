@@ -43,7 +43,6 @@ public final class FeatureScoreProgress {
 
     @Override
     public final int hashCode() {
-        int hash = t_2.h;
         int glowHash = c7.f_2.b(this.glowRadius, Long.hashCode(this.color) * 31, 31);
         int sweepHash = c7.f_2.b(this.sweepAngle, glowHash, 31);
         return Float.hashCode(this.startAngle) + sweepHash;

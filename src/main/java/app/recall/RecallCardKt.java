@@ -11,10 +11,10 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.foundation.text.w2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorPalettes;
 import app.theme.Dimens;
@@ -32,14 +32,14 @@ import app.icons2.InfoOutlineIcon;
 
 import app.dealer.inventory.NhtsaInfo;
 
-import alignment.BiasAlignments;
+import androidx.compose.ui.BiasAlignment;
 import alignment.ContentAlignment;
 
 import composition.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeFilters;
 import graphics.BlendModes;
@@ -47,8 +47,8 @@ import graphics.ComposeColorFilter;
 
 import image.ImageComposables;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +56,7 @@ import lambda.ComposableLambda;
 
 import layoutnode.Materializers;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayout;
 import layouts.RowLayout;
 import layouts.Spacers;
@@ -81,7 +81,7 @@ import text.PhotoList;
 
 import unnamed.SnapshotStates;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RecallCardKt {
     public static final void RecallCard(final NhtsaInfo nhtsa, Modifier modifier, boolean isClickable, long iconColor, long backgroundColor, long titleColor, long cornerSize, final Function0<Unit> onRecallClick, Composer composer, final int mask0, final int mask1) {
@@ -91,7 +91,7 @@ public final class RecallCardKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1537623456);
         // Bit 2 of mask1 means the caller omitted modifier, bit 4 isClickable, then 8, 16, 32 and
         // 64 for the four longs.
-        Modifier modifier2 = (mask1 & 2) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifier2 = (mask1 & 2) != 0 ? Modifier.Companion : modifier;
         boolean isClickable2 = (mask1 & 4) != 0 ? true : isClickable;
         if ((mask1 & 8) != 0) {
             RestartKey restartKey = Alignment.restartKey;
@@ -140,7 +140,7 @@ public final class RecallCardKt {
             final long finalTitleColor = titleColor;
             final long finalCornerSize = cornerSize;
             // Re-runs the card with the same arguments when its scope recomposes.
-            final class RecallCardUpdate extends LambdaBase implements Function2 {
+            final class RecallCardUpdate extends Lambda implements Function2 {
                 public RecallCardUpdate() {
                     super(2);
                 }
@@ -213,7 +213,7 @@ public final class RecallCardKt {
         // 38347922. A changed or static slot, or bit 0, forces recomposition.
         if ((191739611 & dirty) != 38347922 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are recomputed on first use or when invalidated. Otherwise the earlier
             // values stand and that group is skipped.
             if ((mask0 & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -270,15 +270,15 @@ public final class RecallCardKt {
             // Clip is applied before background so the fill stays inside the rounded corners.
             // Click handling wraps the whole shape and is enabled by isClickable.
             Modifier ClickableElement = ClickableKt.b(c_2.c(SnapshotStates.clip(w2_2.o(f_2.f(modifier2), 1), CornerShapes.rounded(Dimens.cornerRadius)), backgroundColor), isClickable, onRecallClick, 6);
-            BiasAlignments.Vertical verticalAlignment = ContentAlignment.Defaults.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = ContentAlignment.Defaults.centerVertically;
             // Row holding the accent stripe, the icon and the text column.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
             SlotTable currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a function0 = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 function0 = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(ClickableElement);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -293,11 +293,11 @@ public final class RecallCardKt {
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             AppUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             AppUtils.set(composerImpl, currentCompositeKeyHash, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -318,7 +318,7 @@ public final class RecallCardKt {
                     composerImpl, 48, 56);
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(emptyModifier, 0.0F, padding, 1);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, ContentAlignment.Defaults.start, composerImpl);
+            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposerHelpers.currentCompositeKeyHash(composerImpl);
             SlotTable currentCompositeKeyHash2 = composerImpl.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class RecallCardKt {
             }
             LayoutHelpers.invokeMaterializer(0, columnMaterializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 0.0F, 0.0F, Dimens.textSpacing, 7);
-            CompositionLocal typographyLocal = HorizonFonts.local;
+            CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             PhotoList titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).body;
             TextKt.Text(recallTitle, titleModifier, titleColor, 0L, null, null, null, 0L, LinkDecoration.standard, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
                     (dirty & 14) | 100663296 | ((dirty >> 12) & 896), 0, 32504);
@@ -364,7 +364,7 @@ public final class RecallCardKt {
             final long finalTitleColor = titleColor;
             final long finalCornerSize = cornerSize;
             // Re-runs the content with the same arguments when its scope recomposes.
-            final class RecallCardContentUpdate extends LambdaBase implements Function2 {
+            final class RecallCardContentUpdate extends Lambda implements Function2 {
                 public RecallCardContentUpdate() {
                     super(2);
                 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import jvmsupport.PropertyReference;
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.jvm.internal.Reflection;
 
 import datastore.DataStoreDelegate;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesEditing;
 
 import reflection.Property;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LocalLastAppReviewDataSource implements LastAppReviewDataSource {
     /**
@@ -34,8 +34,8 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
 
     static {
         Property[] properties = new Property[1];
-        PropertyReference reference = new PropertyReference(LocalLastAppReviewDataSource.class);
-        Reflection.factory.getClass();
+        PropertyReference2Impl reference = new PropertyReference2Impl(LocalLastAppReviewDataSource.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property2(reference);
         properties[0] = reference;
         preferenceKeys = properties;
     }
@@ -61,7 +61,7 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
     public final LastPromptTimeFlow observeLastPromptTime() {
         Property<Object> property = preferenceKeys[0];
         Context context = this.context;
-        f_2<Preferences> data = this.dataStore.getValue(context, property).getData();
+        Flow<Preferences> data = this.dataStore.getValue(context, property).getData();
         return new LastPromptTimeFlow(data);
     }
 

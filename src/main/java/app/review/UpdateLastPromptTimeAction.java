@@ -2,25 +2,25 @@ package app.review;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.DebugMetadata;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Edit block run against MutablePreferences; it writes the captured timestamp under
  * lastReviewTimeKey.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.feedback.appreview.data.local.LocalLastAppReviewDataSource$updateLastPromptTime$2", f = "LocalLastAppReviewDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLastPromptTimeAction extends SuspendLambda implements Function2 {
+public final class UpdateLastPromptTimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long timestamp;
 

@@ -1,17 +1,17 @@
 package app.saved;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow2.ApiError;
 import app.flow2.Result;
 
 import app.tracking.TrackingEvent;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public interface SavedItemRepository {
 
@@ -19,7 +19,7 @@ public interface SavedItemRepository {
      * Each value from observeItems is a whole List. refreshItems and removeItem report through
      * Result, with an ApiError on failure.
      */
-    f_2<List<TrackingEvent>> observeItems();
+    Flow<List<TrackingEvent>> observeItems();
 
     Object refreshItems(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 

@@ -1,3 +1,4 @@
+@file:JvmName("ConfirmSavedSearchScreenKt")
 package app.savedsearch
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,25 +1,25 @@
 package app.savedsearch;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.SnackbarButtons;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda for the top app bar; its only content is the close button wired
  * to onClick.
  */
-public final class TopBarContent extends Lambda implements o_2 {
+public final class TopBarContent extends Lambda implements Function3 {
 
     public final Function0<Unit> onClick;
     public final int changed;
@@ -31,14 +31,14 @@ public final class TopBarContent extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-        m1_2 scope = (m1_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(scope, "$this$TopAppBar");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 458752 is 0x70000, so only bits 16 to 18 of the shifted changed value are passed on.
             SnackbarButtons.SnackbarCloseButton(
@@ -52,6 +52,6 @@ public final class TopBarContent extends Lambda implements o_2 {
                     (this.changed << 15) & 458752,
                     31);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.savedsearch2;
 
 import d1.m2_2;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.navigation2.Labeled;
 
 public final class NameYourSearchDestination implements Labeled {
     public static final String ROUTE;
-    public static final List<d_2> ARGUMENTS;
+    public static final List<NamedNavArgument> ARGUMENTS;
 
     static {
         // The {search-token} placeholder must match the argument name declared in ARGUMENTS.

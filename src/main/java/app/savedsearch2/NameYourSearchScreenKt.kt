@@ -1,3 +1,4 @@
+@file:JvmName("NameYourSearchScreenKt")
 package app.savedsearch2
 
 import androidx.compose.foundation.layout.Column
@@ -18,8 +19,8 @@ import app.calendar.SnackbarHost
 import app.calendar.TextField
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacing
 import com.jalvevan.mobile.search.save.name.CreateSavedSearchViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -4,7 +4,7 @@ import b7.HashCombiner;
 
 import mu.j_2;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * currentSearchName and message are the only fields not passed to j_2.f. They are also the only
@@ -20,7 +20,7 @@ public final class NameYourSearchViewState {
     public final String searchNameLabel;
     public final String continueButtonText;
     public final String searchNameMaxCharacters;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     /**
      * 1023 is 0x3FF, with all ten mask bits set, so every field takes its default: empty name, not
@@ -41,10 +41,10 @@ public final class NameYourSearchViewState {
                 (mask & 0x20) != 0
                 ? "Pick up where you left off, or get notified when new inventory arrives; exact matches are sent right to you."
                 : null, (mask & 0x40) != 0 ? "Search name" : null, (mask & 0x80) != 0 ? "Continue" : null,
-                (mask & 0x100) != 0 ? "50 characters maximum" : null, (mask & 0x200) != 0 ? new x3_2() : null);
+                (mask & 0x100) != 0 ? "50 characters maximum" : null, (mask & 0x200) != 0 ? new SnackbarHostState() : null);
     }
 
-    public NameYourSearchViewState(String searchName, boolean validSearchName, String currentSearchName, String title, String searchNameHint, String message, String searchNameLabel, String continueButtonText, String searchNameMaxCharacters, x3_2 snackbarHostState) {
+    public NameYourSearchViewState(String searchName, boolean validSearchName, String currentSearchName, String title, String searchNameHint, String message, String searchNameLabel, String continueButtonText, String searchNameMaxCharacters, SnackbarHostState snackbarHostState) {
         j_2.f(searchName, "searchName");
         j_2.f(title, "title");
         j_2.f(searchNameHint, "searchNameHint");

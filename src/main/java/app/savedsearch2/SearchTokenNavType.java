@@ -1,16 +1,17 @@
 package app.savedsearch2;
 
-import f5.g_2;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class SearchTokenNavType extends l_2 implements Function1 {
+public final class SearchTokenNavType extends Lambda implements Function1 {
     public static final SearchTokenNavType INSTANCE = new SearchTokenNavType();
 
     public SearchTokenNavType() {
@@ -23,9 +24,9 @@ public final class SearchTokenNavType extends l_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object builder) {
-        g_2 navArgument = (g_2) builder;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         j_2.f(navArgument, "$this$navArgument");
-        navArgument.a.a = (k0_2<Object>) (k0_2) k0_2.j;
-        return m_2.a;
+        navArgument.setType((NavType<Object>) (NavType) k0_2.j);
+        return Unit.INSTANCE;
     }
 }

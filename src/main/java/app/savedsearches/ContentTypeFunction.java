@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Fetches the item at an index and passes it to contentType. With NullContentType, every index
  * yields null.
  */
-public final class ContentTypeFunction extends mu.l_2 implements Function1 {
+public final class ContentTypeFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 contentType;
     public final List props;
 

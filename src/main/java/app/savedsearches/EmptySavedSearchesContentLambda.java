@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Restart body for EmptySavedSearchesContent. It calls it again with the arguments captured when
  * the previous run finished.
  */
-public final class EmptySavedSearchesContentLambda extends mu.l_2 implements lu.n_2 {
+public final class EmptySavedSearchesContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String emptyText;
 
@@ -18,7 +18,7 @@ public final class EmptySavedSearchesContentLambda extends mu.l_2 implements lu.
 
     public final Modifier modifier;
 
-    public final Function0<yt.m_2> onSearchForCarsClick;
+    public final Function0<kotlin.Unit> onSearchForCarsClick;
 
     public final int changedFlags;
 
@@ -38,18 +38,18 @@ public final class EmptySavedSearchesContentLambda extends mu.l_2 implements lu.
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         String emptyText = this.emptyText;
         String searchForCarsButtonText = this.searchForCarsButtonText;
         Modifier modifier = this.modifier;
-        Function0<yt.m_2> onSearchForCarsClick = this.onSearchForCarsClick;
+        Function0<kotlin.Unit> onSearchForCarsClick = this.onSearchForCarsClick;
         // The incoming int is ignored and only the stored flags are forwarded. changedFlags | 1
         // sets the low bit, and defaultFlags passes through unchanged, so omitted arguments
         // resolve to their defaults again.
         EmptySavedSearchesView.EmptySavedSearchesContent(
                 n2_2.C(changedFlags | 1), defaultFlags, composer,
                 modifier, emptyText, searchForCarsButtonText, onSearchForCarsClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

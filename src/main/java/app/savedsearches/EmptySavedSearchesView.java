@@ -2,16 +2,16 @@ package app.savedsearches;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.jalvevan.carmax.R;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,14 +38,14 @@ public final class EmptySavedSearchesView {
      * click callback 0x1c00. defaultFlags bits 1, 2, 4 and 8 mark the same arguments as omitted,
      * in that order.
      */
-    public static final void EmptySavedSearchesContent(int changed, int defaultFlags, i1.j_2 composer,
+    public static final void EmptySavedSearchesContent(int changed, int defaultFlags, androidx.compose.runtime.Composer composer,
                                                        Modifier modifier, String emptyText,
                                                        String searchForCarsButtonText,
                                                        Function0 onSearchForCarsClick) {
         mu.j_2.f(emptyText, "emptyText");
         mu.j_2.f(searchForCarsButtonText, "searchForCarsButtonText");
         mu.j_2.f(onSearchForCarsClick, "onSearchForCarsClick");
-        i1.k_2 composerImpl = composer.p(534741617);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(534741617);
         // Record which parameters changed so the body can be skipped when nothing did.
         int dirty;
         // An omitted argument sets its slot to 6 (0x30, 0x180 and 0xc00 for the later slots). When
@@ -54,14 +54,14 @@ public final class EmptySavedSearchesView {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(emptyText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(emptyText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(searchForCarsButtonText) ? 32 : 16;
+            dirty |= composerImpl.changed(searchForCarsButtonText) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         Modifier resolvedModifier;
@@ -70,21 +70,21 @@ public final class EmptySavedSearchesView {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onSearchForCarsClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSearchForCarsClick) ? 2048 : 1024;
         }
         // 1170 is 2 in each of the four slots (2 + 16 + 128 + 1024). The body is skipped only when
         // all four arguments read as unchanged and t() holds.
-        if ((dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // The modifier becomes companion only after the skip test. resolvedModifier, which
             // reaches the restart lambda, keeps the caller's value, and the default bit in
             // defaultFlags resolves it again.
@@ -99,27 +99,27 @@ public final class EmptySavedSearchesView {
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(rowModifier, padding);
             MeasurePolicy policy = k.d_2.b(padding, composerImpl, -483455358, t1.a_2.a_3.n, composerImpl, -1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            f2_2 slotTable = composerImpl.S();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a createNode = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 content = k2.t_2.b(paddedModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 createNode = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k2.t_2.b(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, slotTable, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.x_2.b(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            n0.x_2.b(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float w = SavedSearchSizes.EmptyIllustrationWidth;
             // The illustration has no content description, and its size comes from
             // SavedSearchSizes.
@@ -128,9 +128,9 @@ public final class EmptySavedSearchesView {
                     null, null, 0.0F, null, composerImpl, 1573304, 0x38);
             // dirty & 0xe forwards emptyText's slot as the text's changed bits.
             y4_2.b(emptyText, null,
-                    ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getSubdued(),
+                    ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).bodyLarge,
+                    ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyLarge,
                     composerImpl, dirty & 0xe, 0, 0x7ffa);
             // dirty >> 3 & 0xe moves the button-text slot into the first slot. dirty >> 6 & 0x70
             // moves the callback slot (0x1c00) into the second slot of the next flag word.
@@ -142,9 +142,9 @@ public final class EmptySavedSearchesView {
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
         // The restart scope is set whether the body ran or was skipped.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptySavedSearchesContentLambda(changed, defaultFlags, resolvedModifier, emptyText, searchForCarsButtonText, onSearchForCarsClick);
+            scope.updateScope(new EmptySavedSearchesContentLambda(changed, defaultFlags, resolvedModifier, emptyText, searchForCarsButtonText, onSearchForCarsClick));
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.Scaffold
 import app.calendar.Text
 import app.calendar.TopBar
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ContentStartPadding
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor
 import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing; the preview passes it as onClick for the first card.
  */
-public final class NoOpCallback extends mu.l_2 implements Function0 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final NoOpCallback Instance = new NoOpCallback();
 
@@ -15,6 +15,6 @@ public final class NoOpCallback extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

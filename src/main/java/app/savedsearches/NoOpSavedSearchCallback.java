@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing; the preview passes it as onOverflowClick for the second card.
  */
-public final class NoOpSavedSearchCallback extends mu.l_2 implements Function0 {
+public final class NoOpSavedSearchCallback extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final NoOpSavedSearchCallback Instance = new NoOpSavedSearchCallback();
 
@@ -15,6 +15,6 @@ public final class NoOpSavedSearchCallback extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

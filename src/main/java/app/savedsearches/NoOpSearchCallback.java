@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing; the preview passes it as onOverflowClick for the first card.
  */
-public final class NoOpSearchCallback extends mu.l_2 implements Function0 {
+public final class NoOpSearchCallback extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final NoOpSearchCallback Instance = new NoOpSearchCallback();
 
@@ -15,6 +15,6 @@ public final class NoOpSearchCallback extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns null for every item, so all rows report one content type.
  */
-public final class NullContentType extends mu.l_2 implements Function1 {
+public final class NullContentType extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     public NullContentType() {

@@ -6,7 +6,7 @@ import app.search.SavedSearchItem;
  * Property reference to SavedSearchItem.id. Any other receiver type fails the cast with
  * ClassCastException.
  */
-public final class SavedSearchIdProperty extends mu.u_2 {
+public final class SavedSearchIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final SavedSearchIdProperty INSTANCE = new SavedSearchIdProperty();
 
     public SavedSearchIdProperty() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the row for one index of the captured list and connects its click and overflow actions to
  * that item.
  */
-public final class SavedSearchItemContent extends mu.l_2 implements lu.p_2 {
+public final class SavedSearchItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Function1 $onOverflowClick;
     public final Function1 $onSavedSearchClick;
     public final List $savedSearches;
@@ -28,24 +28,24 @@ public final class SavedSearchItemContent extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object $this$items, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object $this$items, Object indexObject, Object composerObject, Object changedObject) {
         u0.d_2 lazyItemScope = (u0.d_2) $this$items;
         int index = ((Number) indexObject).intValue();
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         mu.j_2.f(lazyItemScope, "$this$items");
         // Slot bits left at 0 by the caller are filled in here: 4 or 2 for the scope, 32 or 16 for
         // the index.
         if ((changed & 14) == 0) {
-            changed |= composer.J(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: reuse the previous row.
-        if ((changed & 731) == 146 && composer.t()) {
-            composer.x();
-            return yt.m_2.a;
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
         f0_2$b marker = f0_2.a_5;
         // The actions below capture this item rather than the index, so a tap reports the item
@@ -56,6 +56,6 @@ public final class SavedSearchItemContent extends mu.l_2 implements lu.p_2 {
         Function1 onSavedSearchClick = this.$onSavedSearchClick;
         // Defaults 16 is bit 4, which marks the fifth argument, the null, as omitted.
         SavedSearchRow.SavedSearchItem(savedSearchItem, new SavedSearchClickAction(onSavedSearchClick, savedSearchItem), new SavedSearchOverflowAction(onOverflowClick, savedSearchItem), itemModifier, null, composer, 8, 16);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SavedSearchKeyFunction extends mu.l_2 implements Function1 {
+public final class SavedSearchKeyFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List props;
 
     public SavedSearchKeyFunction(List propertyList) {

@@ -6,18 +6,18 @@ import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import t0.k1_2;
 
 import app.util2.AppUtils;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.calendar.i1_2;
 import app.calendar.y4_2;
@@ -42,6 +42,8 @@ import app.theme.ColorPalettes;
 import app.theme.HorizonDimensions;
 import app.theme.HorizonTypography;
 import app.theme.HorizonFonts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Card for one saved search: a bordered, clickable row. A weighted column holds the title line and
@@ -54,19 +56,19 @@ public final class SavedSearchRow {
      * omitted (built from innerSpacing). changed slots: savedSearch 0xe, onClick 0x70,
      * onOverflowClick 0x380, modifier 0x1c00, borderStroke 0xe000.
      */
-    public static final void SavedSearchCard(SavedSearchItem savedSearch, Function0<yt.m_2> onClick,
-                                             Function0<yt.m_2> onOverflowClick, Modifier modifier,
-                                             r0_2 borderStroke, i1.j_2 composer, int changed, int flags) {
+    public static final void SavedSearchCard(SavedSearchItem savedSearch, Function0<kotlin.Unit> onClick,
+                                             Function0<kotlin.Unit> onOverflowClick, Modifier modifier,
+                                             Shape borderStroke, androidx.compose.runtime.Composer composer, int changed, int flags) {
         mu.j_2.f(savedSearch, "savedSearch");
         // An empty filter list still renders, as "+ 0 filters" with an empty summary line.
         List filters = savedSearch.filterDescriptions;
-        i1.k_2 composerImpl = LifecycleStateNames.createStateHolder(onClick, "onClick", onOverflowClick, "onOverflowClick", composer, 804372168);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerImpl = LifecycleStateNames.createStateHolder(onClick, "onClick", onOverflowClick, "onOverflowClick", composer, 804372168);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier1 = companion;
         if ((flags & 8) == 0) {
             modifier1 = modifier;
         }
-        r0_2 stroke;
+        Shape stroke;
         int changedFlags;
         if ((flags & 0x10) != 0) {
             stroke = a1.g_2.a(HorizonDimensions.innerSpacing);
@@ -78,111 +80,111 @@ public final class SavedSearchRow {
         }
         f0_2$b restartKey = f0_2.a_5;
         Modifier modifier2 = unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(modifier1), stroke);
-        t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
-        Modifier modifier3 = ClickableKt.b(l0_2.e(modifier2, 1, ((HorizonColorPalette) composerImpl.r(localColorPalette)).getBackgroundDisabled(), stroke), false, onClick, 7);
+        ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
+        Modifier modifier3 = ClickableKt.b(l0_2.e(modifier2, 1, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getBackgroundDisabled(), stroke), false, onClick, 7);
         float padding = HorizonDimensions.contentPadding;
         Modifier modifier4 = androidx.compose.foundation.layout.e_2.f(modifier3, padding);
-        t1.b_2.b_3 vertical = t1.a_2.a_3.k;
+        BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
         MeasurePolicy policy = n0.x_2.a(padding, composerImpl, 693286680, vertical, composerImpl, -1323940314);
         int compositeKeyHash = do_.a_2.o(composerImpl);
-        f2_2 slotTable = composerImpl.S();
+        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a createNode = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 content = k2.t_2.b(modifier4);
-        i1.d_2 applier = composerImpl.a;
+        Function0 createNode = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = k2.t_2.b(modifier4);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // The applier is read once and checked again before each of the three nested nodes, which
         // all share it.
-        if (!(applier instanceof i1.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(createNode);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(createNode);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         AppUtils.restartIfChanged(composerImpl, policy, setMeasurePolicy);
-        g_2$a_2$f setDensity = androidx.compose.ui.node.g_2.a_2.e_4;
+        Function2 setDensity = androidx.compose.ui.node.g_2.a_2.e_4;
         AppUtils.restartIfChanged(composerImpl, slotTable, setDensity);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The resolved stroke is kept for the restart lambda. With bit 0x10 still set in flags,
         // the next run builds it again.
-        r0_2 capturedStroke = stroke;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+        Shape capturedStroke = stroke;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        n0.x_2.b(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // The weight must be above zero. Otherwise the else branch throws IllegalArgumentException
         // with the weight in the message.
         if (1.0F > 0.0) {
             // The column takes the remaining width, so the overflow button keeps its own size.
             LayoutWeightElement element = LayoutWeights.weightElement(1.0F, true, companion);
             float spacing = HorizonDimensions.innerSpacing;
-            t0.e_2.h_2 arrangement = t0.e_2.g(spacing);
-            composerImpl.e(-483455358);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy rowPolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = do_.a_2.o(composerImpl);
-            f2_2 innerSlotTable = composerImpl.S();
-            p1.a_2 innerContent = k2.t_2.b(element);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = k2.t_2.b(element);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             AppUtils.restartIfChanged(composerImpl, innerSlotTable, setDensity);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            innerContent.W(new b3_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
-            t0.e_2.h_2 arrangement2 = t0.e_2.g(spacing);
-            composerImpl.e(693286680);
+            innerContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            Arrangement.HorizontalOrVertical arrangement2 = t0.e_2.g(spacing);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy columnPolicy = k1_2.a(arrangement2, vertical, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = do_.a_2.o(composerImpl);
-            f2_2 columnSlotTable = composerImpl.S();
-            p1.a_2 columnContent = k2.t_2.b(companion);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             AppUtils.restartIfChanged(composerImpl, columnSlotTable, setDensity);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            columnContent.W(new b3_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
-            long titleColor = ((HorizonColorPalette) composerImpl.r(localColorPalette)).getNeutral();
-            composerImpl.e(-33381699);
+            columnContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            long titleColor = ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getNeutral();
+            composerImpl.startReplaceableGroup(-33381699);
             AnnotatedString.a_2 builder = new AnnotatedString.a_2();
-            t3_2 localTypography = HorizonFonts.LocalHorizonTypography;
+            ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
             // Each span opened with e is closed with d in finally, so the builder stays balanced
             // if c throws. Example: name "Trucks" with 5 filters gives "Trucks + 5 filters", the
             // name in hxs style and the count in bodySmall.
-            int titleStart = builder.e(((HorizonTypography) composerImpl.r(localTypography)).hxs.a);
+            int titleStart = builder.e(((HorizonTypography) composerImpl.consume(localTypography)).hxs.a);
             try {
                 builder.c(savedSearch.name + " ");
-                yt.m_2 unit = yt.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder.d(titleStart);
             }
-            int bodyStart = builder.e(((HorizonTypography) composerImpl.r(localTypography)).bodySmall.a);
+            int bodyStart = builder.e(((HorizonTypography) composerImpl.consume(localTypography)).bodySmall.a);
             try {
                 builder.c("+ " + filters.size() + " filters");
             } finally {
@@ -190,20 +192,20 @@ public final class SavedSearchRow {
             }
             AnnotatedString text = builder.f();
             // Closes the group opened with key -33381699 around the string building.
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
 
             y4_2.a(text, null, titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 2, null, null,
                     composerImpl, 0, 3072, 57338);
 
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
-            long filtersColor = ((HorizonColorPalette) composerImpl.r(localColorPalette)).getNeutral();
+            long filtersColor = ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getNeutral();
             // The filter descriptions are shown separated by " • ", in bodySmall and the neutral
             // colour.
             y4_2.b(zt.r_2.V((Iterable) filters, " \u2022 ", null, null, null, 62),
                     null, filtersColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, null,
-                    ((HorizonTypography) composerImpl.r(localTypography)).bodySmall,
+                    ((HorizonTypography) composerImpl.consume(localTypography)).bodySmall,
                     composerImpl, 0, 0xc30, 0x57fa);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
             // changedFlags >> 6 & 0xe moves onOverflowClick's slot (0x380) into the callee's first
@@ -212,27 +214,27 @@ public final class SavedSearchRow {
                     composerImpl, changedFlags >> 6 & 0xe | 0x6000, 0xe);
             // A restart lambda is set only when a scope is returned. It calls SavedSearchCard
             // again with the same arguments and changed | 1.
-            m2_2 scope = ChannelHelpers.createSettings(composerImpl, false, true, false, false);
+            ScopeUpdateScope scope = ChannelHelpers.createSettings(composerImpl, false, true, false, false);
             if (scope != null) {
                 // This is the caller's modifier, or companion when bit 8 is set.
                 Modifier modifierCopy = modifier1;
-                final class SavedSearchRowContent extends mu.l_2 implements lu.n_2 {
+                final class SavedSearchRowContent extends kotlin.jvm.internal.Lambda implements Function2 {
                     public SavedSearchRowContent() {
                         super(2);
                     }
 
                     @Override
                     public final Object invoke(Object o5, Object o6) {
-                        i1.j_2 composer2 = (i1.j_2) o5;
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o5;
                         ((Number) o6).intValue();
                         // The original flags are passed on, so omitted arguments resolve to their
                         // defaults again on restart.
                         SavedSearchRow.SavedSearchCard(savedSearch, onClick, onOverflowClick, modifierCopy,
                                 capturedStroke, composer2, n2_2.C(changed | 1), flags);
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                scope.d = new SavedSearchRowContent();
+                scope.updateScope(new SavedSearchRowContent());
             }
         } else {
             String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");

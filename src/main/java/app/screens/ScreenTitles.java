@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.Map;
 
-import yt.g_2;
+import kotlin.Pair;
 
 import zt.a0_2;
 
@@ -41,11 +41,11 @@ public final class ScreenTitles {
      * Title per screen. Values holding %s are templates that need a value filled in before
      * display. The ':' and '|' separated layout stays one string.
      */
-    public static final Map<app.screens.ScreenTitles.Screen, String> titles = a0_2.Y(new g_2<>(app.screens.ScreenTitles.Screen.AppointmentsScreen.INSTANCE, "Appointments"), new g_2<>(app.screens.ScreenTitles.Screen.ReserveScreen.INSTANCE, "%s:Reserve"), new g_2<>(app.screens.ScreenTitles.Screen.VehicleDetailsScreen.INSTANCE, "Vehicle Details"), new g_2<>(app.screens.ScreenTitles.Screen.VehicleReserveScreen.INSTANCE, "Vehicle Details:%s:Reserve|[EXIT]|Reserve"), new g_2<>(app.screens.ScreenTitles.Screen.MyAppointmentsScreen.INSTANCE, "My appointments:%s:Reserve|CONFIRM|Reserve"), new g_2<>(app.screens.ScreenTitles.Screen.EventSuccessScreen.INSTANCE, "eventsuccessful"));
+    public static final Map<app.screens.ScreenTitles.Screen, String> titles = a0_2.Y(new Pair<>(app.screens.ScreenTitles.Screen.AppointmentsScreen.INSTANCE, "Appointments"), new Pair<>(app.screens.ScreenTitles.Screen.ReserveScreen.INSTANCE, "%s:Reserve"), new Pair<>(app.screens.ScreenTitles.Screen.VehicleDetailsScreen.INSTANCE, "Vehicle Details"), new Pair<>(app.screens.ScreenTitles.Screen.VehicleReserveScreen.INSTANCE, "Vehicle Details:%s:Reserve|[EXIT]|Reserve"), new Pair<>(app.screens.ScreenTitles.Screen.MyAppointmentsScreen.INSTANCE, "My appointments:%s:Reserve|CONFIRM|Reserve"), new Pair<>(app.screens.ScreenTitles.Screen.EventSuccessScreen.INSTANCE, "eventsuccessful"));
 
     /**
      * Breadcrumb per screen, keyed by the same six screens as titles. EventSuccessScreen reuses
      * its title string here.
      */
-    public static final Map<app.screens.ScreenTitles.Screen, String> breadcrumbs = a0_2.Y(new g_2<>(app.screens.ScreenTitles.Screen.AppointmentsScreen.INSTANCE, "Homepage"), new g_2<>(app.screens.ScreenTitles.Screen.ReserveScreen.INSTANCE, "Transfer"), new g_2<>(app.screens.ScreenTitles.Screen.VehicleDetailsScreen.INSTANCE, "Schedule"), new g_2<>(app.screens.ScreenTitles.Screen.VehicleReserveScreen.INSTANCE, "Homepage:Schedule:Transfer|[EXIT]|Schedule"), new g_2<>(app.screens.ScreenTitles.Screen.MyAppointmentsScreen.INSTANCE, "Homepage:Schedule:Transfer|CONFIRM|Schedule"), new g_2<>(app.screens.ScreenTitles.Screen.EventSuccessScreen.INSTANCE, "eventsuccessful"));
+    public static final Map<app.screens.ScreenTitles.Screen, String> breadcrumbs = a0_2.Y(new Pair<>(app.screens.ScreenTitles.Screen.AppointmentsScreen.INSTANCE, "Homepage"), new Pair<>(app.screens.ScreenTitles.Screen.ReserveScreen.INSTANCE, "Transfer"), new Pair<>(app.screens.ScreenTitles.Screen.VehicleDetailsScreen.INSTANCE, "Schedule"), new Pair<>(app.screens.ScreenTitles.Screen.VehicleReserveScreen.INSTANCE, "Homepage:Schedule:Transfer|[EXIT]|Schedule"), new Pair<>(app.screens.ScreenTitles.Screen.MyAppointmentsScreen.INSTANCE, "Homepage:Schedule:Transfer|CONFIRM|Schedule"), new Pair<>(app.screens.ScreenTitles.Screen.EventSuccessScreen.INSTANCE, "eventsuccessful"));
 }

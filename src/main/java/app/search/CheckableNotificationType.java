@@ -5,7 +5,7 @@ import androidx.compose.ui.node.d0_2;
 
 import appointment.navigation.ChannelHelpers;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import enums.UnboxedEnum;
 
@@ -35,7 +35,7 @@ public final class CheckableNotificationType {
         // throws b9_2.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
             label = "Push notifications";
         } else {

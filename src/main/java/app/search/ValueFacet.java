@@ -4,9 +4,9 @@ import androidx.compose.foundation.text.m0;
 
 import b7.g_2;
 import d0.e_2;
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 import zt.t_2;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ValueFacet implements Named {
     public final List<FacetValue> values;
 
     // Formats a value followed by the count of further values.
-    public static final class OverflowFormatter extends l_2 implements n_2 {
+    public static final class OverflowFormatter extends Lambda implements Function2 {
         /**
          * The class has no fields, so one shared instance serves every caller.
          */

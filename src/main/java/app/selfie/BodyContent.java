@@ -2,15 +2,15 @@ package app.selfie;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class BodyContent extends l_2 implements n_2 {
+public final class BodyContent extends Lambda implements Function2 {
     public static final BodyContent INSTANCE = new BodyContent();
 
     public BodyContent() {
@@ -23,12 +23,12 @@ public final class BodyContent extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        j_2 composer = (j_2) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b restartKey = f0_2.a_5;
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

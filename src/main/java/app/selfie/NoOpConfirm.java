@@ -2,14 +2,14 @@ package app.selfie;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Shared callback whose invoke does nothing and returns m_2.a.
  */
-public final class NoOpConfirm extends l_2 implements Function0 {
+public final class NoOpConfirm extends Lambda implements Function0 {
     public static final NoOpConfirm INSTANCE = new NoOpConfirm();
 
     public NoOpConfirm() {
@@ -18,6 +18,6 @@ public final class NoOpConfirm extends l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

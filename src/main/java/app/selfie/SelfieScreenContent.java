@@ -4,15 +4,15 @@ import com.jalvevan.mobile.telteno.selfie.TakeASelfieScreenKt;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class SelfieScreenContent extends l_2 implements n_2 {
+public final class SelfieScreenContent extends Lambda implements Function2 {
     public static final SelfieScreenContent INSTANCE = new SelfieScreenContent();
 
     public SelfieScreenContent() {
@@ -21,9 +21,9 @@ public final class SelfieScreenContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // TakeASelfieContent is called unless (changed & 11) == 2 and composer.t() returns true.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b restartKey = f0_2.a_5;
             // Both callbacks do nothing, so dismiss and confirm have no effect here; the footer
             // comes from SelfieComposables.selfieFooterLambda.
@@ -31,8 +31,8 @@ public final class SelfieScreenContent extends l_2 implements n_2 {
             NoOpConfirm noOpConfirm = NoOpConfirm.INSTANCE;
             TakeASelfieScreenKt.TakeASelfieContent(noOpDismiss, noOpConfirm, null, null, null, SelfieComposables.selfieFooterLambda, composer, 196662, 28);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

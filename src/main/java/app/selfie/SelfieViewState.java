@@ -17,7 +17,7 @@ import mu.j_2;
 
 import app.documents3.PhotoAction;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state. hasSelfieImage, submitLabel and selfieUploadRequest are derived from
@@ -32,7 +32,7 @@ public final class SelfieViewState {
     public final String prevButtonText;
     public final File selfieImage;
     public final DocumentUpload selfieUploadRequest;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String submitButtonText;
     public final String submitLabel;
     public final String takeAPhotoButtonText;
@@ -49,11 +49,11 @@ public final class SelfieViewState {
      */
     public SelfieViewState(int defaults) {
         this("", "Take a selfie!", "Northgate associates will use your photo to confirm you are you.", "Take photo",
-                "Back", "Selfie", null, false, "Submit", new x3_2(),
+                "Back", "Selfie", null, false, "Submit", new SnackbarHostState(),
                 m2_2.r(new PhotoAction[]{new PhotoAction.Camera(), new PhotoAction.Gallery()}));
     }
 
-    public SelfieViewState(String ciamId, String title, String message, String takeAPhotoButtonText, String prevButtonText, String actionSheetTitle, File file, boolean uploading, String submitButtonText, x3_2 snackbarHostState, List<? extends PhotoAction> documentActions) {
+    public SelfieViewState(String ciamId, String title, String message, String takeAPhotoButtonText, String prevButtonText, String actionSheetTitle, File file, boolean uploading, String submitButtonText, SnackbarHostState snackbarHostState, List<? extends PhotoAction> documentActions) {
         j_2.f(ciamId, "ciamId");
         j_2.f(title, "title");
         j_2.f(message, "message");
@@ -96,7 +96,7 @@ public final class SelfieViewState {
         File newSelfieImage = (mask & 0x40) != 0 ? state.selfieImage : selfieImage;
         boolean newUploading = (mask & 0x80) != 0 ? state.uploading : uploading;
         String submitButtonText = (mask & 0x100) != 0 ? state.submitButtonText : null;
-        x3_2 snackbarHostState = (mask & 0x200) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (mask & 0x200) != 0 ? state.snackbarHostState : null;
         List<PhotoAction> documentActions = (mask & 0x400) != 0 ? state.documentActions : null;
         j_2.f(newCiamId, "ciamId");
         j_2.f(title, "title");

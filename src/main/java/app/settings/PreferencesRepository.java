@@ -4,9 +4,9 @@ import app.flow2.Result;
 
 import app.payment.PaymentCalculatorUserDefault;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface PreferencesRepository {
     /**

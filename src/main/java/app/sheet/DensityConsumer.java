@@ -1,11 +1,12 @@
 package app.sheet;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Default for onDpChanged: it reads the value and returns without using it.
  */
-public final class DensityConsumer extends mu.l_2 implements Function1 {
+public final class DensityConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DensityConsumer INSTANCE = new DensityConsumer();
 
     public DensityConsumer() {
@@ -14,7 +15,7 @@ public final class DensityConsumer extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float value = ((g3.e_2) obj).d;
-        return yt.m_2.a;
+        float value = g3.e_2.value(((Dp) obj));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sheet;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,43 +12,43 @@ import kotlinx.coroutines.CoroutineScope;
  * targetExpanded is true and Collapsed when false, so the state follows the expanded argument only
  * while unlocked.
  */
-@eu.e_2(c = "com.jalvevan.mobile.vehicle.detail.foc.FulfillmentOptionChooserKt$FulfillmentOptionChooser$1$1", f = "FulfillmentOptionChooser.kt", l = {}, m = "invokeSuspend")
-public final class ExpansionStateEffect extends eu.i_2 implements lu.n_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.vehicle.detail.foc.FulfillmentOptionChooserKt$FulfillmentOptionChooser$1$1", f = "FulfillmentOptionChooser.kt", l = {}, m = "invokeSuspend")
+public final class ExpansionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean expanded;
     public final boolean targetExpanded;
-    public final u1_2<ExpansionState> expansionState;
+    public final MutableState<ExpansionState> expansionState;
 
-    public ExpansionStateEffect(boolean z10, boolean z11, u1_2<ExpansionState> state,
-            cu.d_2<? super ExpansionStateEffect> continuation) {
-        super(2, (cu.d_2) continuation);
+    public ExpansionStateEffect(boolean z10, boolean z11, MutableState<ExpansionState> state,
+            kotlin.coroutines.Continuation<? super ExpansionStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.expanded = z10;
         this.targetExpanded = z11;
         this.expansionState = state;
     }
 
     @Override
-    public final cu.d_2<yt.m_2> create(Object obj, cu.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         boolean z11 = this.targetExpanded;
-        u1_2<ExpansionState> stateValue = this.expansionState;
-        return (cu.d_2<yt.m_2>) (cu.d_2) new ExpansionStateEffect(this.expanded, z11, stateValue,
-                (cu.d_2) continuation);
+        MutableState<ExpansionState> stateValue = this.expansionState;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ExpansionStateEffect(this.expanded, z11, stateValue,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpansionStateEffect) (Object) create((CoroutineScope) obj, (cu.d_2) obj2))
-                .invokeSuspend(yt.m_2.a);
+        return ((ExpansionStateEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        du.a_2 suspended = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
         if (this.expanded) {
-            return yt.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ExpansionState state = this.targetExpanded ? ExpansionState.Expanded : ExpansionState.Collapsed;
         this.expansionState.setValue(state);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.foundation.text.w2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.h1_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2$a_2$a;
-import i1.m2_2;
-import i1.s3_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i1.y0_2;
 
 import java.util.Iterator;
@@ -52,18 +52,31 @@ import n0.l1_2;
 import n0.u1_2;
 import n0.x_2;
 import n0.y_2;
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 import t0.s_2;
 
 import app.util2.w0_2;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 import x1.u0_2;
 
 import zt.r_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for choosing a fulfillment option: an animated container, the grouped option cards,
@@ -78,26 +91,26 @@ public final class FulfillmentOptionChooserKt {
      * Expanded.
      */
     public static final void FulfillmentOptionChooser(boolean selectable, boolean locked, boolean expanded,
-            Function0<yt.m_2> onMoreInfoClick, Modifier modifier, boolean visible, j1_2 enter,
-            FulfillmentOption selectedOption, Function1<? super g3.e_2, yt.m_2> onDpChanged, l1_2 exit,
+            Function0<kotlin.Unit> onMoreInfoClick, Modifier modifier, boolean visible, EnterTransition enter,
+            FulfillmentOption selectedOption, Function1<? super Dp, kotlin.Unit> onDpChanged, ExitTransition exit,
             List<FulfillmentOption> fulfillmentOptions,
-            Function1<? super FulfillmentOption, yt.m_2> onFulfillmentOptionClick,
-            Function1<? super FulfillmentOption, yt.m_2> onSelectFulfillmentOption,
-            Function1<? super FulfillmentOption, b2.e_2> fulfillmentOptionIcon, r0_2 shape,
-            ExpansionState initialState, i1.j_2 composer, int changed, int changed1, int defaults) {
+            Function1<? super FulfillmentOption, kotlin.Unit> onFulfillmentOptionClick,
+            Function1<? super FulfillmentOption, kotlin.Unit> onSelectFulfillmentOption,
+            Function1<? super FulfillmentOption, ImageVector> fulfillmentOptionIcon, Shape shape,
+            ExpansionState initialState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         mu.j_2.f(onMoreInfoClick, "onMoreInfoClick");
         mu.j_2.f(fulfillmentOptions, "fulfillmentOptions");
         mu.j_2.f(onFulfillmentOptionClick, "onFulfillmentOptionClick");
         mu.j_2.f(onSelectFulfillmentOption, "onSelectFulfillmentOption");
         mu.j_2.f(fulfillmentOptionIcon, "fulfillmentOptionIcon");
-        i1.k_2 composerImpl = composer.p(586635765);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(586635765);
         Modifier modifier1;
         if ((defaults & 0x10) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
-        j1_2 enter1;
+        EnterTransition enter1;
         if ((defaults & 0x40) != 0) {
             enter1 = l0_2.c(null, 3);
         } else {
@@ -105,7 +118,7 @@ public final class FulfillmentOptionChooserKt {
         }
         Function1 onDpChanged1 = (defaults & 0x100) != 0 ? DensityConsumer.INSTANCE : onDpChanged;
         int changedMasked;
-        l1_2 exit1;
+        ExitTransition exit1;
         // exit is argument 9, so its slot is bits 28 to 30 (9 * 3 + 1 = 28). Clearing them when
         // exit is defaulted keeps the caller's bits from describing a value this function
         // replaced.
@@ -116,7 +129,7 @@ public final class FulfillmentOptionChooserKt {
             exit1 = exit;
             changedMasked = changed;
         }
-        r0_2 shape1;
+        Shape shape1;
         int changed1Masked;
         // shape is argument 14, slot 4 of changed1: (14 - 10) * 3 + 1 = 13. Its bits 13 to 15
         // (0xe000) are cleared when shape is defaulted.
@@ -131,38 +144,38 @@ public final class FulfillmentOptionChooserKt {
         ExpansionState initialState1 = (0x8000 & defaults) != 0 ? ExpansionState.Expanded : initialState;
         f0_2$b trace = f0_2.a_5;
         // Read once per composition of this function and captured by the content lambda below.
-        final g3.c_2 density = (g3.c_2) composerImpl.r(h1_2.e_4);
+        final Density density = (Density) composerImpl.consume(h1_2.e_4);
         final Function1 onDpChangedFinal = onDpChanged1;
         final int changedFinal = changedMasked;
-        final r0_2 shapeFinal = shape1;
+        final Shape shapeFinal = shape1;
         final ExpansionState stateFinal = initialState1;
         final int changed1Final = changed1Masked;
         // Content shown while visible. It forwards every argument to
         // FulfillmentOptionChooserContent, with the changed slots moved to the callee's argument
         // positions.
-        final class AnimatedVisibilityContent extends mu.l_2 implements lu.o_2 {
+        final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public AnimatedVisibilityContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scope, Object composerArg, Object changedArg) {
-                z_2 visibilityScope = (z_2) scope;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 f0_2$b trace1 = f0_2.a_5;
-                Modifier.a_2 companion = Modifier.a_2.c;
-                contentComposer.e(511388516);
+                Modifier.Companion companion = Modifier.Companion;
+                contentComposer.startReplaceableGroup(511388516);
                 // The callback is rebuilt only when density or onDpChanged changes. Otherwise the
                 // remembered instance is reused, so it never holds a stale density or callback.
-                boolean keysChanged = contentComposer.J(density) | contentComposer.J(onDpChangedFinal);
-                Object callback = contentComposer.f();
-                if (keysChanged || callback == i1.j_2.a_2.a) {
+                boolean keysChanged = contentComposer.changed(density) | contentComposer.changed(onDpChangedFinal);
+                Object callback = contentComposer.rememberedValue();
+                if (keysChanged || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     callback = new DensityAwareCallback(density, onDpChangedFinal);
-                    contentComposer.B(callback);
+                    contentComposer.updateRememberedValue(callback);
                 }
-                contentComposer.F();
+                contentComposer.endReplaceableGroup();
                 Modifier measuredModifier = n2_2.z(companion, (Function1) callback);
                 // The callee takes locked first and selectable second, the reverse of this
                 // function. changedFinal >> 3 & 0xe moves locked's slot from bits 4-6 to bits 1-3,
@@ -180,7 +193,7 @@ public final class FulfillmentOptionChooserKt {
                                 | (changedFinal >> 3 & 0xe | 0x240000 | changedFinal << 3 & 0x70))
                                 | shifted & 0x1c00000 | shifted & 0xe000000),
                         shiftedBack & 0xe | shiftedBack & 0x70, 0);
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // visible is argument 5 (bits 16-18) and moves to bits 1-3 with >> 15; modifier, enter and
@@ -191,32 +204,32 @@ public final class FulfillmentOptionChooserKt {
                 changedMasked >> 15 & 0xe | 0x30000 | changedMasked >> 9 & 0x70 | changedMasked >> 12 & 0x380
                         | changedMasked >> 18 & 0x1c00,
                 16);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierFinal = modifier1;
-            final j1_2 enterFinal = enter1;
-            final l1_2 exitFinal = exit1;
+            final EnterTransition enterFinal = enter1;
+            final ExitTransition exitFinal = exit1;
             // Re-entry passes the original defaults mask, so defaulted arguments are resolved
             // again rather than taken from the captured values. changed | 1 sets the low bit of
             // the first mask.
-            final class ChooserRestart extends mu.l_2 implements lu.n_2 {
+            final class ChooserRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ChooserRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FulfillmentOptionChooserKt.FulfillmentOptionChooser(selectable, locked, expanded,
                             onMoreInfoClick, modifierFinal, visible, enterFinal, selectedOption, onDpChangedFinal,
                             exitFinal, fulfillmentOptions, onFulfillmentOptionClick, onSelectFulfillmentOption,
                             fulfillmentOptionIcon, shapeFinal, stateFinal, restartComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ChooserRestart();
+            scope.updateScope(new ChooserRestart());
         }
     }
 
@@ -226,71 +239,71 @@ public final class FulfillmentOptionChooserKt {
      */
     public static final void ExpandableFulfillmentOptions(boolean locked, boolean showSelectedOnly,
             FulfillmentOption selectedOption, List<FulfillmentOption> fulfillmentOptions,
-            Function1<? super FulfillmentOption, yt.m_2> onFulfillmentOptionClick, Modifier modifier,
-            i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(1273545910);
+            Function1<? super FulfillmentOption, kotlin.Unit> onFulfillmentOptionClick, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1273545910);
         Modifier modifier1;
         if ((defaults & 0x20) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
         f0_2$b trace = f0_2.a_5;
-        final class ExpandableContent extends mu.l_2 implements lu.p_2 {
+        final class ExpandableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             public ExpandableContent() {
                 super(4);
             }
 
             @Override
-            public final Object p0(Object scope, Object target, Object composerArg, Object changedArg) {
-                n0.o_2 contentScope = (n0.o_2) scope;
+            public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 boolean showSelected = (Boolean) target;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(contentScope, "$this$AnimatedContent");
                 f0_2$b trace1 = f0_2.a_5;
                 // The two branches open different group keys, so the button and the list keep
                 // separate slot state. The one close after the if ends whichever group was opened.
                 if (showSelected) {
-                    contentComposer.e(457129546);
+                    contentComposer.startReplaceableGroup(457129546);
                     // locked keeps bits 1-3. onFulfillmentOptionClick moves from argument 4 (bits
                     // 13-15) to argument 3 (bits 10-12) with >> 3. defaults 4 leaves the button's
                     // modifier, passed as null, at its default.
                     FulfillmentOptionChooserKt.FulfillmentOptionButton(locked, selectedOption, null,
                             onFulfillmentOptionClick, contentComposer, changed & 0xe | 0x40 | changed >> 3 & 0x1c00, 4);
                 } else {
-                    contentComposer.e(457129776);
+                    contentComposer.startReplaceableGroup(457129776);
                     // defaults 16 leaves the list's modifier, argument 4, at its default.
                     FulfillmentOptionChooserKt.FulfillmentOptionList(locked, selectedOption, fulfillmentOptions,
                             onFulfillmentOptionClick, null, contentComposer,
                             changed & 0xe | 0x240 | changed >> 3 & 0x1c00, 16);
                 }
-                contentComposer.F();
-                return yt.m_2.a;
+                contentComposer.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
             }
         }
         n0.b_2.a(showSelectedOnly, modifier1, null, null, "Expanded", null,
                 p1.b_2.b(composerImpl, -829919175, new ExpandableContent()), composerImpl,
                 changed >> 3 & 0xe | 0x186000 | changed >> 12 & 0x70, 44);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierFinal = modifier1;
-            final class ExpandableOptionsRestart extends mu.l_2 implements lu.n_2 {
+            final class ExpandableOptionsRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ExpandableOptionsRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FulfillmentOptionChooserKt.ExpandableFulfillmentOptions(locked, showSelectedOnly, selectedOption,
                             fulfillmentOptions, onFulfillmentOptionClick, modifierFinal, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ExpandableOptionsRestart();
+            scope.updateScope(new ExpandableOptionsRestart());
         }
     }
 
@@ -300,57 +313,57 @@ public final class FulfillmentOptionChooserKt {
      * true. Bit 0x200 of defaults defaults modifier.
      */
     public static final void SelectedOptionPanel(boolean locked, boolean selectable, boolean optionsVisible,
-            boolean selectedVisible, Function0<yt.m_2> onMoreInfoClick, FulfillmentOption selectedOption,
+            boolean selectedVisible, Function0<kotlin.Unit> onMoreInfoClick, FulfillmentOption selectedOption,
             List<FulfillmentOption> fulfillmentOptions,
-            Function1<? super FulfillmentOption, yt.m_2> onSelectFulfillmentOption,
-            Function1<? super FulfillmentOption, b2.e_2> fulfillmentOptionIcon, Modifier modifier,
-            i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(-730519101);
+            Function1<? super FulfillmentOption, kotlin.Unit> onSelectFulfillmentOption,
+            Function1<? super FulfillmentOption, ImageVector> fulfillmentOptionIcon, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-730519101);
         Modifier modifier1;
         if ((defaults & 0x200) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
         f0_2$b trace = f0_2.a_5;
         // modifier is argument 9, so its slot is bits 28-30; >> 27 brings it to bits 1-3.
         int modifierChanged = changed >> 27 & 0xe;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(composerImpl);
-        f2_2 columnLocals = composerImpl.S();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnContent = t_2.b(modifier1);
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(modifier1);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, columnLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        x_2.b(columnChanged >> 3 & 0x70, columnContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
-        s_2 columnScope = s_2.a;
-        final class OptionGroupsContent extends mu.l_2 implements lu.o_2 {
+        x_2.b(columnChanged >> 3 & 0x70, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        ColumnScopeInstance columnScope = s_2.a;
+        final class OptionGroupsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public OptionGroupsContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scope, Object composerArg, Object changedArg) {
-                z_2 visibilityScope = (z_2) scope;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 f0_2$b trace1 = f0_2.a_5;
@@ -363,53 +376,53 @@ public final class FulfillmentOptionChooserKt {
                 FulfillmentOptionChooserKt.FulfillmentOptionGroups(enabled, selectedOption, fulfillmentOptions,
                         onSelectFulfillmentOption, fulfillmentOptionIcon, null, contentComposer,
                         shifted & 0x1c00 | 0x240 | shifted & 0xe000, 32);
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        p1.a_2 groupsContent = p1.b_2.b(composerImpl, -1001272559, new OptionGroupsContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl groupsContent = p1.b_2.b(composerImpl, -1001272559, new OptionGroupsContent());
         int visibilityChanged = 0x180000 | (modifierChanged >> 6 & 0x70 | 6) & 0xe;
         y_2.c(columnScope, optionsVisible, null, null, null, null, groupsContent, composerImpl,
                 visibilityChanged | changed >> 3 & 0x70, 30);
-        final class ExpandedContent extends mu.l_2 implements lu.o_2 {
+        final class ExpandedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ExpandedContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scope, Object composerArg, Object changedArg) {
-                z_2 visibilityScope = (z_2) scope;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 f0_2$b trace1 = f0_2.a_5;
                 FulfillmentOption option = selectedOption;
-                contentComposer.e(-483455358);
-                Modifier.a_2 companion = Modifier.a_2.c;
+                contentComposer.startReplaceableGroup(-483455358);
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy innerPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, contentComposer);
-                contentComposer.e(-1323940314);
+                contentComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = do_.a_2.o(contentComposer);
-                f2_2 innerLocals = contentComposer.z();
+                CompositionLocalMap innerLocals = contentComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.g_2.a0.getClass();
-                LayoutNode$a innerConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-                p1.a_2 innerContent = t_2.b(companion);
-                if (!(contentComposer.v() instanceof i1.d_2)) {
+                Function0 innerConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = t_2.b(companion);
+                if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     do_.a_2.u();
                     throw null;
                 }
-                contentComposer.s();
-                if (contentComposer.m()) {
-                    contentComposer.w(innerConstructor);
+                contentComposer.startReusableNode();
+                if (contentComposer.getInserting()) {
+                    contentComposer.createNode(innerConstructor);
                 } else {
-                    contentComposer.A();
+                    contentComposer.useNode();
                 }
                 w0_2.u(contentComposer, innerPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
                 w0_2.u(contentComposer, innerLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-                g_2$a_2$a innerSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                if (contentComposer.m() || !mu.j_2.a(contentComposer.f(), innerKeyHash)) {
+                Function2 innerSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                if (contentComposer.getInserting() || !mu.j_2.a(contentComposer.rememberedValue(), innerKeyHash)) {
                     DisplayHelpers.updateCompositeKeyHash(innerKeyHash, contentComposer, innerKeyHash,
                             innerSetKeyHash);
                 }
-                a7.b_2.d(0, innerContent, new b3_2<>(contentComposer), contentComposer, 2058660585);
+                a7.b_2.d(0, innerContent, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
                 float spacerHeight = HorizonSpacing.large;
                 // Large spacing sits on both sides of the detail.
                 do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacerHeight), contentComposer, 0);
@@ -419,36 +432,36 @@ public final class FulfillmentOptionChooserKt {
                         contentComposer, 1597448, 46);
                 do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacerHeight), contentComposer, 0);
                 // These four closes mirror the column opened above and must stay in this order.
-                contentComposer.F();
-                contentComposer.G();
-                contentComposer.F();
-                contentComposer.F();
-                return yt.m_2.a;
+                contentComposer.endReplaceableGroup();
+                contentComposer.endNode();
+                contentComposer.endReplaceableGroup();
+                contentComposer.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
             }
         }
         y_2.c(columnScope, selectedVisible, null, null, null, null,
                 p1.b_2.b(composerImpl, 1850813384, new ExpandedContent()), composerImpl,
                 visibilityChanged | changed >> 6 & 0x70, 30);
-        m2_2 scope = b9.s_2.b(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.s_2.b(composerImpl, false, true, false, false);
         if (scope != null) {
             final Modifier modifierFinal = modifier1;
-            final class SelectedOptionPanelRestart extends mu.l_2 implements lu.n_2 {
+            final class SelectedOptionPanelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SelectedOptionPanelRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FulfillmentOptionChooserKt.SelectedOptionPanel(locked, selectable, optionsVisible,
                             selectedVisible, onMoreInfoClick, selectedOption, fulfillmentOptions,
                             onSelectFulfillmentOption, fulfillmentOptionIcon, modifierFinal, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new SelectedOptionPanelRestart();
+            scope.updateScope(new SelectedOptionPanelRestart());
         }
     }
 
@@ -456,17 +469,17 @@ public final class FulfillmentOptionChooserKt {
      * Card for one option: its icon, then title and subtitle, in a row. Defaults bits: 0x20
      * modifier, 0x40 shape (corners of HorizonSpacing.medium), 0x80 colors from SwitchDefaults.
      */
-    public static final void FulfillmentOptionItem(boolean enabled, boolean selected, Function0<yt.m_2> onClick,
-            FulfillmentOption option, Function1<? super FulfillmentOption, b2.e_2> fulfillmentOptionIcon,
-            Modifier modifier, r0_2 shape, SwitchColors colors, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(891445613);
+    public static final void FulfillmentOptionItem(boolean enabled, boolean selected, Function0<kotlin.Unit> onClick,
+            FulfillmentOption option, Function1<? super FulfillmentOption, ImageVector> fulfillmentOptionIcon,
+            Modifier modifier, Shape shape, SwitchColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(891445613);
         Modifier modifier1;
         if ((defaults & 0x20) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
-        r0_2 shape1;
+        Shape shape1;
         int changedMasked;
         if ((defaults & 0x40) != 0) {
             shape1 = a1.g_2.a(HorizonSpacing.medium);
@@ -490,127 +503,127 @@ public final class FulfillmentOptionChooserKt {
         // color.
         long targetColor;
         if (!enabled) {
-            composerImpl.e(68343250);
-            targetColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.localColorPalette)).getDisabled();
+            composerImpl.startReplaceableGroup(68343250);
+            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getDisabled();
         } else if (selected) {
-            composerImpl.e(68343303);
-            targetColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.localColorPalette)).getAccent();
+            composerImpl.startReplaceableGroup(68343303);
+            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getAccent();
         } else {
-            composerImpl.e(68343355);
-            targetColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.localColorPalette)).getOnSurface();
+            composerImpl.startReplaceableGroup(68343355);
+            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getOnSurface();
         }
         // Each branch opened one group with its own key; this single close ends whichever was
         // opened.
-        composerImpl.X(false);
-        final s3_2 titleColor = u1_2.a(targetColor, null, "FulfillmentOptionColor", composerImpl, 384, 10);
+        composerImpl.endReplaceableGroup();
+        final State titleColor = u1_2.a(targetColor, null, "FulfillmentOptionColor", composerImpl, 384, 10);
         Modifier cardModifier = w2_2.o(modifier1, 1);
-        final class ItemContent extends mu.l_2 implements lu.n_2 {
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public ItemContent() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when the low bits of changed equal 2 and
                 // composerImpl.t() holds; otherwise the whole row is emitted again.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     f0_2$b trace1 = f0_2.a_5;
-                    Modifier.a_2 companion = Modifier.a_2.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(
                             androidx.compose.foundation.layout.f_2.u(
                                     androidx.compose.foundation.layout.f_2.d(companion), t1.a_2.a_3.d),
                             HorizonSpacing.large);
-                    t1.b_2.b_3 centerVertically = t1.a_2.a_3.k;
-                    e_2$i start = t0.e_2.a;
-                    t0.e_2.h_2 arrangement = t0.e_2.g(HorizonSpacing.medium);
-                    contentComposer.e(693286680);
+                    BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+                    Arrangement.Horizontal start = t0.e_2.a;
+                    Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(HorizonSpacing.medium);
+                    contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k1_2.a(arrangement, centerVertically, contentComposer);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = do_.a_2.o(contentComposer);
-                    f2_2 rowLocals = contentComposer.z();
+                    CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.g_2.a0.getClass();
-                    LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-                    p1.a_2 rowContent = t_2.b(rowModifier);
-                    if (!(contentComposer.v() instanceof i1.d_2)) {
+                    Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         do_.a_2.u();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.w(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
-                    g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
                     w0_2.u(contentComposer, rowPolicy, setMeasurePolicy);
-                    g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+                    Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
                     w0_2.u(contentComposer, rowLocals, setLocals);
-                    g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                    if (contentComposer.m() || !mu.j_2.a(contentComposer.f(), rowKeyHash)) {
+                    Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                    if (contentComposer.getInserting() || !mu.j_2.a(contentComposer.rememberedValue(), rowKeyHash)) {
                         DisplayHelpers.updateCompositeKeyHash(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                     }
-                    a7.b_2.d(0, rowContent, new b3_2<>(contentComposer), contentComposer, 2058660585);
-                    t3_2 localColors = ColorPalettes.localColorPalette;
-                    long iconTint = ((HorizonColorPalette) contentComposer.r(localColors)).getOnSurface();
+                    a7.b_2.d(0, rowContent, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
+                    ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
+                    long iconTint = ((HorizonColorPalette) contentComposer.consume(localColors)).getOnSurface();
                     FulfillmentOption item = option;
                     // The option title doubles as the icon's description.
                     String iconDescription = item.title;
                     ImageIconKt.VectorIcon(0, 4, iconTint, contentComposer, null, fulfillmentOptionIcon.invoke(item),
                             iconDescription);
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, contentComposer);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = do_.a_2.o(contentComposer);
-                    f2_2 columnLocals = contentComposer.z();
-                    p1.a_2 columnContent = t_2.b(companion);
-                    if (!(contentComposer.v() instanceof i1.d_2)) {
+                    CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(companion);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         do_.a_2.u();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.w(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     if (c8.s_2.d(contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnLocals,
-                            setLocals) || !mu.j_2.a(contentComposer.f(), columnKeyHash)) {
+                            setLocals) || !mu.j_2.a(contentComposer.rememberedValue(), columnKeyHash)) {
                         DisplayHelpers.updateCompositeKeyHash(columnKeyHash, contentComposer, columnKeyHash,
                                 setKeyHash);
                     }
-                    a7.b_2.d(0, columnContent, new b3_2<>(contentComposer), contentComposer, 2058660585);
-                    x2.y_2 fontWeight = x2.y_2.k_3;
+                    a7.b_2.d(0, columnContent, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
+                    FontWeight fontWeight = x2.y_2.k_3;
                     String title = item.title;
                     // The title uses the current titleColor; the subtitle below uses the secondary
                     // text color. Both use the same font weight.
-                    long color = ((x1.t_2) titleColor.getValue()).a;
-                    t3_2 localTypography = HorizonFonts.localTypography;
+                    long color = ((Color) titleColor.getValue()).a;
+                    ProvidableCompositionLocal localTypography = HorizonFonts.localTypography;
                     TextKt.Text(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
-                            null, ((HorizonTypography) contentComposer.r(localTypography)).body, contentComposer,
+                            null, ((HorizonTypography) contentComposer.consume(localTypography)).body, contentComposer,
                             196608, 0, 32730);
                     TextKt.Text(item.subtitle, null,
-                            ((HorizonColorPalette) contentComposer.r(localColors)).getSecondaryText(), 0L, null,
+                            ((HorizonColorPalette) contentComposer.consume(localColors)).getSecondaryText(), 0L, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((HorizonTypography) contentComposer.r(localTypography)).caption, contentComposer,
+                            ((HorizonTypography) contentComposer.consume(localTypography)).caption, contentComposer,
                             196608, 0, 32730);
                     // The inner column closes first, then the row; each run of four closes mirrors
                     // one layout opened above.
-                    contentComposer.F();
-                    contentComposer.G();
-                    contentComposer.F();
-                    contentComposer.F();
-                    contentComposer.F();
-                    contentComposer.G();
-                    contentComposer.F();
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        p1.a_2 itemContent = p1.b_2.b(composerImpl, 2116087025, new ItemContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p1.b_2.b(composerImpl, 2116087025, new ItemContent());
         int shifted = changedMasked >> 3;
         // The card receives selected, onClick, enabled, shape and colors, and the content lambda
         // draws the row. For example, enabled moves from bits 1-3 to bits 10-12 with << 9.
@@ -621,27 +634,27 @@ public final class FulfillmentOptionChooserKt {
                 shifted & 0x70 | (shifted & 0xe | 0x7000000) | changedMasked << 9 & 0x1c00
                         | changedMasked >> 6 & 0xe000,
                 96);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierFinal = modifier1;
-            final r0_2 shapeFinal = shape1;
+            final Shape shapeFinal = shape1;
             final SwitchColors colorsFinal = colors1;
-            final class ItemRestart extends mu.l_2 implements lu.n_2 {
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ItemRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FulfillmentOptionChooserKt.FulfillmentOptionItem(enabled, selected, onClick, option,
                             fulfillmentOptionIcon, modifierFinal, shapeFinal, colorsFinal, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -650,25 +663,25 @@ public final class FulfillmentOptionChooserKt {
      * bits: 0x10 modifier, 0x400 shape, 0x800 initialState, which becomes Expanded.
      */
     public static final void FulfillmentOptionChooserContent(boolean locked, boolean selectable, boolean expanded,
-            Function0<yt.m_2> onMoreInfoClick, Modifier modifier, FulfillmentOption selectedOption,
+            Function0<kotlin.Unit> onMoreInfoClick, Modifier modifier, FulfillmentOption selectedOption,
             List<FulfillmentOption> fulfillmentOptions,
-            Function1<? super FulfillmentOption, yt.m_2> onFulfillmentOptionClick,
-            Function1<? super FulfillmentOption, yt.m_2> onSelectFulfillmentOption,
-            Function1<? super FulfillmentOption, b2.e_2> fulfillmentOptionIcon, r0_2 shape,
-            ExpansionState initialState, i1.j_2 composer, int changed, int changed1, int defaults) {
+            Function1<? super FulfillmentOption, kotlin.Unit> onFulfillmentOptionClick,
+            Function1<? super FulfillmentOption, kotlin.Unit> onSelectFulfillmentOption,
+            Function1<? super FulfillmentOption, ImageVector> fulfillmentOptionIcon, Shape shape,
+            ExpansionState initialState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         mu.j_2.f(onMoreInfoClick, "onMoreInfoClick");
         mu.j_2.f(fulfillmentOptions, "fulfillmentOptions");
         mu.j_2.f(onFulfillmentOptionClick, "onFulfillmentOptionClick");
         mu.j_2.f(onSelectFulfillmentOption, "onSelectFulfillmentOption");
         mu.j_2.f(fulfillmentOptionIcon, "fulfillmentOptionIcon");
-        i1.k_2 composerImpl = composer.p(-1314628451);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1314628451);
         Modifier modifier1;
         if ((defaults & 0x10) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
-        r0_2 shape1;
+        Shape shape1;
         if ((defaults & 0x400) != 0) {
             float cornerSize = HorizonSpacing.small;
             shape1 = a1.g_2.b();
@@ -684,21 +697,21 @@ public final class FulfillmentOptionChooserKt {
         f0_2$b trace = f0_2.a_5;
         // Three remembered slots, always read in this order. The state holder is seeded from
         // state1 only on the first composition; a later initialState does not reset it.
-        composerImpl.e(-492369756);
-        Object stateSlot = composerImpl.h0();
-        j_2$a_2$a empty = i1.j_2.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object stateSlot = composerImpl.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = unnamed.a_2.Y(state1);
-            composerImpl.P0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
-        composerImpl.X(false);
-        final i1.u1_2 expansionState = (i1.u1_2) stateSlot;
-        composerImpl.e(-492369756);
-        Object expandedSlot = composerImpl.h0();
+        composerImpl.endReplaceableGroup();
+        final androidx.compose.runtime.MutableState expansionState = (androidx.compose.runtime.MutableState) stateSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object expandedSlot = composerImpl.rememberedValue();
         if (expandedSlot == empty) {
             // True only for Expanded. The reader below is true for anything but Collapsed, so the
             // two differ only for a state other than these two.
-            final class ExpandedStateReader extends mu.l_2 implements Function0 {
+            final class ExpandedStateReader extends kotlin.jvm.internal.Lambda implements Function0 {
                 public ExpandedStateReader() {
                     super(0);
                 }
@@ -709,14 +722,14 @@ public final class FulfillmentOptionChooserKt {
                 }
             }
             expandedSlot = unnamed.a_2.D(new ExpandedStateReader());
-            composerImpl.P0(expandedSlot);
+            composerImpl.updateRememberedValue(expandedSlot);
         }
-        composerImpl.X(false);
-        s3_2 isExpanded = (s3_2) expandedSlot;
-        composerImpl.e(-492369756);
-        Object notCollapsedSlot = composerImpl.h0();
+        composerImpl.endReplaceableGroup();
+        State isExpanded = (State) expandedSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object notCollapsedSlot = composerImpl.rememberedValue();
         if (notCollapsedSlot == empty) {
-            final class CollapsedStateReader extends mu.l_2 implements Function0 {
+            final class CollapsedStateReader extends kotlin.jvm.internal.Lambda implements Function0 {
                 public CollapsedStateReader() {
                     super(0);
                 }
@@ -727,26 +740,26 @@ public final class FulfillmentOptionChooserKt {
                 }
             }
             notCollapsedSlot = unnamed.a_2.D(new CollapsedStateReader());
-            composerImpl.P0(notCollapsedSlot);
+            composerImpl.updateRememberedValue(notCollapsedSlot);
         }
-        composerImpl.X(false);
-        s3_2 isNotCollapsed = (s3_2) notCollapsedSlot;
+        composerImpl.endReplaceableGroup();
+        State isNotCollapsed = (State) notCollapsedSlot;
         Boolean lockedKey = locked;
         Boolean expandedKey = expanded;
         int lockedChanged = changed & 0xe;
-        composerImpl.e(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
         // The effect object is rebuilt when locked, the state holder or expanded changes.
-        boolean keysChanged = composerImpl.J(lockedKey) | composerImpl.J(expansionState)
-                | composerImpl.J(expandedKey);
-        Object effect = composerImpl.h0();
+        boolean keysChanged = composerImpl.changed(lockedKey) | composerImpl.changed(expansionState)
+                | composerImpl.changed(expandedKey);
+        Object effect = composerImpl.rememberedValue();
         if (keysChanged || effect == empty) {
             // locked goes in as the first flag. While it is true the effect leaves the state
             // alone; otherwise it sets Expanded or Collapsed to match expanded.
             effect = new ExpansionStateEffect(locked, expanded, expansionState, null);
-            composerImpl.P0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.X(false);
-        lu.n_2 effectBlock = (lu.n_2) effect;
+        composerImpl.endReplaceableGroup();
+        Function2 effectBlock = (Function2) effect;
         int changedShifted = changed >> 3;
         y0_2.d(lockedKey, expandedKey, effectBlock, composerImpl);
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(modifier1);
@@ -754,41 +767,41 @@ public final class FulfillmentOptionChooserKt {
         // The background is drawn in shape1, and HorizonSpacing.large padding sits inside it.
         Modifier containerModifier = androidx.compose.foundation.layout.e_2.f(
                 unnamed.a_2.t(androidx.compose.foundation.c_2.b(a7.p_2.h(fillModifier, padding, shape1, false, 28),
-                        ((HorizonColorPalette) composerImpl.r(ColorPalettes.localColorPalette)).getBackground(),
+                        ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getBackground(),
                         shape1), shape1),
                 padding);
-        t0.e_2.h_2 arrangement = t0.e_2.g(padding);
-        composerImpl.e(-483455358);
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(padding);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(composerImpl);
-        f2_2 columnLocals = composerImpl.S();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnContent = t_2.b(containerModifier);
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(containerModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, columnLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.W(new b3_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        columnContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         // A state that is not collapsed shows the option groups; Expanded additionally shows the
         // selected detail.
         boolean optionsVisible = (Boolean) isNotCollapsed.getValue();
         boolean selectedVisible = (Boolean) isExpanded.getValue();
-        final r0_2 shapeFinal = shape1;
+        final Shape shapeFinal = shape1;
         // defaults 512 (bit 9) leaves SelectedOptionPanel's modifier, passed as null, at its
         // default.
         SelectedOptionPanel(locked, selectable, optionsVisible, selectedVisible, onMoreInfoClick, selectedOption,
@@ -800,27 +813,27 @@ public final class FulfillmentOptionChooserKt {
         // otherwise only the selected option's button. defaults 32 (bit 5) defaults its modifier.
         ExpandableFulfillmentOptions(locked, (Boolean) isNotCollapsed.getValue(), selectedOption, fulfillmentOptions,
                 onFulfillmentOptionClick, null, composerImpl, lockedChanged | 0x1200 | changed >> 9 & 0xe000, 32);
-        m2_2 scope = b9.s_2.b(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.s_2.b(composerImpl, false, true, false, false);
         if (scope != null) {
             final Modifier modifierFinal = modifier1;
             final ExpansionState stateFinal = state1;
-            final class ContentRestart extends mu.l_2 implements lu.n_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ContentRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FulfillmentOptionChooserKt.FulfillmentOptionChooserContent(locked, selectable, expanded,
                             onMoreInfoClick, modifierFinal, selectedOption, fulfillmentOptions,
                             onFulfillmentOptionClick, onSelectFulfillmentOption, fulfillmentOptionIcon, shapeFinal,
                             stateFinal, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 
@@ -828,9 +841,9 @@ public final class FulfillmentOptionChooserKt {
      * Changed slots: label 0, selected 1, modifier 2, enabled 3, onClick 4. Matching defaults
      * bits: 1, 2, 4, 8, 0x10. enabled defaults to true.
      */
-    public static final void FulfillmentOptionRadioButton(int changed, int defaults, i1.j_2 composer,
+    public static final void FulfillmentOptionRadioButton(int changed, int defaults, androidx.compose.runtime.Composer composer,
             Modifier modifier, String label, Function0 onClick, boolean selected, boolean enabled) {
-        i1.k_2 composerImpl = composer.p(-641671182);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-641671182);
         int dirty;
         // For each slot, a defaulted argument is marked 0b011. A slot the caller left at 0 gets
         // 0b010 when composerImpl's check returns true and 0b001 otherwise. Any other slot keeps
@@ -838,14 +851,14 @@ public final class FulfillmentOptionChooserKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier1;
@@ -854,7 +867,7 @@ public final class FulfillmentOptionChooserKt {
             modifier1 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -862,22 +875,22 @@ public final class FulfillmentOptionChooserKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0xb6db keeps bit 0 and the low two bits of each slot. 9362 (0x2492) is 0b001 in all five
         // slots with bit 0 clear, and this is the only pattern for which the body may be skipped.
-        if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip check, so a skipped pass keeps modifier1 as
             // passed.
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             f0_2$b trace = f0_2.a_5;
@@ -888,9 +901,9 @@ public final class FulfillmentOptionChooserKt {
                     p1.b_2.b(composerImpl, -893481247, new LabelTextContent(label)), composerImpl,
                     dirty << 6 & 0x1c00 | (dirty >> 12 & 0xe | dirty >> 3 & 0x380), 48, 2032);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelText(changed, defaults, modifier1, label, onClick, selected, enabled);
+            scope.updateScope(new LabelText(changed, defaults, modifier1, label, onClick, selected, enabled));
         }
     }
 
@@ -900,9 +913,9 @@ public final class FulfillmentOptionChooserKt {
      */
     public static final void FulfillmentOptionGroups(boolean enabled, FulfillmentOption selectedOption,
             List fulfillmentOptions, Function1 onSelectFulfillmentOption, Function1 fulfillmentOptionIcon,
-            Modifier modifier, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(-1941979417);
-        Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1941979417);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier1;
         if ((defaults & 0x20) != 0) {
             modifier1 = companion;
@@ -912,35 +925,35 @@ public final class FulfillmentOptionChooserKt {
         f0_2$b trace = f0_2.a_5;
         // Options are laid out two per row.
         Iterable rows = r_2.K((Iterable) fulfillmentOptions, 2);
-        e_2$i start = t0.e_2.a;
-        t0.e_2.h_2 arrangement = t0.e_2.g(HorizonSpacing.medium);
-        composerImpl.e(-483455358);
+        Arrangement.Horizontal start = t0.e_2.a;
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(HorizonSpacing.medium);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(composerImpl);
-        f2_2 columnLocals = composerImpl.S();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnContent = t_2.b(modifier1);
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(modifier1);
         int columnChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        i1.d_2 applier = composerImpl.a;
-        if (!(applier instanceof i1.d_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, columnLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        d1.w0_2.b(columnChanged >> 3 & 0x70, columnContent, new b3_2<>(composerImpl), composerImpl, 2058660585,
+        d1.w0_2.b(columnChanged >> 3 & 0x70, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585,
                 -107137760);
         Iterator iterator = rows.iterator();
         while (true) {
@@ -951,32 +964,32 @@ public final class FulfillmentOptionChooserKt {
             }
             List row = (List) iterator.next();
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
-            t1.b_2.b_3 centerVertically = t1.a_2.a_3.k;
-            e_2$i rowStart = t0.e_2.a;
+            BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+            Arrangement.Horizontal rowStart = t0.e_2.a;
             MeasurePolicy rowPolicy = x_2.a(HorizonSpacing.medium, composerImpl, 693286680, centerVertically,
                     composerImpl, -1323940314);
             int rowKeyHash = do_.a_2.o(composerImpl);
-            f2_2 rowLocals = composerImpl.S();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a rowConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = t_2.b(rowModifier);
-            if (!(applier instanceof i1.d_2)) {
+            Function0 rowConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(rowConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, rowPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, rowLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a rowSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowKeyHash)) {
+            Function2 rowSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            d1.w0_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585, 848113103);
+            d1.w0_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, 848113103);
             for (FulfillmentOption option : (List<FulfillmentOption>) row) {
                 boolean isSelected = mu.j_2.a(selectedOption, option);
                 if (1.0F > 0.0) {
@@ -999,15 +1012,15 @@ public final class FulfillmentOptionChooserKt {
                 weightValid = 0;
             }
             c8.s_2.c(composerImpl, false, false, true, false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
         }
         c8.s_2.c(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         f0_2$b trace1 = f0_2.a_5;
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FulfillmentOptionContent(enabled, selectedOption, fulfillmentOptions,
-                    onSelectFulfillmentOption, fulfillmentOptionIcon, modifier1, changed, defaults);
+            scope.updateScope(new FulfillmentOptionContent(enabled, selectedOption, fulfillmentOptions,
+                    onSelectFulfillmentOption, fulfillmentOptionIcon, modifier1, changed, defaults));
         }
     }
 
@@ -1016,11 +1029,11 @@ public final class FulfillmentOptionChooserKt {
      * callback go to the content. Bit 4 of defaults defaults modifier.
      */
     public static final void FulfillmentOptionButton(boolean locked, FulfillmentOption selectedOption,
-            Modifier modifier, Function1 onFulfillmentOptionClick, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(1107333135);
+            Modifier modifier, Function1 onFulfillmentOptionClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1107333135);
         Modifier modifier1;
         if ((defaults & 4) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
@@ -1028,10 +1041,10 @@ public final class FulfillmentOptionChooserKt {
         n0.b_2.a(selectedOption, modifier1, null, null, "FulfillmentOption", null,
                 p1.b_2.b(composerImpl, 48621761, new OptionalItemContent(changed, onFulfillmentOptionClick, locked)),
                 composerImpl, changed >> 3 & 0x70 | 0x186008, 44);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetContentWrapper(locked, selectedOption, modifier1, onFulfillmentOptionClick, changed,
-                    defaults);
+            scope.updateScope(new SheetContentWrapper(locked, selectedOption, modifier1, onFulfillmentOptionClick, changed,
+                    defaults));
         }
     }
 
@@ -1040,10 +1053,10 @@ public final class FulfillmentOptionChooserKt {
      * 0x10 of defaults defaults modifier.
      */
     public static final void FulfillmentOptionList(boolean locked, FulfillmentOption selectedOption,
-            List fulfillmentOptions, Function1 onFulfillmentOptionClick, Modifier modifier, i1.j_2 composer,
+            List fulfillmentOptions, Function1 onFulfillmentOptionClick, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(-1531252789);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1531252789);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier1;
         if ((defaults & 0x10) != 0) {
             modifier1 = companion;
@@ -1052,32 +1065,32 @@ public final class FulfillmentOptionChooserKt {
         }
         f0_2$b trace = f0_2.a_5;
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier1);
-        t1.b_2.b_3 centerVertically = t1.a_2.a_3.k;
-        e_2$i start = t0.e_2.a;
+        BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+        Arrangement.Horizontal start = t0.e_2.a;
         MeasurePolicy rowPolicy = x_2.a(HorizonSpacing.medium, composerImpl, 693286680, centerVertically,
                 composerImpl, -1323940314);
         int rowKeyHash = do_.a_2.o(composerImpl);
-        f2_2 rowLocals = composerImpl.S();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 rowContent = t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, rowPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, rowLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        d1.w0_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585, 359291158);
+        d1.w0_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, 359291158);
         for (FulfillmentOption option : (List<FulfillmentOption>) fulfillmentOptions) {
             String label = option.title;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1096,12 +1109,12 @@ public final class FulfillmentOptionChooserKt {
                     new OptionClickCallback(onFulfillmentOptionClick, option), selected, enabled);
         }
         c8.s_2.c(composerImpl, false, false, true, false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         f0_2$b trace1 = f0_2.a_5;
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetBody(locked, selectedOption, fulfillmentOptions, onFulfillmentOptionClick, modifier1,
-                    changed, defaults);
+            scope.updateScope(new SheetBody(locked, selectedOption, fulfillmentOptions, onFulfillmentOptionClick, modifier1,
+                    changed, defaults));
         }
     }
 
@@ -1111,9 +1124,9 @@ public final class FulfillmentOptionChooserKt {
      * defaults defaults modifier.
      */
     public static final void FulfillmentOptionHeader(Function0 onMoreInfoClick, FulfillmentOption option,
-            Modifier modifier, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(-100700425);
-        Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-100700425);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier1;
         if ((defaults & 4) != 0) {
             modifier1 = companion;
@@ -1122,39 +1135,39 @@ public final class FulfillmentOptionChooserKt {
         }
         f0_2$b trace = f0_2.a_5;
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(modifier1);
-        e_2$i start = t0.e_2.a;
+        Arrangement.Horizontal start = t0.e_2.a;
         float spacing = HorizonSpacing.medium;
-        t0.e_2.h_2 arrangement = t0.e_2.g(spacing);
-        composerImpl.e(-483455358);
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(composerImpl);
-        f2_2 columnLocals = composerImpl.S();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnContent = t_2.b(columnModifier);
-        i1.d_2 applier = composerImpl.a;
-        boolean validApplier = applier instanceof i1.d_2;
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(columnModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+        boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
         String infoDescription = null;
         if (!validApplier) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         w0_2.u(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+        Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
         w0_2.u(composerImpl, columnLocals, setLocals);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        b3_2 columnHolder = new b3_2<>(composerImpl);
+        SkippableUpdater columnHolder = f0_2.skippableUpdater(composerImpl);
         int invalidWeight = 0;
         x_2.b(0, columnContent, columnHolder, composerImpl, 2058660585);
         // The whole row, icon included, calls onMoreInfoClick when clicked.
@@ -1162,28 +1175,28 @@ public final class FulfillmentOptionChooserKt {
                 onMoreInfoClick, 7);
         MeasurePolicy rowPolicy = x_2.a(spacing, composerImpl, 693286680, t1.a_2.a_3.k, composerImpl, -1323940314);
         int rowKeyHash = do_.a_2.o(composerImpl);
-        f2_2 rowLocals = composerImpl.S();
-        p1.a_2 rowContent = t_2.b(rowModifier);
-        if (!(applier instanceof i1.d_2)) {
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, rowPolicy, setMeasurePolicy);
         w0_2.u(composerImpl, rowLocals, setLocals);
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        x_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
-        t3_2 localTypography = HorizonFonts.localTypography;
-        s2.r_2 headingStyle = ((HorizonTypography) composerImpl.r(localTypography)).heading;
-        t3_2 localColors = ColorPalettes.localColorPalette;
-        long headingColor = ((HorizonColorPalette) composerImpl.r(localColors)).getOnSurface();
+        x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        ProvidableCompositionLocal localTypography = HorizonFonts.localTypography;
+        TextStyle headingStyle = ((HorizonTypography) composerImpl.consume(localTypography)).heading;
+        ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
+        long headingColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getOnSurface();
         if ((1.0F > 0.0 ? 1 : invalidWeight) == 0) {
             String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -1198,82 +1211,82 @@ public final class FulfillmentOptionChooserKt {
         // With weight 1 the title takes the remaining row width, which pushes the icon to the end.
         TextKt.Text(infoTitle == null ? "" : infoTitle, weight, headingColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, headingStyle, composerImpl, 0, 0, 32760);
-        long iconTint = ((HorizonColorPalette) composerImpl.r(localColors)).getAccent();
-        b2.e_2 icon = IconHolderJ.questionCircleOutline;
+        long iconTint = ((HorizonColorPalette) composerImpl.consume(localColors)).getAccent();
+        ImageVector icon = IconHolderJ.questionCircleOutline;
         // The vector is built on first use and cached.
         if (icon == null) {
             // Size and viewport are both 25 by 24, so the path coordinates below are in that
             // space.
-            b2.e_2.a_2 builder = new b2.e_2.a_2("Question-circle-outline", (float) 25.0, (float) 24.0, 25.0F, 24.0F,
+            ImageVector.Builder builder = b2.e_2.a_2.of("Question-circle-outline", (float) 25.0, (float) 24.0, 25.0F, 24.0F,
                     0L, 0, false, 224);
-            u0_2 fill = new u0_2(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
-            b2.f_2 path = cr.a_2.a(3.9649F, 12.0F);
-            path.c(3.9649F, 7.0294F, 7.9943F, 3.0F, 12.9649F, 3.0F);
-            path.c(17.9354F, 3.0F, 21.9649F, 7.0294F, 21.9649F, 12.0F);
-            path.c(21.9649F, 16.9706F, 17.9354F, 21.0F, 12.9649F, 21.0F);
-            path.c(7.9943F, 21.0F, 3.9649F, 16.9706F, 3.9649F, 12.0F);
-            path.b();
-            path.i(12.9649F, 1.0F);
-            path.c(6.8897F, 1.0F, 1.9649F, 5.9249F, 1.9649F, 12.0F);
-            path.c(1.9649F, 18.0751F, 6.8897F, 23.0F, 12.9649F, 23.0F);
-            path.c(19.04F, 23.0F, 23.9649F, 18.0751F, 23.9649F, 12.0F);
-            path.c(23.9649F, 5.9249F, 19.04F, 1.0F, 12.9649F, 1.0F);
-            path.b();
-            path.i(12.3336F, 13.1273F);
-            path.c(12.2208F, 13.4987F, 12.1644F, 13.9675F, 12.1644F, 14.5338F);
-            path.j(14.687F);
-            path.f(13.8987F);
-            path.j(14.5338F);
-            path.c(13.8987F, 14.116F, 13.9598F, 13.7725F, 14.082F, 13.5033F);
-            path.c(14.2136F, 13.2341F, 14.3734F, 13.002F, 14.5614F, 12.807F);
-            path.c(14.7494F, 12.6121F, 14.9562F, 12.4357F, 15.1818F, 12.2779F);
-            path.c(15.4074F, 12.12F, 15.6142F, 11.939F, 15.8022F, 11.7347F);
-            path.c(15.9902F, 11.5305F, 16.1453F, 11.2891F, 16.2675F, 11.0106F);
-            path.c(16.3991F, 10.7228F, 16.4649F, 10.3607F, 16.4649F, 9.9244F);
-            path.c(16.4649F, 9.4881F, 16.385F, 9.0889F, 16.2252F, 8.7268F);
-            path.c(16.0654F, 8.3647F, 15.8398F, 8.0584F, 15.5484F, 7.8077F);
-            path.c(15.257F, 7.5477F, 14.9092F, 7.3481F, 14.505F, 7.2089F);
-            path.c(14.1102F, 7.0696F, 13.6731F, 7.0F, 13.1937F, 7.0F);
-            path.c(12.2819F, 7.0F, 11.5581F, 7.2089F, 11.0224F, 7.6267F);
-            path.c(10.4866F, 8.0444F, 10.1341F, 8.5922F, 9.9649F, 9.2699F);
-            path.g(11.7837F, 9.8687F);
-            path.c(11.8589F, 9.5345F, 12.014F, 9.256F, 12.249F, 9.0332F);
-            path.c(12.4934F, 8.8011F, 12.7989F, 8.685F, 13.1655F, 8.685F);
-            path.c(13.5697F, 8.685F, 13.8893F, 8.8011F, 14.1243F, 9.0332F);
-            path.c(14.3593F, 9.256F, 14.4768F, 9.5438F, 14.4768F, 9.8966F);
-            path.c(14.4768F, 10.1751F, 14.4204F, 10.4025F, 14.3076F, 10.5789F);
-            path.c(14.1948F, 10.7553F, 14.0491F, 10.9224F, 13.8705F, 11.0802F);
-            path.c(13.7013F, 11.2381F, 13.518F, 11.4005F, 13.3206F, 11.5676F);
-            path.c(13.1232F, 11.7347F, 12.9352F, 11.9436F, 12.7566F, 12.1943F);
-            path.c(12.5874F, 12.445F, 12.4464F, 12.756F, 12.3336F, 13.1273F);
-            path.b();
-            path.i(12.1785F, 15.5225F);
-            path.c(11.9717F, 15.7361F, 11.8683F, 16.0146F, 11.8683F, 16.3581F);
-            path.c(11.8683F, 16.7016F, 11.9717F, 16.9801F, 12.1785F, 17.1936F);
-            path.c(12.3947F, 17.3979F, 12.6767F, 17.5F, 13.0245F, 17.5F);
-            path.c(13.3723F, 17.5F, 13.6543F, 17.3979F, 13.8705F, 17.1936F);
-            path.c(14.0867F, 16.9801F, 14.1948F, 16.7016F, 14.1948F, 16.3581F);
-            path.c(14.1948F, 16.0146F, 14.0867F, 15.7361F, 13.8705F, 15.5225F);
-            path.c(13.6543F, 15.309F, 13.3723F, 15.2023F, 13.0245F, 15.2023F);
-            path.c(12.6767F, 15.2023F, 12.3947F, 15.309F, 12.1785F, 15.5225F);
-            path.b();
-            b2.e_2.a_2.c(builder, path.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
-            icon = builder.d();
+            SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+            PathBuilder path = cr.a_2.a(3.9649F, 12.0F);
+            path.curveTo(3.9649F, 7.0294F, 7.9943F, 3.0F, 12.9649F, 3.0F);
+            path.curveTo(17.9354F, 3.0F, 21.9649F, 7.0294F, 21.9649F, 12.0F);
+            path.curveTo(21.9649F, 16.9706F, 17.9354F, 21.0F, 12.9649F, 21.0F);
+            path.curveTo(7.9943F, 21.0F, 3.9649F, 16.9706F, 3.9649F, 12.0F);
+            path.close();
+            path.moveTo(12.9649F, 1.0F);
+            path.curveTo(6.8897F, 1.0F, 1.9649F, 5.9249F, 1.9649F, 12.0F);
+            path.curveTo(1.9649F, 18.0751F, 6.8897F, 23.0F, 12.9649F, 23.0F);
+            path.curveTo(19.04F, 23.0F, 23.9649F, 18.0751F, 23.9649F, 12.0F);
+            path.curveTo(23.9649F, 5.9249F, 19.04F, 1.0F, 12.9649F, 1.0F);
+            path.close();
+            path.moveTo(12.3336F, 13.1273F);
+            path.curveTo(12.2208F, 13.4987F, 12.1644F, 13.9675F, 12.1644F, 14.5338F);
+            path.verticalLineTo(14.687F);
+            path.horizontalLineTo(13.8987F);
+            path.verticalLineTo(14.5338F);
+            path.curveTo(13.8987F, 14.116F, 13.9598F, 13.7725F, 14.082F, 13.5033F);
+            path.curveTo(14.2136F, 13.2341F, 14.3734F, 13.002F, 14.5614F, 12.807F);
+            path.curveTo(14.7494F, 12.6121F, 14.9562F, 12.4357F, 15.1818F, 12.2779F);
+            path.curveTo(15.4074F, 12.12F, 15.6142F, 11.939F, 15.8022F, 11.7347F);
+            path.curveTo(15.9902F, 11.5305F, 16.1453F, 11.2891F, 16.2675F, 11.0106F);
+            path.curveTo(16.3991F, 10.7228F, 16.4649F, 10.3607F, 16.4649F, 9.9244F);
+            path.curveTo(16.4649F, 9.4881F, 16.385F, 9.0889F, 16.2252F, 8.7268F);
+            path.curveTo(16.0654F, 8.3647F, 15.8398F, 8.0584F, 15.5484F, 7.8077F);
+            path.curveTo(15.257F, 7.5477F, 14.9092F, 7.3481F, 14.505F, 7.2089F);
+            path.curveTo(14.1102F, 7.0696F, 13.6731F, 7.0F, 13.1937F, 7.0F);
+            path.curveTo(12.2819F, 7.0F, 11.5581F, 7.2089F, 11.0224F, 7.6267F);
+            path.curveTo(10.4866F, 8.0444F, 10.1341F, 8.5922F, 9.9649F, 9.2699F);
+            path.lineTo(11.7837F, 9.8687F);
+            path.curveTo(11.8589F, 9.5345F, 12.014F, 9.256F, 12.249F, 9.0332F);
+            path.curveTo(12.4934F, 8.8011F, 12.7989F, 8.685F, 13.1655F, 8.685F);
+            path.curveTo(13.5697F, 8.685F, 13.8893F, 8.8011F, 14.1243F, 9.0332F);
+            path.curveTo(14.3593F, 9.256F, 14.4768F, 9.5438F, 14.4768F, 9.8966F);
+            path.curveTo(14.4768F, 10.1751F, 14.4204F, 10.4025F, 14.3076F, 10.5789F);
+            path.curveTo(14.1948F, 10.7553F, 14.0491F, 10.9224F, 13.8705F, 11.0802F);
+            path.curveTo(13.7013F, 11.2381F, 13.518F, 11.4005F, 13.3206F, 11.5676F);
+            path.curveTo(13.1232F, 11.7347F, 12.9352F, 11.9436F, 12.7566F, 12.1943F);
+            path.curveTo(12.5874F, 12.445F, 12.4464F, 12.756F, 12.3336F, 13.1273F);
+            path.close();
+            path.moveTo(12.1785F, 15.5225F);
+            path.curveTo(11.9717F, 15.7361F, 11.8683F, 16.0146F, 11.8683F, 16.3581F);
+            path.curveTo(11.8683F, 16.7016F, 11.9717F, 16.9801F, 12.1785F, 17.1936F);
+            path.curveTo(12.3947F, 17.3979F, 12.6767F, 17.5F, 13.0245F, 17.5F);
+            path.curveTo(13.3723F, 17.5F, 13.6543F, 17.3979F, 13.8705F, 17.1936F);
+            path.curveTo(14.0867F, 16.9801F, 14.1948F, 16.7016F, 14.1948F, 16.3581F);
+            path.curveTo(14.1948F, 16.0146F, 14.0867F, 15.7361F, 13.8705F, 15.5225F);
+            path.curveTo(13.6543F, 15.309F, 13.3723F, 15.2023F, 13.0245F, 15.2023F);
+            path.curveTo(12.6767F, 15.2023F, 12.3947F, 15.309F, 12.1785F, 15.5225F);
+            path.close();
+            b2.e_2.a_2.c(builder, path.getNodes(), 1, fill, null, 0.0F, 0, 0, 4.0F);
+            icon = builder.build();
             IconHolderJ.questionCircleOutline = icon;
         }
         // Tinted with the accent color.
         ImageIconKt.VectorIcon(48, 4, iconTint, composerImpl, null, icon, null);
         c8.s_2.c(composerImpl, false, true, false, false);
-        long bodyColor = ((HorizonColorPalette) composerImpl.r(localColors)).getBodyText();
-        s2.r_2 bodyStyle = ((HorizonTypography) composerImpl.r(localTypography)).body;
+        long bodyColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getBodyText();
+        TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(localTypography)).body;
         if (option != null) {
             infoDescription = option.infoDescription;
         }
         TextKt.Text(infoDescription == null ? "" : infoDescription, null, bodyColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
-        m2_2 scope = b9.s_2.b(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.s_2.b(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new SheetTrigger(onMoreInfoClick, option, modifier1, changed, defaults);
+            scope.updateScope(new SheetTrigger(onMoreInfoClick, option, modifier1, changed, defaults));
         }
     }
 }

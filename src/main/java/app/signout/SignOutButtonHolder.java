@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +22,12 @@ public final class SignOutButtonHolder {
      * Draws an uppercase text button in the palette's critical colour. Bits 1, 2 and 4 of i2 mark
      * modifier, label and onClick as defaulted.
      */
-    public static final void SignOutButton(int flags, int i2, j_2 composer, Modifier modifier, String label, Function0 onClick) {
+    public static final void SignOutButton(int flags, int i2, Composer composer, Modifier modifier, String label, Function0 onClick) {
         int i3;
         Modifier modifier1;
         String label2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k_2 composerImpl2 = composer.p(-605018798);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer.startRestartGroup(-605018798);
         // Compose change flags: 0xe for modifier, 0x70 for label, 0x380 for onClick.
         int i22 = i2 & 1;
         if (i22 != 0) {
@@ -39,7 +39,7 @@ public final class SignOutButtonHolder {
             modifier1 = modifier;
             // The value is compared only when the caller left its slot empty. The result is 4 if
             // the value changed and 2 if not; label uses 32/16 and onClick 256/128.
-            i3 = (composerImpl2.J(modifier1) ? 4 : 2) | flags;
+            i3 = (composerImpl2.changed(modifier1) ? 4 : 2) | flags;
         } else {
             modifier1 = modifier;
             i3 = flags;
@@ -50,36 +50,36 @@ public final class SignOutButtonHolder {
             label2 = label;
         } else if ((flags & 112) == 0) {
             label2 = label;
-            i3 |= composerImpl2.J(label2) ? 32 : 16;
+            i3 |= composerImpl2.changed(label2) ? 32 : 16;
         } else {
             label2 = label;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((flags & 896) == 0) {
-            i3 |= composerImpl2.l(onClick) ? 256 : 128;
+            i3 |= composerImpl2.changedInstance(onClick) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, meaning all three slots report unchanged. The body is skipped only
         // then, and only if the composer allows skipping.
-        if ((i3 & 731) == 146 && composerImpl2.t()) {
-            composerImpl2.x();
+        if ((i3 & 731) == 146 && composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
-            Modifier modifier2 = i22 != 0 ? Modifier.a_2.c : modifier1;
+            Modifier modifier2 = i22 != 0 ? Modifier.Companion : modifier1;
             // An omitted label becomes "Sign Out" and an omitted modifier becomes Modifier.a_2.c.
             String text = i4 != 0 ? "Sign Out" : label2;
             f0_2$b restartKey = f0_2.a_5;
             HorizonColorPalette defaultPalette = ThemeDefaults.defaultPalette;
             // The label slot moves to slot 0 and the modifier slot to slot 1. For i3 = 146, (146
             // >> 3) & 14 = 2, (146 << 3) & 112 = 16, and (146 >> 3) & 112 = 16.
-            ButtonsKt.uppercaseTextButton(text, modifier2, false, false, null, null, null, ThemeDefaults.defaultTextColors(((HorizonColorPalette) composerImpl2.r(ColorPalettes.LocalColorPalette)).getCritical(), 0L, composerImpl2, 29), null, null, null, onClick, composerImpl2, ((i3 >> 3) & 14) | 16777216 | ((i3 << 3) & 112), (i3 >> 3) & 112, 1916);
+            ButtonsKt.uppercaseTextButton(text, modifier2, false, false, null, null, null, ThemeDefaults.defaultTextColors(((HorizonColorPalette) composerImpl2.consume(ColorPalettes.LocalColorPalette)).getCritical(), 0L, composerImpl2, 29), null, null, null, onClick, composerImpl2, ((i3 >> 3) & 14) | 16777216 | ((i3 << 3) & 112), (i3 >> 3) & 112, 1916);
             modifier1 = modifier2;
             label2 = text;
         }
         // The restart lambda is registered only when a scope exists. It captures the resolved
         // modifier and label with the original flags.
-        m2_2 recomposeScopeHolder2 = composerImpl2.a0();
+        ScopeUpdateScope recomposeScopeHolder2 = composerImpl2.endRestartGroup();
         if (recomposeScopeHolder2 != null) {
-            recomposeScopeHolder2.d = new SignOutButtonContentLambda(flags, i2, modifier1, label2, onClick);
+            recomposeScopeHolder2.updateScope(new SignOutButtonContentLambda(flags, i2, modifier1, label2, onClick));
         }
     }
 

@@ -6,19 +6,19 @@ import app.util2.AppUtils;
 
 import d1.m2_2;
 
-import f5.NamedNavArgument;
-import f5.NavArgument;
-import f5.NavArgumentBuilder;
-import f5.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination whose label is the route pattern carrying storeId and mode placeholders.
@@ -69,10 +69,10 @@ public final class StoreDetailDestination implements Labeled {
             Intrinsics.f(navArgument, "$this$navArgument");
             // storeId and mode are set to the same type; changing one here must agree with how
             // routes are built.
-            NavType type = NavType.j;
-            NavArgument.Builder builder = navArgument.a;
-            builder.a = type;
-            return Unit.a;
+            NavType type = NavType.StringType;
+            NavArgumentBuilder builder = navArgument;
+            builder.setType(type);
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,10 +88,10 @@ public final class StoreDetailDestination implements Labeled {
         public Object invoke(Object obj) {
             NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
             Intrinsics.f(navArgument, "$this$navArgument");
-            NavType type = NavType.j;
-            NavArgument.Builder builder = navArgument.a;
-            builder.a = type;
-            return Unit.a;
+            NavType type = NavType.StringType;
+            NavArgumentBuilder builder = navArgument;
+            builder.setType(type);
+            return Unit.INSTANCE;
         }
     }
 }

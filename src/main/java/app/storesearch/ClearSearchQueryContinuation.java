@@ -3,26 +3,26 @@ package app.storesearch;
 import com.jalvevan.mobile.store.ui.search.StoreSearchViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * The empty l array lists no suspension points, so the whole body runs in a single invokeSuspend
  * call.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.store.ui.search.StoreSearchViewModel$onClearQueryClick$1", f = "StoreSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearSearchQueryContinuation extends SuspendLambda implements Function2 {
+public final class ClearSearchQueryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreSearchViewModel this$0;
 
     public ClearSearchQueryContinuation(StoreSearchViewModel storeSearchViewModel,
@@ -40,7 +40,7 @@ public final class ClearSearchQueryContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ClearSearchQueryContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ClearSearchQueryContinuation extends SuspendLambda implements
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, StoreSearchViewState.copy$default((StoreSearchViewState) value, "",
                 false, null, false, null, false, false, null, null, 32766)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.storesearch;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
@@ -15,7 +15,7 @@ import shop.components.ButtonComponents;
  * Composable content that only draws the location icon. It takes no parameters of its own, so
  * skipping depends only on the changed bits and the composer.
  */
-public final class ContentLambda extends LambdaBase
+public final class ContentLambda extends Lambda
     implements Function2
 {
 

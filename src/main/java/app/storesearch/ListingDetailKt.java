@@ -1,6 +1,6 @@
 package app.storesearch;
 
-import alignment.AlignmentTypes;
+import androidx.compose.ui.Alignment;
 import alignment.ContentAlignment;
 
 import androidx.compose.foundation.ClickableKt;
@@ -9,10 +9,10 @@ import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ImageIconKt;
 import app.calendar.PlaceholderKt;
@@ -33,18 +33,18 @@ import composables.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.RowMeasure;
 
@@ -70,6 +70,7 @@ import shop.components.StoreStatusHeader;
 import strings.StringConcat;
 
 import unnamed.Clipping;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable for one store result row: name, optional distance and status on the left, and a
@@ -89,7 +90,7 @@ public final class ListingDetailKt
         // Every start below must be closed by a matching end in reverse order, or the composer's
         // groups and nodes go out of step.
         ComposerImpl composer1 = composer.startRestartGroup(-533262844);
-        Modifier.a_2 empty = Modifier.a_2.c;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier modifier1 = empty;
         if ((dirty & 4) == 0)
         {
@@ -116,16 +117,16 @@ public final class ListingDetailKt
         Modifier modifier3 = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(modifier2, 1,
                 ((HorizonColorPalette)composer1.consume(compositionlocal)).getBackgroundDisabled(), shape), showPlaceholder, null, com.google.gson.internal.c_2.u(composer1), 54), false, onClick, 7),
                 Dimens.contentPadding);
-        AlignmentTypes.Vertical centerVertically = ContentAlignment.Values.centerVertically;
+        Alignment.Vertical centerVertically = ContentAlignment.Values.centerVertically;
 
         // Outer row
         composer1.startReplaceableGroup(693286680);
         // The outer row starts at the leading edge and centres its children vertically.
-        MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer1);
+        MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1);
         composer1.startReplaceableGroup(-1323940314);
         int keyHash = ComposeHelpers.compositeKeyHash(composer1);
         CompositionLocalMap localMap = composer1.currentLocalMap();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda content = Materializers.materializerOf(modifier3);
         Applier applier = composer1.applier;
         // Node creation needs the expected applier type. Otherwise invalidApplier throws before
@@ -145,11 +146,11 @@ public final class ListingDetailKt
         {
             composer1.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         AppUtils.restartIfChanged(composer1, policy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
         AppUtils.restartIfChanged(composer1, localMap, setLocalMap);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         Shape capturedPadding = shape;
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash))
@@ -168,7 +169,7 @@ public final class ListingDetailKt
         float spacing = Dimens.spacing;
 
         // Weighted column with the texts and the status header
-        Arrangements.Spaced columnArrangement = Arrangements.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(spacing);
         composer1.startReplaceableGroup(-483455358);
         // The column stacks the name row and status header, left aligned, with Dimens.spacing
         // between them.
@@ -202,7 +203,7 @@ public final class ListingDetailKt
         composer1.startReplaceableGroup(2058660585);
 
         // Inner row with name and distance
-        Arrangements.Spaced rowArrangement = Arrangements.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical rowArrangement = t0.e_2.g(spacing);
         composer1.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer1);
         composer1.startReplaceableGroup(-1323940314);
@@ -268,7 +269,7 @@ public final class ListingDetailKt
         RecomposeScope recomposescope = ChannelHelpers.createSettings(composer1, false, true, false, false);
         if (recomposescope != null)
         {
-            final class RecomposeBlock extends LambdaBase
+            final class RecomposeBlock extends Lambda
                 implements Function2
             {
 

@@ -3,11 +3,11 @@ package app.storesearch;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart block for EmptyResultsMessage. It calls the function again with the captured title,
  * modifier and default bits.
  */
-public final class ListingDetailLambda extends LambdaBase
+public final class ListingDetailLambda extends Lambda
     implements Function2
 {
 

@@ -2,7 +2,7 @@ package app.storesearch;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every store result.

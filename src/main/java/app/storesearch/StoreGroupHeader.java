@@ -6,20 +6,20 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one group key as header text in the hs typography style and the palette's neutral color.
@@ -38,17 +38,17 @@ public final class StoreGroupHeader extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(item, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
-            TextStyle style = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).hs;
-            long color = ((HorizonColorPalette) composer.r(ColorPalettes.LocalHorizonColorPalette)).getNeutral();
+            TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hs;
+            long color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalHorizonColorPalette)).getNeutral();
             // Defaults 32762 sets bits 1 and 3–14, so only title (0), color (2) and style (15) are
             // taken as given.
             TextKt.Text(this.$title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 0, 0, 32762);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.hours.StoreDetail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the [StoreDetail.id] of [$storeResult] to [$onStoreResultClick].
@@ -26,6 +26,6 @@ public final class StoreResultClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         String str = this.$storeResult.id;
         this.$onStoreResultClick.invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

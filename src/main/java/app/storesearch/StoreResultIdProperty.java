@@ -5,7 +5,7 @@ import app.hours.StoreDetail;
 /**
  * The Id for a [StoreDetail] (it is the [StoreDetail.id]).
  */
-public final class StoreResultIdProperty extends mu.PropertyReference1Impl {
+public final class StoreResultIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final StoreResultIdProperty idProperty = new StoreResultIdProperty();
 
     public StoreResultIdProperty() {

@@ -2,7 +2,7 @@ package app.storesearch;
 
 import app.hours.StoreDetail;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class StoreResultItems extends Lambda implements Function4 {
     public final List $items;
@@ -40,23 +40,23 @@ public final class StoreResultItems extends Lambda implements Function4 {
         Intrinsics.f(items, "$this$items");
         int dirty;
         if ((intValue2 & 0xe) == 0) {
-            dirty = (composer.J(items) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(items) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         // 0x2db masks bit 0 and the low two bits of slots 0–2. 146 = 2 + 16 + 128 means all three
         // report 2, the only case in which the item may be skipped.
-        if ((((intValue2 & 0x70) == 0 ? dirty | (composer.i(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.t()) {
-            composer.x();
+        if ((((intValue2 & 0x70) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
             StoreDetail storeDetail = (StoreDetail) this.$items.get(intValue);
             // 64 puts the value 4 in slot 1, storeDetail. Defaults 8 marks the null fourth
             // argument as omitted.
-            StoreResultCardKt.StoreResultCard(this.$allowSelection, storeDetail, LazyItemScope.b(items), null,
+            StoreResultCardKt.StoreResultCard(this.$allowSelection, storeDetail, u0.d_2.b(items), null,
                     new StoreResultClickAction(this.$onStoreResultClick, storeDetail), composer, 64, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.PullRefreshIndicatorKt;
 import app.calendar.TextKt;
@@ -18,58 +18,59 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
-import d3.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.CompositionLocalMap;
-import i1.RecomposeScopeImpl;
-import i1.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import java.util.List;
 import java.util.Map;
 
-import k2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
-import lu.Function3;
-import lu.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.AnimatedContentKt;
-import n0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import n0.x_2;
 
 import p0.ImageKt;
 
-import p1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import p1.ComposableLambdaKt;
 
 import p2.PainterResources_androidKt;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import t0.Arrangement;
-import t0.ColumnKt;
-import t0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import t1.Alignment;
-import t1.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import u0.LazyDslKt;
-import u0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.util2.w0_2;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class StoreResultsKt {
 
@@ -90,10 +91,10 @@ public final class StoreResultsKt {
         Intrinsics.f(emptyResultsText, "emptyResultsText");
         Intrinsics.f(storeResults, "storeResults");
         Intrinsics.f(onStoreResultClick, "onStoreResultClick");
-        ComposerImpl composerImpl = composer.p(1470832326);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1470832326);
         // Bit 0x10 of defaults is parameter 4, modifier; when it is set, the modifier argument is
         // ignored and Modifier.Companion is used instead.
-        Modifier modifier2 = (defaults & 0x10) != 0 ? Modifier.Companion.c : modifier;
+        Modifier modifier2 = (defaults & 0x10) != 0 ? Modifier.Companion : modifier;
         LazyListState listState2;
         int changed2;
         // Bit 0x40 is parameter 6, listState; when it is set, a state is obtained here in place of
@@ -132,18 +133,18 @@ public final class StoreResultsKt {
                 // Each branch opens its own group with a distinct key, and the single F() below
                 // closes whichever one was opened.
                 if (booleanValue) {
-                    composer1.e(1527731640);
+                    composer1.startReplaceableGroup(1527731640);
                     // flags >> 3 & 0xe moves emptyResultsText's bits into slot 0, where
                     // EmptyResultsMessage reads message. Defaults 2 makes it replace the null
                     // modifier.
                     StoreResultsKt.EmptyResultsMessage(flags >> 3 & 0xe, 2, composer1, null, emptyResultsText);
                 } else {
-                    composer1.e(1527731724);
+                    composer1.startReplaceableGroup(1527731724);
                     // One spacing value serves as the list's padding on all four sides and as the
                     // gap between items.
                     float spacing = Dimensions.standardSpacing;
-                    PaddingValuesImpl padding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                    PaddingValues padding = t0.e1_2.of(spacing, spacing, spacing, spacing);
+                    Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);
                     // Moves modifier (bits 13–15) to slot 0 and listState (bits 19–21) to slot 1.
                     // Defaults 232 = 8+32+64+128 marks arguments 3, 5, 6 and 7 as omitted, which
                     // are the placeholder false, null, null and false values.
@@ -151,8 +152,8 @@ public final class StoreResultsKt {
                             new StoreResultsLazyContent(allowSelection, storeResults, onStoreResultClick), composer1,
                             flags >> 12 & 0xe | flags >> 15 & 0x70, 232);
                 }
-                composer1.F();
-                return Unit.a;
+                composer1.endReplaceableGroup();
+                return Unit.INSTANCE;
             }
         }
         // The content lambda branches on the value AnimatedContent hands it, not on
@@ -162,7 +163,7 @@ public final class StoreResultsKt {
         AnimatedContentKt.a(valueOf, null, null, null, "EmptyStoreResults", null,
                 ComposableLambdaKt.b(composerImpl, 1168349091, new EmptyResultsLambda()), composerImpl,
                 changed2 >> 6 & 0xe | 0x186000, 46);
-        RecomposeScopeImpl scope = composerImpl.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns with this call's original changed (bit 0 set) and original defaults, so
             // defaulted parameters go through the same substitution again.
@@ -177,10 +178,10 @@ public final class StoreResultsKt {
                     ((Number) obj2).intValue();
                     StoreResultsKt.StoreResultsContent(allowSelection, emptyResultsText, showEmptyResults, storeResults,
                             modifier3, onStoreResultClick, listState3, composer1, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -205,12 +206,12 @@ public final class StoreResultsKt {
         Intrinsics.f(emptyResultsText, "emptyResultsText");
         Intrinsics.f(storeResults, "storeResults");
         Intrinsics.f(onStoreResultClick, "onStoreResultClick");
-        ComposerImpl composerImpl = composer.p(197651986);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(197651986);
         Modifier modifier2;
         // Here modifier is parameter 5 (bit 0x20) and listState is parameter 7 (bit 0x80), one
         // later than in StoreResultsContent.
         if ((defaults & 0x20) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -234,12 +235,12 @@ public final class StoreResultsKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                t0.k_2 PullRefreshLayout = (t0.k_2) obj;
+                BoxScope PullRefreshLayout = (BoxScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(PullRefreshLayout, "$this$PullRefreshLayout");
-                if ((intValue & 0x51) == 16 && composer1.t()) {
-                    composer1.x();
+                if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     f0_2$b restartKey1 = f0_2.a_5;
                     boolean selection = refreshing;
@@ -261,7 +262,7 @@ public final class StoreResultsKt {
                                     | shifted & 0x380000,
                             16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // onRefresh moves from bits 4–6 to slot 0, refreshing from 1–3 to slot 1, and modifier
@@ -270,7 +271,7 @@ public final class StoreResultsKt {
         PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, modifier2, false, false, null,
                 ComposableLambdaKt.b(composerImpl, 2103184794, new PullRefreshContentLambda()), composerImpl,
                 changed2 >> 9 & 0x380 | (changed2 >> 3 & 0xe | 0x180000 | changed2 << 3 & 0x70), 56);
-        RecomposeScopeImpl scope = composerImpl.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             final class PullRefreshRestartLambda extends Lambda implements Function2 {
@@ -285,10 +286,10 @@ public final class StoreResultsKt {
                     StoreResultsKt.PullRefreshStoreResults(refreshing, onRefresh, emptyResultsText, showEmptyResults,
                             storeResults, modifier3, onStoreResultClick, listState3, composer1, n2_2.C(changed | 1),
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new PullRefreshRestartLambda();
+            scope.updateScope(new PullRefreshRestartLambda());
         }
     }
 
@@ -300,12 +301,12 @@ public final class StoreResultsKt {
      */
     public static final void EmptyResultsMessage(int changed, int defaults, Composer composer, Modifier modifier,
             String message) {
-        ComposerImpl composerImpl = composer.p(2018079465);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2018079465);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -316,16 +317,16 @@ public final class StoreResultsKt {
             modifier1 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
         // 0x5b keeps bit 0 and the low two bits of slots 0 and 1. 18 = 2 + 16 is the value when
         // both slots hold 2, so only then may the body be skipped.
-        if ((dirty & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             // The default modifier is substituted only on the composing path. On a skip, modifier1
             // stays as passed, and that value goes to the restart scope together with the original
             // defaults.
@@ -333,57 +334,57 @@ public final class StoreResultsKt {
                 modifier1 = companion;
             }
             f0_2$b restartKey = f0_2.a_5;
-            Modifier modifier2 = a7.p_2.i(SizeKt.d(modifier1), a7.p_2.g(composerImpl));
-            Arrangement.Vertical verticalArrangement = Arrangement.e;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            composerImpl.e(-483455358);
-            MeasurePolicy policy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            Modifier modifier2 = a7.p_2.i(androidx.compose.foundation.layout.f_2.d(modifier1), a7.p_2.g(composerImpl));
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.n;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = t0.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            CompositionLocalMap localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.b(modifier2);
-            if (!(composerImpl.a instanceof Applier)) {
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.b(modifier2);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            x_2.b(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier modifier3 = SizeKt.g(SizeKt.r(companion, 170), 150);
+            x_2.b(0, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier modifier3 = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(companion, 170), 150);
             ImageKt.a(PainterResources_androidKt.a(com.jalvevan.carmax.R.drawable.ic_garage, composerImpl), null,
                     modifier3, null, null, 0.0F, null, composerImpl, 440, 120);
             float spacing = Dimensions.standardSpacing;
-            do_.a_2.f(SizeKt.g(companion, spacing), composerImpl, 0);
+            do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacing), composerImpl, 0);
             // The text gets the Column's horizontal alignment again, plus horizontal padding of
             // one standard spacing.
             Modifier modifier4 = PaddingKt.j(new HorizontalAlignElement(horizontalAlignment), spacing, 0.0F, spacing,
                     0.0F, 10);
-            long color = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalHorizonColorPalette))
+            long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalHorizonColorPalette))
                     .getContentColor();
-            TextStyle style = ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).body;
+            TextStyle style = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
             // dirty & 0xe forwards message's change bits. Defaults 32248 leaves bits 0, 1, 2, 9
             // and 15 clear, so message, modifier4, color, the TextAlign and style are the only
             // arguments taken as given.
-            TextKt.Text(message, modifier4, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            TextKt.Text(message, modifier4, color, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0,
                     null, style, composerImpl, dirty & 0xe, 0, 32248);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyResultsMessageRestart(changed, defaults, modifier1, message);
+            scope.updateScope(new EmptyResultsMessageRestart(changed, defaults, modifier1, message));
         }
     }
 }

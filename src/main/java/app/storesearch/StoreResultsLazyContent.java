@@ -8,13 +8,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.ComposableLambdaKt;
 
-import u0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Shows all the [StoreDetail] items inside of [storeResults], each group under a header with its key.
@@ -52,6 +52,6 @@ public final class StoreResultsLazyContent extends Lambda implements Function1 {
                     ComposableLambdaKt.c(-632812321,
                             new StoreResultItems(value, this.$onStoreResultClick, this.$allowSelection), true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

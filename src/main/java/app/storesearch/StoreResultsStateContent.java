@@ -2,22 +2,22 @@ package app.storesearch;
 
 import app.calendar.SnackbarButtons;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import shop.components.ButtonComponents;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class StoreResultsStateContent extends Lambda implements Function4 {
     public final boolean $showProgress;
@@ -44,19 +44,19 @@ public final class StoreResultsStateContent extends Lambda implements Function4 
         f0_2$b restartKey = f0_2.a_5;
         int changed = this.$changed;
         if (booleanValue && this.$showProgress) {
-            composer.e(2023825555);
+            composer.startReplaceableGroup(2023825555);
             // changed >> 21 & 0xe moves the outer slot in bits 22–24 into slot 0 for the button.
             ButtonComponents.ActionButton(changed >> 21 & 0xe, 6, composer, null, null, this.$onRetry);
         } else if (!booleanValue) {
-            composer.e(2023825674);
+            composer.startReplaceableGroup(2023825674);
             // changed >> 3 & 0x70000 moves bits 19–21 into slot 5, where onClose is. Defaults 31
             // marks the first five arguments as omitted.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$onClose, composer,
                     changed >> 3 & 0x70000, 31);
         } else {
-            composer.e(2023825762);
+            composer.startReplaceableGroup(2023825762);
         }
-        composer.F();
-        return Unit.a;
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

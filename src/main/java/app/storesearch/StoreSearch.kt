@@ -21,8 +21,8 @@ import app.calendar.TopAppBar
 import app.calendar.outlinedTintedTextButton
 import app.facets.SearchBar
 import app.theme.Dimens
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 
 @Composable
 internal fun StoreSearchContent(

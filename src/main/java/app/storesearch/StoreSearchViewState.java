@@ -10,7 +10,7 @@ import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import location.Location2;
 import scroll.ListState;
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class StoreSearchViewState {
     public final boolean requestLocationPermission;
     public final boolean searchByLocation;
     public final String searchByText;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String useMyCurrentLocationText;
     public final String emptyResultsText;
     public final List<StoreDetail> storeResults;
@@ -46,7 +46,7 @@ public final class StoreSearchViewState {
      * Only storeDetail and deviceLocation may be null. A null in any other reference argument
      * throws before any field is set. This parameter order also fixes the copy$default mask bits.
      */
-    public StoreSearchViewState(String query, boolean loading, StoreDetail storeDetail, boolean searchByLocation, Location2 deviceLocation, String searchByText, boolean grantedLocationPermission, boolean requestLocationPermission, ListState listState, List<StoreDetail> stores, String emptyResultsText, String currentLocationText, String useMyCurrentLocationText, x3_2 snackbarHostState, StoreSearchDestination.SearchAction searchAction) {
+    public StoreSearchViewState(String query, boolean loading, StoreDetail storeDetail, boolean searchByLocation, Location2 deviceLocation, String searchByText, boolean grantedLocationPermission, boolean requestLocationPermission, ListState listState, List<StoreDetail> stores, String emptyResultsText, String currentLocationText, String useMyCurrentLocationText, SnackbarHostState snackbarHostState, StoreSearchDestination.SearchAction searchAction) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(searchByText, "searchByText");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -104,7 +104,7 @@ public final class StoreSearchViewState {
         Intrinsics.checkNotNullParameter(currentLocationText, "currentLocationText");
         String useMyCurrentLocationText = (mask & 4096) != 0 ? state.useMyCurrentLocationText : null;
         Intrinsics.checkNotNullParameter(useMyCurrentLocationText, "useMyCurrentLocationText");
-        x3_2 snackbarHostState = (mask & 8192) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (mask & 8192) != 0 ? state.snackbarHostState : null;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(newMode, "mode");
         return new StoreSearchViewState(newQuery, newLoading, newMyStore, newSearchByLocation, newLocation, searchByText, newGranted, newRequest, listState, storeResults, emptyResultsText, currentLocationText, useMyCurrentLocationText, snackbarHostState, newMode);
@@ -208,6 +208,6 @@ public final class StoreSearchViewState {
      * ListState(0, 0) and mode Change. Each call also gets its own new x3_2 instance.
      */
     public StoreSearchViewState(int i) {
-        this("", false, null, false, null, "Search By ZIP or State", false, false, new ListState(0, 0), NoValue.EMPTY_LIST, "Try search again by ZIP, state or your current location.", "Current location", "Use my current location", new x3_2(), StoreSearchDestination.SearchAction.Change);
+        this("", false, null, false, null, "Search By ZIP or State", false, false, new ListState(0, 0), NoValue.EMPTY_LIST, "Try search again by ZIP, state or your current location.", "Current location", "Use my current location", new SnackbarHostState(), StoreSearchDestination.SearchAction.Change);
     }
 }

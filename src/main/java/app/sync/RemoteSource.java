@@ -1,7 +1,7 @@
 package app.sync;
 
-import cu.Continuation;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Of these operations, only send carries a payload, passed as a String beside its Continuation.

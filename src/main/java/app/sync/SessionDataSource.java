@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.auth.AuthSource;
-import cu.Continuation;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Every operation takes a Continuation and returns a plain Object, so callers cast the result

@@ -1,7 +1,7 @@
 package app.sync;
 
-import cu.Continuation;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Begin and end pair, each taking a Continuation and returning Object.

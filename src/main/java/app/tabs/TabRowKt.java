@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.di.s_2;
 
@@ -17,13 +17,13 @@ import d1.d5_2;
 import d1.e0_2;
 import d1.e5_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,23 +33,26 @@ import k2.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.ThemeDimens;
 
 import app.util2.w0_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import zt.r_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Dp;
 
 public final class TabRowKt {
 
@@ -57,8 +60,8 @@ public final class TabRowKt {
      * Draws one tab. defaults bit 4 swaps in Modifier.a_2.c for the modifier; bits 1, 2 and 8 only
      * preset the label, selected and onClick slots in dirty.
      */
-    public static final void Tab(int changed, int defaults, j_2 composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
-        k_2 impl = composer.p(253392134);
+    public static final void Tab(int changed, int defaults, Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
+        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(253392134);
         // Compose "dirty" flags: which parameters changed since the last composition
         int dirty;
         // Each parameter owns a three-bit slot in dirty: label 0xe, selected 0x70, modifier 0x380,
@@ -66,14 +69,14 @@ public final class TabRowKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.J(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.c(selected) ? 32 : 16;
+            dirty |= impl.changed(selected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier tabModifier;
@@ -82,53 +85,53 @@ public final class TabRowKt {
             tabModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             tabModifier = modifier;
-            dirty |= impl.J(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             tabModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.l(onClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         }
         // Skipping needs 1170 = 2 + 16 + 128 + 1024, the unchanged result of all four checks, with
         // bit 0 and each slot's top bit clear.
-        if ((dirty & 0x16db) == 1170 && impl.t()) {
-            impl.x();
+        if ((dirty & 0x16db) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // A caller's modifier is ignored whenever defaults bit 4 is set.
             if (modifierDefault != 0) {
-                tabModifier = Modifier.a_2.c;
+                tabModifier = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             // The selected tab is raised; the elevation change is animated
-            float elevation = ((g3.e_2) o0.d_2.a(selected ? 8 : 0, null, "animatedElevation", impl, 384, 10).getValue()).d;
-            long background = ((ColorPalette) impl.r(ColorPalettes.LocalColorPalette)).getBackground();
+            float elevation = g3.e_2.value(((Dp) o0.d_2.a(selected ? 8 : 0, null, "animatedElevation", impl, 384, 10).getValue()));
+            long background = ((HorizonColorPalette) impl.consume(ColorPalettes.LocalColorPalette)).getBackground();
             // The title receives the whole dirty value but reads only the label slot.
-            p1.a_2 content = p1.b_2.b(impl, -1777063712, new TabTitleContent(label, dirty, selected));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(impl, -1777063712, new TabTitleContent(label, dirty, selected));
             // Moves slots into the callee's argument order: onClick bits 10–12 go to 1–3, modifier
             // bits 7–9 to 4–6.
             int flags = dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70;
-            impl.e(778538979);
-            a1.a_2 shape = ((d5_2) impl.r(e5_2.a_5)).b;
+            impl.startReplaceableGroup(778538979);
+            a1.a_2 shape = ((d5_2) impl.consume(e5_2.a_5)).b;
             long contentColor = e0_2.a(background, impl);
-            impl.e(-492369756);
-            Object cached = impl.h0();
+            impl.startReplaceableGroup(-492369756);
+            Object cached = impl.rememberedValue();
             // Created only while the stored value is j_2.a_2.a; later compositions reuse the same
             // object.
-            Object interactionSource = cached == j_2.a_2.a ? androidx.activity.result.d_2.f(impl) : cached;
-            impl.X(false);
+            Object interactionSource = cached == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(impl) : cached;
+            impl.endReplaceableGroup();
             // The mask chain keeps every bit of flags except bit 0.
-            a6_2.b(onClick, tabModifier, true, shape, background, contentColor, null, elevation, (s0.j_2) interactionSource, content, impl,
+            a6_2.b(onClick, tabModifier, true, shape, background, contentColor, null, elevation, (MutableInteractionSource) interactionSource, content, impl,
                     flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags | 0x380000 & flags
                     | 0x1c00000 & flags | 0xe000000 & flags | flags & 0x70000000, 0);
-            impl.X(false);
+            impl.endReplaceableGroup();
         }
         // The restart keeps the original changed and defaults, so a defaulted modifier is resolved
         // again.
-        m2_2 scope = impl.a0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabItemContent(changed, defaults, tabModifier, label, onClick, selected);
+            scope.updateScope(new TabItemContent(changed, defaults, tabModifier, label, onClick, selected));
         }
     }
 
@@ -136,12 +139,12 @@ public final class TabRowKt {
      * Lays out one equally weighted Tab per entry of tabs, in list order; a click passes that
      * ViewMode to onTabClick. defaults bit 2 defaults the modifier, bit 8 the selection.
      */
-    public static final void TabRow(List<? extends ViewMode> tabs, Modifier modifier, Function1<? super ViewMode, String> tabTitle, ViewMode selectedTab, Function1<? super ViewMode, m_2> onTabClick, j_2 composer, int changed, int defaults) {
+    public static final void TabRow(List<? extends ViewMode> tabs, Modifier modifier, Function1<? super ViewMode, String> tabTitle, ViewMode selectedTab, Function1<? super ViewMode, Unit> onTabClick, Composer composer, int changed, int defaults) {
         mu.j_2.f(tabs, "tabs");
         mu.j_2.f(tabTitle, "tabTitle");
         mu.j_2.f(onTabClick, "onTabClick");
-        k_2 impl = composer.p(1680142444);
-        Modifier defaultModifier = Modifier.a_2.c;
+        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(1680142444);
+        Modifier defaultModifier = Modifier.Companion;
         Modifier rowModifier;
         if ((defaults & 2) != 0) {
             rowModifier = defaultModifier;
@@ -157,30 +160,30 @@ public final class TabRowKt {
         }
         f0_2$b marker = f0_2.a_5;
         Modifier modifier3 = e_2.f(f_2.f(rowModifier), ThemeDimens.height);
-        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-        e_2$i arrangement = t0.e_2.a;
+        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+        Arrangement.Horizontal arrangement = t0.e_2.a;
         MeasurePolicy measurePolicy = x_2.a(ThemeDimens.spacing, impl, 693286680, verticalAlignment, impl, -1323940314);
         int compositeKeyHash = do_.a_2.o(impl);
-        f2_2 localMap = impl.S();
-        LayoutNode$a factory = g_2.a_2.b_5;
-        p1.a_2 rowContent = t_2.b(modifier3);
-        if (!(impl.a instanceof i1.d_2)) {
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        Function0 factory = g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(modifier3);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        impl.s();
-        if (impl.M) {
-            impl.w(factory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(factory);
         } else {
-            impl.A();
+            impl.useNode();
         }
         w0_2.u(impl, measurePolicy, g_2.a_2.f_4);
         w0_2.u(impl, localMap, g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
-        if (impl.M || !mu.j_2.a(impl.h0(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = g_2.a_2.i;
+        if (impl.getInserting() || !mu.j_2.a(impl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        b3_2 skippableUpdate = new b3_2<>(impl);
+        SkippableUpdater skippableUpdate = f0_2.skippableUpdater(impl);
         // Set per tab and cleared after each, so every entry equal to selected is raised,
         // duplicates included; if selected is absent, none is.
         boolean isSelected = false;
@@ -200,13 +203,13 @@ public final class TabRowKt {
                 // Every tab takes an equal share of the row width
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 defaultModifier.then(element);
-                impl.e(511388516);
+                impl.startReplaceableGroup(511388516);
                 // The click lambda is rebuilt only when onTabClick or tab changes, so Tab gets the
                 // same object and its onClick slot can stay unchanged.
-                boolean lambdaChanged = impl.J(onTabClick) | impl.J(tab);
-                Object onClick = impl.h0();
-                if (lambdaChanged || onClick == j_2.a_2.a) {
-                    final class OnTabClick extends l_2 implements Function0 {
+                boolean lambdaChanged = impl.changed(onTabClick) | impl.changed(tab);
+                Object onClick = impl.rememberedValue();
+                if (lambdaChanged || onClick == Composer.Companion.getEmpty()) {
+                    final class OnTabClick extends Lambda implements Function0 {
                         public OnTabClick() {
                             super(0);
                         }
@@ -214,43 +217,43 @@ public final class TabRowKt {
                         @Override
                         public final Object invoke() {
                             onTabClick.invoke(tab);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
                     onClick = new OnTabClick();
-                    impl.P0(onClick);
+                    impl.updateRememberedValue(onClick);
                 }
-                impl.X(false);
+                impl.endReplaceableGroup();
                 // Zero changed and defaults: Tab checks every argument and applies no defaults.
                 TabRowKt.Tab(0, 0, impl, element, str, (Function0) onClick, isSelected);
                 isSelected = false;
                 continue;
             }
             s_2.c(impl, false, false, true, false);
-            impl.X(false);
+            impl.endReplaceableGroup();
             f0_2$b endMarker = f0_2.a_5;
-            m2_2 scope = impl.a0();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
                 // Captures the resolved values, but defaults is passed through too, so bit 8 picks
                 // the first tab again on restart.
                 Modifier restartModifier = rowModifier;
                 ViewMode restartSelected = selected;
-                final class TabRowRestart extends l_2 implements n_2 {
+                final class TabRowRestart extends Lambda implements Function2 {
                     public TabRowRestart() {
                         super(2);
                     }
 
                     @Override
                     public final Object invoke(Object object, Object object2) {
-                        j_2 restartComposer = (j_2) object;
+                        Composer restartComposer = (Composer) object;
                         ((Number) object2).intValue();
                         TabRowKt.TabRow(tabs, restartModifier, tabTitle, restartSelected, onTabClick, restartComposer, n2_2.C(changed | 1), defaults);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
-                scope.d = new TabRowRestart();
+                scope.updateScope(new TabRowRestart());
             }
             return;
         }

@@ -1,8 +1,8 @@
 package app.talrador;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each method takes a continuation and returns Object, so a call may finish later instead of

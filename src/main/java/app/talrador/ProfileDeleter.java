@@ -1,6 +1,6 @@
 package app.talrador;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository passed in; the field is final and never reassigned.
@@ -11,7 +11,7 @@ public final class ProfileDeleter
 
     public ProfileDeleter(ProfileRepository repository)
     {
-        Intrinsics.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -1,6 +1,6 @@
 package app.talrador;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.ApiError;
 import flow2.Result;

@@ -1,11 +1,11 @@
 package app.theme;
 
 import i1.m0;
-import i1.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the two fixed palettes. Both pass colors to HorizonColorPalette by position, so the
@@ -15,7 +15,7 @@ public final class ColorPalettes {
     /**
      * Composition local holding the current palette; defaults to the light palette.
      */
-    public static final t3_2 LocalColorPalette = m0.c(LightPaletteFactory.INSTANCE);
+    public static final ProvidableCompositionLocal LocalColorPalette = m0.c(LightPaletteFactory.INSTANCE);
 
     /**
      * Creates the dark palette.
@@ -83,7 +83,7 @@ public final class ColorPalettes {
     /**
      * Default value factory for {@link #LocalColorPalette}.
      */
-    public static final class LightPaletteFactory extends l_2 implements Function0 {
+    public static final class LightPaletteFactory extends Lambda implements Function0 {
         public static final LightPaletteFactory INSTANCE = new LightPaletteFactory();
 
         public LightPaletteFactory() {

@@ -1,37 +1,38 @@
 package app.theme;
 
-import i1.b2_2;
-import i1.v3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import x1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Horizon color palette. Every entry is held in observable state.
  */
 public final class HorizonColorPalette {
-    public final b2_2 brand;
-    public final b2_2 brandAccent;
-    public final b2_2 neutral;
-    public final b2_2 subdued;
-    public final b2_2 info;
-    public final b2_2 critical;
-    public final b2_2 caution;
-    public final b2_2 positive;
-    public final b2_2 flagged;
-    public final b2_2 interactive;
-    public final b2_2 disabled;
-    public final b2_2 inverse;
-    public final b2_2 backgroundBody;
-    public final b2_2 backgroundBright;
-    public final b2_2 backgroundSubdued;
-    public final b2_2 backgroundBrand;
-    public final b2_2 backgroundBrandAccent;
-    public final b2_2 backgroundDisabled;
+    public final MutableState brand;
+    public final MutableState brandAccent;
+    public final MutableState neutral;
+    public final MutableState subdued;
+    public final MutableState info;
+    public final MutableState critical;
+    public final MutableState caution;
+    public final MutableState positive;
+    public final MutableState flagged;
+    public final MutableState interactive;
+    public final MutableState disabled;
+    public final MutableState inverse;
+    public final MutableState backgroundBody;
+    public final MutableState backgroundBright;
+    public final MutableState backgroundSubdued;
+    public final MutableState backgroundBrand;
+    public final MutableState backgroundBrandAccent;
+    public final MutableState backgroundDisabled;
     /**
      * This is the only entry that holds a Boolean rather than a color. It is read through
      * isLight(), never through a t_2 cast.
      */
-    public final b2_2 isLight;
+    public final MutableState isLight;
 
     /**
      * All eighteen color parameters are long, so the compiler cannot catch two swapped arguments.
@@ -44,9 +45,9 @@ public final class HorizonColorPalette {
         // brand is wrapped in a t_2 before storing, while the other colors pass the raw long to
         // d_2.b. Every getter casts the stored value to t_2, so each of these calls must store a
         // t_2 or the getter throws ClassCastException.
-        t_2 brandColor = new t_2(brand);
+        Color brandColor = x1.t_2.of(brand);
         // One policy instance is shared by all nineteen entries, including isLight.
-        v3_2 policy = v3_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.brand = unnamed.a_2.X(brandColor, policy);
         this.brandAccent = androidx.activity.result.d_2.b(brandAccent, policy);
         this.neutral = androidx.activity.result.d_2.b(neutral, policy);
@@ -74,105 +75,105 @@ public final class HorizonColorPalette {
     public final long getBackgroundBody() {
         // The value is read on every call rather than cached in a field, so the result follows the
         // entry's current value.
-        return ((t_2) backgroundBody.getValue()).a;
+        return ((Color) backgroundBody.getValue()).a;
     }
 
     /**
      * The background color of a brand area or container.
      */
     public final long getBackgroundBrand() {
-        return ((t_2) backgroundBrand.getValue()).a;
+        return ((Color) backgroundBrand.getValue()).a;
     }
 
     /**
      * The bright background color.
      */
     public final long getBackgroundBright() {
-        return ((t_2) backgroundBright.getValue()).a;
+        return ((Color) backgroundBright.getValue()).a;
     }
 
     /**
      * The background color for the disabled state.
      */
     public final long getBackgroundDisabled() {
-        return ((t_2) backgroundDisabled.getValue()).a;
+        return ((Color) backgroundDisabled.getValue()).a;
     }
 
     /**
      * The subdued background color.
      */
     public final long getBackgroundSubdued() {
-        return ((t_2) backgroundSubdued.getValue()).a;
+        return ((Color) backgroundSubdued.getValue()).a;
     }
 
     /**
      * The brand color.
      */
     public final long getBrand() {
-        return ((t_2) brand.getValue()).a;
+        return ((Color) brand.getValue()).a;
     }
 
     /**
      * The brand accent color.
      */
     public final long getBrandAccent() {
-        return ((t_2) brandAccent.getValue()).a;
+        return ((Color) brandAccent.getValue()).a;
     }
 
     /**
      * The critical color.
      */
     public final long getCritical() {
-        return ((t_2) critical.getValue()).a;
+        return ((Color) critical.getValue()).a;
     }
 
     /**
      * The disabled color.
      */
     public final long getDisabled() {
-        return ((t_2) disabled.getValue()).a;
+        return ((Color) disabled.getValue()).a;
     }
 
     /**
      * The info color.
      */
     public final long getInfo() {
-        return ((t_2) info.getValue()).a;
+        return ((Color) info.getValue()).a;
     }
 
     /**
      * The interactive color.
      */
     public final long getInteractive() {
-        return ((t_2) interactive.getValue()).a;
+        return ((Color) interactive.getValue()).a;
     }
 
     /**
      * The inverse color.
      */
     public final long getInverse() {
-        return ((t_2) inverse.getValue()).a;
+        return ((Color) inverse.getValue()).a;
     }
 
     /**
      * The neutral color.
      */
     public final long getNeutral() {
-        return ((t_2) neutral.getValue()).a;
+        return ((Color) neutral.getValue()).a;
     }
 
     /**
      * The positive color.
      */
     public final long getPositive() {
-        return ((t_2) positive.getValue()).a;
+        return ((Color) positive.getValue()).a;
     }
 
     /**
      * The subdued color.
      */
     public final long getSubdued() {
-        return ((t_2) subdued.getValue()).a;
+        return ((Color) subdued.getValue()).a;
     }
 
     /**
@@ -191,13 +192,13 @@ public final class HorizonColorPalette {
         return "HorizonColorPalette(brand=" + t_2.j(getBrand()) + ", brandAccent=" + t_2.j(getBrandAccent())
                 + ", neutral=" + t_2.j(getNeutral()) + ", subdued=" + t_2.j(getSubdued()) + ", info="
                 + t_2.j(getInfo()) + ", critical=" + t_2.j(getCritical()) + ", caution="
-                + t_2.j(((t_2) caution.getValue()).a) + ", positive=" + t_2.j(getPositive()) + ", flagged="
-                + t_2.j(((t_2) flagged.getValue()).a) + ", interactive=" + t_2.j(getInteractive()) + ", disabled="
+                + t_2.j(((Color) caution.getValue()).a) + ", positive=" + t_2.j(getPositive()) + ", flagged="
+                + t_2.j(((Color) flagged.getValue()).a) + ", interactive=" + t_2.j(getInteractive()) + ", disabled="
                 + t_2.j(getDisabled()) + ", inverse=" + t_2.j(getInverse()) + ", backgroundBody="
                 + t_2.j(getBackgroundBody()) + ", backgroundBright=" + t_2.j(getBackgroundBright())
                 + ", backgroundSubdued=" + t_2.j(getBackgroundSubdued()) + ", backgroundBrand="
                 + t_2.j(getBackgroundBrand()) + ", backgroundBrandAccent="
-                + t_2.j(((t_2) backgroundBrandAccent.getValue()).a) + ", backgroundDisabled="
+                + t_2.j(((Color) backgroundBrandAccent.getValue()).a) + ", backgroundDisabled="
                 + t_2.j(getBackgroundDisabled()) + ", isLight=" + isLight() + ")";
     }
 }

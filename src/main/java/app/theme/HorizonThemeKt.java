@@ -7,21 +7,21 @@ import h1.q_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.k2_2;
-import i1.k_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ComposerImpl;
 import i1.m0;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.n0_2;
 import p0.p0_2;
 
 import app.util2.w0_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class HorizonThemeKt {
     /**
@@ -34,17 +34,17 @@ public final class HorizonThemeKt {
      * @param content The composable content within the theme.
      */
     public static final void HorizonTheme(boolean isDark, n0_2 contentSpec, HorizonTypography typography,
-            HorizonColorPalette colors, n_2<? super i1.j_2, ? super Integer, m_2> content, i1.j_2 composer,
+            HorizonColorPalette colors, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // Bits of defaults mark arguments to fill in: 1 isDark, 2 contentSpec, 4 typography, 8
         // colors, 16 content. Each argument owns a three-bit slot of changed and dirty: 0xe, 0x70,
         // 0x380, 0x1c00 and 0xe000, in the same order.
         int dirty = changed;
-        k_2 group = composer.p(-1415978334);
+        ComposerImpl group = (ComposerImpl) composer.startRestartGroup(-1415978334);
         // Change tracking: record which arguments differ from the previous composition.
         if ((changed & 0xe) == 0) {
             int flag;
-            if ((defaults & 1) == 0 && group.c(isDark)) {
+            if ((defaults & 1) == 0 && group.changed(isDark)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -56,7 +56,7 @@ public final class HorizonThemeKt {
             int flag;
             if ((defaults & 2) == 0) {
                 resolvedContentSpec = contentSpec;
-                if (group.J(contentSpec)) {
+                if (group.changed(contentSpec)) {
                     flag = 32;
                 } else {
                     flag = 16;
@@ -74,7 +74,7 @@ public final class HorizonThemeKt {
             int flag;
             if ((defaults & 4) == 0) {
                 resolvedTypography = typography;
-                if (group.J(typography)) {
+                if (group.changed(typography)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -90,25 +90,25 @@ public final class HorizonThemeKt {
         HorizonColorPalette resolvedColors;
         if ((changed & 0x1c00) == 0) {
             resolvedColors = colors;
-            dirty |= (defaults & 8) == 0 && group.J(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(colors) ? 2048 : 1024;
         } else {
             resolvedColors = colors;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= group.l(content) ? 16384 : 8192;
+            dirty |= group.changedInstance(content) ? 16384 : 8192;
         }
         // Skip when nothing changed.
-        if ((0xb6db & dirty) == 9362 && group.t()) {
-            group.x();
+        if ((0xb6db & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.B0();
+            group.startDefaults();
             // On this path defaulted arguments keep the values passed in, which RestartBlock takes
             // from the resolved ones. No new palette or typography is built; only their slot bits
             // are cleared.
-            if ((changed & 1) != 0 && !group.e0()) {
-                group.x();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -143,20 +143,20 @@ public final class HorizonThemeKt {
                     dirty &= ~0x1c00;
                 }
             }
-            group.Y();
+            group.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
             int finalDirty = dirty;
-            final class ThemedContent extends l_2 implements n_2 {
+            final class ThemedContent extends Lambda implements Function2 {
                 public ThemedContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // 0xb keeps bits 0, 1 and 3. A result of 2 means only bit 1 of those is set.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceMarker = f0_2.a_5;
                         // Moves content's slot (bits 13-15) into bits 1-3 for its own call: 8192
@@ -164,14 +164,14 @@ public final class HorizonThemeKt {
                         Integer contentChanged = finalDirty >> 12 & 0xe;
                         content.invoke(innerComposer, contentChanged);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Provides the resolved palette, typography and contentSpec, plus TextSelectionColors,
             // around the content wrapped in ThemedContent.
-            m0.a(new k2_2[]{ColorPalettes.LocalColorPalette.b(resolvedColors),
-                    HorizonFonts.LocalHorizonTypography.b(resolvedTypography), p0_2.a_5.b(resolvedContentSpec),
-                    q_2.a_5.b(TextSelectionColors.INSTANCE)},
+            m0.a(new ProvidedValue[]{ColorPalettes.LocalColorPalette.provides(resolvedColors),
+                    HorizonFonts.LocalHorizonTypography.provides(resolvedTypography), p0_2.a_5.provides(resolvedContentSpec),
+                    q_2.a_5.provides(TextSelectionColors.INSTANCE)},
                     p1.b_2.b(group, 223938018, new ThemedContent()), group, 56);
         }
         // A restart re-invokes with the resolved arguments rather than the originals, so defaults
@@ -180,24 +180,24 @@ public final class HorizonThemeKt {
         HorizonTypography restartTypography = resolvedTypography;
         HorizonColorPalette restartColors = resolvedColors;
         // With no scope, no RestartBlock is registered.
-        m2_2 scope = group.a0();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             boolean restartIsDark = isDark;
-            final class RestartBlock extends l_2 implements n_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HorizonThemeKt.HorizonTheme(restartIsDark, restartContentSpec, restartTypography, restartColors,
                             content, innerComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

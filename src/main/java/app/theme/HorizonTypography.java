@@ -2,8 +2,10 @@ package app.theme;
 
 import s2.r_2;
 
-import x2.q_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import x2.y_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Resides within the HorizonTheme composable to provide typography information to descendants.
@@ -15,18 +17,18 @@ public final class HorizonTypography {
      * There are twelve styles, and equals, hashCode and toString each list all of them, so a new
      * style must be added to all three.
      */
-    public final r_2 hxl;
-    public final r_2 hl;
-    public final r_2 hm;
-    public final r_2 hs;
-    public final r_2 hxs;
-    public final r_2 bodyLarge;
-    public final r_2 bodyMedium;
-    public final r_2 bodySmall;
-    public final r_2 callout;
-    public final r_2 eyebrow;
-    public final r_2 tinyLabel;
-    public final r_2 caption;
+    public final TextStyle hxl;
+    public final TextStyle hl;
+    public final TextStyle hm;
+    public final TextStyle hs;
+    public final TextStyle hxs;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle callout;
+    public final TextStyle eyebrow;
+    public final TextStyle tinyLabel;
+    public final TextStyle caption;
 
     public HorizonTypography() {
         this(0);
@@ -35,64 +37,64 @@ public final class HorizonTypography {
     public HorizonTypography(int defaultsMask) {
         // Headings hxl to hxs all use sharpSans, weight y_2.k_3 and spacing g_2.q(0.3); only size
         // and line height change.
-        q_2 sharpSans = HorizonFonts.sharpSansFontFamily;
-        y_2 bold = y_2.k_3;
+        FontListFontFamily sharpSans = HorizonFonts.sharpSansFontFamily;
+        FontWeight bold = y_2.k_3;
         // Heading line height is about 1.13 to 1.18 times the size: 46/39, 36/31, 29/25, 23/20 and
         // 18/16.
         long hxlSize = androidx.compose.ui.focus.g_2.r(39);
         long hxlLineHeight = androidx.compose.ui.focus.g_2.r(46);
         long hxlSpacing = androidx.compose.ui.focus.g_2.q(0.3);
-        r_2 hxlStyle = new r_2(0L, hxlSize, bold, sharpSans, hxlSpacing, hxlLineHeight, 16645977);
+        TextStyle hxlStyle = s2.r_2.of(0L, hxlSize, bold, sharpSans, hxlSpacing, hxlLineHeight, 16645977);
         long hlSize = androidx.compose.ui.focus.g_2.r(31);
         long hlLineHeight = androidx.compose.ui.focus.g_2.r(36);
         long hlSpacing = androidx.compose.ui.focus.g_2.q(0.3);
-        r_2 hlStyle = new r_2(0L, hlSize, bold, sharpSans, hlSpacing, hlLineHeight, 16645977);
+        TextStyle hlStyle = s2.r_2.of(0L, hlSize, bold, sharpSans, hlSpacing, hlLineHeight, 16645977);
         long hmSize = androidx.compose.ui.focus.g_2.r(25);
         long hmLineHeight = androidx.compose.ui.focus.g_2.r(29);
         long hmSpacing = androidx.compose.ui.focus.g_2.q(0.3);
-        r_2 hmStyle = new r_2(0L, hmSize, bold, sharpSans, hmSpacing, hmLineHeight, 16645977);
+        TextStyle hmStyle = s2.r_2.of(0L, hmSize, bold, sharpSans, hmSpacing, hmLineHeight, 16645977);
         long hsSize = androidx.compose.ui.focus.g_2.r(20);
         long hsLineHeight = androidx.compose.ui.focus.g_2.r(23);
         long hsSpacing = androidx.compose.ui.focus.g_2.q(0.3);
-        r_2 hsStyle = new r_2(0L, hsSize, bold, sharpSans, hsSpacing, hsLineHeight, 16645977);
+        TextStyle hsStyle = s2.r_2.of(0L, hsSize, bold, sharpSans, hsSpacing, hsLineHeight, 16645977);
         long hxsSize = androidx.compose.ui.focus.g_2.r(16);
         long hxsLineHeight = androidx.compose.ui.focus.g_2.r(18);
         long hxsSpacing = androidx.compose.ui.focus.g_2.q(0.3);
-        r_2 hxsStyle = new r_2(0L, hxsSize, bold, sharpSans, hxsSpacing, hxsLineHeight, 16645977);
+        TextStyle hxsStyle = s2.r_2.of(0L, hxsSize, bold, sharpSans, hxsSpacing, hxsLineHeight, 16645977);
         // Body, callout and caption use lato with a null weight and 0L spacing. Line height is
         // about 1.5 times the size (31/20, 25/16, 21/14, 36/24), except caption at 16/12.
-        q_2 lato = HorizonFonts.latoFontFamily;
+        FontListFontFamily lato = HorizonFonts.latoFontFamily;
         // hs and bodyLarge share size 20 but differ in family, weight and line height (23 against
         // 31).
         long bodyLargeSize = androidx.compose.ui.focus.g_2.r(20);
         long bodyLargeLineHeight = androidx.compose.ui.focus.g_2.r(31);
-        r_2 bodyLargeStyle = new r_2(0L, bodyLargeSize, null, lato, 0L, bodyLargeLineHeight, 16646109);
+        TextStyle bodyLargeStyle = s2.r_2.of(0L, bodyLargeSize, null, lato, 0L, bodyLargeLineHeight, 16646109);
         long bodyMediumSize = androidx.compose.ui.focus.g_2.r(16);
         long bodyMediumLineHeight = androidx.compose.ui.focus.g_2.r(25);
-        r_2 bodyMediumStyle = new r_2(0L, bodyMediumSize, null, lato, 0L, bodyMediumLineHeight, 16646109);
+        TextStyle bodyMediumStyle = s2.r_2.of(0L, bodyMediumSize, null, lato, 0L, bodyMediumLineHeight, 16646109);
         long bodySmallSize = androidx.compose.ui.focus.g_2.r(14);
         long bodySmallLineHeight = androidx.compose.ui.focus.g_2.r(21);
-        r_2 bodySmallStyle = new r_2(0L, bodySmallSize, null, lato, 0L, bodySmallLineHeight, 16646109);
+        TextStyle bodySmallStyle = s2.r_2.of(0L, bodySmallSize, null, lato, 0L, bodySmallLineHeight, 16646109);
         long calloutSize = androidx.compose.ui.focus.g_2.r(24);
         long calloutLineHeight = androidx.compose.ui.focus.g_2.r(36);
-        r_2 calloutStyle = new r_2(0L, calloutSize, null, lato, 0L, calloutLineHeight, 16646109);
+        TextStyle calloutStyle = s2.r_2.of(0L, calloutSize, null, lato, 0L, calloutLineHeight, 16646109);
         long eyebrowSize = androidx.compose.ui.focus.g_2.r(14);
         long eyebrowLineHeight = androidx.compose.ui.focus.g_2.r(16);
         // eyebrow and tinyLabel set spacing through g_2.r, not g_2.q like the headings.
         long eyebrowSpacing = androidx.compose.ui.focus.g_2.r(3);
         // eyebrow uses sharpSans without the bold weight. tinyLabel is the only bold style outside
         // the headings and the smallest at size 9.
-        r_2 eyebrowStyle = new r_2(0L, eyebrowSize, null, sharpSans, eyebrowSpacing, eyebrowLineHeight, 16645981);
+        TextStyle eyebrowStyle = s2.r_2.of(0L, eyebrowSize, null, sharpSans, eyebrowSpacing, eyebrowLineHeight, 16645981);
         long tinyLabelSize = androidx.compose.ui.focus.g_2.r(9);
         long tinyLabelLineHeight = androidx.compose.ui.focus.g_2.r(16);
         long tinyLabelSpacing = androidx.compose.ui.focus.g_2.r(2);
-        r_2 tinyLabelStyle = new r_2(0L, tinyLabelSize, bold, sharpSans, tinyLabelSpacing, tinyLabelLineHeight,
+        TextStyle tinyLabelStyle = s2.r_2.of(0L, tinyLabelSize, bold, sharpSans, tinyLabelSpacing, tinyLabelLineHeight,
                 16645977);
         long captionSize = androidx.compose.ui.focus.g_2.r(12);
         long captionLineHeight = androidx.compose.ui.focus.g_2.r(16);
-        r_2 captionStyle = new r_2(0L, captionSize, null, lato, 0L, captionLineHeight, 16646109);
-        r_2 tinyLabelAlias = tinyLabelStyle;
-        r_2 tinyLabelSecondAlias = tinyLabelStyle;
+        TextStyle captionStyle = s2.r_2.of(0L, captionSize, null, lato, 0L, captionLineHeight, 16646109);
+        TextStyle tinyLabelAlias = tinyLabelStyle;
+        TextStyle tinyLabelSecondAlias = tinyLabelStyle;
         hxl = hxlStyle;
         this.hl = hlStyle;
         this.hm = hmStyle;
@@ -118,7 +120,7 @@ public final class HorizonTypography {
             return false;
         }
         HorizonTypography other = (HorizonTypography) o;
-        r_2 otherHxl = other.hxl;
+        TextStyle otherHxl = other.hxl;
         if (!mu.j_2.a(this.hxl, otherHxl)) {
             return false;
         }

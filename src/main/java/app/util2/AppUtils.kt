@@ -12,7 +12,7 @@ import androidx.compose.ui.node.r0_2
 import androidx.compose.ui.platform.LocalConfiguration
 import com.google.android.gms.internal.measurement.aa_2
 import kotlin.math.ceil
-import kotlinx.coroutines.internal.w_2
+import kotlinx.coroutines.internal.Symbol
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
@@ -235,7 +235,7 @@ class AppUtils : wn.k_2, p4.b_2, qo.w1_2, rv.f_2 {
         var sharedHolder: SharedHolder? = null
 
         @JvmField
-        val conditionFalse = w_2("CONDITION_FALSE")
+        val conditionFalse = Symbol("CONDITION_FALSE")
 
         @JvmStatic
         fun Density(context: Context): g3.d_2 {
@@ -268,70 +268,17 @@ class AppUtils : wn.k_2, p4.b_2, qo.w1_2, rv.f_2 {
         @Suppress("UNCHECKED_CAST")
         fun buildNavArgument(
             name: String,
-            builder: f5.g_2.() -> Unit
-        ): f5.d_2 {
-            val navArgumentBuilder = f5.g_2().apply(builder)
-            val argumentBuilder = navArgumentBuilder.a
-            var type: f5.k0_2<*>? = argumentBuilder.a
-            // without an explicit type, the type follows the default value
-            if (type == null) {
-                val defaultValue = argumentBuilder.c
-                type = if (defaultValue is Int) {
-                    f5.k0_2.b
-                } else if (defaultValue is IntArray) {
-                    f5.k0_2.c
-                } else if (defaultValue is Long) {
-                    f5.k0_2.d
-                } else if (defaultValue is LongArray) {
-                    f5.k0_2.e
-                } else if (defaultValue is Float) {
-                    f5.k0_2.f
-                } else if (defaultValue is FloatArray) {
-                    f5.k0_2.g
-                } else if (defaultValue is Boolean) {
-                    f5.k0_2.h
-                } else if (defaultValue is BooleanArray) {
-                    f5.k0_2.i
-                } else if (defaultValue !is String && defaultValue != null) {
-                    // String arrays are checked before general Serializable arrays, since String
-                    // is Serializable.
-                    if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
-                        f5.k0_2.k
-                    } else if (defaultValue.javaClass.isArray &&
-                        Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
-                    ) {
-                        f5.k0_2.l_2(defaultValue.javaClass.componentType as Class<Parcelable>)
-                    } else if (defaultValue.javaClass.isArray &&
-                        Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
-                    ) {
-                        f5.k0_2.n_2(defaultValue.javaClass.componentType as Class<Serializable>)
-                    } else if (defaultValue is Parcelable) {
-                        f5.k0_2.m_2(defaultValue.javaClass as Class<Parcelable>)
-                    } else if (defaultValue is Enum<*>) {
-                        f5.k0_2.k_2(defaultValue.javaClass as Class<Enum<*>>)
-                    } else if (defaultValue is Serializable) {
-                        f5.k0_2.o_2(defaultValue.javaClass as Class<Serializable>)
-                    } else {
-                        throw IllegalArgumentException(
-                            "Object of type " + defaultValue.javaClass.name +
-                                " is not supported for navigation arguments."
-                        )
-                    }
-                } else {
-                    f5.k0_2.j
-                }
-            }
-            val argument = f5.f_2(
-                type as f5.k0_2<Any?>,
-                argumentBuilder.b,
-                argumentBuilder.c,
-                argumentBuilder.d
-            )
-            return f5.d_2(name, argument)
+            builder: androidx.navigation.NavArgumentBuilder.() -> Unit
+        ): androidx.navigation.NamedNavArgument {
+            val navArgumentBuilder = androidx.navigation.NavArgumentBuilder().apply(builder)
+            // build() gives the argument its type; without an explicit type, the type follows the default value
+            val argument = navArgumentBuilder.build()
+            return androidx.navigation.NamedNavArgument(name, argument)
         }
 
         @JvmStatic
-        fun createPlaceholder(width: Int): i1.z1_2 = i1.z1_2(width)
+        fun createPlaceholder(width: Int): androidx.compose.runtime.ParcelableSnapshotMutableIntState =
+            androidx.compose.runtime.ParcelableSnapshotMutableIntState(width)
 
         @JvmStatic
         fun toObjectArray(collection: Collection<*>): Array<Any?> {
@@ -431,10 +378,10 @@ class AppUtils : wn.k_2, p4.b_2, qo.w1_2, rv.f_2 {
         }
 
         @JvmStatic
-        fun restartIfChanged(composer: i1.j_2, value: Any?, block: (Any?, Any?) -> Unit) {
-            if (composer.m() || composer.f() != value) {
-                composer.B(value)
-                composer.I(value, block)
+        fun restartIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, block: (Any?, Any?) -> Unit) {
+            if (composer.inserting || composer.rememberedValue() != value) {
+                composer.updateRememberedValue(value)
+                composer.apply(value, block)
             }
         }
 

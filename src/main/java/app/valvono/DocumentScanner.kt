@@ -45,7 +45,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.HorizonColors
 import app.theme.HorizonDimens
 import app.theme.LocalHorizonColors
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.primaryText
 import app.analytics2.EventSender
 import app.documents2.DocumentType

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.documents2.DocumentType;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DocumentScannerScreenContent extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of $$changed is always set before it is passed on, and $$default passes
         // through unchanged.

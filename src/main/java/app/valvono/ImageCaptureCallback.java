@@ -2,7 +2,7 @@ package app.valvono;
 
 import android.net.Uri;
 
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +18,12 @@ import x.m0;
  * lambdas run.
  */
 public final class ImageCaptureCallback implements j0_2.m_2 {
-    public final s3_2<Function0<Unit>> onError;
-    public final s3_2<Function1<Uri, Unit>> onImageSaved;
+    public final State<Function0<Unit>> onError;
+    public final State<Function1<Uri, Unit>> onImageSaved;
 
-    public ImageCaptureCallback(s3_2<? extends Function1<? super Uri, Unit>> state, s3_2<? extends Function0<Unit>> state2) {
-        this.onImageSaved = (s3_2<Function1<Uri, Unit>>) (s3_2) state;
-        this.onError = (s3_2<Function0<Unit>>) (s3_2) state2;
+    public ImageCaptureCallback(State<? extends Function1<? super Uri, Unit>> state, State<? extends Function0<Unit>> state2) {
+        this.onImageSaved = (State<Function1<Uri, Unit>>) (State) state;
+        this.onError = (State<Function0<Unit>>) (State) state2;
     }
 
     @Override

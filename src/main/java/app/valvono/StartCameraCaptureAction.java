@@ -2,9 +2,9 @@ package app.valvono;
 
 import android.net.Uri;
 
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.Executor;
 
@@ -23,11 +23,11 @@ import x.j0_2;
 public final class StartCameraCaptureAction extends Lambda implements Function0 {
     public final j0_2 $cameraController;
     public final Executor $executor;
-    public final s3_2<Function0<Unit>> $onError;
-    public final s3_2<Function1<Uri, Unit>> $onImageSaved;
+    public final State<Function0<Unit>> $onError;
+    public final State<Function1<Uri, Unit>> $onImageSaved;
     public final j0_2.n_2 $outputOptions;
 
-    public StartCameraCaptureAction(j0_2 cameraController, j0_2.n_2 outputOptions, Executor executor, u1_2 onImageSaved, u1_2 onError) {
+    public StartCameraCaptureAction(j0_2 cameraController, j0_2.n_2 outputOptions, Executor executor, MutableState onImageSaved, MutableState onError) {
         super(0);
         this.$cameraController = cameraController;
         this.$outputOptions = outputOptions;

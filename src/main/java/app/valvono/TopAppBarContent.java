@@ -2,9 +2,9 @@ package app.valvono;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.SnackbarButtons;
 
@@ -29,15 +29,15 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((m1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m1_2 rowScope, j_2 composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         f0_2$b companion = f0_2.a_5;

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NegatedIntMapper extends Lambda implements Function1 {
     public static final NegatedIntMapper INSTANCE = new NegatedIntMapper();

@@ -2,22 +2,22 @@ package app.vehicle;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.CompositionTrace;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import s2.SpanStyle;
-import s2.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.calendar.TextKt;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block: text in primaryColor, then an optional suffix in

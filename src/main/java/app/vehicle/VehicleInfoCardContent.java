@@ -3,17 +3,17 @@ package app.vehicle;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PriceMileageComponentsKt.InfoFrame. invoke replays the captured arguments in

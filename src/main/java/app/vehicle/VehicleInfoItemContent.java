@@ -3,13 +3,13 @@ package app.vehicle;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PriceMileageComponentsKt.TitledText. invoke replays title, value and modifier

@@ -5,21 +5,21 @@ import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 import app.theme.ThemeTypography;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.CompositionTrace;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import t0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.calendar.TextKt;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Label drawn in the caption style with the textSecondary color. Both are read from composition

@@ -3,22 +3,22 @@ package app.vehicle;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.EnterTransition;
-import n0.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import x1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PriceMileageComponentsKt.ToggleRow, which takes two changed words and one

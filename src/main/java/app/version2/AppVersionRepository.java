@@ -1,6 +1,6 @@
 package app.version2;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import mu.j_2;
 
@@ -25,7 +25,7 @@ public final class AppVersionRepository implements ResultSource {
         if (!(result instanceof Result.Success)) {
             // Any Result that is neither Success nor Failure throws here.
             if (!(result instanceof Result.Failure)) {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
             Result.Companion companion = Result.companion;
             // Report the original throwable, then map the failure to the default store error.

@@ -3,26 +3,26 @@ package app.warranty;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.LinkDecoration;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block for WarrantySummaryCard. It stores the argument values resolved on the last
  * composition, including theme colours and styles, and replays the call with them when the scope
  * is invalidated.
  */
-public final class ContentRestartLambda extends LambdaBase implements Function2 {
+public final class ContentRestartLambda extends Lambda implements Function2 {
     public final String title;
     public final String imageUrl;
     public final String disclaimer;

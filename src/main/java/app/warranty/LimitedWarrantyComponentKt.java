@@ -3,13 +3,13 @@ package app.warranty;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import alignment.ContentAlignment;
 
 import app.links.AnnotatedLinkKt;
@@ -23,29 +23,29 @@ import app.di.AppUtilsKt;
 
 import contentful.ContentfulEntry;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.CoroutineAndMiscUtils;
 
 import decoration.LinkDecoration;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.RowColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeHolder;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import images.Photo;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import invocation.ComposableInvokeKt;
 
@@ -65,9 +65,9 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -127,7 +127,7 @@ public final class LimitedWarrantyComponentKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if (modelDefault != 0) {
                     current.startReplaceableGroup(-550968255);
@@ -149,7 +149,7 @@ public final class LimitedWarrantyComponentKt {
             State state = LifecycleStateCollector.collectAsState(model.viewState, current);
             LimitedWarrantyViewModel effectModel = model;
             @DebugMetadata(c = "com.jalvevan.mobile.home.ui.limited.warranty.LimitedWarrantyComponentKt$LimitedWarrantyComponent$1", f = "LimitedWarrantyComponent.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2 {
+            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RefreshEffect(Continuation<? super RefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -191,7 +191,7 @@ public final class LimitedWarrantyComponentKt {
             // instead of looking them up again.
             Modifier restartModifier = modifier;
             LimitedWarrantyViewModel restartModel = model;
-            final class ComponentRestart extends LambdaBase implements Function2 {
+            final class ComponentRestart extends Lambda implements Function2 {
                 public ComponentRestart() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class LimitedWarrantyComponentKt {
     public static final void LimitedWarrantyContent(LimitedWarrantyViewState viewState, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         ComposerImpl current = composer.startRestartGroup(1338149723);
-        Modifier modifierValue = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifierValue = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         ComposerKeys.Key key = ComposerKeys.KEY;
         ContentfulEntry entry = viewState.entry;
         String title = entry.title;
@@ -235,7 +235,7 @@ public final class LimitedWarrantyComponentKt {
         WarrantySummaryCard(changed << 12 & 0x70000, 0, 16320, 0L, 0L, 0L, current, restartModifier, null, null, null, null, null, title, imageUrl, disclaimer, description, highlightKey);
         RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            final class ContentRestart extends LambdaBase implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -376,7 +376,7 @@ public final class LimitedWarrantyComponentKt {
             titleStyleValue = titleStyle;
         } else {
             current.startDefaults();
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // Restart with valid defaults: the arguments already hold the values resolved on the
             // earlier pass, because the restart block captures them. Only the defaulted slots are
             // cleared to uncertain.
@@ -459,14 +459,14 @@ public final class LimitedWarrantyComponentKt {
             // slot (0x1c00000) at 0x380.
             int shifted = dirty >> 15;
             current.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = ContentAlignment.Defaults.START;
             MeasurePolicy policy = RowColumnKt.columnMeasurePolicy(top, start, current);
             current.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.currentCompositeKeyHash(current);
             CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda content = LayoutMaterializer.materialize(modifierValue);
             // For every modifier slot value the masks keep only the 6. For example 4 becomes 32,
             // then 16384, then 0 after & 0x1c00, so the content call receives 0.
@@ -485,11 +485,11 @@ public final class LimitedWarrantyComponentKt {
             } else {
                 current.useNode();
             }
-            g_2$a_2$d setPolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             AppUtils.set(current, policy, setPolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             AppUtils.set(current, locals, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
@@ -500,7 +500,7 @@ public final class LimitedWarrantyComponentKt {
             Photo.render(imageUrl, null,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 170),
                     null, null, null, ScaleModes.Defaults.DEFAULT_SCALE, 0.0F, null, 0, current, dirty >> 3 & 0xe | 0x61801b0, 696);
-            Arrangement.SpacedAligned spacing = Arrangement.spacedBy(Spacing.SMALL);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t0.e_2.g(Spacing.SMALL);
             Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(companion, backgroundColor,
                     shapeValue), Spacing.MEDIUM);
             current.startReplaceableGroup(-483455358);

@@ -3,7 +3,7 @@ package app.warranty;
 import contentful.ContentfulEntry;
 import contentful.Slug;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state holding a refreshing flag and the entry to display. Equality and hashing

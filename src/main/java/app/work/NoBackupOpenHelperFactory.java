@@ -4,7 +4,7 @@ import android.content.Context;
 
 import framework.FrameworkSQLiteOpenHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SupportSQLiteOpenHelper;
 

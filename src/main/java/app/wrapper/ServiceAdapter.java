@@ -320,7 +320,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         return ((StoreRepository) this.target).getCurrentStore(cont);
     }
 
-    public kotlinx.coroutines.flow.f_2 getFlow() {
+    public kotlinx.coroutines.flow.Flow getFlow() {
         // Every kind other than 9 is treated as an AccountRepository.
         if (this.kind == 9) return ((ExperimentRepository) this.target).getExperimentFlow();
         return ((AccountRepository) this.target).getAccountFlow();

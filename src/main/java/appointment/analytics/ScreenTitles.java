@@ -2,7 +2,7 @@ package appointment.analytics;
 
 import java.util.Map;
 
-import yt.g_2;
+import kotlin.Pair;
 
 import zt.a0_2;
 
@@ -16,25 +16,25 @@ public final class ScreenTitles {
     static {
         // Each array holds exactly five pairs, one per Screen subclass. A new Screen needs a pair
         // in both arrays and a larger size.
-        g_2[] homePairs = new g_2[5];
-        g_2[] reschedulePairs = new g_2[5];
+        Pair[] homePairs = new Pair[5];
+        Pair[] reschedulePairs = new Pair[5];
         Screen.AppointmentsScreen appointments = Screen.AppointmentsScreen.instance;
-        reschedulePairs[0] = new g_2<>(appointments, "Appointments");
+        reschedulePairs[0] = new Pair<>(appointments, "Appointments");
         Screen.RescheduleScreen reschedule = Screen.RescheduleScreen.instance;
         // Titles containing %s carry one placeholder, which is left unfilled here.
-        reschedulePairs[1] = new g_2<>(reschedule, "%s:Reschedule");
+        reschedulePairs[1] = new Pair<>(reschedule, "%s:Reschedule");
         Screen.MainpageScreen mainpage = Screen.MainpageScreen.instance;
-        reschedulePairs[2] = new g_2<>(mainpage, "My appointments");
+        reschedulePairs[2] = new Pair<>(mainpage, "My appointments");
         Screen.ExitScreen exit = Screen.ExitScreen.instance;
-        reschedulePairs[3] = new g_2<>(exit, "My appointments:%s:Reschedule|[EXIT]|Reschedule");
+        reschedulePairs[3] = new Pair<>(exit, "My appointments:%s:Reschedule|[EXIT]|Reschedule");
         Screen.ConfirmScreen confirm = Screen.ConfirmScreen.instance;
-        reschedulePairs[4] = new g_2<>(confirm, "My appointments:%s:Reschedule|CONFIRM|Reschedule");
+        reschedulePairs[4] = new Pair<>(confirm, "My appointments:%s:Reschedule|CONFIRM|Reschedule");
         rescheduleTitles = a0_2.Y(reschedulePairs);
-        homePairs[0] = new g_2<>(appointments, "Homepage");
-        homePairs[1] = new g_2<>(reschedule, "%s:Reschedule appointment");
-        homePairs[2] = new g_2<>(mainpage, "Mainpage");
-        homePairs[3] = new g_2<>(exit, "Homepage:Mainpage:Reschedule appointment|[X]|Reschedule");
-        homePairs[4] = new g_2<>(confirm, "Homepage:Mainpage:Reschedule appointment|CONFIRM|Reschedule");
+        homePairs[0] = new Pair<>(appointments, "Homepage");
+        homePairs[1] = new Pair<>(reschedule, "%s:Reschedule appointment");
+        homePairs[2] = new Pair<>(mainpage, "Mainpage");
+        homePairs[3] = new Pair<>(exit, "Homepage:Mainpage:Reschedule appointment|[X]|Reschedule");
+        homePairs[4] = new Pair<>(confirm, "Homepage:Mainpage:Reschedule appointment|CONFIRM|Reschedule");
         homeTitles = a0_2.Y(homePairs);
     }
 

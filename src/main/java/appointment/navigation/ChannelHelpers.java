@@ -3,26 +3,27 @@ package appointment.navigation;
 import com.microsoft.identity.common.java.logging.Logger;
 
 import app.flow2.Result;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ChannelHelpers {
 	/**
 	 * Same as checkBottomSheetParams but for the composable scope type.
 	 */
-	public static void checkComposableParams(Number param0, n0.o_2 param1, String param2, f5.h_2 param3, String param4) {
+	public static void checkComposableParams(Number param0, AnimatedContentScope param1, String param2, androidx.navigation.NavBackStackEntry param3, String param4) {
 		param0.intValue();
 		mu.j_2.f(param1, param2);
 		mu.j_2.f(param3, param4);
 	}
 
 	/**
-	 * Feeds the four flags to X in argument order, then calls a0 for the result.
+	 * Ends a node (true) or a replaceable group (false) per flag, in argument order, then the restart group.
 	 */
-	public static i1.m2_2 createSettings(i1.k_2 param0, boolean param1, boolean param2, boolean param3, boolean param4) {
-		param0.X(param1);
-		param0.X(param2);
-		param0.X(param3);
-		param0.X(param4);
-		return param0.a0();
+	public static androidx.compose.runtime.ScopeUpdateScope createSettings(androidx.compose.runtime.ComposerImpl param0, boolean param1, boolean param2, boolean param3, boolean param4) {
+		if (param1) param0.endNode(); else param0.endReplaceableGroup();
+		if (param2) param0.endNode(); else param0.endReplaceableGroup();
+		if (param3) param0.endNode(); else param0.endReplaceableGroup();
+		if (param4) param0.endNode(); else param0.endReplaceableGroup();
+		return param0.endRestartGroup();
 	}
 
 	public static String appendLong(String param0, long param1) {
@@ -84,7 +85,7 @@ public final class ChannelHelpers {
 		return 4L;
 	}
 
-	public static Result.Success newWrapper(Result.ResultFactory param0, yt.m_2 param1) {
+	public static Result.Success newWrapper(Result.ResultFactory param0, kotlin.Unit param1) {
 		// getClass only throws NullPointerException on a null factory; the factory is otherwise
 		// unused.
 		param0.getClass();

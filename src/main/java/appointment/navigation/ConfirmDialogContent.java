@@ -9,10 +9,10 @@ import app.cancel.CancelAppointmentDialogKt;
  * Cancel-appointment dialog content. It has no box scope, so it passes the entry to mu.j_2.f
  * directly instead of using checkBottomSheetParams.
  */
-public final class ConfirmDialogContent extends mu.l_2 implements lu.o_2 {
-	public final Function0<yt.m_2> onOpenAppointment;
+public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+	public final Function0<kotlin.Unit> onOpenAppointment;
 
-	public final Function0<yt.m_2> onBack;
+	public final Function0<kotlin.Unit> onBack;
 
 	public ConfirmDialogContent(OpenAppointmentRoute param0, BackStackPopAction param1) {
 		super(3);
@@ -21,9 +21,9 @@ public final class ConfirmDialogContent extends mu.l_2 implements lu.o_2 {
 	}
 
 	@Override
-	public Object W(Object param0, Object param1, Object param2) {
-		f5.h_2 backStackEntry = (f5.h_2)param0;
-		i1.j_2 composer = (i1.j_2)param1;
+	public Object invoke(Object param0, Object param1, Object param2) {
+		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)param0;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)param1;
 		Number intNumber = (Number)param2;
 		intNumber.intValue();
 		mu.j_2.f(backStackEntry, "it");
@@ -31,6 +31,6 @@ public final class ConfirmDialogContent extends mu.l_2 implements lu.o_2 {
 		// The first callback opens the appointment route and the second pops the back stack. Both
 		// are Function0, so their order is not type-checked.
 		CancelAppointmentDialogKt.showCancelAppointmentDialog(this.onOpenAppointment, this.onBack, null, null, composer, 0x0, 0xc);
-		return yt.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,13 @@
 package appointment.navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EmailValidationAction extends mu.l_2 implements Function0 {
-	public final f0_2 navController;
+public final class EmailValidationAction extends kotlin.jvm.internal.Lambda implements Function0 {
+	public final NavHostController navController;
 
-	public EmailValidationAction(f0_2 param0) {
+	public EmailValidationAction(NavHostController param0) {
 		super(0);
 		this.navController = param0;
 	}
@@ -16,6 +16,6 @@ public final class EmailValidationAction extends mu.l_2 implements Function0 {
 	public Object invoke() {
 		// Fixed route with no arguments, so nothing is carried over from the caller.
 		f5.k_2.m(this.navController, "email-validation-required", null, 0x6);
-		return yt.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

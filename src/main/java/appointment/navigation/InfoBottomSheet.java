@@ -4,12 +4,13 @@ import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
 import app.appointment2.AppointmentMaintenanceModeScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shows the maintenance-mode screen as a bottom sheet, whose only action pops the back stack.
  */
-public final class InfoBottomSheet extends mu.l_2 implements lu.p_2 {
-	public final Function0<yt.m_2> onBack;
+public final class InfoBottomSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+	public final Function0<kotlin.Unit> onBack;
 
 	public InfoBottomSheet(PopBackStackReference param0) {
 		super(4);
@@ -17,15 +18,15 @@ public final class InfoBottomSheet extends mu.l_2 implements lu.p_2 {
 	}
 
 	@Override
-	public Object p0(Object param0, Object param1, Object param2, Object param3) {
-		t0.r_2 boxScope = (t0.r_2)param0;
-		f5.h_2 backStackEntry = (f5.h_2)param1;
-		i1.j_2 composer = (i1.j_2)param2;
+	public Object invoke(Object param0, Object param1, Object param2, Object param3) {
+		ColumnScope boxScope = (ColumnScope)param0;
+		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)param1;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)param2;
 		Number intNumber = (Number)param3;
 		NotificationFilterHelpers.checkBottomSheetParams(intNumber, boxScope, "$this$bottomSheet", backStackEntry, "it");
 		f0_2$b restartKey = f0_2.a_5;
 		// The back callback is the screen's single action; the other parameters are left null.
 		AppointmentMaintenanceModeScreenKt.AppointmentMaintenanceModeScreen(this.onBack, null, null, composer, 0x0, 0x6);
-		return yt.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,12 @@
 package appointment.navigation;
 
-import f5.j0_2;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One shared, stateless instance. It only sets flag b to true on the navigate options it receives.
  */
-public final class LaunchSingleTopOptions extends mu.l_2 implements Function1 {
+public final class LaunchSingleTopOptions extends kotlin.jvm.internal.Lambda implements Function1 {
 	public static final LaunchSingleTopOptions instance;
 
 	static {
@@ -19,9 +19,9 @@ public final class LaunchSingleTopOptions extends mu.l_2 implements Function1 {
 
 	@Override
 	public Object invoke(Object param0) {
-		j0_2 navOptions = (j0_2)param0;
+		NavOptionsBuilder navOptions = (NavOptionsBuilder)param0;
 		mu.j_2.f(navOptions, "$this$navigate");
-		navOptions.b = true;
-		return yt.m_2.a;
+		navOptions.setLaunchSingleTop(true);
+		return kotlin.Unit.INSTANCE;
 	}
 }

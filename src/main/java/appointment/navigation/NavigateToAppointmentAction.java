@@ -1,6 +1,6 @@
 package appointment.navigation;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import app.appointment.navargs.AppointmentNavArgs;
 import kotlin.jvm.functions.Function1;
 import text.StringFormats;
 
-public final class NavigateToAppointmentAction extends mu.l_2 implements Function1 {
-	public final f0_2 navController;
+public final class NavigateToAppointmentAction extends kotlin.jvm.internal.Lambda implements Function1 {
+	public final NavHostController navController;
 
-	public NavigateToAppointmentAction(f0_2 param0) {
+	public NavigateToAppointmentAction(NavHostController param0) {
 		super(1);
 		this.navController = param0;
 	}
@@ -21,12 +21,12 @@ public final class NavigateToAppointmentAction extends mu.l_2 implements Functio
 		Object[] formatArgs = new Object[1];
 		// The id is stored into the format array and checked in one expression.
 		mu.j_2.f(formatArgs[0] = (String)param0, "appointmentId");
-		List<f5.d_2> arguments = AppointmentNavArgs.arguments;
+		List<androidx.navigation.NamedNavArgument> arguments = AppointmentNavArgs.arguments;
 		// For example, id 42 gives appointment/42. Unlike the other actions here, this navigation
 		// passes LaunchSingleTopOptions.
 		String route = StringFormats.formatChecked(formatArgs, 1, "appointment/%s", "format(this, *args)");
 		LaunchSingleTopOptions options = LaunchSingleTopOptions.instance;
-		this.navController.l(route, options);
-		return yt.m_2.a;
+		this.navController.navigate(route, options);
+		return kotlin.Unit.INSTANCE;
 	}
 }

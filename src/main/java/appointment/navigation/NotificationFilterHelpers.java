@@ -1,6 +1,7 @@
 package appointment.navigation;
 
 import enums.IntEnums;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class NotificationFilterHelpers {
 	public static int[] values() {
@@ -11,7 +12,7 @@ public final class NotificationFilterHelpers {
 	 * Unboxes the number and hands each argument with its name to mu.j_2.f, so the name strings
 	 * must keep matching the caller's parameters.
 	 */
-	public static void checkBottomSheetParams(Number param0, t0.r_2 param1, String param2, f5.h_2 param3, String param4) {
+	public static void checkBottomSheetParams(Number param0, ColumnScope param1, String param2, androidx.navigation.NavBackStackEntry param3, String param4) {
 		param0.intValue();
 		mu.j_2.f(param1, param2);
 		mu.j_2.f(param3, param4);

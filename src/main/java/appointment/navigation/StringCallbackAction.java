@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds a fixed string to a one-argument callback so it can be used as a no-argument action.
  */
-public final class StringCallbackAction extends mu.l_2 implements Function0 {
-	public final Function1<String, yt.m_2> callback;
+public final class StringCallbackAction extends kotlin.jvm.internal.Lambda implements Function0 {
+	public final Function1<String, kotlin.Unit> callback;
 
 	public final String value;
 
@@ -20,6 +20,6 @@ public final class StringCallbackAction extends mu.l_2 implements Function0 {
 	@Override
 	public Object invoke() {
 		this.callback.invoke(this.value);
-		return yt.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

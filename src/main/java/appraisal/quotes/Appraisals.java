@@ -6,7 +6,7 @@ import java.util.List;
 
 import mu.Intrinsics;
 
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable pair of a disclaimer text and its quotes. equals and hashCode both cover exactly these
@@ -17,7 +17,7 @@ public final class Appraisals {
     public final List<Quote> quotes;
 
     public Appraisals() {
-        this("", EmptyList.d);
+        this("", EmptyList.INSTANCE);
     }
 
     public Appraisals(String evlaLio2, List<Quote> quotes2) {

@@ -6,14 +6,14 @@ import biometric.BiometricAuthState;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Biometric lock source. Methods that take a Continuation follow the Kotlin suspend convention:
  * they return either a suspension marker or their result.
  */
 public interface BiometricDataSource {
-    h1_2 getLockFlow();
+    MutableStateFlow getLockFlow();
 
     Object getLockState();
 

@@ -8,5 +8,5 @@ public interface ClientProvider {
 	Returns the shared MSAL multiple-account client, creating it on first use.
 	 */
 
-	public abstract Object getClient(eu.ContinuationImpl continuationImpl);
+	public abstract Object getClient(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
 }

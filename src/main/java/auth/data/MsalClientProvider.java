@@ -9,13 +9,13 @@ import com.google.android.gms.internal.measurement.n9_2;
 import com.microsoft.identity.client.IMultipleAccountPublicClientApplication;
 import com.microsoft.identity.client.PublicClientApplication;
 
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class MsalClientProvider implements ClientProvider {
 	public final Context context;
 	public final int configResId;
-	public final h1_2 clientState;
+	public final MutableStateFlow clientState;
 
 	public MsalClientProvider(Context context) {
 		this.context = context;
@@ -25,20 +25,20 @@ public final class MsalClientProvider implements ClientProvider {
 	}
 
 	@Override
-	public final Object getClient(eu.ContinuationImpl continuationImpl) {
+	public final Object getClient(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
 		// Once a client is stored, every later call returns it at once without suspending.
 		IMultipleAccountPublicClientApplication value = (IMultipleAccountPublicClientApplication) clientState.getValue();
 		if (value != null) {
 			return value;
 		}
 
-		k_2 continuation = new k_2<>(1, n9_2.s(continuationImpl));
-		continuation.t();
+		CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(n9_2.s(continuationImpl), 1);
+		continuation.initCancellability();
 		// The listener either stores the client and resumes this continuation, or resumes it with
 		// the error.
 		PublicClientApplication.createMultipleAccountPublicClientApplication(context, configResId, new MultiAccountCreationListener(this, continuation));
-		Object s = continuation.s();
-		du.CoroutineSingletons coroutineSingletons = du.CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object s = continuation.getResult();
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		return s;
 	}
 }

@@ -5,16 +5,16 @@ import com.microsoft.identity.client.IMultipleAccountPublicClientApplication;
 import com.microsoft.identity.client.IPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import mu.Intrinsics;
 
 public final class MultiAccountCreationListener implements IPublicClientApplication.IMultipleAccountApplicationCreatedListener {
 	public final MsalClientProvider provider;
-	public final j_2<IMultipleAccountPublicClientApplication> continuation;
+	public final CancellableContinuation<IMultipleAccountPublicClientApplication> continuation;
 
-	public MultiAccountCreationListener(MsalClientProvider msalClientProvider, k_2 cancellableContinuation) {
+	public MultiAccountCreationListener(MsalClientProvider msalClientProvider, CancellableContinuationImpl cancellableContinuation) {
 		this.provider = msalClientProvider;
 		this.continuation = cancellableContinuation;
 	}

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import xt.a_2
+import javax.inject.Provider
 
 /**
  * Keeps logged breadcrumbs in memory and uploads them, newest first, as newline-separated text.
  */
 class DefaultBreadcrumbRepository(
     private val idSource: g2_2,
-    private val uploaderProvider: a_2<BreadcrumbUploader>,
+    private val uploaderProvider: Provider<BreadcrumbUploader>,
 ) : SavedItemRepository {
 
     /**

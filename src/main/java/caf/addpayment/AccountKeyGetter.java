@@ -2,7 +2,7 @@ package caf.addpayment;
 
 import caf.model.BankAccount;
 
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads BankAccount.accountKey. Its result is the list item key, so two

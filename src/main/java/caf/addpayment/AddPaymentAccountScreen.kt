@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarContent
 import app.calendar.Scaffold
 import app.calendar.uppercaseTextButton
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.AppTheme
 import caf.model.BankAccount
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel

@@ -1,6 +1,6 @@
 package caf.addpayment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions the add-payment screen can raise.

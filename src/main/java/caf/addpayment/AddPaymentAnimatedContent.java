@@ -1,6 +1,6 @@
 package caf.addpayment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.calendar.ImageIconKt;
 
@@ -9,13 +9,13 @@ import app.icons2.CheckIcon;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -23,7 +23,7 @@ import runtime.Composer;
 /**
  * Content shown inside the animated visibility block: a check icon.
  */
-public final class AddPaymentAnimatedContent extends internal.LambdaBase implements Transform3 {
+public final class AddPaymentAnimatedContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AddPaymentAnimatedContent INSTANCE = new AddPaymentAnimatedContent();
 
     public AddPaymentAnimatedContent() {

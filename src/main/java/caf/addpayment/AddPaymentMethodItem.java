@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.g_2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
@@ -17,12 +17,12 @@ import composables.ComposableChecks;
 
 import composition.CompositionSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemContent;
 
@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowPolicies;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import materializing.ModifierMaterializer;
 
@@ -45,12 +45,13 @@ import runtime.ComposerTrace;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import theme.Typographies;
+import app.theme.HorizonFonts;
 import theme.Typography;
 
 import updating.Updater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Last list item: a full-width clickable row showing the add-payment text in the palette's
@@ -80,17 +81,17 @@ public final class AddPaymentMethodItem extends Lambda implements Function3 {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // The row is wrapped in FullStory's fsUnmask, so its text is not masked during session
             // capture.
-            Modifier rowModifier = FullStoryAnnotationsKt.fsUnmask(ClickableKt.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c,
+            Modifier rowModifier = FullStoryAnnotationsKt.fsUnmask(ClickableKt.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(Modifier.Companion,
                     1.0F), 48), false, this.$onAddPaymentMethodClick, 7));
-            Alignments.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            Alignments.Vertical verticalAlignment = t1.a_2.a_3.k;
             String buttonText = this.$addPaymentMethodButtonText;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = CompositionSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableLambda content = ModifierMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionSupport.invalidApplier();
@@ -104,14 +105,14 @@ public final class AddPaymentMethodItem extends Lambda implements Function3 {
             }
             Updater.set(composer, rowPolicy, g_2.a_2.f_4);
             Updater.set(composer, locals, g_2.a_2.e_4);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
+            Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposableChecks.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ItemContent.materializeItem(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-            Texts.Text(buttonText, null, ((ColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).interactive(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((Typography) composer.consume(Typographies.LocalTypography)).bodySmall, composer, 0, 0, 32762);
+            Texts.Text(buttonText, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).interactive(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, ((Typography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0, 32762);
             // Closes the groups opened for the row node. It must follow the text so the text stays
             // inside the row.
             ItemGroups.endItemRow(composer);

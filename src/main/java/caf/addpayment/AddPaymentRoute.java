@@ -8,7 +8,7 @@ import java.util.List;
 
 import lists.ListFactory;
 
-import navigation.NavArgument;
+import androidx.navigation.NavArgument;
 
 /**
  * Route for adding a payment method. It carries the user id as a path segment.

@@ -5,11 +5,11 @@ import app.calendar.SnackbarButtons;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ import runtime.Composer;
 /**
  * Top-bar actions slot. It shows a close button that runs the back callback.
  */
-public final class AddPaymentTopBar extends internal.LambdaBase implements Transform3 {
+public final class AddPaymentTopBar extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int $$changed;
     public final Function0<Unit> $onNavigateBack;
 

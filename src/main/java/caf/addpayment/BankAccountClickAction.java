@@ -2,9 +2,9 @@ package caf.addpayment;
 
 import caf.model.BankAccount;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

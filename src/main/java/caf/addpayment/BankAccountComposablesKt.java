@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.g_2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import caf.model.BankAccount;
@@ -21,15 +21,15 @@ import composition.CompositionSupport;
 import controls.NodeContent;
 import controls.Switches;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -39,15 +39,15 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layouts.Arrangement;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnPolicies;
 import layouts.LayoutModifiers;
-import layouts.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowPolicies;
 
 import lazy.LazyColumns;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import materializing.ModifierMaterializer;
 
@@ -63,12 +63,12 @@ import selection.Toggleables;
 
 import state.ToggleableState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Spacing;
-import theme.Typographies;
+import app.theme.HorizonFonts;
 import theme.Typography;
 
 import updating.Updater;
@@ -88,7 +88,7 @@ public final class BankAccountComposablesKt {
         // When the modifier is defaulted, the Modifier.a_2.c companion is used, so a null modifier
         // here is fine.
         if ((defaults & 4) != 0) {
-            modifier = Modifier.a_2.c;
+            modifier = Modifier.Companion;
         }
         // The label is built fresh on every call, so the TextButton call below leaves the text
         // flag slot at zero. That makes TextButton compare the text itself.
@@ -132,7 +132,7 @@ public final class BankAccountComposablesKt {
         Modifier listModifier;
         // Bit 0x20 of defaults is the sixth argument, modifier.
         if ((defaults & 0x20) != 0) {
-            listModifier = Modifier.a_2.c;
+            listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
@@ -170,7 +170,7 @@ public final class BankAccountComposablesKt {
         }
         // The modifier is the sixth argument, so its flags sit in bits 16-18. Shifting right by 15
         // and masking 0xe moves them to bits 1-3, the slot of LazyColumn's first argument.
-        LazyColumns.LazyColumn(listModifier, null, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, new ListContent(), composerImpl, changed >> 15 & 0xe, 250);
+        LazyColumns.LazyColumn(listModifier, null, t0.e1_2.of(padding, padding, padding, padding), false, null, null, null, false, new ListContent(), composerImpl, changed >> 15 & 0xe, 250);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = listModifier;
@@ -207,7 +207,7 @@ public final class BankAccountComposablesKt {
         Modifier refreshModifier;
         // Bit 0x80 of defaults is the eighth argument, modifier.
         if ((defaults & 0x80) != 0) {
-            refreshModifier = Modifier.a_2.c;
+            refreshModifier = Modifier.Companion;
         } else {
             refreshModifier = modifier;
         }
@@ -316,7 +316,7 @@ public final class BankAccountComposablesKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -325,14 +325,14 @@ public final class BankAccountComposablesKt {
             // row is toggled.
             Modifier toggleModifier = Toggleables.toggleable(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.f(rowModifier),
                     48), value ? ToggleableState.On : ToggleableState.Off, onClick);
-            Alignments.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            Alignments.Vertical verticalAlignment = t1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = CompositionSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(toggleModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -347,19 +347,19 @@ public final class BankAccountComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2.a_2.f setLocals = g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocals = g_2.a_2.e_4;
             Updater.set(composerImpl, rowLocals, setLocals);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the stored slot,
             // which avoids a redundant write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            long textColor = ((ColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).neutral();
-            TextStyle textStyle = ((Typography) composerImpl.consume(Typographies.LocalTypography)).bodySmall;
+            long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).neutral();
+            TextStyle textStyle = ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // Row weight must be positive.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -373,7 +373,7 @@ public final class BankAccountComposablesKt {
             // Spacing.togglePadding.
             Modifier switchBoxModifier = androidx.compose.foundation.layout.f_2.o(companion, Spacing.togglePadding);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = CompositionSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap columnLocals = composerImpl.currentLocals();

@@ -4,18 +4,18 @@ import caf.model.BankAccount;
 
 import components.Dividers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerTrace;

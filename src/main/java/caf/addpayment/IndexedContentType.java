@@ -1,6 +1,6 @@
 package caf.addpayment;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

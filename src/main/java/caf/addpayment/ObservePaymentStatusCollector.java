@@ -5,21 +5,21 @@ import caf.model.BankAccount;
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel$onObserveAddPaymentMethodStatus$3", f = "AddPaymentAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObservePaymentStatusCollector extends SuspendLambda implements Function2 {
+public final class ObservePaymentStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AddPaymentAccountViewModel this$0;
 

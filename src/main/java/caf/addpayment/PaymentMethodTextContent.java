@@ -3,9 +3,9 @@ package caf.addpayment;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Restart lambda that recomposes the masked text with the values captured at the first call.
  */
-public final class PaymentMethodTextContent extends internal.LambdaBase implements Function2 {
+public final class PaymentMethodTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0<Unit> $onClick;

@@ -3,9 +3,9 @@ package caf.addpayment;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart lambda for the action button that replays the captured text, enabled state, modifier and
  * click.
  */
-public final class PaymentMethodToggleContent extends internal.LambdaBase implements Function2 {
+public final class PaymentMethodToggleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

@@ -1,8 +1,8 @@
 package caf.addpayment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import navigation.NavType;
 /**
  * Stateless argument setup for the user id, shared as a single instance.
  */
-public final class UsBankUserIdNavArgument extends internal.LambdaBase implements Function1 {
+public final class UsBankUserIdNavArgument extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final UsBankUserIdNavArgument INSTANCE = new UsBankUserIdNavArgument();
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,7 +18,7 @@ import caf.model.PaymentHistory;
  * Function reference whose name and signature strings point to
  * CafResponseMappers.toPaymentHistory. invoke builds the PaymentHistory itself and never suspends.
  */
-public final class PaymentHistoryMapperRef extends AdaptedFunctionReference implements Function2<PaymentHistoryResponse, Continuation<? super PaymentHistory>, Object> {
+public final class PaymentHistoryMapperRef extends AdaptedFunctionReference implements Function2 {
     public static final PaymentHistoryMapperRef instance = new PaymentHistoryMapperRef();
 
     public PaymentHistoryMapperRef() {
@@ -28,7 +28,8 @@ public final class PaymentHistoryMapperRef extends AdaptedFunctionReference impl
     }
 
     @Override
-    public final Object invoke(PaymentHistoryResponse p1, Continuation<? super PaymentHistory> continuation) {
+    public final Object invoke(Object response, Object continuation) {
+        PaymentHistoryResponse p1 = (PaymentHistoryResponse) response;
         MapperScope mapperScope = DefaultCafRepository.mapperScope;
         Intrinsics.checkNotNullParameter(p1, "<this>");
         String subtitle = p1.subtitle;

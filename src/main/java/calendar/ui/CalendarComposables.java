@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import p1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import p1.ComposableLambdaKt;
 
 /**

@@ -12,33 +12,34 @@ import app.util2.AppUtils;
 
 import applier.ApplierErrors;
 
-import g3.Density;
-import g3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import i1.Applier;
-import i1.Composer;
-import i1.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 
-import k2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import t0.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import t1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import yt.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ColumnContentLambda extends Lambda implements Function3<Function3<? super PaddingValues, ? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
+public final class ColumnContentLambda extends Lambda<Unit> implements Function3<Function3<? super PaddingValues, ? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
     public static final ColumnContentLambda INSTANCE = new ColumnContentLambda();
 
     public ColumnContentLambda() {
@@ -71,17 +72,17 @@ public final class ColumnContentLambda extends Lambda implements Function3<Funct
             $composer.skipToGroupEnd();
             return;
         }
-        f0_2.b ignored = f0_2.a_5;
+        i1.f0_2$b ignored = f0_2.a_5;
         // Lays out the content inside a box node
         $composer.startReplaceableGroup(733328855);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, $composer);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy policy = t0.i_2.c(t1.a_2.a_3.a, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materializer = k2.t_2.a(modifier);
         // invalidApplier is expected to throw; should it return, throw null raises a
         // NullPointerException, so no node is emitted.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -96,12 +97,12 @@ public final class ColumnContentLambda extends Lambda implements Function3<Funct
             $composer.useNode();
         }
         $composer.disableReusing();
-        AppUtils.set($composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-        AppUtils.set($composer, density, ComposeUiNode.Companion.SetDensity);
-        AppUtils.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        AppUtils.set($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        AppUtils.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        AppUtils.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+        AppUtils.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        AppUtils.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         $composer.enableReusing();
-        materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+        materializer.invoke(f0_2.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         // Lifts the bits of content from 1-3 to 4-6 and adds 6 for the padding argument; with

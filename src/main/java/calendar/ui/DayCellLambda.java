@@ -3,34 +3,34 @@ package calendar.ui;
 import calendar.day.DayCell;
 import calendar.day.DayItem;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t0.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
-public final class DayCellLambda extends Lambda implements Function4<k_2, DayItem, Composer, Integer, Unit> {
+public final class DayCellLambda extends Lambda<Unit> implements Function4<BoxScope, DayItem, Composer, Integer, Unit> {
     public static final DayCellLambda INSTANCE = new DayCellLambda();
 
     public DayCellLambda() {
         super(4);
     }
 
-    @Override public Unit invoke(k_2 scope, DayItem dayItem, Composer composer, Integer num) {
+    @Override public Unit invoke(BoxScope scope, DayItem dayItem, Composer composer, Integer num) {
         invoke(scope, dayItem, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull k_2 scope, @NotNull DayItem it, @Nullable Composer $composer, int $changed) {
+    public final void invoke(@NotNull BoxScope scope, @NotNull DayItem it, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
         int $dirty = $changed;
@@ -43,7 +43,7 @@ public final class DayCellLambda extends Lambda implements Function4<k_2, DayIte
             $composer.skipToGroupEnd();
             return;
         }
-        f0_2.b ignored = f0_2.a_5;
+        i1.f0_2$b ignored = f0_2.a_5;
         // Shifting right by 3 moves the change bits of it into the first slot of dayCell; mask 30
         // (bits 1-4) leaves the four arguments after it at their defaults.
         DayCell.dayCell(it, null, 0L, 0L, null, $composer, ($dirty >> 3) & 14, 30);

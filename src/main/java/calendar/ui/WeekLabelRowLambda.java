@@ -2,25 +2,25 @@ package calendar.ui;
 
 import calendar.WeekDayRow;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
 import java.time.DayOfWeek;
 import java.util.List;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t0.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
-public final class WeekLabelRowLambda extends Lambda implements Function4<k_2, List<? extends DayOfWeek>, Composer, Integer, Unit> {
+public final class WeekLabelRowLambda extends Lambda<Unit> implements Function4<BoxScope, List<? extends DayOfWeek>, Composer, Integer, Unit> {
     public static final WeekLabelRowLambda INSTANCE = new WeekLabelRowLambda();
 
     public WeekLabelRowLambda() {
@@ -28,15 +28,15 @@ public final class WeekLabelRowLambda extends Lambda implements Function4<k_2, L
     }
 
     @Override
-    public Unit invoke(k_2 scope, List<? extends DayOfWeek> list, Composer composer, Integer num) {
+    public Unit invoke(BoxScope scope, List<? extends DayOfWeek> list, Composer composer, Integer num) {
         invoke(scope, list, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull k_2 scope, @NotNull List<? extends DayOfWeek> it, @Nullable Composer $composer, int $changed) {
+    public final void invoke(@NotNull BoxScope scope, @NotNull List<? extends DayOfWeek> it, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
-        f0_2.b ignored = f0_2.a_5;
+        i1.f0_2$b ignored = f0_2.a_5;
         // There is no change check, so each call redraws with the list as passed; an empty list
         // still reaches drawWeekDays, while a null list fails the check above.
         WeekDayRow.drawWeekDays(8, 2, $composer, null, it);

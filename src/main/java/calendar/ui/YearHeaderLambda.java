@@ -3,22 +3,22 @@ package calendar.ui;
 import calendar.month.MonthHeader;
 import calendar.month.MonthState;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
-public final class YearHeaderLambda extends Lambda implements Function4<r_2, MonthState, Composer, Integer, Unit> {
+public final class YearHeaderLambda extends Lambda<Unit> implements Function4<ColumnScope, MonthState, Composer, Integer, Unit> {
     public static final YearHeaderLambda INSTANCE = new YearHeaderLambda();
 
     public YearHeaderLambda() {
@@ -26,12 +26,12 @@ public final class YearHeaderLambda extends Lambda implements Function4<r_2, Mon
     }
 
     @Override
-    public Unit invoke(r_2 scope, MonthState monthState, Composer composer, Integer integer) {
+    public Unit invoke(ColumnScope scope, MonthState monthState, Composer composer, Integer integer) {
         invoke(scope, monthState, composer, integer.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull r_2 scope, @NotNull MonthState it, @Nullable Composer $composer, int $changed) {
+    public final void invoke(@NotNull ColumnScope scope, @NotNull MonthState it, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
         int $dirty = $changed;
@@ -44,7 +44,7 @@ public final class YearHeaderLambda extends Lambda implements Function4<r_2, Mon
             $composer.skipToGroupEnd();
             return;
         }
-        f0_2.b ignored = f0_2.a_5;
+        i1.f0_2$b ignored = f0_2.a_5;
         // Shifting right by 3 moves the change bits of it into the first slot of monthHeader; mask
         // 2 keeps the null second argument at its default.
         MonthHeader.monthHeader(it, null, $composer, ($dirty >> 3) & 14, 2);

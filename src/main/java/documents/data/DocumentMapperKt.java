@@ -6,7 +6,7 @@ import document.entity.DocumentEntity;
 
 import app.documents2.DocumentType;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentMapperKt {
     /**

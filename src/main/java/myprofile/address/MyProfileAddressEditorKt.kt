@@ -1,3 +1,4 @@
+@file:JvmName("MyProfileAddressEditorKt")
 package myprofile.address
 
 import androidx.compose.material3.SnackbarDuration

@@ -2,16 +2,16 @@ package myprofile.address;
 
 import a0.AppointmentConfigStore;
 
-import eu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import eu.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: MyProfileAddressEditorViewState.kt */
 @DebugMetadata(c = "com.jalvevan.mobile.myprofile.editor.address.MyProfileAddressEditorViewStateKt", f = "MyProfileAddressEditorViewState.kt", l = {31}, m = "updateWhileLoading")
 public final class UpdateWhileLoadingContinuation extends ContinuationImpl {
-    public t0_2 L$1;
+    public MutableStateFlow L$1;
     public Object result;
     public int label;
 

@@ -5,15 +5,15 @@ import com.jalvevan.mobile.owner.data.remote.model.OwnerProfileResponse;
 import com.jalvevan.mobile.owner.data.remote.model.OwnerVehicleDetailResponse;
 import com.jalvevan.mobile.owner.data.remote.model.OwnerVehicleListResponse;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.NetworkError;
 import app.flow2.Result;
 
-import vv.b_2;
-import vv.f_2;
-import vv.k_2;
-import vv.s_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
 
 /**
  * Each call takes a trailing continuation and completes with a Result that holds either the
@@ -24,26 +24,26 @@ public interface OwnerApi {
      * Every method carries the same "api-version: v1" value, so a version change must touch all
      * five.
      */
-    @b_2("owners/vehicles/{stockNumber}")
-    @k_2("api-version: v1")
-    Object getVehicleListByStock(@s_2("stockNumber") String str, d_2<? super Result<OwnerVehicleListResponse, ? extends NetworkError>> continuation);
+    @DELETE("owners/vehicles/{stockNumber}")
+    @Headers("api-version: v1")
+    Object getVehicleListByStock(@Path("stockNumber") String str, Continuation<? super Result<OwnerVehicleListResponse, ? extends NetworkError>> continuation);
 
-    @f_2("owners/discounts")
-    @k_2("api-version: v1")
-    Object getDiscounts(d_2<? super Result<DiscountListResponse, ? extends NetworkError>> continuation);
+    @GET("owners/discounts")
+    @Headers("api-version: v1")
+    Object getDiscounts(Continuation<? super Result<DiscountListResponse, ? extends NetworkError>> continuation);
 
-    @f_2("owners/profile")
-    @k_2("api-version: v1")
-    Object getProfile(d_2<? super Result<OwnerProfileResponse, ? extends NetworkError>> continuation);
+    @GET("owners/profile")
+    @Headers("api-version: v1")
+    Object getProfile(Continuation<? super Result<OwnerProfileResponse, ? extends NetworkError>> continuation);
 
     /**
      * Shares its path pattern with getVehicleListByStock but returns OwnerVehicleDetailResponse.
      */
-    @f_2("owners/vehicles/{stockNumber}")
-    @k_2("api-version: v1")
-    Object getVehicleDetail(@s_2("stockNumber") String str, d_2<? super Result<OwnerVehicleDetailResponse, ? extends NetworkError>> continuation);
+    @GET("owners/vehicles/{stockNumber}")
+    @Headers("api-version: v1")
+    Object getVehicleDetail(@Path("stockNumber") String str, Continuation<? super Result<OwnerVehicleDetailResponse, ? extends NetworkError>> continuation);
 
-    @f_2("owners/vehicles")
-    @k_2("api-version: v1")
-    Object getVehicleList(d_2<? super Result<OwnerVehicleListResponse, ? extends NetworkError>> continuation);
+    @GET("owners/vehicles")
+    @Headers("api-version: v1")
+    Object getVehicleList(Continuation<? super Result<OwnerVehicleListResponse, ? extends NetworkError>> continuation);
 }

@@ -1,18 +1,18 @@
 package owner.data;
 
 import com.google.android.gms.internal.measurement.n9_2;
-import cu.Continuation;
-import du.CoroutineSingletons;
-import eu.DebugMetadata;
-import eu.SuspendLambda;
-import lu.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import mu.Intrinsics;
 import app.discount.OwnerProfile;
 import results.Result;
-import yt.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.owner.data.DefaultOwnerRepository$getOwnerProfile$1", f = "DefaultOwnerRepository.kt", l = {}, m = "invokeSuspend")
-public final class OwnerProfileSuspendLambda extends SuspendLambda implements Function3 {
+public final class OwnerProfileSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Boolean isOwner;
     public String ownerId;
 

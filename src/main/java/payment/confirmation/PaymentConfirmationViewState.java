@@ -158,7 +158,7 @@ public final class PaymentConfirmationViewState {
     /**
      * Formats a date as "The 1st of every month" style text.
      */
-    public static final class OrdinalDateFormatter extends Lambda implements Function1<LocalDate, String> {
+    public static final class OrdinalDateFormatter extends Lambda<String> implements Function1<LocalDate, String> {
         public static final OrdinalDateFormatter instance = new OrdinalDateFormatter();
 
         public OrdinalDateFormatter() {

@@ -1,6 +1,6 @@
 package phone.editor;
 
-import androidx.compose.foundation.text.v0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs onDone and ignores its scope. PhoneNumberField remembers one instance per onDone value.
  */
-public final class KeyboardDoneAction extends Lambda implements Function1<v0_2, Unit> {
+public final class KeyboardDoneAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
     public final Function0<Unit> onDone;
 
     public KeyboardDoneAction(Function0<Unit> onDone) {
@@ -20,7 +20,7 @@ public final class KeyboardDoneAction extends Lambda implements Function1<v0_2, 
     }
 
     @Override
-    public final Unit invoke(v0_2 keyboardActionScope) {
+    public final Unit invoke(KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
         this.onDone.invoke();
         return Unit.INSTANCE;

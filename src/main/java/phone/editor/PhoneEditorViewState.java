@@ -26,10 +26,10 @@ public final class PhoneEditorViewState {
     public final x3_2 snackbarHostState;
 
     public PhoneEditorViewState() {
+        this(511, null, null);
         // 511 is 0x1FF, with all nine bits set, so every field takes its default: "Phone number",
         // "Optional", "Save", an empty phone, Valid, and a new interaction source and snackbar
         // host.
-        this(511, null, null);
     }
 
     // Each set bit in mask selects the default value of the matching field

@@ -7,12 +7,12 @@ import com.jalvevan.mobile.transfers.data.remote.model.TransferCreationResponse;
 import app.flow2.NetworkError;
 import app.flow2.Result;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface TransferService {
-    Object fetchTransferDetails(d_2<? super Result<CurrentTransferResponse, ? extends NetworkError>> continuation);
-    Object createTransfer(@vv.a_2 TransferCreationBody requestBody, d_2<? super Result<TransferCreationResponse, ? extends NetworkError>> continuation);
+    Object fetchTransferDetails(Continuation<? super Result<CurrentTransferResponse, ? extends NetworkError>> continuation);
+    Object createTransfer(@retrofit2.http.Body TransferCreationBody requestBody, Continuation<? super Result<TransferCreationResponse, ? extends NetworkError>> continuation);
     Object fetchTransferStatus(String stockNumber, String transferId, TransferStatusContinuation continuation);
     Object fetchTransferCopy(TransferCopyContinuation continuation);
-    Object fetchShippingEstimate(String stockNumber, String customerId, eu.c_2 continuation);
+    Object fetchShippingEstimate(String stockNumber, String customerId, Continuation continuation);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reservation2.Reservation;
 
@@ -21,6 +21,6 @@ public interface SearchRepository {
 
     Object checkSearchTerm(String term, Continuation<? super Result<Boolean, ? extends AppError>> continuation);
 
-    h1_2 observeState();
+    MutableStateFlow observeState();
 
 }

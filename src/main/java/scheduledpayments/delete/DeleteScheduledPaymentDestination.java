@@ -6,7 +6,7 @@ import app.navigation2.Labeled;
 
 import java.util.List;
 
-import navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import app.util2.AppUtils;
 

@@ -2,9 +2,9 @@ package scheduledpayments.delete;
 
 import common.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * State of the delete-scheduled-payment dialog: fixed texts, dialog properties and a loading flag.

@@ -1,12 +1,12 @@
 package scheduledpayments.delete;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavType;
 
 /**
@@ -24,7 +24,7 @@ public final class UsBankUserIdArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-        argument.builder.type = NavType.j;
+        argument.setType(NavType.j);
         return Unit.INSTANCE;
     }
 }

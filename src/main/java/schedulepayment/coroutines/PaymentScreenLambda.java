@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.SchedulePaymentScreenKt;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ScheduleTopBar again with the captured modifier, title and onClick.
@@ -41,6 +41,6 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
         // unaltered.
         int i = this.changed | 1;
         SchedulePaymentScreenKt.ScheduleTopBar(n2_2.C(i), this.changed2, composer, this.optModifier, this.title, this.onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

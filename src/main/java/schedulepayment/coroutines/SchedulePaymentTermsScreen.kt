@@ -22,8 +22,8 @@ import app.calendar.Scaffold
 import app.calendar.SimpleText
 import app.calendar.TopBar
 import app.calendar.uppercaseTextButton
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacing
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.SchedulePaymentTermsViewModel
 import kotlinx.coroutines.launch

@@ -4,14 +4,14 @@ import caf.model.TermsAndConditionsDetail;
 
 import mu.Intrinsics;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Value holder for the terms screen. Both fields are non-null.
  */
 public final class SchedulePaymentTermsViewState {
     public final TermsAndConditionsDetail detail;
-    public final y1_2 scrollState;
+    public final ScrollState scrollState;
 
     /**
      * Starts with a fresh y1_2(0) and an empty TermsAndConditionsDetail.
@@ -46,10 +46,10 @@ public final class SchedulePaymentTermsViewState {
      * The int parameter is ignored. Both fields are built from fixed zero arguments.
      */
     public SchedulePaymentTermsViewState(int i) {
-        this(new y1_2(0), new TermsAndConditionsDetail(0));
+        this(new ScrollState(0), new TermsAndConditionsDetail(0));
     }
 
-    public SchedulePaymentTermsViewState(y1_2 scrollState, TermsAndConditionsDetail termsAndConditionsDetail) {
+    public SchedulePaymentTermsViewState(ScrollState scrollState, TermsAndConditionsDetail termsAndConditionsDetail) {
         Intrinsics.f(scrollState, "scrollState");
         Intrinsics.f(termsAndConditionsDetail, "detail");
         this.scrollState = scrollState;

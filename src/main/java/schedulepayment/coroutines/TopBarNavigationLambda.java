@@ -1,6 +1,6 @@
 package schedulepayment.coroutines;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -11,13 +11,13 @@ import app.theme.HorizonColorPalette;
 import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation slot content for TopAppBar: a close button tinted with the interactive color.
@@ -33,21 +33,21 @@ public final class TopBarNavigationLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
-        m1_2 TopAppBar = (m1_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope TopAppBar = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(TopAppBar, "$this$TopAppBar");
         // Skips only when bit 4 is set and bits 0 and 6 are clear, as in TopBarActionLambda.
-        if ((intValue & 81) == 16 && composer2.t()) {
-            composer2.x();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             f0_2$b sourceKey = f0_2.a_5;
             int i = this.$changed;
             // The shift by 15 moves $changed bits 1–3 to bits 16–18, the slot of onClick. For
             // example 4 becomes 131072. The 23 defaults all arguments but color and onClick.
-            SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer2.r(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.$onClick, composer2, (i << 15) & 458752, 23);
+            SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer2.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.$onClick, composer2, (i << 15) & 458752, 23);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class UsBankRoute implements Labeled {
      * {usBankUserId} must match the name registered in navArguments.
      */
     public static final String route = "caf/payments/{usBankUserId}";
-    public static final List<f5.d_2> navArguments;
+    public static final List<androidx.navigation.NamedNavArgument> navArguments;
 
     static {
         // A single argument, configured by UsBankUserIdArgument.

@@ -1,13 +1,14 @@
 package schedulepayment.coroutines;
 
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Builder block for the usBankUserId navigation argument.
@@ -21,12 +22,12 @@ public final class UsBankUserIdArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f5.g_2 navArgument = (f5.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.f(navArgument, "$this$navArgument");
-        k0_2 navType = k0_2.j;
-        f5.f_2.a_2 builder = navArgument.a;
+        NavType navType = k0_2.j;
+        androidx.navigation.NavArgumentBuilder builder = navArgument;
         builder.getClass();
-        builder.a = (k0_2<Object>) (k0_2) navType;
-        return Unit.a;
+        builder.setType((NavType<Object>) (NavType) navType);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed text for the saved-search onboarding prompt. Every instance holds the same three strings,

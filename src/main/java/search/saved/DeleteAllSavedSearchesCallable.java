@@ -2,10 +2,10 @@ package search.saved;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
-import room.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import room.SharedStatement;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes every saved search in one transaction, using a shared prepared statement.
@@ -21,7 +21,7 @@ public final class DeleteAllSavedSearchesCallable implements Callable {
     public final Object call() {
         SavedSearchDatabase savedSearchDatabase = this.dao;
         SharedStatement deleteStatement = savedSearchDatabase.deleteAllStatement;
-        SqlStatement acquire = deleteStatement.acquire();
+        SupportSQLiteStatement acquire = deleteStatement.acquire();
         RoomDatabase roomDatabase = savedSearchDatabase.roomDatabase;
         roomDatabase.beginTransaction();
         try {

@@ -2,10 +2,10 @@ package search.saved;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
-import room.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import room.SharedStatement;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes one saved search by id, using a shared prepared statement.
@@ -23,7 +23,7 @@ public final class DeleteSavedSearchCallable implements Callable {
     public final Object call() {
         SavedSearchDatabase savedSearchDatabase = this.dao;
         SharedStatement deleteStatement = savedSearchDatabase.deleteByIdStatement;
-        SqlStatement acquire = deleteStatement.acquire();
+        SupportSQLiteStatement acquire = deleteStatement.acquire();
         String str = this.id;
         // A null id is bound as SQL NULL.
         if (str == null) {

@@ -3,8 +3,8 @@ package search.saved;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
-import room.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts all the given entities in one transaction, so either every row is written or none is.

@@ -1,8 +1,8 @@
 package search.saved;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.jalvevan.mobile.search.data.local.DefaultLocalSavedSearchesDataSource", f = "LocalSavedSearchesDataSource.kt", l = {60}, m = "replaceAll")
 public final class ReplaceAllContinuation extends ContinuationImpl {

@@ -1,9 +1,9 @@
 package search.saved;
 
 import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import search.saved2.SavedSearchEntity;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes saved searches into saved_searches. A row whose id already exists is replaced rather than
@@ -20,7 +20,7 @@ public final class SavedSearchInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Placeholders are 1-based and follow the column order in createQuery. Changing one
         // without the other shifts values into the wrong columns.
         SavedSearchEntity savedSearchEntity = (SavedSearchEntity) obj;
@@ -57,7 +57,7 @@ public final class SavedSearchInsertAdapter extends EntityAdapter {
         }
         // Booleans are stored as 1 or 0. Here bindLong takes the value first and the index second,
         // the reverse of bindString.
-        statement.bindLong(savedSearchEntity.sendAlerts ? 1L : 0L, 6);
+        statement.bindLong(6, savedSearchEntity.sendAlerts ? 1L : 0L);
         String str6 = savedSearchEntity.searchCriteria;
         if (str6 == null) {
             statement.bindNull(7);
@@ -82,6 +82,6 @@ public final class SavedSearchInsertAdapter extends EntityAdapter {
         } else {
             statement.bindString(10, str9);
         }
-        statement.bindLong(savedSearchEntity.sendPushNotifications ? 1L : 0L, 11);
+        statement.bindLong(11, savedSearchEntity.sendPushNotifications ? 1L : 0L);
     }
 }

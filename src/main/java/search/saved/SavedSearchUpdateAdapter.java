@@ -1,9 +1,9 @@
 package search.saved;
 
 import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import search.saved2.SavedSearchEntity;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Overwrites the saved_searches row matched by id. OR REPLACE resolves a constraint clash by
@@ -20,7 +20,7 @@ public final class SavedSearchUpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Binds 12 placeholders. Numbers 1 to 11 are the SET columns in createQuery order, and 12
         // is the id in the WHERE clause.
         SavedSearchEntity savedSearchEntity = (SavedSearchEntity) obj;
@@ -55,7 +55,7 @@ public final class SavedSearchUpdateAdapter extends EntityAdapter {
             statement.bindString(5, str5);
         }
         // Stored as 1 or 0, with the value passed before the index.
-        statement.bindLong(savedSearchEntity.sendAlerts ? 1L : 0L, 6);
+        statement.bindLong(6, savedSearchEntity.sendAlerts ? 1L : 0L);
         String str6 = savedSearchEntity.searchCriteria;
         if (str6 == null) {
             statement.bindNull(7);
@@ -80,7 +80,7 @@ public final class SavedSearchUpdateAdapter extends EntityAdapter {
         } else {
             statement.bindString(10, str9);
         }
-        statement.bindLong(savedSearchEntity.sendPushNotifications ? 1L : 0L, 11);
+        statement.bindLong(11, savedSearchEntity.sendPushNotifications ? 1L : 0L);
         // The id is bound a second time for the WHERE clause. With a null id, WHERE id = NULL
         // matches no row, so nothing is updated.
         String str10 = savedSearchEntity.entityId;

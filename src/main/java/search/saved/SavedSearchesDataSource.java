@@ -3,9 +3,9 @@ package search.saved;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import lang.Unit;
+import kotlin.Unit;
 import result.Result;
 import search.saved2.SavedSearchEntity;
 

@@ -1,6 +1,6 @@
 package search.saved;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SearchPreferencesDataSource {
     SearchOnboardingFlow getPreferencesDao();

@@ -1,8 +1,8 @@
 package search.saved;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.jalvevan.mobile.search.data.local.DefaultLocalSearchPreferencesDataSource", f = "LocalSearchPreferencesDataSource.kt", l = {33}, m = "updateSaveSearchOnboarding")
 public final class UpdateOnboardingContinuation extends ContinuationImpl {

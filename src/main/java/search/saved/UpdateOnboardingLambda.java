@@ -2,16 +2,16 @@ package search.saved;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import datastore.MutablePreferences;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.search.data.local.DefaultLocalSearchPreferencesDataSource$updateSaveSearchOnboarding$2$1", f = "LocalSearchPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateOnboardingLambda extends SuspendLambda implements Function2 {
+public final class UpdateOnboardingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean value;
 

@@ -21,7 +21,7 @@ import app.dealer.inventory.DisplayHelpers;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ButtonComponents {
      */
     public static final void ActionButton(int i, int i2, Composer composer, Modifier modifier, String str, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(824567137);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(824567137);
         // With bit 1 of i2 set, onClick is never compared. Otherwise it is compared by instance,
         // but only when the caller's slot is 0.
         int i3 = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? (startRestartGroup.changedInstance(onClick) ? 4 : 2) | i : i;
@@ -66,9 +66,9 @@ public final class ButtonComponents {
             // The full i3 goes to TextLabelContent, which shifts it to reuse the str bits.
             ButtonContainer.Button(onClick, modifier, false, null, p1.b_2.b(startRestartGroup, -976900283, new TextLabelContent(str, i3)), startRestartGroup, (i3 & 14) | 24576 | (i3 & 112), 12);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableTextButtonContent(i, i2, modifier, str, onClick);
+            endRestartGroup.updateScope(new ClickableTextButtonContent(i, i2, modifier, str, onClick));
         }
     }
 
@@ -77,7 +77,7 @@ public final class ButtonComponents {
      * 2). An omitted str leaves the description null.
      */
     public static final void LocationIcon(int i, int i2, Composer composer, Modifier modifier, String str) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1917842532);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1917842532);
         int i3 = i2 & 1;
         int i4;
         if (i3 != 0) {
@@ -105,15 +105,15 @@ public final class ButtonComponents {
                 str = null;
             }
             f0_2$b composerInfo = f0_2.a_5;
-            t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             long positive = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getPositive();
             // Tinted with the palette's positive color, and the modifier is wrapped with the
             // primary color and HorizonSpacing.iconPadding. The str change bits stay at mask 112.
             ImageIconKt.PainterIcon(p2.b_2.a(R.drawable.ic_use_location, startRestartGroup), str, androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(modifier, ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getPrimary(), a1.g_2.a), HorizonSpacing.iconPadding), positive, startRestartGroup, (i4 & 112) | 8, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LocationIconContent(i, i2, modifier, str);
+            endRestartGroup.updateScope(new LocationIconContent(i, i2, modifier, str));
         }
     }
 
@@ -147,9 +147,9 @@ public final class ButtonComponents {
             // onClick bits into the second flags slot, so 256 becomes 32.
             ButtonsKt.LabelButton(text, fillModifier, false, false, null, null, null, ThemeDefaults.buttonColors(((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getPrimary(), contentColor, startRestartGroup), null, PlaceholderContent.content, null, onClick, startRestartGroup, (i3 & 14) | 822083584, (i3 >> 3) & 112, 1404);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContent(i, i2, modifier, text, onClick);
+            endRestartGroup.updateScope(new ButtonContent(i, i2, modifier, text, onClick));
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.hours.StoreStatus;
 import app.navigation.NavigationHelpers;
@@ -23,20 +23,23 @@ import appointment.navigation.AnalyticsTracker;
 
 import designsystem.TextsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import updaters.NodeUpdaters;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StoreStatusHeader {
     /**
@@ -45,7 +48,7 @@ public final class StoreStatusHeader {
      */
     public static final void StatusHeader(StoreStatus storeStatus, Modifier modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(storeStatus, "storeStatus");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-846325491);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-846325491);
         Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         f0_2$b composerInfo = f0_2.a_5;
         long statusColor;
@@ -62,56 +65,56 @@ public final class StoreStatusHeader {
             startRestartGroup.startReplaceableGroup(-621833002);
             statusColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getSubdued();
         }
-        startRestartGroup.X(false);
+        startRestartGroup.endReplaceableGroup();
         // The first text takes its color from this State rather than from statusColor, so a status
         // change shows up through it.
         State animatedColor = n0.u1_2.a(statusColor, null, "StatusTextColor", startRestartGroup, 384, 10);
-        t1.b_2.b_3 vertical = t1.a_2.a_3.k;
-        e_2$i arrangement = t0.e_2.a;
-        t0.e_2.h_2 spacing = t0.e_2.g(HorizonSpacing.itemSpacing);
+        BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
+        Arrangement.Horizontal arrangement = t0.e_2.a;
+        Arrangement.HorizontalOrVertical spacing = t0.e_2.g(HorizonSpacing.itemSpacing);
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = t0.k1_2.a(spacing, vertical, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentHash = NavigationHelpers.currentHash(startRestartGroup);
-        f2_2 localMap = startRestartGroup.S();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(modifier2);
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(modifier2);
         // This always evaluates to 6. The bits kept by & 112 land on bits 13–15 after << 9, and &
         // 7168 drops them. The materializer therefore gets (6 >> 3) & 112 = 0.
         int i3 = ((((((i >> 3) & 14) | 384) << 3) & 112) << 9) & 7168 | 6;
         // Emitting a node needs the composer's applier to be an Applier. Otherwise the helper is
         // called and startNode is never reached.
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             NavigationHelpers.throwApplierError();
             throw null;
         }
         startRestartGroup.startNode();
         // The first composition creates the layout node, and later passes reuse the one already
         // present.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
         NodeUpdaters.set(startRestartGroup, rowMeasurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         NodeUpdaters.set(startRestartGroup, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // a write on every recomposition.
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentHash))) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentHash))) {
             androidx.datastore.preferences.protobuf.e_2.c(currentHash, startRestartGroup, currentHash, setCompositeKeyHash);
         }
-        materializer.W(new b3_2<>(startRestartGroup), startRestartGroup, (i3 >> 3) & 112);
+        materializer.invoke(f0_2.skippableUpdater(startRestartGroup), startRestartGroup, (i3 >> 3) & 112);
         startRestartGroup.startReplaceableGroup(2058660585);
-        long j = ((x1.t_2) animatedColor.getValue()).a;
-        x2.y_2 fontWeight = x2.y_2.k_3;
+        long j = ((Color) animatedColor.getValue()).a;
+        FontWeight fontWeight = x2.y_2.k_3;
         String str = storeStatus.text;
         // An empty status text falls back to the "now" text
         if (str.length() == 0) {
             str = storeStatus.nowText;
         }
-        t3_2 localTypography = HorizonFonts.LocalHorizonTypography;
+        ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
         // Uses caption style in the animated status color. The next text uses bodyMedium in the
         // subdued color.
         TextsKt.SimpleText(str, null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(localTypography)).caption, startRestartGroup, 196608, 0, 32730);
@@ -135,7 +138,7 @@ public final class StoreStatusHeader {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new StatusHeaderRestart();
+            endRestartGroup.updateScope(new StatusHeaderRestart());
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless block that only sets a. NavigateToSearchRootWithOptions hands this shared instance to
  * navigateWithPopUp.
  */
-public final class BottomNavOptionsSingleTop extends mu.l_2 implements Function1<f5.q0_2, yt.m_2> {
+public final class BottomNavOptionsSingleTop extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<androidx.navigation.PopUpToBuilder, kotlin.Unit> {
     public static final BottomNavOptionsSingleTop instance = new BottomNavOptionsSingleTop();
 
     public BottomNavOptionsSingleTop() {
@@ -14,9 +14,9 @@ public final class BottomNavOptionsSingleTop extends mu.l_2 implements Function1
     }
 
     @Override
-    public final yt.m_2 invoke(f5.q0_2 bottomNavOptions) {
+    public final kotlin.Unit invoke(androidx.navigation.PopUpToBuilder bottomNavOptions) {
         mu.j_2.f(bottomNavOptions, "$this$bottomNavOptions");
-        bottomNavOptions.a = true;
-        return yt.m_2.a;
+        bottomNavOptions.setInclusive(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

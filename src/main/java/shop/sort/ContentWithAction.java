@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet body that shows the search sort screen. The dismiss action given to the constructor
@@ -30,7 +31,7 @@ public final class ContentWithAction extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // Arguments arrive as receiver, entry, composer, flags. The casts throw ClassCastException
         // if that order changes.
-        NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, (t0.r_2) obj, "$this$bottomSheet", (f5.h_2) obj2, "it");
+        NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, (ColumnScope) obj, "$this$bottomSheet", (androidx.navigation.NavBackStackEntry) obj2, "it");
         f0_2$b composerInfo = i1.f0_2.a_5;
         SearchSortScreenKt.SearchSortScreen(this.onAction, null, null, composer, 0, 6);
         return Unit.INSTANCE;

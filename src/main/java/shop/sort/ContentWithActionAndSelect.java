@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet body for naming a saved search. The dismiss and select callbacks are forwarded
@@ -33,7 +34,7 @@ public final class ContentWithActionAndSelect extends Lambda implements Function
         Composer composer = (Composer) obj3;
         // Arguments arrive in the same order as the other sheet bodies: receiver, entry, composer,
         // flags. Any other order breaks the casts.
-        NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, (t0.r_2) obj, "$this$bottomSheet", (f5.h_2) obj2, "it");
+        NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, (ColumnScope) obj, "$this$bottomSheet", (androidx.navigation.NavBackStackEntry) obj2, "it");
         f0_2$b composerInfo = i1.f0_2.a_5;
         NameYourSearchScreenKt.CreateNameYourSearchScreen(this.onAction, this.onSelect, null, null, composer, 0, 12);
         return Unit.INSTANCE;

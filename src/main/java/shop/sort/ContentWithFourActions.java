@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet body for saved search notifications. The four actions are handed over by position,
@@ -36,7 +37,7 @@ public final class ContentWithFourActions extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
-        NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, (t0.r_2) obj, "$this$bottomSheet", (f5.h_2) obj2, "it");
+        NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, (ColumnScope) obj, "$this$bottomSheet", (androidx.navigation.NavBackStackEntry) obj2, "it");
         f0_2$b composerInfo = i1.f0_2.a_5;
         // Swapping two of these rewires the screen's callbacks without a compile error, because
         // all four are Function0.

@@ -3,21 +3,21 @@ package shop.sort;
 import edit.savedsearch.ui.EditSavedSearchNavigation;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateToEditSavedSearch extends mu.l_2 implements Function1<String, yt.m_2> {
-    public final f5.f0_2 navController;
+public final class NavigateToEditSavedSearch extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToEditSavedSearch(f5.f0_2 navController) {
+    public NavigateToEditSavedSearch(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke(String searchToken) {
+    public final kotlin.Unit invoke(String searchToken) {
         mu.j_2.f(searchToken, "searchToken");
         String route = EditSavedSearchNavigation.route;
         // The token is appended as-is. For example, token abc gives "edit-saved-search/abc", a
         // different prefix from NavigateToEditSavedSearchMenu.
         f5.k_2.m(this.navController, "edit-saved-search/".concat(searchToken), null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

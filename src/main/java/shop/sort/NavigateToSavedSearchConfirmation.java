@@ -2,19 +2,19 @@ package shop.sort;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateToSavedSearchConfirmation extends mu.l_2 implements Function0<yt.m_2> {
-    public final f5.f0_2 navController;
+public final class NavigateToSavedSearchConfirmation extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToSavedSearchConfirmation(f5.f0_2 navController) {
+    public NavigateToSavedSearchConfirmation(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Passes "saved-search-confirmation" together with the shared NavigateToSearchResultsRoute
         // options block.
-        this.navController.l("saved-search-confirmation", NavigateToSearchResultsRoute.instance);
-        return yt.m_2.a;
+        this.navController.navigate("saved-search-confirmation", NavigateToSearchResultsRoute.instance);
+        return kotlin.Unit.INSTANCE;
     }
 }

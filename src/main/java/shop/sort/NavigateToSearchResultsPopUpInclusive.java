@@ -2,19 +2,19 @@ package shop.sort;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateToSearchResultsPopUpInclusive extends mu.l_2 implements Function0<yt.m_2> {
-    public final f5.f0_2 navController;
+public final class NavigateToSearchResultsPopUpInclusive extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToSearchResultsPopUpInclusive(f5.f0_2 navController) {
+    public NavigateToSearchResultsPopUpInclusive(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Passes "search-results" with PopUpInclusiveOptions. This is the variant
         // SearchResultsComposable wires as its search-results callback.
-        this.navController.l("search-results", PopUpInclusiveOptions.instance);
-        return yt.m_2.a;
+        this.navController.navigate("search-results", PopUpInclusiveOptions.instance);
+        return kotlin.Unit.INSTANCE;
     }
 }

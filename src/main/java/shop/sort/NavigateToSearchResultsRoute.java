@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Holds no state, so one shared instance serves every caller, including
  * NavigateToSavedSearchConfirmation.
  */
-public final class NavigateToSearchResultsRoute extends mu.l_2 implements Function1<f5.j0_2, yt.m_2> {
+public final class NavigateToSearchResultsRoute extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> {
     public static final NavigateToSearchResultsRoute instance = new NavigateToSearchResultsRoute();
 
     public NavigateToSearchResultsRoute() {
@@ -14,9 +14,9 @@ public final class NavigateToSearchResultsRoute extends mu.l_2 implements Functi
     }
 
     @Override
-    public final yt.m_2 invoke(f5.j0_2 navigate) {
+    public final kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder navigate) {
         mu.j_2.f(navigate, "$this$navigate");
-        navigate.a("search-results", f5.i0_2.d);
-        return yt.m_2.a;
+        navigate.popUpTo("search-results", f5.i0_2.d);
+        return kotlin.Unit.INSTANCE;
     }
 }

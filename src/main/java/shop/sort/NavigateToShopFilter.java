@@ -2,18 +2,18 @@ package shop.sort;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateToShopFilter extends mu.l_2 implements Function0<yt.m_2> {
-    public final f5.f0_2 navController;
+public final class NavigateToShopFilter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToShopFilter(f5.f0_2 navController) {
+    public NavigateToShopFilter(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Passes the fixed route "shop/filter" with nothing appended.
         f5.k_2.m(this.navController, "shop/filter", null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

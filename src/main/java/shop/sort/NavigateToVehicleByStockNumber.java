@@ -4,21 +4,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import vehicle.NavArgumentDefaults;
 
-public final class NavigateToVehicleByStockNumber extends mu.l_2 implements Function1<String, yt.m_2> {
-    public final f5.f0_2 navController;
+public final class NavigateToVehicleByStockNumber extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToVehicleByStockNumber(f5.f0_2 navController) {
+    public NavigateToVehicleByStockNumber(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke(String stockNumber) {
+    public final kotlin.Unit invoke(String stockNumber) {
         mu.j_2.f(stockNumber, "stockNumber");
-        List<f5.d_2> arguments = NavArgumentDefaults.EMPTY;
+        List<androidx.navigation.NamedNavArgument> arguments = NavArgumentDefaults.EMPTY;
         // Stock number 123 gives "vehicle/123?origin=search-by-stock-number". The query part is
         // what distinguishes this from NavigateToVehicle.
         f5.k_2.m(this.navController, "vehicle/" + stockNumber + "?origin=search-by-stock-number", null, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

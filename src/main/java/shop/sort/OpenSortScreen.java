@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Click action that asks the stored navigator to open the "shop/sort" route, then returns Unit.
  */
 public final class OpenSortScreen extends Lambda implements Function0 {
-    public final f5.f0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public OpenSortScreen(f5.f0_2 navController) {
+    public OpenSortScreen(androidx.navigation.NavHostController navController) {
         super(0);
         this.navigator = navController;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless block that only sets b. NavigateToSearchResultsPopUpInclusive reuses this one shared
  * instance.
  */
-public final class PopUpInclusiveOptions extends mu.l_2 implements Function1<f5.j0_2, yt.m_2> {
+public final class PopUpInclusiveOptions extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> {
     public static final PopUpInclusiveOptions instance = new PopUpInclusiveOptions();
 
     public PopUpInclusiveOptions() {
@@ -14,9 +14,9 @@ public final class PopUpInclusiveOptions extends mu.l_2 implements Function1<f5.
     }
 
     @Override
-    public final yt.m_2 invoke(f5.j0_2 navigate) {
+    public final kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder navigate) {
         mu.j_2.f(navigate, "$this$navigate");
-        navigate.b = true;
-        return yt.m_2.a;
+        navigate.setLaunchSingleTop(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

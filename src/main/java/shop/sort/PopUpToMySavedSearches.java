@@ -2,19 +2,19 @@ package shop.sort;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PopUpToMySavedSearches extends mu.l_2 implements Function0<yt.m_2> {
-    public final f5.f0_2 navController;
+public final class PopUpToMySavedSearches extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public PopUpToMySavedSearches(f5.f0_2 navController) {
+    public PopUpToMySavedSearches(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Passes "my-saved-searches" with false. It is the same literal NavigateToMySavedSearches
         // passes.
         f5.k_2.o(this.navController, "my-saved-searches", false);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

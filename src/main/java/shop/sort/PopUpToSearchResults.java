@@ -2,18 +2,18 @@ package shop.sort;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PopUpToSearchResults extends mu.l_2 implements Function0<yt.m_2> {
-    public final f5.f0_2 navController;
+public final class PopUpToSearchResults extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public PopUpToSearchResults(f5.f0_2 navController) {
+    public PopUpToSearchResults(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final yt.m_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Passes "search-results" with false, where PopUpToSearchRootInclusive passes true.
         f5.k_2.o(this.navController, "search-results", false);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

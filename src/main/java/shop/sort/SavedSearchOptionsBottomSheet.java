@@ -3,16 +3,17 @@ package shop.sort;
 import app.savedsearch.menu.EditSavedSearchMenuKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for EditSavedSearchMenu. The edit and delete callbacks take the
  * saved-search token; back and search results take none.
  */
-public final class SavedSearchOptionsBottomSheet extends mu.l_2 implements lu.p_2 {
-    public final Function0<yt.m_2> onBack;
-    public final Function1<String, yt.m_2> onEditSavedSearch;
-    public final Function1<String, yt.m_2> onDeleteSavedSearch;
-    public final Function0<yt.m_2> onNavigateToSearchResults;
+public final class SavedSearchOptionsBottomSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Function0<kotlin.Unit> onBack;
+    public final Function1<String, kotlin.Unit> onEditSavedSearch;
+    public final Function1<String, kotlin.Unit> onDeleteSavedSearch;
+    public final Function0<kotlin.Unit> onNavigateToSearchResults;
 
     public SavedSearchOptionsBottomSheet(PopBackStackReference popBackStackReference, NavigateToEditSavedSearch navigateToEditSavedSearch, NavigateToDeleteSavedSearch navigateToDeleteSavedSearch, NavigateToSearchResults navigateToSearchResults) {
         super(4);
@@ -23,17 +24,17 @@ public final class SavedSearchOptionsBottomSheet extends mu.l_2 implements lu.p_
     }
 
     @Override
-    public final Object p0(Object scope, Object backStackEntry, Object composerArgument, Object changed) {
-        t0.r_2 bottomSheetScope = (t0.r_2) scope;
-        f5.h_2 it = (f5.h_2) backStackEntry;
-        i1.j_2 composer = (i1.j_2) composerArgument;
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArgument, Object changed) {
+        ColumnScope bottomSheetScope = (ColumnScope) scope;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) backStackEntry;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
         ((Number) changed).intValue();
         mu.j_2.f(bottomSheetScope, "$this$bottomSheet");
         mu.j_2.f(it, "it");
-        i1.f0_2.b composerMarker = i1.f0_2.a_5;
+        i1.f0_2$b composerMarker = i1.f0_2.a_5;
         // onEditSavedSearch and onDeleteSavedSearch are both Function1<String, ...>, so the
         // compiler does not check their order. It must match EditSavedSearchMenu.
         EditSavedSearchMenuKt.EditSavedSearchMenu(this.onBack, this.onEditSavedSearch, this.onDeleteSavedSearch, this.onNavigateToSearchResults, null, null, composer, 0, 48);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package stock.nav;
 
 import d1.m2_2;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public final class StockNumberArgs implements Labeled {
      * Single navigation argument named "stockNumber", configured by the shared
      * StockNumberNavArgument builder.
      */
-    public static final List<d_2> stockNumberArg = m2_2.q(w0_2.t("stockNumber", StockNumberNavArgument.instance));
+    public static final List<NamedNavArgument> stockNumberArg = m2_2.q(w0_2.t("stockNumber", StockNumberNavArgument.instance));
 }

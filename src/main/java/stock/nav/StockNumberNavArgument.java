@@ -1,8 +1,9 @@
 package stock.nav;
 
-import f5.f_2;
-import f5.g_2;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so one shared instance serves every use.
  */
-public final class StockNumberNavArgument extends Lambda implements Function1<g_2, Unit> {
+public final class StockNumberNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final StockNumberNavArgument instance = new StockNumberNavArgument();
 
     public StockNumberNavArgument() {
@@ -20,14 +21,14 @@ public final class StockNumberNavArgument extends Lambda implements Function1<g_
     }
 
     @Override
-    public final Unit invoke(g_2 navArgumentBuilder) {
-        g_2 navArgument = navArgumentBuilder;
+    public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
+        NavArgumentBuilder navArgument = navArgumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        k0_2 value = k0_2.j;
-        f_2.a_2 builder = navArgument.a;
+        NavType value = k0_2.j;
+        NavArgumentBuilder builder = navArgument;
         // Sets the argument type to k0_2.j. The cast only widens the generic type to fit the
         // builder field.
-        builder.a = (k0_2<Object>) value;
+        builder.setType((NavType<Object>) value);
         return Unit.INSTANCE;
     }
 }

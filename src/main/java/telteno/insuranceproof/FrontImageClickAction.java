@@ -5,14 +5,14 @@ import app.documents2.DocumentType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument handler to a no-argument click, always passing the front side of the card.
  */
-public final class FrontImageClickAction extends LambdaBase implements Function0 {
+public final class FrontImageClickAction extends Lambda implements Function0 {
     public final Function1 $onAction;
 
     public FrontImageClickAction(Function1 function1) {

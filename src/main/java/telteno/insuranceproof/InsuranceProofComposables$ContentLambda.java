@@ -4,13 +4,13 @@ import runtime.Composer;
 import runtime.ComposerTracing;
 import runtime.ComposerTracing$Marker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class InsuranceProofComposables$ContentLambda extends LambdaBase implements Function2 {
+public final class InsuranceProofComposables$ContentLambda extends Lambda implements Function2 {
     public static final InsuranceProofComposables$ContentLambda INSTANCE = new InsuranceProofComposables$ContentLambda();
 
     public InsuranceProofComposables$ContentLambda() {

@@ -9,16 +9,16 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs ProofOptionButtons with the arguments captured on the first call.
  */
-public final class InsuranceProofContentLambda extends LambdaBase implements Function2 {
+public final class InsuranceProofContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final String $primaryText;

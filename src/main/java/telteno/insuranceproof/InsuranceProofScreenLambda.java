@@ -11,17 +11,17 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs InsuranceProofImages with the image URIs, labels, handlers and
  * modifier captured on the first call.
  */
-public final class InsuranceProofScreenLambda extends LambdaBase implements Function2 {
+public final class InsuranceProofScreenLambda extends Lambda implements Function2 {
     public final Uri $frontImageUri;
     public final Uri $backImageUri;
     public final String $frontImageLabel;

@@ -1,6 +1,6 @@
 package telteno.insuranceproof;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.documents2.DocumentType;
 
@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceProofStateUpdates {
 
@@ -38,7 +38,7 @@ public final class InsuranceProofStateUpdates {
                 // 32763 is 32767 minus bit 4, so only backImage is replaced.
                 changeMask = 32763;
             } else {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
         } while (!$this$setSelectedImage.compareAndSet(value,
                 InsuranceProofViewState.copy(currentState, null, frontImage, backImage, false, null, changeMask)));

@@ -2,9 +2,9 @@ package telteno.insuranceproof;
 
 import androidx.compose.foundation.text.n0_2;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 import app.documents2.DocumentType;
 import app.documents2.DocumentUpload;
 import app.documents3.PhotoAction;
@@ -20,7 +20,7 @@ import listutils.ListFactory;
 import java.io.File;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the insurance proof step, with all fields final. The first fifteen fields come
@@ -117,7 +117,7 @@ public final class InsuranceProofViewState {
         } else if (Intrinsics.areEqual(editInsuranceType, DocumentType.InsuranceCard.InsuranceCardBack.INSTANCE)) {
             initialImageSide = "Back";
         } else {
-            throw new b9_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.initialImageSide = initialImageSide;
 

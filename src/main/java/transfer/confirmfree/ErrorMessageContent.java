@@ -3,14 +3,14 @@ package transfer.confirmfree;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorMessageContent extends Lambda implements n_2 {
+public final class ErrorMessageContent extends Lambda implements Function2 {
     public final String $title;
     public final String $message;
     public final Modifier $modifier;
@@ -28,7 +28,7 @@ public final class ErrorMessageContent extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit of the caller's flags is always set before they go through n2_2.C, so 6
         // becomes 7; the defaults mask passes through unchanged.
         ConfirmFreeTransferScreenKt.LabelValueRow(this.$title, this.$message, this.$modifier, composer, n2_2.C(this.$$changed | 1), this.$$default);

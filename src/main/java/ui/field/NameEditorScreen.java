@@ -6,11 +6,11 @@ import androidx.compose.foundation.text.w0_2;
 import androidx.compose.foundation.text.x0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.h1_2;
 
 import app.di.s_2;
@@ -18,31 +18,31 @@ import app.di.s_2;
 import components.ActionButtonKt;
 import components.TitleBarKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2$a_2$a;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
-import s0.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import t0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Dimens;
 
@@ -51,7 +51,11 @@ import validation.Validation;
 import app.calendar.u3_2;
 import app.calendar.u4_2;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class NameEditorScreen {
     /**
@@ -60,33 +64,33 @@ public final class NameEditorScreen {
      * defaultFlags marks the argument as omitted, and its slot is then filled with the fixed
      * marker.
      */
-    public static final void NameTextField(int changedFlags, int defaultFlags, j_2 interactionSource, i1.j_2 composer, Modifier modifier, Validation validity, String value, String label, Function0 onClick, Function1 onValueChange) {
+    public static final void NameTextField(int changedFlags, int defaultFlags, MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, Modifier modifier, Validation validity, String value, String label, Function0 onClick, Function1 onValueChange) {
         int flags = changedFlags;
-        k_2 composerImpl = composer.p(-1912474871);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1912474871);
         if ((defaultFlags & 1) != 0) {
             flags |= 6;
         } else if ((changedFlags & 14) == 0) {
-            flags |= composerImpl.J(value) ? 4 : 2;
+            flags |= composerImpl.changed(value) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             flags |= 48;
         } else if ((changedFlags & 112) == 0) {
-            flags |= composerImpl.J(label) ? 32 : 16;
+            flags |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             flags |= 384;
         } else if ((changedFlags & 896) == 0) {
-            flags |= composerImpl.l(onClick) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             flags |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            flags |= composerImpl.l(onValueChange) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             flags |= 24576;
         } else if ((57344 & changedFlags) == 0) {
-            flags |= composerImpl.J(modifier) ? 16384 : 8192;
+            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // Validity gets only the default marker and never a comparison of its own, so a passed
         // validity never adds bits to flags.
@@ -96,21 +100,21 @@ public final class NameEditorScreen {
         if ((defaultFlags & 64) != 0) {
             flags |= 1572864;
         } else if ((3670016 & changedFlags) == 0) {
-            flags |= composerImpl.J(interactionSource) ? 1048576 : 524288;
+            flags |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
         }
         Validation currentValidity;
         // The body is skipped only when validity is defaulted, the masked flags match the fixed
         // pattern and the composer check passes; every other case runs the full body.
-        if ((defaultFlags & 32) == 32 && (2995931 & flags) == 599186 && composerImpl.t()) {
-            composerImpl.x();
+        if ((defaultFlags & 32) == 32 && (2995931 & flags) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentValidity = validity;
         } else {
-            composerImpl.B0();
-            j_2$a_2$a empty = i1.j_2.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changedFlags set and e0 false, the arguments are used as passed and no
             // defaults are substituted.
-            if ((changedFlags & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 32) != 0) {
                     // -458753 is ~0x70000, which clears the validity slot at shift 16 once the
                     // default has been settled.
@@ -119,7 +123,7 @@ public final class NameEditorScreen {
                 currentValidity = validity;
             } else {
                 if ((defaultFlags & 16) != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 32) != 0) {
                     // An omitted validity counts as Valid, so the field starts with no error and
@@ -132,16 +136,16 @@ public final class NameEditorScreen {
                 // An omitted interaction source is built only when the slot read back is empty, so
                 // it is not replaced on every pass.
                 if ((defaultFlags & 64) != 0) {
-                    composerImpl.e(-492369756);
-                    Object h0 = composerImpl.h0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object h0 = composerImpl.rememberedValue();
                     if (h0 == empty) {
                         h0 = androidx.activity.result.d_2.f(composerImpl);
                     }
-                    composerImpl.X(false);
-                    interactionSource = (j_2) h0;
+                    composerImpl.endReplaceableGroup();
+                    interactionSource = (MutableInteractionSource) h0;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b runtimeMarker = f0_2.a_5;
             currentValidity.getClass();
             // Only Invalid shows the error state; any other Validation is drawn as normal.
@@ -154,25 +158,25 @@ public final class NameEditorScreen {
             // second argument below. Likewise (flags << 6) & 234881024 moves interactionSource's
             // slot from 3670016 up to 234881024.
             int shiftedFlags = flags >> 6;
-            composerImpl.e(1157296644);
-            boolean changed = composerImpl.J(onClick);
-            Object h02 = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(onClick);
+            Object h02 = composerImpl.rememberedValue();
             // The keyboard action is rebuilt only when onClick compares as changed or the slot is
             // empty; otherwise the stored instance is reused.
             if (changed || h02 == empty) {
                 h02 = new KeyboardDoneAction(onClick);
-                composerImpl.P0(h02);
+                composerImpl.updateRememberedValue(h02);
             }
-            composerImpl.X(false);
-            w0_2 keyboardActions = do_.a_2.e((Function1) h02);
-            x0_2 keyboardOptions = x0_2.a(x0_2.e, 0, 7, 7);
+            composerImpl.endReplaceableGroup();
+            KeyboardActions keyboardActions = do_.a_2.e((Function1) h02);
+            KeyboardOptions keyboardOptions = x0_2.a(x0_2.e, 0, 7, 7);
             u4_2.a(value, onValueChange, fillModifier, false, false, null, p1.b_2.b(composerImpl, 1221137325, new FieldLabelText(label, flags)), null, null, null, reason2, isError, null, null, keyboardOptions, keyboardActions, false, 1, interactionSource, null, null, composerImpl, (flags & 14) | 1572864 | (shiftedFlags & 112), ((flags << 6) & 234881024) | 12582912, 0, 1651640);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored object carries the original flags together with the resolved modifier,
             // validity and interaction source.
-            scope.d = new FieldComposable(changedFlags, defaultFlags, interactionSource, modifier, currentValidity, value, label, onClick, onValueChange);
+            scope.updateScope(new FieldComposable(changedFlags, defaultFlags, interactionSource, modifier, currentValidity, value, label, onClick, onValueChange));
         }
     }
 
@@ -181,51 +185,51 @@ public final class NameEditorScreen {
      * onLastNameChange 896, onCtaClick 7168, modifier 57344, with viewState defaulted through bit
      * 32.
      */
-    public static final void Content(Function0<m_2> onCloseClick, Function1<? super String, m_2> onFirstNameChange, Function1<? super String, m_2> onLastNameChange, Function0<m_2> onCtaClick, Modifier modifier, NameEditorViewState viewState, i1.j_2 composer, int changedFlags, int defaultFlags) {
+    public static final void Content(Function0<Unit> onCloseClick, Function1<? super String, Unit> onFirstNameChange, Function1<? super String, Unit> onLastNameChange, Function0<Unit> onCtaClick, Modifier modifier, NameEditorViewState viewState, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         int flags = changedFlags;
         mu.j_2.f(onCloseClick, "onCloseClick");
         mu.j_2.f(onFirstNameChange, "onFirstNameChange");
         mu.j_2.f(onLastNameChange, "onLastNameChange");
         mu.j_2.f(onCtaClick, "onCtaClick");
-        k_2 composerImpl = composer.p(1418959582);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1418959582);
         if ((defaultFlags & 1) != 0) {
             flags |= 6;
         } else if ((changedFlags & 14) == 0) {
-            flags |= composerImpl.l(onCloseClick) ? 4 : 2;
+            flags |= composerImpl.changedInstance(onCloseClick) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             flags |= 48;
         } else if ((changedFlags & 112) == 0) {
-            flags |= composerImpl.l(onFirstNameChange) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onFirstNameChange) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             flags |= 384;
         } else if ((changedFlags & 896) == 0) {
-            flags |= composerImpl.l(onLastNameChange) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onLastNameChange) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             flags |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            flags |= composerImpl.l(onCtaClick) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onCtaClick) ? 2048 : 1024;
         }
         Modifier currentModifier = modifier;
         if ((defaultFlags & 16) != 0) {
             flags |= 24576;
         } else if ((57344 & changedFlags) == 0) {
-            flags |= composerImpl.J(modifier) ? 16384 : 8192;
+            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             flags |= 65536;
         }
         NameEditorViewState currentState;
-        if ((defaultFlags & 32) == 32 && (374491 & flags) == 74898 && composerImpl.t()) {
-            composerImpl.x();
+        if ((defaultFlags & 32) == 32 && (374491 & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentState = viewState;
         } else {
-            composerImpl.B0();
-            Modifier emptyModifier = Modifier.a_2.c;
-            if ((changedFlags & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 32) != 0) {
                     flags &= -458753;
                 }
@@ -244,83 +248,83 @@ public final class NameEditorScreen {
                     currentState = viewState;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b runtimeMarker = f0_2.a_5;
-            androidx.compose.ui.focus.j_2 focusManager = (androidx.compose.ui.focus.j_2) composerImpl.r(h1_2.f_4);
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.c(f_2.f(currentModifier), ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundBody());
-            composerImpl.e(-483455358);
-            e_2$j verticalArrangement = t0.e_2.c;
-            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+            FocusManager focusManager = (FocusManager) composerImpl.consume(h1_2.f_4);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.c(f_2.f(currentModifier), ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
+            composerImpl.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = t0.e_2.c;
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
             MeasurePolicy policy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode$a nodeFactory = g_2.a_2.b_5;
-            p1.a_2 columnContent = t_2.b(backgroundModifier);
-            i1.d_2 applier = composerImpl.a;
+            Function0 nodeFactory = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(backgroundModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Only an i1.d_2 applier lets layout continue; otherwise the method ends by throwing.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = g_2.a_2.f_4;
+            Function2 setMeasurePolicy = g_2.a_2.f_4;
             wp.w0_2.u(composerImpl, policy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = g_2.a_2.e_4;
+            Function2 setLocalMap = g_2.a_2.e_4;
             wp.w0_2.u(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKey = g_2.a_2.i;
+            Function2 setCompositeKey = g_2.a_2.i;
             // The composite key is written only when M is set or the stored value differs from it.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKey)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            x_2.b(0, columnContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = currentState.title;
             // The title bar is enabled only while the CTA is not loading.
             boolean titleBarEnabled = !currentState.ctaButtonLoading;
-            androidx.compose.ui.focus.j_2 capturedFocusManager = focusManager;
+            FocusManager capturedFocusManager = focusManager;
             // Shifting by 9 moves onCloseClick's slot from 14 to 7168.
             TitleBarKt.TitleBar(flags << 9 & 7168, 6, composerImpl, null, title, null, onCloseClick, titleBarEnabled);
             float spacing = Dimens.spacing;
             Modifier paddedModifier = n2_2.v(androidx.compose.foundation.layout.e_2.f(emptyModifier, spacing));
             MeasurePolicy innerPolicy = ((k.d_2) null).b(spacing, composerImpl, -483455358, horizontalAlignment, composerImpl, -1323940314);
             int innerCompositeKey = do_.a_2.o(composerImpl);
-            f2_2 innerLocalMap = composerImpl.S();
-            p1.a_2 innerContent = t_2.b(paddedModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = t_2.b(paddedModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             wp.w0_2.u(composerImpl, innerPolicy, setMeasurePolicy);
             wp.w0_2.u(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), innerCompositeKey)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), innerCompositeKey)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
             }
-            x_2.b(0, innerContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, innerContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String firstName = currentState.firstName;
             String firstNameLabel = currentState.firstNameLabel;
             Validation firstNameValidity = currentState.firstNameValidity;
             // Moves focus on to the next field when the keyboard action fires
-            final class FocusNextField extends l_2 implements Function0 {
+            final class FocusNextField extends Lambda implements Function0 {
                 public FocusNextField() {
                     super(0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    capturedFocusManager.j(1);
-                    return m_2.a;
+                    androidx.compose.ui.focus.j_2.j(capturedFocusManager, 1);
+                    return Unit.INSTANCE;
                 }
             }
             // (flags << 6) & 7168 moves onFirstNameChange's slot from 112 to onValueChange's slot.
@@ -331,15 +335,15 @@ public final class NameEditorScreen {
             String lastNameLabel = currentState.lastNameLabel;
             // The last field's keyboard action clears focus instead of moving on, since no field
             // follows it.
-            final class ClearFocusReference extends mu.a_2 implements Function0 {
-                public ClearFocusReference(androidx.compose.ui.focus.j_2 receiver) {
-                    super(0, receiver, androidx.compose.ui.focus.j_2.class, "clearFocus", "clearFocus(Z)V", 0);
+            final class ClearFocusReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
+                public ClearFocusReference(FocusManager receiver) {
+                    super(0, receiver, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((androidx.compose.ui.focus.j_2) this.d).m(false);
-                    return m_2.a;
+                    ((FocusManager) this.receiver).clearFocus(false);
+                    return Unit.INSTANCE;
                 }
             }
             ClearFocusReference clearFocus = new ClearFocusReference(capturedFocusManager);
@@ -350,13 +354,13 @@ public final class NameEditorScreen {
             String ctaButtonText = currentState.ctaButtonText;
             boolean ctaButtonLoading = currentState.ctaButtonLoading;
             boolean ctaButtonEnabled = currentState.ctaButtonEnabled;
-            composerImpl.e(1157296644);
-            boolean changed = composerImpl.J(onCtaClick);
-            Object ctaAction = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(onCtaClick);
+            Object ctaAction = composerImpl.rememberedValue();
             // The CTA wrapper is rebuilt only when onCtaClick compares as changed or the slot is
             // empty.
-            if (changed || ctaAction == i1.j_2.a_2.a) {
-                final class CtaClickAction extends l_2 implements Function0 {
+            if (changed || ctaAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class CtaClickAction extends Lambda implements Function0 {
                     public CtaClickAction() {
                         super(0);
                     }
@@ -364,13 +368,13 @@ public final class NameEditorScreen {
                     @Override
                     public final Object invoke() {
                         onCtaClick.invoke();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ctaAction = new CtaClickAction();
-                composerImpl.P0(ctaAction);
+                composerImpl.updateRememberedValue(ctaAction);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // Loading and enabled go to the button separately, so a button can be enabled and
             // loading at once.
             ActionButtonKt.ActionButton(0, 2, composerImpl, null, ctaButtonText, (Function0) ctaAction, ctaButtonLoading, ctaButtonEnabled);
@@ -378,28 +382,28 @@ public final class NameEditorScreen {
             u3_2.b(currentState.snackbarHostState, null, null, composerImpl, 0, 6);
             s_2.c(composerImpl, false, true, false, false);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             NameEditorViewState restartState = currentState;
             // The restart captures the resolved modifier and state, not the raw arguments.
-            final class ContentRestart extends l_2 implements n_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedFlags | 1 sets bit 0, so the rerun takes the branch that keeps
                     // restartModifier and restartState rather than rebuilding defaults, unless e0
                     // holds.
                     NameEditorScreen.Content(onCloseClick, onFirstNameChange, onLastNameChange, onCtaClick, restartModifier, restartState, nextComposer, n2_2.C(changedFlags | 1), defaultFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -1,13 +1,13 @@
 package ui.field;
 
-import s0.j_2;
-import s0.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import util.HashCombiner;
 
 import validation.Validation;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state. Every reference field goes through the same named check before it is
@@ -24,9 +24,9 @@ public final class NameEditorViewState {
     public final String lastName;
     public final Validation firstNameValidity;
     public final Validation lastNameValidity;
-    public final j_2 firstNameInteractionSource;
-    public final j_2 lastNameInteractionSource;
-    public final x3_2 snackbarHostState;
+    public final MutableInteractionSource firstNameInteractionSource;
+    public final MutableInteractionSource lastNameInteractionSource;
+    public final SnackbarHostState snackbarHostState;
 
     public NameEditorViewState() {
         this(null, null, null, 8191);
@@ -43,11 +43,11 @@ public final class NameEditorViewState {
         this((defaults & 1) != 0 ? "Name" : null, (defaults & 2) != 0 ? "First name" : null, (defaults & 4) != 0 ? "Last name" : null,
                 (defaults & 8) != 0 ? "Save" : ctaButtonText, false, false, (defaults & 64) != 0 ? "" : firstName, (defaults & 128) != 0 ? "" : lastName,
                 (defaults & 256) != 0 ? Validation.Valid.INSTANCE : null, (defaults & 512) != 0 ? Validation.Valid.INSTANCE : null,
-                (defaults & 1024) != 0 ? new k_2() : null, (defaults & 2048) != 0 ? new k_2() : null,
-                (defaults & 4096) != 0 ? new x3_2() : null);
+                (defaults & 1024) != 0 ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : null, (defaults & 2048) != 0 ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : null,
+                (defaults & 4096) != 0 ? new SnackbarHostState() : null);
     }
 
-    public NameEditorViewState(String title, String firstNameLabel, String lastNameLabel, String ctaButtonText, boolean ctaButtonLoading, boolean ctaButtonEnabled, String firstName, String lastName, Validation firstNameValidity, Validation lastNameValidity, j_2 firstNameInteractionSource, j_2 lastNameInteractionSource, x3_2 snackbarHostState) {
+    public NameEditorViewState(String title, String firstNameLabel, String lastNameLabel, String ctaButtonText, boolean ctaButtonLoading, boolean ctaButtonEnabled, String firstName, String lastName, Validation firstNameValidity, Validation lastNameValidity, MutableInteractionSource firstNameInteractionSource, MutableInteractionSource lastNameInteractionSource, SnackbarHostState snackbarHostState) {
         mu.j_2.f(title, "title");
         mu.j_2.f(firstNameLabel, "firstNameLabel");
         mu.j_2.f(lastNameLabel, "lastNameLabel");
@@ -80,7 +80,7 @@ public final class NameEditorViewState {
      * bits yields null. To change only the names, pass 8191 & ~(64 | 128) = 7999.
      */
     public static NameEditorViewState copy(NameEditorViewState state, boolean loading, boolean enabled, String newFirstName, String newLastName, Validation newFirstNameValidity, Validation newLastNameValidity, int mask) {
-        x3_2 snackbarHostState = null;
+        SnackbarHostState snackbarHostState = null;
         String title;
         if ((mask & 1) != 0) {
             title = state.title;
@@ -111,12 +111,12 @@ public final class NameEditorViewState {
         String lastName = (mask & 128) != 0 ? state.lastName : newLastName;
         Validation firstNameValidity = (mask & 256) != 0 ? state.firstNameValidity : newFirstNameValidity;
         Validation lastNameValidity = (mask & 512) != 0 ? state.lastNameValidity : newLastNameValidity;
-        j_2 firstNameInteractionSource = null;
+        MutableInteractionSource firstNameInteractionSource = null;
         if ((mask & 1024) != 0) {
             // A kept interaction source is the same object as in state, so both states share it.
             firstNameInteractionSource = state.firstNameInteractionSource;
         }
-        j_2 lastNameInteractionSource = null;
+        MutableInteractionSource lastNameInteractionSource = null;
         if ((mask & 2048) != 0) {
             lastNameInteractionSource = state.lastNameInteractionSource;
         }

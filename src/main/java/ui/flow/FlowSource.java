@@ -1,10 +1,10 @@
 package ui.flow;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implementations expose their state only through observeState().
  */
 public interface FlowSource {
-    w0_2 observeState();
+    Flow observeState();
 }

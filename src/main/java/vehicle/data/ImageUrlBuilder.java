@@ -3,7 +3,7 @@ package vehicle.data;
 import app.dealer.inventory.VehicleHeroImageInfo;
 import app.search.FacetEnumsKt;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,10 +12,10 @@ import java.util.Map;
 
 import r.x_2;
 
-import uu.e_2;
+import kotlin.text.Regex;
 import uu.p_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import zt.a0_2;
 import zt.n_2;
@@ -44,10 +44,10 @@ public final class ImageUrlBuilder implements r6.d_2 {
                 d = (info.width * 9.0d) / 16.0d;
                 break;
             default:
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
         }
         String imageUrl = info.imageUrl;
-        Iterable<String> split = (Iterable<String>) new e_2("\\?").b(imageUrl);
+        Iterable<String> split = (Iterable<String>) new Regex("\\?").split(imageUrl, 0);
         ArrayList urlParts = new ArrayList();
         for (String part : split) {
             if (part.length() > 0) {
@@ -67,13 +67,13 @@ public final class ImageUrlBuilder implements r6.d_2 {
                 if (keyValue.size() >= 2) {
                     params.put(keyValue.get(0), keyValue.get(1));
                 }
-                results.add(m_2.a);
+                results.add(Unit.INSTANCE);
             }
         }
         LinkedHashMap mutableMap = a0_2.g0(params);
         mutableMap.put("height", String.valueOf((int) d));
         mutableMap.put("width", String.valueOf((int) info.width));
-        Iterable<String> split2 = (Iterable<String>) new e_2("\\?").b(imageUrl);
+        Iterable<String> split2 = (Iterable<String>) new Regex("\\?").split(imageUrl, 0);
         ArrayList baseParts = new ArrayList();
         for (String part : split2) {
             if (part.length() > 0) {

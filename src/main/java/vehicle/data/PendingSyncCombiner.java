@@ -3,29 +3,29 @@ package vehicle.data;
 import com.google.android.gms.internal.measurement.n9_2;
 
 /* compiled from: DefaultVehicleRepository.kt */
-@eu.e_2(c = "com.jalvevan.mobile.vehicle.data.DefaultVehicleRepository$isPendingSync$1", f = "DefaultVehicleRepository.kt", l = {}, m = "invokeSuspend")
-public final class PendingSyncCombiner extends eu.i_2 implements lu.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.vehicle.data.DefaultVehicleRepository$isPendingSync$1", f = "DefaultVehicleRepository.kt", l = {}, m = "invokeSuspend")
+public final class PendingSyncCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean pendingSync;
     public boolean pendingUpload;
 
-    public PendingSyncCombiner(cu.d_2<? super PendingSyncCombiner> continuation) {
-        super(3, (cu.d_2) continuation);
+    public PendingSyncCombiner(kotlin.coroutines.Continuation<? super PendingSyncCombiner> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object W(Object bool, Object bool2, Object continuation) {
+    public final Object invoke(Object bool, Object bool2, Object continuation) {
         boolean booleanValue = (Boolean) bool;
         boolean booleanValue2 = (Boolean) bool2;
-        cu.d_2 continuation2 = (cu.d_2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         PendingSyncCombiner pendingSyncCombiner = new PendingSyncCombiner(continuation2);
         pendingSyncCombiner.pendingSync = booleanValue;
         pendingSyncCombiner.pendingUpload = booleanValue2;
-        return pendingSyncCombiner.invokeSuspend(yt.m_2.a);
+        return pendingSyncCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        du.a_2 coroutineSingletons = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
         boolean pendingSync = this.pendingSync;
         boolean pendingUpload = this.pendingUpload;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes PhotoGalleryButton with the captured arguments. The second argument is unboxed and
  * otherwise ignored.
  */
-public final class GalleryActionButtonContent extends Lambda implements lu.n_2 {
+public final class GalleryActionButtonContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class GalleryActionButtonContent extends Lambda implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object bool) {
-        i1.j_2 composer2 = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) bool).intValue();
         // The lowest bit of $$changed is forced on before it is passed through n2_2.C. $$default
         // is passed on unchanged.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Fixes one index so that a no-argument click handler can report it to onIndexSelected. The
  * constructor takes the index first, then the callback.
  */
-public final class IndexCallback extends Lambda implements Function0<Unit> {
+public final class IndexCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int index;
     public final Function1<Integer, Unit> onIndexSelected;
 

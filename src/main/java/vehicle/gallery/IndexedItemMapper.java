@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemMapper extends Lambda implements Function1 {
-    public final lu.n_2 itemRenderer;
+    public final kotlin.jvm.functions.Function2 itemRenderer;
     public final List items;
 
     public IndexedItemMapper(LinkTextSelector selector, List list) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless and shared through instance. It ignores the index and returns the link's url; link
  * must be non-null.
  */
-public final class LinkTextSelector extends Lambda implements lu.n_2 {
+public final class LinkTextSelector extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final LinkTextSelector instance = new LinkTextSelector();
 
     public LinkTextSelector() {

@@ -1,6 +1,7 @@
 package vehicle.gallery
 
 import kotlinx.coroutines.CoroutineScope
+import com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel
 
 /**
  * Emits a PhotoClick event for one index with the model's stock number.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to switchListView. It flips listView in tabState.
  */
-public final class SwitchListViewReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SwitchListViewReference extends FunctionReferenceImpl implements Function0 {
     public SwitchListViewReference(VehiclePhotoGalleryViewModel p) {
         super(0, p, VehiclePhotoGalleryViewModel.class, "switchListView", "switchListView()V", 0);
     }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to the view model's onTabClick. It stores the chosen tab in tabState.
  */
-public final class TabClickReference extends FunctionReferenceImpl implements Function1<VehiclePhotoGalleryTab, Unit> {
+public final class TabClickReference extends FunctionReferenceImpl implements Function1 {
     public TabClickReference(VehiclePhotoGalleryViewModel p) {
         super(1, p, VehiclePhotoGalleryViewModel.class, "onTabClick", "onTabClick(Lcom/jalvevan/mobile/vehicle/gallery/tab/VehiclePhotoGalleryTab;)V", 0);
     }
 
     @Override
-    public final Unit invoke(VehiclePhotoGalleryTab p1) {
-        VehiclePhotoGalleryTab p0 = p1;
+    public final Unit invoke(Object p1) {
+        VehiclePhotoGalleryTab p0 = (VehiclePhotoGalleryTab) p1;
         // p0 must be non-null.
         Intrinsics.checkNotNullParameter(p0, "p0");
         VehiclePhotoGalleryViewModel vehiclePhotoGalleryViewModel = (VehiclePhotoGalleryViewModel) this.receiver;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Action slot of the top app bar. It draws PhotoGalleryButton only when visible is true.
  */
-public final class TopAppBarConditionalContent extends Lambda implements lu.o_2 {
+public final class TopAppBarConditionalContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final int $$changed;
     public final boolean visible;
@@ -30,13 +30,13 @@ public final class TopAppBarConditionalContent extends Lambda implements lu.o_2 
     }
 
     @Override
-    public final Object W(Object rowScope, Object composer, Object num) {
-        m1_2 $this$TopAppBar = (m1_2) rowScope;
-        i1.j_2 $composer = (i1.j_2) composer;
+    public final Object invoke(Object rowScope, Object composer, Object num) {
+        RowScope $this$TopAppBar = (RowScope) rowScope;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-        if (!(($changed & 81) == 16 && $composer.t())) {
-            f0_2.b marker = f0_2.a_5;
+        if (!(($changed & 81) == 16 && $composer.getSkipping())) {
+            i1.f0_2$b marker = f0_2.a_5;
             if (this.visible) {
                 boolean z = this.selected;
                 Function0<Unit> function0 = this.onAction;
@@ -48,7 +48,7 @@ public final class TopAppBarConditionalContent extends Lambda implements lu.o_2 
                 VehiclePhotoGalleryScreenKt.PhotoGalleryButton((($$changed >> 3) & 896) | ($$changed & 14), 2, $composer, null, function0, z);
             }
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes PhotoGalleryContent with every captured argument, in the order it takes them. The
  * second argument is unboxed and otherwise ignored.
  */
-public final class VehiclePhotoGalleryContent extends Lambda implements lu.n_2 {
+public final class VehiclePhotoGalleryContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean canGoBack;
@@ -52,7 +52,7 @@ public final class VehiclePhotoGalleryContent extends Lambda implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object bool) {
-        i1.j_2 composer2 = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) bool).intValue();
         // As in GalleryActionButtonContent, the lowest bit of $$changed is forced on and $$default
         // is passed on unchanged.

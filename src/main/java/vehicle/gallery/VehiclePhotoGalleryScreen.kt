@@ -22,6 +22,7 @@ import panorama.PanoramaPhotoViewer
 import app.tabs.TabRow
 import app.tabs.ViewMode
 import viewer.ThreeSixtyPhotoViewer
+import com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel
 
 @Composable
 fun VehiclePhotoGalleryScreen(

@@ -5,13 +5,13 @@ import androidx.compose.foundation.text.n0_2;
 import app.dealer.inventory.Photos;
 import app.tabs.VehiclePhotoGalleryTab;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Screen state for the photo gallery. All fields are final, so changes go through copy, which
@@ -20,7 +20,7 @@ import app.calendar.x3_2;
 public final class VehiclePhotoGalleryViewState {
     public final boolean listView;
     public final Photos photos;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final VehiclePhotoGalleryTab selectedTab;
     public final TabTitleProvider tabTitleFn;
 
@@ -33,7 +33,7 @@ public final class VehiclePhotoGalleryViewState {
      * snackbarHostState and selectedTab must be non-null; photos may be null. tabTitleFn is always
      * the shared TabTitleProvider instance.
      */
-    public VehiclePhotoGalleryViewState(Photos photos, boolean listView, x3_2 snackbarHostState, VehiclePhotoGalleryTab selectedTab) {
+    public VehiclePhotoGalleryViewState(Photos photos, boolean listView, SnackbarHostState snackbarHostState, VehiclePhotoGalleryTab selectedTab) {
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         this.photos = photos;
@@ -45,7 +45,7 @@ public final class VehiclePhotoGalleryViewState {
 
     // Each set bit of mask replaces the matching value with its default
     public VehiclePhotoGalleryViewState(VehiclePhotoGalleryTab selectedTab, int mask) {
-        this(null, (mask & 2) != 0, (mask & 4) != 0 ? new x3_2() : null, (mask & 8) != 0 ? VehiclePhotoGalleryTab.Photos : selectedTab);
+        this(null, (mask & 2) != 0, (mask & 4) != 0 ? new SnackbarHostState() : null, (mask & 8) != 0 ? VehiclePhotoGalleryTab.Photos : selectedTab);
     }
 
     // Each set bit of mask takes the matching value from state instead of the argument
@@ -58,7 +58,7 @@ public final class VehiclePhotoGalleryViewState {
         if ((mask & 2) != 0) {
             listView = state.listView;
         }
-        x3_2 snackbarHostState;
+        SnackbarHostState snackbarHostState;
         if ((mask & 4) != 0) {
             snackbarHostState = state.snackbarHostState;
         } else {
@@ -115,7 +115,7 @@ public final class VehiclePhotoGalleryViewState {
         return builder.toString();
     }
 
-    public static final class TabTitleProvider extends Lambda implements Function1<VehiclePhotoGalleryTab, String> {
+    public static final class TabTitleProvider extends Lambda<String> implements Function1<VehiclePhotoGalleryTab, String> {
         public static final TabTitleProvider instance = new TabTitleProvider();
 
         public TabTitleProvider() {
@@ -136,7 +136,7 @@ public final class VehiclePhotoGalleryViewState {
                 case 1:
                     return "Int 360°";
                 default:
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -13,7 +13,7 @@ import config.AppointmentConfigStore;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Builds one VehicleDetail per row of the held query. The statement survives each run, so this

@@ -2,12 +2,12 @@ package vehicle.local;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the shared clear statement inside a transaction. Either every row it deletes goes or none

@@ -1,6 +1,6 @@
 package vehicle.local;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import config.AppointmentConfigStore;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the held query into a list of VehicleDetail. The statement is not released

@@ -1,8 +1,8 @@
 package vehicle.local;
 
-import coroutines.Continuation;
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State machine frame for one suspended insertFavorites call. label records where the call paused,

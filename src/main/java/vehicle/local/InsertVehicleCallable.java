@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 import app.vehicle.detail.VehicleDetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one vehicle inside its own transaction.

@@ -2,8 +2,8 @@ package vehicle.local;
 
 import app.flow2.Result;
 import app.vehicle.detail.VehicleDetail;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import config.AppointmentConfigStore;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps all rows of the query to VehicleDetail, but only once. The statement is released when this

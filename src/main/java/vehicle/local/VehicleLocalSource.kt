@@ -3,14 +3,14 @@ package vehicle.local
 import app.vehicle.detail.VehicleDetail
 import com.jalvevan.mobile.vehicle.data.local.model.VehicleEntity
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.w0_2
+import kotlinx.coroutines.flow.Flow
 
 interface VehicleLocalSource {
-	fun observeAll(): w0_2<List<VehicleDetail>?>
+	fun observeAll(): Flow<List<VehicleDetail>?>
 
-	fun observeById(id: String): w0_2<VehicleDetail?>
+	fun observeById(id: String): Flow<VehicleDetail?>
 
-	fun observeByKey(key: String): w0_2<List<VehicleDetail>?>
+	fun observeByKey(key: String): Flow<List<VehicleDetail>?>
 
 	suspend fun insert(vehicle: VehicleDetail)
 
@@ -34,7 +34,7 @@ interface VehicleLocalSource {
 	@Throws(Exception::class)
 	suspend fun clearAll()
 
-	fun observeAllIds(): w0_2<List<VehicleDetail>?>
+	fun observeAllIds(): Flow<List<VehicleDetail>?>
 
 	suspend fun queryEntities(): List<VehicleDetail>?
 }

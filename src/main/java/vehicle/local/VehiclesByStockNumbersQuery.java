@@ -13,7 +13,7 @@ import config.AppointmentConfigStore;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Turns each row of the query into a VehicleDetail for a single run. The statement is released as

@@ -2,23 +2,23 @@ package account.data.local;
 
 import account.data.model.Account;
 
-import k5.h_2;
-import k5.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an Account to INSERT OR REPLACE, so a row that conflicts on a unique key is replaced
  * instead of failing.
  */
-public final class AccountDaoImpl$AccountInsertAdapter extends h_2 {
+public final class AccountDaoImpl$AccountInsertAdapter extends EntityInsertionAdapter {
 
-    public AccountDaoImpl$AccountInsertAdapter(r_2 database) {
-        super(database, 1);
+    public AccountDaoImpl$AccountInsertAdapter(RoomDatabase database) {
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `account` (`id`,`first_name`,`last_name`,`street_address`,`city`,`state`,`zip_code`,`email_address`,`phone_number`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
@@ -27,63 +27,63 @@ public final class AccountDaoImpl$AccountInsertAdapter extends h_2 {
      * is 9.
      */
     @Override
-    public final void e(f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Each null field goes through r0 with its own index instead of i, so every index is
         // always bound.
         Account account = (Account) entity;
         String id = account.id;
         if (id == null) {
-            statement.r0(1);
+            statement.bindNull(1);
         } else {
-            statement.i(1, id);
+            statement.bindString(1, id);
         }
         String firstName = account.firstName;
         if (firstName == null) {
-            statement.r0(2);
+            statement.bindNull(2);
         } else {
-            statement.i(2, firstName);
+            statement.bindString(2, firstName);
         }
         String lastName = account.lastName;
         if (lastName == null) {
-            statement.r0(3);
+            statement.bindNull(3);
         } else {
-            statement.i(3, lastName);
+            statement.bindString(3, lastName);
         }
         String streetAddress = account.streetAddress;
         if (streetAddress == null) {
-            statement.r0(4);
+            statement.bindNull(4);
         } else {
-            statement.i(4, streetAddress);
+            statement.bindString(4, streetAddress);
         }
         String city = account.city;
         if (city == null) {
-            statement.r0(5);
+            statement.bindNull(5);
         } else {
-            statement.i(5, city);
+            statement.bindString(5, city);
         }
         String state = account.state;
         if (state == null) {
-            statement.r0(6);
+            statement.bindNull(6);
         } else {
-            statement.i(6, state);
+            statement.bindString(6, state);
         }
         String zipCode = account.zipCode;
         if (zipCode == null) {
-            statement.r0(7);
+            statement.bindNull(7);
         } else {
-            statement.i(7, zipCode);
+            statement.bindString(7, zipCode);
         }
         String emailAddress = account.emailAddress;
         if (emailAddress == null) {
-            statement.r0(8);
+            statement.bindNull(8);
         } else {
-            statement.i(8, emailAddress);
+            statement.bindString(8, emailAddress);
         }
         String phoneNumber = account.phoneNumber;
         if (phoneNumber == null) {
-            statement.r0(9);
+            statement.bindNull(9);
         } else {
-            statement.i(9, phoneNumber);
+            statement.bindString(9, phoneNumber);
         }
     }
 }

@@ -2,23 +2,23 @@ package account.data.local;
 
 import account.data.model.Account;
 
-import k5.h_2;
-import k5.r_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an Account to UPDATE OR ABORT, so a constraint conflict aborts the statement instead of
  * replacing rows.
  */
-public final class AccountDaoImpl$AccountUpdateAdapter extends h_2 {
+public final class AccountDaoImpl$AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
-    public AccountDaoImpl$AccountUpdateAdapter(r_2 database) {
-        super(database, 0);
+    public AccountDaoImpl$AccountUpdateAdapter(RoomDatabase database) {
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `account` SET `id` = ?,`first_name` = ?,`last_name` = ?,`street_address` = ?,`city` = ?,`state` = ?,`zip_code` = ?,`email_address` = ?,`phone_number` = ? WHERE `id` = ?";
     }
 
@@ -26,70 +26,70 @@ public final class AccountDaoImpl$AccountUpdateAdapter extends h_2 {
      * Indexes 1 to 9 follow the SET order in c(), and index 10 is the WHERE id.
      */
     @Override
-    public final void e(f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         Account account = (Account) entity;
         String id = account.id;
         if (id == null) {
-            statement.r0(1);
+            statement.bindNull(1);
         } else {
-            statement.i(1, id);
+            statement.bindString(1, id);
         }
         String firstName = account.firstName;
         if (firstName == null) {
-            statement.r0(2);
+            statement.bindNull(2);
         } else {
-            statement.i(2, firstName);
+            statement.bindString(2, firstName);
         }
         String lastName = account.lastName;
         if (lastName == null) {
-            statement.r0(3);
+            statement.bindNull(3);
         } else {
-            statement.i(3, lastName);
+            statement.bindString(3, lastName);
         }
         String streetAddress = account.streetAddress;
         if (streetAddress == null) {
-            statement.r0(4);
+            statement.bindNull(4);
         } else {
-            statement.i(4, streetAddress);
+            statement.bindString(4, streetAddress);
         }
         String city = account.city;
         if (city == null) {
-            statement.r0(5);
+            statement.bindNull(5);
         } else {
-            statement.i(5, city);
+            statement.bindString(5, city);
         }
         String state = account.state;
         if (state == null) {
-            statement.r0(6);
+            statement.bindNull(6);
         } else {
-            statement.i(6, state);
+            statement.bindString(6, state);
         }
         String zipCode = account.zipCode;
         if (zipCode == null) {
-            statement.r0(7);
+            statement.bindNull(7);
         } else {
-            statement.i(7, zipCode);
+            statement.bindString(7, zipCode);
         }
         String emailAddress = account.emailAddress;
         if (emailAddress == null) {
-            statement.r0(8);
+            statement.bindNull(8);
         } else {
-            statement.i(8, emailAddress);
+            statement.bindString(8, emailAddress);
         }
         String phoneNumber = account.phoneNumber;
         if (phoneNumber == null) {
-            statement.r0(9);
+            statement.bindNull(9);
         } else {
-            statement.i(9, phoneNumber);
+            statement.bindString(9, phoneNumber);
         }
         // WHERE clause binds the id again
         String whereId = account.id;
         // Index 10 repeats the id bound at 1, so this update never changes an id. A null id
         // matches no row, because id = NULL is never true in SQL.
         if (whereId == null) {
-            statement.r0(10);
+            statement.bindNull(10);
         } else {
-            statement.i(10, whereId);
+            statement.bindString(10, whereId);
         }
     }
 }

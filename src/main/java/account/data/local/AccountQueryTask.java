@@ -8,16 +8,16 @@ import account.data.model.Account;
 
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads at most one Account. Only the first row is used, and an empty result returns null.
  */
 public final class AccountQueryTask implements Callable {
     public final AccountDaoImpl dao;
-    public final w_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AccountQueryTask(AccountDaoImpl accountDao, w_2 query) {
+    public AccountQueryTask(AccountDaoImpl accountDao, RoomSQLiteQuery query) {
         this.dao = accountDao;
         this.query = query;
     }
@@ -69,6 +69,6 @@ public final class AccountQueryTask implements Callable {
      */
     @Override
     public final void finalize() {
-        query.e();
+        query.release();
     }
 }

@@ -4,20 +4,20 @@ import app.flow2.Result;
 
 import account.data.model.Account;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Save and delete complete with a Result that holds either m_2 or a Throwable.
  */
 public interface AccountRepository {
 
-    public abstract Object deleteAccount(d_2<? super Result<m_2, ? extends Throwable>> continuation);
+    public abstract Object deleteAccount(Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    public abstract p_2 observeAccount();
+    public abstract Flow observeAccount();
 
-    public abstract Object saveAccount(Account account, d_2<? super Result<m_2, ? extends Throwable>> continuation);
+    public abstract Object saveAccount(Account account, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }

@@ -2,12 +2,12 @@ package account.data.local;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
-import k5.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class ClearAccountsTask implements Callable {
     public final AccountDaoImpl dao;
@@ -19,19 +19,19 @@ public final class ClearAccountsTask implements Callable {
     @Override
     public final Object call() {
         AccountDaoImpl dao = this.dao;
-        y_2 clearStatement = dao.clearStatement;
+        SharedSQLiteStatement clearStatement = dao.clearStatement;
         // The statement is taken before c(). The finally block runs l() and then d(statement), so
         // both run even when z() throws.
-        f_2 statement = clearStatement.a();
-        r_2 database = dao.database;
-        database.c();
+        SupportSQLiteStatement statement = clearStatement.acquire();
+        RoomDatabase database = dao.database;
+        database.beginTransaction();
         try {
-            statement.z();
-            database.q();
-            return m_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
-            clearStatement.d(statement);
+            database.endTransaction();
+            clearStatement.release(statement);
         }
     }
 }

@@ -2,11 +2,11 @@ package account.data.local;
 
 import account.data.model.Account;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * The Object-returning methods are suspending calls seen from Java, so the continuation comes
@@ -14,9 +14,9 @@ import yt.m_2;
  */
 public interface LocalAccountDataSource {
 
-    public abstract Object getAccount(d_2<? super Account> continuation);
+    public abstract Object getAccount(Continuation<? super Account> continuation);
 
-    public abstract w0_2 observeAccounts();
+    public abstract Flow observeAccounts();
 
-    public abstract Object saveAccount(Account account, d_2<? super m_2> continuation);
+    public abstract Object saveAccount(Account account, Continuation<? super Unit> continuation);
 }

@@ -2,11 +2,11 @@ package account.data.local;
 
 import account.data.model.Account;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Inserts one account through insertAdapter. l() runs in finally, and q() is reached only when f()
@@ -24,14 +24,14 @@ public final class UpsertAccountTask implements Callable {
     @Override
     public final Object call() {
         AccountDaoImpl dao = this.dao;
-        r_2 database = dao.database;
-        database.c();
+        RoomDatabase database = dao.database;
+        database.beginTransaction();
         try {
-            dao.insertAdapter.f(account);
-            database.q();
-            return m_2.a;
+            dao.insertAdapter.insert(account);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
+            database.endTransaction();
         }
     }
 }

@@ -5,18 +5,18 @@ import account.model.AccountState;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AccountClaimsDetails with the arguments captured at creation.
  */
-public final class AccountItemLambda extends Lambda implements n_2 {
+public final class AccountItemLambda extends Lambda implements Function2 {
     public final AccountState accountItem;
     public final Modifier modifier;
     public final int changed;
@@ -37,6 +37,6 @@ public final class AccountItemLambda extends Lambda implements n_2 {
         // Bit 0 is set on the captured flags before they are passed through n2_2.C.
         int updatedChanged = n2_2.C(this.changed | 1);
         AccountListScreenKt.AccountClaimsDetails(this.accountItem, this.modifier, composer, updatedChanged, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package account.list.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes CloseIconButton with the captured modifier and click handler.
  */
-public final class AccountListLambda extends Lambda implements n_2 {
+public final class AccountListLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
@@ -40,6 +40,6 @@ public final class AccountListLambda extends Lambda implements n_2 {
         Function0<Unit> onClick = this.onClick;
         // CloseIconButton takes the flags first and the modifier and handler last.
         AccountListScreenKt.CloseIconButton(updatedChanged, this.flags, composer, modifier, onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package account.list.ui;
 
 import d1.s2_2;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -11,18 +11,18 @@ import app.icons2.CafIcons;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Preview body that draws the CAF icon tinted with the palette's neutral colour.
  */
-public final class AccountListPreviewContent extends Lambda implements n_2 {
+public final class AccountListPreviewContent extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -36,13 +36,13 @@ public final class AccountListPreviewContent extends Lambda implements n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The icon is drawn unless the masked flags equal 2 and t() holds; in that case x() runs.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b restartKey = f0_2.a_5;
             ImageVector icon = CafIcons.getCafIcon();
-            s2_2.a(48, 4, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getNeutral(), composer, null, icon, null);
+            s2_2.a(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), composer, null, icon, null);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.list.ui;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -8,19 +8,19 @@ import app.calendar.SnackbarButtons;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation slot for the top app bar: shows the snackbar close button wired to onNavigateBack.
  */
-public final class TopAppBarNavigationIcon extends Lambda implements o_2 {
+public final class TopAppBarNavigationIcon extends Lambda implements Function3 {
     public final Function0<Unit> onNavigateBack;
     public final int changed;
 
@@ -31,21 +31,21 @@ public final class TopAppBarNavigationIcon extends Lambda implements o_2 {
     }
 
     @Override // lu.o_2
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
-        m1_2 rowScope = (m1_2) receiver;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(rowScope, "$this$TopAppBar");
         // The body runs unless the masked flags equal 16 and t() holds; in that case x() runs
         // instead.
-        if ((intValue & 81) != 16 || !composer.t()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             f0_2$b restartKey = f0_2.a_5;
             // (changed << 12) & 458752 moves bits 4–6 of changed into bits 16–18, e.g. changed
             // 0x10 becomes 0x10000.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onNavigateBack, composer, (this.changed << 12) & 458752, 31);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,46 +3,46 @@ package adobe.session.ui;
 import com.jalvevan.mobile.valvitia.adobesession.AdobeSessionViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import eu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * This is the coroutine body started by onAdobeConnect. It has no suspension points, so it
  * completes within a single invokeSuspend call.
  */
-@eu.e_2(c = "com.jalvevan.mobile.valvitia.adobesession.AdobeSessionViewModel$onAdobeConnect$1", f = "AdobeSessionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AdobeConnectSuspendLambda extends i_2 implements n_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.valvitia.adobesession.AdobeSessionViewModel$onAdobeConnect$1", f = "AdobeSessionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AdobeConnectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdobeSessionViewModel viewModel;
     public final String connectLink;
 
     public AdobeConnectSuspendLambda(AdobeSessionViewModel viewModel, String connectLink,
-            cu.d_2<? super AdobeConnectSuspendLambda> continuation) {
-        super(2, (cu.d_2) continuation);
+            kotlin.coroutines.Continuation<? super AdobeConnectSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.connectLink = connectLink;
     }
 
     @Override
-    public final cu.d_2<m_2> create(Object value, cu.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each create returns a new instance carrying the same viewModel and link.
-        return (cu.d_2<m_2>) (cu.d_2) new AdobeConnectSuspendLambda(viewModel, connectLink, (cu.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AdobeConnectSuspendLambda(viewModel, connectLink, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdobeConnectSuspendLambda) (Object) create((CoroutineScope) scope, (cu.d_2) continuation))
-                .invokeSuspend(m_2.a);
+        return ((AdobeConnectSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        du.a_2 suspended = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
         AdobeSessionViewModel model = this.viewModel;
         // The link is saved first because the url below is read back from linkStore. The view
@@ -57,6 +57,6 @@ public final class AdobeConnectSuspendLambda extends i_2 implements n_2 {
             stateFlow = model.mutableViewState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 AdobeSessionViewState.copyWithUrl((AdobeSessionViewState) value, model.linkStore.getLink())));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package adobe.session.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * No-op close callback used by the preview.
  */
-public final class EmptyClickLambda extends l_2 implements Function0 {
+public final class EmptyClickLambda extends Lambda implements Function0 {
     public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
 
     public EmptyClickLambda() {
@@ -18,6 +18,6 @@ public final class EmptyClickLambda extends l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.account.repository;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * All four alert operations complete with Unit only.

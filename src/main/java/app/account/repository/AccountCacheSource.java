@@ -1,8 +1,8 @@
 package app.account.repository;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Clears by category. Unlike AccountSyncSource, it has no alerts member.

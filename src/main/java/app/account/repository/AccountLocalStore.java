@@ -1,8 +1,8 @@
 package app.account.repository;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Covers the same five categories as AccountRemoteStore, and each load completes with Unit only.

@@ -1,8 +1,8 @@
 package app.account.repository;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Five fetches, one per category. Each completes with Unit and returns no payload.

@@ -2,15 +2,15 @@ package app.account.repository;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.discount.OwnerDetail;
 
 import app.flow2.ApiError;
 import app.flow2.Result;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import owner.data.DiscountsFlow;
 import owner.data.WrappedDiscountCategoriesFlow;
@@ -18,7 +18,7 @@ import owner.data.WrappedDiscountFlow;
 import owner.data.WrappedVehicleDetailFlow;
 import owner.data.WrappedVehicleListFlow;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending calls report failures as an ApiError inside Result. The other members return flows or
@@ -27,7 +27,7 @@ import yt.Unit;
 public interface AccountRepository {
     Object clearAccount(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    c_2 observeAccount();
+    Flow observeAccount();
 
     /**
      * This overload takes a string and returns its list inside a Result. The no-argument
@@ -39,7 +39,7 @@ public interface AccountRepository {
 
     WrappedDiscountCategoriesFlow getPreferences();
 
-    p0_2 getSessionState();
+    Flow getSessionState();
 
     WrappedVehicleListFlow getVehicles();
 

@@ -1,8 +1,8 @@
 package app.account.repository;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Each sync completes with Unit only and carries no data back.

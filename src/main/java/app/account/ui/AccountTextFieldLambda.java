@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
  * Recomposition callback that re-runs AddPaymentMethodButton with the arguments captured at
  * construction.
  */
-public final class AccountTextFieldLambda extends mu.l_2 implements lu.n_2 {
+public final class AccountTextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
 
     public final boolean isError;
 
     public final Modifier modifier;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
 
     public final int changedFlags;
 
@@ -37,11 +37,11 @@ public final class AccountTextFieldLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming change word is ignored. The stored changedFlags is sent again with bit 0
         // set, and defaultFlags unchanged.
         AddPaymentMethodScreenKt.AddPaymentMethodButton(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.label, this.onClick, this.enabled, this.isError);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

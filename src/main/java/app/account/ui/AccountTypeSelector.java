@@ -9,7 +9,7 @@ import caf.model.AccountType;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public final class AccountTypeSelector {
      * Modifier.Companion.
      */
     public static final void AccountTypeDropdown(final String label, final List<? extends AccountType> accountTypes, final AccountType selectedAccountType, Modifier modifier, final Function1<? super AccountType, Unit> onAccountTypeClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(accountTypes, "accountTypes");
-        Intrinsics.f(selectedAccountType, "selectedAccountType");
-        Intrinsics.f(onAccountTypeClick, "onAccountTypeClick");
-        ComposerImpl composerImpl = composer.p(-239263592);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(accountTypes, "accountTypes");
+        Intrinsics.checkNotNullParameter(selectedAccountType, "selectedAccountType");
+        Intrinsics.checkNotNullParameter(onAccountTypeClick, "onAccountTypeClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-239263592);
         Modifier modifier1;
         if ((defaults & 8) != 0) {
             modifier1 = Modifier.Companion;
@@ -42,9 +42,9 @@ public final class AccountTypeSelector {
         f0_2$b restartKey = f0_2.a_5;
         String name = selectedAccountType.name();
         AccountTypeNameRef accountTypeNameRef = AccountTypeNameRef.INSTANCE;
-        composerImpl.e(1157296644);
-        boolean clickChanged = composerImpl.J(onAccountTypeClick);
-        Object onClick = composerImpl.h0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean clickChanged = composerImpl.changed(onAccountTypeClick);
+        Object onClick = composerImpl.rememberedValue();
         // The click wrapper is rebuilt only when clickChanged is true or nothing is stored yet.
         // Otherwise the stored instance is reused, so an unchanged callback keeps the same wrapper
         // object.
@@ -57,19 +57,19 @@ public final class AccountTypeSelector {
                 @Override
                 public final Object invoke(Object o) {
                     AccountType accountType = (AccountType) o;
-                    Intrinsics.f(accountType, "it");
+                    Intrinsics.checkNotNullParameter(accountType, "it");
                     onAccountTypeClick.invoke(accountType);
                     return Unit.INSTANCE;
                 }
             }
             onClick = new AccountTypeClickHandler();
-            composerImpl.P0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         // changed & 0xe keeps the low slot where it is. changed << 6 & 0x70000 moves bits from
         // 0x1c00 up six places, so 0x400 becomes 0x10000.
         s0_2.a(label, accountTypes, name, accountTypeNameRef, (Function1) onClick, modifier1, composerImpl, changed & 0xe | 0x1040 | changed << 6 & 0x70000, 0);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier1;
             final class Restart extends Lambda implements Function2 {
@@ -86,7 +86,7 @@ public final class AccountTypeSelector {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * Recomposition callback that re-runs AddPaymentMethodTextLink with the label, click handler and
  * modifier captured at construction.
  */
-public final class ActionButtonLambda extends mu.l_2 implements lu.n_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
 
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
 
     public final Modifier modifier;
 
@@ -34,11 +34,11 @@ public final class ActionButtonLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming change word is ignored. changedFlags is sent again with bit 0 set, and
         // defaultFlags as stored.
         AddPaymentMethodScreenKt.AddPaymentMethodTextLink(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.label, this.onClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.calendar.AppSnackbarHostState;
 
 import java.util.List;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Immutable state for the add-payment-method screen. equals, hashCode and toString all cover the
@@ -42,7 +42,7 @@ public final class AddPaymentMethodViewState {
     public final boolean invalidAccountNickname;
 
     public final boolean loading;
-    public final y1_2 scrollState;
+    public final ScrollState scrollState;
 
     /**
      * Starts from the defaults set up by the int constructor.
@@ -57,10 +57,10 @@ public final class AddPaymentMethodViewState {
      * built from AccountType.values().
      */
     public AddPaymentMethodViewState(int unused) {
-        this(false, false, false, false, "Add payment method", "", new BankAccount(null, null, 63), "Account type", "Add account", "Routing number", "Account number", "Account nickname", "9 characters maximum", new y1_2(0), "20 characters maximum", "I understand and agree", "This is a business account", "For your convenience, your bank account information will be saved and available for future use. You have the option to delete your bank account information.", "Confirm account number", new AppSnackbarHostState(), ju.e_2.s0(AccountType.values()));
+        this(false, false, false, false, "Add payment method", "", new BankAccount(null, null, 63), "Account type", "Add account", "Routing number", "Account number", "Account nickname", "9 characters maximum", new ScrollState(0), "20 characters maximum", "I understand and agree", "This is a business account", "For your convenience, your bank account information will be saved and available for future use. You have the option to delete your bank account information.", "Confirm account number", new AppSnackbarHostState(), ju.e_2.s0(AccountType.values()));
     }
 
-    public AddPaymentMethodViewState(boolean loading, boolean agreeToTerms, boolean invalidRoutingNumber, boolean invalidAccountNickname, String title, String confirmAccountNumber, BankAccount bankAccount, String accountTypeLabel, String addAccountButtonText, String routingNumberLabel, String accountNumberLabel, String accountNicknameLabel, String routingNumberError, y1_2 scrollState, String accountNicknameError, String understandAndAgreeText, String businessAccountText, String deleteYourAccountText, String confirmAccountNumberLabel, AppSnackbarHostState snackbarHostState, List<? extends AccountType> accountTypes) {
+    public AddPaymentMethodViewState(boolean loading, boolean agreeToTerms, boolean invalidRoutingNumber, boolean invalidAccountNickname, String title, String confirmAccountNumber, BankAccount bankAccount, String accountTypeLabel, String addAccountButtonText, String routingNumberLabel, String accountNumberLabel, String accountNicknameLabel, String routingNumberError, ScrollState scrollState, String accountNicknameError, String understandAndAgreeText, String businessAccountText, String deleteYourAccountText, String confirmAccountNumberLabel, AppSnackbarHostState snackbarHostState, List<? extends AccountType> accountTypes) {
         mu.j_2.f(title, "title");
         mu.j_2.f(confirmAccountNumber, "accountNumberConfirmation");
         mu.j_2.f(bankAccount, "bankAccount");
@@ -121,7 +121,7 @@ public final class AddPaymentMethodViewState {
         String accountNumberLabel = (mask & 0x400) != 0 ? state.accountNumberLabel : null;
         String accountNicknameLabel = (mask & 0x800) != 0 ? state.accountNicknameLabel : null;
         String routingNumberError = (mask & 0x1000) != 0 ? state.routingNumberError : null;
-        y1_2 scrollState = (mask & 0x2000) != 0 ? state.scrollState : null;
+        ScrollState scrollState = (mask & 0x2000) != 0 ? state.scrollState : null;
         String accountNicknameError = (mask & 0x4000) != 0 ? state.accountNicknameError : null;
         String understandAndAgreeText = (mask & 0x8000) != 0 ? state.understandAndAgreeText : null;
         String businessAccountText = (mask & 0x10000) != 0 ? state.businessAccountText : null;

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.h1_2;
 import caf.model.AccountType;
 import caf.model.BankAccount;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -24,6 +24,9 @@ import n0.x_2;
 import theme.ProofItemClickHandler;
 
 import app.util2.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class BankAccountFormKt {
     /**
@@ -31,7 +34,7 @@ public final class BankAccountFormKt {
      * account number, confirmation, account type, nickname, then the delete-account section. Each
      * child gets bits of changed, changed1 and changed2 moved into its own 3-bit argument slots.
      */
-    public static final void BankAccountForm(final boolean agreeToTerms, final BankAccount bankAccount, final String accountTypeLabel, final String routingNumberError, final String routingNumberLabel, final String accountNumberLabel, final String businessAccountText, final boolean invalidRoutingNumber, final String accountNicknameLabel, final String accountNicknameError, final String deleteYourAccountText, final boolean invalidAccountNickname, final String understandAndAgreeText, final String accountNumberConfirmation, final String confirmAccountNumberLabel, final List<? extends AccountType> accountTypes, final Function1<? super String, yt.m_2> onRoutingNumberChanged, final Function1<? super String, yt.m_2> onAccountNumberChanged, final Function1<? super String, yt.m_2> onAccountNicknameChanged, final Function1<? super AccountType, yt.m_2> onAccountTypeClick, final Function1<? super String, yt.m_2> onConfirmAccountNumberChanged, final Function1<? super Boolean, yt.m_2> onBusinessAccountCheckChanged, final Function1<? super Boolean, yt.m_2> onUnderstandAndAgreeCheckedChange, Modifier modifier, androidx.compose.ui.focus.j_2 focusManager, i1.j_2 composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void BankAccountForm(final boolean agreeToTerms, final BankAccount bankAccount, final String accountTypeLabel, final String routingNumberError, final String routingNumberLabel, final String accountNumberLabel, final String businessAccountText, final boolean invalidRoutingNumber, final String accountNicknameLabel, final String accountNicknameError, final String deleteYourAccountText, final boolean invalidAccountNickname, final String understandAndAgreeText, final String accountNumberConfirmation, final String confirmAccountNumberLabel, final List<? extends AccountType> accountTypes, final Function1<? super String, kotlin.Unit> onRoutingNumberChanged, final Function1<? super String, kotlin.Unit> onAccountNumberChanged, final Function1<? super String, kotlin.Unit> onAccountNicknameChanged, final Function1<? super AccountType, kotlin.Unit> onAccountTypeClick, final Function1<? super String, kotlin.Unit> onConfirmAccountNumberChanged, final Function1<? super Boolean, kotlin.Unit> onBusinessAccountCheckChanged, final Function1<? super Boolean, kotlin.Unit> onUnderstandAndAgreeCheckedChange, Modifier modifier, FocusManager focusManager, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         mu.j_2.f(bankAccount, "bankAccount");
         mu.j_2.f(accountTypeLabel, "accountTypeLabel");
         mu.j_2.f(routingNumberError, "routingNumberError");
@@ -52,14 +55,14 @@ public final class BankAccountFormKt {
         mu.j_2.f(onConfirmAccountNumberChanged, "onConfirmAccountNumberChanged");
         mu.j_2.f(onBusinessAccountCheckChanged, "onBusinessAccountCheckChanged");
         mu.j_2.f(onUnderstandAndAgreeCheckedChange, "onUnderstandAndAgreeCheckedChange");
-        i1.k_2 composerImpl = composer.p(1859290849);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1859290849);
         // Bit 23 of defaults (0x800000) marks modifier, the 24th parameter, as omitted. Bit 24
         // (0x1000000) does the same for focusManager.
-        final Modifier modifier2 = (defaults & 0x800000) != 0 ? Modifier.a_2.c : modifier;
-        final androidx.compose.ui.focus.j_2 focusManager2;
+        final Modifier modifier2 = (defaults & 0x800000) != 0 ? Modifier.Companion : modifier;
+        final FocusManager focusManager2;
         int dirty2;
         if ((defaults & 0x1000000) != 0) {
-            focusManager2 = (androidx.compose.ui.focus.j_2) composerImpl.r(h1_2.f_4);
+            focusManager2 = (FocusManager) composerImpl.consume(h1_2.f_4);
             // focusManager's change state is slot 4 of changed2, bits 13–15 (0xe000). It is
             // cleared because the value now comes from the composer, not the caller.
             dirty2 = changed2 & ~0xe000;
@@ -67,38 +70,38 @@ public final class BankAccountFormKt {
             focusManager2 = focusManager;
             dirty2 = changed2;
         }
-        f0_2.b composerCompanion = f0_2.a_5;
-        t0.e_2.i arrangementTop = t0.e_2.a;
-        t0.e_2.h_2 arrangement = t0.e_2.g(ProofItemClickHandler.spacing);
-        composerImpl.e(-483455358);
+        i1.f0_2$b composerCompanion = f0_2.a_5;
+        Arrangement.Horizontal arrangementTop = t0.e_2.a;
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(ProofItemClickHandler.spacing);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode.a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(modifier2);
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(modifier2);
         int materializerChanged = ((dirty2 >> 9 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The column is emitted only when the composer's applier is an i1.d_2; otherwise this
         // throws.
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        androidx.compose.ui.node.g_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only when M is set or the stored hash differs.
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        x_2.b(materializerChanged >> 3 & 0x70, materializer, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        x_2.b(materializerChanged >> 3 & 0x70, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Only accountCategory 2 ticks the business checkbox; any other value leaves it unticked.
         boolean isBusinessAccount = bankAccount.accountCategory == 2;
         int changedShift15 = changed >> 15;
@@ -115,8 +118,8 @@ public final class BankAccountFormKt {
         RoutingNumberField.RoutingNumberField(routingNumberLabel, routingNumberError, new Function0() {
             @Override
             public final Object invoke() {
-                focusManager2.j(1);
-                return yt.m_2.a;
+                androidx.compose.ui.focus.j_2.j(focusManager2, 1);
+                return kotlin.Unit.INSTANCE;
             }
         }, routingNumber, null, 0, invalidRoutingNumber, null, null, null, onRoutingNumberChanged, composerImpl, changed >> 12 & 0xe | changedShift6 & 0x70 | changed >> 3 & 0x380000, changed1 >> 18 & 0xe, 944);
         String accountNumber = bankAccount.accountNumber;
@@ -125,15 +128,15 @@ public final class BankAccountFormKt {
         BankAccountInputKt.AccountNumberField(accountNumberLabel, new Function0() {
             @Override
             public final Object invoke() {
-                focusManager2.j(1);
-                return yt.m_2.a;
+                androidx.compose.ui.focus.j_2.j(focusManager2, 1);
+                return kotlin.Unit.INSTANCE;
             }
         }, accountNumber, null, 0, false, false, null, null, null, onAccountNumberChanged, composerImpl, changedShift15 & 0xe, changed1 >> 21 & 0xe, 1016);
         BankAccountInputKt.AccountNumberField(confirmAccountNumberLabel, new Function0() {
             @Override
             public final Object invoke() {
-                focusManager2.j(1);
-                return yt.m_2.a;
+                androidx.compose.ui.focus.j_2.j(focusManager2, 1);
+                return kotlin.Unit.INSTANCE;
             }
         }, accountNumberConfirmation, null, 0, false, false, null, null, null, onConfirmAccountNumberChanged, composerImpl, changed1 >> 12 & 0xe | changed1 >> 3 & 0x380, dirty2 & 0xe, 1016);
         AccountType accountType = bankAccount.accountType;
@@ -143,27 +146,27 @@ public final class BankAccountFormKt {
         AccountNicknameFieldKt.AccountNicknameField(accountNicknameLabel, accountNicknameError, new Function0() {
             @Override
             public final Object invoke() {
-                focusManager2.m(false);
-                return yt.m_2.a;
+                focusManager2.clearFocus(false);
+                return kotlin.Unit.INSTANCE;
             }
         }, nickname, null, 0, invalidAccountNickname, null, null, null, onAccountNicknameChanged, composerImpl, changedShift24 & 0x70 | changedShift24 & 0xe | changed1 << 15 & 0x380000, changed1 >> 24 & 0xe, 944);
         DeleteAccountSection.DeleteAccountForm(dirty2Shift6 & 0xe000 | (changed & 0xe | changed1 << 3 & 0x70 | changed1 & 0x380), 8, composerImpl, null, deleteYourAccountText, understandAndAgreeText, onUnderstandAndAgreeCheckedChange, agreeToTerms);
         // When no restart scope is returned, no recomposition callback is registered.
-        m2_2 endScope = b9.s_2.b(composerImpl, false, true, false, false);
+        ScopeUpdateScope endScope = b9.s_2.b(composerImpl, false, true, false, false);
         if (endScope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            endScope.d = new lu.n_2() {
+            endScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set only on changed. defaults is passed unchanged, so modifier and
                     // focusManager are looked up again rather than reusing modifier2 and
                     // focusManager2.
                     BankAccountForm(agreeToTerms, bankAccount, accountTypeLabel, routingNumberError, routingNumberLabel, accountNumberLabel, businessAccountText, invalidRoutingNumber, accountNicknameLabel, accountNicknameError, deleteYourAccountText, invalidAccountNickname, understandAndAgreeText, accountNumberConfirmation, confirmAccountNumberLabel, accountTypes, onRoutingNumberChanged, onAccountNumberChanged, onAccountNicknameChanged, onAccountTypeClick, onConfirmAccountNumberChanged, onBusinessAccountCheckChanged, onUnderstandAndAgreeCheckedChange, modifier2, focusManager2, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), n2_2.C(changed2), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

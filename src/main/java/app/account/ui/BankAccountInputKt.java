@@ -9,10 +9,10 @@ import androidx.compose.ui.text.input.KeyboardType;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
-import i1.m2_2;
-import i1.s3_2;
-import i1.u1_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +24,7 @@ import app.calendar.y4_2;
 import app.input.e0_2;
 import app.input.p0_2;
 import y2.p0_2$a_2$a;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class BankAccountInputKt {
     /**
@@ -31,95 +32,95 @@ public final class BankAccountInputKt {
      * ten parameters takes three bits of dirty; onAccountNumberChanged takes the low bits of
      * dirty1. Each bit of defaults selects the default value for one parameter.
      */
-    public static final void AccountNumberField(String label, Function0<yt.m_2> onNext, String accountNumber,
+    public static final void AccountNumberField(String label, Function0<kotlin.Unit> onNext, String accountNumber,
             Modifier modifier, int maxLines, boolean isError, boolean initiallyVisible, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, s0.j_2 interactionSource,
-            Function1<? super String, yt.m_2> onAccountNumberChanged, i1.j_2 composer, int changed, int changed1,
+            KeyboardActions keyboardActions, MutableInteractionSource interactionSource,
+            Function1<? super String, kotlin.Unit> onAccountNumberChanged, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         mu.j_2.f(label, "label");
         mu.j_2.f(onNext, "onNext");
         mu.j_2.f(accountNumber, "accountNumber");
         mu.j_2.f(onAccountNumberChanged, "onAccountNumberChanged");
-        i1.k_2 composerImpl = composer.p(986413933);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(986413933);
         // A slot reads 6 when the default is used, 4 when the composer reports a change and 2 when
         // it does not. Slots the caller already filled in changed are left as they are.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onNext) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNext) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(accountNumber) ? 256 : 128;
+            dirty |= composerImpl.changed(accountNumber) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int isErrorDefault = defaults & 0x20;
         if (isErrorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(isError) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isError) ? 131072 : 65536;
         }
         int initiallyVisibleDefault = defaults & 0x40;
         if (initiallyVisibleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.c(initiallyVisible) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(initiallyVisible) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             // keyboardOptions is only compared when the caller supplied it. A defaulted value is
             // marked as changed (4194304) because it may be rebuilt below.
-            dirty |= (defaults & 0x80) == 0 && composerImpl.J(keyboardOptions) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(keyboardOptions) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.J(keyboardActions) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(keyboardActions) ? 67108864 : 33554432;
         }
         int interactionSourceDefault = defaults & 0x200;
         if (interactionSourceDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.J(interactionSource) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(interactionSource) ? 536870912 : 268435456;
         }
         // dirty1 holds only the onAccountNumberChanged slot, so the skip test below checks just
         // its low bits.
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.l(onAccountNumberChanged) ? 4 : 2) : changed1;
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onAccountNumberChanged) ? 4 : 2) : changed1;
         Modifier actualModifier;
         KeyboardOptions actualKeyboardOptions;
         KeyboardActions actualKeyboardActions;
-        s0.j_2 actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualKeyboardOptions = keyboardOptions;
             actualKeyboardActions = keyboardActions;
             actualInteractionSource = interactionSource;
         } else {
-            composerImpl.B0();
-            j_2$a_2$a empty = i1.j_2.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Bit 0 of changed is set when the restart lambda calls back in. Default expressions
             // are then not evaluated again, because the restart arguments already hold the values
             // resolved on the earlier pass.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // The keyboardOptions slot is cleared so the field does not see a stale change
                     // flag for a default it did not recompute.
@@ -132,7 +133,7 @@ public final class BankAccountInputKt {
                 actualModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -146,11 +147,11 @@ public final class BankAccountInputKt {
                     initiallyVisible = false;
                 }
                 if ((defaults & 0x80) != 0) {
-                    KeyboardOptions defaultOptions = KeyboardOptions.e;
+                    KeyboardOptions defaultOptions = androidx.compose.foundation.text.x0_2.e;
                     KeyboardType.Companion.getClass();
                     // The default options are a copy of KeyboardOptions.e that takes its keyboard
                     // type from KeyboardType.d().
-                    actualKeyboardOptions = KeyboardOptions.a(defaultOptions, KeyboardType.d(), 6, 3);
+                    actualKeyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.d(), 6, 3);
                     dirty &= 0xfe3fffff;
                 } else {
                     actualKeyboardOptions = keyboardOptions;
@@ -158,12 +159,12 @@ public final class BankAccountInputKt {
                 if ((defaults & 0x100) != 0) {
                     // The next-action handler is remembered and keyed on onNext. A new onNext
                     // lambda builds a new handler, so the IME never calls an outdated callback.
-                    composerImpl.e(1157296644);
-                    boolean onNextChanged = composerImpl.J(onNext);
-                    Object nextAction = composerImpl.h0();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean onNextChanged = composerImpl.changed(onNext);
+                    Object nextAction = composerImpl.rememberedValue();
                     if (onNextChanged || nextAction == empty) {
                         // The "next" IME action forwards to onNext.
-                        final class NextKeyboardAction extends mu.l_2 implements Function1 {
+                        final class NextKeyboardAction extends kotlin.jvm.internal.Lambda implements Function1 {
                             public NextKeyboardAction() {
                                 super(1);
                             }
@@ -172,55 +173,55 @@ public final class BankAccountInputKt {
                             public final Object invoke(Object scope) {
                                 mu.j_2.f((KeyboardActionScope) scope, "$this$KeyboardActions");
                                 onNext.invoke();
-                                return yt.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         nextAction = new NextKeyboardAction();
-                        composerImpl.P0(nextAction);
+                        composerImpl.updateRememberedValue(nextAction);
                     }
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                     actualKeyboardActions = do_.a_2.e((Function1) nextAction);
                     dirty &= 0xf1ffffff;
                 } else {
                     actualKeyboardActions = keyboardActions;
                 }
                 if (interactionSourceDefault != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     // Without an interactionSource argument, one source is created on the first
                     // composition and the same one is reused after that.
                     Object source = remembered == empty ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-                    composerImpl.X(false);
-                    actualInteractionSource = (s0.j_2) source;
+                    composerImpl.endReplaceableGroup();
+                    actualInteractionSource = (MutableInteractionSource) source;
                 } else {
                     actualInteractionSource = interactionSource;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
-            composerImpl.e(1157296644);
-            boolean accountNumberChanged = composerImpl.J(accountNumber);
-            Object textFieldState = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean accountNumberChanged = composerImpl.changed(accountNumber);
+            Object textFieldState = composerImpl.rememberedValue();
             // The text state is rebuilt every time the caller passes a different accountNumber.
             // Each rebuild moves the cursor back to the end.
             if (accountNumberChanged || textFieldState == empty) {
                 // Cursor is placed at the end of the account number.
                 int length = accountNumber.length();
                 textFieldState = unnamed.a_2.Y(new e0_2(accountNumber, unnamed.a_2.b(length, length), 4));
-                composerImpl.P0(textFieldState);
+                composerImpl.updateRememberedValue(textFieldState);
             }
-            composerImpl.X(false);
-            s3_2 textState = (u1_2) textFieldState;
-            composerImpl.e(-492369756);
-            Object visibleHolder = composerImpl.h0();
+            composerImpl.endReplaceableGroup();
+            State textState = (MutableState) textFieldState;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object visibleHolder = composerImpl.rememberedValue();
             // The visibility state is created only while the slot is empty. initiallyVisible
             // therefore counts only on the first composition, and later changes to it are ignored.
             if (visibleHolder == empty) {
                 visibleHolder = unnamed.a_2.Y(initiallyVisible);
-                composerImpl.P0(visibleHolder);
+                composerImpl.updateRememberedValue(visibleHolder);
             }
-            composerImpl.X(false);
-            u1_2 visibleState = (u1_2) visibleHolder;
+            composerImpl.endReplaceableGroup();
+            MutableState visibleState = (MutableState) visibleHolder;
             // The account number is masked unless it was made visible.
             p0_2 visualTransformation;
             if ((Boolean) visibleState.getValue()) {
@@ -233,11 +234,11 @@ public final class BankAccountInputKt {
             // appears only after the caller feeds the new text back in.
             e0_2 value = (e0_2) textState.getValue();
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.J(onAccountNumberChanged);
-            Object valueChangeHandler = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onAccountNumberChanged);
+            Object valueChangeHandler = composerImpl.rememberedValue();
             if (callbackChanged || valueChangeHandler == empty) {
-                final class ValueChangeHandler extends mu.l_2 implements Function1 {
+                final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements Function1 {
                     public ValueChangeHandler() {
                         super(1);
                     }
@@ -249,72 +250,72 @@ public final class BankAccountInputKt {
                         // Only the plain text reaches the caller. Selection and composition from
                         // the new value are dropped.
                         onAccountNumberChanged.invoke(textFieldValue.c());
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 valueChangeHandler = new ValueChangeHandler();
-                composerImpl.P0(valueChangeHandler);
+                composerImpl.updateRememberedValue(valueChangeHandler);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             Function1 onValueChange = (Function1) valueChangeHandler;
             // The label lambda keeps a copy of dirty so it can pass the label's change bits (dirty
             // & 0xe) to the text call.
             int labelDirty = dirty;
-            final class LabelContent extends mu.l_2 implements lu.n_2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
-                    i1.j_2 innerComposer = (i1.j_2) composerValue;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerValue;
                     // The lambda body is skipped when its own changed slot reads 2 (unchanged) and
                     // the composer allows skipping.
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceMarker = f0_2.a_5;
                         y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, labelDirty & 0xe, 0, 65534);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 labelContent = p1.b_2.b(composerImpl, 1506203209, new LabelContent());
-            final class TrailingIconContent extends mu.l_2 implements lu.n_2 {
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = p1.b_2.b(composerImpl, 1506203209, new LabelContent());
+            final class TrailingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TrailingIconContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
-                    i1.j_2 innerComposer = (i1.j_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceMarker = f0_2.a_5;
-                        u1_2<Boolean> state = visibleState;
+                        MutableState<Boolean> state = visibleState;
                         boolean booleanValue = state.getValue().booleanValue();
-                        innerComposer.e(1157296644);
+                        innerComposer.startReplaceableGroup(1157296644);
                         // The toggle action is remembered and keyed on the state object, so the
                         // same action is reused until the state holder changes.
-                        boolean stateChanged = innerComposer.J(state);
-                        Object toggleAction = innerComposer.f();
-                        if (stateChanged || toggleAction == i1.j_2.a_2.a) {
+                        boolean stateChanged = innerComposer.changed(state);
+                        Object toggleAction = innerComposer.rememberedValue();
+                        if (stateChanged || toggleAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             toggleAction = new ToggleVisibilityAction(state);
-                            innerComposer.B(toggleAction);
+                            innerComposer.updateRememberedValue(toggleAction);
                         }
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
                         // Passing changed 0 and defaults 4 makes the button replace the null
                         // modifier with its default. A null modifier therefore works here only
                         // while bit 4 of defaults stays set.
                         BankAccountInputKt.VisibilityToggleButton(0, 4, innerComposer, null, (Function0) toggleAction,
                                 booleanValue);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 trailingIcon = p1.b_2.b(composerImpl, -103809898, new TrailingIconContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = p1.b_2.b(composerImpl, -103809898, new TrailingIconContent());
             // These shifts move slots from dirty into the callee's second flag word. isError moves
             // from 0x70000 by 12 to 0x70, keyboardOptions by 9 to 0xe000, keyboardActions by 9 to
             // 0x70000, maxLines from 0xe000 by 9 to 0x1c00000, and interactionSource by 3 to
@@ -329,7 +330,7 @@ public final class BankAccountInputKt {
         }
         // scope is null when there is nothing to restart. In that case no restart lambda is
         // stored.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, defaults included, so that a
             // restarted call matches this one.
@@ -339,25 +340,25 @@ public final class BankAccountInputKt {
             boolean restartInitiallyVisible = initiallyVisible;
             KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
             KeyboardActions restartKeyboardActions = actualKeyboardActions;
-            s0.j_2 restartInteractionSource = actualInteractionSource;
+            MutableInteractionSource restartInteractionSource = actualInteractionSource;
             // Restarts this composable with the same arguments on recomposition.
-            final class RestartAccountNumberField extends mu.l_2 implements lu.n_2 {
+            final class RestartAccountNumberField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartAccountNumberField() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
-                    i1.j_2 innerComposer = (i1.j_2) composerValue;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
                     BankAccountInputKt.AccountNumberField(label, onNext, accountNumber, restartModifier,
                             restartMaxLines, restartIsError, restartInitiallyVisible, restartKeyboardOptions,
                             restartKeyboardActions, restartInteractionSource, onAccountNumberChanged, innerComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartAccountNumberField();
+            scope.updateScope(new RestartAccountNumberField());
         }
     }
 
@@ -365,21 +366,21 @@ public final class BankAccountInputKt {
      * Icon button that shows or hides the account number. dirty slots are visible at 0xe, onClick
      * at 0x70 and modifier at 0x380.
      */
-    public static final void VisibilityToggleButton(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void VisibilityToggleButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             Function0 onClick, boolean visible) {
-        i1.k_2 composerImpl = composer.p(-2134520945);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-2134520945);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -388,30 +389,30 @@ public final class BankAccountInputKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Three unchanged slots read 2 | 0x10 | 0x80 = 0x92 = 146. Only when all three are
         // unchanged may the body be skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             f0_2$b traceMarker = f0_2.a_5;
             // The content takes dirty so that the icon receives the visible slot's change bits.
-            p1.a_2 content = p1.b_2.b(composerImpl, 771575155, new VisibilityIconContent(dirty, visible));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(composerImpl, 771575155, new VisibilityIconContent(dirty, visible));
             int shifted = dirty >> 3;
             // Shifting right by 3 moves onClick from 0x70 to 0xe and modifier from 0x380 to 0x70.
             // Those are the first two argument slots of the callee.
             i1_2.a(onClick, actualModifier, false, null, content, composerImpl, shifted & 0xe | 0x6000 | shifted & 0x70,
                     12);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VisibilityToggleRenderer(changed, defaults, actualModifier, onClick, visible);
+            scope.updateScope(new VisibilityToggleRenderer(changed, defaults, actualModifier, onClick, visible));
         }
     }
 }

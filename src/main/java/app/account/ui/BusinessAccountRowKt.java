@@ -3,14 +3,14 @@ package app.account.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,15 +18,17 @@ import n0.x_2;
 
 import t0.k1_2;
 
-import theme.AppFonts;
-import theme.AppTypography;
-import theme.ColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
 import app.util2.w0_2;
 
 import app.calendar.r4_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessAccountRowKt {
     /**
@@ -35,20 +37,20 @@ public final class BusinessAccountRowKt {
      * 0x1c00.
      */
     public static final void BusinessAccountRow(boolean checked, String businessAccountText, Modifier modifier,
-            Function1<? super Boolean, yt.m_2> onCheckedChange, i1.j_2 composer, int changed, int defaults) {
+            Function1<? super Boolean, kotlin.Unit> onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mu.j_2.f(businessAccountText, "businessAccountText");
         mu.j_2.f(onCheckedChange, "onCheckedChange");
-        i1.k_2 composerImpl = composer.p(497543405);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(497543405);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(businessAccountText) ? 32 : 16;
+            dirty |= composerImpl.changed(businessAccountText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -57,21 +59,21 @@ public final class BusinessAccountRowKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onCheckedChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // Four unchanged slots read 2 | 0x10 | 0x80 | 0x400 = 0x492 = 1170. The body is skipped
         // only when all four match and the composer allows it.
-        if ((dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = companion;
             // A defaulted modifier falls back to Modifier.a_2.c; otherwise the caller's modifier
             // is used.
@@ -80,37 +82,37 @@ public final class BusinessAccountRowKt {
             }
             f0_2$b traceMarker = f0_2.a_5;
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(rowModifier);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(t0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(filledModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(filledModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is stored again only when it differs from the remembered
             // value.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash,
                         setKeyHash);
             }
-            x_2.b(0, skippableContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
-            long textColor = ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getNeutral();
-            s2.r_2 textStyle = ((AppTypography) composerImpl.r(AppFonts.LocalAppTypography)).bodySmall;
+            x_2.b(0, skippableContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
+            TextStyle textStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // A row weight has to be positive.
             if (!(1.0F > 0.0)) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F,
@@ -129,25 +131,25 @@ public final class BusinessAccountRowKt {
             // that was applied.
             actualModifier = rowModifier;
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class RestartBusinessAccountRow extends mu.l_2 implements lu.n_2 {
+            final class RestartBusinessAccountRow extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartBusinessAccountRow() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
-                    i1.j_2 innerComposer = (i1.j_2) composerValue;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
                     BusinessAccountRowKt.BusinessAccountRow(checked, businessAccountText, restartModifier,
                             onCheckedChange, innerComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBusinessAccountRow();
+            scope.updateScope(new RestartBusinessAccountRow());
         }
     }
 }

@@ -2,18 +2,18 @@ package app.account.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,16 +32,18 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
 import app.di.AppUtilsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DeleteAccountSection {
     /**
      * Column with the delete-account text above a row holding the agreement text and a toggle.
      */
-    public static final void DeleteAccountForm(int changed, int defaults, i1.j_2 composer, Modifier modifier, String deleteYourAccountText, String understandAndAgreeText, Function1 onCheckedChange, boolean checked) {
+    public static final void DeleteAccountForm(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String deleteYourAccountText, String understandAndAgreeText, Function1 onCheckedChange, boolean checked) {
         mu.j_2.f(deleteYourAccountText, "deleteYourAccountText");
         mu.j_2.f(understandAndAgreeText, "understandAndAgreeText");
         mu.j_2.f(onCheckedChange, "onCheckedChange");
-        i1.k_2 p = composer.p(2104063148);
+        androidx.compose.runtime.ComposerImpl p = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2104063148);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: checked at mask 14, then the two texts,
         // modifier and callback at masks 112, 896, 7168 and 57344. Within a slot, 4 means changed,
@@ -49,38 +51,38 @@ public final class DeleteAccountSection {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (p.c(checked) ? 4 : 2) | changed;
+            dirty = (p.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= p.J(deleteYourAccountText) ? 32 : 16;
+            dirty |= p.changed(deleteYourAccountText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= p.J(understandAndAgreeText) ? 256 : 128;
+            dirty |= p.changed(understandAndAgreeText) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= p.J(modifier2) ? 2048 : 1024;
+            dirty |= p.changed(modifier2) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= p.l(onCheckedChange) ? 16384 : 8192;
+            dirty |= p.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, so every slot reads unchanged. The body is skipped only when
         // the composer also allows skipping.
-        if ((46811 & dirty) == 9362 && p.t()) {
-            p.x();
+        if ((46811 & dirty) == 9362 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
-            Modifier.a_2 emptyModifier = Modifier.a_2.c;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A defaulted modifier becomes the empty Modifier, and modifier2 carries that resolved
             // value into the restart lambda as well.
             if (modifierDefault != 0) {
@@ -88,72 +90,72 @@ public final class DeleteAccountSection {
             }
             f0_2$b marker = f0_2.a_5;
             Modifier columnModifier = FullStoryAnnotationsKt.fsUnmask(androidx.compose.foundation.layout.f_2.f(modifier2));
-            p.e(-483455358);
+            p.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, p);
-            p.e(-1323940314);
+            p.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(p);
-            f2_2 frame = p.S();
+            CompositionLocalMap frame = p.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = k2.t_2.b(columnModifier);
-            i1.d_2 applier = p.a;
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = p.getApplier();
             // Layout nodes can only be emitted through an applier of this type, so any other
             // applier stops composition here.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            p.s();
+            p.startReusableNode();
             // While inserting, a new node is built with constructor; otherwise the existing node
             // is reused.
-            if (p.M) {
-                p.w(constructor);
+            if (p.getInserting()) {
+                p.createNode(constructor);
             } else {
-                p.A();
+                p.useNode();
             }
-            g_2$a_2$d measurePolicySetter = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 measurePolicySetter = androidx.compose.ui.node.g_2.a_2.f_4;
             AppUtils.restartIfChanged(p, columnPolicy, measurePolicySetter);
-            g_2$a_2$f localsSetter = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 localsSetter = androidx.compose.ui.node.g_2.a_2.e_4;
             AppUtils.restartIfChanged(p, frame, localsSetter);
-            g_2$a_2$a keyHashSetter = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 keyHashSetter = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is rewritten only on insertion or when it differs from the stored
             // value.
-            if (p.M || !mu.j_2.a(p.h0(), keyHash)) {
+            if (p.getInserting() || !mu.j_2.a(p.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, p, keyHash, keyHashSetter);
             }
-            x_2.b(0, columnContent, new b3_2<>(p), p, 2058660585);
-            long subdued = ((HorizonColorPalette) p.r(ColorPalettes.LocalColorPalette)).getSubdued();
-            s2.r_2 caption = ((HorizonTypography) p.r(HorizonFonts.LocalHorizonTypography)).caption;
+            x_2.b(0, columnContent, f0_2.skippableUpdater(p), p, 2058660585);
+            long subdued = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+            TextStyle caption = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).caption;
             // (dirty >> 3) & 14 moves the deleteYourAccountText slot down into the first-argument
             // slot of the text call.
             y4_2.b(deleteYourAccountText, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, caption, p, (dirty >> 3) & 14, 0, 32762);
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0f);
-            t1.b_2.b_3 rowAlignment = t1.a_2.a_3.k;
-            p.e(693286680);
+            BiasAlignment.Vertical rowAlignment = t1.a_2.a_3.k;
+            p.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(t0.e_2.a, rowAlignment, p);
-            p.e(-1323940314);
+            p.startReplaceableGroup(-1323940314);
             int rowKeyHash = do_.a_2.o(p);
-            f2_2 frame2 = p.S();
-            p1.a_2 rowContent = k2.t_2.b(rowModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap frame2 = p.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            p.s();
-            if (p.M) {
-                p.w(constructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(constructor);
             } else {
-                p.A();
+                p.useNode();
             }
             AppUtils.restartIfChanged(p, rowPolicy, measurePolicySetter);
             AppUtils.restartIfChanged(p, frame2, localsSetter);
-            if (p.M || !mu.j_2.a(p.h0(), rowKeyHash)) {
+            if (p.getInserting() || !mu.j_2.a(p.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, p, rowKeyHash, keyHashSetter);
             }
-            rowContent.W(new b3_2<>(p), p, 0);
-            p.e(2058660585);
-            long subdued2 = ((HorizonColorPalette) p.r(ColorPalettes.LocalColorPalette)).getSubdued();
-            s2.r_2 caption2 = ((HorizonTypography) p.r(HorizonFonts.LocalHorizonTypography)).caption;
+            rowContent.invoke(f0_2.skippableUpdater(p), p, 0);
+            p.startReplaceableGroup(2058660585);
+            long subdued2 = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+            TextStyle caption2 = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).caption;
             // The weight is the constant 1.0, so this check always passes.
             boolean validWeight = 1.0f > 0.0d;
             if (!validWeight) {
@@ -173,9 +175,9 @@ public final class DeleteAccountSection {
         }
         // A null scope means no restart is registered. Otherwise a restart reruns the form with
         // the original flags and the resolved modifier.
-        m2_2 scope = p.a0();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleFieldContent(changed, defaults, modifier2, deleteYourAccountText, understandAndAgreeText, onCheckedChange, checked);
+            scope.updateScope(new ToggleFieldContent(changed, defaults, modifier2, deleteYourAccountText, understandAndAgreeText, onCheckedChange, checked));
         }
     }
 }

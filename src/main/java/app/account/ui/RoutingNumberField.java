@@ -13,8 +13,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
-import i1.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,12 +35,12 @@ public final class RoutingNumberField {
      */
     public static final void RoutingNumberField(final String label, final String helper, final Function0<Unit> onNext, final String routingNumber, final Modifier modifier, int maxLines, boolean isError, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final MutableInteractionSource interactionSource, final Function1<? super String, Unit> onRoutingNumberChanged, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(label, "label");
-        Intrinsics.f(helper, "helper");
-        Intrinsics.f(onNext, "onNext");
-        Intrinsics.f(routingNumber, "routingNumber");
-        Intrinsics.f(onRoutingNumberChanged, "onRoutingNumberChanged");
-        ComposerImpl composerImpl = composer.p(1453798502);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(routingNumber, "routingNumber");
+        Intrinsics.checkNotNullParameter(onRoutingNumberChanged, "onRoutingNumberChanged");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1453798502);
         // Each parameter owns a 3-bit slot in dirty: label 0xe, helper 0x70, onNext 0x380, and so
         // on up to interactionSource at 0x70000000. onRoutingNumberChanged uses 0xe of dirty1. A
         // defaulted slot gets 6, 0x30 and so on. Otherwise it gets the higher or lower of two
@@ -48,40 +48,40 @@ public final class RoutingNumberField {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(helper) ? 32 : 16;
+            dirty |= composerImpl.changed(helper) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onNext) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNext) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(routingNumber) ? 2048 : 1024;
+            dirty |= composerImpl.changed(routingNumber) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.i(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int isErrorDefault = defaults & 0x40;
         if (isErrorDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.c(isError) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isError) ? 1048576 : 524288;
         }
         KeyboardOptions keyboardOptions1;
         // A defaulted keyboardOptions sets only 0x400000 here. Its whole slot 0x1c00000 is later
@@ -90,7 +90,7 @@ public final class RoutingNumberField {
             int optionsFlag;
             if ((defaults & 0x80) == 0) {
                 keyboardOptions1 = keyboardOptions;
-                if (composerImpl.J(keyboardOptions)) {
+                if (composerImpl.changed(keyboardOptions)) {
                     optionsFlag = 8388608;
                 } else {
                     optionsFlag = 4194304;
@@ -104,34 +104,34 @@ public final class RoutingNumberField {
             keyboardOptions1 = keyboardOptions;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.J(keyboardActions) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(keyboardActions) ? 67108864 : 33554432;
         }
         int interactionSourceDefault = defaults & 0x200;
         if (interactionSourceDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.J(interactionSource) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(interactionSource) ? 536870912 : 268435456;
         }
-        int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.l(onRoutingNumberChanged) ? 4 : 2) : changed1;
+        int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onRoutingNumberChanged) ? 4 : 2) : changed1;
         KeyboardActions keyboardActions1;
         MutableInteractionSource interactionSource1;
         Modifier modifier1;
         // Skips only when bit 0 is clear and every slot reads its lowest bit (2, 16, 128 and so
         // on, i.e. 0x12492492 under mask 0x5b6db6db). dirty1 must likewise read 2, and
         // composerImpl.t() must be true.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             keyboardActions1 = keyboardActions;
             interactionSource1 = interactionSource;
             modifier1 = modifier;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             // With bit 0 of changed set and e0() false, defaults are not recomputed. The passed
             // values are kept, and only the options and actions slots are cleared (0xfe3fffff,
             // 0xf1ffffff).
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -144,14 +144,14 @@ public final class RoutingNumberField {
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
                 isError = isErrorDefault != 0 ? false : isError;
                 if ((defaults & 0x80) != 0) {
-                    KeyboardOptions defaultOptions = KeyboardOptions.e;
-                    keyboardOptions1 = KeyboardOptions.a(defaultOptions, KeyboardType.d(), 6, 3);
+                    KeyboardOptions defaultOptions = androidx.compose.foundation.text.x0_2.e;
+                    keyboardOptions1 = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.d(), 6, 3);
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    composerImpl.e(1157296644);
-                    boolean onNextChanged = composerImpl.J(onNext);
-                    Object onNextAction = composerImpl.h0();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean onNextChanged = composerImpl.changed(onNext);
+                    Object onNextAction = composerImpl.rememberedValue();
                     // Rebuilt only when onNextChanged is true or nothing is stored. The action
                     // ignores its scope and just calls onNext.
                     if (onNextChanged || onNextAction == empty) {
@@ -162,40 +162,40 @@ public final class RoutingNumberField {
 
                             @Override
                             public final Object invoke(Object o) {
-                                Intrinsics.f((KeyboardActionScope) o, "$this$KeyboardActions");
+                                Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
                                 onNext.invoke();
                                 return Unit.INSTANCE;
                             }
                         }
                         onNextAction = new NextAction();
-                        composerImpl.P0(onNextAction);
+                        composerImpl.updateRememberedValue(onNextAction);
                     }
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                     keyboardActions1 = do_.a_2.e((Function1) onNextAction);
                     dirty &= 0xf1ffffff;
                 } else {
                     keyboardActions1 = keyboardActions;
                 }
                 if (interactionSourceDefault != 0) {
-                    composerImpl.e(-492369756);
-                    Object remembered = composerImpl.h0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     // A stored source is reused, and a new one is made only when nothing is stored
                     // yet.
                     Object source = remembered == empty ? androidx.activity.result.d_2.f(composerImpl) : remembered;
-                    composerImpl.X(false);
+                    composerImpl.endReplaceableGroup();
                     interactionSource1 = (MutableInteractionSource) source;
                 } else {
                     interactionSource1 = interactionSource;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
             // Shifts every slot down 9 bits for the packing below. keyboardOptions at 0x1c00000
             // lands at 0xe000, and keyboardActions at 0xe000000 lands at 0x70000.
             int shifted = dirty >> 9;
-            composerImpl.e(1157296644);
-            boolean numberChanged = composerImpl.J(routingNumber);
-            Object state = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean numberChanged = composerImpl.changed(routingNumber);
+            Object state = composerImpl.rememberedValue();
             // The value is rebuilt only when routingNumber changes or none is stored. Typed edits
             // never update it, so a caller that does not pass new text back keeps seeing the old
             // value.
@@ -204,17 +204,17 @@ public final class RoutingNumberField {
                 int length;
                 // For "123456789", both ends are 9. For an empty number, both are 0.
                 state = unnamed.a_2.Y(new TextFieldValue(routingNumber, unnamed.a_2.b(length = routingNumber.length(), length), 4));
-                composerImpl.P0(state);
+                composerImpl.updateRememberedValue(state);
             }
-            composerImpl.X(false);
-            TextFieldValue value = (TextFieldValue) ((u1_2) state).getValue();
+            composerImpl.endReplaceableGroup();
+            TextFieldValue value = (TextFieldValue) ((MutableState) state).getValue();
             Modifier modifier2 = androidx.compose.foundation.layout.f_2.f(modifier1);
             // helper shows as supporting text only while isError. Otherwise an empty string is
             // passed.
             String supportingText = isError ? helper : "";
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.J(onRoutingNumberChanged);
-            Object onValueChange = composerImpl.h0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onRoutingNumberChanged);
+            Object onValueChange = composerImpl.rememberedValue();
             if (callbackChanged || onValueChange == empty) {
                 final class ValueChangeHandler extends Lambda implements Function1 {
                     ValueChangeHandler() {
@@ -224,7 +224,7 @@ public final class RoutingNumberField {
                     @Override
                     public final Object invoke(Object o) {
                         TextFieldValue textFieldValue = (TextFieldValue) o;
-                        Intrinsics.f(textFieldValue, "it");
+                        Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // Only textFieldValue.c() is forwarded, as the String that
                         // onRoutingNumberChanged takes.
                         onRoutingNumberChanged.invoke(textFieldValue.c());
@@ -232,9 +232,9 @@ public final class RoutingNumberField {
                     }
                 }
                 onValueChange = new ValueChangeHandler();
-                composerImpl.P0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             Function1 valueChangeCallback = (Function1) onValueChange;
             // Copied so the label lambda can pass label's slot (labelFlags & 0xe) on.
             final int labelFlags = dirty;
@@ -247,8 +247,8 @@ public final class RoutingNumberField {
                 public final Object invoke(Object o, Object o1) {
                     Composer labelComposer = (Composer) o;
                     // Skips when its own flags read 2 under 0xb and labelComposer.t() is true.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.t()) {
-                        labelComposer.x();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         f0_2$b labelRestartKey = f0_2.a_5;
                         y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
@@ -266,7 +266,7 @@ public final class RoutingNumberField {
                     dirty >> 15 & 0x70 | shifted & 0xe000 | shifted & 0x70000 | dirty << 6 & 0x1c00000 | dirty >> 3 & 0xe000000, 0,
                     1651128);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier1;
             final int restartMaxLines = maxLines;
@@ -289,7 +289,7 @@ public final class RoutingNumberField {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

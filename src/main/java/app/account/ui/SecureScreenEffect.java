@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i1.y0_2;
 
 import kotlin.Unit;
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SecureScreenEffect {
     public static final void SecureWindowEffect(Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.p(1561846292);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1561846292);
         // When changed is 0 and composerImpl.t() is true, the effect setup is skipped. The restart
         // block below still runs.
-        if (changed == 0 && composerImpl.t()) {
-            composerImpl.x();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
-            final Context context = (Context) composerImpl.r(o0_2.b_5);
+            final Context context = (Context) composerImpl.consume(o0_2.b_5);
             // Sets FLAG_SECURE on the hosting activity's window while in composition.
             final class SecureFlagEffect extends Lambda implements Function1 {
                 SecureFlagEffect() {
@@ -40,7 +40,7 @@ public final class SecureScreenEffect {
 
                 @Override
                 public final Object invoke(Object o) {
-                    Intrinsics.f((DisposableEffectScope) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     Context current = context;
                     // Unwraps ContextWrapper layers until an Activity is reached. A context that
                     // is neither throws IllegalArgumentException.
@@ -49,7 +49,7 @@ public final class SecureScreenEffect {
                             throw new IllegalArgumentException("Could not find activity!");
                         }
                         current = ((ContextWrapper) current).getBaseContext();
-                        Intrinsics.e(current, "this.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(current, "this.baseContext");
                     }
                     Window window = ((Activity) current).getWindow();
                     // getWindow may return null. The flag is then skipped, and the null is still
@@ -63,7 +63,7 @@ public final class SecureScreenEffect {
             // The first argument is the constant Unit.INSTANCE, so it never differs between calls.
             y0_2.b(Unit.INSTANCE, new SecureFlagEffect(), composerImpl);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -78,7 +78,7 @@ public final class SecureScreenEffect {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

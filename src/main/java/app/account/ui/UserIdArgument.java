@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Configures the usBankUserId navigation argument. It sets the argument's navigation type to
  * k0_2.j on the builder handed over by navArgument.
  */
-public final class UserIdArgument extends mu.l_2 implements Function1 {
+public final class UserIdArgument extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final UserIdArgument instance = new UserIdArgument();
 
     public UserIdArgument() {
@@ -17,12 +18,12 @@ public final class UserIdArgument extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        f5.g_2 builder = (f5.g_2) receiver;
+        androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) receiver;
         mu.j_2.f(builder, "$this$navArgument");
-        k0_2 navType = k0_2.j;
-        f5.f_2.a_2 argumentBuilder = builder.a;
+        NavType navType = k0_2.j;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = builder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (k0_2<Object>) (k0_2) navType;
-        return yt.m_2.a;
+        argumentBuilder.setType((NavType<Object>) (NavType) navType);
+        return kotlin.Unit.INSTANCE;
     }
 }

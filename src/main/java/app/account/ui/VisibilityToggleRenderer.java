@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
      * Restart lambda for VisibilityToggleButton. The field named enabled is passed back as the
      * visible argument.
      */
-    public final class VisibilityToggleRenderer extends mu.l_2 implements lu.n_2 {
+    public final class VisibilityToggleRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final boolean enabled;
-        public final Function0<yt.m_2> onClick;
+        public final Function0<kotlin.Unit> onClick;
         public final Modifier modifier;
         public final int changed;
         public final int defaultMask;
@@ -27,16 +27,16 @@ import kotlin.jvm.functions.Function0;
 
         @Override
         public final Object invoke(Object composerValue, Object changedValue) {
-            i1.j_2 composer = (i1.j_2) composerValue;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
             ((Number) changedValue).intValue();
             // Bit 0 of changed is set so the restarted call keeps the stored modifier and does not
             // reapply its default. The original defaults mask is passed unchanged.
             int updatedChanged = n2_2.C(changed | 1);
             int defaults = defaultMask;
             boolean enabled = this.enabled;
-            Function0<yt.m_2> onClick = this.onClick;
+            Function0<kotlin.Unit> onClick = this.onClick;
             Modifier modifier = this.modifier;
             BankAccountInputKt.VisibilityToggleButton(updatedChanged, defaults, composer, modifier, onClick, enabled);
-            return yt.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

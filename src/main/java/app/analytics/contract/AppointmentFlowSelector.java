@@ -1,6 +1,6 @@
 package app.analytics.contract;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class AppointmentFlowSelector {
         }
     }
 
-    public final f_2 selectFlow() {
+    public final Flow selectFlow() {
         // Kind 1 selects appointments and kind 2 loans. Anything else, including unknown kinds,
         // yields the dealer flow without error.
         switch (this.kind) {

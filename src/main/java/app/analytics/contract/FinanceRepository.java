@@ -18,9 +18,9 @@ import caf.model.StatementList;
 import caf.model.SolveNoRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import query.Query;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.room.Query;
 
 /**
  * Finance data access. Suspend methods return a suspension marker or their result, and failures
@@ -29,11 +29,11 @@ import query.Query;
 public interface FinanceRepository {
     Object fetchToken(String id, String value, Continuation<? super Result<String, ? extends ApiError>> continuation);
 
-    c_2 getAccountFlow();
+    Flow getAccountFlow();
 
-    h1_2 getAppointmentFlow();
+    MutableStateFlow getAppointmentFlow();
 
-    h1_2 getDealerFlow();
+    MutableStateFlow getDealerFlow();
 
     /**
      * getDisplayName and getAlertMessage complete with a bare value and have no Result wrapper to
@@ -41,25 +41,25 @@ public interface FinanceRepository {
      */
     Object getDisplayName(Continuation<? super String> continuation);
 
-    c_2 getLoanFlow();
+    Flow getLoanFlow();
 
-    h1_2 getNotificationFlow();
+    MutableStateFlow getNotificationFlow();
 
-    h1_2 getOfferFlow();
+    MutableStateFlow getOfferFlow();
 
-    h1_2 getOfferListFlow();
+    MutableStateFlow getOfferListFlow();
 
-    h1_2 getProfileFlow();
+    MutableStateFlow getProfileFlow();
 
-    h1_2 getStatusFlow();
+    MutableStateFlow getStatusFlow();
 
-    h1_2 getWishlistFlow();
+    MutableStateFlow getWishlistFlow();
 
-    h1_2 getFavoritesFlow();
+    MutableStateFlow getFavoritesFlow();
 
-    c_2 getSettingsFlow();
+    Flow getSettingsFlow();
 
-    h1_2 getSettingsStateFlow();
+    MutableStateFlow getSettingsStateFlow();
 
     /**
      * query has no Continuation parameter, so it returns synchronously and takes only an id.

@@ -1,6 +1,6 @@
 package app.analytics.contract;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class OfferFlowSelector {
         }
     }
 
-    public final f_2 selectFlow() {
+    public final Flow selectFlow() {
         // Only kind 1 gives the single offer flow. All other values, out-of-range included, give
         // the offer list flow.
         switch (this.kind) {

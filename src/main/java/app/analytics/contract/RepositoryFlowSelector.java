@@ -1,6 +1,6 @@
 package app.analytics.contract;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class RepositoryFlowSelector {
         }
     }
 
-    public final f_2 selectFlow() {
+    public final Flow selectFlow() {
         // Only kind 2 gives the profile flow. Every other value, including zero, negatives and
         // out-of-range kinds, gives the account flow.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.analytics.contract;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class SettingsFlowSelector {
         }
     }
 
-    public final f_2 selectFlow() {
+    public final Flow selectFlow() {
         // Only kind 1 reads getSettingsFlow. Every other value, out-of-range ones included, falls
         // back to getSettingsStateFlow.
         switch (this.kind) {

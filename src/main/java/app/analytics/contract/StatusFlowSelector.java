@@ -1,6 +1,6 @@
 package app.analytics.contract;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class StatusFlowSelector {
         }
     }
 
-    public final f_2 selectFlow() {
+    public final Flow selectFlow() {
         // Kind 1 gives status and kind 2 notifications. Every other value falls through to the
         // favorites flow.
         switch (this.kind) {

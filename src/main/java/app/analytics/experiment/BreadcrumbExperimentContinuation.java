@@ -2,16 +2,16 @@ package app.analytics.experiment;
 
 import java.util.Map;
 
-import cu.d_2;
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps getExperiment's locals and progress across its suspension points, so the call can resume
  * where it left off.
  */
-@e_2(c = "com.example.mobile.analytics.data.BreadcrumbExperimentationRepository", f = "BreadcrumbExperimentationRepository.kt", l = {21, 27}, m = "getExperiment")
-public final class BreadcrumbExperimentContinuation<T> extends c_2 {
+@DebugMetadata(c = "com.example.mobile.analytics.data.BreadcrumbExperimentationRepository", f = "BreadcrumbExperimentationRepository.kt", l = {21, 27}, m = "getExperiment")
+public final class BreadcrumbExperimentContinuation<T> extends ContinuationImpl {
     public Object firstArg;
     public Map mapArg;
     public Object secondArg;
@@ -19,8 +19,8 @@ public final class BreadcrumbExperimentContinuation<T> extends c_2 {
     public int continuationState;
     public final BreadcrumbExperimentationRepository repository;
 
-    public BreadcrumbExperimentContinuation(BreadcrumbExperimentationRepository experimentRepository, d_2<? super BreadcrumbExperimentContinuation> continuation) {
-        super((d_2) continuation);
+    public BreadcrumbExperimentContinuation(BreadcrumbExperimentationRepository experimentRepository, Continuation<? super BreadcrumbExperimentContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = experimentRepository;
     }
 

@@ -1,15 +1,15 @@
 package app.analytics.experiment;
 
-import cu.d_2;
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds getExperiment's saved locals and progress between suspensions. classArg keeps the
  * requested type across resumption.
  */
-@e_2(c = "com.example.mobile.analytics.data.DefaultExperimentationRepository", f = "DefaultExperimentationRepository.kt", l = {27, 33, 31}, m = "getExperiment")
-public final class DefaultExperimentContinuation<T> extends c_2 {
+@DebugMetadata(c = "com.example.mobile.analytics.data.DefaultExperimentationRepository", f = "DefaultExperimentationRepository.kt", l = {27, 33, 31}, m = "getExperiment")
+public final class DefaultExperimentContinuation<T> extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -18,8 +18,8 @@ public final class DefaultExperimentContinuation<T> extends c_2 {
     public int continuationState;
     public final DefaultExperimentationRepository repository;
 
-    public DefaultExperimentContinuation(DefaultExperimentationRepository defaultExperimentationRepository, d_2<? super DefaultExperimentContinuation> continuation) {
-        super((d_2) continuation);
+    public DefaultExperimentContinuation(DefaultExperimentationRepository defaultExperimentationRepository, Continuation<? super DefaultExperimentContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = defaultExperimentationRepository;
     }
 

@@ -7,18 +7,18 @@ import appointment.navigation.ChannelHelpers;
 import app.experiments.ExperimentRepository;
 import app.flow2.Result;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class ExperimentStateStore implements ExperimentRepository {
     /**
      * Starts as null until loadExperiment stores a JSON string.
      */
-    public final h1_2 stateFlow = s1_2.b(null);
+    public final MutableStateFlow stateFlow = s1_2.b(null);
 
     @Override
-    public final h1_2 getExperimentFlow() {
+    public final MutableStateFlow getExperimentFlow() {
         return stateFlow;
     }
 
@@ -30,7 +30,7 @@ public final class ExperimentStateStore implements ExperimentRepository {
         do {
             obj = stateFlow.getValue();
             obj = (String) obj;
-        } while (!stateFlow.e(obj, json));
-        return ChannelHelpers.newWrapper(Result.Companion, m_2.a);
+        } while (!stateFlow.compareAndSet(obj, json));
+        return ChannelHelpers.newWrapper(Result.Companion, Unit.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package app.analytics.experiment;
 
-import js.e0_2;
+import com.squareup.moshi.Moshi;
 
 import mu.j_2;
 
 public final class MoshiJsonParser implements JsonValueParser {
-    public final e0_2 moshi;
+    public final Moshi moshi;
 
-    public MoshiJsonParser(e0_2 moshi) {
+    public MoshiJsonParser(Moshi moshi) {
         j_2.f(moshi, "moshi");
         this.moshi = moshi;
     }
@@ -15,7 +15,7 @@ public final class MoshiJsonParser implements JsonValueParser {
     @Override
     public final Object parseOrDefault(Class cls, String str, Object obj) {
         try {
-            Object fromJson = moshi.a(cls).a(str);
+            Object fromJson = moshi.adapter(cls).fromJson(str);
             if (fromJson != null) {
                 obj = fromJson;
             }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.camera.session.ServiceHolder;
 import buildinfo.BuildInfo;
-import yt.g_2;
+import kotlin.Pair;
 import zt.a0_2;
 
 public final class NativeAppParams implements ParamsProvider {
@@ -18,13 +18,13 @@ public final class NativeAppParams implements ParamsProvider {
     public final Map<String, String> getParams() {
         // Three fixed entries. The package name is read from appInfoProvider on every call, not
         // cached.
-        g_2[] pairArr = new g_2[3];
+        Pair[] pairArr = new Pair[3];
         String str = "NativeApp";
-        pairArr[0] = new g_2(str, "true");
+        pairArr[0] = new Pair(str, "true");
         str = "NativeAppPlatform";
-        pairArr[1] = new g_2(str, "Android");
+        pairArr[1] = new Pair(str, "Android");
         str = "NativeAppPackageName";
-        pairArr[2] = new g_2(str, ((BuildInfo) appInfoProvider.target).getAppInfo().packageName);
+        pairArr[2] = new Pair(str, ((BuildInfo) appInfoProvider.target).getAppInfo().packageName);
         return a0_2.Y(pairArr);
     }
 }

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 
 import d1.ListFactory;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ import java.util.List;
  * One argument, appointmentId; routes must use this exact name.
  */
 public final class AppointmentNavArgs implements Labeled {
-    public static final List<d_2> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgType.instance));
+    public static final List<NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgType.instance));
 }

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 
 import d1.ListFactory;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ import java.util.List;
  */
 public final class AppointmentNavArgsCopy implements Labeled {
 
-    public static final List<d_2> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgTypeCopy.instance));
+    public static final List<NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgTypeCopy.instance));
 }

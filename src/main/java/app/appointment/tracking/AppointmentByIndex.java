@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item key function mapping an index to its appointment id. The index must be below the list size.
  */
-public final class AppointmentByIndex extends Lambda implements Function1<Integer, String> {
+public final class AppointmentByIndex extends Lambda<String> implements Function1<Integer, String> {
     public final List appointments;
 
     public AppointmentByIndex(List list) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one row. It passes on only the appointment's id, read at click time, not the
  * whole appointment.
  */
-public final class AppointmentClickAction extends Lambda implements Function0<Unit> {
+public final class AppointmentClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Appointment appointment;
     public final Function1<String, Unit> onAppointmentClick;
 

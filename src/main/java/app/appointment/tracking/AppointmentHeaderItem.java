@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Header row of the appointment list: a full-width line of text in the typography's hs style.
  */
-public final class AppointmentHeaderItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class AppointmentHeaderItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final String headerText;
 
     public AppointmentHeaderItem(String str) {
@@ -39,7 +39,7 @@ public final class AppointmentHeaderItem extends Lambda implements Function3<Laz
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FontWeight fontWeight = FontWeight.k_3;
+            FontWeight fontWeight = x2.y_2.k_3;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Style and color are read from composition locals, so a theme change recomposes this
             // row.

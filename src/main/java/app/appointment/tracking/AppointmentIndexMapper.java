@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Content-type function by index. It looks up the appointment and hands it to mapper, which here
  * is always NullAppointmentSelector.
  */
-public final class AppointmentIndexMapper extends Lambda implements Function1<Integer, Object> {
+public final class AppointmentIndexMapper extends Lambda<Object> implements Function1<Integer, Object> {
     public final List appointments;
     public final Function1 mapper;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row content for one appointment, found by index in the captured list.
  */
-public final class AppointmentItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class AppointmentItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List appointments;
     public final Function1 onAppointmentClick;
 
@@ -52,7 +52,7 @@ public final class AppointmentItemContent extends Lambda implements Function4<La
             Appointment appointment = (Appointment) this.appointments.get(intValue);
             // A new click action is built on each composition. It reports the id of the
             // appointment shown in this row.
-            AppointmentComposables.AppointmentCard(appointment, LazyItemScope.b(lazyItemScope2), false, true, null, 0L, null, new AppointmentClickAction(this.onAppointmentClick, appointment), composer2, 3080, 116);
+            AppointmentComposables.AppointmentCard(appointment, u0.d_2.b(lazyItemScope2), false, true, null, 0L, null, new AppointmentClickAction(this.onAppointmentClick, appointment), composer2, 3080, 116);
         }
         return Unit.INSTANCE;
     }

@@ -58,18 +58,18 @@ public final class AppointmentListKt {
         Intrinsics.checkNotNullParameter(headerText, "headerText");
         Intrinsics.checkNotNullParameter(noAppointmentMessage, "noAppointmentMessage");
         Intrinsics.checkNotNullParameter(onAppointmentClick, "onAppointmentClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1765101960);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1765101960);
         if ((i2 & 32) != 0) {
             modifier = Modifier.Companion;
         }
         // The flag expression moves the caller's change bits into PullRefreshLayout's parameter
         // slots. Reordering either function's parameters means recomputing these shifts.
-        PullRefreshIndicatorKt.PullRefreshLayout(onRefresh, refreshing, modifier, false, false, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1277629184, new AppointmentPullRefreshContent(appointments, noAppointmentMessage, i, headerText, onAppointmentClick)), startRestartGroup, (i & 14) | 1572864 | ((i >> 6) & 112) | ((i >> 9) & 896), 56);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        PullRefreshIndicatorKt.PullRefreshLayout(onRefresh, refreshing, modifier, false, false, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1277629184, true, new AppointmentPullRefreshContent(appointments, noAppointmentMessage, i, headerText, onAppointmentClick)), startRestartGroup, (i & 14) | 1572864 | ((i >> 6) & 112) | ((i >> 9) & 896), 56);
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         // A restart block is stored only when a recompose scope comes back. It carries the already
         // defaulted modifier.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppointmentListScreenUpdateScope(i, i2, modifier, headerText, noAppointmentMessage, appointments, onRefresh, onAppointmentClick, refreshing);
+            endRestartGroup.updateScope(new AppointmentListScreenUpdateScope(i, i2, modifier, headerText, noAppointmentMessage, appointments, onRefresh, onAppointmentClick, refreshing));
         }
     }
 
@@ -78,7 +78,7 @@ public final class AppointmentListKt {
      * Modifier.Companion for modifier. Otherwise both are compared with the composer.
      */
     public static final void NoAppointmentsMessage(int i, int i2, Composer composer, Modifier modifier, String str) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1335680481);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1335680481);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -110,51 +110,51 @@ public final class AppointmentListKt {
             // The column fills the width of the given or defaulted modifier and carries paging
             // state remembered in this composition.
             Modifier withPagingState = ComposeUtils.withPagingState(SizeKt.fillMaxWidth(modifier1), ComposeUtils.rememberCarouselState(composerImpl));
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
-            Arrangement.Vertical vertical = Arrangement.e;
+            BiasAlignment.Horizontal horizontal = t1.a_2.a_3.n;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
             // Column: store icon, spacer, message text
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposableCalls.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(withPagingState);
             // Building a layout node needs a compatible applier. Otherwise this throws before the
             // node tree is touched.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableCalls.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // The first composition creates the node. Later ones reuse the existing node and only
             // update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            UpdaterCalls.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            UpdaterCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            UpdaterCalls.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 e_2.c(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            MaterializeCalls.invokeAndStartGroup(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            MaterializeCalls.invokeAndStartGroup(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // With no content description, accessibility services get no label for the icon.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_storefront, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-            ComposableCalls.Spacer(SizeKt.height(companion, HorizonSpacing.small), composerImpl, 0);
+            ComposableCalls.Spacer(androidx.compose.foundation.layout.f_2.g(companion, HorizonSpacing.small), composerImpl, 0);
             TextKt.SimpleText(str, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, i3 & 14, 0, 65530);
             // Closes the node and the groups opened above. The count must stay matched with the
             // start calls.
             GroupCalls.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets modifier1, which is Modifier.Companion when bit 2 was set.
-            endRestartGroup.block = new NoAppointmentsMessageUpdateScope(i, i2, modifier1, str);
+            endRestartGroup.updateScope(new NoAppointmentsMessageUpdateScope(i, i2, modifier1, str));
         }
     }
 }

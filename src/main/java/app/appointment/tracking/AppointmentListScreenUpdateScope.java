@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block stored on the screen's recompose scope. It re-runs AppointmentListScreen with the
  * arguments captured at the last composition.
  */
-public final class AppointmentListScreenUpdateScope extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AppointmentListScreenUpdateScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final List<Appointment> appointments;
     public final String headerText;
     public final Modifier modifier;

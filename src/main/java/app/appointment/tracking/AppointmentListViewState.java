@@ -4,7 +4,7 @@ import analytics.extension.CollectionHashing;
 
 import app.appointment5.Appointment;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import app.util.HashCombiner;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppointmentPullRefreshContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class AppointmentPullRefreshContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final List<Appointment> appointments;
     public final String noAppointmentMessage;
     public final int changed;
@@ -60,10 +60,10 @@ public final class AppointmentPullRefreshContent extends Lambda implements Funct
             } else {
                 composer2.startReplaceableGroup(-2114175151);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                BiasAlignment.Horizontal horizontal = t1.a_2.a_3.n;
                 // Fills the width, centers rows horizontally and separates them by
                 // HorizonSpacing.medium.
-                LazyDslKt.LazyColumn(modifier, null, null, false, Arrangement.spacedBy(HorizonSpacing.medium), horizontal, null, false, new AppointmentLazyColumnContent(this.headerText, list, this.onAppointmentClick), composer2, 196614, 206);
+                LazyDslKt.LazyColumn(modifier, null, null, false, t0.e_2.g(HorizonSpacing.medium), horizontal, null, false, new AppointmentLazyColumnContent(this.headerText, list, this.onAppointmentClick), composer2, 196614, 206);
             }
             composer2.endReplaceableGroup();
         }

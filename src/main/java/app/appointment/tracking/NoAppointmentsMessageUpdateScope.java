@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for NoAppointmentsMessage. It re-runs it with the captured text, modifier and
  * flags.
  */
-public final class NoAppointmentsMessageUpdateScope extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoAppointmentsMessageUpdateScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String headerText;
     public final Modifier modifier;
     public final int changed;

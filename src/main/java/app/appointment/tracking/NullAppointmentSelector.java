@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Content-type function for list rows. It returns null for every appointment, so all rows get the
  * same content type.
  */
-public final class NullAppointmentSelector extends Lambda implements Function1<Appointment, Void> {
+public final class NullAppointmentSelector extends Lambda<Void> implements Function1<Appointment, Void> {
     public static final NullAppointmentSelector INSTANCE = new NullAppointmentSelector();
 
     public NullAppointmentSelector() {

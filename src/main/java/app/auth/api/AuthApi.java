@@ -2,15 +2,15 @@ package app.auth.api;
 
 import com.jalvevan.mobile.auth.data.remote.model.HydrateTokenResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import network.Response;
+import retrofit2.Response;
 
 import http.Get;
-import http.Headers;
+import retrofit2.http.Headers;
 import http.Post;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface AuthApi {
     /**

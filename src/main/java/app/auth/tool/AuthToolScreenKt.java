@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import account.list.ui.AccountListScreenKt;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Spacing;
 import app.calendar.ButtonsKt;
@@ -22,9 +22,9 @@ import com.jalvevan.mobile.auth.ui.tooling.AuthToolViewModel;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,11 +34,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Auth tool UI: a card with one button that opens an account list in a modal sheet.
@@ -50,14 +50,14 @@ public final class AuthToolScreenKt {
      * bits 0xe hold the modifier's state and 0x70 the model's. J sets 4 when the modifier differs
      * and 2 when it is the same.
      */
-    public static final void AuthToolScreen(Modifier modifier, AuthToolViewModel model, j_2 composer, int changed, int defaults) {
-        k_2 restartComposer = composer.p(-107691540);
+    public static final void AuthToolScreen(Modifier modifier, AuthToolViewModel model, Composer composer, int changed, int defaults) {
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-107691540);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -66,24 +66,24 @@ public final class AuthToolScreenKt {
         // Skips only when the model was defaulted and the masked bits equal 18 (2 for an unchanged
         // modifier plus 16 for the model), and t() allows it. A model passed in by the caller
         // always forces a run.
-        if (modelDefault == 2 && (modelDirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        if (modelDefault == 2 && (modelDirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // When bit 0 is set and e0() is false, the defaults from earlier are kept and the
             // ViewModel lookup is skipped.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (modelDefault != 0) {
                     modelDirty &= ~0x70;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if (modelDefault != 0) {
-                    restartComposer.e(-550968255);
-                    j0_2 owner = c5.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner owner = c5.a_2.a(restartComposer);
                     // Without an owner in composition, the model must be passed explicitly.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -95,7 +95,7 @@ public final class AuthToolScreenKt {
                     modelDirty &= ~0x70;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b marker = f0_2.a_5;
             final class OnSystemBack extends FunctionReferenceImpl implements Function0 {
                 public OnSystemBack(AuthToolViewModel viewModel) {
@@ -104,12 +104,12 @@ public final class AuthToolScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    h1_2 state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
+                    MutableStateFlow state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
                     Object value;
                     // Retries until e accepts the pair built from the latest value, so a
                     // concurrent update to the flow is not overwritten. Only accountModalVisible
                     // changes.
-                    while (!state.e(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, false))) {}
+                    while (!state.compareAndSet(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, false))) {}
                     return Unit.INSTANCE;
                 }
             }
@@ -121,9 +121,9 @@ public final class AuthToolScreenKt {
                 @Override
                 public final Object invoke(Object o) {
                     boolean booleanValue = (Boolean) o;
-                    h1_2 state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
+                    MutableStateFlow state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
                     Object value;
-                    while (!state.e(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, booleanValue))) {}
+                    while (!state.compareAndSet(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, booleanValue))) {}
                     return Unit.INSTANCE;
                 }
             }
@@ -134,9 +134,9 @@ public final class AuthToolScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    h1_2 state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
+                    MutableStateFlow state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
                     Object value;
-                    while (!state.e(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, true))) {}
+                    while (!state.compareAndSet(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, true))) {}
                     return Unit.INSTANCE;
                 }
             }
@@ -146,7 +146,7 @@ public final class AuthToolScreenKt {
                     new OnVisibleChange(model), new OnViewAccountsClick(model), modifier, restartComposer,
                     modelDirty << 12 & 0xe000, 0);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             AuthToolViewModel restartModel = model;
@@ -158,7 +158,7 @@ public final class AuthToolScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j_2 restartedComposer = (j_2) o;
+                    Composer restartedComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Setting bit 0 lets the restart reuse the captured modifier and model through
                     // the branch at the e0() check.
@@ -167,7 +167,7 @@ public final class AuthToolScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AuthToolScreenRestart();
+            scope.updateScope(new AuthToolScreenRestart());
         }
     }
 
@@ -178,32 +178,32 @@ public final class AuthToolScreenKt {
      */
     public static final void AuthToolSheet(AuthToolViewState viewState, Function0<Unit> onSystemBack,
             Function1<? super Boolean, Unit> onVisibleChange, Function0<Unit> onViewAccountsClick, Modifier modifier,
-            j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         Intrinsics.checkNotNullParameter(onSystemBack, "onSystemBack");
         Intrinsics.checkNotNullParameter(onVisibleChange, "onVisibleChange");
         Intrinsics.checkNotNullParameter(onViewAccountsClick, "onViewAccountsClick");
-        k_2 restartComposer = composer.p(936579753);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(936579753);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(viewState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(viewState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(onSystemBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSystemBack) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onVisibleChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onVisibleChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onViewAccountsClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onViewAccountsClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier modifier1;
@@ -212,40 +212,40 @@ public final class AuthToolScreenKt {
             modifier1 = modifier;
         } else if ((0xe000 & changed) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             modifier1 = modifier;
         }
         // Skips only when all five parameters report unchanged: 9362 = 2 + 16 + 128 + 1024 + 8192,
         // the "same" bit of each group.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             int contentDirty = dirty;
-            final class InfoToolContent extends Lambda implements o_2 {
+            final class InfoToolContent extends Lambda implements Function3 {
                 public InfoToolContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object o, Object o1, Object o2) {
-                    r_2 scope = (r_2) o;
-                    j_2 innerComposer = (j_2) o1;
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer innerComposer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoTool");
                     // The lambda checks its own flags: bit 16 set with 0x41 clear, and t() true,
                     // means nothing needs redrawing.
-                    if ((intValue & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = f0_2.a_5;
                         // contentDirty >> 6 & 0x70 moves onViewAccountsClick's bits from 0x1c00 to
                         // 0x70 in Button's second flags int.
-                        ButtonsKt.Button(viewState.title, f_2.e(Modifier.a_2.c, 1.0F), false, false, null, null, null, null,
+                        ButtonsKt.Button(viewState.title, f_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null,
                                 null, null, null, onViewAccountsClick, innerComposer, 48, contentDirty >> 6 & 0x70, 2044);
                     }
                     return Unit.INSTANCE;
@@ -253,25 +253,25 @@ public final class AuthToolScreenKt {
             }
             InfoToolKt.InfoTool(viewState.title,
                     c_2.c(unnamed.a_2.t(e_2.f(modifier1, Spacing.contentPadding), a1.g_2.a(Spacing.cornerRadius)),
-                    ((ColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).backgroundColor()), false, false,
+                    ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).backgroundColor()), false, false,
                     null, p1.b_2.b(restartComposer, -456249231, new InfoToolContent()), restartComposer, 196608, 28);
             // Visibility comes only from viewState. Both onVisibleChange(false) and onSystemBack
             // set accountModalVisible to false.
             boolean modalVisible = viewState.accountModalVisible;
             int sheetDirty = dirty;
-            final class ModalSheetContent extends Lambda implements o_2 {
+            final class ModalSheetContent extends Lambda implements Function3 {
                 public ModalSheetContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object o, Object o1, Object o2) {
-                    r_2 scope = (r_2) o;
-                    j_2 innerComposer = (j_2) o1;
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer innerComposer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalSheet");
-                    if ((intValue & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = f0_2.a_5;
                         // sheetDirty >> 3 & 0xe moves onSystemBack's bits from 0x70 to 0xe, the
@@ -287,7 +287,7 @@ public final class AuthToolScreenKt {
                     p1.b_2.b(restartComposer, 685385391, new ModalSheetContent()), restartComposer,
                     sheetDirty >> 3 & 0x70 | sheetDirty << 6 & 0x1c00, 6, 1012);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             // Re-invokes this composable with the same arguments on recomposition.
@@ -298,14 +298,14 @@ public final class AuthToolScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j_2 restartedComposer = (j_2) o;
+                    Composer restartedComposer = (Composer) o;
                     ((Number) o1).intValue();
                     AuthToolScreenKt.AuthToolSheet(viewState, onSystemBack, onVisibleChange, onViewAccountsClick,
                             restartModifier, restartedComposer, n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AuthToolSheetRestart();
+            scope.updateScope(new AuthToolSheetRestart());
         }
     }
 }

@@ -4,7 +4,7 @@ import app.calendar.PullRefreshIndicatorKt;
 
 import calendar.ui.CalendarStateHolder;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -14,19 +14,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
-import lu.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import rt.SelectionState;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the animated switch driven by showConfirmation. It shows the confirmation message when
@@ -38,7 +38,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final Function0<Unit> onRefresh;
     public final boolean isRefreshing;
     public final int changed;
-    public final y1_2 refreshState;
+    public final ScrollState refreshState;
     public final List<LocalDate> validDates;
     public final List<String> timeSlots;
     public final Function1<String, Unit> onTimeSlotClick;
@@ -48,7 +48,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final CalendarStateHolder<SelectionState> content;
 
     public AnimatedContentLambda(Function2<? super Composer, ? super Integer, Unit> confirmationMessage, int changed1,
-            Function0<Unit> onRefresh, boolean isRefreshing, int changed, y1_2 refreshState,
+            Function0<Unit> onRefresh, boolean isRefreshing, int changed, ScrollState refreshState,
             List<LocalDate> validDates, List<String> timeSlots, Function1<? super String, Unit> onTimeSlotClick,
             String title, String subtitle, String footer, CalendarStateHolder<SelectionState> content) {
         super(4);
@@ -68,8 +68,8 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object p0(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        o_2 animatedContent = (o_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
         boolean confirmed = (Boolean) targetArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.f(animatedContent, "$this$AnimatedContent");
@@ -77,17 +77,17 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         // Each branch opens with its own key, 1439362368 or 1439362427, and both end at
         // composer.F() after the if/else. Those calls must stay paired.
         if (confirmed) {
-            composer.e(1439362368);
+            composer.startReplaceableGroup(1439362368);
             // confirmationMessage's bits 0x1C00 in changed1 shift to 0xE.
             confirmationMessage.invoke(composer, Integer.valueOf((changed1 >> 9) & 14));
         } else {
-            composer.e(1439362427);
-            p1.a_2 pullRefreshContent = p1.b_2.b(composer, 656866173, new PullRefreshContentLambda(refreshState, validDates, timeSlots, onTimeSlotClick, title, subtitle, footer, content, changed1, changed));
+            composer.startReplaceableGroup(1439362427);
+            androidx.compose.runtime.internal.ComposableLambdaImpl pullRefreshContent = p1.b_2.b(composer, 656866173, new PullRefreshContentLambda(refreshState, validDates, timeSlots, onTimeSlotClick, title, subtitle, footer, content, changed1, changed));
             // Takes onRefresh's bits 0x70000 as 0xE and isRefreshing's bits 0xE000000 as 0x70,
             // with 0x180000 always set.
-            PullRefreshIndicatorKt.PullRefresh(onRefresh, isRefreshing, null, false, false, null, pullRefreshContent, composer, ((changed >> 15) & 14) | 1572864 | ((changed >> 21) & 112), 60);
+            PullRefreshIndicatorKt.PullRefresh(onRefresh, isRefreshing, null, false, false, null, (kotlin.jvm.functions.Function3) pullRefreshContent, composer, ((changed >> 15) & 14) | 1572864 | ((changed >> 21) & 112), 60);
         }
-        composer.F();
-        return Unit.a;
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier;
 import app.calendar.CalendarScreen;
 import app.calendar.ScaffoldKt;
 import app.calendar.SnackbarHelpers;
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import calendar.ui.CalendarStateHolder;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -24,19 +24,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
-import lu.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import rt.SelectionState;
 
-import t0.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class ConfirmationDialogKt {
     /**
@@ -49,7 +49,7 @@ public final class ConfirmationDialogKt {
             List<LocalDate> validDates, boolean isRefreshing, String slotsTitle,
             Function1<? super String, Unit> onTimeSlotClick, String footer,
             Function2<? super Composer, ? super Integer, Unit> confirmationButton,
-            Function2<? super Composer, ? super Integer, Unit> confirmationMessage, y1_2 refreshState,
+            Function2<? super Composer, ? super Integer, Unit> confirmationMessage, ScrollState refreshState,
             SnackbarHostState snackbarState, CalendarStateHolder<SelectionState> content, Composer composer,
             int changed, int changed1, int defaults) {
         Modifier modifier2;
@@ -57,7 +57,7 @@ public final class ConfirmationDialogKt {
         Function0<Unit> onRefresh2;
         String slotsTitle2;
         String footer2;
-        y1_2 refreshState2;
+        ScrollState refreshState2;
         SnackbarHostState snackbarState2;
         CalendarStateHolder<SelectionState> content2;
         int dirty1;
@@ -69,9 +69,9 @@ public final class ConfirmationDialogKt {
         Intrinsics.f(onTimeSlotClick, "onTimeSlotClick");
         Intrinsics.f(confirmationButton, "confirmationButton");
         Intrinsics.f(confirmationMessage, "confirmationMessage");
-        ComposerImpl composerImpl = composer.p(267357087);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(267357087);
         if ((defaults & 8) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -131,15 +131,15 @@ public final class ConfirmationDialogKt {
                 Composer topBarComposer = (Composer) composerArg;
                 // Under mask 11, a value of 2 marks the arguments as unchanged. Only then, and if
                 // composer.t() holds, is the body skipped.
-                if ((((Number) changedArg).intValue() & 11) == 2 && topBarComposer.t()) {
-                    topBarComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                    topBarComposer.skipToGroupEnd();
                 } else {
                     f0_2$b traceKey = f0_2.a_5;
                     // title's change bits move from 0xE to 0x70 (changed << 3) for its slot in the
                     // call.
                     CalendarScreen.CalendarContent(null, title, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(topBarComposer, 261712336, new TopBarNavigationIconLambda(onCloseClick, changed)), null, topBarComposer, ((changed << 3) & 112) | 24576, 384, 12269);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ConfirmationButtonLambda extends Lambda implements Function2 {
@@ -150,15 +150,15 @@ public final class ConfirmationDialogKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer buttonComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.t()) {
-                    buttonComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
                 } else {
                     f0_2$b traceKey = f0_2.a_5;
                     // confirmationButton's bits sit at 0x380 in changed1, and shifting right by 6
                     // gives 0xE.
                     confirmationButton.invoke(buttonComposer, Integer.valueOf((dirty >> 6) & 14));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Shows the confirmation message once confirmed, otherwise the refreshable slot picker
@@ -168,29 +168,29 @@ public final class ConfirmationDialogKt {
             }
 
             @Override
-            public final Object W(Object paddingArg, Object composerArg, Object changedArg) {
-                d1_2 innerPadding = (d1_2) paddingArg;
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                PaddingValues innerPadding = (PaddingValues) paddingArg;
                 Composer contentComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.f(innerPadding, "padding");
                 // When the caller gave no bits for the padding, it is compared directly: 4 means
                 // changed, 2 means same. Under mask 91, the result 18 means all unchanged.
-                if ((((intValue & 14) == 0 ? intValue | (contentComposer.J(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     f0_2$b traceKey = f0_2.a_5;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(Modifier.a_2.c, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, innerPadding);
                     // showConfirmation is the animated target. Its change bits 0x380000 shift to
                     // 0xE. "TransactionSuccess" is the content label.
                     n0.b_2.a(showConfirmation, paddedModifier, null, null, "TransactionSuccess", null, p1.b_2.b(contentComposer, 233173089, new AnimatedContentLambda(confirmationMessage, dirty, onRefresh2, isRefreshing2, changed, refreshState2, validDates, timeSlots, onTimeSlotClick, slotsTitle2, subtitle2, footer2, content2)), contentComposer, ((changed >> 18) & 14) | 1597440, 44);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // snackbarState's bits 0x70000 in dirty shift to 0x70. modifier's bits 0x1C00 in changed
         // shift to 0xE.
         ScaffoldKt.Scaffold(modifier2, p1.b_2.b(composerImpl, -408660645, new TopBarLambda()), p1.b_2.b(composerImpl, -484499206, new ConfirmationButtonLambda()), null, 0L, 0L, 0L, false, null, null, null, snackbarState2, null, null, p1.b_2.b(composerImpl, 1983486148, new ContentLambda()), composerImpl, ((changed >> 9) & 14) | 432, ((dirty >> 12) & 112) | 24576, 14328);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -204,10 +204,10 @@ public final class ConfirmationDialogKt {
                     // Only the first change word gets bit 1 on restart; changed1 is passed as it
                     // was.
                     ConfirmationDialogKt.ConfirmationDialog(title, timeSlots, onCloseClick, modifier2, subtitle2, onRefresh2, showConfirmation, validDates, isRefreshing2, slotsTitle2, onTimeSlotClick, footer2, confirmationButton, confirmationMessage, refreshState2, snackbarState2, content2, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

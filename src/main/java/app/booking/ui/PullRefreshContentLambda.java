@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import calendar.ui.CalendarStateHolder;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -15,25 +15,25 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import rt.SelectionState;
 
-import t0.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-refresh body. It holds the dialog's resolved arguments and both change words for forwarding
  * to the slot picker.
  */
 public final class PullRefreshContentLambda extends Lambda implements Function3 {
-    public final y1_2 refreshState;
+    public final ScrollState refreshState;
     public final List<LocalDate> validDates;
     public final List<String> timeSlots;
     public final Function1<String, Unit> onTimeSlotClick;
@@ -44,7 +44,7 @@ public final class PullRefreshContentLambda extends Lambda implements Function3 
     public final int changed1;
     public final int changed;
 
-    public PullRefreshContentLambda(y1_2 refreshState, List<LocalDate> validDates, List<String> timeSlots,
+    public PullRefreshContentLambda(ScrollState refreshState, List<LocalDate> validDates, List<String> timeSlots,
             Function1<? super String, Unit> onTimeSlotClick, String title, String subtitle, String footer,
             CalendarStateHolder<SelectionState> content, int changed1, int changed) {
         super(3);
@@ -61,23 +61,23 @@ public final class PullRefreshContentLambda extends Lambda implements Function3 
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-        k_2 pullRefreshLayout = (k_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope pullRefreshLayout = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(pullRefreshLayout, "$this$PullRefreshLayout");
         // Skipped only when the change bits under mask 81 equal 16 and composer.t() holds.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
             // A modifier built from refreshState becomes the picker's root modifier.
-            Modifier modifier = ComposeUtils.withPagingState(Modifier.a_2.c, refreshState);
+            Modifier modifier = ComposeUtils.withPagingState(Modifier.Companion, refreshState);
             // defaults is 0, so every value here is used as given, including a null title. None of
             // the picker's own defaults apply. The flags remap dialog change bits onto the
             // picker's parameter slots, with 72 set always.
             TimeSlotPickerKt.TimeSlotPicker(validDates, timeSlots, modifier, onTimeSlotClick, title, subtitle, footer, content, composer, ((changed1 << 9) & 7168) | 72 | ((changed >> 15) & 57344) | ((changed << 3) & 458752) | (3670016 & (changed1 << 15)) | ((changed1 << 3) & 29360128), 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import analytics.extension.SharedUtils;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.DatePickerUi;
 import app.calendar.Dividers;
@@ -15,13 +15,13 @@ import appointment.navigation.s_2;
 
 import calendar.ui.CalendarStateHolder;
 
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.b3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -30,10 +30,10 @@ import k2.t_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rt.SelectionState;
 
@@ -41,7 +41,7 @@ import t0.p_2;
 
 import app.util2.w0_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class TimeSlotPickerKt {
     /**
@@ -62,9 +62,9 @@ public final class TimeSlotPickerKt {
         Intrinsics.f(validDates, "validDates");
         Intrinsics.f(timeSlots, "timeSlots");
         Intrinsics.f(onTimeSlotClick, "onTimeSlotClick");
-        ComposerImpl composerImpl = composer.p(529298238);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(529298238);
         if ((defaults & 4) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -94,41 +94,41 @@ public final class TimeSlotPickerKt {
         }
         f0_2$b restartKey = f0_2.a_5;
         // Column layout: date picker, divider, then the time slots
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = t_2.b(modifier2);
+        Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(modifier2);
         int materializerFlags = ((dirty >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Only this applier type builds the column; any other reaches the throw at the end.
-        if (composerImpl.a instanceof i1.d_2) {
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeConstructor);
+        if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only under the composer flag or when the stored value
             // differs from keyHash, which avoids redundant writes.
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.W(new b3_2<>(composerImpl), composerImpl, materializerFlags >> 3 & 0x70);
-            composerImpl.e(2058660585);
+            materializer.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, materializerFlags >> 3 & 0x70);
+            composerImpl.startReplaceableGroup(2058660585);
             // content's change bits move from 0x1C00000 to 0xE000000 (dirty << 3) for the date
             // picker's content slot.
-            DatePickerUi.DatePicker(androidx.compose.ui.platform.f2_2.d(Modifier.a_2.c), false, null, validDates, false, false, null, null, content2, null, null, null, null, composerImpl, ((dirty << 3) & 234881024) | 4096, 0, 7926);
+            DatePickerUi.DatePicker(androidx.compose.ui.platform.f2_2.d(Modifier.Companion), false, null, validDates, false, false, null, null, content2, null, null, null, null, composerImpl, ((dirty << 3) & 234881024) | 4096, 0, 7926);
             Dividers.divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
             // Repacks change bits: subtitle 0x70000<<9, title 0xE000, footer 0x380000, and
             // onTimeSlotClick 0x1C00<<18 into 0x70000000.
             TimeSlotsKt.showSlotPicker(timeSlots, null, null, 0, title2, null, footer2, null, subtitle2, onTimeSlotClick, composerImpl, ((dirty << 9) & 234881024) | 8 | (dirty & 57344) | (dirty & 3670016) | ((dirty << 18) & 1879048192), 174);
-            m2_2 scope = s_2.b(composerImpl, false, true, false, false);
+            ScopeUpdateScope scope = s_2.b(composerImpl, false, true, false, false);
             if (scope != null) {
                 final CalendarStateHolder<SelectionState> calendarStateHolder = content2;
                 final String str = footer2;
@@ -147,10 +147,10 @@ public final class TimeSlotPickerKt {
                         // Restart passes the resolved values but the original defaults mask, so
                         // defaulted parameters are resolved again on each restart.
                         TimeSlotPickerKt.TimeSlotPicker(validDates, timeSlots, modifier3, onTimeSlotClick, str3, str2, str, calendarStateHolder, restartComposer, n2_2.C(changed | 1), defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                scope.d = new RestartLambda();
+                scope.updateScope(new RestartLambda());
             }
             return;
         }

@@ -3,22 +3,22 @@ package app.breadcrumbs.upload;
 import app.flow2.NetworkError;
 import app.flow2.Result;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
 
-import vv.k_2;
-import vv.p_2;
-import vv.s_2;
+import retrofit2.http.Headers;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public interface BreadcrumbUploadApi {
     /**
      * Every upload carries this header; the name in the sessionId parameter annotation must match
      * the {sessionId} placeholder in the path.
      */
-    @k_2("api-version: v1")
-    @p_2("breadcrumbs/{sessionId}.txt")
-    Object uploadBreadcrumbs(@s_2("sessionId") String str, @vv.a_2 RequestBody requestBody, d_2<? super Result<m_2, ? extends NetworkError>> continuation);
+    @Headers("api-version: v1")
+    @PUT("breadcrumbs/{sessionId}.txt")
+    Object uploadBreadcrumbs(@Path("sessionId") String str, @retrofit2.http.Body RequestBody requestBody, Continuation<? super Result<Unit, ? extends NetworkError>> continuation);
 }

@@ -5,13 +5,13 @@ import app.flow2.Result;
 
 import bv.r_2;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import cv.c_2;
 
 import okhttp3.RequestBody;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class BreadcrumbUploadService implements BreadcrumbUploader {
     public final BreadcrumbUploadApi api;
@@ -24,7 +24,7 @@ public final class BreadcrumbUploadService implements BreadcrumbUploader {
      * Sends the breadcrumbs as UTF-8 plain text and passes sessionId to the API unchanged.
      */
     @Override
-    public final Object uploadBreadcrumbs(String sessionId, String breadcrumbs, d_2<? super Result<m_2, ? extends NetworkError>> continuation) {
+    public final Object uploadBreadcrumbs(String sessionId, String breadcrumbs, Continuation<? super Result<Unit, ? extends NetworkError>> continuation) {
         r_2 mediaType = null;
         try {
             mediaType = c_2.a("text/plain; charset=utf-8");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import buildinfo.BuildInfo;
 
@@ -14,17 +14,17 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import app.ui.components2.ComposeComponentsKt;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i1.b3_2;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.f2_2;
-import i1.m2_2;
-import i1.s3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import i1.y0_2;
 
 import java.util.Map;
@@ -35,14 +35,14 @@ import app.dealer.inventory.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lu.Function2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.p_2;
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.theme.ColorPalettes;
 import theme.Dimensions;
@@ -50,7 +50,10 @@ import app.theme.HorizonColorPalette;
 
 import app.util2.w0_2;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the build information screen. Each takes a changed bit set with a 3-bit slot per
@@ -66,7 +69,7 @@ public final class BuildInfoToolKt {
      */
     public static final void BuildInfoTool(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
             BuildInfoToolViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.p(-323804472);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-323804472);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -75,7 +78,7 @@ public final class BuildInfoToolKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -87,7 +90,7 @@ public final class BuildInfoToolKt {
             actualContent = content;
         } else if ((changed & 112) == 0) {
             actualContent = content;
-            dirty |= restartComposer.l(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         } else {
             actualContent = content;
         }
@@ -99,15 +102,15 @@ public final class BuildInfoToolKt {
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 in each of the three slots with bit
         // 0 clear. This branch needs viewModel to be defaulted, so a call that passes its own view
         // model always reaches the else branch.
-        if (viewModelDefault == 4 && (dirty & 731) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if (viewModelDefault == 4 && (dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             actualViewModel = viewModel;
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // On a rerun bit 0 is set, and while e0() is false the passed view model is kept
             // instead of resolving another.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // -897 is ~896, so this clears the viewModel slot (bits 7 to 9) and the 128
                     // set above.
@@ -116,16 +119,16 @@ public final class BuildInfoToolKt {
                 actualViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (contentDefault != 0) {
                     actualContent = null;
                 }
                 if (viewModelDefault != 0) {
-                    restartComposer.e(-550968255);
+                    restartComposer.startReplaceableGroup(-550968255);
                     // A defaulted view model needs an owner from the composition. With none, this
                     // throws IllegalStateException.
-                    j0_2 owner = c5.a_2.a(restartComposer);
+                    ViewModelStoreOwner owner = c5.a_2.a(restartComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -136,14 +139,14 @@ public final class BuildInfoToolKt {
                     actualViewModel = viewModel;
                 }
             }
-            restartComposer.Y();
-            s3_2 viewState = a5.b_2.a(actualViewModel.buildInfo, restartComposer);
+            restartComposer.endDefaults();
+            State viewState = a5.b_2.a(actualViewModel.buildInfo, restartComposer);
             // Copied to a final local so RefreshOnStart can read it.
             final BuildInfoToolViewModel effectViewModel = actualViewModel;
 
             // Refreshes the build info whenever the view model enters the composition.
             @DebugMetadata(c = "com.jalvevan.mobile.buildinfo.tool.ui.BuildInfoToolKt$BuildInfoTool$1", f = "BuildInfoTool.kt", l = {}, m = "invokeSuspend")
-            final class RefreshOnStart extends SuspendLambda implements Function2 {
+            final class RefreshOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                 RefreshOnStart(Continuation<? super RefreshOnStart> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -155,7 +158,7 @@ public final class BuildInfoToolKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RefreshOnStart) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    return ((RefreshOnStart) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -165,7 +168,7 @@ public final class BuildInfoToolKt {
                     // The refresh is handed off as a RefreshBuildInfoJob, so this body returns
                     // Unit without waiting for the new build info.
                     bo.d_2.m(androidx.compose.ui.focus.g_2.t(target), null, 0, new RefreshBuildInfoJob(target, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             y0_2.e(actualViewModel, new RefreshOnStart(null), restartComposer);
@@ -175,7 +178,7 @@ public final class BuildInfoToolKt {
             BuildInfoToolContent(actualContent, actualModifier, (BuildInfoToolViewState) viewState.getValue(), restartComposer,
                     (dirty >> 3) & 14 | 512 | (dirty << 3) & 112, 0);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The rerun captures the values actually used, so a resolved view model or fallback
             // modifier is passed back in rather than looked up again.
@@ -194,10 +197,10 @@ public final class BuildInfoToolKt {
                     // The incoming flags argument is ignored. The rerun always sends the original
                     // changed with bit 0 set and the same defaults.
                     BuildInfoTool(restartModifier, restartContent, restartViewModel, recomposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new BuildInfoToolRestart();
+            scope.updateScope(new BuildInfoToolRestart());
         }
     }
 
@@ -210,10 +213,10 @@ public final class BuildInfoToolKt {
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.f(title, "title");
         Intrinsics.f(items, "items");
-        ComposerImpl restartComposer = composer.p(1823898327);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1823898327);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            actualModifier = Modifier.a_2.c;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -229,51 +232,51 @@ public final class BuildInfoToolKt {
         }
 
         // Lays out one column per entry, with a divider between consecutive entries.
-        final class SectionContent extends Lambda implements o_2 {
+        final class SectionContent extends Lambda implements Function3 {
             SectionContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                r_2 columnScope = (r_2) scopeArg;
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.f(columnScope, "$this$InfoTool");
                 // 81 keeps bits 0, 4 and 6. The rows are only bypassed when that leaves 16 and t()
                 // is true.
-                if ((flags & 81) == 16 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((flags & 81) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.e(-483455358);
-                    Modifier.a_2 companion = Modifier.a_2.c;
-                    t0.e_2.j top = t0.e_2.c;
-                    t1.b_2.a_2 start = t1.a_2.a_3.m;
+                    innerComposer.startReplaceableGroup(-483455358);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Arrangement.Vertical top = t0.e_2.c;
+                    BiasAlignment.Horizontal start = t1.a_2.a_3.m;
                     MeasurePolicy columnPolicy = p_2.a(top, start, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = do_.a_2.o(innerComposer);
-                    f2_2 localMap = innerComposer.z();
-                    LayoutNode.a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                    p1.a_2 columnContent = t_2.b(companion);
-                    if (!(innerComposer.v() instanceof i1.d_2)) {
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(companion);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         do_.a_2.u();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.w(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
                     w0_2.u(innerComposer, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
                     w0_2.u(innerComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                    androidx.compose.ui.node.g_2.a_2.a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                    if (innerComposer.m() || !Intrinsics.a(innerComposer.f(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                    if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), keyHash)) {
                         d0_2.c(keyHash, innerComposer, keyHash, setKeyHash);
                     }
-                    columnContent.W(new b3_2<>(innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
-                    innerComposer.e(627209319);
+                    columnContent.invoke(i1.f0_2.skippableUpdater(innerComposer), innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(627209319);
                     Map<String, String> map = items;
                     int index = 0;
                     // Rows follow the map's iteration order. An empty map draws no rows and no
@@ -289,33 +292,33 @@ public final class BuildInfoToolKt {
                         Map.Entry entry = (Map.Entry) element;
                         // Each entry gets its own column, set up the same way as the outer column
                         // and nested inside it.
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy entryPolicy = p_2.a(t0.e_2.c, start, innerComposer);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int entryKeyHash = do_.a_2.o(innerComposer);
-                        f2_2 entryLocalMap = innerComposer.z();
-                        LayoutNode.a entryNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                        p1.a_2 entryContent = t_2.b(companion);
-                        if (!(innerComposer.v() instanceof i1.d_2)) {
+                        CompositionLocalMap entryLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Function0 entryNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl entryContent = t_2.b(companion);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(entryNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(entryNodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         w0_2.u(innerComposer, entryPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
                         w0_2.u(innerComposer, entryLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                        androidx.compose.ui.node.g_2.a_2.a entrySetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                        if (innerComposer.m() || !Intrinsics.a(innerComposer.f(), entryKeyHash)) {
+                        kotlin.jvm.functions.Function2 entrySetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), entryKeyHash)) {
                             d0_2.c(entryKeyHash, innerComposer, entryKeyHash, entrySetKeyHash);
                         }
-                        entryContent.W(new b3_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        entryContent.invoke(i1.f0_2.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         ComposeComponentsKt.KeyValueRow((String) entry.getKey(), (String) entry.getValue(), null, innerComposer, 0, 4);
-                        innerComposer.e(359807503);
+                        innerComposer.startReplaceableGroup(359807503);
                         // This draws a divider after every entry but the last. With 3 entries,
                         // dividers follow indices 0 and 1 only.
                         if (index < map.size() - 1) {
@@ -326,7 +329,7 @@ public final class BuildInfoToolKt {
                     }
                     m0.f(innerComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Flag slots line up with InfoTool's parameters. Title (14), expanded (7168) and content
@@ -335,10 +338,10 @@ public final class BuildInfoToolKt {
         ComposeComponentsKt.InfoTool(title,
                 androidx.compose.foundation.c_2.c(unnamed.a_2.t(androidx.compose.foundation.layout.e_2.f(actualModifier, 4),
                         a1.g_2.a(Dimensions.cornerRadius)),
-                        ((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getSubdued()),
+                        ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued()),
                 false, expanded, actualContent, p1.b_2.b(restartComposer, -1329377265, new SectionContent()),
                 restartComposer, (changed & 14) | 196608 | (changed & 7168) | (changed & 57344), 4);
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = actualModifier;
             final boolean restartExpanded = expanded;
@@ -354,10 +357,10 @@ public final class BuildInfoToolKt {
                     ((Number) changedArg).intValue();
                     InfoSection(title, items, restartModifier, restartExpanded, restartContent, recomposer,
                             n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new InfoSectionRestart();
+            scope.updateScope(new InfoSectionRestart());
         }
     }
 
@@ -367,12 +370,12 @@ public final class BuildInfoToolKt {
      */
     public static final void BuildInfoToolContent(Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier,
             BuildInfoToolViewState state, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.p(-473851256);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-473851256);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.l(content) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(content) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -383,7 +386,7 @@ public final class BuildInfoToolKt {
             actualModifier = modifier;
         } else if ((changed & 112) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -393,20 +396,20 @@ public final class BuildInfoToolKt {
         }
         BuildInfoToolViewState actualState;
         // Same test as in BuildInfoTool, with the state slot in place of the view model slot.
-        if (stateDefault == 4 && (dirty & 731) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if (stateDefault == 4 && (dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             actualState = state;
         } else {
-            restartComposer.B0();
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (stateDefault != 0) {
                     dirty &= -897;
                 }
                 actualState = state;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (stateDefault != 0) {
                     // The placeholder is BuildInfo(0) titled "Build Information".
@@ -416,22 +419,22 @@ public final class BuildInfoToolKt {
                     actualState = state;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // Rebuilt on every run from the three BuildInfo fields. The keys become the labels of
             // the rows.
-            au.b_2 entries = new au.b_2<>();
+            kotlin.collections.builders.MapBuilder entries = new kotlin.collections.builders.MapBuilder<>();
             BuildInfo buildInfo = actualState.buildInfo;
             entries.put("Name", buildInfo.name);
             entries.put("Version", buildInfo.version);
             entries.put("Package", buildInfo.packageName);
-            au.b_2 builtEntries = b2.b_2.j(entries);
+            kotlin.collections.builders.MapBuilder builtEntries = b2.b_2.j(entries);
             // False is passed for expanded, but defaults bit 8 makes InfoSection use true. In the
             // flags, modifier moves from slot 1 to slot 2 (<< 3, mask 896), 64 is 4 in the items
             // slot, and content moves from slot 0 to slot 4 (<< 12, mask 57344).
             InfoSection(actualState.title, builtEntries, actualModifier, false, content, restartComposer,
                     (dirty << 3) & 896 | 64 | (dirty << 12) & 57344, 8);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = actualModifier;
             final BuildInfoToolViewState restartState = actualState;
@@ -445,10 +448,10 @@ public final class BuildInfoToolKt {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BuildInfoToolContent(content, restartModifier, restartState, recomposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -6,26 +6,26 @@ import buildinfo.BuildInfoSource;
 import com.jalvevan.mobile.buildinfo.tool.ui.BuildInfoToolViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot job that reads the build info from the view model's source and writes it into
  * buildInfoState, keeping whatever title the state already holds.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.buildinfo.tool.ui.BuildInfoToolViewModel$refreshBuildInfo$1", f = "BuildInfoToolViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshBuildInfoJob extends SuspendLambda implements Function2 {
+public final class RefreshBuildInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuildInfoToolViewModel viewModel;
 
     public RefreshBuildInfoJob(BuildInfoToolViewModel model, Continuation<? super RefreshBuildInfoJob> completion) {
@@ -41,7 +41,7 @@ public final class RefreshBuildInfoJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshBuildInfoJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.a);
+        return ((RefreshBuildInfoJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RefreshBuildInfoJob extends SuspendLambda implements Function
         BuildInfoToolViewModel model = this.viewModel;
         // Read once per job, before the loop, so a retry never goes back to the source.
         BuildInfo buildInfo = ((BuildInfoSource) model.infoProvider.source).getBuildInfo();
-        h1_2 state;
+        MutableStateFlow state;
         Object value;
         String title;
         // Retry until the state flow accepts the refreshed build info.
@@ -62,7 +62,7 @@ public final class RefreshBuildInfoJob extends SuspendLambda implements Function
             title = ((BuildInfoToolViewState) value).title;
             Intrinsics.f(buildInfo, "buildInfo");
             Intrinsics.f(title, "title");
-        } while (!state.e(value, new BuildInfoToolViewState(buildInfo, title)));
-        return Unit.a;
+        } while (!state.compareAndSet(value, new BuildInfoToolViewState(buildInfo, title)));
+        return Unit.INSTANCE;
     }
 }

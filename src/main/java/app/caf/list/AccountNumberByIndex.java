@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a position in list to the account number of the element there.
  */
-public final class AccountNumberByIndex extends mu.l_2 implements Function1 {
+public final class AccountNumberByIndex extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List list;
 
     public AccountNumberByIndex(List list) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Formats an account number for display; "1234" becomes "Account no 1234".
  */
-public final class AccountNumberLabel extends mu.l_2 implements Function1 {
+public final class AccountNumberLabel extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final AccountNumberLabel INSTANCE = new AccountNumberLabel();
 
     public AccountNumberLabel() {

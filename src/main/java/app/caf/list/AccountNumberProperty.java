@@ -6,7 +6,7 @@ import caf.model.LordaVikSummary;
  * Property reference to LordaVikSummary.accountNumber. The name and signature strings must match
  * the getter.
  */
-public final class AccountNumberProperty extends mu.u_2 {
+public final class AccountNumberProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final AccountNumberProperty INSTANCE = new AccountNumberProperty();
 
     public AccountNumberProperty() {

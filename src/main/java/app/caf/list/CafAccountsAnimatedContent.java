@@ -1,6 +1,6 @@
 package app.caf.list;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -9,25 +9,25 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import caf.model.AccountStatus;
 import caf.model.LordaVikSummary;
 import caf.model.CafAlertMessage;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Switches between the empty view and the account list; targetState true selects the empty view.
  */
-public final class CafAccountsAnimatedContent extends Lambda implements p_2 {
+public final class CafAccountsAnimatedContent extends Lambda implements Function4 {
     public final String emptyCafAccountsText;
     public final CafAlertMessage cafAlertMessage;
     public final String createAccountButtonText;
@@ -58,8 +58,8 @@ public final class CafAccountsAnimatedContent extends Lambda implements p_2 {
     }
 
     @Override // lu.p_2
-    public final Object p0(Object receiver, Object targetState, Object composerArg, Object changedArg) {
-        o_2 animatedScope = (o_2) receiver;
+    public final Object invoke(Object receiver, Object targetState, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
         boolean booleanValue = ((Boolean) targetState).booleanValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -69,7 +69,7 @@ public final class CafAccountsAnimatedContent extends Lambda implements p_2 {
         int i = this.changed;
         if (booleanValue) {
             // Each branch passes its own key to e(), and F() follows whichever branch ran.
-            composer.e(1407186866);
+            composer.startReplaceableGroup(1407186866);
             String emptyText = this.emptyCafAccountsText;
             CafAlertMessage cafAlertMessage = this.cafAlertMessage;
             String buttonText = this.createAccountButtonText;
@@ -79,7 +79,7 @@ public final class CafAccountsAnimatedContent extends Lambda implements p_2 {
             // and bits 13–15 to 10–12.
             CafAccountsKt.EmptyCafAccounts(emptyText, cafAlertMessage, buttonText, onCreateClick, null, null, composer, ((i >> 6) & 14) | 64 | (i2 & 896) | (i2 & 7168), 48);
         } else {
-            composer.e(1407187178);
+            composer.startReplaceableGroup(1407187178);
             boolean refreshing = this.isRefreshing;
             List<LordaVikSummary> list = this.cafAccounts;
             CafAlertMessage cafAlertMessage2 = this.cafAlertMessage;
@@ -92,7 +92,7 @@ public final class CafAccountsAnimatedContent extends Lambda implements p_2 {
             // keeps bits 1–3.
             CafAccountsKt.CafAccountsList(refreshing, list, cafAlertMessage2, numberLabel, onAccountClick, statusLabel, statusIcon, null, composer, (i3 & 458752) | (i & 14) | 576 | (i3 & 7168) | (i3 & 57344) | ((this.flags << 18) & 3670016), 128);
         }
-        composer.F();
-        return Unit.a;
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

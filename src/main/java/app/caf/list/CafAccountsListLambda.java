@@ -5,17 +5,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import caf.model.AccountStatus;
 import caf.model.LordaVikSummary;
 import caf.model.CafAlertMessage;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import u0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list content: the alert header first, then one item per account.
@@ -59,6 +59,6 @@ public final class CafAccountsListLambda extends Lambda implements Function1 {
         // list, so index i means the same account in each; replacing the list for only one of them
         // would mismatch keys and rows.
         lazyListScope.a(cafAccounts.size(), new LordaVikKeyLambda(cafAccounts), new LordaVikContentTypeLambda(cafAccounts, LordaVikContentType.INSTANCE), p1.b_2.c(-632812321, new LordaVikItemsContent(cafAccounts, accountNumberLabel, isRefreshing, accountStatusLabel, accountStatusIcon, onLordaVikClick), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

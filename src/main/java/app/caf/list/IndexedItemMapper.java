@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the stored mapper to the element at an index. With NullMapper, every index yields null.
  */
-public final class IndexedItemMapper extends mu.l_2 implements Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 $bankAccountFormatted;
     public final List list;
 

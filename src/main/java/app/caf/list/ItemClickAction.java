@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds one account to a one-argument callback so it can be handed on as a no-argument action.
  */
-public final class ItemClickAction extends mu.l_2 implements Function0 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LordaVikSummary account;
-    public final Function1<LordaVikSummary, yt.m_2> onClick;
+    public final Function1<LordaVikSummary, kotlin.Unit> onClick;
 
-    public ItemClickAction(Function1<? super LordaVikSummary, yt.m_2> onClick, LordaVikSummary lordaVikSummary) {
+    public ItemClickAction(Function1<? super LordaVikSummary, kotlin.Unit> onClick, LordaVikSummary lordaVikSummary) {
         super(0);
-        this.onClick = (Function1<LordaVikSummary, yt.m_2>) onClick;
+        this.onClick = (Function1<LordaVikSummary, kotlin.Unit>) onClick;
         this.account = lordaVikSummary;
     }
 
@@ -22,6 +22,6 @@ public final class ItemClickAction extends mu.l_2 implements Function0 {
     public final Object invoke() {
         // The same account instance is passed on every invocation.
         this.onClick.invoke(this.account);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row content for the accounts list, built once per index.
  */
-public final class LordaVikItemsContent extends mu.l_2 implements lu.p_2 {
+public final class LordaVikItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Function1 onLordaVikClick;
     public final boolean $refreshing;
     public final Function1 accountLabelFormatter;
@@ -29,30 +29,30 @@ public final class LordaVikItemsContent extends mu.l_2 implements lu.p_2 {
     }
 
     @Override // lu.p_2
-    public final Object p0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u0.d_2 lazyItemScope = (u0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         mu.j_2.f(lazyItemScope, "$this$items");
         // Bits 2/4 record whether the item scope changed, and 16/32 whether the index changed.
         // They are probed only when the caller left them unset.
         if ((dirty & 14) == 0) {
-            dirty |= composer.J(lazyItemScope) ? 4 : 2;
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 means every slot under mask 731 is marked unchanged. The row is skipped only if the
         // composer also allows it.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.x();
-            return yt.m_2.a;
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
         i1.f0_2$b restartKey = i1.f0_2.a_5;
         // index must be below accounts.size().
         LordaVikSummary lordaVikSummary = (LordaVikSummary) this.accounts.get(index);
         CafAccountCardKt.lordaVikCard(lordaVikSummary, this.accountLabelFormatter, null, this.$refreshing, new ItemClickAction(this.statusIconProvider, lordaVikSummary), null, null, 0L, this.onLordaVikClick, this.statusMessageProvider, null, null, composer, 8, 0, 3300);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,20 +10,21 @@ import caf.model.CafAlertMessage;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block for CafAccountsList. It holds every argument of one call so that call can run
  * again with a new composer.
  */
-public final class LordaVikListScreenLambda extends mu.l_2 implements lu.n_2 {
+public final class LordaVikListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final List<LordaVikSummary> accounts;
     public final CafAlertMessage cafAlertMessage;
     public final boolean $refreshing;
-    public final Function1<LordaVikSummary, yt.m_2> onLordaVikClick;
+    public final Function1<LordaVikSummary, kotlin.Unit> onLordaVikClick;
     public final Function1<AccountStatus, String> accountStatusMessageProvider;
     public final Function1<String, String> $accountLabelFormatted;
-    public final Function1<AccountStatus, b2.e_2> accountStatusIconProvider;
+    public final Function1<AccountStatus, ImageVector> accountStatusIconProvider;
     public final int $changed;
     public final int $default;
 
@@ -33,18 +34,18 @@ public final class LordaVikListScreenLambda extends mu.l_2 implements lu.n_2 {
      */
     public LordaVikListScreenLambda(boolean refreshing, List<LordaVikSummary> accounts, CafAlertMessage cafAlertMessage,
             Function1<? super String, String> accountLabelFormatted,
-            Function1<? super LordaVikSummary, yt.m_2> onLordaVikClick,
+            Function1<? super LordaVikSummary, kotlin.Unit> onLordaVikClick,
             Function1<? super AccountStatus, String> accountStatusMessageProvider,
-            Function1<? super AccountStatus, b2.e_2> accountStatusIconProvider, Modifier modifier, int changed,
+            Function1<? super AccountStatus, ImageVector> accountStatusIconProvider, Modifier modifier, int changed,
             int defaults) {
         super(2);
         this.$refreshing = refreshing;
         this.accounts = accounts;
         this.cafAlertMessage = cafAlertMessage;
         this.$accountLabelFormatted = (Function1<String, String>) accountLabelFormatted;
-        this.onLordaVikClick = (Function1<LordaVikSummary, yt.m_2>) onLordaVikClick;
+        this.onLordaVikClick = (Function1<LordaVikSummary, kotlin.Unit>) onLordaVikClick;
         this.accountStatusMessageProvider = (Function1<AccountStatus, String>) accountStatusMessageProvider;
-        this.accountStatusIconProvider = (Function1<AccountStatus, b2.e_2>) accountStatusIconProvider;
+        this.accountStatusIconProvider = (Function1<AccountStatus, ImageVector>) accountStatusIconProvider;
         this.modifier = modifier;
         this.$changed = changed;
         this.$default = defaults;
@@ -52,11 +53,11 @@ public final class LordaVikListScreenLambda extends mu.l_2 implements lu.n_2 {
 
     @Override // lu.n_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The stored $changed with bit 1 or-ed in goes
         // through n2_2.C instead, and $default is passed unchanged.
         LordaVikListScreenKt.CafAccountsList(this.$refreshing, this.accounts, this.cafAlertMessage, this.$accountLabelFormatted, this.onLordaVikClick, this.accountStatusMessageProvider, this.accountStatusIconProvider, this.modifier, composer, n2_2.C(this.$changed | 1), this.$default);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import caf.model.LordaVikSummary;
 import caf.model.CafAlertMessage;
 
 import java.util.ArrayList;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Screen state. equals, hashCode, toString and copy$default cover the nine constructor fields. The
@@ -24,7 +25,7 @@ public final class LordaVikListViewState {
     public final String emptyCafAccountsText;
     public final String optionToDeleteText;
     public final CafAlertMessage cafAlertMessage;
-    public final x7.x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final d1.g4_2 sheetState;
     public final AccountNumberLabel accountLabelFormatter;
     public final StatusIconMapper statusIconProvider;
@@ -48,10 +49,10 @@ public final class LordaVikListViewState {
         this("My accounts", true, null, "Create Account",
                 "Are you a Brightway Lending customer? Create your account on brightway.example and then come back to the app to easily manage your account and pay your bills. ",
                 "For your convenience, your bank account information will be saved and available for future use. You have the option to delete your bank account information.",
-                new CafAlertMessage(0), new x7.x3_2(), d1.h3_2.b(NeverDismissPredicate.INSTANCE, true, 2));
+                new CafAlertMessage(0), new SnackbarHostState(), d1.h3_2.b(NeverDismissPredicate.INSTANCE, true, 2));
     }
 
-    public LordaVikListViewState(String title, boolean refreshing, LordaVikPortfolio portfolio, String createAccountButtonText, String emptyCafAccountsText, String optionToDeleteText, CafAlertMessage cafAlertMessage, x7.x3_2 snackbarHostState, d1.g4_2 sheetState) {
+    public LordaVikListViewState(String title, boolean refreshing, LordaVikPortfolio portfolio, String createAccountButtonText, String emptyCafAccountsText, String optionToDeleteText, CafAlertMessage cafAlertMessage, SnackbarHostState snackbarHostState, d1.g4_2 sheetState) {
         mu.j_2.f(title, "title");
         mu.j_2.f(createAccountButtonText, "createAccountButtonText");
         mu.j_2.f(emptyCafAccountsText, "emptyCafAccountsText");
@@ -89,7 +90,7 @@ public final class LordaVikListViewState {
         String newEmptyCafAccountsText = (mask & 16) != 0 ? state.emptyCafAccountsText : null;
         String newOptionToDeleteText = (mask & 32) != 0 ? state.optionToDeleteText : null;
         CafAlertMessage newCafAlertMessage = (mask & 64) != 0 ? state.cafAlertMessage : cafAlertMessage;
-        x7.x3_2 newSnackbarHostState = (mask & 128) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState newSnackbarHostState = (mask & 128) != 0 ? state.snackbarHostState : null;
         d1.g4_2 newSheetState = (mask & 256) != 0 ? state.sheetState : noSheetState;
         state.getClass();
         mu.j_2.f(newTitle, "title");

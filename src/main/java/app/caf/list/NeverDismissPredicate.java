@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns false for every value. The default sheetState is built with it.
  */
-public final class NeverDismissPredicate extends mu.l_2 implements Function1 {
+public final class NeverDismissPredicate extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NeverDismissPredicate INSTANCE = new NeverDismissPredicate();
 
     public NeverDismissPredicate() {

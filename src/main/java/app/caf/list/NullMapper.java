@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps every item, null included, to null.
  */
-public final class NullMapper extends mu.l_2 implements Function1 {
+public final class NullMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullMapper INSTANCE = new NullMapper();
 
     public NullMapper() {

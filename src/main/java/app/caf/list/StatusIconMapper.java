@@ -7,7 +7,7 @@ import caf.model.AccountStatus;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StatusIconMapper extends mu.l_2 implements Function1 {
+public final class StatusIconMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final StatusIconMapper INSTANCE = new StatusIconMapper();
 
     public StatusIconMapper() {

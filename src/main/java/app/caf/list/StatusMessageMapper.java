@@ -4,7 +4,7 @@ import caf.model.AccountStatus;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StatusMessageMapper extends mu.l_2 implements Function1 {
+public final class StatusMessageMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final StatusMessageMapper INSTANCE = new StatusMessageMapper();
 
     public StatusMessageMapper() {

@@ -3,19 +3,19 @@ package app.caf.remote;
 import com.jalvevan.mobile.caf.data.remote.model.LordaVikEncryptedResponse;
 import com.jalvevan.mobile.caf.data.remote.model.ScheduledPaymentDatesResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.Headers;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.Unit;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 /**
  * Every endpoint sends the api-version v1 header; each method suspends through the caller's

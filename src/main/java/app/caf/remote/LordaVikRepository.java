@@ -2,9 +2,9 @@ package app.caf.remote;
 
 import app.crypto.TextCipher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Holds the parsing, cipher and remote dependencies and passes itself to each paging source it

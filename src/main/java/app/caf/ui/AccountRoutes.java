@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.navigation2.Labeled;
 import f5.k0_2;
+import androidx.navigation.NavType;
 import app.util2.w0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -19,9 +20,9 @@ public final class AccountRoutes implements Labeled {
     /**
      * List order follows the placeholders: accountNumber first, then buyerId.
      */
-    public static final List<f5.d_2> NAV_ARGUMENTS = m2_2.r(new f5.d_2[]{w0_2.t("accountNumber", AccountNumberArgument.INSTANCE), w0_2.t("buyerId", BuyerIdArgument.INSTANCE)});
+    public static final List<androidx.navigation.NamedNavArgument> NAV_ARGUMENTS = m2_2.r(new androidx.navigation.NamedNavArgument[]{w0_2.t("accountNumber", AccountNumberArgument.INSTANCE), w0_2.t("buyerId", BuyerIdArgument.INSTANCE)});
 
-    public static final class AccountNumberArgument extends mu.l_2 implements Function1 {
+    public static final class AccountNumberArgument extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final AccountNumberArgument INSTANCE = new AccountNumberArgument();
 
         public AccountNumberArgument() {
@@ -30,21 +31,21 @@ public final class AccountRoutes implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            f5.g_2 builder = (f5.g_2) obj;
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
             mu.j_2.f(builder, "$this$navArgument");
             // Both arguments set the same k0_2.j type. Changing one and not the other makes the
             // two segments differ in type.
-            k0_2 navType = k0_2.j;
-            f5.f_2.a_2 argumentBuilder = builder.a;
+            NavType navType = k0_2.j;
+            androidx.navigation.NavArgumentBuilder argumentBuilder = builder;
             // getClass() throws if builder.a is null, so the write below never runs on a missing
             // builder.
             argumentBuilder.getClass();
-            argumentBuilder.a = navType;
-            return yt.m_2.a;
+            argumentBuilder.setType(navType);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class BuyerIdArgument extends mu.l_2 implements Function1 {
+    public static final class BuyerIdArgument extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final BuyerIdArgument INSTANCE = new BuyerIdArgument();
 
         public BuyerIdArgument() {
@@ -53,13 +54,13 @@ public final class AccountRoutes implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            f5.g_2 builder = (f5.g_2) obj;
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
             mu.j_2.f(builder, "$this$navArgument");
-            k0_2 navType = k0_2.j;
-            f5.f_2.a_2 argumentBuilder = builder.a;
+            NavType navType = k0_2.j;
+            androidx.navigation.NavArgumentBuilder argumentBuilder = builder;
             argumentBuilder.getClass();
-            argumentBuilder.a = navType;
-            return yt.m_2.a;
+            argumentBuilder.setType(navType);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

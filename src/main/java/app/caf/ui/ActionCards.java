@@ -4,19 +4,19 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
 import app.calendar.w1_2;
 
 public final class ActionCards {
-    public static final void ActionCard(int changed, int defaults, i1.j_2 composer, Modifier modifier, String title,
+    public static final void ActionCard(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String title,
             String description, Function0 onClick, boolean showPlaceholder) {
         mu.j_2.f(title, "title");
         mu.j_2.f(description, "description");
         mu.j_2.f(onClick, "onClick");
-        i1.k_2 restartComposer = composer.p(391899779);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(391899779);
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter owns 3 bits: title 0xe, showPlaceholder 0x70, description 0x380, onClick
@@ -25,24 +25,24 @@ public final class ActionCards {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(showPlaceholder) ? 32 : 16;
+            dirty |= restartComposer.changed(showPlaceholder) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(description) ? 256 : 128;
+            dirty |= restartComposer.changed(description) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier actualModifier;
@@ -51,33 +51,33 @@ public final class ActionCards {
             actualModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         // 0xb6db keeps the two low bits of each of the five slots plus bit 15. 9362 is 0x2492,
         // which is 2 in every slot, so skipping needs every slot to read unchanged or defaulted.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when the body runs. The restart callback
             // keeps `defaults`, so it substitutes again next time.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             f0_2$b sourceMarker = f0_2.a_5;
             // >> 9 & 0xe moves onClick's slot (0x1c00) to slot 0, matching onClick as the first
             // argument. The full dirty value goes to PaperlessStatementContent.
             x7.a0_2.b(onClick,
                     w1_2.b(actualModifier, showPlaceholder, null, com.google.gson.internal.c_2.u(restartComposer), 54),
-                    false, null, ((b8.a_2) restartComposer.r(b8.b_2.a_5)).a(), 0L, null, 0.0F, null,
+                    false, null, ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).a(), 0L, null, 0.0F, null,
                     p1.b_2.b(restartComposer, 1583549801, new PaperlessStatementContent(title, dirty, description)),
                     restartComposer, dirty >> 9 & 0xe | 0x30000000, 492);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionRecompose(changed, defaults, actualModifier, title, description, onClick,
-                    showPlaceholder);
+            scope.updateScope(new TextActionRecompose(changed, defaults, actualModifier, title, description, onClick,
+                    showPlaceholder));
         }
     }
 }

@@ -7,32 +7,36 @@ import android.os.Build;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.util2.w0_2;
 
 import app.calendar.l1_2;
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionComponents {
     /**
@@ -40,30 +44,30 @@ public final class ActionComponents {
      * onClick when enabled. Slots are title 0xe, enabled 0x70, icon 0x380, modifier 0x1c00,
      * onClick 0xe000; this order differs from the parameter list.
      */
-    public static final void IconActionRow(int changed, int defaults, i1.j_2 composer, Modifier modifier,
-            b2.e_2 icon, String title, Function0 onClick, boolean enabled) {
+    public static final void IconActionRow(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
+            ImageVector icon, String title, Function0 onClick, boolean enabled) {
         mu.j_2.f(title, "title");
         mu.j_2.f(icon, "icon");
         mu.j_2.f(onClick, "onClick");
-        i1.k_2 restartComposer = composer.p(-1582816330);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1582816330);
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(icon) ? 256 : 128;
+            dirty |= restartComposer.changed(icon) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -72,21 +76,21 @@ public final class ActionComponents {
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Same test as in ActionCard: 9362 is 2 in each of the five slots, so any slot that
         // reports a change forces the body to run.
-        if ((dirty & 0xb6db) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // The default modifier replaces the passed one only inside the body; the restart
             // callback keeps `defaults` so it is chosen again.
             if (modifierDefault != 0) {
@@ -97,67 +101,67 @@ public final class ActionComponents {
             float largeSpacing = b8.j_2.c;
             Modifier clickableModifier = ClickableKt.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(largeSpacing)), enabled,
                     onClick, 6);
-            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.n;
-            e_2$i arrangement = t0.e_2.a;
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.n;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy columnPolicy = k.d_2.b(b8.j_2.b, restartComposer, -483455358, horizontalAlignment,
                     restartComposer, -1323940314);
             int columnKeyHash = do_.a_2.o(restartComposer);
-            f2_2 columnLocals = restartComposer.S();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = k2.t_2.b(clickableModifier);
-            i1.d_2 applier = restartComposer.a;
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(clickableModifier);
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
             // `applier` is typed i1.d_2, so this check fails only when it is null. u() is expected
             // to throw, and `throw null` ends the path otherwise.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(restartComposer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(restartComposer, columnLocals, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), columnKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, restartComposer, columnKeyHash,
                         setKeyHash);
             }
-            n0.x_2.b(0, columnContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+            n0.x_2.b(0, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // The icon box is 52, half of the tile's 104, and is padded by the same largeSpacing
             // as the tile.
             Modifier iconBoxSize = androidx.compose.foundation.layout.f_2.o(companion, 52);
-            t3_2 localColors = b8.b_2.a_5;
+            ProvidableCompositionLocal localColors = b8.b_2.a_5;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(
-                    iconBoxSize, ((b8.a_2) restartComposer.r(localColors)).e(), a1.g_2.a), largeSpacing);
+                    iconBoxSize, ((b8.a_2) restartComposer.consume(localColors)).e(), a1.g_2.a), largeSpacing);
             MeasurePolicy boxPolicy = d1.q_2.b(restartComposer, 733328855, t1.a_2.a_3.e, false, restartComposer,
                     -1323940314);
             int boxKeyHash = do_.a_2.o(restartComposer);
-            f2_2 boxLocals = restartComposer.S();
-            p1.a_2 boxContent = k2.t_2.b(iconBoxModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = k2.t_2.b(iconBoxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, boxPolicy, setMeasurePolicy);
             w0_2.u(restartComposer, boxLocals, setLocals);
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), boxKeyHash)) {
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), boxKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }
-            boxContent.W(new b3_2<>(restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
-            long iconTint = ((b8.a_2) restartComposer.r(localColors)).k();
+            boxContent.invoke(f0_2.skippableUpdater(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            long iconTint = ((b8.a_2) restartComposer.consume(localColors)).k();
             // From API 29 one path builds the filter; below it PorterDuffColorFilter is used. Both
             // take the same tint and mode code 5, so the icon looks the same across versions.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(iconTint, 5)
@@ -166,23 +170,23 @@ public final class ActionComponents {
             // >> 6 & 0xe moves icon's slot (0x380) to slot 0 and << 3 & 0x70 moves title's (0xe)
             // to slot 1, matching l1_2.b(icon, title, ...). For example, dirty 0x104 yields 0x4 |
             // 0x20 = 0x24.
-            l1_2.b(icon, title, null, null, null, 0.0F, new x1.u_2(colorFilter), restartComposer,
+            l1_2.b(icon, title, null, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(colorFilter), restartComposer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, 60);
             // Closes the icon box before the title is added, so the title lands in the column, not
             // the box.
             c8.s_2.c(restartComposer, false, true, false, false);
-            long textColor = ((b8.a_2) restartComposer.r(localColors)).o();
-            s2.r_2 textStyle = ((b8.f_2) restartComposer.r(b8.g_2.a_5)).h;
+            long textColor = ((b8.a_2) restartComposer.consume(localColors)).o();
+            TextStyle textStyle = ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).h;
             // Title stays in slot 0, so dirty & 0xe passes its bits on unmoved.
-            y4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, null,
+            y4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null,
                     textStyle, restartComposer, dirty & 0xe, 0, 32250);
             // Closes the column opened for the tile; it must stay paired with the column setup
             // above.
             c8.s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconActionRecompose(changed, defaults, actualModifier, icon, title, onClick, enabled);
+            scope.updateScope(new IconActionRecompose(changed, defaults, actualModifier, icon, title, onClick, enabled));
         }
     }
 
@@ -192,14 +196,14 @@ public final class ActionComponents {
      * order. No dirty bits are collected, so the body runs on every call. Bit 0x20 of defaults
      * selects the default modifier.
      */
-    public static final void ActionList(int changed, int defaults, i1.j_2 composer, Modifier modifier, List actions,
+    public static final void ActionList(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, List actions,
             Function1 actionTitle, Function1 actionIcon, Function1 onActionClick, boolean showPlaceholder) {
         mu.j_2.f(actions, "actions");
         mu.j_2.f(actionTitle, "actionTitle");
         mu.j_2.f(actionIcon, "actionIcon");
         mu.j_2.f(onActionClick, "onActionClick");
-        i1.k_2 restartComposer = composer.p(1696508876);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1696508876);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
             actualModifier = companion;
@@ -210,32 +214,32 @@ public final class ActionComponents {
         // fsUnmask marks the row as unmasked for FullStory session capture, so action titles stay
         // visible in recordings.
         Modifier rowModifier = FullStoryAnnotationsKt.fsUnmask(androidx.compose.foundation.layout.f_2.f(actualModifier));
-        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-        e_2$i arrangement = t0.e_2.a;
+        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+        Arrangement.Horizontal arrangement = t0.e_2.a;
         MeasurePolicy rowPolicy = n0.x_2.a(b8.j_2.c, restartComposer, 693286680, verticalAlignment, restartComposer,
                 -1323940314);
         int rowKeyHash = do_.a_2.o(restartComposer);
-        f2_2 rowLocals = restartComposer.S();
+        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 rowContent = k2.t_2.b(rowModifier);
-        if (!(restartComposer.a instanceof i1.d_2)) {
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         w0_2.u(restartComposer, rowPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(restartComposer, rowLocals, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), rowKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), rowKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, rowContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+        n0.x_2.b(0, rowContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -247,25 +251,25 @@ public final class ActionComponents {
         // Branch keys 848412880 and 848413173 differ, so switching between one and several actions
         // does not reuse the other branch's content.
         if (actions.size() == 1) {
-            restartComposer.e(848412880);
+            restartComposer.startReplaceableGroup(848412880);
             x7.p_2.a((String) actionTitle.invoke(actions.get(0)), itemModifier, !showPlaceholder, false, null, null,
                     null, x7.o_2.e(0L, restartComposer, 63), null, null, null,
                     new SingleActionClick(actions, onActionClick), restartComposer, 16777216, 0, 1912);
         } else {
-            restartComposer.e(848413173);
+            restartComposer.startReplaceableGroup(848413173);
             for (AccountView action : (List<AccountView>) actions) {
                 boolean enabled = !showPlaceholder;
-                b2.e_2 icon = (b2.e_2) actionIcon.invoke(action);
+                ImageVector icon = (ImageVector) actionIcon.invoke(action);
                 String title = (String) actionTitle.invoke(action);
-                restartComposer.e(511388516);
+                restartComposer.startReplaceableGroup(511388516);
                 // Reuse the remembered click handler unless its inputs changed.
-                boolean invalid = restartComposer.J(onActionClick) | restartComposer.J(action);
-                Object onClick = restartComposer.h0();
-                if (invalid || onClick == i1.j_2.a_2.a) {
+                boolean invalid = restartComposer.changed(onActionClick) | restartComposer.changed(action);
+                Object onClick = restartComposer.rememberedValue();
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new ActionItemClick(onActionClick, action);
-                    restartComposer.P0(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
-                restartComposer.X(false);
+                restartComposer.endReplaceableGroup();
                 // Items pass 0 for changed and defaults, so every argument is compared afresh and
                 // the default modifier is never chosen here.
                 IconActionRow(0, 0, restartComposer, itemModifier, icon, title, (Function0) onClick, enabled);
@@ -274,12 +278,12 @@ public final class ActionComponents {
         // Closes the row opened above; both list branches must leave the nesting balanced before
         // this point.
         c8.s_2.c(restartComposer, false, false, true, false);
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         f0_2$b endSourceMarker = f0_2.a_5;
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionListRecompose(changed, defaults, actualModifier, actions, actionTitle, actionIcon,
-                    onActionClick, showPlaceholder);
+            scope.updateScope(new ActionListRecompose(changed, defaults, actualModifier, actions, actionTitle, actionIcon,
+                    onActionClick, showPlaceholder));
         }
     }
 }

@@ -4,7 +4,7 @@ import d1.h4_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AlwaysFalseLambda extends mu.l_2 implements Function1 {
+public final class AlwaysFalseLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final AlwaysFalseLambda INSTANCE = new AlwaysFalseLambda();
 

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DetailContentLambda extends mu.l_2 implements lu.n_2 {
+public final class DetailContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final boolean enabled;
     public final boolean loading;
     public final Modifier modifier;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -32,17 +32,17 @@ public final class DetailContentLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         String text = this.text;
         boolean enabled = this.enabled;
         boolean loading = this.loading;
         Modifier modifier = this.modifier;
-        Function0<yt.m_2> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         // The call follows the same order as the constructor after composer: modifier, text,
         // onClick, enabled, loading. The low bit of changedFlags is set and defaultFlags passes
         // unchanged.
         com.jalvevan.mobile.caf.ui.detail.LordaVikDetailScreenKt.LordaVikDetailButton(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier, text, onClick, enabled, loading);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,21 +4,22 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart callback for IconActionRow: replays the call with the arguments captured at the end of
  * the last run. The incoming int is read and ignored, and `changed` is passed on with bit 0 set.
  */
-public final class IconActionRecompose extends mu.l_2 implements lu.n_2 {
+public final class IconActionRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean enabled;
-    public final b2.e_2 icon;
+    public final ImageVector icon;
     public final Modifier modifier;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int defaults;
 
-    public IconActionRecompose(int changed, int defaults, Modifier modifier, b2.e_2 icon, String title,
+    public IconActionRecompose(int changed, int defaults, Modifier modifier, ImageVector icon, String title,
             Function0 onClick, boolean enabled) {
         super(2);
         this.title = title;
@@ -32,14 +33,14 @@ public final class IconActionRecompose extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         String title = this.title;
         boolean enabled = this.enabled;
-        b2.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         Modifier modifier = this.modifier;
-        Function0<yt.m_2> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         ActionComponents.IconActionRow(n2_2.C(changed | 1), defaults, composer, modifier, icon, title, onClick, enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

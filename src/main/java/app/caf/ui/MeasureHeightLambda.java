@@ -2,20 +2,22 @@ package app.caf.ui;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Stores a height in the state once. After the first measurement, later layout passes leave the
  * value unchanged even if the size changes.
  */
-public final class MeasureHeightLambda extends mu.l_2 implements Function1 {
+public final class MeasureHeightLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final g3.c_2 density;
-    public final u1_2<g3.e_2> heightState;
+    public final Density density;
+    public final MutableState<Dp> heightState;
 
-    public MeasureHeightLambda(g3.c_2 density, u1_2<g3.e_2> mutableState) {
+    public MeasureHeightLambda(Density density, MutableState<Dp> mutableState) {
         super(1);
         this.density = density;
         this.heightState = mutableState;
@@ -25,13 +27,13 @@ public final class MeasureHeightLambda extends mu.l_2 implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         mu.j_2.f(coordinates, "coordinates");
-        u1_2<g3.e_2> mutableState = this.heightState;
+        MutableState<Dp> mutableState = this.heightState;
         // NaN marks a height that has not been measured yet
         if (g3.e_2.a(mutableState.getValue().d, Float.NaN)) {
             int height = g3.j_2.b(coordinates.a());
             float dp = this.density.l(height);
-            mutableState.setValue(new g3.e_2(dp));
+            mutableState.setValue(g3.e_2.of(dp));
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import n0.l0_2;
 import o0.f0_2;
 import o0.l1_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public final class MotionConstants {
     public static final float SMALL_SIZE = 11;
@@ -12,7 +13,7 @@ public final class MotionConstants {
     public static final RepeatingTweenFactory REPEATING_TWEEN_SPEC = RepeatingTweenFactory.INSTANCE;
     public static final FadeTransitionFactory FADE_TRANSITION_SPEC = FadeTransitionFactory.INSTANCE;
 
-    public static final class RepeatingTweenFactory extends mu.l_2 implements Function1 {
+    public static final class RepeatingTweenFactory extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final RepeatingTweenFactory INSTANCE = new RepeatingTweenFactory();
 
         public RepeatingTweenFactory() {
@@ -32,7 +33,7 @@ public final class MotionConstants {
         }
     }
 
-    public static final class FadeTransitionFactory extends mu.l_2 implements Function1 {
+    public static final class FadeTransitionFactory extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final FadeTransitionFactory INSTANCE = new FadeTransitionFactory();
 
         public FadeTransitionFactory() {
@@ -41,7 +42,7 @@ public final class MotionConstants {
 
         @Override
         public final Object invoke(Object obj) {
-            mu.j_2.f((n0.q_2) obj, "$this$null");
+            mu.j_2.f((AnimatedContentTransitionScope) obj, "$this$null");
             // Both enter parts share the arguments 220 and 90, and the exit part uses 90 and 0.
             // Change the two enter parts together.
             return n0.b_2.c(l0_2.c(o0.i_2.e(220, 90, null, 4), 2).b(l0_2.e(o0.i_2.e(220, 90, null, 4), 0.92F, 4)), l0_2.d(o0.i_2.e(90, 0, null, 6), 2));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Places the child at the stored offset with a 0 z-index. x comes only from offsetX and y only
  * from offsetY.
  */
-public final class OffsetPlacementBlock extends mu.l_2 implements Function1 {
+public final class OffsetPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final q0_2 placeable;
     public final long offsetX;
@@ -29,6 +29,6 @@ public final class OffsetPlacementBlock extends mu.l_2 implements Function1 {
         int x = hq.a_2.i(w1.c_2.e(offsetX));
         int y = hq.a_2.i(w1.c_2.f(offsetY));
         q0_2.a_2.c(placeable, x, y, 0.0f);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

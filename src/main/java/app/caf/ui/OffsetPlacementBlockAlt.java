@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Same placement as the other block: x from offsetX, y from offsetY, z-index 0.
  */
-public final class OffsetPlacementBlockAlt extends mu.l_2 implements Function1 {
+public final class OffsetPlacementBlockAlt extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final q0_2 placeable;
     public final long offsetX;
@@ -27,6 +27,6 @@ public final class OffsetPlacementBlockAlt extends mu.l_2 implements Function1 {
         int x = hq.a_2.i(w1.c_2.e(offsetX));
         int y = hq.a_2.i(w1.c_2.f(offsetY));
         q0_2.a_2.c(placeable, x, y, 0.0f);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

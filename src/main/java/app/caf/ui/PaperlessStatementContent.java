@@ -2,20 +2,20 @@ package app.caf.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import k2.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 
 import app.util2.w0_2;
@@ -28,7 +28,7 @@ import app.calendar.y4_2;
  * the description. `changed` carries ActionCard's dirty bits, not bits of its own, so slots follow
  * ActionCard's layout.
  */
-public final class PaperlessStatementContent extends mu.l_2 implements lu.n_2 {
+public final class PaperlessStatementContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final int changed;
     public final String description;
@@ -42,52 +42,52 @@ public final class PaperlessStatementContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // 0xb keeps bits 0, 1 and 3. The body is skipped only when that gives exactly 2 and
         // composer.t() also returns true.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
-            e_2$i arrangement = t0.e_2.a;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             float largeSpacing = b8.j_2.c;
             // The same largeSpacing separates the image from the column and pads the column, so
             // changing it moves both.
-            t0.e_2.h_2 rowArrangement = t0.e_2.g(largeSpacing);
+            Arrangement.HorizontalOrVertical rowArrangement = t0.e_2.g(largeSpacing);
             String title = this.title;
             String description = this.description;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(rowArrangement, t1.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = do_.a_2.o(composer);
-            f2_2 rowLocals = composer.z();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = k2.t_2.b(modifierFillMaxWidth);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(modifierFillMaxWidth);
             // do_.a_2.u() is expected to throw. If it returns, `throw null` still ends the path
             // with a NullPointerException.
-            if (!(composer.v() instanceof i1.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(composer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(composer, rowLocals, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composer.m() || !mu.j_2.a(composer.f(), rowKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 km.d0_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            a7.b_2.d(0, rowContent, new b3_2<>(composer), composer, 2058660585);
-            f_2$a_2$a contentScale = k2.f_2.a_2.a;
+            a7.b_2.d(0, rowContent, f0_2.skippableUpdater(composer), composer, 2058660585);
+            ContentScale contentScale = k2.f_2.a_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.o(companion, 100);
             a2.d_2 painter = p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_paperless_statements, composer);
             int dirty = this.changed;
@@ -95,48 +95,48 @@ public final class PaperlessStatementContent extends mu.l_2 implements lu.n_2 {
             // as the second argument. For example, 0x4 becomes 0x20.
             l1_2.a(painter, title, imageModifier, null, contentScale, 0.0F, null, composer, dirty << 3 & 0x70 | 0x186188, 40);
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.f(companion, largeSpacing);
-            t0.e_2.h_2 columnArrangement = t0.e_2.g(b8.j_2.b);
-            composer.e(-483455358);
+            Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(b8.j_2.b);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(columnArrangement, t1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = do_.a_2.o(composer);
-            f2_2 columnLocals = composer.z();
-            p1.a_2 columnContent = k2.t_2.b(columnModifier);
-            if (!(composer.v() instanceof i1.d_2)) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             if (c8.s_2.d(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setLocals)
-                    || !mu.j_2.a(composer.f(), columnKeyHash)) {
+                    || !mu.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                 km.d0_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a7.b_2.d(0, columnContent, new b3_2<>(composer), composer, 2058660585);
-            t3_2 localColors = b8.b_2.a_5;
-            long textColor = ((b8.a_2) composer.r(localColors)).m();
-            t3_2 localTypography = b8.g_2.a_5;
+            a7.b_2.d(0, columnContent, f0_2.skippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal localColors = b8.b_2.a_5;
+            long textColor = ((b8.a_2) composer.consume(localColors)).m();
+            ProvidableCompositionLocal localTypography = b8.g_2.a_5;
             y4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((b8.f_2) composer.r(localTypography)).h, composer, dirty & 0xe, 0, 32762);
+                    ((b8.f_2) composer.consume(localTypography)).h, composer, dirty & 0xe, 0, 32762);
             // Description sits in slot 2 (0x380) of ActionCard's bits; >> 6 & 0xe moves it to slot
             // 0 for this call. For example, 0x100 becomes 0x4.
-            y4_2.b(description, null, ((b8.a_2) composer.r(localColors)).m(), 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, ((b8.f_2) composer.r(localTypography)).l, composer, dirty >> 6 & 0xe, 0, 32762);
+            y4_2.b(description, null, ((b8.a_2) composer.consume(localColors)).m(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, ((b8.f_2) composer.consume(localTypography)).l, composer, dirty >> 6 & 0xe, 0, 32762);
             // These eight calls unwind what the row and column opened above, innermost first.
             // Adding or removing a nested layout means keeping them paired.
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Click handler for the one-action case that reports the list's first entry. ActionList builds it
  * only when size is 1; an empty list would throw IndexOutOfBoundsException here.
  */
-public final class SingleActionClick extends mu.l_2 implements Function0 {
-    public final Function1<AccountView, yt.m_2> $onActionClick;
+public final class SingleActionClick extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<AccountView, kotlin.Unit> $onActionClick;
     public final List<AccountView> $actions;
 
     public SingleActionClick(List actions, Function1 onActionClick) {
@@ -23,6 +23,6 @@ public final class SingleActionClick extends mu.l_2 implements Function0 {
     public final Object invoke() {
         Object first = this.$actions.get(0);
         ((Function1) this.$onActionClick).invoke(first);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

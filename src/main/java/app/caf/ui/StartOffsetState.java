@@ -1,25 +1,26 @@
 package app.caf.ui;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Writes every offset it receives, so the state always holds the latest one.
  */
-public final class StartOffsetState extends mu.l_2 implements Function1 {
+public final class StartOffsetState extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final u1_2<w1.c_2> offsetState;
+    public final MutableState<Offset> offsetState;
 
-    public StartOffsetState(u1_2<w1.c_2> mutableState) {
+    public StartOffsetState(MutableState<Offset> mutableState) {
         super(1);
         this.offsetState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long offset = ((w1.c_2) obj).a;
-        this.offsetState.setValue(new w1.c_2(offset));
-        return yt.m_2.a;
+        long offset = w1.c_2.value(((Offset) obj));
+        this.offsetState.setValue(w1.c_2.of(offset));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * value actually used, but `defaults` is passed unchanged, so bit 0x10 still makes ActionCard
  * substitute the default modifier. The incoming int is ignored.
  */
-public final class TextActionRecompose extends mu.l_2 implements lu.n_2 {
+public final class TextActionRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean showPlaceholder;
     public final String description;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -33,15 +33,15 @@ public final class TextActionRecompose extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         String title = this.title;
         boolean showPlaceholder = this.showPlaceholder;
         String description = this.description;
-        Function0<yt.m_2> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         Modifier modifier = this.modifier;
         ActionCards.ActionCard(n2_2.C(changed | 1), defaults, composer, modifier, title, description, onClick,
                 showPlaceholder);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

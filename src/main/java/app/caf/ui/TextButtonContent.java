@@ -7,7 +7,7 @@ import com.fullstory.compose.FullStoryAnnotationsKt;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,20 +16,20 @@ public final class TextButtonContent {
      * defaultFlags bits 1, 2, 4 and 8 mark text, modifier, colors and onClick as defaulted.
      * changed holds one three-bit group per parameter, starting at bit 1.
      */
-    public static final void TextButton(String text, Modifier modifier, x7.n_2 colors, Function0<yt.m_2> onClick, i1.j_2 composer, int changed, int defaultFlags) {
+    public static final void TextButton(String text, Modifier modifier, x7.n_2 colors, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         int changedBits = changed;
-        i1.k_2 composerImpl = km.d0_2.a(text, "text", onClick, "onClick", composer, -1905551650);
+        androidx.compose.runtime.ComposerImpl composerImpl = km.d0_2.a(text, "text", onClick, "onClick", composer, -1905551650);
         // A defaulted text sets 6. Otherwise bit 4 or 2 is set from composerImpl.J(text).
         if ((defaultFlags & 1) != 0) {
             changedBits |= 6;
         } else if ((changed & 14) == 0) {
-            changedBits |= composerImpl.J(text) ? 4 : 2;
+            changedBits |= composerImpl.changed(text) ? 4 : 2;
         }
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             changedBits |= 48;
         } else if ((changed & 112) == 0) {
-            changedBits |= composerImpl.J(modifier) ? 32 : 16;
+            changedBits |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int colorsDefault = defaultFlags & 4;
         if (colorsDefault != 0) {
@@ -38,19 +38,19 @@ public final class TextButtonContent {
         if ((defaultFlags & 8) != 0) {
             changedBits |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedBits |= composerImpl.l(onClick) ? 2048 : 1024;
+            changedBits |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         int i = changedBits;
         // 1170 = 2 + 16 + 128 + 1024, one value of 2 in each three-bit group under the 5851 mask.
         // Skipping also requires colors to be defaulted.
-        if (colorsDefault == 4 && (i & 5851) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if (colorsDefault == 4 && (i & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // Defaults are filled only when bit 0 of changed is clear or composerImpl.e0() holds.
-            if ((changed & 1) == 0 || composerImpl.e0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.c;
+                    modifier = Modifier.Companion;
                 }
                 if (colorsDefault != 0) {
                     colors = x7.o_2.f(0L, 0L, composerImpl, 31);
@@ -59,37 +59,37 @@ public final class TextButtonContent {
                     i &= -897;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if (colorsDefault != 0) {
                     i &= -897;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
             // Text bits pass as i & 14. (i >> 6) & 112 moves the onClick group from bits 10-12
             // down to bits 4-6 of the second flag word.
             x7.p_2.a(text, FullStoryAnnotationsKt.fsUnmask(androidx.compose.foundation.layout.f_2.f(modifier)), false, false, null, null, null, colors, null, null, null, onClick, composerImpl, i & 14 | 16777216, (i >> 6) & 112, 1916);
         }
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captured after defaults are applied, so a restart reuses the resolved modifier and
             // colors.
             final Modifier finalModifier = modifier;
             final x7.n_2 finalColors = colors;
-            final class RecomposeBlock extends mu.l_2 implements lu.n_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeBlock() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.j_2 composer2 = (i1.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     TextButtonContent.TextButton(text, finalModifier, finalColors, onClick, composer2, n2_2.C(changed | 1), defaultFlags);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -1,29 +1,30 @@
 package app.caf.ui;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Writes only while the state still equals w1.c_2.b. The first offset seen is kept and later ones
  * are ignored.
  */
-public final class UnsetOffsetUpdater extends mu.l_2 implements Function1 {
+public final class UnsetOffsetUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final u1_2<w1.c_2> offsetState;
+    public final MutableState<Offset> offsetState;
 
-    public UnsetOffsetUpdater(u1_2<w1.c_2> mutableState) {
+    public UnsetOffsetUpdater(MutableState<Offset> mutableState) {
         super(1);
         this.offsetState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long offset = ((w1.c_2) obj).a;
-        u1_2<w1.c_2> mutableState = this.offsetState;
+        long offset = w1.c_2.value(((Offset) obj));
+        MutableState<Offset> mutableState = this.offsetState;
         if (w1.c_2.c(mutableState.getValue().a, w1.c_2.b)) {
-            mutableState.setValue(new w1.c_2(offset));
+            mutableState.setValue(w1.c_2.of(offset));
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package app.caf.ui;
 
-import i1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Same rule as the other unset-only updater: only the first offset replaces w1.c_2.b, and later
  * ones are dropped.
  */
-public final class UnsetOffsetUpdaterAlt extends mu.l_2 implements Function1 {
+public final class UnsetOffsetUpdaterAlt extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final u1_2<w1.c_2> offsetState;
+    public final MutableState<Offset> offsetState;
 
-    public UnsetOffsetUpdaterAlt(u1_2<w1.c_2> mutableState) {
+    public UnsetOffsetUpdaterAlt(MutableState<Offset> mutableState) {
         super(1);
         this.offsetState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long offset = ((w1.c_2) obj).a;
-        u1_2<w1.c_2> mutableState = this.offsetState;
+        long offset = w1.c_2.value(((Offset) obj));
+        MutableState<Offset> mutableState = this.offsetState;
         if (w1.c_2.c(mutableState.getValue().a, w1.c_2.b)) {
-            mutableState.setValue(new w1.c_2(offset));
+            mutableState.setValue(w1.c_2.of(offset));
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.jalvevan.mobile.calculator.data.remote.model.MonthlyPaymentBody;
 import com.jalvevan.mobile.calculator.data.remote.model.MonthlyPaymentResponse;
 import com.jalvevan.mobile.calculator.data.remote.model.PaymentCalculationResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.NetworkError;
 import app.flow2.Result;

@@ -4,9 +4,9 @@ import com.jalvevan.mobile.calculator.data.remote.model.MonthlyPaymentBody;
 import com.jalvevan.mobile.calculator.data.remote.model.MonthlyPaymentResponse;
 import com.jalvevan.mobile.calculator.data.remote.model.PaymentCalculationResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.NetworkError;
 import app.flow2.Result;

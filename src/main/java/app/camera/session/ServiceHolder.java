@@ -224,7 +224,7 @@ public final class ServiceHolder {
      * Any type other than 8, 9, 4 or 5 is cast as SearchStateSource, so a type such as 6, 7 or 11
      * throws here.
      */
-    public final kotlinx.coroutines.flow.f_2 getFlow() {
+    public final kotlinx.coroutines.flow.Flow getFlow() {
         switch (this.type) {
             case 8:
                 return ((PaymentOptionsRepository) this.target).observeOptions();

@@ -4,14 +4,13 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import cu.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.p3_2;
-import i1.u1_2;
-import i1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Arrays;
 
@@ -22,41 +21,29 @@ public final class LifecycleStateCollector {
      * Exposes the flow's current value as composable state, collecting it only while the
      * lifecycle of the current owner is at least STARTED.
      */
-    public static final u1_2 collectAsStateWithLifecycle(StateFlow flow, j_2 composer) {
+    public static final MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
         mu.j_2.f(flow, "<this>");
-        composer.e(743249048);
+        composer.startReplaceableGroup(743249048);
         // Four slots filled in this order: flow, lifecycle, minimum state, context. The size must
         // match the length 4 passed to copyOf below.
         Object[] keys = new Object[4];
         keys[0] = flow;
-        LifecycleOwner owner = (LifecycleOwner) composer.r(o0_2.d_4);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(o0_2.d_4);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        g_2 context = g_2.d;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object initialValue = flow.getValue();
         Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = context;
         mu.j_2.f(lifecycle, "lifecycle");
-        composer.e(1977777920);
+        composer.startReplaceableGroup(1977777920);
         LifecycleCollectBlock block = new LifecycleCollectBlock(lifecycle, minActiveState, context, flow, null);
-        composer.e(490154582);
-        f0_2$b trace = f0_2.a_5;
-        composer.e(-492369756);
-        Object cached = composer.f();
-        // A new u1_2 is created only when the cached slot holds the j_2.a_2.a marker. Later calls
-        // return the same object, seeded with the flow's value at first creation.
-        if (cached == j_2.a_2.a) {
-            cached = unnamed.a_2.Y(initialValue);
-            composer.B(cached);
-        }
-        // The four e calls above are each closed by one F here and below. Keep them paired.
-        composer.F();
-        u1_2 state = (u1_2) cached;
-        y0_2.f(Arrays.copyOf(keys, 4), new p3_2(block, state, null), composer);
-        composer.F();
-        composer.F();
-        composer.F();
+        // produceState(initialValue, *keys, block): the state is remembered once, seeded with the
+        // flow's value at first composition, and block runs while the keys stay the same.
+        MutableState state = (MutableState) SnapshotStateKt.produceState(initialValue, Arrays.copyOf(keys, 4), block, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return state;
     }
 }

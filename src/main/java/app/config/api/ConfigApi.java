@@ -6,20 +6,20 @@ import app.flow2.Result;
 import com.jalvevan.mobile.config.api.data.remote.model.ConfigResponse;
 import com.jalvevan.mobile.config.api.data.remote.model.DefaultStatesResponse;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import vv.f_2;
-import vv.k_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 public interface ConfigApi {
     /**
      * Both methods carry the same "api-version: v1" string, so keep them in step.
      */
-    @f_2("config")
-    @k_2("api-version: v1")
-    Object getConfig(d_2<? super Result<ConfigResponse, ? extends NetworkError>> continuation);
+    @GET("config")
+    @Headers("api-version: v1")
+    Object getConfig(Continuation<? super Result<ConfigResponse, ? extends NetworkError>> continuation);
 
-    @f_2("config/defaultStates")
-    @k_2("api-version: v1")
-    Object getDefaultStates(d_2<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation);
+    @GET("config/defaultStates")
+    @Headers("api-version: v1")
+    Object getDefaultStates(Continuation<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation);
 }

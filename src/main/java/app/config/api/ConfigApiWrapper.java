@@ -6,7 +6,7 @@ import app.flow2.Result;
 import com.jalvevan.mobile.config.api.data.remote.model.ConfigResponse;
 import com.jalvevan.mobile.config.api.data.remote.model.DefaultStatesResponse;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts ConfigApi to ConfigDataSource by passing each call and its continuation straight through.
@@ -21,12 +21,12 @@ public final class ConfigApiWrapper implements ConfigDataSource {
     }
 
     @Override
-    public final Object getConfig(d_2<? super Result<ConfigResponse, ? extends NetworkError>> continuation) {
+    public final Object getConfig(Continuation<? super Result<ConfigResponse, ? extends NetworkError>> continuation) {
         return this.api.getConfig(continuation);
     }
 
     @Override
-    public final Object getDefaultStates(d_2<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation) {
+    public final Object getDefaultStates(Continuation<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation) {
         return this.api.getDefaultStates(continuation);
     }
 }

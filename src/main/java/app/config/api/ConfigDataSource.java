@@ -6,13 +6,13 @@ import app.flow2.Result;
 import com.jalvevan.mobile.config.api.data.remote.model.ConfigResponse;
 import com.jalvevan.mobile.config.api.data.remote.model.DefaultStatesResponse;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callers can depend on this interface instead of ConfigApi. ConfigApiWrapper implements it.
  */
 public interface ConfigDataSource {
-    Object getConfig(d_2<? super Result<ConfigResponse, ? extends NetworkError>> continuation);
+    Object getConfig(Continuation<? super Result<ConfigResponse, ? extends NetworkError>> continuation);
 
-    Object getDefaultStates(d_2<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation);
+    Object getDefaultStates(Continuation<? super Result<DefaultStatesResponse, ? extends NetworkError>> continuation);
 }

@@ -2,7 +2,7 @@ package app.config.data
 
 import com.fullstory.FS
 import keyvaluestore.PreferenceStore
-import kotlinx.coroutines.r_2
+import kotlinx.coroutines.CompletableDeferred
 import org.json.JSONException
 import tr.AppConfig
 import ur.ConfigSnapshot
@@ -15,7 +15,7 @@ class FirebaseRemoteConfigRepository(
      * Every path in updateTimestamp completes this once, with Unit or an error. Otherwise the
      * getters would keep waiting.
      */
-    private val activated = r_2<Unit>(null)
+    private val activated = CompletableDeferred<Unit>(null)
 
     // Fetch and activate remote config values; the getters wait until this has finished.
     override fun updateTimestamp(timestamp: Long) {

@@ -4,43 +4,43 @@ import androidx.compose.ui.focus.g_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import mu.j_2;
 
-import p4.i_2;
+import androidx.datastore.core.DataStore;
 
-import s4.e_2;
+import androidx.datastore.preferences.core.PreferencesKt;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class DefaultUsStateListSource implements UsStateListSource {
     /**
      * The write coroutine uses this same key. Renaming it leaves any previously stored list
      * unread.
      */
-    public static final s4.d_2.a_2<String> usStateListKey = g_2.D("us-state-list");
-    public final i_2<s4.d_2> dataStore;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> usStateListKey = g_2.D("us-state-list");
+    public final DataStore<androidx.datastore.preferences.core.Preferences> dataStore;
 
-    public DefaultUsStateListSource(i_2<s4.d_2> dataStore) {
+    public DefaultUsStateListSource(DataStore<androidx.datastore.preferences.core.Preferences> dataStore) {
         j_2.f(dataStore, "dataStore");
         this.dataStore = dataStore;
     }
 
     @Override
     public final Object saveUsStates(ArrayList list, SaveUsStatesContinuation continuation) {
-        Object result = e_2.a(this.dataStore, new UpdateUsStateListContinuation(list, null), continuation);
+        Object result = PreferencesKt.edit(this.dataStore, new UpdateUsStateListContinuation(list, null), continuation);
         // The suspension marker is passed back so the caller suspends until the write finishes.
         // Otherwise m_2.a is returned.
-        if (result == du.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final VehicleDetailEvent observeUsStates() {
-        f_2<s4.d_2> data = this.dataStore.r();
+        Flow<androidx.datastore.preferences.core.Preferences> data = this.dataStore.getData();
         return new VehicleDetailEvent(data);
     }
 }

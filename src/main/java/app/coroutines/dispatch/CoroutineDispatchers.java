@@ -1,9 +1,9 @@
 package app.coroutines.dispatch;
 
-import kotlinx.coroutines.internal.m_2;
-import kotlinx.coroutines.q0_2;
-import kotlinx.coroutines.scheduling.b_2;
-import kotlinx.coroutines.t1_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Shared singleton. Both dispatchers are read once when the class loads, so each getter always
@@ -11,22 +11,22 @@ import kotlinx.coroutines.t1_2;
  */
 public final class CoroutineDispatchers implements DispatcherProvider {
     public static final CoroutineDispatchers instance = new CoroutineDispatchers();
-    public static final b_2 defaultDispatcher;
-    public static final t1_2 mainDispatcher;
+    public static final CoroutineDispatcher defaultDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
-        b_2 dispatcher = q0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         defaultDispatcher = dispatcher;
-        mainDispatcher = m_2.a;
+        mainDispatcher = MainDispatcherLoader.dispatcher;
     }
 
     @Override
-    public final b_2 getDefault() {
+    public final CoroutineDispatcher getDefault() {
         return defaultDispatcher;
     }
 
     @Override
-    public final t1_2 getMain() {
+    public final MainCoroutineDispatcher getMain() {
         return mainDispatcher;
     }
 }

@@ -1,6 +1,6 @@
 package app.dealer.inventory;
 
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,19 +52,19 @@ public final class DisplayHelpers {
         return "null";
     }
 
-    public static void startNodeWithKey(int key, i1.j_2 composer, int nodeKey, g_2$a_2$a setCompositeKeyHash) {
-        composer.B(key);
-        composer.I(nodeKey, setCompositeKeyHash);
+    public static void startNodeWithKey(int key, androidx.compose.runtime.Composer composer, int nodeKey, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(key);
+        composer.apply(nodeKey, setCompositeKeyHash);
     }
 
     /**
      * Both checks run before composer.p, so a null value or block throws before a group is
      * started.
      */
-    public static i1.k_2 startGroupWithChecks(String value, String valueName, Function0 block, String blockName, i1.j_2 composer, int key) {
+    public static androidx.compose.runtime.ComposerImpl startGroupWithChecks(String value, String valueName, Function0 block, String blockName, androidx.compose.runtime.Composer composer, int key) {
         Intrinsics.checkNotNullParameter(value, valueName);
         Intrinsics.checkNotNullParameter(block, blockName);
-        return composer.p(key);
+        return (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(key);
     }
 
     /**

@@ -6,12 +6,12 @@ import d1.m2_2;
 
 import app.debug.DebugCategory;
 
-import i1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import i1.f0_2;
 
 import java.util.List;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
 /**
@@ -23,8 +23,8 @@ public final class DebugMenu {
      * Bit 0 of changedFlags forces recomposition, and bits 1-3 carry the modifier's state. In
      * defaultFlags, 0x1 omits the modifier and 0x2 omits the list.
      */
-    public static final void showDebugMenu(final int changedFlags, final int defaultFlags, final i1.Composer composer, final Modifier modifier, final List<? extends DebugCategory> list) {
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(-700172608);
+    public static final void showDebugMenu(final int changedFlags, final int defaultFlags, final androidx.compose.runtime.Composer composer, final Modifier modifier, final List<? extends DebugCategory> list) {
+        final ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-700172608);
         final int modifierDefault = defaultFlags & 0x1;
         int changed;
         Modifier currentModifier = modifier;
@@ -52,7 +52,7 @@ public final class DebugMenu {
                 currentList = list;
             } else {
                 if (modifierDefault != 0x0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (listDefault != 0x0) {
                     // The default shows all five categories in this order.
@@ -62,14 +62,14 @@ public final class DebugMenu {
                 }
             }
             startRestartGroup.endDefaults();
-            final f0_2.b restartKey = f0_2.a_5;
+            final i1.f0_2$b restartKey = f0_2.a_5;
             u0.c_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.c(currentModifier),
-                    ((ColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), null, null, false, null, null, null, false, new DrawerListBuilder(currentList), startRestartGroup, 0,
+                    ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), null, null, false, null, null, null, false, new DrawerListBuilder(currentList), startRestartGroup, 0,
                     254);
         }
-        final i1.m2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DebugMenuLambda(changedFlags, defaultFlags, currentModifier, currentList);
+            endRestartGroup.updateScope(new DebugMenuLambda(changedFlags, defaultFlags, currentModifier, currentList));
         }
     }
 }

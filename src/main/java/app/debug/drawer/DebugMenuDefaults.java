@@ -1,6 +1,6 @@
 package app.debug.drawer;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Sizes;
 
@@ -10,7 +10,7 @@ import theme.Sizes;
  */
 public final class DebugMenuDefaults {
 
-    public static final ColorPalette colors = ColorPalettes.darkPalette();
+    public static final HorizonColorPalette colors = ColorPalettes.darkPalette();
 
     public static final float elevation = Sizes.elevation;
 }

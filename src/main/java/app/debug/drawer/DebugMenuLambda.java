@@ -7,14 +7,14 @@ import app.debug.DebugCategory;
 
 import java.util.List;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for showDebugMenu, using the modifier and list resolved on the last run.
  */
-public final class DebugMenuLambda extends Lambda implements Function2<i1.Composer, Integer, yt.Unit> {
+public final class DebugMenuLambda extends Lambda<kotlin.Unit> implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final Modifier $modifier;
     public final List<DebugCategory> $items;
     public final int $$changed;
@@ -29,13 +29,13 @@ public final class DebugMenuLambda extends Lambda implements Function2<i1.Compos
     }
 
     @Override
-    public final yt.Unit invoke(final i1.Composer composer, final Integer n) {
+    public final kotlin.Unit invoke(final androidx.compose.runtime.Composer composer, final Integer n) {
         // Bit 0 forces recomposition, and while defaults stay valid it keeps the captured list
         // instead of rebuilding the default one. The composer's flag argument is ignored.
         final int changed = n2_2.C(this.$$changed | 0x1);
         final Modifier modifier = this.$modifier;
         final List<DebugCategory> items = this.$items;
         DebugMenu.showDebugMenu(changed, this.$$default, composer, modifier, items);
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

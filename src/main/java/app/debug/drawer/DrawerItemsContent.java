@@ -14,19 +14,19 @@ import i1.f0_2;
 
 import java.util.List;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import networktool.NetworkToolScreenKt;
 
-import u0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row content for the debug drawer: each category renders its tool inline.
  */
-public final class DrawerItemsContent extends Lambda implements p_2 {
+public final class DrawerItemsContent extends Lambda implements Function4 {
 
     public final List<DebugCategory> $items;
 
@@ -36,10 +36,10 @@ public final class DrawerItemsContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(final Object scope, final Object index, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scope, final Object index, final Object composerArg, final Object changedArg) {
         final LazyItemScope lazyItemScope = (LazyItemScope) scope;
         final int n = ((Number) index).intValue();
-        final i1.Composer composer = (i1.Composer) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int n2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
@@ -65,7 +65,7 @@ public final class DrawerItemsContent extends Lambda implements p_2 {
         if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final f0_2.b restartKey = f0_2.a_5;
+            final i1.f0_2$b restartKey = f0_2.a_5;
             // Branches follow enum ordinals, so reordering DebugCategory changes which tool each
             // category shows. Each branch opens its own keyed group, so switching tools at an
             // index never reuses another tool's slots.
@@ -110,7 +110,7 @@ public final class DrawerItemsContent extends Lambda implements p_2 {
                 }
             }
         }
-        return yt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

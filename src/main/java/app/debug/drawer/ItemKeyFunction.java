@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row index to $key applied to that item. get still throws for an index outside the list,
  * even though NullKeyFunction ignores the item.
  */
-public final class ItemKeyFunction extends Lambda implements Function1<Integer, Object> {
+public final class ItemKeyFunction extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1<Object, Object> $key;
     public final List<DebugCategory> $items;
 

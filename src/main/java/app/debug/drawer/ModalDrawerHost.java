@@ -3,27 +3,27 @@ package app.debug.drawer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import d1.DrawerState;
+import androidx.compose.material3.DrawerState;
 import d1.p1_2;
 
-import g3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import i1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import i1.CompositionLocalKt;
-import i1.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import i1.f0_2;
 
-import lu.Function2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
 
-import t0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
-import x1.Shape;
+import androidx.compose.ui.graphics.Shape;
 import x1.t_2;
 
 public final class ModalDrawerHost {
@@ -34,17 +34,17 @@ public final class ModalDrawerHost {
      * drawerState, content. Bit i of defaultFlags means parameter i was omitted. drawerContent and
      * content must be non-null.
      */
-    public static final void showModalDrawer(float elevation, final int changedFlags, final int defaultFlags, long scrimColor, long contentColor, long backgroundColor, final DrawerState drawerState, final i1.Composer composer, final Modifier modifier, final Shape shape, final Function2<? super i1.Composer, ? super Integer, yt.Unit> content, final o_2<? super ColumnScope, ? super i1.Composer, ? super Integer, yt.Unit> drawerContent, boolean gesturesEnabled) {
+    public static final void showModalDrawer(float elevation, final int changedFlags, final int defaultFlags, long scrimColor, long contentColor, long backgroundColor, final DrawerState drawerState, final androidx.compose.runtime.Composer composer, final Modifier modifier, final Shape shape, final Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, final Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> drawerContent, boolean gesturesEnabled) {
         Intrinsics.checkNotNullParameter(drawerContent, "drawerContent");
         Intrinsics.checkNotNullParameter(content, "content");
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(-1501888763);
+        final ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1501888763);
         int changed;
         // An omitted parameter is marked static, as 0x6 in its slot, without comparing.
         if ((defaultFlags & 0x1) != 0x0) {
             changed = (changedFlags | 0x6);
         }
         else if ((changedFlags & 0xE) == 0x0) {
-            changed = ((startRestartGroup.l(drawerContent) ? 4 : 2) | changedFlags);
+            changed = ((startRestartGroup.changedInstance(drawerContent) ? 4 : 2) | changedFlags);
         }
         else {
             changed = changedFlags;
@@ -101,7 +101,7 @@ public final class ModalDrawerHost {
             changed |= 0x30000000;
         }
         else if ((changedFlags & 0x70000000) == 0x0) {
-            changed |= (startRestartGroup.l(content) ? 536870912 : 268435456);
+            changed |= (startRestartGroup.changedInstance(content) ? 536870912 : 268435456);
         }
         Shape currentShape;
         // 0x5B6DB6DB keeps bit 0 and the low and high bit of each of the ten slots, so both
@@ -133,7 +133,7 @@ public final class ModalDrawerHost {
                 changed = (defaultFlags & 0x100) != 0x0 ? changed & 0xF1FFFFFF : changed;
             }
             else {
-                currentModifier = modifierDefault != 0x0 ? Modifier.a_2.c : currentModifier;
+                currentModifier = modifierDefault != 0x0 ? Modifier.Companion : currentModifier;
                 gesturesEnabled = gesturesDefault != 0x0 ? true : gesturesEnabled;
                 if ((defaultFlags & 0x8) != 0x0) {
                     currentShape = a1.g_2.a(0);
@@ -145,24 +145,24 @@ public final class ModalDrawerHost {
                     // The scrim default comes from the fixed dark palette in DebugMenuDefaults
                     // combined with 0.32. The content and background defaults follow the ambient
                     // palette instead.
-                    final ColorPalette palette = DebugMenuDefaults.colors;
+                    final HorizonColorPalette palette = DebugMenuDefaults.colors;
                     startRestartGroup.startReplaceableGroup(-109637614);
-                    final f0_2.b restartKey = f0_2.a_5;
+                    final i1.f0_2$b restartKey = f0_2.a_5;
                     scrimColor = t_2.c(DebugMenuDefaults.colors.getScrimBase(), 0.32F);
-                    startRestartGroup.X(false);
+                    startRestartGroup.endReplaceableGroup();
                     changed &= ~0xE000;
                 }
                 if (elevationDefault != 0x0) {
                     elevation = DebugMenuDefaults.elevation;
                 }
                 if ((defaultFlags & 0x40) != 0x0) {
-                    final f0_2.b restartKey = f0_2.a_5;
-                    contentColor = ((ColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getNeutral();
+                    final i1.f0_2$b restartKey = f0_2.a_5;
+                    contentColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     changed &= ~0x380000;
                 }
                 if ((defaultFlags & 0x80) != 0x0) {
-                    final f0_2.b restartKey = f0_2.a_5;
-                    backgroundColor = ((ColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+                    final i1.f0_2$b restartKey = f0_2.a_5;
+                    backgroundColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     changed &= 0xFE3FFFFF;
                 }
                 if ((defaultFlags & 0x100) != 0x0) {
@@ -171,15 +171,15 @@ public final class ModalDrawerHost {
                 }
             }
             startRestartGroup.endDefaults();
-            final f0_2.b restartKey = f0_2.a_5;
+            final i1.f0_2$b restartKey = f0_2.a_5;
             // The drawer is laid out right-to-left so it opens from the right; its contents switch back to left-to-right.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl) }, p1.b_2.b(startRestartGroup, 202269637, new DrawerSurfaceLambda(currentModifier, currentDrawerState, gesturesEnabled, currentShape, elevation, backgroundColor, contentColor, scrimColor, changed, drawerContent, content)), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl) }, p1.b_2.b(startRestartGroup, 202269637, new DrawerSurfaceLambda(currentModifier, currentDrawerState, gesturesEnabled, currentShape, elevation, backgroundColor, contentColor, scrimColor, changed, drawerContent, content)), startRestartGroup, 56);
         }
         // A null result means there is no restart scope. Otherwise the restart captures the
         // resolved values, so later restarts reuse the same defaults.
-        final i1.m2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DrawerHostLambda(elevation, changedFlags, defaultFlags, scrimColor, contentColor, backgroundColor, currentDrawerState, currentModifier, currentShape, content, drawerContent, gesturesEnabled);
+            endRestartGroup.updateScope(new DrawerHostLambda(elevation, changedFlags, defaultFlags, scrimColor, contentColor, backgroundColor, currentDrawerState, currentModifier, currentShape, content, drawerContent, gesturesEnabled));
         }
     }
 }

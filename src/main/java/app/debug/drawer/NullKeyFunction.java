@@ -2,12 +2,12 @@ package app.debug.drawer;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item and holds no state, so one shared INSTANCE serves all callers.
  */
-public final class NullKeyFunction extends Lambda implements Function1<Object, Object> {
+public final class NullKeyFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullKeyFunction INSTANCE;
 
     static {

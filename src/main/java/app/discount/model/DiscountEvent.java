@@ -1,6 +1,6 @@
 package app.discount.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the discount UI. A click carrying an id is the only one so far.

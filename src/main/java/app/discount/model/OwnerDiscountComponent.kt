@@ -11,7 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import app.discount.model.OwnerDiscountEvent.OnDiscountClick
-import app.navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.ui.discount.showDiscountBadge
 import app.ui.theme.Sizes
 import com.jalvevan.mobile.home.ui.owner.discounts.OwnerDiscountViewModel

@@ -4,11 +4,11 @@ import app.discount.DiscountCategory;
 
 import analytics.extension.CollectionHashing;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.discount.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar.ListItemKt;
 import app.calendar.TextKt;
@@ -14,20 +14,20 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScopeImpl;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import strings.StringsKt;
 
@@ -118,7 +118,7 @@ public final class DiscountItemKt {
             } else {
                 // Defaults: enabled and showDivider become true, colors come from the current
                 // LocalColorPalette, and padding is spacing200 on all four sides.
-                resolvedModifier = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 boolean resolvedShowDivider = true;
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (showDividerDefault == 0) {
@@ -141,7 +141,7 @@ public final class DiscountItemKt {
                 }
                 if ((defaults & 256) != 0) {
                     float spacing = Spacing.spacing200;
-                    resolvedPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    resolvedPadding = t0.e1_2.of(spacing, spacing, spacing, spacing);
                     dirty &= -234881025;
                 }
                 showDivider = resolvedShowDivider;

@@ -4,7 +4,7 @@ import app.navigation2.Labeled;
 
 import d1.m2_2;
 
-import f5.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 

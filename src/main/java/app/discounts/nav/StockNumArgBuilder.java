@@ -1,16 +1,16 @@
 package app.discounts.nav;
 
-import f5.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
-import f5.NavType;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless configurator for the "stockNum" argument; the one shared instance is the one
@@ -27,8 +27,8 @@ public final class StockNumArgBuilder extends Lambda implements Function1 {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
     Intrinsics.f($this$navArgument, "$this$navArgument");
     // Only the argument's NavType is set here; every other builder setting is left untouched.
-    $this$navArgument.a.a = (NavType<Object>) (NavType) NavType.j;
-    return Unit.a;
+    $this$navArgument.a = (NavType<Object>) (NavType) NavType.StringType;
+    return Unit.INSTANCE;
   }
 
 }

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 
 import app.discount.Discount;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /** Recomposes a category card with the arguments it was first composed with. */
-public final class CategoryCardUpdateScope extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CategoryCardUpdateScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int changed;
     public final int defaults;
@@ -41,6 +41,6 @@ public final class CategoryCardUpdateScope extends Lambda implements Function2<C
         // Bit 0 is set on the saved changed flags. The card reruns with the category, modifier,
         // callback and defaults it was first given.
         DiscountCategoryCardKt.renderCategoryCard(category, modifier, onClick, composer, n2_2.C(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

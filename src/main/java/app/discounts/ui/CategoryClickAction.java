@@ -5,14 +5,14 @@ import app.discount.Discount;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one discount to the shared id callback, so each card click reports that discount's id.
  */
-public final class CategoryClickAction extends Lambda implements Function0<Unit> {
+public final class CategoryClickAction extends Lambda<Unit> implements Function0<Unit> {
   public final Discount category;
   public final Function1<String, Unit> onClick;
 
@@ -27,6 +27,6 @@ public final class CategoryClickAction extends Lambda implements Function0<Unit>
     // The id is read at click time, not at construction.
     String id = this.category.id;
     this.onClick.invoke(id);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

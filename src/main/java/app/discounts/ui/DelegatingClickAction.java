@@ -2,15 +2,15 @@ package app.discounts.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each call to the wrapped callback; the category card stores one of these per onClick
  * value.
  */
-public final class DelegatingClickAction extends Lambda implements Function0<Unit> {
+public final class DelegatingClickAction extends Lambda<Unit> implements Function0<Unit> {
   public final Function0<Unit> onClick;
 
   public DelegatingClickAction(Function0<Unit> function0) {
@@ -21,6 +21,6 @@ public final class DelegatingClickAction extends Lambda implements Function0<Uni
   @Override
   public final Unit invoke() {
     this.onClick.invoke();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

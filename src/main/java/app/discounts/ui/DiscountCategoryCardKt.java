@@ -23,13 +23,13 @@ import app.di.s_2;
 
 import com.jalvevan.carmax.R;
 
-import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.PersistentCompositionLocalMap;
-import i1.RecomposeScopeImpl;
-import i1.SkippableUpdater;
-import i1.t3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import k2.t_2;
 
@@ -48,6 +48,11 @@ import app.util2.w0_2;
 
 import app.calendar.r0_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class DiscountCategoryCardKt {
     /**
@@ -55,8 +60,8 @@ public final class DiscountCategoryCardKt {
      * Bit 2 of defaults means modifier was omitted, so plain Modifier is used.
      */
     public static final void renderCategoryCard(Discount discount, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.p(-567766831);
-        Modifier.Companion companion = Modifier.Companion.c;
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-567766831);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 2) != 0) {
             cardModifier = companion;
@@ -65,83 +70,83 @@ public final class DiscountCategoryCardKt {
         }
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(cardModifier);
         // the click action is remembered for as long as onClick stays the same
-        restartComposer.e(1157296644);
-        boolean clickChanged = restartComposer.J(onClick);
-        Object clickAction = restartComposer.h0();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean clickChanged = restartComposer.changed(onClick);
+        Object clickAction = restartComposer.rememberedValue();
         // A new wrapper is made and stored only when clickChanged is true or the slot still holds
         // Composer.Companion.a. Otherwise the stored instance is reused, so the clickable modifier
         // gets the same action across recompositions.
         if (clickChanged || clickAction == Composer.Companion.a) {
             clickAction = new DelegatingClickAction(onClick);
-            restartComposer.P0(clickAction);
+            restartComposer.updateRememberedValue(clickAction);
         }
         // Ends the group opened above for the remembered click action.
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         Modifier clickableModifier = ClickableKt.b(fillModifier, false, (Function0) clickAction, 7);
 
         // outer column
-        restartComposer.e(-483455358);
-        t0.e_2.j topArrangement = t0.e_2.c;
-        t1.b_2.a_2 startAlignment = t1.a_2.a_3.m;
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical topArrangement = t0.e_2.c;
+        BiasAlignment.Horizontal startAlignment = t1.a_2.a_3.m;
         MeasurePolicy columnPolicy = p_2.a(topArrangement, startAlignment, restartComposer);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(restartComposer);
-        PersistentCompositionLocalMap columnLocals = restartComposer.S();
-        LayoutNode.a nodeFactory = g_2.a_2.b_5;
-        p1.a_2 columnContent = t_2.b(clickableModifier);
-        Applier applier = restartComposer.a;
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(clickableModifier);
+        Applier applier = restartComposer.getApplier();
         // Nodes can only be emitted through an Applier; otherwise this branch never completes
         // normally.
         if (!(applier instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
-        g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+        Function2 setMeasurePolicy = g_2.a_2.f_4;
         w0_2.u(restartComposer, columnPolicy, setMeasurePolicy);
-        g_2.a_2.f setLocals = g_2.a_2.e_4;
+        Function2 setLocals = g_2.a_2.e_4;
         w0_2.u(restartComposer, columnLocals, setLocals);
-        g_2.a_2.a setKeyHash = g_2.a_2.i;
+        Function2 setKeyHash = g_2.a_2.i;
         // The key hash is written only when M is set or the slot holds a different value, so an
         // unchanged hash is not rewritten.
-        if (restartComposer.M || !Intrinsics.a(restartComposer.h0(), columnKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
         }
-        x_2.b(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        x_2.b(0, columnContent, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
 
         // row with image, texts and arrow
         float spacing = Dimens.cardSpacing;
         Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(companion, spacing, spacing, spacing, 0.0F, 8);
-        t0.e_2.h_2 rowArrangement = t0.e_2.g(spacing);
-        t1.b_2.b_3 centerVertically = t1.a_2.a_3.k;
-        restartComposer.e(693286680);
+        Arrangement.HorizontalOrVertical rowArrangement = t0.e_2.g(spacing);
+        BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+        restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = k1_2.a(rowArrangement, centerVertically, restartComposer);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = do_.a_2.o(restartComposer);
-        PersistentCompositionLocalMap rowLocals = restartComposer.S();
-        p1.a_2 rowContent = t_2.b(rowModifier);
+        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
         // Same Applier precondition as the outer column, checked again before the row node.
         if (!(applier instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         w0_2.u(restartComposer, rowPolicy, setMeasurePolicy);
         w0_2.u(restartComposer, rowLocals, setLocals);
-        if (restartComposer.M || !Intrinsics.a(restartComposer.h0(), rowKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), rowKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
         }
-        x_2.b(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        x_2.b(0, rowContent, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         q_2.b(discount.image, null,
                 androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(new VerticalAlignElement(),
                 48), 40), null, p2.b_2.a(R.drawable.default_discount, restartComposer), null, null, null, null, null, null, 0.0F,
@@ -157,49 +162,49 @@ public final class DiscountCategoryCardKt {
         LayoutWeightElement weightElement = DiscountUtils.weight(1.0F, true, companion);
         MeasurePolicy textColumnPolicy = k.d_2.b(Dimens.textSpacing, restartComposer, -483455358, startAlignment, restartComposer, -1323940314);
         int textColumnKeyHash = do_.a_2.o(restartComposer);
-        PersistentCompositionLocalMap textColumnLocals = restartComposer.S();
-        p1.a_2 textColumnContent = t_2.b(weightElement);
+        CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = t_2.b(weightElement);
         // Same Applier precondition, checked before the text column node.
         if (!(applier instanceof Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         w0_2.u(restartComposer, textColumnPolicy, setMeasurePolicy);
         w0_2.u(restartComposer, textColumnLocals, setLocals);
-        if (restartComposer.M || !Intrinsics.a(restartComposer.h0(), textColumnKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), textColumnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(textColumnKeyHash, restartComposer, textColumnKeyHash, setKeyHash);
         }
-        x_2.b(0, textColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        x_2.b(0, textColumnContent, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         // Vendor and title share the neutral palette color; only their typography differs (hxs and
         // bodySmall).
         String vendor = discount.vendor;
-        t3_2 typographyLocal = HorizonFonts.LocalTypography;
-        s2.r_2 vendorStyle = ((HorizonTypography) restartComposer.r(typographyLocal)).hxs;
-        t3_2 colorsLocal = ColorPalettes.LocalColors;
-        y4_2.b(vendor, null, ((HorizonColorPalette) restartComposer.r(colorsLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, vendorStyle, restartComposer,
+        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalTypography;
+        TextStyle vendorStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).hxs;
+        ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColors;
+        y4_2.b(vendor, null, ((HorizonColorPalette) restartComposer.consume(colorsLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, vendorStyle, restartComposer,
                 0, 0, 32762);
         String title = discount.title;
-        s2.r_2 titleStyle = ((HorizonTypography) restartComposer.r(typographyLocal)).bodySmall;
-        y4_2.b(title, null, ((HorizonColorPalette) restartComposer.r(colorsLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer,
+        TextStyle titleStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall;
+        y4_2.b(title, null, ((HorizonColorPalette) restartComposer.consume(colorsLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer,
                 0, 0, 32762);
         s_2.c(restartComposer, false, true, false, false);
         Modifier arrowModifier = w2_2.o(companion, 2);
-        b2.e_2 arrowIcon = y7.f_2.a();
-        x7.k1_2.a(432, 0, ((HorizonColorPalette) restartComposer.r(colorsLocal)).getDisabled(), restartComposer, arrowModifier, arrowIcon, "");
+        ImageVector arrowIcon = y7.f_2.a();
+        x7.k1_2.a(432, 0, ((HorizonColorPalette) restartComposer.consume(colorsLocal)).getDisabled(), restartComposer, arrowModifier, arrowIcon, "");
         s_2.c(restartComposer, false, true, false, false);
-        r0_2.a(androidx.compose.foundation.layout.e_2.j(companion, spacing, spacing, 0.0F, 0.0F, 12), ((HorizonColorPalette) restartComposer.r(colorsLocal)).getDisabled(), 1, 0.0F,
+        r0_2.a(androidx.compose.foundation.layout.e_2.j(companion, spacing, spacing, 0.0F, 0.0F, 12), ((HorizonColorPalette) restartComposer.consume(colorsLocal)).getDisabled(), 1, 0.0F,
                 restartComposer, 384, 8);
         // The restart block is given cardModifier with the original defaults. If bit 2 was set,
         // the rerun again picks plain Modifier, so the result matches the first run.
         RecomposeScopeImpl scope = b9.s_2.b(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new CategoryCardUpdateScope(discount, cardModifier, onClick, changed, defaults);
+            scope.updateScope(new CategoryCardUpdateScope(discount, cardModifier, onClick, changed, defaults));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.discounts.ui;
 
 import app.discount.Discount;
 
-import mu.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to Discount.id; IdLookup uses it to key list items.

@@ -4,23 +4,23 @@ import androidx.compose.ui.Modifier;
 
 import app.discount.Discount;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.calendar.j2_2;
 import app.calendar.w1_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * One category card per discount in a lazy list. A click passes that discount's id to onClick.
@@ -49,24 +49,24 @@ public final class DiscountItemsContent extends Lambda implements Function4 {
     // When bits 1-3 carry nothing, the item scope is checked against the composer: 4 if it
     // changed, 2 if not.
     if ((changed & 0xe) == 0) {
-      dirty = (composer.J($this$items) ? 4 : 2) | changed;
+      dirty = (composer.changed($this$items) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // Skipping happens only when the masked flags equal 146 (all checked inputs unchanged) and the
     // composer permits it.
-    if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
-      composer.x();
+    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Modifier modifier$iv;
       // index must lie within discounts, or get throws.
       Discount category = (Discount) this.discounts.get(index);
-      modifier$iv = LazyItemScope.b($this$items);
+      modifier$iv = u0.d_2.b($this$items);
       j2_2 highlight = com.google.gson.internal.c_2.u(composer);
       DiscountCategoryCardKt.renderCategoryCard(category,
           w1_2.b(modifier$iv, this.showPlaceholder, null, highlight, 54), new CategoryClickAction(this.onClick, category),
           composer, 8, 0);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,9 +11,9 @@ import java.util.List;
 
 import mu.Intrinsics;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state for the discount list. All seven fields take part in equals, hashCode and
@@ -37,7 +37,7 @@ public final class DiscountListViewState {
    * selection, empty lists and a new SnackbarHostState.
    */
   public DiscountListViewState(int mask) {
-    this("Discounts", "Enjoy these great savings as a Drivewell owner.", false, null, EmptyList.d, EmptyList.d, new SnackbarHostState());
+    this("Discounts", "Enjoy these great savings as a Drivewell owner.", false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, new SnackbarHostState());
   }
 
   /**

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdLookup extends Lambda implements Function1<Object, Object> {
+public final class IdLookup extends Lambda<Object> implements Function1<Object, Object> {
   public final List items;
 
   public IdLookup(List list) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedMapper extends Lambda implements Function1<Object, Object> {
+public final class IndexedMapper extends Lambda<Object> implements Function1<Object, Object> {
   public final List items;
   public final Function1 transform;
 

@@ -2,12 +2,12 @@ package app.discounts.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to null, whatever it is; IndexedMapper takes this as its transform.
  */
-public final class NullSelector extends Lambda implements Function1<Object, Object> {
+public final class NullSelector extends Lambda<Object> implements Function1<Object, Object> {
 
   public static final NullSelector instance = new NullSelector();
 

@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import document.entity.DocumentEntity
-import kotlinx.coroutines.flow.w0_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 @JvmSuppressWildcards
@@ -15,7 +15,7 @@ interface DocumentDao {
      * Sorted by category, then newest first within each category.
      */
     @Query("select * from documents order by documentCategory, createdDate DESC")
-    fun observeDocuments(): w0_2<List<DocumentEntity>>
+    fun observeDocuments(): Flow<List<DocumentEntity>>
 
     /**
      * A row whose primary key already exists is overwritten.

@@ -2,13 +2,13 @@ package app.documents.data;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
-import k5.y_2;
+import androidx.room.SharedSQLiteStatement;
 
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class DocumentDeleteAllCallable implements Callable {
     public final LocalDocumentDao dao;
@@ -20,19 +20,19 @@ public final class DocumentDeleteAllCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         LocalDocumentDao localDocumentDao = this.dao;
-        y_2 y_2Var = localDocumentDao.deleteAllStatement;
+        SharedSQLiteStatement y_2Var = localDocumentDao.deleteAllStatement;
         // The statement is taken before the transaction starts and passed to y_2Var.d after l in
         // the finally, on success or failure.
-        f_2 f_2VarA = y_2Var.a();
-        r_2 r_2Var = localDocumentDao.database;
-        r_2Var.c();
+        SupportSQLiteStatement f_2VarA = y_2Var.acquire();
+        RoomDatabase r_2Var = localDocumentDao.database;
+        r_2Var.beginTransaction();
         try {
-            f_2VarA.z();
-            r_2Var.q();
-            return m_2.a;
+            f_2VarA.executeUpdateDelete();
+            r_2Var.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            r_2Var.l();
-            y_2Var.d(f_2VarA);
+            r_2Var.endTransaction();
+            y_2Var.release(f_2VarA);
         }
     }
 }

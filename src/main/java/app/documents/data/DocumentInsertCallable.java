@@ -4,9 +4,9 @@ import java.util.List;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class DocumentInsertCallable implements Callable {
     public final LocalDocumentDao dao;
@@ -20,16 +20,16 @@ public final class DocumentInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         LocalDocumentDao localDocumentDao = this.dao;
-        r_2 r_2Var = localDocumentDao.database;
+        RoomDatabase r_2Var = localDocumentDao.database;
         // q runs only if g returns normally; l runs in the finally even when g throws, so every c
         // is paired with an l.
-        r_2Var.c();
+        r_2Var.beginTransaction();
         try {
-            localDocumentDao.insertAdapter.g(this.documents);
-            r_2Var.q();
-            return m_2.a;
+            localDocumentDao.insertAdapter.insert(this.documents);
+            r_2Var.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            r_2Var.l();
+            r_2Var.endTransaction();
         }
     }
 }

@@ -12,20 +12,20 @@ import java.util.ArrayList;
 
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class DocumentQueryCallable implements Callable {
     public final LocalDocumentDao dao;
-    public final w_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public DocumentQueryCallable(LocalDocumentDao localDocumentDao, w_2 w_2Var) {
+    public DocumentQueryCallable(LocalDocumentDao localDocumentDao, RoomSQLiteQuery w_2Var) {
         this.dao = localDocumentDao;
         this.statement = w_2Var;
     }
 
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

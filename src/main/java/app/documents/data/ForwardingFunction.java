@@ -1,6 +1,6 @@
 package app.documents.data;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ForwardingFunction implements Function1 {
             case 0:
                 LocalDocumentDao localDocumentDao = (LocalDocumentDao) this.receiver;
                 List list = this.arguments;
-                d_2 continuation = (d_2) obj;
+                Continuation continuation = (Continuation) obj;
                 // getClass() throws NullPointerException on a null receiver before anything is
                 // forwarded.
                 localDocumentDao.getClass();
@@ -45,13 +45,13 @@ public final class ForwardingFunction implements Function1 {
             case 1:
                 OwnerDiscountDao ownerDiscountDao = (OwnerDiscountDao) this.receiver;
                 List list2 = this.arguments;
-                d_2 continuation2 = (d_2) obj;
+                Continuation continuation2 = (Continuation) obj;
                 ownerDiscountDao.getClass();
                 return OwnerDiscountDataSource.replaceCategoriesImpl(ownerDiscountDao, list2, continuation2);
             default:
                 AppDatabase2 appDatabase2 = (AppDatabase2) this.receiver;
                 List list3 = this.arguments;
-                d_2 continuation3 = (d_2) obj;
+                Continuation continuation3 = (Continuation) obj;
                 appDatabase2.getClass();
                 return VehicleLocalSource.mergeAndInsert(appDatabase2, list3, continuation3);
         }

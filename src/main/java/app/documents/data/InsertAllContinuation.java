@@ -1,22 +1,22 @@
 package app.documents.data;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import eu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import eu.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for insertAll; label and result carry progress across resumptions.
  */
-@e_2(c = "com.example.mobile.documents.data.local.DefaultLocalDocumentDataSource", f = "LocalDocumentDataSource.kt", l = 35, m = "insertAll")
-public final class InsertAllContinuation extends c_2 {
+@DebugMetadata(c = "com.example.mobile.documents.data.local.DefaultLocalDocumentDataSource", f = "LocalDocumentDataSource.kt", l = 35, m = "insertAll")
+public final class InsertAllContinuation extends ContinuationImpl {
     public int label;
     public final DefaultLocalDocumentDataSource owner;
     public Object result;
 
-    public InsertAllContinuation(DefaultLocalDocumentDataSource defaultLocalDocumentDataSource, d_2<? super InsertAllContinuation> continuation) {
-        super((d_2) continuation);
+    public InsertAllContinuation(DefaultLocalDocumentDataSource defaultLocalDocumentDataSource, Continuation<? super InsertAllContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = defaultLocalDocumentDataSource;
     }
 

@@ -1,22 +1,22 @@
 package app.documents.data;
 
-import au.a_2;
+import kotlin.collections.builders.ListBuilder;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
 
 import result.Result;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public interface LocalDocumentDataSource {
     /**
      * Completes with a Result whose failure side holds a Throwable.
      */
-    Object clearAll(d_2<? super Result<m_2, ? extends Throwable>> continuation);
+    Object clearAll(Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    p_2 myDocuments();
+    Flow myDocuments();
 
-    Object insertAll(a_2 documentList, d_2 continuation);
+    Object insertAll(ListBuilder documentList, Continuation continuation);
 }

@@ -2,11 +2,11 @@ package app.documents.ui;
 
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
-import b2.ImageVector;
-import i1.Composer;
-import lu.Function2;
-import mu.Lambda;
-import yt.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Recompose block that reruns IconLabelRow with the text, icon, modifier and flags captured at

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import composeutil.ComposeSupport;
 
@@ -20,15 +20,15 @@ import analytics.extension.CollectionHashing;
 
 import groups.GroupEnds;
 
-import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.RecomposeScopeImpl;
-import i1.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.icons.DriversLicenseIcon;
 import app.icons.ShareIconCache;
@@ -37,10 +37,10 @@ import k2.t_2;
 
 import keys.CompositeKeys;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
@@ -48,7 +48,7 @@ import nodes.NodeUpdater;
 
 import s2.r_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
 import app.theme.ColorPalettes;
@@ -58,12 +58,14 @@ import app.theme.HorizonTypography;
 import theme.Spacing;
 import app.theme.ThemeColorTokens;
 
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.calendar.k1_2;
 import app.calendar.y4_2;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for the required-documents card.
@@ -76,28 +78,28 @@ public final class InsuranceCardComponents {
         Intrinsics.checkNotNullParameter(copy, "copy");
         Intrinsics.checkNotNullParameter(driversLicenseText, "driversLicenseText");
         Intrinsics.checkNotNullParameter(proofOfInsuranceText, "proofOfInsuranceText");
-        ComposerImpl composerImpl = composer.p(926118886);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(926118886);
         if ((defaults & 1) != 0) {
             // Each parameter owns three bits of dirty at shift 3n; a defaulted one gets 6, and an
             // empty caller slot gets 4 or 2 from the J test.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(header) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(header) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(copy) ? 32 : 16;
+            dirty |= composerImpl.changed(copy) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(driversLicenseText) ? 256 : 128;
+            dirty |= composerImpl.changed(driversLicenseText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(proofOfInsuranceText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(proofOfInsuranceText) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         Modifier modifier2;
@@ -106,23 +108,23 @@ public final class InsuranceCardComponents {
             modifier2 = modifier;
         } else if ((57344 & changed) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         final int dirtyFlags = dirty;
         // Skips only when all five slots read 2 and t() holds: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if ((46811 & dirtyFlags) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((46811 & dirtyFlags) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is applied only when the body runs; recomposition passes
                 // defaults again, so the replacement repeats.
-                modifier2 = Modifier.a_2.c;
+                modifier2 = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             Modifier cardModifier = e_2.f(f_2.f(modifier2), Spacing.sectionPadding);
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
             final class CardContent extends Lambda implements Function2 {
                 public CardContent() {
                     super(2);
@@ -133,50 +135,50 @@ public final class InsuranceCardComponents {
                     Composer innerComposer = (Composer) composerValue;
                     // The card content has its own flags; it skips when their low bits read 2 and
                     // t() holds.
-                    if ((((Number) changedValue).intValue() & 11) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) changedValue).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = f0_2.a_5;
-                        Modifier.a_2 companion = Modifier.a_2.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = f_2.e(companion, 1.0F);
                         float sectionPadding = Spacing.sectionPadding;
                         Modifier contentModifier = e_2.f(fullWidth, sectionPadding);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, innerComposer);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposeSupport.currentCompositeKeyHash(innerComposer);
-                        f2_2 localMap = innerComposer.z();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         g_2.a0.getClass();
-                        LayoutNode$a nodeConstructor = g_2.a_2.b_5;
-                        p1.a_2 materialized = t_2.b(contentModifier);
-                        if (!(innerComposer.v() instanceof Applier)) {
+                        Function0 nodeConstructor = g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(contentModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         NodeUpdater.set(innerComposer, columnPolicy, g_2.a_2.f_4);
                         NodeUpdater.set(innerComposer, localMap, g_2.a_2.e_4);
-                        g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
-                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeys.apply(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        CollectionHashing.invokeMaterialized(0, materialized, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                        t3_2 typographyLocal = HorizonFonts.LocalHorizonTypography;
-                        r_2 headingStyle = ((HorizonTypography) innerComposer.r(typographyLocal)).heading;
-                        t3_2 paletteLocal = ColorPalettes.LocalColorPalette;
-                        long headingColor = ((HorizonColorPalette) innerComposer.r(paletteLocal)).getHeading();
+                        CollectionHashing.invokeMaterialized(0, materialized, f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
+                        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
+                        TextStyle headingStyle = ((HorizonTypography) innerComposer.consume(typographyLocal)).heading;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
+                        long headingColor = ((HorizonColorPalette) innerComposer.consume(paletteLocal)).getHeading();
                         // Each shift moves that parameter's slot to slot 0, so the callee sees the
                         // same flags; header is already at slot 0.
                         y4_2.b(header, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headingStyle, innerComposer, dirtyFlags & 14, 0, 32762);
                         ComposeSupport.spacer(f_2.g(companion, Spacing.headerSpacing), innerComposer, 0);
                         // copy sits in bits 3 to 5, so a shift by 3 and mask 14 lands it in slot
                         // 0.
-                        y4_2.b(copy, null, ((HorizonColorPalette) innerComposer.r(paletteLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) innerComposer.r(typographyLocal)).bodyMedium, innerComposer, dirtyFlags >> 3 & 14, 0, 32762);
+                        y4_2.b(copy, null, ((HorizonColorPalette) innerComposer.consume(paletteLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) innerComposer.consume(typographyLocal)).bodyMedium, innerComposer, dirtyFlags >> 3 & 14, 0, 32762);
                         ComposeSupport.spacer(f_2.g(companion, sectionPadding), innerComposer, 0);
                         // defaults 4 marks the modifier as defaulted, which is why null is passed.
                         InsuranceCardComponents.IconLabelRow(driversLicenseText, DriversLicenseIcon.getVector(), null, innerComposer, dirtyFlags >> 6 & 14, 4);
@@ -187,54 +189,54 @@ public final class InsuranceCardComponents {
                         // later composition.
                         if (insuranceCard == null) {
                             // Drawn on a 28 by 28 viewport at 28 by 28 size.
-                            ImageVector.Builder builder = new ImageVector.Builder("InsuranceCard", 28.0F, 28.0F, 28.0F, 28.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
+                            ImageVector.Builder builder = b2.e_2.a_2.of("InsuranceCard", 28.0F, 28.0F, 28.0F, 28.0F, 0L, 0, false, 224);
+                            SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4280032286L));
                             PathBuilder path = new PathBuilder();
-                            path.i(7.9443F, 21.8809F);
-                            path.f(20.0469F);
-                            path.c(21.9541F, 21.8809F, 22.9473F, 20.8965F, 22.9473F, 19.0156F);
-                            path.j(8.3193F);
-                            path.c(22.9473F, 6.4385F, 21.9541F, 5.4541F, 20.0469F, 5.4541F);
-                            path.f(7.9443F);
-                            path.c(6.0459F, 5.4541F, 5.0527F, 6.4297F, 5.0527F, 8.3193F);
-                            path.j(19.0156F);
-                            path.c(5.0527F, 20.8965F, 6.0459F, 21.8809F, 7.9443F, 21.8809F);
-                            path.b();
-                            path.i(7.9356F, 20.1318F);
-                            path.c(7.206F, 20.1318F, 6.8018F, 19.7539F, 6.8018F, 18.9805F);
-                            path.j(10.8945F);
-                            path.c(6.8018F, 10.1211F, 7.206F, 9.7432F, 7.9356F, 9.7432F);
-                            path.f(20.0557F);
-                            path.c(20.7852F, 9.7432F, 21.1895F, 10.1211F, 21.1895F, 10.8945F);
-                            path.j(18.9805F);
-                            path.c(21.1895F, 19.7539F, 20.7852F, 20.1318F, 20.0557F, 20.1318F);
-                            path.f(7.9356F);
-                            path.b();
-                            path.i(9.4385F, 12.8984F);
-                            path.f(18.5703F);
-                            path.c(18.8867F, 12.8984F, 19.124F, 12.6523F, 19.124F, 12.3271F);
-                            path.c(19.124F, 12.0195F, 18.8867F, 11.7822F, 18.5703F, 11.7822F);
-                            path.f(9.4385F);
-                            path.c(9.1133F, 11.7822F, 8.876F, 12.0195F, 8.876F, 12.3271F);
-                            path.c(8.876F, 12.6523F, 9.1133F, 12.8984F, 9.4385F, 12.8984F);
-                            path.b();
-                            path.i(9.4385F, 15.4912F);
-                            path.f(18.5703F);
-                            path.c(18.8867F, 15.4912F, 19.124F, 15.2539F, 19.124F, 14.9463F);
-                            path.c(19.124F, 14.6299F, 18.8867F, 14.375F, 18.5703F, 14.375F);
-                            path.f(9.4385F);
-                            path.c(9.1133F, 14.375F, 8.876F, 14.6299F, 8.876F, 14.9463F);
-                            path.c(8.876F, 15.2539F, 9.1133F, 15.4912F, 9.4385F, 15.4912F);
-                            path.b();
-                            path.i(9.4385F, 18.084F);
-                            path.f(15.2041F);
-                            path.c(15.5205F, 18.084F, 15.7578F, 17.8467F, 15.7578F, 17.5391F);
-                            path.c(15.7578F, 17.2227F, 15.5205F, 16.9766F, 15.2041F, 16.9766F);
-                            path.f(9.4385F);
-                            path.c(9.1133F, 16.9766F, 8.876F, 17.2227F, 8.876F, 17.5391F);
-                            path.c(8.876F, 17.8467F, 9.1133F, 18.084F, 9.4385F, 18.084F);
-                            path.b();
-                            ImageVector.Builder.c(builder, path.a, 0, fill, null, 0.0F, 0, 0, 4.0F);
+                            path.moveTo(7.9443F, 21.8809F);
+                            path.horizontalLineTo(20.0469F);
+                            path.curveTo(21.9541F, 21.8809F, 22.9473F, 20.8965F, 22.9473F, 19.0156F);
+                            path.verticalLineTo(8.3193F);
+                            path.curveTo(22.9473F, 6.4385F, 21.9541F, 5.4541F, 20.0469F, 5.4541F);
+                            path.horizontalLineTo(7.9443F);
+                            path.curveTo(6.0459F, 5.4541F, 5.0527F, 6.4297F, 5.0527F, 8.3193F);
+                            path.verticalLineTo(19.0156F);
+                            path.curveTo(5.0527F, 20.8965F, 6.0459F, 21.8809F, 7.9443F, 21.8809F);
+                            path.close();
+                            path.moveTo(7.9356F, 20.1318F);
+                            path.curveTo(7.206F, 20.1318F, 6.8018F, 19.7539F, 6.8018F, 18.9805F);
+                            path.verticalLineTo(10.8945F);
+                            path.curveTo(6.8018F, 10.1211F, 7.206F, 9.7432F, 7.9356F, 9.7432F);
+                            path.horizontalLineTo(20.0557F);
+                            path.curveTo(20.7852F, 9.7432F, 21.1895F, 10.1211F, 21.1895F, 10.8945F);
+                            path.verticalLineTo(18.9805F);
+                            path.curveTo(21.1895F, 19.7539F, 20.7852F, 20.1318F, 20.0557F, 20.1318F);
+                            path.horizontalLineTo(7.9356F);
+                            path.close();
+                            path.moveTo(9.4385F, 12.8984F);
+                            path.horizontalLineTo(18.5703F);
+                            path.curveTo(18.8867F, 12.8984F, 19.124F, 12.6523F, 19.124F, 12.3271F);
+                            path.curveTo(19.124F, 12.0195F, 18.8867F, 11.7822F, 18.5703F, 11.7822F);
+                            path.horizontalLineTo(9.4385F);
+                            path.curveTo(9.1133F, 11.7822F, 8.876F, 12.0195F, 8.876F, 12.3271F);
+                            path.curveTo(8.876F, 12.6523F, 9.1133F, 12.8984F, 9.4385F, 12.8984F);
+                            path.close();
+                            path.moveTo(9.4385F, 15.4912F);
+                            path.horizontalLineTo(18.5703F);
+                            path.curveTo(18.8867F, 15.4912F, 19.124F, 15.2539F, 19.124F, 14.9463F);
+                            path.curveTo(19.124F, 14.6299F, 18.8867F, 14.375F, 18.5703F, 14.375F);
+                            path.horizontalLineTo(9.4385F);
+                            path.curveTo(9.1133F, 14.375F, 8.876F, 14.6299F, 8.876F, 14.9463F);
+                            path.curveTo(8.876F, 15.2539F, 9.1133F, 15.4912F, 9.4385F, 15.4912F);
+                            path.close();
+                            path.moveTo(9.4385F, 18.084F);
+                            path.horizontalLineTo(15.2041F);
+                            path.curveTo(15.5205F, 18.084F, 15.7578F, 17.8467F, 15.7578F, 17.5391F);
+                            path.curveTo(15.7578F, 17.2227F, 15.5205F, 16.9766F, 15.2041F, 16.9766F);
+                            path.horizontalLineTo(9.4385F);
+                            path.curveTo(9.1133F, 16.9766F, 8.876F, 17.2227F, 8.876F, 17.5391F);
+                            path.curveTo(8.876F, 17.8467F, 9.1133F, 18.084F, 9.4385F, 18.084F);
+                            path.close();
+                            b2.e_2.a_2.c(builder, path.getNodes(), 0, fill, null, 0.0F, 0, 0, 4.0F);
                             insuranceCard = builder.build();
                             ShareIconCache.cachedVector = insuranceCard;
                         }
@@ -248,11 +250,11 @@ public final class InsuranceCardComponents {
             }
             // Surface-colored card with a 1-wide border that uses outlineLight on a light palette
             // and outlineDark otherwise.
-            c0_2.a(cardModifier, ((HorizonColorPalette) composerImpl.r(colorPaletteLocal)).getSurface(), 0L, ComposeSupport.border(1, ((HorizonColorPalette) composerImpl.r(colorPaletteLocal)).isLight() ? ThemeColorTokens.outlineLight : ThemeColorTokens.outlineDark), 0.0F, p1.b_2.b(composerImpl, 880739785, new CardContent()), composerImpl, 1572864, 42);
+            c0_2.a(cardModifier, ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getSurface(), 0L, ComposeSupport.border(1, ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).isLight() ? ThemeColorTokens.outlineLight : ThemeColorTokens.outlineDark), 0.0F, p1.b_2.b(composerImpl, 880739785, new CardContent()), composerImpl, 1572864, 42);
         }
         // When a scope exists, it gets a block that reruns this function with the same arguments
         // and defaults.
-        RecomposeScopeImpl recomposeScope = composerImpl.a0();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier finalModifier = modifier2;
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -270,7 +272,7 @@ public final class InsuranceCardComponents {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -278,18 +280,18 @@ public final class InsuranceCardComponents {
     public static final void IconLabelRow(final String text, final ImageVector imageVector, Modifier modifier, Composer composer, int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
-        ComposerImpl composerImpl = composer.p(321453035);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(321453035);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(imageVector) ? 32 : 16;
+            dirty |= composerImpl.changed(imageVector) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -297,58 +299,58 @@ public final class InsuranceCardComponents {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Skips only when text, icon and modifier slots all read 2 and t() holds: 2 + 16 + 128 =
         // 146.
-        if ((dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.c;
+                modifier2 = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             Modifier fillModifier = f_2.f(modifier2);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            e_2$i horizontalArrangement = t0.e_2.a;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal horizontalArrangement = t0.e_2.a;
             // Row children are spaced by itemSpacing.
             MeasurePolicy rowPolicy = x_2.a(Spacing.itemSpacing, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
             int compositeKeyHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode$a nodeConstructor = g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(fillModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            Function0 nodeConstructor = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(fillModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, rowPolicy, g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            x_2.b(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            t3_2 paletteLocal = ColorPalettes.LocalColorPalette;
+            x_2.b(0, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
             // The icon call takes imageVector in slot 0 and text in slot 1: text's bits 1 and 2
             // move up by 3 into bits 4 and 5.
-            k1_2.a(dirty >> 3 & 14 | dirty << 3 & 112, 4, ((HorizonColorPalette) composerImpl.r(paletteLocal)).getNeutral(), composerImpl, null, imageVector, text);
-            y4_2.b(text, null, ((HorizonColorPalette) composerImpl.r(paletteLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty & 14, 0, 32762);
+            k1_2.a(dirty >> 3 & 14 | dirty << 3 & 112, 4, ((HorizonColorPalette) composerImpl.consume(paletteLocal)).getNeutral(), composerImpl, null, imageVector, text);
+            y4_2.b(text, null, ((HorizonColorPalette) composerImpl.consume(paletteLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty & 14, 0, 32762);
             GroupEnds.endLayout(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.a0();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // modifier2 holds the replaced default when the body ran, and the passed-in value when
             // it was skipped.
-            recomposeScope.d = new IconLabelRowUpdateScope(text, imageVector, modifier2, changed, defaults);
+            recomposeScope.updateScope(new IconLabelRowUpdateScope(text, imageVector, modifier2, changed, defaults));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.dradetec.howto;
 
-import com.google.android.gms.internal.measurement.b9_2;
-import core.Unit;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an action to its click callback by ordinal and returns it without calling it. A null action
  * fails the parameter check.
  */
-public final class ActionToCallback extends LambdaBase implements Function1 {
+public final class ActionToCallback extends Lambda implements Function1 {
     public final  Function0<Unit> onCallAdministrator;
     public final  Function0<Unit> onCallServiceCenter;
     public final  Function0<Unit> onBookWithRepairPal;
@@ -34,7 +34,7 @@ public final class ActionToCallback extends LambdaBase implements Function1 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     unitFunction0 = this.onBookWithRepairPal;
                 }

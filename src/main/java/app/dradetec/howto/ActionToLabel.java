@@ -1,14 +1,14 @@
 package app.dradetec.howto;
 
-import com.google.android.gms.internal.measurement.b9_2;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an action to its button text taken from the view state.
  */
-public final class ActionToLabel extends LambdaBase implements Function1 {
+public final class ActionToLabel extends Lambda implements Function1 {
     public final  HowToUseDradeTecViewState state;
 
     public ActionToLabel(HowToUseDradeTecViewState howToUseDradeTecViewState) {
@@ -27,7 +27,7 @@ public final class ActionToLabel extends LambdaBase implements Function1 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     label = this.state.bookRepairPal;
                 }

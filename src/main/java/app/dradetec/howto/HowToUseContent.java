@@ -4,19 +4,19 @@ import alignment.ContentAlignment;
 import analytics.extension.CollectionHashing;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 import common.LayoutGroups;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import database.DatabaseKt;
 import app.dealer.inventory.DisplayHelpers;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.PhoneNumber;
-import functions.Transform3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layouts.ModifierMaterializer;
@@ -31,7 +31,7 @@ import app.util2.AppUtils;
  * Draws the action buttons for one step number. Step 1 shows the administrator button, step 2 a
  * column with the service center and RepairPal buttons, and any other step an empty group.
  */
-public final class HowToUseContent extends LambdaBase implements Transform3 {
+public final class HowToUseContent extends Lambda implements Function3 {
     public final  Function1<HowToUseAction, String> labelOf;
     public final  Function1<HowToUseAction, Function0<Unit>> onClickOf;
 
@@ -70,13 +70,13 @@ public final class HowToUseContent extends LambdaBase implements Transform3 {
                     Function1<HowToUseAction, String> lambda = this.labelOf;
                     Function1<HowToUseAction, Function0<Unit>> lambda2 = this.onClickOf;
                     $this$Step.startReplaceableGroup(-483_455_358);
-                    Modifier.a_2 modifier = Modifier.a_2.c;
-                    MeasurePolicy policy = PhoneNumber.measurePolicy(Arrangement.top, ContentAlignment.Companion.start, $this$Step);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy policy = PhoneNumber.measurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Companion.start, $this$Step);
                     $this$Step.startReplaceableGroup(-1_323_940_314);
                     int compositeKeyHash = DatabaseKt.compositeKey($this$Step);
                     SlotTable currentCompositionLocalMap = $this$Step.getCompositionLocals();
                     g_2.a0.getClass();
-                    LayoutNode$a nodeConstructor = g_2.a_2.b_5;
+                    Function0 nodeConstructor = g_2.a_2.b_5;
                     ComposableLambda composableLambda = ModifierMaterializer.materializerOf(modifier);
                     // The column node can only be emitted into an Applier. Any other applier goes
                     // to invalidApplier instead.
@@ -95,7 +95,7 @@ public final class HowToUseContent extends LambdaBase implements Transform3 {
 
                     AppUtils.restartIfChanged($this$Step, policy, g_2.a_2.f_4);
                     AppUtils.restartIfChanged($this$Step, currentCompositionLocalMap, g_2.a_2.e_4);
-                    g_2$a_2$a block = g_2.a_2.i;
+                    Function2 block = g_2.a_2.i;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged key is not rewritten each pass.
                     if ($this$Step.getInserting() || !Intrinsics.areEqual($this$Step.rememberedValue(), compositeKeyHash)) {

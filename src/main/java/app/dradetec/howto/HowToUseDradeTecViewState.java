@@ -3,7 +3,7 @@ package app.dradetec.howto;
 import androidx.datastore.preferences.protobuf.e_2;
 import app.discount.OwnerDetail;
 import hashing.HashCombiner;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state whose five fields are all non-null. equals, hashCode and toString cover

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.nextsteps.NextStep;
 import app.theme.ColorPalettes;
@@ -30,12 +30,12 @@ import app.di.s_2;
 
 import com.fullstory.FS;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import p0.p_2;
 
 import s2.r_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.util2.w0_2;
 
@@ -61,6 +61,11 @@ import x1.t_2;
 import x2.y_2;
 
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a numbered list of steps: a numbered circle per step, joined by a dashed line,
@@ -73,57 +78,57 @@ public final class StepsComposablesKt {
      * empty modifier, null and null.
      */
     public static final void StepList(List<NextStep> nextSteps, Modifier modifier, String title,
-            lu.o_2<? super Integer, ? super i1.j_2, ? super Integer, Unit> stepContent, i1.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3<? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> stepContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(nextSteps, "nextSteps");
-        i1.k_2 currentComposer = composer.p(100161767);
-        Modifier emptyModifier = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(100161767);
+        Modifier emptyModifier = Modifier.Companion;
         Modifier resolvedModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
         String resolvedTitle = (defaults & 4) != 0 ? null : title;
-        lu.o_2 resolvedStepContent = (defaults & 8) != 0 ? null : stepContent;
+        kotlin.jvm.functions.Function3 resolvedStepContent = (defaults & 8) != 0 ? null : stepContent;
         f0_2$b marker = f0_2.a_5;
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
-        e_2$i arrangement = t0.e_2.a;
+        Arrangement.Horizontal arrangement = t0.e_2.a;
         float spacing = Dimensions.spacing;
-        t0.e_2.h_2 spacedArrangement = t0.e_2.g(spacing);
-        currentComposer.e(-483455358);
+        Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(spacing);
+        currentComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(spacedArrangement, t1.a_2.a_3.m, currentComposer);
-        currentComposer.e(-1323940314);
+        currentComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(currentComposer);
-        f2_2 localMap = currentComposer.S();
+        CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnContent = k2.t_2.b(columnModifier);
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(columnModifier);
         // Nodes can only be emitted through the expected applier type; any other applier ends in a
         // thrown error.
-        if (!(currentComposer.a instanceof i1.d_2)) {
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        currentComposer.s();
+        currentComposer.startReusableNode();
         // While inserting, a new node is created through the factory; otherwise the existing node
         // is reused.
-        if (currentComposer.M) {
-            currentComposer.w(nodeFactory);
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeFactory);
         } else {
-            currentComposer.A();
+            currentComposer.useNode();
         }
         w0_2.u(currentComposer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(currentComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written on first insertion or when it differs from the remembered one,
         // so an unchanged node is not rewritten.
-        if (currentComposer.M || !Intrinsics.areEqual(currentComposer.h0(), compositeKeyHash)) {
+        if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        d1.w0_2.b(0, columnContent, new b3_2<>(currentComposer), currentComposer, 2058660585, -1132485798);
+        d1.w0_2.b(0, columnContent, f0_2.skippableUpdater(currentComposer), currentComposer, 2058660585, -1132485798);
         // A null title emits no text at all, not an empty line.
         if (resolvedTitle != null) {
-            r_2 titleStyle = ((HorizonTypography) currentComposer.r(HorizonFonts.LocalHorizonTypography)).hs;
-            y4_2.b(resolvedTitle, null, ((HorizonColorPalette) currentComposer.r(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, currentComposer, (changed >> 6) & 14, 0, 32762);
+            TextStyle titleStyle = ((HorizonTypography) currentComposer.consume(HorizonFonts.LocalHorizonTypography)).hs;
+            y4_2.b(resolvedTitle, null, ((HorizonColorPalette) currentComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, currentComposer, (changed >> 6) & 14, 0, 32762);
         }
-        currentComposer.X(false);
+        currentComposer.endReplaceableGroup();
         do_.a_2.f(androidx.compose.foundation.layout.f_2.g(emptyModifier, spacing), currentComposer, 0);
-        currentComposer.e(2020896586);
+        currentComposer.startReplaceableGroup(2020896586);
         // Steps are numbered from 1.
         int index = 0;
         for (NextStep nextStep : nextSteps) {
@@ -139,7 +144,7 @@ public final class StepsComposablesKt {
             // connecting line.
             int size = nextSteps.size();
             String stepDescription = nextStep.description;
-            lu.o_2 content = resolvedStepContent;
+            kotlin.jvm.functions.Function3 content = resolvedStepContent;
             // Each step's lambda captures its own copy of the zero-based index.
             int stepIndex = index;
             final class StepContent extends Lambda implements Function2 {
@@ -149,35 +154,35 @@ public final class StepsComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Skipped when the change bits say nothing changed and the composer allows
                     // skipping.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b contentMarker = f0_2.a_5;
-                        lu.o_2<Integer, i1.j_2, Integer, Unit> typedContent = content;
+                        kotlin.jvm.functions.Function3<Integer, androidx.compose.runtime.Composer, Integer, Unit> typedContent = content;
                         if (typedContent != null) {
                             // The caller's slot receives the 1-based number: the first step gets
                             // 1.
-                            typedContent.W(stepIndex + 1, innerComposer, (changed >> 6) & 112);
+                            typedContent.invoke(stepIndex + 1, innerComposer, (changed >> 6) & 112);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            p1.a_2 composableContent = p1.b_2.b(currentComposer, -885248493, new StepContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = p1.b_2.b(currentComposer, -885248493, new StepContent());
             // Incremented before the call, so StepItem gets the 1-based number that its `step <
             // size` check expects.
             index = nextIndex;
             // Defaults 16 leaves the modifier at its default. The 196608 bits fill the content
             // slot, so StepItem does not compare content for changes.
-            StepItem(index, stepTitle, size, stepDescription, null, composableContent, currentComposer, 196608, 16);
+            StepItem(index, stepTitle, size, stepDescription, null, (Function2) composableContent, currentComposer, 196608, 16);
         }
         s_2.c(currentComposer, false, false, true, false);
-        currentComposer.X(false);
+        currentComposer.endReplaceableGroup();
         f0_2$b endMarker = f0_2.a_5;
-        m2_2 scope = currentComposer.a0();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class StepListRestart extends Lambda implements Function2 {
                 public StepListRestart() {
@@ -186,7 +191,7 @@ public final class StepsComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The resolved values are passed with the original defaults mask, so defaulted
                     // parameters are resolved again on restart.
@@ -196,7 +201,7 @@ public final class StepsComposablesKt {
             }
             // On recomposition this re-runs StepList with the same arguments and the low bit of
             // changed set.
-            scope.d = new StepListRestart();
+            scope.updateScope(new StepListRestart());
         }
     }
 
@@ -206,154 +211,154 @@ public final class StepsComposablesKt {
      * size is the total step count.
      */
     public static final void StepItem(int step, String title, int size, String description, Modifier modifier,
-            Function2<? super i1.j_2, ? super Integer, Unit> content, i1.j_2 composer, int changed, int defaults) {
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty: step 14, title 112, size 896, description
         // 7168, modifier 57344, content 458752. Within a slot, 4 means changed and 2 means
         // unchanged. Defaulted parameters fill their slot without comparing.
         int dirty = changed;
-        i1.k_2 currentComposer = composer.p(472426596);
+        androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(472426596);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (currentComposer.i(step) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(step) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= currentComposer.J(title) ? 32 : 16;
+            dirty |= currentComposer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= currentComposer.i(size) ? 256 : 128;
+            dirty |= currentComposer.changed(size) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= currentComposer.J(description) ? 2048 : 1024;
+            dirty |= currentComposer.changed(description) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= currentComposer.J(modifier) ? 16384 : 8192;
+            dirty |= currentComposer.changed(modifier) ? 16384 : 8192;
         }
         int contentDefault = defaults & 32;
         Function2 resolvedContent = content;
         if (contentDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= currentComposer.l(content) ? 131072 : 65536;
+            dirty |= currentComposer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is the sum of each slot's unchanged bit (2 + 16 + 128 + 1024 + 8192 + 65536). The
         // body is skipped only when every parameter reads unchanged and the composer allows
         // skipping.
-        if ((374491 & dirty) == 74898 && currentComposer.t()) {
-            currentComposer.x();
+        if ((374491 & dirty) == 74898 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
             resolvedContent = contentDefault != 0 ? null : resolvedContent;
             f0_2$b marker = f0_2.a_5;
             Modifier rowModifier = w2_2.o(androidx.compose.foundation.layout.f_2.f(resolvedModifier), 1);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.j;
-            e_2$i arrangement = t0.e_2.a;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.j;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy rowPolicy = x_2.a(Dimensions.iconSize, currentComposer, 693286680, verticalAlignment, currentComposer, -1323940314);
             int rowKeyHash = do_.a_2.o(currentComposer);
-            f2_2 rowLocalMap = currentComposer.S();
+            CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 rowContent = k2.t_2.b(rowModifier);
-            i1.d_2 applier = currentComposer.a;
-            if (!(applier instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
+            androidx.compose.runtime.Applier applier = currentComposer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            currentComposer.s();
-            if (currentComposer.M) {
-                currentComposer.w(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.A();
+                currentComposer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(currentComposer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(currentComposer, rowLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.h0(), rowKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, currentComposer, rowKeyHash, setCompositeKeyHash);
             }
-            x_2.b(0, rowContent, new b3_2<>(currentComposer), currentComposer, 2058660585);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(currentComposer), currentComposer, 2058660585);
             float spacing = Dimensions.spacing;
-            t0.e_2.h_2 spacedArrangement = t0.e_2.g(spacing);
-            currentComposer.e(-483455358);
-            t1.b_2.a_2 startAlignment = t1.a_2.a_3.m;
+            Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(spacing);
+            currentComposer.startReplaceableGroup(-483455358);
+            BiasAlignment.Horizontal startAlignment = t1.a_2.a_3.m;
             MeasurePolicy numberColumnPolicy = t0.p_2.a(spacedArrangement, startAlignment, currentComposer);
-            currentComposer.e(-1323940314);
+            currentComposer.startReplaceableGroup(-1323940314);
             int numberColumnKeyHash = do_.a_2.o(currentComposer);
-            f2_2 numberColumnLocalMap = currentComposer.S();
-            p1.a_2 numberColumnContent = k2.t_2.b(emptyModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap numberColumnLocalMap = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl numberColumnContent = k2.t_2.b(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            currentComposer.s();
-            if (currentComposer.M) {
-                currentComposer.w(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.A();
+                currentComposer.useNode();
             }
             w0_2.u(currentComposer, numberColumnPolicy, setMeasurePolicy);
             w0_2.u(currentComposer, numberColumnLocalMap, setLocalMap);
-            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.h0(), numberColumnKeyHash)) {
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), numberColumnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(numberColumnKeyHash, currentComposer, numberColumnKeyHash, setCompositeKeyHash);
             }
-            x_2.b(0, numberColumnContent, new b3_2<>(currentComposer), currentComposer, 2058660585);
+            x_2.b(0, numberColumnContent, f0_2.skippableUpdater(currentComposer), currentComposer, 2058660585);
             // Only the step's change bits are passed. Defaults 62 leaves every parameter except
             // the number at its default.
             StepNumber(step, null, 0L, 0L, 0L, 0L, currentComposer, dirty & 14, 62);
-            currentComposer.e(-816068961);
+            currentComposer.startReplaceableGroup(-816068961);
             // The connecting line is drawn below every step except the last one.
             if (step < size) {
                 // With size 3, steps 1 and 2 get a line below them and step 3 does not.
                 DashedLine(androidx.compose.foundation.layout.e_2.j(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, null, currentComposer, 0, 14);
             }
             s_2.c(currentComposer, false, false, true, false);
-            currentComposer.X(false);
+            currentComposer.endReplaceableGroup();
             MeasurePolicy textColumnPolicy = ((k.d_2) null).b(Dimensions.padding, currentComposer, -483455358, startAlignment, currentComposer, -1323940314);
             int textColumnKeyHash = do_.a_2.o(currentComposer);
-            f2_2 textColumnLocalMap = currentComposer.S();
-            p1.a_2 textColumnContent = k2.t_2.b(emptyModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap textColumnLocalMap = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = k2.t_2.b(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            currentComposer.s();
-            if (currentComposer.M) {
-                currentComposer.w(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.A();
+                currentComposer.useNode();
             }
             w0_2.u(currentComposer, textColumnPolicy, setMeasurePolicy);
             w0_2.u(currentComposer, textColumnLocalMap, setLocalMap);
-            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.h0(), textColumnKeyHash)) {
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), textColumnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(textColumnKeyHash, currentComposer, textColumnKeyHash, setCompositeKeyHash);
             }
-            x_2.b(0, textColumnContent, new b3_2<>(currentComposer), currentComposer, 2058660585);
-            y_2 titleWeight = y_2.k_3;
-            t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+            x_2.b(0, textColumnContent, f0_2.skippableUpdater(currentComposer), currentComposer, 2058660585);
+            FontWeight titleWeight = y_2.k_3;
+            ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // The title's change bits are shifted down into the first slot of the text call.
-            y4_2.b(title, null, ((HorizonColorPalette) currentComposer.r(localColorPalette)).getNeutral(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) currentComposer.r(HorizonFonts.LocalHorizonTypography)).bodyMedium, currentComposer, (dirty >> 3) & 14 | 196608, 0, 32730);
-            currentComposer.e(-1246079866);
+            y4_2.b(title, null, ((HorizonColorPalette) currentComposer.consume(localColorPalette)).getNeutral(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) currentComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, currentComposer, (dirty >> 3) & 14 | 196608, 0, 32730);
+            currentComposer.startReplaceableGroup(-1246079866);
             // The description is optional; null emits nothing.
             if (description != null) {
-                y4_2.b(description, null, ((HorizonColorPalette) currentComposer.r(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, (dirty >> 9) & 14, 0, 65530);
+                y4_2.b(description, null, ((HorizonColorPalette) currentComposer.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, (dirty >> 9) & 14, 0, 65530);
             }
-            currentComposer.X(false);
-            currentComposer.e(-816068359);
+            currentComposer.endReplaceableGroup();
+            currentComposer.startReplaceableGroup(-816068359);
             if (resolvedContent != null) {
                 // The content's change bits are shifted down to the first slot before the call.
                 resolvedContent.invoke(currentComposer, (dirty >> 15) & 14);
@@ -361,9 +366,9 @@ public final class StepsComposablesKt {
             }
             s_2.c(currentComposer, false, false, true, false);
             s_2.c(currentComposer, false, false, true, false);
-            currentComposer.X(false);
+            currentComposer.endReplaceableGroup();
         }
-        m2_2 scope = currentComposer.a0();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and content, so the defaults mask
             // only refills what was not supplied.
@@ -376,13 +381,13 @@ public final class StepsComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     StepsComposablesKt.StepItem(step, title, size, description, restartModifier, restartContent, innerComposer, n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StepItemRestart();
+            scope.updateScope(new StepItemRestart());
         }
     }
 
@@ -391,49 +396,49 @@ public final class StepsComposablesKt {
      * the default modifier, text size, border, text and background colours.
      */
     public static final void StepNumber(int number, Modifier modifier, long textSize, long borderColor, long textColor,
-            long backgroundColor, i1.j_2 composer, int changed, int defaults) {
+            long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 currentComposer = composer.p(-328774051);
+        androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-328774051);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (currentComposer.i(number) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(number) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= currentComposer.J(modifier) ? 32 : 16;
+            dirty |= currentComposer.changed(modifier) ? 32 : 16;
         }
         int textSizeDefault = defaults & 4;
         if (textSizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= currentComposer.j(textSize) ? 256 : 128;
+            dirty |= currentComposer.changed(textSize) ? 256 : 128;
         }
         // A defaulted colour always reads as unchanged, because its value is resolved inside this
         // function.
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) == 0 && currentComposer.j(borderColor)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && currentComposer.changed(borderColor)) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= ((defaults & 16) == 0 && currentComposer.j(textColor)) ? 16384 : 8192;
+            dirty |= ((defaults & 16) == 0 && currentComposer.changed(textColor)) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= ((defaults & 32) == 0 && currentComposer.j(backgroundColor)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && currentComposer.changed(backgroundColor)) ? 131072 : 65536;
         }
-        if ((374491 & dirty) == 74898 && currentComposer.t()) {
-            currentComposer.x();
+        if ((374491 & dirty) == 74898 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            currentComposer.B0();
+            currentComposer.startDefaults();
             // When the low bit of changed is set and e0() returns false, defaults are not resolved
             // again and the passed values are used as they are.
-            if ((changed & 1) != 0 && !currentComposer.e0()) {
-                currentComposer.x();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (textSizeDefault != 0) {
                     textSize = androidx.compose.ui.focus.g_2.r(8);
@@ -443,28 +448,28 @@ public final class StepsComposablesKt {
                 }
                 if ((defaults & 16) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    textColor = ((HorizonColorPalette) currentComposer.r(ColorPalettes.LocalColorPalette)).getInteractive();
+                    textColor = ((HorizonColorPalette) currentComposer.consume(ColorPalettes.LocalColorPalette)).getInteractive();
                 }
                 if ((defaults & 32) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    backgroundColor = ((HorizonColorPalette) currentComposer.r(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+                    backgroundColor = ((HorizonColorPalette) currentComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                 }
             }
-            currentComposer.Y();
+            currentComposer.endDefaults();
             f0_2$b marker = f0_2.a_5;
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(resolvedModifier, Dimensions.iconSize);
-            a1.f_2 shape = a1.g_2.a;
+            RoundedCornerShape shape = a1.g_2.a;
             Modifier circleModifier = androidx.compose.foundation.layout.e_2.f(l0_2.e(androidx.compose.foundation.c_2.b(sizedModifier, backgroundColor, shape), (float) 1.5, borderColor, shape), Dimensions.padding);
             g3.m_2 textSizeKey = new g3.m_2(textSize);
-            t_2 textColorKey = new t_2(textColor);
+            Color textColorKey = x1.t_2.of(textColor);
             Integer numberKey = number;
-            currentComposer.e(1618982084);
+            currentComposer.startReplaceableGroup(1618982084);
             // The draw lambda is cached and rebuilt only when the text size, text colour or number
             // changes, or when nothing is cached yet. Any new value the lambda reads must also be
             // added to these keys, or drawing goes stale.
-            boolean invalid = currentComposer.J(textSizeKey) | currentComposer.J(textColorKey) | currentComposer.J(numberKey);
-            Object onDraw = currentComposer.h0();
-            if (invalid || onDraw == i1.j_2.a_2.a) {
+            boolean invalid = currentComposer.changed(textSizeKey) | currentComposer.changed(textColorKey) | currentComposer.changed(numberKey);
+            Object onDraw = currentComposer.rememberedValue();
+            if (invalid || onDraw == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 long drawTextSize = textSize;
                 long drawTextColor = textColor;
                 final class StepNumberDraw extends Lambda implements Function1 {
@@ -497,14 +502,14 @@ public final class StepsComposablesKt {
                     }
                 }
                 onDraw = new StepNumberDraw();
-                currentComposer.P0(onDraw);
+                currentComposer.updateRememberedValue(onDraw);
             }
-            currentComposer.X(false);
+            currentComposer.endReplaceableGroup();
             p_2.a(circleModifier, (Function1) onDraw, currentComposer, 0);
         }
         long restartTextColor = textColor;
         long restartBackgroundColor = backgroundColor;
-        m2_2 scope = currentComposer.a0();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             long restartTextSize = textSize;
@@ -516,13 +521,13 @@ public final class StepsComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     StepsComposablesKt.StepNumber(number, restartModifier, restartTextSize, restartBorderColor, restartTextColor, restartBackgroundColor, innerComposer, n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StepNumberRestart();
+            scope.updateScope(new StepNumberRestart());
         }
     }
 
@@ -531,41 +536,41 @@ public final class StepsComposablesKt {
      * defaults select the default modifier, a thickness of 1.5, the border colour and a 10-on,
      * 10-off dash.
      */
-    public static final void DashedLine(Modifier modifier, float thickness, long color, i0_2 pathEffect, i1.j_2 composer, int changed, int defaults) {
+    public static final void DashedLine(Modifier modifier, float thickness, long color, i0_2 pathEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 currentComposer = composer.p(-1927574565);
+        androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1927574565);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (currentComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int thicknessDefault = defaults & 2;
         if (thicknessDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= currentComposer.g(thickness) ? 32 : 16;
+            dirty |= currentComposer.changed(thickness) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && currentComposer.j(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && currentComposer.changed(color)) ? 256 : 128;
         }
         int pathEffectDefault = defaults & 8;
         i0_2 resolvedPathEffect;
         // Skipping is only possible when pathEffect is defaulted. A passed path effect is never
         // compared for changes, so it always runs the body. 1170 is 2 + 16 + 128 + 1024, meaning
         // every slot reads unchanged.
-        if (pathEffectDefault == 8 && ((pathEffectDefault != 0 ? dirty | 1024 : dirty) & 5851) == 1170 && currentComposer.t()) {
-            currentComposer.x();
+        if (pathEffectDefault == 8 && ((pathEffectDefault != 0 ? dirty | 1024 : dirty) & 5851) == 1170 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             resolvedPathEffect = pathEffect;
         } else {
-            currentComposer.B0();
-            if ((changed & 1) != 0 && !currentComposer.e0()) {
-                currentComposer.x();
+            currentComposer.startDefaults();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 resolvedPathEffect = pathEffect;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     // This matches the circle's border width in StepNumber.
@@ -583,7 +588,7 @@ public final class StepsComposablesKt {
                     resolvedPathEffect = pathEffect;
                 }
             }
-            currentComposer.Y();
+            currentComposer.endDefaults();
             f0_2$b marker = f0_2.a_5;
             float lineThickness = thickness;
             long lineColor = color;
@@ -609,7 +614,7 @@ public final class StepsComposablesKt {
             p_2.a(androidx.compose.foundation.layout.f_2.c(resolvedModifier), new DashedLineDraw(), currentComposer, 0);
         }
         long restartColor = color;
-        m2_2 scope = currentComposer.a0();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             float restartThickness = thickness;
@@ -621,7 +626,7 @@ public final class StepsComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The resolved values are passed with the original defaults mask, so defaults
                     // are resolved again on restart.
@@ -629,7 +634,7 @@ public final class StepsComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DashedLineRestart();
+            scope.updateScope(new DashedLineRestart());
         }
     }
 }

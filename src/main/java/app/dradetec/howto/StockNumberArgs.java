@@ -4,8 +4,9 @@ import app.navigation2.Labeled;
 
 import d1.m2_2;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class StockNumberArgs implements Labeled {
     /**
      * A single navigation argument named "stockNumber", typed by the builder below.
      */
-    public static final List<d_2> navArguments = m2_2.q(w0_2.t("stockNumber", StockNumberArgBuilder.instance));
+    public static final List<NamedNavArgument> navArguments = m2_2.q(w0_2.t("stockNumber", StockNumberArgBuilder.instance));
 
     public static final class StockNumberArgBuilder extends Lambda implements Function1 {
         public static final StockNumberArgBuilder instance = new StockNumberArgBuilder();
@@ -31,14 +32,14 @@ public final class StockNumberArgs implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            f5.g_2 builder = (f5.g_2) obj;
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-            k0_2 navType = k0_2.j;
-            f5.f_2.a_2 argumentBuilder = builder.a;
+            NavType navType = k0_2.j;
+            androidx.navigation.NavArgumentBuilder argumentBuilder = builder;
             argumentBuilder.getClass();
             // Only the argument's type is set. The getClass call above throws if the builder's
             // inner object is null.
-            argumentBuilder.a = (k0_2<Object>) (k0_2) navType;
+            argumentBuilder.setType((NavType<Object>) (NavType) navType);
             return Unit.INSTANCE;
         }
     }

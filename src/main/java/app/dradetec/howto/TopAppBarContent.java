@@ -1,11 +1,11 @@
 package app.dradetec.howto;
 
 import app.calendar.SnackbarButtons;
-import core.Unit;
+import kotlin.Unit;
 import foundation.TopAppBarScope;
-import functions.Transform3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Alignment;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Body of a top app bar: takes the bar scope, the composer and the changed flags, draws one close
  * button wired to onNavigationClick, and always returns Unit.
  */
-public final class TopAppBarContent extends LambdaBase implements Transform3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final  Function0<Unit> onNavigationClick;
     public final  int changedFlags;
 

@@ -3,13 +3,13 @@ package app.facet.range;
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the slider's float range back to ints. Bounds are cast separately, so start and end may
  * truncate differently.
  */
-public final class FloatRangeToIntRangeConverter extends l_2 implements Function1 {
+public final class FloatRangeToIntRangeConverter extends Lambda implements Function1 {
 	public static final FloatRangeToIntRangeConverter INSTANCE = new FloatRangeToIntRangeConverter();
 
 	public FloatRangeToIntRangeConverter()
@@ -20,11 +20,11 @@ public final class FloatRangeToIntRangeConverter extends l_2 implements Function
 	@Override
 	public final Object invoke(Object obj)
 	{
-		ru.c_2 asIntRange = (ru.b_2)obj;
+		kotlin.ranges.ClosedRange asIntRange = (kotlin.ranges.ClosedFloatingPointRange)obj;
 		j_2.f(asIntRange, "$this$null");
 		// Bounds are truncated toward zero
-		int inclusive = (int)((Number)asIntRange.g()).floatValue();
-		int end = (int)((Number)asIntRange.j()).floatValue();
-		return new ru.f_2(inclusive, end);
+		int inclusive = (int)((Number)asIntRange.getStart()).floatValue();
+		int end = (int)((Number)asIntRange.getEndInclusive()).floatValue();
+		return new kotlin.ranges.IntRange(inclusive, end);
 	}
 }

@@ -2,7 +2,7 @@ package app.facet.range;
 
 import app.search.RangeFacet;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -48,7 +48,7 @@ public final class NumberFormats {
             case 2:
                 return currencyFormat;
             default:
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -8,20 +8,20 @@ import app.search.RangeFacet;
 import com.google.android.gms.internal.measurement.h5_2;
 
 import i1.f0_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import java.text.NumberFormat;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import r.x_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class RangeFacetComposables {
 
@@ -30,13 +30,13 @@ public final class RangeFacetComposables {
      * (2), enabled = false (4) and a format from the facet (8).
      */
     public static final void rangeFacetByType(RangeFacet rangeFacet, Modifier modifier, boolean enabled, NumberFormat format,
-            n_2<? super String, ? super ru.f_2, m_2> onRangeChange, n_2<? super String, ? super Integer, m_2> onValueChange,
-            j_2 composer, int changed, int defaults) {
+            Function2<? super String, ? super kotlin.ranges.IntRange, Unit> onRangeChange, Function2<? super String, ? super Integer, Unit> onValueChange,
+            Composer composer, int changed, int defaults) {
         mu.j_2.f(rangeFacet, "rangeFacet");
         mu.j_2.f(onRangeChange, "onRangeChange");
         mu.j_2.f(onValueChange, "onValueChange");
-        k_2 restartComposer = composer.p(1102128087);
-        final Modifier actualModifier = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1102128087);
+        final Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         final boolean actualEnabled = (defaults & 4) != 0 ? false : enabled;
         int changedFlags = changed;
         // The default format is remembered in this slot and computed once from the first facet
@@ -44,142 +44,142 @@ public final class RangeFacetComposables {
         // bits 10 to 12: the format's change flags, because the value now comes from here rather
         // than the caller.
         if ((defaults & 8) != 0) {
-            restartComposer.e(-492369756);
-            Object remembered = restartComposer.h0();
-            if (remembered == j_2.a_2.a) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = NumberFormats.formatFor(rangeFacet);
-                restartComposer.P0(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             format = (NumberFormat) remembered;
             changedFlags &= -7169;
         }
         final NumberFormat actualFormat = format;
-        f0_2.b composerMarker = f0_2.a_5;
+        i1.f0_2$b composerMarker = f0_2.a_5;
         // Only index 2 gets the two-ended slider. Every other value, including unknown ones, falls
         // through to the single-value widget.
         switch (x_2.c(rangeFacet.rangeSelectionType)) {
             case 2:
                 // The branches use distinct group keys, so switching type discards the other
                 // branch's remembered state instead of reusing it.
-                restartComposer.e(-887500954);
+                restartComposer.startReplaceableGroup(-887500954);
                 rangeSliderFacet(rangeFacet, actualModifier, actualEnabled, actualFormat, new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        ru.f_2 range = (ru.f_2) obj;
+                        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                         mu.j_2.f(range, "it");
                         onRangeChange.invoke(rangeFacet.name, range);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, (changedFlags & 112) | 4104 | (changedFlags & 896), 0);
                 break;
             default:
-                restartComposer.e(-887500699);
+                restartComposer.startReplaceableGroup(-887500699);
                 singleValueFacet(rangeFacet, actualModifier, actualEnabled, actualFormat, new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         int intValue = ((Number) obj).intValue();
                         onValueChange.invoke(rangeFacet.name, Integer.valueOf(intValue));
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, (changedFlags & 112) | 4104 | (changedFlags & 896), 0);
                 break;
         }
-        restartComposer.X(false);
-        m2_2 scope = restartComposer.a0();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            scope.d = new n_2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     rangeFacetByType(rangeFacet, actualModifier, actualEnabled, actualFormat, onRangeChange, onValueChange,
-                            (j_2) composerArg, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                            (Composer) composerArg, n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
     public static final void rangeSliderFacet(RangeFacet rangeFacet, Modifier modifier, boolean enabled, NumberFormat format,
-            Function1<? super ru.f_2, m_2> onRangeChange, j_2 composer, int changed, int defaults) {
+            Function1<? super kotlin.ranges.IntRange, Unit> onRangeChange, Composer composer, int changed, int defaults) {
         mu.j_2.f(rangeFacet, "rangeFacet");
         mu.j_2.f(onRangeChange, "onRangeChange");
-        k_2 restartComposer = composer.p(-483811221);
-        final Modifier actualModifier = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-483811221);
+        final Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         final boolean actualEnabled = (defaults & 4) != 0 ? false : enabled;
         int changedFlags = changed;
         if ((defaults & 8) != 0) {
-            restartComposer.e(-492369756);
-            Object remembered = restartComposer.h0();
-            if (remembered == j_2.a_2.a) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = NumberFormats.formatFor(rangeFacet);
-                restartComposer.P0(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             format = (NumberFormat) remembered;
             changedFlags &= -7169;
         }
         final NumberFormat actualFormat = format;
-        f0_2.b composerMarker = f0_2.a_5;
+        i1.f0_2$b composerMarker = f0_2.a_5;
         // Start is read before end on every pass. Keep this order stable, because remembered slots
         // are matched by call order.
-        s3_2 startRange = o0.d_2.c(rangeFacet.toRange().d, null, "start range", restartComposer, 384, 10);
+        State startRange = o0.d_2.c(rangeFacet.toRange().d, null, "start range", restartComposer, 384, 10);
         Integer startValue = Integer.valueOf(((Number) startRange.getValue()).intValue());
         int increment = rangeFacet.increment;
-        restartComposer.e(1618982084);
+        restartComposer.startReplaceableGroup(1618982084);
         // The text is re-formatted only when the format, the start value or the increment changes.
         // Otherwise the cached string is reused.
-        boolean startChanged = restartComposer.J(actualFormat) | restartComposer.J(startValue) | restartComposer.J(Integer.valueOf(increment));
-        Object startTextValue = restartComposer.h0();
+        boolean startChanged = restartComposer.changed(actualFormat) | restartComposer.changed(startValue) | restartComposer.changed(Integer.valueOf(increment));
+        Object startTextValue = restartComposer.rememberedValue();
         // Integer division truncates toward zero: 1234 with increment 100 gives 1200, and -150
         // gives -100. An increment of 0 throws ArithmeticException.
-        if (startChanged || startTextValue == j_2.a_2.a) {
+        if (startChanged || startTextValue == Composer.Companion.getEmpty()) {
             // Round the animated value down to a multiple of the increment.
             startTextValue = actualFormat.format(Integer.valueOf((((Number) startRange.getValue()).intValue() / increment) * increment));
-            restartComposer.P0(startTextValue);
+            restartComposer.updateRememberedValue(startTextValue);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         String startText = (String) startTextValue;
         int minimum = rangeFacet.minimumDisplayValue;
-        restartComposer.e(511388516);
+        restartComposer.startReplaceableGroup(511388516);
         // Bound labels depend only on the format and the display bounds, not on the current
         // selection.
-        boolean minimumChanged = restartComposer.J(actualFormat) | restartComposer.J(Integer.valueOf(minimum));
-        Object minimumTextValue = restartComposer.h0();
-        if (minimumChanged || minimumTextValue == j_2.a_2.a) {
+        boolean minimumChanged = restartComposer.changed(actualFormat) | restartComposer.changed(Integer.valueOf(minimum));
+        Object minimumTextValue = restartComposer.rememberedValue();
+        if (minimumChanged || minimumTextValue == Composer.Companion.getEmpty()) {
             minimumTextValue = actualFormat.format(Integer.valueOf(minimum));
-            restartComposer.P0(minimumTextValue);
+            restartComposer.updateRememberedValue(minimumTextValue);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         String constraintStartText = (String) minimumTextValue;
-        s3_2 endRange = o0.d_2.c(rangeFacet.toRange().e, null, "end range", restartComposer, 384, 10);
+        State endRange = o0.d_2.c(rangeFacet.toRange().e, null, "end range", restartComposer, 384, 10);
         Integer endValue = Integer.valueOf(((Number) endRange.getValue()).intValue());
-        restartComposer.e(1618982084);
-        boolean endChanged = restartComposer.J(actualFormat) | restartComposer.J(endValue) | restartComposer.J(Integer.valueOf(increment));
-        Object endTextValue = restartComposer.h0();
+        restartComposer.startReplaceableGroup(1618982084);
+        boolean endChanged = restartComposer.changed(actualFormat) | restartComposer.changed(endValue) | restartComposer.changed(Integer.valueOf(increment));
+        Object endTextValue = restartComposer.rememberedValue();
         // The end value is truncated to the increment the same way as the start, e.g. 987 with
         // increment 50 gives 950.
-        if (endChanged || endTextValue == j_2.a_2.a) {
+        if (endChanged || endTextValue == Composer.Companion.getEmpty()) {
             endTextValue = actualFormat.format(Integer.valueOf((((Number) endRange.getValue()).intValue() / increment) * increment));
-            restartComposer.P0(endTextValue);
+            restartComposer.updateRememberedValue(endTextValue);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         String endText = (String) endTextValue;
         int maximum = rangeFacet.maximumDisplayValue;
-        restartComposer.e(511388516);
-        boolean maximumChanged = restartComposer.J(actualFormat) | restartComposer.J(Integer.valueOf(maximum));
-        Object maximumTextValue = restartComposer.h0();
-        if (maximumChanged || maximumTextValue == j_2.a_2.a) {
+        restartComposer.startReplaceableGroup(511388516);
+        boolean maximumChanged = restartComposer.changed(actualFormat) | restartComposer.changed(Integer.valueOf(maximum));
+        Object maximumTextValue = restartComposer.rememberedValue();
+        if (maximumChanged || maximumTextValue == Composer.Companion.getEmpty()) {
             maximumTextValue = actualFormat.format(Integer.valueOf(maximum));
-            restartComposer.P0(maximumTextValue);
+            restartComposer.updateRememberedValue(maximumTextValue);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         String constraintEndText = (String) maximumTextValue;
         String name = rangeFacet.displayName;
-        ru.f_2 range = rangeFacet.toRange();
+        kotlin.ranges.IntRange range = rangeFacet.toRange();
         // The constraint comes from the display bounds, while the selected range comes from
         // toRange().
-        ru.f_2 constraintRange = new ru.f_2(minimum, maximum);
+        kotlin.ranges.IntRange constraintRange = new kotlin.ranges.IntRange(minimum, maximum);
         String rangeText = a0.f_2.a(startText, " - ", endText);
         // Without a selection the heading text is null, even though the range text is still
         // computed.
@@ -187,78 +187,78 @@ public final class RangeFacetComposables {
         mu.j_2.e(constraintStartText, "constraintStartText");
         mu.j_2.e(constraintEndText, "constraintEndText");
         RangeFilterComponents.rangeFilter(name, selectionText, actualEnabled, constraintStartText, constraintEndText, range, constraintRange, actualModifier, false, onRangeChange, restartComposer, (changedFlags & 896) | 2359296 | ((changedFlags << 18) & 29360128) | ((changedFlags << 15) & 1879048192), 256);
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            scope.d = new n_2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     rangeSliderFacet(rangeFacet, actualModifier, actualEnabled, actualFormat, onRangeChange,
-                            (j_2) composerArg, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                            (Composer) composerArg, n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
     public static final void singleValueFacet(RangeFacet rangeFacet, Modifier modifier, boolean enabled, NumberFormat format,
-            Function1<? super Integer, m_2> onValueChange, j_2 composer, int changed, int defaults) {
+            Function1<? super Integer, Unit> onValueChange, Composer composer, int changed, int defaults) {
         String selectionText;
         mu.j_2.f(rangeFacet, "rangeFacet");
         mu.j_2.f(onValueChange, "onValueChange");
-        k_2 restartComposer = composer.p(-288149536);
-        final Modifier actualModifier = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-288149536);
+        final Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         final boolean actualEnabled = (defaults & 4) != 0 ? false : enabled;
         int changedFlags = changed;
         if ((defaults & 8) != 0) {
-            restartComposer.e(-492369756);
-            Object remembered = restartComposer.h0();
-            if (remembered == j_2.a_2.a) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = NumberFormats.formatFor(rangeFacet);
-                restartComposer.P0(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             format = (NumberFormat) remembered;
             changedFlags &= -7169;
         }
         final NumberFormat actualFormat = format;
-        f0_2.b composerMarker = f0_2.a_5;
+        i1.f0_2$b composerMarker = f0_2.a_5;
         // Both values are read whatever the selection type, so the slot layout is the same for
         // every type.
-        s3_2 startRange = o0.d_2.c(rangeFacet.toRange().d, null, "start range", restartComposer, 384, 10);
-        s3_2 endRange = o0.d_2.c(rangeFacet.toRange().e, null, "end range", restartComposer, 384, 10);
+        State startRange = o0.d_2.c(rangeFacet.toRange().d, null, "start range", restartComposer, 384, 10);
+        State endRange = o0.d_2.c(rangeFacet.toRange().e, null, "end range", restartComposer, 384, 10);
         Integer startValue = Integer.valueOf(((Number) startRange.getValue()).intValue());
         int increment = rangeFacet.increment;
-        restartComposer.e(1618982084);
-        boolean startChanged = restartComposer.J(actualFormat) | restartComposer.J(startValue) | restartComposer.J(Integer.valueOf(increment));
-        Object startTextValue = restartComposer.h0();
-        if (startChanged || startTextValue == j_2.a_2.a) {
+        restartComposer.startReplaceableGroup(1618982084);
+        boolean startChanged = restartComposer.changed(actualFormat) | restartComposer.changed(startValue) | restartComposer.changed(Integer.valueOf(increment));
+        Object startTextValue = restartComposer.rememberedValue();
+        if (startChanged || startTextValue == Composer.Companion.getEmpty()) {
             // Round the animated value down to a multiple of the increment.
             startTextValue = actualFormat.format(Integer.valueOf((((Number) startRange.getValue()).intValue() / increment) * increment));
-            restartComposer.P0(startTextValue);
+            restartComposer.updateRememberedValue(startTextValue);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         String startText = (String) startTextValue;
         Integer endValue = Integer.valueOf(((Number) endRange.getValue()).intValue());
-        restartComposer.e(1618982084);
-        boolean endChanged = restartComposer.J(actualFormat) | restartComposer.J(endValue) | restartComposer.J(Integer.valueOf(increment));
-        Object endTextValue = restartComposer.h0();
-        if (endChanged || endTextValue == j_2.a_2.a) {
+        restartComposer.startReplaceableGroup(1618982084);
+        boolean endChanged = restartComposer.changed(actualFormat) | restartComposer.changed(endValue) | restartComposer.changed(Integer.valueOf(increment));
+        Object endTextValue = restartComposer.rememberedValue();
+        if (endChanged || endTextValue == Composer.Companion.getEmpty()) {
             // Unlike the start, the end text goes through h5_2.o rather than the increment
             // truncation.
             endTextValue = actualFormat.format(Integer.valueOf(h5_2.o(rangeFacet, ((Number) endRange.getValue()).intValue())));
-            restartComposer.P0(endTextValue);
+            restartComposer.updateRememberedValue(endTextValue);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         String endText = (String) endTextValue;
         String name = rangeFacet.displayName;
-        ru.d_2 range = rangeFacet.toRange();
+        kotlin.ranges.IntProgression range = rangeFacet.toRange();
         int selectionType = rangeFacet.rangeSelectionType;
         // Type 1 edits the start of the range, and every other type edits the end. Type 2 only
         // reaches here when this is called directly rather than through rangeFacetByType.
-        int inclusiveEnd = selectionType == 1 ? range.d : range.e;
+        int inclusiveEnd = selectionType == 1 ? range.getFirst() : range.getLast();
         String valueText = selectionType == 1 ? startText : endText;
-        ru.f_2 constraintRange = new ru.f_2(rangeFacet.minimumDisplayValue, rangeFacet.maximumDisplayValue);
+        kotlin.ranges.IntRange constraintRange = new kotlin.ranges.IntRange(rangeFacet.minimumDisplayValue, rangeFacet.maximumDisplayValue);
         if (selectionType == 1) {
             selectionText = rangeFacet.hasSelection() ? startText : null;
         } else {
@@ -271,17 +271,17 @@ public final class RangeFacetComposables {
         }
         mu.j_2.e(valueText, "if (rangeFacet.rangeSele\u2026electionEndText\n        }");
         ValueFilterComponents.valueFilter(inclusiveEnd, name, selectionText, actualEnabled, valueText, constraintRange, actualModifier, false, onValueChange, restartComposer, ((changedFlags << 3) & 7168) | 262144 | ((changedFlags << 15) & 3670016) | ((changedFlags << 12) & 234881024), 128);
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            scope.d = new n_2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     singleValueFacet(rangeFacet, actualModifier, actualEnabled, actualFormat, onValueChange,
-                            (j_2) composerArg, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                            (Composer) composerArg, n2_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

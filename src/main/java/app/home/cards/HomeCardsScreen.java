@@ -4,38 +4,38 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.discount.DiscountBadgeKt;
 import app.util2.AppUtils;
 
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.b3_2;
-import i1.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 
 import t0.e_2;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class HomeCardsScreen {
 
@@ -49,76 +49,76 @@ public final class HomeCardsScreen {
         Intrinsics.f(onMyCarsClick, "onMyCarsClick");
         Intrinsics.f(onCafClick, "onCafClick");
         Intrinsics.f(onDiscountsClick, "onDiscountsClick");
-        ComposerImpl composerImpl = composer.p(1552841349);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1552841349);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // A slot gets 4 when its value changed and 2 when it did not. A defaulted slot gets
             // both bits, for example 6.
-            dirty = (composerImpl.c(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onMyCarsClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onMyCarsClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onCafClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCafClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.l(onDiscountsClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDiscountsClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the unchanged code in all five slots. The body is skipped
         // only then, and only when t() returns true.
-        if ((46811 & dirty) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 16) != 0) {
                 // The default modifier is applied after the skip test, inside the body only.
-                modifier = Modifier.a_2.c;
+                modifier = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             Modifier columnModifier = f_2.f(modifier);
-            e_2$i arrangement = e_2.a;
-            e_2.h_2 spacing = e_2.g(b8.j_2.c);
+            Arrangement.Horizontal arrangement = e_2.a;
+            Arrangement.HorizontalOrVertical spacing = e_2.g(b8.j_2.c);
             // Column holding the three preference cards
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = p_2.a(spacing, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode$a nodeFactory = g_2.a_2.b_5;
-            p1.a_2 content = t_2.b(columnModifier);
-            if (!(composerImpl.a instanceof d_2)) {
+            Function0 nodeFactory = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = t_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, measurePolicy, g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // keyHash is written only when M is set or the stored value differs.
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.b(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // onCafClick sits in slot 896; shifting right by 3 moves it into the card's onClick
             // slot 112. For example, 256 becomes 32. The value 384 sets both bits of the
             // preference slot.
@@ -126,15 +126,15 @@ public final class HomeCardsScreen {
             drawPreferenceCard(enabled, onMyCarsClick, PreferenceCard.MyCarsCard.INSTANCE, composerImpl, (dirty & 14) | 384 | (dirty & 112));
             // onDiscountsClick sits in slot 7168; shifting right by 6 moves it into slot 112.
             drawPreferenceCard(enabled, onDiscountsClick, PreferenceCard.DiscountsCard.INSTANCE, composerImpl, (dirty & 14) | 384 | ((dirty >> 6) & 112));
-            composerImpl.X(false);
-            composerImpl.X(true);
-            composerImpl.X(false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The lambda can capture only an effectively final variable, so this copy holds the
         // modifier after the default was applied.
         Modifier restartModifier = modifier;
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class HomeCardsRestart extends Lambda implements Function2 {
                 public HomeCardsRestart() {
@@ -148,10 +148,10 @@ public final class HomeCardsScreen {
                     // Bit 0 is set in changed before n2_2.C, and defaults are passed again
                     // unchanged.
                     drawHomeCards(enabled, onMyCarsClick, onCafClick, onDiscountsClick, restartModifier, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new HomeCardsRestart();
+            recomposeScope.updateScope(new HomeCardsRestart());
         }
     }
 
@@ -162,22 +162,22 @@ public final class HomeCardsScreen {
         int dirty;
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(preference, "preference");
-        ComposerImpl composerImpl = composer.p(2030503483);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2030503483);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.c(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(preference) ? 256 : 128;
+            dirty |= composerImpl.changed(preference) ? 256 : 128;
         }
         // 731 masks the low two bits of each slot plus bit 0. 146 is 2+16+128, meaning all three
         // slots are unchanged.
-        if ((dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             // Shifting left by 3 moves onClick into the badge's third slot, 896. Shifting left by
@@ -185,7 +185,7 @@ public final class HomeCardsScreen {
             // marks every null or 0L argument as defaulted.
             DiscountBadgeKt.showDiscountBadge(preference.title, preference.description, onClick, null, enabled, 0L, 0L, 0L, null, null, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 12) & 57344), 0, 2024);
         }
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class PreferenceCardRestart extends Lambda implements Function2 {
                 public PreferenceCardRestart() {
@@ -198,10 +198,10 @@ public final class HomeCardsScreen {
                     ((Number) changedArg).intValue();
                     int updatedChanged = n2_2.C(changed | 1);
                     drawPreferenceCard(enabled, onClick, preference, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new PreferenceCardRestart();
+            recomposeScope.updateScope(new PreferenceCardRestart());
         }
     }
 }

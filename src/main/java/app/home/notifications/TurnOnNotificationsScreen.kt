@@ -18,9 +18,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.ThemeDefaults
-import app.compose.lifecycle.collectAsStateWithLifecycle
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacing
 import app.theme.textColor
 import com.jalvevan.carmax.R

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed English text for the notification prompt; every instance holds the same strings, so any

@@ -1,11 +1,11 @@
 package app.home.prefs;
 
-import cu.Continuation;
-import du.CoroutineSingletons;
-import p4.DataStore;
-import s4.Preferences;
-import s4.PreferencesKt;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
 
 /**
  * Every getter wraps the same dataStore.getData() stream, so all the flows read from one shared
@@ -140,7 +140,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends until the edit
         // finishes. Any other result from edit is dropped, and Unit is returned to match the
         // declared Unit result.
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
                 (Continuation) $completion
         );
 
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
                 (Continuation) $completion
         );
 
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
                 (Continuation) $completion
         );
 
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
                 (Continuation) $completion
         );
 
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
                 (Continuation) $completion
         );
 
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
                 (Continuation) $completion
         );
 
-        if (result == du.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;

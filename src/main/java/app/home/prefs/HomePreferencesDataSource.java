@@ -1,7 +1,7 @@
 package app.home.prefs;
 
-import cu.Continuation;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Data Source that handles persisting a limited set of home preferences.

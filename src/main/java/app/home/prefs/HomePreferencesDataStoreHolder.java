@@ -2,9 +2,9 @@ package app.home.prefs;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import mu.d0_2;
-import mu.w_2;
-import su.KProperty;
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class HomePreferencesDataStoreHolder {
     public static final KProperty<Object>[] delegatedProperties;
@@ -14,8 +14,8 @@ public final class HomePreferencesDataStoreHolder {
     static {
         // property reference backing the delegated data store property
         KProperty[] properties = new KProperty[1];
-        w_2 dataStoreProperty = new w_2(HomePreferencesDataStoreHolder.class);
-        d0_2.a.getClass();
+        PropertyReference2Impl dataStoreProperty = new PropertyReference2Impl(HomePreferencesDataStoreHolder.class, "homePreferencesDataStore", "getHomePreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property2(dataStoreProperty);
         // Slot 0 must hold the reference for the one delegated data store property, and the array
         // length matches that single property.
         properties[0] = dataStoreProperty;

@@ -1,11 +1,11 @@
 package app.home.prefs;
 
-import cu.Continuation;
-import eu.DebugMetadata;
-import eu.SuspendLambda;
-import lu.Function2;
-import s4.MutablePreferences;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n9_2;
 
 /**
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.n9_2;
  * a single pass and never suspends.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.home.data.local.DefaultLocalHomePreferencesDataSource$updateImHere$2", f = "LocalHomePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ImHereUpdate extends SuspendLambda implements Function2 {
+public final class ImHereUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -41,7 +41,7 @@ public final class ImHereUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         n9_2.B(result);
-        ((MutablePreferences) scope).e(DefaultHomePreferencesDataSource.imHereKey, enabled);
+        ((MutablePreferences) scope).set(DefaultHomePreferencesDataSource.imHereKey, enabled);
         return Unit.INSTANCE;
     }
 }

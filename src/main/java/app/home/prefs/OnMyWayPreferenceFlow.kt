@@ -1,11 +1,11 @@
 package app.home.prefs
 
-import s4.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class OnMyWayPreferenceFlow(
-    private val upstream: Flow<d_2>
+    private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(OnMyWayPreferenceCollector(collector))
@@ -19,7 +19,7 @@ class OnMyWayPreferenceFlow(
         override suspend fun emit(value: T) {
             // When b returns null for onMyWayKey, false is emitted; every upstream value yields
             // one emission, repeats included.
-            collector.emit((value as d_2).b(onMyWayKey) ?: false)
+            collector.emit((value as Preferences).get(onMyWayKey) ?: false)
         }
     }
 }

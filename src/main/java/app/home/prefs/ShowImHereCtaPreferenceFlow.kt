@@ -1,11 +1,11 @@
 package app.home.prefs
 
-import s4.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowImHereCtaPreferenceFlow(
-    private val upstream: Flow<d_2>
+    private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ShowImHereCtaPreferenceCollector(collector))
@@ -19,7 +19,7 @@ class ShowImHereCtaPreferenceFlow(
         override suspend fun emit(value: T) {
             // When b returns null for showImHereCtaKey, true is emitted; repeated upstream values
             // are not filtered out here.
-            collector.emit((value as d_2).b(showImHereCtaKey) ?: true)
+            collector.emit((value as Preferences).get(showImHereCtaKey) ?: true)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.home.prefs
 
-import s4.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowMobileCheckInCtaPreferenceFlow(
-    private val upstream: Flow<d_2>
+    private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ShowMobileCheckInCtaPreferenceCollector(collector))
@@ -19,7 +19,7 @@ class ShowMobileCheckInCtaPreferenceFlow(
         override suspend fun emit(value: T) {
             // When b returns null for showMobileCheckInCtaKey, true is emitted; repeated upstream
             // values are not filtered out here.
-            collector.emit((value as d_2).b(showMobileCheckInCtaKey) ?: true)
+            collector.emit((value as Preferences).get(showMobileCheckInCtaKey) ?: true)
         }
     }
 }

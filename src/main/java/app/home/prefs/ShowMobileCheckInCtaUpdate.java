@@ -1,15 +1,15 @@
 package app.home.prefs;
 
-import cu.Continuation;
-import eu.DebugMetadata;
-import eu.SuspendLambda;
-import lu.Function2;
-import s4.MutablePreferences;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n9_2;
 
 @DebugMetadata(c = "com.jalvevan.mobile.home.data.local.DefaultLocalHomePreferencesDataSource$updateShowMobileCheckInCta$2", f = "LocalHomePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ShowMobileCheckInCtaUpdate extends SuspendLambda implements Function2 {
+public final class ShowMobileCheckInCtaUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Because this is final, one instance always writes the same value. The data source passes
     // false to mark the mobile check in card as dismissed.
@@ -39,7 +39,7 @@ public final class ShowMobileCheckInCtaUpdate extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         n9_2.B(result);
-        ((MutablePreferences) scope).e(DefaultHomePreferencesDataSource.showMobileCheckInCtaKey, enabled);
+        ((MutablePreferences) scope).set(DefaultHomePreferencesDataSource.showMobileCheckInCtaKey, enabled);
         return Unit.INSTANCE;
     }
 }

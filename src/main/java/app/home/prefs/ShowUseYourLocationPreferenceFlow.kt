@@ -1,11 +1,11 @@
 package app.home.prefs
 
-import s4.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowUseYourLocationPreferenceFlow(
-    private val upstream: Flow<d_2>
+    private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ShowUseYourLocationPreferenceCollector(collector))
@@ -19,7 +19,7 @@ class ShowUseYourLocationPreferenceFlow(
         override suspend fun emit(value: T) {
             // When b returns null for showUseYourLocationKey, true is emitted; repeated upstream
             // values are not filtered out here.
-            collector.emit((value as d_2).b(showUseYourLocationKey) ?: true)
+            collector.emit((value as Preferences).get(showUseYourLocationKey) ?: true)
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.home.prefs;
 
-import cu.Continuation;
-import eu.DebugMetadata;
-import eu.SuspendLambda;
-import lu.Function2;
-import s4.MutablePreferences;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n9_2;
 
 @DebugMetadata(c = "com.jalvevan.mobile.home.data.local.DefaultLocalHomePreferencesDataSource$updateUpcomingAppointment$2", f = "LocalHomePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpcomingAppointmentUpdate extends SuspendLambda implements Function2 {
+public final class UpcomingAppointmentUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -43,9 +43,9 @@ public final class UpcomingAppointmentUpdate extends SuspendLambda implements Fu
         // A null appointment takes a different call on the key than a non-null one, so null is
         // never passed as a stored string.
         if (upcomingAppointment == null) {
-            mutablePreferences.d(DefaultHomePreferencesDataSource.upcomingAppointmentKey);
+            mutablePreferences.remove(DefaultHomePreferencesDataSource.upcomingAppointmentKey);
         } else {
-            mutablePreferences.e(DefaultHomePreferencesDataSource.upcomingAppointmentKey, upcomingAppointment);
+            mutablePreferences.set(DefaultHomePreferencesDataSource.upcomingAppointmentKey, upcomingAppointment);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.home.prefs;
 
-import cu.Continuation;
-import eu.DebugMetadata;
-import eu.SuspendLambda;
-import lu.Function2;
-import s4.MutablePreferences;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n9_2;
 
 @DebugMetadata(c = "com.jalvevan.mobile.home.data.local.DefaultLocalHomePreferencesDataSource$updateUseYourLocation$2", f = "LocalHomePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UseYourLocationUpdate extends SuspendLambda implements Function2 {
+public final class UseYourLocationUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // The data source passes false here to mark the use your location card as dismissed. true is
     // accepted but that class never sends it.
@@ -39,7 +39,7 @@ public final class UseYourLocationUpdate extends SuspendLambda implements Functi
         // There is no suspension here, so Unit is returned directly and COROUTINE_SUSPENDED is
         // never returned.
         n9_2.B(result);
-        ((MutablePreferences) scope).e(DefaultHomePreferencesDataSource.showUseYourLocationKey, enabled);
+        ((MutablePreferences) scope).set(DefaultHomePreferencesDataSource.showUseYourLocationKey, enabled);
         return Unit.INSTANCE;
     }
 }

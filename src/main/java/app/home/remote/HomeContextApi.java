@@ -5,13 +5,13 @@ import app.flow2.Result;
 
 import com.jalvevan.mobile.home.data.remote.model.HomeContextResponse;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vv.f_2;
-import vv.k_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 public interface HomeContextApi {
-    @f_2("context/user-state")
-    @k_2({"api-version: v1"})
+    @GET("context/user-state")
+    @Headers({"api-version: v1"})
     Object fetchHomeContext(Continuation<? super Result<HomeContextResponse, ? extends NetworkError>> continuation);
 }

@@ -5,7 +5,7 @@ import app.flow2.Result;
 
 import com.jalvevan.mobile.home.data.remote.model.HomeContextResponse;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mu.Intrinsics;
 

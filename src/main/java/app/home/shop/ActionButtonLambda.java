@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ActionButton. modifier is the value the call ended with. defaults passes
  * through unchanged, so a defaulted modifier is resolved again on every re-run.
  */
-public final class ActionButtonLambda extends l_2 implements n_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
   public final String text;
-  public final Function0<yt.m_2> onClick;
+  public final Function0<kotlin.Unit> onClick;
   public final Modifier modifier;
   public final int changed;
   public final int defaults;
@@ -31,10 +31,10 @@ public final class ActionButtonLambda extends l_2 implements n_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    i1.j_2 composer = (i1.j_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Number) obj2).intValue();
     VehicleTypeSectionKt.ActionButton(n2_2.C(this.changed | 1), this.defaults,
         composer, this.modifier, this.text, this.onClick);
-    return yt.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.home.shop;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedListMapper extends mu.l_2 implements Function1 {
+public final class IndexedListMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 $mapper;
     public final List $items;
 

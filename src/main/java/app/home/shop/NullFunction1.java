@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared function that ignores its argument and always returns null.
  */
-public final class NullFunction1 extends mu.l_2 implements Function1 {
+public final class NullFunction1 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullFunction1 INSTANCE = new NullFunction1();
 
     public NullFunction1() {

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function0;
 /**
  * Item lambda that draws the shop-all ActionButton from label and onClick.
  */
-public final class ShopAllItem extends mu.l_2 implements lu.o_2 {
+public final class ShopAllItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final String label;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
 
-    public ShopAllItem(String label, Function0<yt.m_2> function) {
+    public ShopAllItem(String label, Function0<kotlin.Unit> function) {
         super(3);
         this.label = label;
         this.onClick = function;
     }
 
     @Override
-    public final Object W(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 
         v0.d0_2 item = (v0.d0_2) scopeObj;
-        i1.j_2 composer = (i1.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         mu.j_2.f(item, "$this$item");
         // Nothing changed and the composer may skip this group
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
-            return yt.m_2.a;
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
 
         f0_2$b marker = f0_2.a_5;
@@ -41,6 +41,6 @@ public final class ShopAllItem extends mu.l_2 implements lu.o_2 {
                 onClick
         );
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.calendar.customButton
 import app.calendar.customButtonColors
-import app.navigation2.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.navigation2.navigateToSearchResults
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacing
 import com.jalvevan.mobile.home.ui.shop.type.ShopByTypeViewModel
 import app.search.SelectableVehicleType

@@ -1,6 +1,6 @@
 package app.home.shop
 
-import app.coroutines.delay
+import kotlinx.coroutines.delay
 import app.navigation.NavController
 import app.navigation2.EmptyPopUpToBuilder
 import app.navigation2.navigateWithPopUp

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ShopAllHeader again with the captured arguments. The int it receives
  * is read and ignored.
  */
-public final class VehicleTypeButtonLambda extends l_2 implements n_2 {
+public final class VehicleTypeButtonLambda extends Lambda implements Function2 {
   public final String text;
   public final String label;
-  public final Function0<yt.m_2> onClick;
+  public final Function0<kotlin.Unit> onClick;
   public final Modifier modifier;
   public final int changed;
   public final int defaults;
@@ -33,12 +33,12 @@ public final class VehicleTypeButtonLambda extends l_2 implements n_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    i1.j_2 composer = (i1.j_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Number) obj2).intValue();
     // The stored change flags are passed back with the low bit set, and defaults passes through
     // unchanged.
     ShopByTypeComponentKt.ShopAllHeader(n2_2.C(this.changed | 1), this.defaults,
         composer, this.modifier, this.text, this.label, this.onClick);
-    return yt.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-index item lambda for the vehicle type row. Every index it receives must lie within $types.
  */
-public final class VehicleTypeList extends mu.l_2 implements lu.p_2 {
+public final class VehicleTypeList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<SelectableVehicleType> $types;
     public final boolean $isRefreshing;
     public final boolean $isEnabled;
-    public final Function1<? super SelectableVehicleType, yt.m_2> $onClick;
+    public final Function1<? super SelectableVehicleType, kotlin.Unit> $onClick;
 
-    public VehicleTypeList(List<SelectableVehicleType> types, boolean isRefreshing, boolean isEnabled, Function1<? super SelectableVehicleType, yt.m_2> function) {
+    public VehicleTypeList(List<SelectableVehicleType> types, boolean isRefreshing, boolean isEnabled, Function1<? super SelectableVehicleType, kotlin.Unit> function) {
         super(4);
         this.$types = types;
         this.$isRefreshing = isRefreshing;
@@ -24,17 +24,17 @@ public final class VehicleTypeList extends mu.l_2 implements lu.p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int scopeBits;
         v0.d0_2 scope = (v0.d0_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        i1.j_2 composer = (i1.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         mu.j_2.f(scope, "$this$items");
         // With bits 2, 4 and 8 clear, add 4 when composer.J(scope) is true, else 2. The index gets
         // 32 or 16 the same way below.
         if ((changed & 14) == 0) {
-            if (composer.J(scope)) {
+            if (composer.changed(scope)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;
@@ -42,11 +42,11 @@ public final class VehicleTypeList extends mu.l_2 implements lu.p_2 {
             changed |= scopeBits;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this group
-        if ((changed & 731) == 146 && composer.t()) {
-            composer.x();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
             SelectableVehicleType type = this.$types.get(index);
@@ -58,6 +58,6 @@ public final class VehicleTypeList extends mu.l_2 implements lu.p_2 {
                     0L, new TypeSelectionAction(this.$onClick, type),
                     composer, 64, 60);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

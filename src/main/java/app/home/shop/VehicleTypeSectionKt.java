@@ -6,10 +6,10 @@ import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 import app.icons2.ButtonIcon;
@@ -24,12 +24,12 @@ import app.util2.AppUtils;
 
 import appointment.navigation.ChannelHelpers;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -46,19 +46,24 @@ import r0.x_2;
 import r0.x_2$a_2$a;
 
 import t0.e1_2;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import unnamed.SnapshotStates;
 
 import v0.t0_2;
 import v0.w0_2;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.calendar.k1_2;
 import app.calendar.l1_2;
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the vehicle-type section: a horizontal grid of type cards that ends in a
@@ -71,18 +76,18 @@ public final class VehicleTypeSectionKt {
    * from the change flags, because the caller's flags do not describe the value built here.
    */
   public static final void VehicleTypeGrid(boolean loading, boolean refreshing, String shopAllButtonText,
-      Function0<yt.m_2> onShopAllClick, Modifier modifier, List<SelectableVehicleType> vehicleTypes,
+      Function0<kotlin.Unit> onShopAllClick, Modifier modifier, List<SelectableVehicleType> vehicleTypes,
       v0.c_2 columns, w0_2 lazyGridState, i0_2 flingBehavior,
-      Function1<? super SelectableVehicleType, yt.m_2> onVehicleTypeClick, i1.j_2 composer,
+      Function1<? super SelectableVehicleType, kotlin.Unit> onVehicleTypeClick, androidx.compose.runtime.Composer composer,
       int changed, int defaults) {
     mu.j_2.f(shopAllButtonText, "shopAllButtonText");
     mu.j_2.f(onShopAllClick, "onShopAllClick");
     mu.j_2.f(vehicleTypes, "vehicleTypes");
     mu.j_2.f(onVehicleTypeClick, "onVehicleTypeClick");
-    i1.k_2 composerImpl = composer.p(1247455689);
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1247455689);
     Modifier modifier1;
     if ((defaults & 0x10) != 0) {
-      modifier1 = Modifier.a_2.c;
+      modifier1 = Modifier.Companion;
     } else {
       modifier1 = modifier;
     }
@@ -107,21 +112,21 @@ public final class VehicleTypeSectionKt {
     // default above.
     if ((defaults & 0x100) != 0) {
       mu.j_2.f(gridState, "lazyGridState");
-      composerImpl.e(1877996815);
+      composerImpl.startReplaceableGroup(1877996815);
       f0_2$b restartKey = f0_2.a_5;
-      composerImpl.e(1157296644);
-      boolean stateChanged = composerImpl.J(gridState);
-      Object remembered = composerImpl.h0();
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean stateChanged = composerImpl.changed(gridState);
+      Object remembered = composerImpl.rememberedValue();
       // Rebuild the remembered layout info only when the grid state changes
-      if (stateChanged || remembered == i1.j_2.a_2.a) {
+      if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         x_2.a.getClass();
         x_2$a_2$a position = x_2$a_2$a.b;
         remembered = new r0.d_2(gridState, position);
-        composerImpl.P0(remembered);
+        composerImpl.updateRememberedValue(remembered);
       }
-      composerImpl.X(false);
+      composerImpl.endReplaceableGroup();
       fling = v_2.f((w_2) remembered, composerImpl);
-      composerImpl.X(false);
+      composerImpl.endReplaceableGroup();
       changed2 &= 0xf1ffffff;
     } else {
       fling = flingBehavior;
@@ -129,13 +134,13 @@ public final class VehicleTypeSectionKt {
     f0_2$b restartKey = f0_2.a_5;
     Modifier gridModifier = androidx.compose.foundation.layout.f_2.g(modifier1, 310);
     float spacing = Dimens.spacing;
-    e1_2 contentPadding = new e1_2(spacing, spacing, spacing, spacing);
-    t0.e_2.h_2 itemSpacing = t0.e_2.g(spacing);
-    t0.e_2.h_2 lineSpacing = t0.e_2.g(spacing);
+    PaddingValues contentPadding = t0.e1_2.of(spacing, spacing, spacing, spacing);
+    Arrangement.HorizontalOrVertical itemSpacing = t0.e_2.g(spacing);
+    Arrangement.HorizontalOrVertical lineSpacing = t0.e_2.g(spacing);
     // Builds one item per vehicle type, tagged through IndexedContentType, followed by a single
     // shop-all item. It reads the parameters directly, so it always sees the values of the current
     // call.
-    final class GridContent extends mu.l_2 implements Function1 {
+    final class GridContent extends kotlin.jvm.internal.Lambda implements Function1 {
       public GridContent() {
         super(1);
       }
@@ -148,7 +153,7 @@ public final class VehicleTypeSectionKt {
         int size = list.size();
         VehicleTypeContentType contentType = VehicleTypeContentType.INSTANCE;
         IndexedContentType indexedContentType = new IndexedContentType(list, contentType);
-        Function1<? super SelectableVehicleType, yt.m_2> onClick = onVehicleTypeClick;
+        Function1<? super SelectableVehicleType, kotlin.Unit> onClick = onVehicleTypeClick;
         boolean refreshingValue = refreshing;
         boolean loadingValue = loading;
         // The item count is list.size() at build time, so an empty list leaves only the shop-all
@@ -156,9 +161,9 @@ public final class VehicleTypeSectionKt {
         gridScope.e(size, null, null, indexedContentType,
             p1.b_2.c(699646206, new VehicleTypeItemContent(list, refreshingValue, loadingValue, onClick), true));
         String text = shopAllButtonText;
-        Function0<yt.m_2> onShopAll = onShopAllClick;
+        Function0<kotlin.Unit> onShopAll = onShopAllClick;
         gridScope.c(null, null, null, p1.b_2.c(-1727930071, new ShopAllItemContent(text, onShopAll), true));
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     GridContent content = new GridContent();
@@ -171,26 +176,26 @@ public final class VehicleTypeSectionKt {
     // A null scope means no restart is recorded. The restart passes the resolved modifier,
     // columns, grid state and fling along with the original changed and defaults, so defaulted
     // parameters are computed again.
-    m2_2 scope = composerImpl.a0();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       v0.c_2 restartColumns = columns1;
       i0_2 restartFling = fling;
-      final class GridRestart extends mu.l_2 implements lu.n_2 {
+      final class GridRestart extends kotlin.jvm.internal.Lambda implements Function2 {
         public GridRestart() {
           super(2);
         }
 
         @Override
         public final Object invoke(Object o2, Object o3) {
-          i1.j_2 restartComposer = (i1.j_2) o2;
+          androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o2;
           ((Number) o3).intValue();
           VehicleTypeSectionKt.VehicleTypeGrid(loading, refreshing, shopAllButtonText, onShopAllClick,
               restartModifier, vehicleTypes, restartColumns, restartState, restartFling, onVehicleTypeClick,
               restartComposer, n2_2.C(changed | 1), defaults);
-          return yt.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
-      scope.d = new GridRestart();
+      scope.updateScope(new GridRestart());
     }
   }
 
@@ -200,21 +205,21 @@ public final class VehicleTypeSectionKt {
    * slot in changed is empty is compared with the stored value, giving 4 if it changed and 2 if it
    * is the same.
    */
-  public static final void ActionButton(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+  public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
       String text, Function0 onClick) {
-    i1.k_2 composerImpl = composer.p(1931767048);
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1931767048);
     int dirty;
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.l(onClick) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
     Modifier modifier1;
@@ -223,17 +228,17 @@ public final class VehicleTypeSectionKt {
       modifier1 = modifier;
     } else if ((changed & 0x380) == 0) {
       modifier1 = modifier;
-      dirty |= composerImpl.J(modifier) ? 256 : 128;
+      dirty |= composerImpl.changed(modifier) ? 256 : 128;
     } else {
       modifier1 = modifier;
     }
     // 146 is 2 + 16 + 128, the "same" marks for text, onClick and modifier. Mask 0x2db also covers
     // bit 0, so any other bit under it forces a redraw, and the composer must allow skipping as
     // well.
-    if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-      composerImpl.x();
+    if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      Modifier empty = Modifier.a_2.c;
+      Modifier empty = Modifier.Companion;
       // The empty modifier replaces a defaulted one only when drawing. On a skip, modifier1 keeps
       // the passed value.
       if (modifierDefault != 0) {
@@ -242,40 +247,40 @@ public final class VehicleTypeSectionKt {
       f0_2$b restartKey = f0_2.a_5;
       // Same 148 by 130 arguments as VehicleTypeCard.
       Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(modifier1, 148, 130);
-      a1.f_2 shape = a1.g_2.a(Dimens.cornerRadius);
-      t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
+      RoundedCornerShape shape = a1.g_2.a(Dimens.cornerRadius);
+      ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
       Modifier buttonModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(
           androidx.compose.foundation.c_2.b(sizedModifier,
-              ((HorizonColorPalette) composerImpl.r(localColorPalette)).getBackgroundBright(), shape),
+              ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getBackgroundBright(), shape),
           false, onClick, 7), Dimens.spacing);
-      composerImpl.e(-483455358);
+      composerImpl.startReplaceableGroup(-483455358);
       MeasurePolicy policy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-      composerImpl.e(-1323940314);
+      composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = do_.a_2.o(composerImpl);
-      f2_2 locals = composerImpl.S();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.g_2.a0.getClass();
-      LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-      p1.a_2 columnContent = t_2.b(buttonModifier);
-      if (!(composerImpl.a instanceof i1.d_2)) {
+      Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+      androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(buttonModifier);
+      if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         do_.a_2.u();
         throw null;
       }
-      composerImpl.s();
-      if (composerImpl.M) {
-        composerImpl.w(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.A();
+        composerImpl.useNode();
       }
       AppUtils.restartIfChanged(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
       AppUtils.restartIfChanged(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
-      g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-      if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+      Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+      if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
         androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
       }
-      columnContent.W(new b3_2<>(composerImpl), composerImpl, 0);
-      composerImpl.e(2058660585);
-      b2.e_2 icon = ButtonIcon.get();
-      k1_2.a(48, 4, ((HorizonColorPalette) composerImpl.r(localColorPalette)).getInteractive(), composerImpl,
+      columnContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+      composerImpl.startReplaceableGroup(2058660585);
+      ImageVector icon = ButtonIcon.get();
+      k1_2.a(48, 4, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getInteractive(), composerImpl,
           null, icon, null);
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -283,17 +288,17 @@ public final class VehicleTypeSectionKt {
       LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
       empty.then(element);
       do_.a_2.f(element, composerImpl, 0);
-      s2.r_2 style = ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).hxs;
+      TextStyle style = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hxs;
       // dirty & 0xe forwards the change bits for text to the text call.
-      y4_2.b(text, null, ((HorizonColorPalette) composerImpl.r(localColorPalette)).getInteractive(), 0L, null,
+      y4_2.b(text, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getInteractive(), 0L, null,
           null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerImpl, dirty & 0xe, 0, 32762);
       AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
     }
     // The restart gets modifier1 and the original flags, so a defaulted modifier is resolved
     // again.
-    m2_2 scope = composerImpl.a0();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ActionButtonLambda(changed, defaults, modifier1, text, onClick);
+      scope.updateScope(new ActionButtonLambda(changed, defaults, modifier1, text, onClick));
     }
   }
 
@@ -303,17 +308,17 @@ public final class VehicleTypeSectionKt {
    * check, so every call draws the card again.
    */
   public static final void VehicleTypeCard(boolean selected, SelectableVehicleType vehicleType,
-      Modifier modifier, r0_2 contentColor, long background, long border, Function0 onClick,
-      i1.j_2 composer, int changed, int defaults) {
-    i1.k_2 composerImpl = composer.p(-1536663842);
-    Modifier.a_2 empty = Modifier.a_2.c;
+      Modifier modifier, Shape contentColor, long background, long border, Function0 onClick,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1536663842);
+    Modifier.Companion empty = Modifier.Companion;
     Modifier modifier1;
     if ((defaults & 4) != 0) {
       modifier1 = empty;
     } else {
       modifier1 = modifier;
     }
-    r0_2 contentColor1;
+    Shape contentColor1;
     if ((defaults & 8) != 0) {
       // The default is a1.g_2.a of the corner radius, the same call ActionButton stores in shape.
       contentColor1 = a1.g_2.a(Dimens.cornerRadius);
@@ -322,11 +327,11 @@ public final class VehicleTypeSectionKt {
     }
     if ((defaults & 0x10) != 0) {
       f0_2$b restartKey = f0_2.a_5;
-      background = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+      background = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
     }
     if ((defaults & 0x20) != 0) {
       f0_2$b restartKey = f0_2.a_5;
-      border = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
+      border = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
     }
     f0_2$b restartKey = f0_2.a_5;
     // The card is only clickable while no placeholder is shown
@@ -334,82 +339,82 @@ public final class VehicleTypeSectionKt {
             androidx.compose.foundation.layout.f_2.p(modifier1, 148, 130), background, contentColor1),
             1, border, contentColor1), !selected, onClick, 6),
         selected, contentColor1, com.google.gson.internal.c_2.u(composerImpl), 52);
-    composerImpl.e(733328855);
+    composerImpl.startReplaceableGroup(733328855);
     MeasurePolicy boxPolicy = t0.i_2.c(t1.a_2.a_3.a, false, composerImpl);
-    composerImpl.e(-1323940314);
+    composerImpl.startReplaceableGroup(-1323940314);
     int keyHash = do_.a_2.o(composerImpl);
-    f2_2 locals = composerImpl.S();
+    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
     androidx.compose.ui.node.g_2.a0.getClass();
-    LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-    p1.a_2 boxContent = t_2.b(cardModifier);
-    i1.d_2 applier = composerImpl.a;
-    if (!(applier instanceof i1.d_2)) {
+    Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = t_2.b(cardModifier);
+    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
       do_.a_2.u();
       throw null;
     }
-    composerImpl.s();
-    if (composerImpl.M) {
-      composerImpl.w(nodeFactory);
+    composerImpl.startReusableNode();
+    if (composerImpl.getInserting()) {
+      composerImpl.createNode(nodeFactory);
     } else {
-      composerImpl.A();
+      composerImpl.useNode();
     }
-    g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+    Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
     AppUtils.restartIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-    g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+    Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
     AppUtils.restartIfChanged(composerImpl, locals, setLocals);
-    g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-    if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+    Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+    if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
       androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
     }
-    n0.x_2.b(0, boxContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+    n0.x_2.b(0, boxContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
     Modifier columnModifier = androidx.compose.foundation.layout.e_2.f(
         androidx.compose.foundation.layout.f_2.e(empty, 1.0F), Dimens.padding);
-    t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
-    e_2$i top = t0.e_2.a;
+    BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
+    Arrangement.Horizontal top = t0.e_2.a;
     MeasurePolicy columnPolicy = k.d_2.b(Dimens.cornerRadius, composerImpl, -483455358, horizontalAlignment,
         composerImpl, -1323940314);
     int columnKeyHash = do_.a_2.o(composerImpl);
-    f2_2 columnLocals = composerImpl.S();
-    p1.a_2 columnContent = t_2.b(columnModifier);
-    if (!(applier instanceof i1.d_2)) {
+    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(columnModifier);
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
       do_.a_2.u();
       throw null;
     }
-    composerImpl.s();
-    if (composerImpl.M) {
-      composerImpl.w(nodeFactory);
+    composerImpl.startReusableNode();
+    if (composerImpl.getInserting()) {
+      composerImpl.createNode(nodeFactory);
     } else {
-      composerImpl.A();
+      composerImpl.useNode();
     }
     AppUtils.restartIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
     AppUtils.restartIfChanged(composerImpl, columnLocals, setLocals);
-    if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), columnKeyHash)) {
+    if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
       androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
     }
-    n0.x_2.b(0, columnContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+    n0.x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
     Number iconRes = SnapshotStates.drawableFor(vehicleType.type);
     // The group opened here is closed after the if, so it stays balanced whether or not the icon
     // is drawn.
-    composerImpl.e(-1104306953);
+    composerImpl.startReplaceableGroup(-1104306953);
     VehicleType type = vehicleType.type;
     // Types without a drawable show only their name.
     if (iconRes != null) {
       l1_2.a(p2.b_2.a(iconRes.intValue(), composerImpl), type.getName(), null, null, null, 0.0F, null,
           composerImpl, 1572872, 60);
     }
-    composerImpl.X(false);
+    composerImpl.endReplaceableGroup();
     y4_2.b(type.getName(), null,
-        ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getInteractive(), 0L, null,
+        ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive(), 0L, null,
         null, null, 0L, null, null, 0L, 0, false, 0, null,
-        ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).bodySmall,
+        ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall,
         composerImpl, 0, 0, 32762);
     AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
-    m2_2 scope = ChannelHelpers.createSettings(composerImpl, false, true, false, false);
+    ScopeUpdateScope scope = ChannelHelpers.createSettings(composerImpl, false, true, false, false);
     // The re-run gets the resolved modifier, contentColor, background and border, plus the
     // original changed and defaults.
     if (scope != null) {
-      scope.d = new VehicleTypeCardLambda(selected, vehicleType, modifier1, contentColor1, background, border,
-          onClick, changed, defaults);
+      scope.updateScope(new VehicleTypeCardLambda(selected, vehicleType, modifier1, contentColor1, background, border,
+          onClick, changed, defaults));
     }
   }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Two-argument callback that calls InsetActionButton again with the captured arguments. The
  * changed flags gain bit 0, and defaultFlags passes through unchanged.
  */
-public final class AppointmentPromptContent extends mu.l_2 implements lu.n_2 {
+public final class AppointmentPromptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final Function0<yt.m_2> onAction;
+    public final Function0<kotlin.Unit> onAction;
     public final boolean showIcon;
     public final Modifier modifier;
     public final int changedFlags;
@@ -33,13 +33,13 @@ public final class AppointmentPromptContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         String label = this.label;
-        Function0<yt.m_2> onAction = this.onAction;
+        Function0<kotlin.Unit> onAction = this.onAction;
         boolean showIcon = this.showIcon;
         Modifier modifier = this.modifier;
         TestDriveComponents.InsetActionButton(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier, label, onAction, showIcon);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

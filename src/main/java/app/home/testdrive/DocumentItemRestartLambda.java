@@ -5,21 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for TestDriveInfoRow. It replays the arguments captured at construction each
  * time the scope is recomposed.
  */
-public final class DocumentItemRestartLambda extends l_2 implements n_2 {
+public final class DocumentItemRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final Modifier modifier;
-    public final Function0<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final String label;
     public final boolean selected;
     public final String secondaryLabel;
@@ -45,11 +45,11 @@ public final class DocumentItemRestartLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // Flags come from construction, with bit 0 of changed set. The changed value given to
         // invoke is not forwarded.
         TestDriveComponents.TestDriveInfoRow(n2_2.C(this.changed | 1), this.defaultFlags, composer, this.modifier, this.label, this.secondaryLabel, this.tertiaryLabel, this.onClick, this.selected);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op callback; one shared INSTANCE serves every caller that needs one.
  */
-public final class EmptyCallback extends mu.l_2 implements Function0 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -14,6 +14,6 @@ public final class EmptyCallback extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

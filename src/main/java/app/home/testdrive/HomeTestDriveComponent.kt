@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.navigation2.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.theme.ThemeDimensions
 import app.documents2.DocumentType
 import com.jalvevan.mobile.home.ui.appointment.HomeTestDriveViewModel

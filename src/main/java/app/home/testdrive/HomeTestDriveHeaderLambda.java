@@ -3,29 +3,29 @@ package app.home.testdrive;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one TintedActionButton call so it can be rerun later with exactly the
  * same values.
  */
-public final class HomeTestDriveHeaderLambda extends l_2 implements n_2 {
+public final class HomeTestDriveHeaderLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final Function0<m_2> $onClick;
+    public final Function0<Unit> $onClick;
     public final Modifier $this_TitleSectionHeader;
     public final String $title;
 
-    public HomeTestDriveHeaderLambda(int changed, int defaults, Modifier modifier, String title, Function0<m_2> onClick, boolean enabled) {
+    public HomeTestDriveHeaderLambda(int changed, int defaults, Modifier modifier, String title, Function0<Unit> onClick, boolean enabled) {
         super(2);
         this.$title = title;
         this.$onClick = onClick;
@@ -37,11 +37,11 @@ public final class HomeTestDriveHeaderLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j_2 composer = (j_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Sets the low bit of the saved changed flags before passing them on. The second invoke
         // argument is read but not used.
         TestDriveComponents.TintedActionButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$this_TitleSectionHeader, this.$title, this.$onClick, this.$enabled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

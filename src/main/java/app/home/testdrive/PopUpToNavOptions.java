@@ -1,6 +1,6 @@
 package app.home.testdrive;
 
-import f5.j0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless singleton navigate-options lambda whose only effect is setting the builder's b to
  * true.
  */
-public final class PopUpToNavOptions extends mu.l_2 implements Function1 {
+public final class PopUpToNavOptions extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final PopUpToNavOptions INSTANCE = new PopUpToNavOptions();
 
@@ -18,9 +18,9 @@ public final class PopUpToNavOptions extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object navOptions) {
-        j0_2 builder = (j0_2) navOptions;
+        NavOptionsBuilder builder = (NavOptionsBuilder) navOptions;
         mu.j_2.f(builder, "$this$navigate");
-        builder.b = true;
-        return yt.m_2.a;
+        builder.setLaunchSingleTop(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

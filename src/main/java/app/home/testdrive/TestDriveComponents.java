@@ -4,10 +4,10 @@ import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.appointment5.AppointmentDetail;
 import appointmentui.AppointmentComposablesKt;
@@ -21,33 +21,37 @@ import app.calendar.StepsIndicatorKt;
 import app.calendar.TextKt;
 import app.calendar.ThemeDefaults;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.e1_2;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 import t0.n1_2;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import theme.Fonts;
+import app.theme.HorizonFonts;
 import theme.ThemeColors;
 import theme.ThemeSpacing;
 import theme.Typography;
 
 import app.util2.w0_2;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the test-drive card. The flag words after the composer give each argument a
@@ -61,93 +65,93 @@ public final class TestDriveComponents {
      * for one.
      */
     public static final void TestDriveActionContent(boolean hideImHereButton, boolean isLoading,
-            String imHereButtonText, Function0<yt.m_2> onImHereClick, String onMyWayButtonText,
-            Function0<yt.m_2> onOnMyWayClick, String cancelTripButtonText, String runningLateButtonText,
-            Function0<yt.m_2> onCancelTripClick, Function0<yt.m_2> onRunningLateClick,
-            String viewCarDetailsButtonText, Function0<yt.m_2> onViewCarDetailsClick,
-            String manageAppointmentButtonText, Function0<yt.m_2> onManageAppointmentClick,
-            HomeTestDriveStage testDriveActionState, Modifier modifier, i1.j_2 composer, int changed, int changed1,
+            String imHereButtonText, Function0<kotlin.Unit> onImHereClick, String onMyWayButtonText,
+            Function0<kotlin.Unit> onOnMyWayClick, String cancelTripButtonText, String runningLateButtonText,
+            Function0<kotlin.Unit> onCancelTripClick, Function0<kotlin.Unit> onRunningLateClick,
+            String viewCarDetailsButtonText, Function0<kotlin.Unit> onViewCarDetailsClick,
+            String manageAppointmentButtonText, Function0<kotlin.Unit> onManageAppointmentClick,
+            HomeTestDriveStage testDriveActionState, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        i1.k_2 startRestartGroup = composer.p(-318519736);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-318519736);
         // Each argument owns a bit group in the change flags: forced, changed or unchanged.
         if ((defaults & 1) != 0) {
             // Only groups the caller left at zero are filled in here. A non-zero group from the
             // caller is kept as it is.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.c(hideImHereButton) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(hideImHereButton) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.c(isLoading) ? 32 : 16;
+            dirty |= startRestartGroup.changed(isLoading) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.J(imHereButtonText) ? 256 : 128;
+            dirty |= startRestartGroup.changed(imHereButtonText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.l(onImHereClick) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onImHereClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= startRestartGroup.J(onMyWayButtonText) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(onMyWayButtonText) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startRestartGroup.l(onOnMyWayClick) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onOnMyWayClick) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.J(cancelTripButtonText) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(cancelTripButtonText) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= startRestartGroup.J(runningLateButtonText) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(runningLateButtonText) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= startRestartGroup.l(onCancelTripClick) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changedInstance(onCancelTripClick) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= startRestartGroup.l(onRunningLateClick) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changedInstance(onRunningLateClick) ? 536870912 : 268435456;
         }
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (startRestartGroup.J(viewCarDetailsButtonText) ? 4 : 2);
+            dirty1 = changed1 | (startRestartGroup.changed(viewCarDetailsButtonText) ? 4 : 2);
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= startRestartGroup.l(onViewCarDetailsClick) ? 32 : 16;
+            dirty1 |= startRestartGroup.changedInstance(onViewCarDetailsClick) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= startRestartGroup.J(manageAppointmentButtonText) ? 256 : 128;
+            dirty1 |= startRestartGroup.changed(manageAppointmentButtonText) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= startRestartGroup.l(onManageAppointmentClick) ? 2048 : 1024;
+            dirty1 |= startRestartGroup.changedInstance(onManageAppointmentClick) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= startRestartGroup.J(testDriveActionState) ? 16384 : 8192;
+            dirty1 |= startRestartGroup.changed(testDriveActionState) ? 16384 : 8192;
         }
         // modifier is argument 15, so its defaults bit is 0x8000 and its group sits at bits 16-18
         // of changed1.
@@ -155,19 +159,19 @@ public final class TestDriveComponents {
         if (modifierDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= startRestartGroup.J(modifier) ? 131072 : 65536;
+            dirty1 |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         }
         Modifier modifier1;
         // 306783378 is 0x12492492, so all ten groups of dirty must read 2 under the mask and bit 0
         // must be clear. 74898 is 0x12492, the same test for the six groups of dirty1. A call from
         // the restart lambda has bit 0 set, so it never takes this path.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             // No default is resolved on this path, so the caller's modifier is kept.
             modifier1 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             } else {
                 modifier1 = modifier;
             }
@@ -176,16 +180,16 @@ public final class TestDriveComponents {
             int flags1 = dirty1;
             // Content for the animated switch. It branches on the targetAction it receives, never
             // on the outer testDriveActionState, so each target keeps its own control.
-            final class ActionContent extends mu.l_2 implements lu.p_2 {
+            final class ActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 public ActionContent() {
                     super(4);
                 }
 
                 @Override
-                public final Object p0(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-                    n0.o_2 animatedContentScope = (n0.o_2) scopeArg;
+                public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
                     HomeTestDriveStage targetAction = (HomeTestDriveStage) targetArg;
-                    i1.j_2 contentComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     mu.j_2.f(animatedContentScope, "$this$AnimatedContent");
                     mu.j_2.f(targetAction, "targetAction");
@@ -203,9 +207,9 @@ public final class TestDriveComponents {
                                     if (ordinal != 4) {
                                         // Every branch calls e with its own key before the shared
                                         // F() below; this branch emits nothing.
-                                        contentComposer.e(1895572);
+                                        contentComposer.startReplaceableGroup(1895572);
                                     } else {
-                                        contentComposer.e(1895389);
+                                        contentComposer.startReplaceableGroup(1895389);
                                         // viewCarDetailsButtonText (dirty1 bits 1-3) and
                                         // onViewCarDetailsClick (bits 4-6) stay in slots 0 and 1.
                                         // isLoading moves from dirty 0x70 to 0x380 by << 3, into
@@ -216,7 +220,7 @@ public final class TestDriveComponents {
                                                 null, viewCarDetailsButtonText, onViewCarDetailsClick, isLoading);
                                     }
                                 } else {
-                                    contentComposer.e(1894176);
+                                    contentComposer.startReplaceableGroup(1894176);
                                     // TestDriveOptionRow keeps this Java order. imHereButtonText
                                     // moves from dirty 0x380 by << 6 to 0xe000, slot 4.
                                     // viewCarDetailsButtonText moves from dirty1 0xe by << 15 to
@@ -229,7 +233,7 @@ public final class TestDriveComponents {
                                             | bits1 << 15 & 0x70000, 64);
                                 }
                             } else {
-                                contentComposer.e(1895175);
+                                contentComposer.startReplaceableGroup(1895175);
                                 // cancelTripButtonText sits at dirty bits 19-21, so >> 18 brings
                                 // it to slot 0. onCancelTripClick at bits 25-27 goes >> 21 to slot
                                 // 1.
@@ -238,7 +242,7 @@ public final class TestDriveComponents {
                                         null, cancelTripButtonText, onCancelTripClick, isLoading);
                             }
                         } else {
-                            contentComposer.e(1894818);
+                            contentComposer.startReplaceableGroup(1894818);
                             int shifted9 = bits >> 9;
                             int shifted12 = bits >> 12;
                             // TestDriveButtonRow takes isLoading first, moved from 0x70 to 0xe by
@@ -253,7 +257,7 @@ public final class TestDriveComponents {
                                     isLoading);
                         }
                     } else {
-                        contentComposer.e(1894581);
+                        contentComposer.startReplaceableGroup(1894581);
                         int shifted6 = bits1 >> 6;
                         // manageAppointmentButtonText (dirty1 0x380) and its click (0x1c00) both
                         // drop six bits, into slots 0 and 1.
@@ -261,11 +265,11 @@ public final class TestDriveComponents {
                                 8, contentComposer, null, manageAppointmentButtonText, onManageAppointmentClick,
                                 isLoading);
                     }
-                    contentComposer.F();
-                    return yt.m_2.a;
+                    contentComposer.endReplaceableGroup();
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 content = p1.b_2.b(startRestartGroup, -914281628, new ActionContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(startRestartGroup, -914281628, new ActionContent());
             // dirty1 >> 12 brings testDriveActionState (0xe000) to slot 0 and modifier (0x70000)
             // to slot 1 of the animated call.
             int shifted = dirty1 >> 12;
@@ -275,17 +279,17 @@ public final class TestDriveComponents {
         // The stored lambda calls this method again with the same arguments, the resolved modifier
         // and changed | 1. defaults is passed unchanged, so the modifier default is applied again
         // on that call.
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier2 = modifier1;
-            final class ActionContentRecompose extends mu.l_2 implements lu.n_2 {
+            final class ActionContentRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ActionContentRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 recomposeComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TestDriveComponents.TestDriveActionContent(hideImHereButton, isLoading, imHereButtonText,
                             onImHereClick, onMyWayButtonText, onOnMyWayClick, cancelTripButtonText,
@@ -293,10 +297,10 @@ public final class TestDriveComponents {
                             onViewCarDetailsClick, manageAppointmentButtonText, onManageAppointmentClick,
                             testDriveActionState, modifier2, recomposeComposer, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ActionContentRecompose();
+            restartScope.updateScope(new ActionContentRecompose());
         }
     }
 
@@ -306,13 +310,13 @@ public final class TestDriveComponents {
      * 0-9 are in changed and 10-18 in changed1.
      */
     public static final void TestDriveStepsContent(boolean hideImHereButton, int currentStep, List<Step> steps,
-            boolean isLoading, String imHereButtonText, Function0<yt.m_2> onImHereClick, String onMyWayButtonText,
-            Function0<yt.m_2> onOnMyWayClick, String cancelTripButtonText, String runningLateButtonText,
-            Function0<yt.m_2> onCancelTripClick, Function0<yt.m_2> onRunningLateClick,
-            String viewCarDetailsButtonText, Function0<yt.m_2> onViewCarDetailsClick,
-            String manageAppointmentButtonText, Function0<yt.m_2> onManageAppointmentClick,
+            boolean isLoading, String imHereButtonText, Function0<kotlin.Unit> onImHereClick, String onMyWayButtonText,
+            Function0<kotlin.Unit> onOnMyWayClick, String cancelTripButtonText, String runningLateButtonText,
+            Function0<kotlin.Unit> onCancelTripClick, Function0<kotlin.Unit> onRunningLateClick,
+            String viewCarDetailsButtonText, Function0<kotlin.Unit> onViewCarDetailsClick,
+            String manageAppointmentButtonText, Function0<kotlin.Unit> onManageAppointmentClick,
             AppointmentDetail appointmentDetail, HomeTestDriveStage testDriveActionState, Modifier modifier,
-            i1.j_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         mu.j_2.f(steps, "steps");
         mu.j_2.f(imHereButtonText, "imHereButtonText");
         mu.j_2.f(onImHereClick, "onImHereClick");
@@ -327,8 +331,8 @@ public final class TestDriveComponents {
         mu.j_2.f(manageAppointmentButtonText, "manageAppointmentButtonText");
         mu.j_2.f(onManageAppointmentClick, "onManageAppointmentClick");
         mu.j_2.f(testDriveActionState, "testDriveActionState");
-        i1.k_2 startRestartGroup = composer.p(208385780);
-        Modifier companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(208385780);
+        Modifier companion = Modifier.Companion;
         Modifier modifier1;
         // modifier is argument 18, so its defaults bit is 0x40000 and its group is at bits 25-27
         // of changed1.
@@ -338,34 +342,34 @@ public final class TestDriveComponents {
             modifier1 = modifier;
         }
         f0_2$b marker = i1.f0_2.a_5;
-        e_2$i arrangementTop = t0.e_2.a;
-        t0.e_2.h_2 arrangement = t0.e_2.g(ThemeSpacing.medium);
-        startRestartGroup.e(-483455358);
+        Arrangement.Horizontal arrangementTop = t0.e_2.a;
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(ThemeSpacing.medium);
+        startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy policy = t0.p_2.a(arrangement, t1.a_2.a_3.m, startRestartGroup);
-        startRestartGroup.e(-1323940314);
+        startRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash = do_.a_2.o(startRestartGroup);
-        f2_2 localMap = startRestartGroup.S();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 skippableContent = k2.t_2.b(modifier1);
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(modifier1);
         int materializedFlags = ((changed1 >> 24 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(startRestartGroup.a instanceof i1.d_2)) {
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        startRestartGroup.s();
-        if (startRestartGroup.M) {
-            startRestartGroup.w(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.A();
+            startRestartGroup.useNode();
         }
         w0_2.u(startRestartGroup, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(startRestartGroup, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (startRestartGroup.M || !mu.j_2.a(startRestartGroup.h0(), keyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (startRestartGroup.getInserting() || !mu.j_2.a(startRestartGroup.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, startRestartGroup, keyHash, setKeyHash);
         }
-        d1.w0_2.b(materializedFlags >> 3 & 0x70, skippableContent, new b3_2<>(startRestartGroup), startRestartGroup,
+        d1.w0_2.b(materializedFlags >> 3 & 0x70, skippableContent, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup,
                 2058660585, -79953528);
         // The card appears only when appointmentDetail is non-null, and its callback gets the
         // shared EmptyCallback. isLoading moves from changed 0x1c00 by >> 3 to 0x380, the card's
@@ -374,7 +378,7 @@ public final class TestDriveComponents {
             AppointmentComposablesKt.AppointmentDetailCard(appointmentDetail, null, isLoading, false, null, 0L, null,
                     EmptyCallback.INSTANCE, startRestartGroup, changed >> 3 & 0x380 | 0xc00008, 122);
         }
-        startRestartGroup.X(false);
+        startRestartGroup.endReplaceableGroup();
         // The indicator's modifier starts from the empty Modifier, not the caller's, and its
         // placeholder follows isLoading. currentStep's group stays at 0x70, matching its second
         // position.
@@ -400,17 +404,17 @@ public final class TestDriveComponents {
                 | shifted24 & 0x70000000,
                 shiftedRight6 & 0x1c00 | (shiftedRight6 & 0xe | shiftedRight6 & 0x70 | shiftedRight6 & 0x380)
                 | changed1 >> 9 & 0xe000, 32768);
-        m2_2 restartScope = b9.s_2.b(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope restartScope = b9.s_2.b(startRestartGroup, false, true, false, false);
         if (restartScope != null) {
             Modifier modifier2 = modifier1;
-            final class StepsContentRecompose extends mu.l_2 implements lu.n_2 {
+            final class StepsContentRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public StepsContentRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 recomposeComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TestDriveComponents.TestDriveStepsContent(hideImHereButton, currentStep, steps, isLoading,
                             imHereButtonText, onImHereClick, onMyWayButtonText, onOnMyWayClick, cancelTripButtonText,
@@ -418,10 +422,10 @@ public final class TestDriveComponents {
                             onViewCarDetailsClick, manageAppointmentButtonText, onManageAppointmentClick,
                             appointmentDetail, testDriveActionState, modifier2, recomposeComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new StepsContentRecompose();
+            restartScope.updateScope(new StepsContentRecompose());
         }
     }
 
@@ -432,14 +436,14 @@ public final class TestDriveComponents {
      * caller's raw changed and changed1 groups.
      */
     public static final void TestDriveScreen(boolean hideImHereButton, int currentStep, List<Step> steps,
-            boolean isLoading, boolean showRefreshError, String imHereButtonText, Function0<yt.m_2> onImHereClick,
+            boolean isLoading, boolean showRefreshError, String imHereButtonText, Function0<kotlin.Unit> onImHereClick,
             String refreshErrorTitle, String onMyWayButtonText, String tryAgainButtonText,
-            Function0<yt.m_2> onOnMyWayClick, Function0<yt.m_2> onTryAgainClick, String cancelTripButtonText,
-            Function0<yt.m_2> onCancelTripClick, String runningLateButtonText, Function0<yt.m_2> onRunningLateClick,
-            String refreshErrorDescription, String viewCarDetailsButtonText, Function0<yt.m_2> onViewCarDetailsClick,
-            Function0<yt.m_2> onManageAppointmentClick, String manageAppointmentButtonText,
+            Function0<kotlin.Unit> onOnMyWayClick, Function0<kotlin.Unit> onTryAgainClick, String cancelTripButtonText,
+            Function0<kotlin.Unit> onCancelTripClick, String runningLateButtonText, Function0<kotlin.Unit> onRunningLateClick,
+            String refreshErrorDescription, String viewCarDetailsButtonText, Function0<kotlin.Unit> onViewCarDetailsClick,
+            Function0<kotlin.Unit> onManageAppointmentClick, String manageAppointmentButtonText,
             AppointmentDetail appointmentDetail, HomeTestDriveStage testDriveActionState, Modifier modifier,
-            r0_2 shape, long borderColor, i1.j_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Shape shape, long borderColor, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         mu.j_2.f(steps, "steps");
         mu.j_2.f(imHereButtonText, "imHereButtonText");
         mu.j_2.f(onImHereClick, "onImHereClick");
@@ -458,15 +462,15 @@ public final class TestDriveComponents {
         mu.j_2.f(onManageAppointmentClick, "onManageAppointmentClick");
         mu.j_2.f(manageAppointmentButtonText, "manageAppointmentButtonText");
         mu.j_2.f(testDriveActionState, "testDriveActionState");
-        i1.k_2 startRestartGroup = composer.p(1719991053);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1719991053);
         Modifier modifier1;
         // Defaults bits 23, 24 and 25 belong to modifier, shape and borderColor.
         if ((defaults & 0x800000) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
-        r0_2 shape1;
+        Shape shape1;
         int dirty2;
         if ((defaults & 0x1000000) != 0) {
             shape1 = a1.g_2.a(ThemeSpacing.small);
@@ -481,7 +485,7 @@ public final class TestDriveComponents {
             f0_2$b defaultMarker = i1.f0_2.a_5;
             // The default colour is read from LocalColorPalette at this point in composition. The
             // caller's borderColor is replaced, and the captured borderColor1 holds the result.
-            borderColor = ((ColorPalette) startRestartGroup.r(ColorPalettes.LocalColorPalette)).backgroundDisabled();
+            borderColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).backgroundDisabled();
             dirty2 &= ~0x70000;
         }
         f0_2$b marker = i1.f0_2.a_5;
@@ -490,48 +494,48 @@ public final class TestDriveComponents {
         // One value is used for both the padding and the column spacing.
         float padding = ThemeSpacing.medium;
         Modifier padded = androidx.compose.foundation.layout.e_2.f(bordered, padding);
-        t0.e_2.h_2 arrangement = t0.e_2.g(padding);
-        startRestartGroup.e(-483455358);
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(padding);
+        startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy policy = t0.p_2.a(arrangement, t1.a_2.a_3.m, startRestartGroup);
-        startRestartGroup.e(-1323940314);
+        startRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash = do_.a_2.o(startRestartGroup);
-        f2_2 localMap = startRestartGroup.S();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 skippableContent = k2.t_2.b(padded);
-        if (!(startRestartGroup.a instanceof i1.d_2)) {
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(padded);
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        startRestartGroup.s();
-        if (startRestartGroup.M) {
-            startRestartGroup.w(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.A();
+            startRestartGroup.useNode();
         }
         w0_2.u(startRestartGroup, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(startRestartGroup, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (startRestartGroup.M || !mu.j_2.a(startRestartGroup.h0(), keyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (startRestartGroup.getInserting() || !mu.j_2.a(startRestartGroup.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, startRestartGroup, keyHash, setKeyHash);
         }
-        skippableContent.W(new b3_2<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.e(2058660585);
+        skippableContent.invoke(i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
         // The animated call takes its target as an object; RefreshErrorContent unboxes it again.
         Boolean showRefreshErrorBoxed = showRefreshError;
         long borderColor1 = borderColor;
-        r0_2 shape2 = shape1;
+        Shape shape2 = shape1;
         int flags2 = dirty2;
-        final class RefreshErrorContent extends mu.l_2 implements lu.p_2 {
+        final class RefreshErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             public RefreshErrorContent() {
                 super(4);
             }
 
             @Override
-            public final Object p0(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-                n0.o_2 animatedContentScope = (n0.o_2) scopeArg;
+            public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
                 boolean showError = (Boolean) targetArg;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(animatedContentScope, "$this$AnimatedContent");
                 f0_2$b contentMarker = i1.f0_2.a_5;
@@ -539,7 +543,7 @@ public final class TestDriveComponents {
                 int bits = changed;
                 // showError is the animation's target, not the outer showRefreshError.
                 if (showError) {
-                    contentComposer.e(-567227613);
+                    contentComposer.startReplaceableGroup(-567227613);
                     // refreshErrorTitle (argument 7, bits 22-24) goes >> 21 to slot 0. isLoading
                     // goes 0x1c00 >> 6 = 0x70 and is taken as disabled. refreshErrorDescription
                     // goes changed1 0x380000 >> 12 = 0x380. tryAgainButtonText goes 0x70000000 >>
@@ -550,9 +554,9 @@ public final class TestDriveComponents {
                             | bits1 << 12 & 0x70000,
                             16, contentComposer, null, refreshErrorTitle, refreshErrorDescription, tryAgainButtonText,
                             onTryAgainClick, isLoading);
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                 } else {
-                    contentComposer.e(-567227267);
+                    contentComposer.startReplaceableGroup(-567227267);
                     int shifted3 = bits >> 3;
                     int shifted12 = bits1 >> 12;
                     int shifted15 = bits1 >> 15;
@@ -572,9 +576,9 @@ public final class TestDriveComponents {
                             | bits1 << 15 & 0x70000000,
                             shifted15 & 0x1c00 | (bits1 >> 9 & 0xe | 0x200000 | shifted12 & 0x70 | shifted15 & 0x380)
                             | bits2 << 12 & 0xe000 | shifted12 & 0x70000 | bits2 << 15 & 0x1c00000, 262144);
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed >> 12 brings showRefreshError (0xe000) to slot 0. The defaults value 46 also
@@ -582,16 +586,16 @@ public final class TestDriveComponents {
         n0.b_2.a(showRefreshErrorBoxed, null, null, null, "RefreshError", null,
                 p1.b_2.b(startRestartGroup, 2093479348, new RefreshErrorContent()), startRestartGroup,
                 changed >> 12 & 0xe | 0x186000, 46);
-        m2_2 restartScope = b9.s_2.b(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope restartScope = b9.s_2.b(startRestartGroup, false, true, false, false);
         if (restartScope != null) {
-            final class ScreenRecompose extends mu.l_2 implements lu.n_2 {
+            final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ScreenRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 recomposeComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TestDriveComponents.TestDriveScreen(hideImHereButton, currentStep, steps, isLoading,
                             showRefreshError, imHereButtonText, onImHereClick, refreshErrorTitle, onMyWayButtonText,
@@ -601,10 +605,10 @@ public final class TestDriveComponents {
                             manageAppointmentButtonText, appointmentDetail, testDriveActionState, modifier2, shape2,
                             borderColor1, recomposeComposer, n2_2.C(changed | 1), n2_2.C(changed1),
                             n2_2.C(changed2), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ScreenRecompose();
+            restartScope.updateScope(new ScreenRecompose());
         }
     }
 
@@ -613,33 +617,33 @@ public final class TestDriveComponents {
      * argument of customButton. The defaults are: shape a1.g_2.a(ThemeSpacing.small), colors
      * ThemeDefaults.defaultColors, contentPadding ThemeSpacing.small on all four sides.
      */
-    public static final void ActionButton(String text, boolean isLoading, Modifier modifier, r0_2 shape,
-            ControlColors colors, d1_2 contentPadding, Function0<yt.m_2> onClick, i1.j_2 composer, int changed,
+    public static final void ActionButton(String text, boolean isLoading, Modifier modifier, Shape shape,
+            ControlColors colors, PaddingValues contentPadding, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        i1.k_2 startRestartGroup = composer.p(-875333436);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-875333436);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.c(isLoading) ? 32 : 16;
+            dirty |= startRestartGroup.changed(isLoading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
-        r0_2 shape1 = shape;
+        Shape shape1 = shape;
         // shape's group is written even when shape is defaulted: 1024, a 2 in its group. That
         // group is cleared once the default is computed.
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && startRestartGroup.J(shape) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && startRestartGroup.changed(shape) ? 2048 : 1024;
         }
         // colors gets no test. A defaulted value records 0x2000; a supplied one leaves its group
         // at 0.
@@ -647,29 +651,29 @@ public final class TestDriveComponents {
         if (colorsDefault != 0) {
             dirty |= 0x2000;
         }
-        d1_2 contentPadding1 = contentPadding;
+        PaddingValues contentPadding1 = contentPadding;
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && startRestartGroup.J(contentPadding) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && startRestartGroup.changed(contentPadding) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 1048576 : 524288;
         }
         ControlColors colors1;
         // 599186 is 0x92492, which needs 2 in all seven groups, including 0x2000 for colors. Only
         // a defaulted colors sets that, so supplied colors always run the body.
         // TintedActionButton, the secondary row buttons and the option row all supply colors.
-        if (colorsDefault == 16 && (0x2db6db & dirty) == 599186 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if (colorsDefault == 16 && (0x2db6db & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             colors1 = colors;
         } else {
-            startRestartGroup.B0();
+            startRestartGroup.startDefaults();
             // With bit 0 set and e0() false, the values from the earlier run, passed back by the
             // restart lambda, are used as they are. Only the groups of defaulted arguments are
             // cleared.
-            if ((changed & 1) != 0 && !startRestartGroup.e0()) {
-                startRestartGroup.x();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -684,7 +688,7 @@ public final class TestDriveComponents {
                 // Defaults are resolved here and their groups cleared, so customButton gets no
                 // group for a value this method chose.
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.a_2.c;
+                    modifier1 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     shape1 = a1.g_2.a(ThemeSpacing.small);
@@ -698,36 +702,36 @@ public final class TestDriveComponents {
                 }
                 if ((defaults & 0x20) != 0) {
                     float small = ThemeSpacing.small;
-                    contentPadding1 = new e1_2(small, small, small, small);
+                    contentPadding1 = t0.e1_2.of(small, small, small, small);
                     dirty &= ~0x70000;
                 }
             }
-            startRestartGroup.Y();
+            startRestartGroup.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
             int flags = dirty;
-            final class ButtonLabel extends mu.l_2 implements lu.o_2 {
+            final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonLabel() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                    m1_2 rowScope = (m1_2) scopeArg;
-                    i1.j_2 contentComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) scopeArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     mu.j_2.f(rowScope, "$this$Button");
-                    if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-                        contentComposer.x();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         f0_2$b contentMarker = i1.f0_2.a_5;
-                        x2.y_2 fontWeight = x2.y_2.i;
+                        FontWeight fontWeight = x2.y_2.i;
                         TextKt.SimpleText(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1,
                                 null, null, contentComposer, flags & 0xe | 0x30000, 3072, 57310);
                     }
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 content = p1.b_2.b(startRestartGroup, -1754130381, new ButtonLabel());
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(startRestartGroup, -1754130381, new ButtonLabel());
             int shifted = dirty << 9;
             // onClick goes 0x380000 >> 18 = 0xe and modifier 0x380 >> 3 = 0x70. shape goes 0x1c00
             // << 9 = 0x380000 and contentPadding 0x70000 << 9 = 0xe000000, matching customButton's
@@ -739,27 +743,27 @@ public final class TestDriveComponents {
         }
         // The restart passes the resolved modifier, shape, colors and contentPadding together with
         // the original defaults.
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier2 = modifier1;
-            r0_2 shape2 = shape1;
+            Shape shape2 = shape1;
             ControlColors colors2 = colors1;
-            d1_2 contentPadding2 = contentPadding1;
-            final class ActionButtonRecompose extends mu.l_2 implements lu.n_2 {
+            PaddingValues contentPadding2 = contentPadding1;
+            final class ActionButtonRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ActionButtonRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 recomposeComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TestDriveComponents.ActionButton(text, isLoading, modifier2, shape2, colors2, contentPadding2,
                             onClick, recomposeComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ActionButtonRecompose();
+            restartScope.updateScope(new ActionButtonRecompose());
         }
     }
 
@@ -768,122 +772,122 @@ public final class TestDriveComponents {
      * groups follow title, disabled, value, buttonText, modifier, onClick, not the Java order.
      * changed1 is the defaults mask for those six.
      */
-    public static final void TestDriveInfoRow(int changed, int changed1, i1.j_2 composer, Modifier modifier,
+    public static final void TestDriveInfoRow(int changed, int changed1, androidx.compose.runtime.Composer composer, Modifier modifier,
             String title, String value, String buttonText, Function0 onClick, boolean disabled) {
-        i1.k_2 startRestartGroup = composer.p(118929813);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(118929813);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(title) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.c(disabled) ? 32 : 16;
+            dirty |= startRestartGroup.changed(disabled) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.J(value) ? 256 : 128;
+            dirty |= startRestartGroup.changed(value) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.J(buttonText) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(buttonText) ? 2048 : 1024;
         }
         int modifierDefault = changed1 & 0x10;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(modifier) ? 16384 : 8192;
         }
         if ((changed1 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 is 0x12492: all six groups must read 2, with bit 0 clear.
-        if ((dirty & 0x5b6db) == 74898 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x5b6db) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
             f0_2$b marker = i1.f0_2.a_5;
-            e_2$i arrangementTop = t0.e_2.a;
-            t0.e_2.h_2 arrangement = t0.e_2.g(ThemeSpacing.large);
+            Arrangement.Horizontal arrangementTop = t0.e_2.a;
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(ThemeSpacing.large);
             int shifted = dirty >> 12;
-            startRestartGroup.e(-483455358);
-            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+            startRestartGroup.startReplaceableGroup(-483455358);
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
             MeasurePolicy policy = t0.p_2.a(arrangement, horizontalAlignment, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(startRestartGroup);
-            f2_2 localMap = startRestartGroup.S();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(modifier1);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(modifier1);
             int materializedFlags = ((shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            i1.d_2 applier = startRestartGroup.a;
-            if (!(applier instanceof i1.d_2)) {
+            androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            startRestartGroup.s();
-            if (startRestartGroup.M) {
-                startRestartGroup.w(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(startRestartGroup, policy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(startRestartGroup, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (startRestartGroup.M || !mu.j_2.a(startRestartGroup.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (startRestartGroup.getInserting() || !mu.j_2.a(startRestartGroup.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            n0.x_2.b(materializedFlags >> 3 & 0x70, skippableContent, new b3_2<>(startRestartGroup),
+            n0.x_2.b(materializedFlags >> 3 & 0x70, skippableContent, i1.f0_2.skippableUpdater(startRestartGroup),
                     startRestartGroup, 2058660585);
             // Inner column holding the title and the value.
             MeasurePolicy innerPolicy = k.d_2.b(ThemeSpacing.small, startRestartGroup, -483455358,
                     horizontalAlignment, startRestartGroup, -1323940314);
             int innerKeyHash = do_.a_2.o(startRestartGroup);
-            f2_2 innerLocalMap = startRestartGroup.S();
-            p1.a_2 innerContent = k2.t_2.b(companion);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap innerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = k2.t_2.b(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            startRestartGroup.s();
-            if (startRestartGroup.M) {
-                startRestartGroup.w(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
             w0_2.u(startRestartGroup, innerPolicy, setMeasurePolicy);
             w0_2.u(startRestartGroup, innerLocalMap, setLocalMap);
-            if (startRestartGroup.M || !mu.j_2.a(startRestartGroup.h0(), innerKeyHash)) {
+            if (startRestartGroup.getInserting() || !mu.j_2.a(startRestartGroup.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, startRestartGroup, innerKeyHash,
                         setKeyHash);
             }
-            n0.x_2.b(0, innerContent, new b3_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
-            long brand = ((ColorPalette) startRestartGroup.r(localColorPalette)).brand();
-            t3_2 localTypography = Fonts.LocalTypography;
+            n0.x_2.b(0, innerContent, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
+            long brand = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).brand();
+            ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
             // title uses the brand colour and title2Bold, value uses neutral and bodyMedium. Both
             // are read from LocalColorPalette and LocalTypography here. value's group goes 0x380
             // >> 6 = 0xe.
             TextKt.SimpleText(title, null, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) startRestartGroup.r(localTypography)).title2Bold, startRestartGroup, dirty & 0xe, 0,
+                    ((Typography) startRestartGroup.consume(localTypography)).title2Bold, startRestartGroup, dirty & 0xe, 0,
                     32762);
-            TextKt.SimpleText(value, null, ((ColorPalette) startRestartGroup.r(localColorPalette)).neutral(), 0L, null,
+            TextKt.SimpleText(value, null, ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).neutral(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) startRestartGroup.r(localTypography)).bodyMedium, startRestartGroup,
+                    ((Typography) startRestartGroup.consume(localTypography)).bodyMedium, startRestartGroup,
                     dirty >> 6 & 0xe, 0, 32762);
             c8.s_2.c(startRestartGroup, false, true, false, false);
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -895,10 +899,10 @@ public final class TestDriveComponents {
                     shifted & 0x70, 2032);
             c8.s_2.c(startRestartGroup, false, true, false, false);
         }
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TestDriveInfoRowRestart(changed, changed1, modifier1, title, value, buttonText,
-                    onClick, disabled);
+            restartScope.updateScope(new TestDriveInfoRowRestart(changed, changed1, modifier1, title, value, buttonText,
+                    onClick, disabled));
         }
     }
 
@@ -906,67 +910,67 @@ public final class TestDriveComponents {
      * Full-width ActionButton in tint colours. The groups are text, onClick, isLoading, modifier,
      * and changed1 is the defaults mask. 1170 is 0x492, the all-2 value for four groups.
      */
-    public static final void TintedActionButton(int changed, int changed1, i1.j_2 composer, Modifier modifier,
+    public static final void TintedActionButton(int changed, int changed1, androidx.compose.runtime.Composer composer, Modifier modifier,
             String text, Function0 onClick, boolean isLoading) {
-        i1.k_2 startRestartGroup = composer.p(1176698565);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1176698565);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(isLoading) ? 256 : 128;
+            dirty |= startRestartGroup.changed(isLoading) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         // Bit 0 is in the mask 0x16db and clear in 1170, so a restart call always runs the body.
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             f0_2$b marker = i1.f0_2.a_5;
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.f(modifier1);
             // Enabled colours come from LocalColorPalette, but the disabled ones from
             // ThemeDefaults.defaultPalette. The disabled look therefore does not follow a local
             // palette.
-            ColorPalette defaultPalette = ThemeDefaults.defaultPalette;
-            startRestartGroup.e(-1739987381);
-            t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
-            long tint = ((ColorPalette) startRestartGroup.r(localColorPalette)).tint();
-            long onTint = ((ColorPalette) startRestartGroup.r(localColorPalette)).onTint();
+            HorizonColorPalette defaultPalette = ThemeDefaults.defaultPalette;
+            startRestartGroup.startReplaceableGroup(-1739987381);
+            ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
+            long tint = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).tint();
+            long onTint = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).onTint();
             long outline = ThemeColors.tintOutline;
-            ColorPalette palette = ThemeDefaults.defaultPalette;
+            HorizonColorPalette palette = ThemeDefaults.defaultPalette;
             long backgroundDisabled = palette.backgroundDisabled();
             long onBackgroundDisabled = palette.onBackgroundDisabled();
             DefaultControlColors colors = new DefaultControlColors(tint, backgroundDisabled, onTint,
                     onBackgroundDisabled, outline);
-            startRestartGroup.X(false);
+            startRestartGroup.endReplaceableGroup();
             // 40 is 8 | 32: shape and contentPadding are defaulted and colors is supplied, so
             // ActionButton's body always runs. isLoading goes 0x380 >> 3 = 0x70 and onClick goes
             // 0x70 << 15 = 0x380000.
             ActionButton(text, isLoading, fullWidth, null, colors, null, onClick, startRestartGroup,
                     0x8000 | dirty & 0xe | dirty >> 3 & 0x70 | dirty << 15 & 0x380000, 40);
         }
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TintedActionButtonRestart(changed, changed1, modifier1, text, onClick, isLoading);
+            restartScope.updateScope(new TintedActionButtonRestart(changed, changed1, modifier1, text, onClick, isLoading));
         }
     }
 
@@ -975,85 +979,85 @@ public final class TestDriveComponents {
      * isLoading, primaryButtonText, onPrimaryClick, secondaryButtonText, modifier,
      * onSecondaryClick.
      */
-    public static final void TestDriveButtonRow(int changed, int changed1, i1.j_2 composer, Modifier modifier,
+    public static final void TestDriveButtonRow(int changed, int changed1, androidx.compose.runtime.Composer composer, Modifier modifier,
             String primaryButtonText, String secondaryButtonText, Function0 onPrimaryClick,
             Function0 onSecondaryClick, boolean isLoading) {
-        i1.k_2 startRestartGroup = composer.p(-240200007);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-240200007);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.c(isLoading) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.J(primaryButtonText) ? 32 : 16;
+            dirty |= startRestartGroup.changed(primaryButtonText) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.l(onPrimaryClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onPrimaryClick) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.J(secondaryButtonText) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(secondaryButtonText) ? 2048 : 1024;
         }
         int modifierDefault = changed1 & 0x10;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(modifier) ? 16384 : 8192;
         }
         if ((changed1 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.l(onSecondaryClick) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onSecondaryClick) ? 131072 : 65536;
         }
-        if ((dirty & 0x5b6db) == 74898 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x5b6db) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
             f0_2$b marker = i1.f0_2.a_5;
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            e_2$i arrangementTop = t0.e_2.a;
-            t0.e_2.h_2 arrangement = t0.e_2.g(ThemeSpacing.medium);
-            startRestartGroup.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal arrangementTop = t0.e_2.a;
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(ThemeSpacing.medium);
+            startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(arrangement, verticalAlignment, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(startRestartGroup);
-            f2_2 localMap = startRestartGroup.S();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(modifier1);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(modifier1);
             int materializedFlags = ((dirty >> 12 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(startRestartGroup.a instanceof i1.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            startRestartGroup.s();
-            if (startRestartGroup.M) {
-                startRestartGroup.w(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
             w0_2.u(startRestartGroup, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(startRestartGroup, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (startRestartGroup.M || !mu.j_2.a(startRestartGroup.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (startRestartGroup.getInserting() || !mu.j_2.a(startRestartGroup.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            n0.x_2.b(materializedFlags >> 3 & 0x70, skippableContent, new b3_2<>(startRestartGroup),
+            n0.x_2.b(materializedFlags >> 3 & 0x70, skippableContent, i1.f0_2.skippableUpdater(startRestartGroup),
                     startRestartGroup, 2058660585);
-            n1_2 rowScope = n1_2.a;
-            Modifier primaryModifier = rowScope.a(companion, 1.0F, true);
+            RowScopeInstance rowScope = n1_2.a;
+            Modifier primaryModifier = rowScope.weight(companion, 1.0F, true);
             int shifted = dirty << 3;
             // loadingFlags moves isLoading from slot 0 to slot 1 and serves both buttons.
             int loadingFlags = shifted & 0x70;
@@ -1064,15 +1068,15 @@ public final class TestDriveComponents {
             // The secondary button takes containerColors, so its defaults are 40.
             // secondaryButtonText goes 0x1c00 >> 9 = 0xe and onSecondaryClick goes 0x70000 << 3 =
             // 0x380000.
-            ActionButton(secondaryButtonText, isLoading, rowScope.a(companion, 1.0F, true), null,
+            ActionButton(secondaryButtonText, isLoading, rowScope.weight(companion, 1.0F, true), null,
                     ThemeDefaults.containerColors(0L, startRestartGroup, 63), null, onSecondaryClick,
                     startRestartGroup, dirty >> 9 & 0xe | 0x8000 | loadingFlags | shifted & 0x380000, 40);
             c8.s_2.c(startRestartGroup, false, true, false, false);
         }
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TestDriveButtonRowRestart(changed, changed1, modifier1, primaryButtonText,
-                    secondaryButtonText, onPrimaryClick, onSecondaryClick, isLoading);
+            restartScope.updateScope(new TestDriveButtonRowRestart(changed, changed1, modifier1, primaryButtonText,
+                    secondaryButtonText, onPrimaryClick, onSecondaryClick, isLoading));
         }
     }
 
@@ -1080,47 +1084,47 @@ public final class TestDriveComponents {
      * Same group order and defaults mask as TintedActionButton, but with ActionButton's default
      * colours.
      */
-    public static final void PaddedActionButton(int changed, int changed1, i1.j_2 composer, Modifier modifier,
+    public static final void PaddedActionButton(int changed, int changed1, androidx.compose.runtime.Composer composer, Modifier modifier,
             String text, Function0 onClick, boolean isLoading) {
-        i1.k_2 startRestartGroup = composer.p(1437094790);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1437094790);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(isLoading) ? 256 : 128;
+            dirty |= startRestartGroup.changed(isLoading) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             f0_2$b marker = i1.f0_2.a_5;
             ActionButton(text, isLoading, androidx.compose.foundation.layout.f_2.f(modifier1), null, null, null,
                     onClick, startRestartGroup, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 15 & 0x380000, 56);
         }
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PaddedActionButtonRestart(changed, changed1, modifier1, text, onClick, isLoading);
+            restartScope.updateScope(new PaddedActionButtonRestart(changed, changed1, modifier1, text, onClick, isLoading));
         }
     }
 
@@ -1130,106 +1134,106 @@ public final class TestDriveComponents {
      */
     public static final void TestDriveOptionRow(boolean hidePrimaryButton, boolean isLoading, Function0 onPrimaryClick,
             Function0 onSecondaryClick, String primaryButtonText, String secondaryButtonText, Modifier modifier,
-            i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 startRestartGroup = composer.p(-1818968596);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1818968596);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.c(hidePrimaryButton) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(hidePrimaryButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.c(isLoading) ? 32 : 16;
+            dirty |= startRestartGroup.changed(isLoading) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.l(onPrimaryClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onPrimaryClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.l(onSecondaryClick) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onSecondaryClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.J(primaryButtonText) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(primaryButtonText) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.J(secondaryButtonText) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(secondaryButtonText) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
         }
-        if ((0x2db6db & dirty) == 599186 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((0x2db6db & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
             f0_2$b marker = i1.f0_2.a_5;
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            e_2$i arrangementTop = t0.e_2.a;
-            t0.e_2.h_2 arrangement = t0.e_2.g(ThemeSpacing.medium);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal arrangementTop = t0.e_2.a;
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(ThemeSpacing.medium);
             // rowFlags moves the modifier group from 0x380000 >> 18 to 0xe.
             int rowFlags = dirty >> 18 & 0xe | 0x180;
-            startRestartGroup.e(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(arrangement, verticalAlignment, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(startRestartGroup);
-            f2_2 localMap = startRestartGroup.S();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(modifier1);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(modifier1);
             int materializedFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(startRestartGroup.a instanceof i1.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            startRestartGroup.s();
-            if (startRestartGroup.M) {
-                startRestartGroup.w(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
             w0_2.u(startRestartGroup, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(startRestartGroup, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (startRestartGroup.M || !mu.j_2.a(startRestartGroup.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (startRestartGroup.getInserting() || !mu.j_2.a(startRestartGroup.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            n0.x_2.b(materializedFlags >> 3 & 0x70, skippableContent, new b3_2<>(startRestartGroup),
+            n0.x_2.b(materializedFlags >> 3 & 0x70, skippableContent, i1.f0_2.skippableUpdater(startRestartGroup),
                     startRestartGroup, 2058660585);
-            n1_2 rowScope = n1_2.a;
+            RowScopeInstance rowScope = n1_2.a;
             // The primary button is only shown while it is not hidden.
-            n0.y_2.d(rowScope, !hidePrimaryButton, rowScope.a(companion, 1.0F, true), null, null, null,
+            n0.y_2.d(rowScope, !hidePrimaryButton, rowScope.weight(companion, 1.0F, true), null, null, null,
                     p1.b_2.b(startRestartGroup, -1427632344,
                             new PrimaryOptionContent(primaryButtonText, isLoading, onPrimaryClick, dirty)),
                     startRestartGroup, (rowFlags >> 6 & 0x70 | 6) & 0xe | 0x180000, 28);
-            Modifier secondaryModifier = rowScope.a(companion, 1.0F, true);
+            Modifier secondaryModifier = rowScope.weight(companion, 1.0F, true);
             DefaultControlColors secondaryColors;
             // When the primary button is hidden, the remaining button takes defaultColors, as
             // ActionButton does by default. Otherwise it takes containerColors beside the primary.
             if (hidePrimaryButton) {
-                startRestartGroup.e(-1431762336);
+                startRestartGroup.startReplaceableGroup(-1431762336);
                 secondaryColors = ThemeDefaults.defaultColors(startRestartGroup);
             } else {
-                startRestartGroup.e(-1431762272);
+                startRestartGroup.startReplaceableGroup(-1431762272);
                 secondaryColors = ThemeDefaults.containerColors(0L, startRestartGroup, 63);
             }
-            startRestartGroup.X(false);
+            startRestartGroup.endReplaceableGroup();
             // secondaryButtonText goes 0x70000 >> 15 = 0xe, isLoading stays at 0x70, and
             // onSecondaryClick goes 0x1c00 << 9 = 0x380000.
             ActionButton(secondaryButtonText, isLoading, secondaryModifier, null, secondaryColors, null,
@@ -1237,10 +1241,10 @@ public final class TestDriveComponents {
                     dirty >> 15 & 0xe | 0x8000 | dirty & 0x70 | dirty << 9 & 0x380000, 40);
             c8.s_2.c(startRestartGroup, false, true, false, false);
         }
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TestDriveOptionRowRestart(hidePrimaryButton, isLoading, onPrimaryClick,
-                    onSecondaryClick, primaryButtonText, secondaryButtonText, modifier1, changed, defaults);
+            restartScope.updateScope(new TestDriveOptionRowRestart(hidePrimaryButton, isLoading, onPrimaryClick,
+                    onSecondaryClick, primaryButtonText, secondaryButtonText, modifier1, changed, defaults));
         }
     }
 
@@ -1248,47 +1252,47 @@ public final class TestDriveComponents {
      * disabled goes into ActionButton's isLoading argument, where it is passed negated to
      * customButton.
      */
-    public static final void InsetActionButton(int changed, int changed1, i1.j_2 composer, Modifier modifier,
+    public static final void InsetActionButton(int changed, int changed1, androidx.compose.runtime.Composer composer, Modifier modifier,
             String buttonText, Function0 onClick, boolean disabled) {
-        i1.k_2 startRestartGroup = composer.p(748550577);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(748550577);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(buttonText) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(buttonText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(disabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(disabled) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
         Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.J(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             f0_2$b marker = i1.f0_2.a_5;
             ActionButton(buttonText, disabled, androidx.compose.foundation.layout.f_2.f(modifier1), null, null, null,
                     onClick, startRestartGroup, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 15 & 0x380000, 56);
         }
-        m2_2 restartScope = startRestartGroup.a0();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InsetActionButtonRestart(changed, changed1, modifier1, buttonText, onClick, disabled);
+            restartScope.updateScope(new InsetActionButtonRestart(changed, changed1, modifier1, buttonText, onClick, disabled));
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.image.request;
 
-import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 public final class ViewTargetDisposable implements Disposable {
     /**
      * volatile so a job swapped in by targetFor is seen by other threads.
      */
-    public volatile j0_2<? extends ConfigSnapshot> job;
+    public volatile Deferred<? extends ConfigSnapshot> job;
 
-    public ViewTargetDisposable(k0_2 job) {
+    public ViewTargetDisposable(Deferred job) {
         this.job = job;
     }
 }

@@ -1,8 +1,8 @@
 package app.jaldelin.config;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jaldelin.Dispatcher;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an item index to the key computed from the item at that index.
  */
-public final class LazyItemKeyFunction extends mu.l_2 implements Function1 {
+public final class LazyItemKeyFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 functionInterfaceImpl;
     public final List data;
 

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function1;
 
 import app.license.OssLicense;
 
-import u0.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class LicensesLazyColumnBuilder extends mu.l_2 implements Function1 {
+public final class LicensesLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Map<String, List<OssLicense>> licensesByGroup;
-    public final Function1<OssLicense, m_2> onLicenseClick;
+    public final Function1<OssLicense, Unit> onLicenseClick;
 
-    public LicensesLazyColumnBuilder(Map<String, ? extends List<OssLicense>> map, Function1<? super OssLicense, m_2> function1) {
+    public LicensesLazyColumnBuilder(Map<String, ? extends List<OssLicense>> map, Function1<? super OssLicense, Unit> function1) {
         super(1);
         this.licensesByGroup = (Map<String, List<OssLicense>>) (Map) map;
-        this.onLicenseClick = (Function1<OssLicense, m_2>) function1;
+        this.onLicenseClick = (Function1<OssLicense, Unit>) function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        k0_2 lazyListScope = (k0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         mu.j_2.f(lazyListScope, "$this$LazyColumn");
         // One sticky header per group, followed by that group's licenses.
         for (Map.Entry<String, List<OssLicense>> entry : this.licensesByGroup.entrySet()) {
@@ -33,6 +33,6 @@ public final class LicensesLazyColumnBuilder extends mu.l_2 implements Function1
             // Item keys come from NullKeyFunction, so every key is null.
             lazyListScope.a(list.size(), null, new LazyItemKeyFunction(list, NullKeyFunction.instance), p1.b_2.c(-632812321, new LicenseItemsBlock(list, this.onLicenseClick), true));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,21 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import appointment.navigation.s_2;
 
 import com.jalvevan.mobile.valvitia.licenses.ui.OssLicensesViewModel;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 import java.util.Map;
@@ -36,13 +36,13 @@ import kotlin.jvm.functions.Function1;
 import app.license.OssLicense;
 import app.license.SpdxLicense;
 
-import lu.n_2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import n0.x_2;
 
-import t0.d1_2;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.util2.w0_2;
 
@@ -52,7 +52,9 @@ import app.calendar.a2_2;
 import app.calendar.h5_2;
 import app.calendar.y4_2;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each function here ends with changed and defaults masks. In defaults, bit 1, 2 and 4 mark the
@@ -69,16 +71,16 @@ public final class LicensesUiKt {
      * @param modifier  The [Modifier] to be applied to the layout.
      * @param model The [OssLicensesViewModel] that provides the UI state for the screen.
      */
-    public static final void LicensesScreen(Function0<m_2> onCloseClick, Modifier modifier, OssLicensesViewModel model,
-            i1.j_2 composer, int changed, int defaults) {
+    public static final void LicensesScreen(Function0<Unit> onCloseClick, Modifier modifier, OssLicensesViewModel model,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(onCloseClick, "onCloseClick");
-        i1.k_2 composerImpl = composer.p(-322981117);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-322981117);
         int dirty;
         // A defaulted onCloseClick forces its slot to 6, and no comparison is made.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(onCloseClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onCloseClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -89,7 +91,7 @@ public final class LicensesUiKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -100,15 +102,15 @@ public final class LicensesUiKt {
         OssLicensesViewModel currentModel;
         // Skipping is tried only when the model is defaulted. 0x2db masks the three slots, and 146
         // (0x92) means each slot reads as unchanged.
-        if (modelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if (modelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModel = model;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and e0 is false, defaults are not recomputed. The
             // model's slot bits 0x380 are still cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -116,11 +118,11 @@ public final class LicensesUiKt {
             } else {
                 // Defaults are resolved only on this path, between B0 and Y.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (modelDefault != 0) {
-                    composerImpl.e(-550968255);
-                    j0_2 storeOwner = c5.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = c5.a_2.a(composerImpl);
                     // A model can only be obtained from a store owner. Without a store owner this
                     // throws instead of rendering.
                     if (storeOwner == null) {
@@ -133,12 +135,12 @@ public final class LicensesUiKt {
                     currentModel = model;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b marker = f0_2.a_5;
             // The context is read during composition so the click handler below can capture it.
-            Context context = (Context) composerImpl.r(o0_2.b_5);
+            Context context = (Context) composerImpl.consume(o0_2.b_5);
             // Opens the clicked license's source URL.
-            final class OpenLicenseUrl extends mu.l_2 implements Function1 {
+            final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements Function1 {
                 public OpenLicenseUrl() {
                     super(1);
                 }
@@ -152,35 +154,35 @@ public final class LicensesUiKt {
                     // Opens the URL with whatever app handles ACTION_VIEW for it.
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     context.startActivity(intent);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes the onCloseClick and modifier slots (0xe, 0x70) plus 0x200 in the state slot
             // 0x380. The state is read from uiState on every pass.
             LicensesContent(onCloseClick, currentModifier, (OssLicensesViewState) a5.b_2.a(currentModel.uiState, composerImpl).getValue(), new OpenLicenseUrl(), composerImpl, dirty & 0xe | 0x200 | dirty & 0x70, 0);
         }
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Java requires effectively final copies for capture by a local class, and
             // currentModifier and currentModel are reassigned above.
             Modifier restartModifier = currentModifier;
             OssLicensesViewModel restartModel = currentModel;
-            final class RestartLicensesScreen extends mu.l_2 implements n_2 {
+            final class RestartLicensesScreen extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLicensesScreen() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.j_2 restartComposer = (i1.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets the bit that is tested before defaults are recomputed.
                     // defaults is reused unchanged.
                     LicensesUiKt.LicensesScreen(onCloseClick, restartModifier, restartModel, restartComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RestartLicensesScreen();
+            recomposeScope.updateScope(new RestartLicensesScreen());
         }
     }
 
@@ -194,14 +196,14 @@ public final class LicensesUiKt {
      * @param onLicenseClick A lambda to be invoked when a user clicks on any part of a licence row.
      * @param composer The composer for generating the app UI.
      */
-    public static final void LicensesContent(Function0<m_2> onCloseClick, Modifier modifier, OssLicensesViewState state,
-            Function1<? super OssLicense, m_2> onLicenseClick, i1.j_2 composer, int changed, int defaults) {
+    public static final void LicensesContent(Function0<Unit> onCloseClick, Modifier modifier, OssLicensesViewState state,
+            Function1<? super OssLicense, Unit> onLicenseClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 composerImpl = composer.p(-602673416);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-602673416);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(onCloseClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onCloseClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -210,7 +212,7 @@ public final class LicensesUiKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -223,24 +225,24 @@ public final class LicensesUiKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onLicenseClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLicenseClick) ? 2048 : 1024;
         }
         OssLicensesViewState currentState;
         // 0x16db covers all four slots. 1170 (0x492) is each slot reading unchanged.
-        if (stateDefault == 4 && (dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if (stateDefault == 4 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentState = state;
         } else {
-            composerImpl.B0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (stateDefault != 0) {
                     dirty &= ~0x380;
                 }
                 currentState = state;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (stateDefault != 0) {
                     // A defaulted state is built from OssLicensesViewState(0) and its slot bits
@@ -251,61 +253,60 @@ public final class LicensesUiKt {
                     currentState = state;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b marker = f0_2.a_5;
             // Effectively final copies, because currentState and dirty are reassigned and the
             // local classes below capture them.
             OssLicensesViewState shownState = currentState;
             int contentDirty = dirty;
             // Top bar showing the title and the close button.
-            final class LicensesTopBar extends mu.l_2 implements n_2 {
+            final class LicensesTopBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LicensesTopBar() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.j_2 barComposer = (i1.j_2) obj;
+                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) obj;
                     // 0xb with result 2 together with t() takes the x() path, so the bar is not
                     // rebuilt.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && barComposer.t()) {
-                        barComposer.x();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         f0_2$b barMarker = f0_2.a_5;
                         h5_2.a(null, shownState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
                                 p1.b_2.b(barComposer, 373131047, new TopAppBarContent(onCloseClick, contentDirty)), null,
                                 barComposer, 0, 384, 12285);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Body showing the grouped licenses inside the scaffold padding.
-            final class LicensesBody extends mu.l_2 implements o_2 {
+            final class LicensesBody extends kotlin.jvm.internal.Lambda implements Function3 {
                 public LicensesBody() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object obj, Object obj2, Object obj3) {
-                    d1_2 padding = (d1_2) obj;
-                    i1.j_2 bodyComposer = (i1.j_2) obj2;
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    PaddingValues padding = (PaddingValues) obj;
+                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) obj2;
                     int bodyDirty = ((Number) obj3).intValue();
                     mu.j_2.f(padding, "padding");
                     // The padding slot 0xe is filled inline, as 4 or 2, before the 0x5b mask is
                     // compared with 18.
-                    if ((((bodyDirty & 0xe) == 0 ? bodyDirty | (bodyComposer.J(padding) ? 4 : 2) : bodyDirty) & 0x5b) == 18 && bodyComposer.t()) {
-                        bodyComposer.x();
+                    if ((((bodyDirty & 0xe) == 0 ? bodyDirty | (bodyComposer.changed(padding) ? 4 : 2) : bodyDirty) & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         f0_2$b bodyMarker = f0_2.a_5;
                         Map<String, List<OssLicense>> map = shownState.licenses;
-                        int modifierHash = Modifier.a_5;
                         // contentDirty >> 3 moves onLicenseClick's slot 0x1c00 down to
                         // LicensesList's third slot 0x380. For example, 2048 becomes 256 (0x100).
                         // 8 is then added.
-                        LicensesUiKt.LicensesList(map, androidx.compose.foundation.layout.e_2.e(Modifier.a_2.c, padding), onLicenseClick, bodyComposer,
+                        LicensesUiKt.LicensesList(map, androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding), onLicenseClick, bodyComposer,
                                 contentDirty >> 3 & 0x380 | 8, 0);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty >> 3 & 0xe moves the modifier slot 0x70 down to 0xe, so 32 becomes 4. The
@@ -313,24 +314,24 @@ public final class LicensesUiKt {
             a2_2.a(currentModifier, p1.b_2.b(composerImpl, -970703940, new LicensesTopBar()), null, null, 0L, 0L, 0L, false, null, null, null, null,
                     null, null, p1.b_2.b(composerImpl, -1135983693, new LicensesBody()), composerImpl, dirty >> 3 & 0xe | 0x30, 24576, 16380);
         }
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = currentModifier;
             OssLicensesViewState restartState = currentState;
-            final class RestartLicensesContent extends mu.l_2 implements n_2 {
+            final class RestartLicensesContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLicensesContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i1.j_2 restartComposer = (i1.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     LicensesUiKt.LicensesContent(onCloseClick, restartModifier, restartState, onLicenseClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RestartLicensesContent();
+            recomposeScope.updateScope(new RestartLicensesContent());
         }
     }
 
@@ -343,10 +344,10 @@ public final class LicensesUiKt {
      * @param modifier The modifier to be applied to the item's row.
      * @param onClick The callback to be invoked when the item is clicked.
      */
-    public static final void LicenseItem(OssLicense license, Modifier modifier, Function0 onClick, i1.j_2 composer,
+    public static final void LicenseItem(OssLicense license, Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(943350736);
-        Modifier.a_2 emptyModifier = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(943350736);
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier itemModifier;
         // Only bit 2 of defaults is read. When it is set the supplied modifier is ignored, so
         // callers may pass null.
@@ -357,58 +358,58 @@ public final class LicensesUiKt {
         }
         f0_2$b marker = f0_2.a_5;
         Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(itemModifier);
-        t3_2 colorsLocal = b8.b_2.a_5;
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier, ((b8.a_2) composerImpl.r(colorsLocal)).a());
+        ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier, ((b8.a_2) composerImpl.consume(colorsLocal)).a());
         int zero = 0;
         Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(backgroundModifier, false, onClick, 7),
                 b8.j_2.c);
-        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-        e_2$i arrangement = t0.e_2.a;
+        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+        Arrangement.Horizontal arrangement = t0.e_2.a;
         MeasurePolicy policy = x_2.a(b8.j_2.e, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
         int compositeKeyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 rowContent = t_2.b(rowModifier);
-        boolean hasApplier = composerImpl.a instanceof i1.d_2;
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         String identifier = null;
         if (!hasApplier) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), compositeKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        x_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String name = license.name;
-        long nameColor = ((b8.a_2) composerImpl.r(colorsLocal)).m();
+        long nameColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
         if ((1.0F > 0.0 ? 1 : zero) == 0) {
             String message = r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         y4_2.b(name, ah.c_2.c(1.0F, true, emptyModifier), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl,
                 0, 3072, 57336);
-        long identifierColor = ((b8.a_2) composerImpl.r(colorsLocal)).m();
+        long identifierColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
         SpdxLicense spdxLicense = zt.r_2.Q(license.spdxLicenses);
         if (spdxLicense != null) {
             identifier = spdxLicense.identifier;
         }
         y4_2.b(identifier == null ? "" : identifier, null, identifierColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0,
                 3072, 57338);
-        m2_2 recomposeScope = s_2.b(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = s_2.b(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             // Stores the resolved itemModifier but the original defaults, so a defaulted modifier
             // is replaced again on the next call.
-            recomposeScope.d = new LicenseItemCardLambda(license, itemModifier, onClick, changed, defaults);
+            recomposeScope.updateScope(new LicenseItemCardLambda(license, itemModifier, onClick, changed, defaults));
         }
     }
 
@@ -419,23 +420,23 @@ public final class LicensesUiKt {
      * @param modifier The modifier to be applied to the list.
      * @param onLicenseClick The callback invoked with the clicked license.
      */
-    public static final void LicensesList(Map licenses, Modifier modifier, Function1 onLicenseClick, i1.j_2 composer,
+    public static final void LicensesList(Map licenses, Modifier modifier, Function1 onLicenseClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(-114667545);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-114667545);
         Modifier listModifier;
         // Defaults bit 2 replaces the modifier. LicensesBody passes one with defaults 0.
         if ((defaults & 2) != 0) {
-            listModifier = Modifier.a_2.c;
+            listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
         f0_2$b marker = f0_2.a_5;
         u0.c_2.a(androidx.compose.foundation.layout.f_2.d(listModifier), null, null, false, null, null, null, false,
                 new LicensesLazyColumnBuilder(licenses, onLicenseClick), composerImpl, 0, 254);
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Calls LicensesList again with the same map, so groups keep their order.
-            recomposeScope.d = new LicensesListLambda(licenses, listModifier, onLicenseClick, changed, defaults);
+            recomposeScope.updateScope(new LicensesListLambda(licenses, listModifier, onLicenseClick, changed, defaults));
         }
     }
 
@@ -444,15 +445,15 @@ public final class LicensesUiKt {
      *
      * @param text The title text to display as the header content.
      */
-    public static final void SectionHeader(int changed, int defaults, i1.j_2 composer, Modifier modifier, String text) {
-        i1.k_2 composerImpl = composer.p(863353494);
+    public static final void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(863353494);
         int dirty;
         // In this function bit 1 of defaults refers to text, the last parameter, and bit 2 refers
         // to modifier.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -463,30 +464,30 @@ public final class LicensesUiKt {
             headerModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             headerModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             headerModifier = modifier;
         }
         // 0x5b masks both slots, and 18 (0x12) means both read unchanged.
-        if ((dirty & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                headerModifier = Modifier.a_2.c;
+                headerModifier = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
-            y_2 fontWeight = y_2.k_3;
-            t3_2 colorsLocal = b8.b_2.a_5;
-            long textColor = ((b8.a_2) composerImpl.r(colorsLocal)).m();
+            FontWeight fontWeight = y_2.k_3;
+            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+            long textColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
             y4_2.b(text,
                     androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(headerModifier),
-                    ((b8.a_2) composerImpl.r(colorsLocal)).a()), b8.j_2.c), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((b8.a_2) composerImpl.consume(colorsLocal)).a()), b8.j_2.c), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerImpl, dirty & 0xe | 0x30000, 0, 65496);
         }
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The lambda receives the original changed and defaults with the resolved modifier.
-            recomposeScope.d = new SectionHeaderLambda(changed, defaults, headerModifier, text);
+            recomposeScope.updateScope(new SectionHeaderLambda(changed, defaults, headerModifier, text));
         }
     }
 }

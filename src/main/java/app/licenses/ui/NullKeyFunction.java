@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item key function that gives every item a null key.
  */
-public final class NullKeyFunction extends mu.l_2 implements Function1 {
+public final class NullKeyFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Holds no state, so every list can share this instance.
      */

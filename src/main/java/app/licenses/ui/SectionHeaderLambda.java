@@ -3,11 +3,11 @@ package app.licenses.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class SectionHeaderLambda extends mu.l_2 implements n_2 {
+public final class SectionHeaderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;
@@ -27,13 +27,13 @@ public final class SectionHeaderLambda extends mu.l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = n2_2.C(this.changed | 1);
         int i = this.defaults;
         Modifier modifier = this.modifier;
         String str = this.text;
         LicensesUiKt.SectionHeader(iUpdateChangedFlags, i, composer, modifier, str);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class LifecycleStateNames {
         return "unknown";
     }
 
-    public static i1.k_2 createStateHolder(Function0 initializer, String name1, Function0 retainedStateUpdater, String stateCreator, i1.j_2 i, int stateId) {
+    public static androidx.compose.runtime.ComposerImpl createStateHolder(Function0 initializer, String name1, Function0 retainedStateUpdater, String stateCreator, androidx.compose.runtime.Composer i, int stateId) {
         mu.j_2.f(initializer, name1);
         mu.j_2.f(retainedStateUpdater, stateCreator);
-        return i.p(stateId);
+        return (androidx.compose.runtime.ComposerImpl) i.startRestartGroup(stateId);
     }
 
     /**

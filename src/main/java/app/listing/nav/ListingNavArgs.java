@@ -4,21 +4,22 @@ import app.navigation2.Labeled;
 
 import d1.m2_2;
 
-import f5.d_2;
-import f5.f_2;
-import f5.g_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.w0_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 public final class ListingNavArgs implements Labeled {
 
@@ -26,10 +27,10 @@ public final class ListingNavArgs implements Labeled {
      * Three named arguments, each paired with a stateless singleton that configures it. All three
      * set the same type, k0_2.j, so a change of type has to be made in each class.
      */
-    public static final List<d_2> navArguments = m2_2.r(new d_2[]{w0_2.t("originKey", OriginKeyArg.INSTANCE), w0_2.t("storeId", StoreIdArg.INSTANCE), w0_2.t("stockNum", StockNumArg.INSTANCE)});
+    public static final List<NamedNavArgument> navArguments = m2_2.r(new NamedNavArgument[]{w0_2.t("originKey", OriginKeyArg.INSTANCE), w0_2.t("storeId", StoreIdArg.INSTANCE), w0_2.t("stockNum", StockNumArg.INSTANCE)});
 
     // Sets the type of the "originKey" navigation argument.
-    public static final class OriginKeyArg extends l_2 implements Function1 {
+    public static final class OriginKeyArg extends Lambda implements Function1 {
 
         public static final OriginKeyArg INSTANCE = new OriginKeyArg();
 
@@ -41,18 +42,18 @@ public final class ListingNavArgs implements Labeled {
         public final Object invoke(Object obj) {
             // The receiver arrives as Object and is cast, so anything that is not a g_2 throws
             // ClassCastException here.
-            g_2 it = (g_2) obj;
+            NavArgumentBuilder it = (NavArgumentBuilder) obj;
             j_2.f(it, "$this$navArgument");
-            k0_2 type = k0_2.j;
-            f_2.a_2 argument = it.a;
+            NavType type = k0_2.j;
+            NavArgumentBuilder argument = it;
             argument.getClass();
-            argument.a = type;
-            return m_2.a;
+            argument.setType(type);
+            return Unit.INSTANCE;
         }
     }
 
     // Sets the type of the "storeId" navigation argument.
-    public static final class StoreIdArg extends l_2 implements Function1 {
+    public static final class StoreIdArg extends Lambda implements Function1 {
 
         public static final StoreIdArg INSTANCE = new StoreIdArg();
 
@@ -62,18 +63,18 @@ public final class ListingNavArgs implements Labeled {
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            g_2 it = (g_2) obj;
+            NavArgumentBuilder it = (NavArgumentBuilder) obj;
             j_2.f(it, "$this$navArgument");
-            k0_2 type = k0_2.j;
-            f_2.a_2 argument = it.a;
+            NavType type = k0_2.j;
+            NavArgumentBuilder argument = it;
             argument.getClass();
-            argument.a = type;
-            return m_2.a;
+            argument.setType(type);
+            return Unit.INSTANCE;
         }
     }
 
     // Sets the type of the "stockNum" navigation argument.
-    public static final class StockNumArg extends l_2 implements Function1 {
+    public static final class StockNumArg extends Lambda implements Function1 {
 
         public static final StockNumArg INSTANCE = new StockNumArg();
 
@@ -83,13 +84,13 @@ public final class ListingNavArgs implements Labeled {
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            g_2 it = (g_2) obj;
+            NavArgumentBuilder it = (NavArgumentBuilder) obj;
             j_2.f(it, "$this$navArgument");
-            k0_2 type = k0_2.j;
-            f_2.a_2 argument = it.a;
+            NavType type = k0_2.j;
+            NavArgumentBuilder argument = it;
             argument.getClass();
-            argument.a = type;
-            return m_2.a;
+            argument.setType(type);
+            return Unit.INSTANCE;
         }
     }
 }

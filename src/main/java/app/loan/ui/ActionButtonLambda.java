@@ -3,15 +3,15 @@ package app.loan.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Restart function for TintedIconButton. It re-invokes the button with the captured modifier,
@@ -38,6 +38,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         LoanOfferComponentsKt.TintedIconButton(this.modifier, this.color, this.onClick, composer, n2_2.C(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.loan.ui;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class AnimatedButtonLambda extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
@@ -26,8 +26,8 @@ public final class AnimatedButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
-        z_2 scope = (z_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$AnimatedVisibility");
@@ -36,6 +36,6 @@ public final class AnimatedButtonLambda extends Lambda implements Function3 {
         // button's defaults. The shift and mask 896 move onClick's change bits into the
         // third-parameter slot.
         LoanOfferComponentsKt.TintedIconButton(null, 0L, this.onClick, composer, (this.changed << 3) & 896, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.monthlypayment.PaymentCalculatorCreditRating;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public final class CreditRatingSectionKt {
      * Bit 3 of defaults covers modifier and bit 4 covers enabled; an omitted enabled becomes true.
      * selectedCreditRating is dereferenced for displayValue, so it must not be null.
      */
-    public static final void CreditRatingSection(String label, List<PaymentCalculatorCreditRating> creditRatings, PaymentCalculatorCreditRating selectedCreditRating, Modifier modifier, boolean enabled, Function1<? super PaymentCalculatorCreditRating, Unit> onCreditRatingClick, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 restarted = composer.p(-1575121499);
+    public static final void CreditRatingSection(String label, List<PaymentCalculatorCreditRating> creditRatings, PaymentCalculatorCreditRating selectedCreditRating, Modifier modifier, boolean enabled, Function1<? super PaymentCalculatorCreditRating, Unit> onCreditRatingClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restarted = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1575121499);
         if ((defaults & 8) != 0) {
-            modifier = Modifier.a_2.c;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 16) != 0) {
             enabled = true;
@@ -34,7 +34,7 @@ public final class CreditRatingSectionKt {
         // 6 & 3670016 takes enabled to slot 6, and << 12 & 1879048192 takes the click handler to
         // slot 9, matching their positions here. 4160 sets 4 in slots 1 and 3.
         DropdownFieldKt.DropdownField(label, creditRatings, selectedCreditRating.displayValue, DisplayValueGetter.INSTANCE, modifier, false, enabled, null, null, onCreditRatingClick, restarted, (changed & 14) | 4160 | ((changed << 3) & 57344) | ((changed << 6) & 3670016) | ((changed << 12) & 1879048192), 416);
-        m2_2 scope = restarted.a0();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Captured after defaults are applied. Because defaults is passed again, the rerun
             // resolves them the same way.
@@ -48,12 +48,12 @@ public final class CreditRatingSectionKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     CreditRatingSection(label, creditRatings, selectedCreditRating, restartModifier, restartEnabled, onCreditRatingClick, nextComposer, n2_2.C(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartCreditRatingSection();
+            scope.updateScope(new RestartCreditRatingSection());
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.loan.ui;
 
 import androidx.compose.foundation.text.n2_2;
-import androidx.compose.foundation.text.v0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.w0_2;
 import androidx.compose.foundation.text.x0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.KeyboardType;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 import app.theme.Fonts;
@@ -19,14 +19,14 @@ import app.theme.FontsKt;
 import d1.c6_2;
 import d1.p6_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.j_2$a_2$a;
-import i1.m2_2;
-import i1.s3_2;
-import i1.u1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,13 +34,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t0.e_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.calendar.y4_2;
 
 import app.input.e0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class DownPaymentFieldKt {
     /**
@@ -50,50 +55,50 @@ public final class DownPaymentFieldKt {
      * 1.
      */
     public static final void downPaymentField(String label, String errorText, String downPayment, Modifier modifier,
-            boolean isError, boolean enabled, Function0<Unit> onKeyboardAction, x0_2 keyboardOptions,
-            w0_2 keyboardActions, c6_2 colors, s0.j_2 interactionSource,
-            Function1<? super String, Unit> onDownPaymentChange, i1.j_2 composer, int changed, int changed1,
+            boolean isError, boolean enabled, Function0<Unit> onKeyboardAction, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, c6_2 colors, MutableInteractionSource interactionSource,
+            Function1<? super String, Unit> onDownPaymentChange, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(errorText, "errorText");
         Intrinsics.checkNotNullParameter(downPayment, "downPayment");
         Intrinsics.checkNotNullParameter(onDownPaymentChange, "onDownPaymentChange");
-        i1.k_2 restartComposer = composer.p(1960868514);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1960868514);
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot (48, 384 and so on for later slots), which
             // still passes the skip test further down.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(errorText) ? 32 : 16;
+            dirty |= restartComposer.changed(errorText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.J(downPayment) ? 256 : 128;
+            dirty |= restartComposer.changed(downPayment) ? 256 : 128;
         }
         int modifierDefaulted = defaults & 8;
         if (modifierDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         int isErrorDefaulted = defaults & 16;
         if (isErrorDefaulted != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.c(isError) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isError) ? 16384 : 8192;
         }
         int enabledDefaulted = defaults & 32;
         if (enabledDefaulted != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 131072 : 65536;
+            dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
         int onKeyboardActionDefaulted = defaults & 64;
         Function0 actualOnKeyboardAction;
@@ -102,7 +107,7 @@ public final class DownPaymentFieldKt {
             actualOnKeyboardAction = onKeyboardAction;
         } else if ((changed & 3670016) == 0) {
             actualOnKeyboardAction = onKeyboardAction;
-            dirty |= restartComposer.l(onKeyboardAction) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onKeyboardAction) ? 1048576 : 524288;
         } else {
             actualOnKeyboardAction = onKeyboardAction;
         }
@@ -110,13 +115,13 @@ public final class DownPaymentFieldKt {
         // lower code (for example 4194304), and their slot is cleared again once the default is
         // built.
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && restartComposer.J(keyboardOptions) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restartComposer.changed(keyboardOptions) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && restartComposer.J(keyboardActions) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && restartComposer.changed(keyboardActions) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && restartComposer.J(colors) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && restartComposer.changed(colors) ? 536870912 : 268435456;
         }
         int interactionSourceDefaulted = defaults & 1024;
         int dirty1;
@@ -125,38 +130,38 @@ public final class DownPaymentFieldKt {
         if (interactionSourceDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.J(interactionSource) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(interactionSource) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.l(onDownPaymentChange) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onDownPaymentChange) ? 32 : 16;
         }
         Modifier actualModifier;
-        x0_2 actualKeyboardOptions;
-        w0_2 actualKeyboardActions;
+        KeyboardOptions actualKeyboardOptions;
+        KeyboardActions actualKeyboardActions;
         c6_2 actualColors;
-        s0.j_2 actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         // Only bits 1 and 3 of each slot, plus bit 0, survive the mask 1533916891. 306783378 is 2
         // + 16 + 128 + ... + 268435456, so a slot holding 2 or 6 passes, a slot holding 4 fails,
         // and bit 0 must be clear. dirty1 uses the same test with 91 and 18 for its two slots.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             actualModifier = modifier;
             actualKeyboardOptions = keyboardOptions;
             actualKeyboardActions = keyboardActions;
             actualColors = colors;
             actualInteractionSource = interactionSource;
         } else {
-            restartComposer.B0();
-            j_2$a_2$a empty = i1.j_2.a_2.a;
-            Modifier modifierCompanion = Modifier.a_2.c;
+            restartComposer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Modifier modifierCompanion = Modifier.Companion;
             // With bit 0 of changed set, the passed values are kept as they are. Only the slots of
             // defaulted keyboardOptions, keyboardActions and colors are cleared.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 128) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -189,7 +194,7 @@ public final class DownPaymentFieldKt {
                     actualOnKeyboardAction = EmptyDownPaymentCallback.INSTANCE;
                 }
                 if ((defaults & 128) != 0) {
-                    x0_2 defaultKeyboardOptions = x0_2.e;
+                    KeyboardOptions defaultKeyboardOptions = x0_2.e;
                     // The slot is cleared because the argument was replaced by a value built here.
                     actualKeyboardOptions = x0_2.a(defaultKeyboardOptions, KeyboardType.d(), 7, 3);
                     dirty &= 0xfe3fffff;
@@ -197,9 +202,9 @@ public final class DownPaymentFieldKt {
                     actualKeyboardOptions = keyboardOptions;
                 }
                 if ((defaults & 256) != 0) {
-                    restartComposer.e(1157296644);
-                    boolean actionChanged = restartComposer.J(actualOnKeyboardAction);
-                    Object rememberedActions = restartComposer.h0();
+                    restartComposer.startReplaceableGroup(1157296644);
+                    boolean actionChanged = restartComposer.changed(actualOnKeyboardAction);
+                    Object rememberedActions = restartComposer.rememberedValue();
                     if (actionChanged || rememberedActions == empty) {
                         Function0 keyboardAction = actualOnKeyboardAction;
                         final class KeyboardActionsLambda extends Lambda implements Function1 {
@@ -209,15 +214,15 @@ public final class DownPaymentFieldKt {
 
                             @Override
                             public final Object invoke(Object receiver) {
-                                Intrinsics.checkNotNullParameter((v0_2) receiver, "$this$KeyboardActions");
+                                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$KeyboardActions");
                                 keyboardAction.invoke();
                                 return Unit.INSTANCE;
                             }
                         }
                         rememberedActions = new KeyboardActionsLambda();
-                        restartComposer.P0(rememberedActions);
+                        restartComposer.updateRememberedValue(rememberedActions);
                     }
-                    restartComposer.X(false);
+                    restartComposer.endReplaceableGroup();
                     actualKeyboardActions = do_.a_2.e((Function1) rememberedActions);
                     dirty &= 0xf1ffffff;
                 } else {
@@ -230,22 +235,22 @@ public final class DownPaymentFieldKt {
                     actualColors = colors;
                 }
                 if (interactionSourceDefaulted != 0) {
-                    restartComposer.e(-492369756);
-                    Object rememberedSource = restartComposer.h0();
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object rememberedSource = restartComposer.rememberedValue();
                     Object source = rememberedSource == empty
                             ? androidx.activity.result.d_2.f(restartComposer) : rememberedSource;
-                    restartComposer.X(false);
-                    actualInteractionSource = (s0.j_2) source;
+                    restartComposer.endReplaceableGroup();
+                    actualInteractionSource = (MutableInteractionSource) source;
                 } else {
                     actualInteractionSource = interactionSource;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b composerMarker = f0_2.a_5;
             int shiftedDirty = dirty >> 6;
-            restartComposer.e(1157296644);
-            boolean downPaymentChanged = restartComposer.J(downPayment);
-            Object rememberedState = restartComposer.h0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean downPaymentChanged = restartComposer.changed(downPayment);
+            Object rememberedState = restartComposer.rememberedValue();
             // Nothing in this method writes typed input back into fieldState; OnValueChangeLambda
             // only hands newValue.c() to onDownPaymentChange. The field therefore changes only
             // when a new downPayment arrives and the state is rebuilt with the cursor at the end.
@@ -254,44 +259,44 @@ public final class DownPaymentFieldKt {
                 int length;
                 rememberedState = unnamed.a_2.Y(
                         new e0_2(downPayment, unnamed.a_2.b(length = downPayment.length(), length), 4));
-                restartComposer.P0(rememberedState);
+                restartComposer.updateRememberedValue(rememberedState);
             }
-            restartComposer.X(false);
-            s3_2 fieldState = (u1_2) rememberedState;
+            restartComposer.endReplaceableGroup();
+            State fieldState = (MutableState) rememberedState;
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-            e_2$b verticalArrangement = t0.e_2.e;
-            restartComposer.e(-483455358);
+            Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.e;
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(verticalArrangement, t1.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = k2.t_2.b(columnModifier);
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = k2.t_2.b(columnModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             wp.w0_2.u(restartComposer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             wp.w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !Intrinsics.areEqual(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(0, materialized, new b3_2<>(restartComposer), restartComposer, 2058660585);
-            t0.s_2 columnScope = t0.s_2.a;
+            n0.x_2.b(0, materialized, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            ColumnScopeInstance columnScope = t0.s_2.a;
             e0_2 fieldValue = (e0_2) fieldState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             DollarAmountTransformation dollarAmountTransformation = new DollarAmountTransformation();
-            restartComposer.e(1157296644);
-            boolean callbackChanged = restartComposer.J(onDownPaymentChange);
-            Object rememberedCallback = restartComposer.h0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = restartComposer.changed(onDownPaymentChange);
+            Object rememberedCallback = restartComposer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
                 final class OnValueChangeLambda extends Lambda implements Function1 {
                     public OnValueChangeLambda() {
@@ -308,46 +313,46 @@ public final class DownPaymentFieldKt {
                     }
                 }
                 rememberedCallback = new OnValueChangeLambda();
-                restartComposer.P0(rememberedCallback);
+                restartComposer.updateRememberedValue(rememberedCallback);
             }
-            restartComposer.X(false);
+            restartComposer.endReplaceableGroup();
             Function1 onValueChange = (Function1) rememberedCallback;
             c6_2 capturedColors = actualColors;
             boolean capturedEnabled = enabled;
             boolean capturedIsError = isError;
-            s0.j_2 capturedInteractionSource = actualInteractionSource;
+            MutableInteractionSource capturedInteractionSource = actualInteractionSource;
             int capturedDirty = dirty;
             int capturedDirty1 = dirty1;
-            final class TextFieldContent extends Lambda implements lu.n_2 {
+            final class TextFieldContent extends Lambda implements Function2 {
                 public TextFieldContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The body is skipped only when, of the bits in 11, bit 1 alone is set.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = f0_2.a_5;
                         // Slots are re-packed into the callee's order: enabled to bits 1-3 (>>
                         // 15), isError to 4-6 (>> 9), interactionSource to 7-9 (dirty1 << 6) and
                         // colors to 10-12 (>> 18). Reordering downPaymentField's parameters means
                         // redoing these shifts.
-                        s3_2 labelColor = capturedColors.b(capturedEnabled, capturedIsError,
+                        State labelColor = capturedColors.b(capturedEnabled, capturedIsError,
                                 capturedInteractionSource, innerComposer,
                                 capturedDirty >> 18 & 7168 | (capturedDirty >> 15 & 14 | capturedDirty >> 9 & 112
                                         | capturedDirty1 << 6 & 896));
                         // capturedDirty & 14 is label's own slot, already at bits 1-3.
-                        y4_2.b(label, null, ((x1.t_2) labelColor.getValue()).a, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, null, ((Fonts) innerComposer.r(FontsKt.LocalFonts)).labelStyle,
+                        y4_2.b(label, null, ((Color) labelColor.getValue()).a, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, null, ((Fonts) innerComposer.consume(FontsKt.LocalFonts)).labelStyle,
                                 innerComposer, capturedDirty & 14, 0, 32762);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            p1.a_2 labelContent = p1.b_2.b(restartComposer, -290477324, new TextFieldContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = p1.b_2.b(restartComposer, -290477324, new TextFieldContent());
             // dirty >> 15 moves keyboardOptions (bits 22-24) to 7-9 and keyboardActions (25-27) to
             // 10-12. shiftedDirty & 7168 moves enabled (16-18) to 10-12, and dirty >> 12 puts
             // isError at 1-3. dirty1 << 21 puts interactionSource at 22-24, and colors stays at
@@ -359,20 +364,20 @@ public final class DownPaymentFieldKt {
                     dirty >> 12 & 14 | dirtyShifted & 896 | dirtyShifted & 7168 | dirty1 << 21 & 29360128
                             | dirty & 1879048192,
                     377776);
-            final class AnimatedVisibilityContent extends Lambda implements lu.o_2 {
+            final class AnimatedVisibilityContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 public AnimatedVisibilityContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object receiver, Object composerArg, Object changedArg) {
-                    z_2 visibilityScope = (z_2) receiver;
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b innerMarker = f0_2.a_5;
-                    long errorColor = ((ColorPalette) innerComposer.r(ColorPalettes.LocalColorPalette)).error();
-                    Modifier errorModifier = androidx.compose.foundation.layout.e_2.f(Modifier.a_2.c,
+                    long errorColor = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).error();
+                    Modifier errorModifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion,
                             Dimensions.spacing + Dimensions.spacingSmall);
                     // capturedDirty >> 3 & 14 moves errorText's slot from bits 4-6 to bits 1-3.
                     y4_2.b(errorText, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -387,7 +392,7 @@ public final class DownPaymentFieldKt {
                     dirty >> 9 & 112 | 1572870, 30);
             c8.s_2.c(restartComposer, false, true, false, false);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved values are captured, not the raw arguments, so a restart reuses the
             // defaults built in this pass.
@@ -395,18 +400,18 @@ public final class DownPaymentFieldKt {
             boolean restartIsError = isError;
             boolean restartEnabled = enabled;
             Function0 restartOnKeyboardAction = actualOnKeyboardAction;
-            x0_2 restartKeyboardOptions = actualKeyboardOptions;
-            w0_2 restartKeyboardActions = actualKeyboardActions;
+            KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
+            KeyboardActions restartKeyboardActions = actualKeyboardActions;
             c6_2 restartColors = actualColors;
-            s0.j_2 restartInteractionSource = actualInteractionSource;
-            final class DownPaymentFieldRestart extends Lambda implements lu.n_2 {
+            MutableInteractionSource restartInteractionSource = actualInteractionSource;
+            final class DownPaymentFieldRestart extends Lambda implements Function2 {
                 public DownPaymentFieldRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which lets the restart take the branch that keeps
                     // the passed values instead of rebuilding defaults. changed1 goes back
@@ -418,7 +423,7 @@ public final class DownPaymentFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DownPaymentFieldRestart();
+            scope.updateScope(new DownPaymentFieldRestart());
         }
     }
 }

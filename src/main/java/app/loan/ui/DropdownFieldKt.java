@@ -3,7 +3,7 @@ package app.loan.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 
@@ -14,9 +14,9 @@ import d1.y1_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2$a_2$a;
-import i1.m2_2;
-import i1.u1_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class DropdownFieldKt {
     /**
@@ -35,22 +36,22 @@ public final class DropdownFieldKt {
      */
     public static final <T> void exposedDropdown(String label, List<? extends T> items, String selectedText,
             Function1<? super T, String> itemText, Modifier modifier, boolean isError, boolean enabled, c6_2 colors,
-            s0.j_2 interactionSource, Function1<? super T, Unit> onItemClick, i1.j_2 composer, int changed,
+            MutableInteractionSource interactionSource, Function1<? super T, Unit> onItemClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Modifier actualModifier;
         boolean actualIsError;
         boolean actualEnabled;
         c6_2 actualColors;
         int dirty;
-        s0.j_2 actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(selectedText, "selectedText");
         Intrinsics.checkNotNullParameter(itemText, "itemText");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        i1.k_2 restartComposer = composer.p(-1628693347);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1628693347);
         if ((defaults & 16) != 0) {
-            actualModifier = Modifier.a_2.c;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -72,24 +73,24 @@ public final class DropdownFieldKt {
             actualColors = colors;
             dirty = changed;
         }
-        j_2$a_2$a empty = i1.j_2.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if ((defaults & 256) != 0) {
-            restartComposer.e(-492369756);
-            Object rememberedSource = restartComposer.h0();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedSource = restartComposer.rememberedValue();
             Object source = rememberedSource == empty
                     ? androidx.activity.result.d_2.f(restartComposer) : rememberedSource;
-            restartComposer.X(false);
-            actualInteractionSource = (s0.j_2) source;
+            restartComposer.endReplaceableGroup();
+            actualInteractionSource = (MutableInteractionSource) source;
         } else {
             actualInteractionSource = interactionSource;
         }
         f0_2$b composerMarker = f0_2.a_5;
         // The menu starts collapsed; DropdownExpandedState supplies the starting false.
-        u1_2 expandedState = (u1_2) a3.h_2.i(new Object[0], null, DropdownExpandedState.INSTANCE, restartComposer, 6);
-        restartComposer.e(511388516);
+        MutableState expandedState = (MutableState) a3.h_2.i(new Object[0], null, DropdownExpandedState.INSTANCE, restartComposer, 6);
+        restartComposer.startReplaceableGroup(511388516);
         // The single | makes both calls run every time, unlike ||.
-        boolean clickChanged = restartComposer.J(onItemClick) | restartComposer.J(expandedState);
-        Object rememberedClick = restartComposer.h0();
+        boolean clickChanged = restartComposer.changed(onItemClick) | restartComposer.changed(expandedState);
+        Object rememberedClick = restartComposer.rememberedValue();
         if (clickChanged || rememberedClick == empty) {
             // Passes the chosen item on and closes the menu.
             final class DismissCallbackAction extends Lambda implements Function1 {
@@ -108,15 +109,15 @@ public final class DropdownFieldKt {
                 }
             }
             rememberedClick = new DismissCallbackAction();
-            restartComposer.P0(rememberedClick);
+            restartComposer.updateRememberedValue(rememberedClick);
         }
-        restartComposer.X(false);
+        restartComposer.endReplaceableGroup();
         Function1 itemClickHandler = (Function1) rememberedClick;
         boolean isExpanded = isExpanded(expandedState);
         Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-        restartComposer.e(1157296644);
-        boolean stateChanged = restartComposer.J(expandedState);
-        Object rememberedToggle = restartComposer.h0();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean stateChanged = restartComposer.changed(expandedState);
+        Object rememberedToggle = restartComposer.rememberedValue();
         if (stateChanged || rememberedToggle == empty) {
             final class ToggleExpandedAction extends Lambda implements Function1 {
                 public ToggleExpandedAction() {
@@ -126,41 +127,41 @@ public final class DropdownFieldKt {
                 @Override
                 public final Object invoke(Object requested) {
                     ((Boolean) requested).booleanValue();
-                    u1_2<Boolean> state = expandedState;
+                    MutableState<Boolean> state = expandedState;
                     state.setValue(!DropdownFieldKt.isExpanded(state));
                     return Unit.INSTANCE;
                 }
             }
             rememberedToggle = new ToggleExpandedAction();
-            restartComposer.P0(rememberedToggle);
+            restartComposer.updateRememberedValue(rememberedToggle);
         }
-        restartComposer.X(false);
-        s0.j_2 capturedInteractionSource = actualInteractionSource;
+        restartComposer.endReplaceableGroup();
+        MutableInteractionSource capturedInteractionSource = actualInteractionSource;
         c6_2 capturedColors = actualColors;
         int capturedDirty = dirty;
         boolean capturedEnabled = actualEnabled;
         boolean capturedIsError = actualIsError;
-        final class DropdownContent extends Lambda implements lu.o_2 {
+        final class DropdownContent extends Lambda implements kotlin.jvm.functions.Function3 {
             public DropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 y1_2 menuBoxScope = (y1_2) receiver;
-                i1.j_2 innerComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 f0_2$b innerMarker = f0_2.a_5;
-                Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fieldModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
                 String text = selectedText;
                 IgnoreStringCallback ignoreInput = IgnoreStringCallback.INSTANCE;
-                p1.a_2 labelContent = p1.b_2.b(innerComposer, -1792894321,
+                androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = p1.b_2.b(innerComposer, -1792894321,
                         new DropdownLabelContent(capturedColors, capturedEnabled, capturedIsError,
                                 capturedInteractionSource, capturedDirty, label));
-                u1_2<Boolean> state = expandedState;
-                p1.a_2 trailingIcon = p1.b_2.b(innerComposer, -1496324628, new DropdownTrailingIcon(state));
+                MutableState<Boolean> state = expandedState;
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = p1.b_2.b(innerComposer, -1496324628, new DropdownTrailingIcon(state));
                 // Edits go to IgnoreStringCallback, so the shown text changes only through
                 // selectedText. Slots move as follows: selectedText from bits 7-9 to 1-3,
                 // interactionSource from 25-27 to 22-24, and colors from 22-24 to 28-30. The
@@ -172,17 +173,17 @@ public final class DropdownFieldKt {
                 // The state is read again here instead of reusing the outer isExpanded, so the
                 // menu gets the value current when this content runs.
                 boolean menuExpanded = DropdownFieldKt.isExpanded(state);
-                innerComposer.e(1157296644);
-                boolean menuStateChanged = innerComposer.J(state);
-                Object rememberedDismiss = innerComposer.f();
-                if (menuStateChanged || rememberedDismiss == i1.j_2.a_2.a) {
+                innerComposer.startReplaceableGroup(1157296644);
+                boolean menuStateChanged = innerComposer.changed(state);
+                Object rememberedDismiss = innerComposer.rememberedValue();
+                if (menuStateChanged || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedDismiss = new DropdownDismissAction(state);
-                    innerComposer.B(rememberedDismiss);
+                    innerComposer.updateRememberedValue(rememberedDismiss);
                 }
-                innerComposer.F();
+                innerComposer.endReplaceableGroup();
                 menuBoxScope.b(menuExpanded, (Function0) rememberedDismiss,
                         androidx.compose.foundation.c_2.b(modifierCompanion,
-                                ((ColorPalette) innerComposer.r(ColorPalettes.LocalColorPalette)).surface(),
+                                ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).surface(),
                                 a1.g_2.a(Dimensions.spacing)),
                         null, p1.b_2.b(innerComposer, 1654403972,
                                 new DropdownMenuItems((List) items, (Function1) itemClickHandler,
@@ -193,17 +194,17 @@ public final class DropdownFieldKt {
         }
         b2_2.a(isExpanded, (Function1) rememberedToggle, boxModifier,
                 p1.b_2.b(restartComposer, -34955597, new DropdownContent()), restartComposer, 3072, 0);
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class DropdownFieldRestart extends Lambda implements lu.n_2 {
+            final class DropdownFieldRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public DropdownFieldRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 innerComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults goes back unchanged, so defaulted parameters are resolved again on
                     // restart and the values passed for them are ignored.
@@ -213,11 +214,11 @@ public final class DropdownFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DropdownFieldRestart();
+            scope.updateScope(new DropdownFieldRestart());
         }
     }
 
-    public static final boolean isExpanded(u1_2<Boolean> state) {
+    public static final boolean isExpanded(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

@@ -2,7 +2,7 @@ package app.loan.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.TextKt;
 import app.theme.ColorPalettes;
@@ -11,7 +11,7 @@ import app.theme.HorizonColorPalette;
 /**
  * Renders one dropdown entry's label in the subdued palette colour.
  */
-public final class DropdownItemTextLambda extends mu.l_2 implements lu.o_2 {
+public final class DropdownItemTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Function1<Object, String> itemText;
     public final Object item;
 
@@ -22,20 +22,20 @@ public final class DropdownItemTextLambda extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object scopeObject, Object composerObject, Object changedObject) {
-        m1_2 DropdownMenuItem = (m1_2) scopeObject;
-        i1.j_2 composer = (i1.j_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope DropdownMenuItem = (RowScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         mu.j_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
         // Mask 81, expecting 16, lets the call skip only when bit 0 is clear and the second slot
         // reads 0b001.
-        if (((intValue & 81) != 16) || !composer.t()) {
+        if (((intValue & 81) != 16) || !composer.getSkipping()) {
             // The label is recomputed through itemText on every non-skipped run. 65530 leaves bits
             // 0 and 2 clear, so only text and color are given.
-            TextKt.Text(this.itemText.invoke(this.item), null, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
-            return yt.m_2.a;
+            TextKt.Text(this.itemText.invoke(this.item), null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            return kotlin.Unit.INSTANCE;
         }
-        composer.x();
-        return yt.m_2.a;
+        composer.skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes ErrorView with the arguments of the call that created it.
  */
-public final class ErrorViewLambda extends mu.l_2 implements lu.n_2 {
+public final class ErrorViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String message;
     public final String tryAgainText;
-    public final Function0<yt.m_2> onTryAgainClick;
+    public final Function0<kotlin.Unit> onTryAgainClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
@@ -32,11 +32,11 @@ public final class ErrorViewLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // OR-ing 1 into changed sets bit 0, which ErrorView's skip test requires clear, so this
         // re-run does not skip.
         ErrorViewKt.ErrorView(n2_2.C(this.changed | 1), this.defaultsFlags, composer, this.modifier, this.title, this.message, this.tryAgainText, this.onTryAgainClick, this.enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds one value to a one-argument action. Every invoke passes that same value, including null.
  */
-public final class InvokeWithValueAction extends mu.l_2 implements Function0 {
-    public final Function1<Object, yt.m_2> action;
+public final class InvokeWithValueAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<Object, kotlin.Unit> action;
     public final Object value;
 
     public InvokeWithValueAction(Object value, Function1 action) {
@@ -19,6 +19,6 @@ public final class InvokeWithValueAction extends mu.l_2 implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.value);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

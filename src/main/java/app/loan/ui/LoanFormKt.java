@@ -3,8 +3,8 @@ package app.loan.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.v3_2;
 
@@ -21,26 +21,28 @@ import app.util2.AppUtils;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.b3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
-import lu.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class LoanFormKt {
     /**
@@ -61,8 +63,8 @@ public final class LoanFormKt {
         Intrinsics.f(selectedCreditRating, "selectedCreditRating");
         Intrinsics.f(creditRatings, "creditRatings");
         Intrinsics.f(onCreditRatingClick, "onCreditRatingClick");
-        ComposerImpl composerImpl = composer.p(-909517231);
-        Modifier companion = Modifier.a_2.c;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-909517231);
+        Modifier companion = Modifier.Companion;
         // Bit 512 of defaults marks modifier as omitted, and the plain Modifier is used instead.
         // showLoanFormError passes null with this bit set, so this substitution is what keeps the
         // modifier non-null.
@@ -70,47 +72,47 @@ public final class LoanFormKt {
         f0_2$b runtimeMarker = f0_2.a_5;
         v3_2 keyboardController = c2_2.a(composerImpl);
         Modifier wrappedModifier = androidx.compose.foundation.layout.f_2.v(androidx.compose.foundation.layout.f_2.f(modifier2), null, 3);
-        a1.f_2 cardShape = LoanFormStyles.cardShape;
+        RoundedCornerShape cardShape = LoanFormStyles.cardShape;
         // This group only wraps the palette read below, so the e call and the X(false) call must
         // stay paired.
-        composerImpl.e(-286644368);
-        t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
-        long backgroundColor = ((HorizonColorPalette) composerImpl.r(colorPaletteLocal)).isLight() ? ThemeColorTokens.backgroundLight : ThemeColorTokens.backgroundDark;
-        composerImpl.X(false);
+        composerImpl.startReplaceableGroup(-286644368);
+        ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
+        long backgroundColor = ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).isLight() ? ThemeColorTokens.backgroundLight : ThemeColorTokens.backgroundDark;
+        composerImpl.endReplaceableGroup();
         // Background comes before the medium padding, so it also fills the inset. The border and
         // the loading placeholder wrap the whole card.
-        Modifier formModifier = PlaceholderKt.placeholder(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(wrappedModifier, backgroundColor), HorizonSpacing.medium), ((HorizonColorPalette) composerImpl.r(colorPaletteLocal)).getBorder(), LoanFormStyles.cardShape), isLoading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
-        composerImpl.e(-483455358);
+        Modifier formModifier = PlaceholderKt.placeholder(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(wrappedModifier, backgroundColor), HorizonSpacing.medium), ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getBorder(), LoanFormStyles.cardShape), isLoading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 skippableContent = k2.t_2.b(formModifier);
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(formModifier);
         // The column node can only be emitted through the expected applier type. Otherwise this
         // call throws and the form is never built.
-        if (!(composerImpl.a instanceof i1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // M is true while inserting, so a new layout node is created; otherwise the existing node
         // is reused.
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids a write on every recomposition.
-        if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        n0.x_2.b(0, skippableContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // One flag gates every input, so nothing can be edited while isLoading is true.
         boolean enabled = !isLoading;
         // The flags argument shifts this function's change bits into the slots of the callee's
@@ -118,13 +120,13 @@ public final class LoanFormKt {
         CreditRatingSectionKt.CreditRatingSection(creditRatingLabel, creditRatings, selectedCreditRating, FullStoryAnnotationsKt.fsMask(companion), enabled, onCreditRatingClick, composerImpl, (changed >> 12) & 14 | 576 | ((changed1 << 3) & 458752), 0);
         SpacerKt.Spacer(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
         Modifier downPaymentModifier = FullStoryAnnotationsKt.fsMask(companion);
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         final v3_2 controller = keyboardController;
-        boolean controllerChanged = composerImpl.J(controller);
-        Object onDone = composerImpl.h0();
+        boolean controllerChanged = composerImpl.changed(controller);
+        Object onDone = composerImpl.rememberedValue();
         // The Done callback is remembered. It is rebuilt only when the keyboard controller changes
         // or nothing is stored yet, so the field gets the same instance across recompositions.
-        if (controllerChanged || onDone == Composer.a_2.a) {
+        if (controllerChanged || onDone == Composer.Companion.getEmpty()) {
             onDone = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
@@ -132,30 +134,30 @@ public final class LoanFormKt {
                     if (controller != null) {
                         controller.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
-            composerImpl.P0(onDone);
+            composerImpl.updateRememberedValue(onDone);
         }
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         DownPaymentFieldKt.downPaymentField(downPaymentLabel, downPaymentErrorText, downPayment, downPaymentModifier, isDownPaymentError, enabled, (Function0) onDone, null, null, null, null, onDownPaymentChange, composerImpl, (changed >> 15) & 14 | ((changed >> 21) & 112) | ((changed << 3) & 896) | ((changed >> 6) & 57344), changed1 & 112, 1920);
         SpacerKt.Spacer(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
         TermLengthSelectorKt.TermLengthSelector(termLengthLabel, termLength, termLengthMonths, FullStoryAnnotationsKt.fsMask(companion), enabled, onTermLengthClick, composerImpl, (changed >> 9) & 14 | 576 | ((changed1 << 15) & 458752), 0);
         // Closes the groups opened for the column. This must match the e calls above, or the
         // composer's group stack is corrupted.
-        m2_2 recomposeScope = ComposeGroupsKt.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = ComposeGroupsKt.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             final Modifier recomposeModifier = modifier2;
             // On recomposition this function is called again with the same captured arguments. The
             // low bit of changed is set and defaults is passed unchanged.
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     LoanFormKt.showLoanForm(termLength, downPayment, isLoading, termLengthLabel, creditRatingLabel, downPaymentLabel, isDownPaymentError, termLengthMonths, downPaymentErrorText, recomposeModifier, onTermLengthClick, onDownPaymentChange, selectedCreditRating, creditRatings, onCreditRatingClick, (Composer) obj, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -180,15 +182,15 @@ public final class LoanFormKt {
         Intrinsics.f(creditRatings, "creditRatings");
         Intrinsics.f(selectedCreditRating, "selectedCreditRating");
         Intrinsics.f(onCreditRatingClick, "onCreditRatingClick");
-        ComposerImpl composerImpl = composer.p(-227290522);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-227290522);
         // Bit 16384 marks modifier, the fifteenth parameter, as omitted.
-        Modifier modifier2 = (defaults & 16384) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifier2 = (defaults & 16384) != 0 ? Modifier.Companion : modifier;
         f0_2$b runtimeMarker = f0_2.a_5;
         // Shows the error view when the target state is true, the form otherwise
         Function4 content = new Function4() {
             @Override
-            public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
-                n0.o_2 scope = (n0.o_2) obj;
+            public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 boolean targetShowError = (Boolean) obj2;
                 Composer contentComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -197,16 +199,15 @@ public final class LoanFormKt {
                 int flags1 = changed1;
                 int flags = changed;
                 if (targetShowError) {
-                    contentComposer.e(1794141367);
-                    int modifierMarker = Modifier.a_5;
-                    Modifier errorModifier = androidx.compose.foundation.layout.e_2.f(Modifier.a_2.c, HorizonSpacing.medium);
+                    contentComposer.startReplaceableGroup(1794141367);
+                    Modifier errorModifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, HorizonSpacing.medium);
                     int shifted = flags1 << 6;
                     // Change bits are repacked into LoanFormError's parameter order. Reordering
                     // its arguments means recomputing these masks.
                     LoanFormErrorKt.LoanFormError(flags >> 9 & 0xe | flags >> 12 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 32, contentComposer, errorModifier, errorTitle, errorMessage, tryAgainButtonText, onTryAgainClick, false);
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                 } else {
-                    contentComposer.e(1794141672);
+                    contentComposer.startReplaceableGroup(1794141672);
                     int shifted = flags >> 9;
                     int shifted1 = flags1 >> 15;
                     // Passes a null modifier with defaults 512 so showLoanForm uses its own
@@ -214,23 +215,23 @@ public final class LoanFormKt {
                     LoanFormKt.showLoanForm(termLength, downPayment, isLoading, termLengthLabel, creditRatingLabel, downPaymentLabel, isDownPaymentError, termLengthMonths, downPaymentErrorText, null, onTermLengthClick, onDownPaymentChange, selectedCreditRating, creditRatings, onCreditRatingClick, contentComposer,
                             flags & 0x380 | (shifted & 0x70 | 0x1000008) | shifted & 0x1c00 | flags >> 12 & 0xe000 | flags >> 6 & 0x70000
                             | shifted & 0x380000 | flags1 << 15 & 0xe000000, shifted1 & 0xe | 0x1200 | shifted1 & 0x70 | shifted1 & 0xe000, 512);
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         n0.b_2.a(showError, modifier2, null, null, "error", null, p1.b_2.b(composerImpl, -1709683223, content), composerImpl, (changed & 14) | 0x186000 | (changed1 >> 9 & 112), 44);
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier modifier3 = modifier2;
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     LoanFormKt.showLoanFormError(showError, termLength, isLoading, errorTitle, downPayment, errorMessage, termLengthLabel, downPaymentLabel, creditRatingLabel, isDownPaymentError, tryAgainButtonText, onTryAgainClick, termLengthMonths, downPaymentErrorText, modifier3, onTermLengthClick, onDownPaymentChange, creditRatings, selectedCreditRating, onCreditRatingClick, (Composer) obj, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -6,20 +6,20 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.s3_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,10 +29,10 @@ import app.dealer.inventory.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t0.e_2$b;
-import t0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 import t0.n1_2;
 
@@ -42,6 +42,13 @@ import designsystem.AppTextKt;
 import app.calendar.ButtonContainer;
 import designsystem.PlaceholderModifierKt;
 import designsystem.SeparatorKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each composable here takes packed changed flags with three bits per parameter in declaration
@@ -54,19 +61,19 @@ public final class LoanOfferComponentsKt {
      * Label followed by a chevron that rotates when the details are expanded.
      */
     public static final void MoreDetailsButton(boolean expanded, Function1<? super Boolean, String> text,
-            Modifier modifier, i1.j_2 composer, int changed, int defaults) {
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        i1.k_2 composerImpl = composer.p(905704733);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(905704733);
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(text) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -75,107 +82,107 @@ public final class LoanOfferComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // The skip test. 146 = 2 + 16 + 128, the "same" bit of each of the three slots. The 0x2db
         // mask ignores each slot's 4-valued "changed" bit, so a defaulted slot (6) also passes.
         // Bit 0 must be clear, so a restarted call always recomposes.
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             f0_2$b marker = f0_2.a_5;
             // Expanded targets 180 degrees so the down chevron points up. The angle is animated
             // and read from the returned state when the icon is drawn.
-            s3_2 rotation = o0.d_2.b(expanded ? 180.0F : 1.0F, null, "iconRotation", composerImpl, 3072, 22);
+            State rotation = o0.d_2.b(expanded ? 180.0F : 1.0F, null, "iconRotation", composerImpl, 3072, 22);
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-            e_2$b arrangement = t0.e_2.e;
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.e;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(arrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 content = k2.t_2.b(rowModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k2.t_2.b(rowModifier);
             // Composition cannot go on with a different applier type. This branch never returns
             // normally because it ends in a throw.
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // The first pass creates the layout node from the factory, and later passes reuse the
             // existing one.
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            n0.x_2.b(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
-            t3_2 colorPaletteLocal = app.theme.ColorPalettes.LocalColorPalette;
-            long labelColor = ((app.theme.HorizonColorPalette) composerImpl.r(colorPaletteLocal)).getAccent();
-            s2.r_2 labelStyle = ((app.theme.HorizonTypography) composerImpl.r(app.theme.HorizonFonts.LocalHorizonTypography)).caption;
+            n0.x_2.b(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ProvidableCompositionLocal colorPaletteLocal = app.theme.ColorPalettes.LocalColorPalette;
+            long labelColor = ((app.theme.HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getAccent();
+            TextStyle labelStyle = ((app.theme.HorizonTypography) composerImpl.consume(app.theme.HorizonFonts.LocalHorizonTypography)).caption;
             // The label comes from the caller's callback for the current state, so it can differ
             // between expanded and collapsed.
             AppTextKt.AppText(text.invoke(expanded), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, labelStyle, composerImpl, 0, 0, 32762);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.r(companion, theme.HorizonSpacing.tiny), composerImpl, 0);
-            b2.e_2 chevron = icons.ChevronIcons.chevronDown();
+            ImageVector chevron = icons.ChevronIcons.chevronDown();
             // Rotation is applied through the modifier, so the icon's layout size does not change
             // while it turns.
             app.calendar.ImageIconKt.VectorIcon(48, 0,
-                    ((app.theme.HorizonColorPalette) composerImpl.r(colorPaletteLocal)).getAccent(), composerImpl,
+                    ((app.theme.HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getAccent(), composerImpl,
                     androidx.appcompat.widget.h_2.y(companion, ((Number) rotation.getValue()).floatValue()), chevron,
                     null);
             // Closes the groups and node opened for the row. The number of closes must match the
             // starts above, or the following composition gets misaligned.
             c8.s_2.c(composerImpl, false, true, false, false);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             // Re-invokes this composable when its scope is recomposed
-            final class MoreDetailsButtonRestart extends mu.l_2 implements lu.n_2 {
+            final class MoreDetailsButtonRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public MoreDetailsButtonRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoanOfferComponentsKt.MoreDetailsButton(expanded, text, restartModifier, restartedComposer,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new MoreDetailsButtonRestart();
+            scope.updateScope(new MoreDetailsButtonRestart());
         }
     }
 
     /**
      * Card with the estimated monthly payment and an expandable payment summary.
      */
-    public static final void EstimatedPaymentSection(String apr, boolean isExpanded, Function0<yt.m_2> onClick,
-            String sectionTitle, String monthlyPayment, String priceDisclaimer, Function0<yt.m_2> onInfoClick,
+    public static final void EstimatedPaymentSection(String apr, boolean isExpanded, Function0<kotlin.Unit> onClick,
+            String sectionTitle, String monthlyPayment, String priceDisclaimer, Function0<kotlin.Unit> onInfoClick,
             Modifier modifier, boolean isLoading, Function1<? super String, String> aprLabel,
             String estimatedPaymentLabel, List<PaymentSummaryItem> paymentSummary,
-            Function1<? super Boolean, String> moreDetailButtonLabel, i1.j_2 composer, int changed, int changed1,
+            Function1<? super Boolean, String> moreDetailButtonLabel, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         mu.j_2.f(apr, "apr");
         mu.j_2.f(onClick, "onClick");
@@ -187,8 +194,8 @@ public final class LoanOfferComponentsKt {
         mu.j_2.f(estimatedPaymentLabel, "estimatedPaymentLabel");
         mu.j_2.f(paymentSummary, "paymentSummary");
         mu.j_2.f(moreDetailButtonLabel, "moreDetailButtonLabel");
-        i1.k_2 composerImpl = composer.p(-1471316598);
-        Modifier companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1471316598);
+        Modifier companion = Modifier.Companion;
         Modifier actualModifier;
         // Bit 7 (0x80) is the eighth parameter, modifier, and bit 8 (0x100) is the ninth,
         // isLoading.
@@ -207,36 +214,36 @@ public final class LoanOfferComponentsKt {
         Modifier placeholderModifier = PlaceholderModifierKt.placeholder(companion, isLoading, null,
                 com.google.gson.internal.c_2.u(composerImpl), 54);
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
-        composerImpl.e(-483455358);
-        e_2$j verticalArrangement = t0.e_2.c;
-        t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+        composerImpl.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = t0.e_2.c;
+        BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
         MeasurePolicy policy = t0.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = do_.a_2.o(composerImpl);
-        f2_2 localMap = composerImpl.S();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 content = k2.t_2.b(columnModifier);
-        i1.d_2 applier = composerImpl.a;
-        if (!(applier instanceof i1.d_2)) {
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = k2.t_2.b(columnModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         w0_2.u(composerImpl, policy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+        Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
         w0_2.u(composerImpl, localMap, setLocalMap);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        n0.x_2.b(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
+        n0.x_2.b(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         int shiftedChanged = changed >> 3;
         boolean loading = isLoading;
         Modifier outerModifier = actualModifier;
@@ -249,55 +256,55 @@ public final class LoanOfferComponentsKt {
         float padding = theme.HorizonSpacing.medium;
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(fullWidthModifier, padding);
         float cornerRadius = theme.HorizonSpacing.small;
-        a1.f_2 cardShape = a1.g_2.a(cornerRadius);
+        RoundedCornerShape cardShape = a1.g_2.a(cornerRadius);
         // The card gets a 1-unit border and is clipped to the same rounded shape. It is clickable
         // only while not loading, so the loading skeleton ignores taps.
         Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(unnamed.a_2.t(
                 l0_2.e(paddedModifier, 1, b0_2.k(composerImpl).getBorder(), cardShape), a1.g_2.a(cornerRadius)),
                 !loading, onClick, 6), padding);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = t0.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = do_.a_2.o(composerImpl);
-        f2_2 cardLocalMap = composerImpl.S();
-        p1.a_2 cardContent = k2.t_2.b(cardModifier);
+        CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = k2.t_2.b(cardModifier);
         // Reuses the applier read at the top. Every nested node in this method is created through
         // the same applier.
-        if (!(applier instanceof i1.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, cardPolicy, setMeasurePolicy);
         w0_2.u(composerImpl, cardLocalMap, setLocalMap);
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), cardKeyHash)) {
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), cardKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, cardContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
-        t0.s_2 columnScope = t0.s_2.a;
+        n0.x_2.b(0, cardContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        ColumnScopeInstance columnScope = t0.s_2.a;
         Modifier innerFullWidth = androidx.compose.foundation.layout.f_2.e(outerModifier, 1.0F);
-        a1.f_2 innerShape = a1.g_2.a(cornerRadius);
-        composerImpl.e(884690311);
+        RoundedCornerShape innerShape = a1.g_2.a(cornerRadius);
+        composerImpl.startReplaceableGroup(884690311);
         long innerBackground;
         // The light theme uses the card background. The dark theme uses the border color as the
         // fill.
         if (b0_2.k(composerImpl).isLight()) {
-            composerImpl.e(706108417);
+            composerImpl.startReplaceableGroup(706108417);
             innerBackground = b0_2.k(composerImpl).getCardBackground();
         } else {
-            composerImpl.e(706108459);
+            composerImpl.startReplaceableGroup(706108459);
             innerBackground = b0_2.k(composerImpl).getBorder();
         }
         // Closes the group around the light or dark choice, then the 884690311 group.
-        composerImpl.X(false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(innerFullWidth, innerBackground, innerShape);
-        a1.f_2 borderShape = a1.g_2.a(cornerRadius);
+        RoundedCornerShape borderShape = a1.g_2.a(cornerRadius);
         // The inner box has a 2-unit border that follows light or dark mode, and then inner
         // padding.
         Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(l0_2.e(backgroundModifier, 2,
@@ -306,30 +313,30 @@ public final class LoanOfferComponentsKt {
         MeasurePolicy innerPolicy = k.d_2.b(padding, composerImpl, -483455358, t1.a_2.a_3.n, composerImpl,
                 -1323940314);
         int innerKeyHash = do_.a_2.o(composerImpl);
-        f2_2 innerLocalMap = composerImpl.S();
-        p1.a_2 innerContent = k2.t_2.b(innerModifier);
-        if (!(applier instanceof i1.d_2)) {
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = k2.t_2.b(innerModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         w0_2.u(composerImpl, innerPolicy, setMeasurePolicy);
         w0_2.u(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), innerKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        innerContent.W(new b3_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        s2.r_2 labelStyle = b0_2.p(composerImpl).label;
-        composerImpl.e(706109271);
+        innerContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        TextStyle labelStyle = b0_2.p(composerImpl).label;
+        composerImpl.startReplaceableGroup(706109271);
         long labelColor = b0_2.k(composerImpl).isLight() ? b0_2.k(composerImpl).getSecondaryText()
                 : theme.HorizonColors.darkLabel;
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
         // estimatedPaymentLabel is parameter 10, the first slot of changed1, so changed1 & 0xe
         // passes its flags through unchanged.
         AppTextKt.AppText(estimatedPaymentLabel, placeholderModifier, labelColor, 0L, null, null, null, 0L, null, null,
@@ -346,20 +353,20 @@ public final class LoanOfferComponentsKt {
                 b0_2.p(composerImpl).caption, composerImpl, 0, 0, 32760);
         // Closes, in reverse order, the groups and the node of the inner box and then the card.
         // The true argument ends the node. The order must mirror the starts above.
-        composerImpl.X(false);
-        composerImpl.X(true);
-        composerImpl.X(false);
-        composerImpl.X(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Payment summary rows and price disclaimer, shown while expanded
-        final class PaymentDetailsContent extends mu.l_2 implements lu.o_2 {
+        final class PaymentDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public PaymentDetailsContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                z_2 visibilityScope = (z_2) scopeArg;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 f0_2$b detailsMarker = f0_2.a_5;
@@ -367,32 +374,32 @@ public final class LoanOfferComponentsKt {
                 String disclaimer = priceDisclaimer;
                 Modifier disclaimerModifier = placeholderModifier;
                 boolean itemLoading = loading;
-                contentComposer.e(-483455358);
+                contentComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy detailsPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, contentComposer);
-                contentComposer.e(-1323940314);
+                contentComposer.startReplaceableGroup(-1323940314);
                 int detailsKeyHash = do_.a_2.o(contentComposer);
-                f2_2 detailsLocalMap = contentComposer.z();
+                CompositionLocalMap detailsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.g_2.a0.getClass();
-                LayoutNode$a detailsNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-                p1.a_2 detailsContent = k2.t_2.b(detailsModifier);
+                Function0 detailsNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl detailsContent = k2.t_2.b(detailsModifier);
                 // On a different applier type the block is skipped and control reaches the throw
                 // at the end of invoke.
-                if (contentComposer.v() instanceof i1.d_2) {
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.w(detailsNodeFactory);
+                if (contentComposer.getApplier() instanceof androidx.compose.runtime.Applier) {
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(detailsNodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     w0_2.u(contentComposer, detailsPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
                     w0_2.u(contentComposer, detailsLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                    g_2$a_2$a detailsSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-                    if (contentComposer.m() || !mu.j_2.a(contentComposer.f(), detailsKeyHash)) {
+                    Function2 detailsSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                    if (contentComposer.getInserting() || !mu.j_2.a(contentComposer.rememberedValue(), detailsKeyHash)) {
                         d0_2.c(detailsKeyHash, contentComposer, detailsKeyHash, detailsSetKeyHash);
                     }
-                    detailsContent.W(new b3_2<>(contentComposer), contentComposer, 0);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-667924676);
+                    detailsContent.invoke(f0_2.skippableUpdater(contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-667924676);
                     List<PaymentSummaryItem> list;
                     List items = list = paymentSummary;
                     // An empty list emits no rows and no separators, but the disclaimer below is
@@ -424,18 +431,18 @@ public final class LoanOfferComponentsKt {
                         }
                         index = nextIndex;
                     }
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                     f0_2$b disclaimerMarker = f0_2.a_5;
                     // priceDisclaimer is parameter 5 (0x70000), and >> 15 gives slot 0. The
                     // disclaimer uses the same placeholder as the card texts.
                     AppTextKt.AppText(disclaimer, disclaimerModifier,
-                            ((app.theme.HorizonColorPalette) contentComposer.r(app.theme.ColorPalettes.LocalColorPalette))
+                            ((app.theme.HorizonColorPalette) contentComposer.consume(app.theme.ColorPalettes.LocalColorPalette))
                                     .getSecondaryText(),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((app.theme.HorizonTypography) contentComposer.r(app.theme.HorizonFonts.LocalHorizonTypography)).caption,
+                            ((app.theme.HorizonTypography) contentComposer.consume(app.theme.HorizonFonts.LocalHorizonTypography)).caption,
                             contentComposer, changedFlags >> 15 & 0xe, 0, 32760);
                     d1.w0_2.c(contentComposer);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 do_.a_2.u();
                 throw null;
@@ -454,26 +461,26 @@ public final class LoanOfferComponentsKt {
                 androidx.compose.foundation.layout.e_2.j(placeholderModifier, 0.0F, cornerRadius, 0.0F, 0.0F, 13),
                 composerImpl, shiftedChanged & 0xe | changed1 >> 3 & 0x70, 0);
         c8.s_2.c(composerImpl, false, true, false, false);
-        m2_2 scope = b9.s_2.b(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.s_2.b(composerImpl, false, true, false, false);
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class EstimatedPaymentSectionRestart extends mu.l_2 implements lu.n_2 {
+            final class EstimatedPaymentSectionRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EstimatedPaymentSectionRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoanOfferComponentsKt.EstimatedPaymentSection(apr, isExpanded, onClick, sectionTitle,
                             monthlyPayment, priceDisclaimer, onInfoClick, outerModifier, loading, aprLabel,
                             estimatedPaymentLabel, paymentSummary, moreDetailButtonLabel, restartedComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new EstimatedPaymentSectionRestart();
+            scope.updateScope(new EstimatedPaymentSectionRestart());
         }
     }
 
@@ -481,12 +488,12 @@ public final class LoanOfferComponentsKt {
      * Switches between the error view and the estimated payment section.
      */
     public static final void EstimatedPaymentSectionWithError(String apr, boolean showError, boolean isExpanded,
-            String errorTitle, Function0<yt.m_2> onClick, String errorMessage, String sectionTitle,
-            String monthlyPayment, String priceDisclaimer, Function0<yt.m_2> onInfoClick, Modifier modifier,
-            boolean isLoading, String tryAgainButtonText, Function0<yt.m_2> onTryAgainClick,
+            String errorTitle, Function0<kotlin.Unit> onClick, String errorMessage, String sectionTitle,
+            String monthlyPayment, String priceDisclaimer, Function0<kotlin.Unit> onInfoClick, Modifier modifier,
+            boolean isLoading, String tryAgainButtonText, Function0<kotlin.Unit> onTryAgainClick,
             Function1<? super String, String> aprLabel, String estimatedPaymentLabel,
             List<PaymentSummaryItem> paymentSummary, Function1<? super Boolean, String> moreDetailButtonLabel,
-            i1.j_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         mu.j_2.f(apr, "apr");
         mu.j_2.f(errorTitle, "errorTitle");
         mu.j_2.f(onClick, "onClick");
@@ -501,11 +508,11 @@ public final class LoanOfferComponentsKt {
         mu.j_2.f(estimatedPaymentLabel, "estimatedPaymentLabel");
         mu.j_2.f(paymentSummary, "paymentSummary");
         mu.j_2.f(moreDetailButtonLabel, "moreDetailButtonLabel");
-        i1.k_2 composerImpl = composer.p(-82248551);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-82248551);
         Modifier actualModifier;
         // Bit 10 (0x400) is modifier and bit 11 (0x800) is isLoading.
         if ((defaults & 0x400) != 0) {
-            actualModifier = Modifier.a_2.c;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -513,16 +520,16 @@ public final class LoanOfferComponentsKt {
         f0_2$b marker = f0_2.a_5;
         boolean loading = loadingValue;
         // Content for the error target state or the regular section
-        final class ErrorOrContent extends mu.l_2 implements lu.p_2 {
+        final class ErrorOrContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             public ErrorOrContent() {
                 super(4);
             }
 
             @Override
-            public final Object p0(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-                n0.o_2 contentScope = (n0.o_2) scopeArg;
+            public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+                AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                 boolean hasError = (Boolean) stateArg;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(contentScope, "$this$AnimatedContent");
                 f0_2$b contentMarker = f0_2.a_5;
@@ -531,25 +538,24 @@ public final class LoanOfferComponentsKt {
                 // The target state is showError. The error branch ignores the section's own
                 // content and shows only the error text and the retry action.
                 if (hasError) {
-                    contentComposer.e(-1295201200);
-                    int modifierMarker = Modifier.a_5;
+                    contentComposer.startReplaceableGroup(-1295201200);
                     // errorTitle (parameter 3) >> 9 moves to slot 0. errorMessage (parameter 5) >>
                     // 12 moves to slot 1. tryAgainButtonText and onTryAgainClick keep their
                     // changed1 slots, and isLoading (parameter 11) << 12 moves to 0x70000.
                     ErrorViewKt.ErrorView(flags0 >> 9 & 0xe | flags0 >> 12 & 0x70 | flags1 & 0x380 | flags1 & 0x1c00
                             | flags1 << 12 & 0x70000, 0, contentComposer,
-                            androidx.compose.foundation.layout.e_2.f(Modifier.a_2.c, theme.HorizonSpacing.medium),
+                            androidx.compose.foundation.layout.e_2.f(Modifier.Companion, theme.HorizonSpacing.medium),
                             errorTitle, errorMessage, tryAgainButtonText, onTryAgainClick, loading);
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                 } else {
-                    contentComposer.e(-1295200860);
+                    contentComposer.startReplaceableGroup(-1295200860);
                     String aprText = apr;
                     boolean expanded = isExpanded;
-                    Function0<yt.m_2> clickHandler = onClick;
+                    Function0<kotlin.Unit> clickHandler = onClick;
                     String title = sectionTitle;
                     String payment = monthlyPayment;
                     String disclaimer = priceDisclaimer;
-                    Function0<yt.m_2> infoClickHandler = onInfoClick;
+                    Function0<kotlin.Unit> infoClickHandler = onInfoClick;
                     boolean loadingState = loading;
                     Function1<? super String, String> aprFormatter = aprLabel;
                     String paymentLabel = estimatedPaymentLabel;
@@ -568,9 +574,9 @@ public final class LoanOfferComponentsKt {
                                     | 0xe000 & shifted0 | 0x70000 & shifted0 | 0x380000 & shifted0
                                     | flags1 << 21 & 0xe000000 | flags1 << 15 & 0x70000000,
                             shifted1 & 0xe | 0x40 | shifted1 & 0x380, 128);
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The animated content switches on showError, whose slot (parameter 1, 0x70) >> 3 moves to
@@ -579,55 +585,55 @@ public final class LoanOfferComponentsKt {
         n0.b_2.a(showError, actualModifier, null, null, "Error", null,
                 p1.b_2.b(composerImpl, -1489825098, new ErrorOrContent()), composerImpl,
                 changed >> 3 & 0xe | 0x186000 | changed1 << 3 & 0x70, 44);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             // Re-invokes this composable when its scope is recomposed
-            final class EstimatedPaymentSectionWithErrorRestart extends mu.l_2 implements lu.n_2 {
+            final class EstimatedPaymentSectionWithErrorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EstimatedPaymentSectionWithErrorRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoanOfferComponentsKt.EstimatedPaymentSectionWithError(apr, showError, isExpanded, errorTitle,
                             onClick, errorMessage, sectionTitle, monthlyPayment, priceDisclaimer, onInfoClick,
                             restartModifier, loading, tryAgainButtonText, onTryAgainClick, aprLabel,
                             estimatedPaymentLabel, paymentSummary, moreDetailButtonLabel, restartedComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new EstimatedPaymentSectionWithErrorRestart();
+            scope.updateScope(new EstimatedPaymentSectionWithErrorRestart());
         }
     }
 
     /**
      * Clickable section title with an info button that is hidden while loading.
      */
-    public static final void SectionHeader(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String title, Function0 onInfoClick, boolean isLoading) {
-        i1.k_2 composerImpl = composer.p(-1146550427);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1146550427);
         int dirty;
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onInfoClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onInfoClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -636,16 +642,16 @@ public final class LoanOfferComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // Same skip test as MoreDetailsButton with four slots. 1170 = 2 + 16 + 128 + 1024, the
         // "same" bit of each slot, and bit 0 must be clear.
-        if ((dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -656,40 +662,40 @@ public final class LoanOfferComponentsKt {
             // loading.
             Modifier rowModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.f(actualModifier), !isLoading,
                     onInfoClick, 6);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(t0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 content = k2.t_2.b(rowModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k2.t_2.b(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            n0.x_2.b(0, content, new b3_2<>(composerImpl), composerImpl, 2058660585);
-            n1_2 rowScope = n1_2.a;
-            s2.r_2 titleStyle = ((app.theme.HorizonTypography) composerImpl.r(app.theme.HorizonFonts.LocalHorizonTypography)).label;
-            long titleColor = ((app.theme.HorizonColorPalette) composerImpl.r(app.theme.ColorPalettes.LocalColorPalette))
+            n0.x_2.b(0, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = n1_2.a;
+            TextStyle titleStyle = ((app.theme.HorizonTypography) composerImpl.consume(app.theme.HorizonFonts.LocalHorizonTypography)).label;
+            long titleColor = ((app.theme.HorizonColorPalette) composerImpl.consume(app.theme.ColorPalettes.LocalColorPalette))
                     .getTitleText();
             // The title takes all remaining width (weight 1, fill), so the info button stays at
             // the end. The title slot (0x380) >> 6 moves to slot 0.
             AppTextKt.AppText(title,
-                    androidx.compose.foundation.layout.e_2.f(rowScope.a(companion, 1.0F, true),
+                    androidx.compose.foundation.layout.e_2.f(rowScope.weight(companion, 1.0F, true),
                             theme.HorizonSpacing.medium).then(placeholderModifier),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
                     dirty >> 6 & 0xe, 0, 32760);
@@ -700,18 +706,18 @@ public final class LoanOfferComponentsKt {
                     1572870, 30);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, defaults, actualModifier, title, onInfoClick, isLoading);
+            scope.updateScope(new SectionHeaderRestart(changed, defaults, actualModifier, title, onInfoClick, isLoading));
         }
     }
 
     /**
      * Icon button tinted with the given color, defaulting to the palette's accent.
      */
-    public static final void InfoButton(Modifier modifier, long color, Function0 onClick, i1.j_2 composer,
+    public static final void InfoButton(Modifier modifier, long color, Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        i1.k_2 composerImpl = composer.p(-1488274804);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1488274804);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         int dirty;
@@ -721,54 +727,54 @@ public final class LoanOfferComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             // A defaulted color never reports a change because its value comes from the palette.
-            dirty |= (defaults & 2) == 0 && composerImpl.j(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Default values are resolved between these two calls.
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // On a restart (bit 0 set) when e0() returns false, defaults are not recomputed, and
             // only the color flags are cleared as in the default path.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     f0_2$b defaultMarker = f0_2.a_5;
-                    color = ((app.theme.HorizonColorPalette) composerImpl.r(app.theme.ColorPalettes.LocalColorPalette))
+                    color = ((app.theme.HorizonColorPalette) composerImpl.consume(app.theme.ColorPalettes.LocalColorPalette))
                             .getAccent();
                     // The color is computed here, so its caller flags no longer describe it and
                     // are dropped.
                     dirty &= ~0x70;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             f0_2$b marker = f0_2.a_5;
             ButtonContainer.IconButton(onClick, actualModifier, false, null,
                     p1.b_2.b(composerImpl, -1590591704, new InfoButtonIcon(color, dirty)), composerImpl,
                     dirty >> 6 & 0xe | 0x6000 | dirty << 3 & 0x70, 12);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoButtonRestart(actualModifier, color, onClick, changed, defaults);
+            scope.updateScope(new InfoButtonRestart(actualModifier, color, onClick, changed, defaults));
         }
     }
 }

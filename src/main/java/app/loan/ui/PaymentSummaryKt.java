@@ -3,19 +3,19 @@ package app.loan.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.monthlypayment.PaymentCalculatorCreditRating;
 import app.monthlypayment.PaymentCalculatorTermLength;
 
 import groups.GroupEnds;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -37,6 +37,8 @@ import theme.HorizonTextStyles;
 
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PaymentSummaryKt {
     /**
@@ -55,10 +57,10 @@ public final class PaymentSummaryKt {
             Function0<Unit> onPaymentSummaryClick, Function1<? super String, Unit> onDownPaymentChange,
             Function0<Unit> onPaymentSummaryInfoClick, Function1<? super Boolean, String> moreDetailButtonLabel,
             PaymentCalculatorCreditRating selectedCreditRating, List<PaymentCalculatorCreditRating> creditRatings,
-            Function1<? super PaymentCalculatorCreditRating, Unit> onCreditRatingClick, i1.j_2 composer, int changed,
+            Function1<? super PaymentCalculatorCreditRating, Unit> onCreditRatingClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int changed3, int defaults, int defaults1) {
-        i1.k_2 restarted = composer.p(-706977880);
-        Modifier companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl restarted = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-706977880);
+        Modifier companion = Modifier.Companion;
         Modifier currentModifier;
         // There is no skip check, so the body runs and defaults are reapplied on every call,
         // reruns included.
@@ -78,38 +80,38 @@ public final class PaymentSummaryKt {
         boolean summaryVisible = (defaults & 0x1000000) != 0 ? true : paymentSummaryVisible;
         f0_2$b runtimeMarker = f0_2.a_5;
         Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.f(currentModifier);
-        restarted.e(-483455358);
+        restarted.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, restarted);
-        restarted.e(-1323940314);
+        restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(restarted);
-        f2_2 localMap = restarted.S();
+        CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(fillMaxSize);
+        Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(fillMaxSize);
         // The applier must be an i1.d_2. Otherwise do_.a_2.u() is called, and if it returns, throw
         // null raises NullPointerException.
-        if (!(restarted.a instanceof i1.d_2)) {
+        if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restarted.s();
-        if (restarted.M) {
-            restarted.w(nodeConstructor);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeConstructor);
         } else {
-            restarted.A();
+            restarted.useNode();
         }
         NodeUpdates.set(restarted, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         NodeUpdates.set(restarted, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only when M is set or the stored value differs, so an unchanged
         // hash is not rewritten.
-        if (restarted.M || !Intrinsics.areEqual(restarted.h0(), compositeKeyHash)) {
+        if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restarted, compositeKeyHash, setKeyHash);
         }
-        n0.x_2.b(0, materializer, new b3_2<>(restarted), restarted, 2058660585);
-        t0.s_2 columnScope = t0.s_2.a;
-        s2.r_2 bodyBaseBold = ((HorizonTextStyles) restarted.r(HorizonFontsKt.LocalHorizonTypography)).bodyBaseBold;
-        long titleColor = ((HorizonColorPalette) restarted.r(ColorPalettesKt.LocalColorPalette)).textColor();
+        n0.x_2.b(0, materializer, f0_2.skippableUpdater(restarted), restarted, 2058660585);
+        ColumnScopeInstance columnScope = t0.s_2.a;
+        TextStyle bodyBaseBold = ((HorizonTextStyles) restarted.consume(HorizonFontsKt.LocalHorizonTypography)).bodyBaseBold;
+        long titleColor = ((HorizonColorPalette) restarted.consume(ColorPalettesKt.LocalColorPalette)).textColor();
         // changed >> 15 & 0xe moves sectionTitle's slot (parameter 5, mask 0x70000) down to the
         // first slot: 0x10000 becomes 2 and 0x20000 becomes 4.
         y4_2.b(sectionTitle,
@@ -142,7 +144,7 @@ public final class PaymentSummaryKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 f0_2$b contentMarker = f0_2.a_5;
                 // True while either loading or updating is set.
                 boolean showPlaceholder = loading || updating;
@@ -165,7 +167,7 @@ public final class PaymentSummaryKt {
         // The estimate content gets !hasError, the opposite of the error flag handed to Inputs.
         n0.y_2.c(columnScope, !hasError, null, null, null, null,
                 p1.b_2.b(restarted, 1504627226, new PaymentEstimateContent()), restarted, 1572870, 30);
-        m2_2 scope = GroupEnds.endColumnGroups(restarted, false, true, false, false);
+        ScopeUpdateScope scope = GroupEnds.endColumnGroups(restarted, false, true, false, false);
         if (scope != null) {
             // Captured after defaults are applied. Since defaults and defaults1 are passed again,
             // the same defaults are reapplied on the rerun.
@@ -179,7 +181,7 @@ public final class PaymentSummaryKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Only changed gets bit 0 added; changed1, changed2 and changed3 go through
                     // n2_2.C without it.
                     PaymentSummary(apr, termLength, errorTitle, downPayment, errorMessage, sectionTitle,
@@ -194,7 +196,7 @@ public final class PaymentSummaryKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartPaymentSummary();
+            scope.updateScope(new RestartPaymentSummary());
         }
     }
 }

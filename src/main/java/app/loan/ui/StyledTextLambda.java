@@ -2,27 +2,29 @@ package app.loan.ui;
 
 import d1.c6_2;
 
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
 import app.calendar.TextKt;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
 import x1.t_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders text in bodySmall using the colour that model.b resolves from expanded, enabled and
  * colors.
  */
-public final class StyledTextLambda extends mu.l_2 implements lu.n_2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final c6_2 model;
     public final boolean expanded;
     public final boolean enabled;
-    public final s0.j_2 colors;
+    public final MutableInteractionSource colors;
     public final int changed;
     public final String text;
 
-    public StyledTextLambda(c6_2 model, boolean expanded, boolean enabled, s0.j_2 colors, int changed, String text) {
+    public StyledTextLambda(c6_2 model, boolean expanded, boolean enabled, MutableInteractionSource colors, int changed, String text) {
         super(2);
         this.model = model;
         this.expanded = expanded;
@@ -34,18 +36,18 @@ public final class StyledTextLambda extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outer flag slots are moved into model.b's four slots: bits 19-21 go to 14, bits
             // 16-18 to 112, bits 25-27 to 896, and bits 22-24 to 7168.
             int upperFlags = this.changed >> 18;
             int middleFlags = this.changed >> 12;
-            s3_2 colorState = this.model.b(this.expanded, this.enabled, this.colors, composer, (middleFlags & 7168) | ((upperFlags & 896) | ((upperFlags & 14) | (middleFlags & 112))));
+            State colorState = this.model.b(this.expanded, this.enabled, this.colors, composer, (middleFlags & 7168) | ((upperFlags & 896) | ((upperFlags & 14) | (middleFlags & 112))));
             // changed & 14 passes the outer first slot as the flags for text.
-            TextKt.Text(this.text, null, ((t_2) colorState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
+            TextKt.Text(this.text, null, ((Color) colorState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.monthlypayment.PaymentCalculatorTermLength;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless label function that returns a term length's displayValue. A null argument

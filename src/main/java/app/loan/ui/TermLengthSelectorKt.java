@@ -5,21 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import app.monthlypayment.PaymentCalculatorTermLength;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class TermLengthSelectorKt {
     /**
@@ -33,10 +33,10 @@ public final class TermLengthSelectorKt {
         Intrinsics.f(termLength, "termLength");
         Intrinsics.f(termLengths, "termLengths");
         Intrinsics.f(onTermLengthClick, "onTermLengthClick");
-        ComposerImpl composerImpl = composer.p(-314742387);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-314742387);
         // Bits 8 and 16 mark modifier and enabled as omitted. An omitted enabled defaults to true.
         if ((defaults & 8) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -49,20 +49,20 @@ public final class TermLengthSelectorKt {
         // Defaults 416 sets bits 5, 7 and 8, so the literal false and the two nulls in those
         // positions are replaced by the dropdown's own defaults.
         DropdownFieldKt.exposedDropdown(label, termLengths, termLength.displayValue, TermLengthLabelLambda.INSTANCE, modifier2, false, isEnabled, null, null, onTermLengthClick, composerImpl, (changed & 14) | 3136 | ((changed << 3) & 57344) | ((changed << 6) & 3670016) | ((changed << 12) & 1879048192), 416);
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier modifier3 = modifier2;
             // The resolved values, not the raw arguments, are captured so a restart keeps the same
             // modifier and enabled state.
             final boolean recomposeEnabled = isEnabled;
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     TermLengthSelectorKt.TermLengthSelector(label, termLength, termLengths, modifier3, recomposeEnabled, onTermLengthClick, (Composer) obj, n2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -3,15 +3,16 @@ package app.loan.ui;
 import app.calendar.ImageIconKt;
 import app.icons2.InfoOutlineIcon;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the cached info-outline vector icon tinted with tintColor.
@@ -31,13 +32,13 @@ public final class TintedIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // A value of 2 under mask 11 means the argument is unchanged and not forced. If the
         // composer can also skip, the previous output is kept and nothing is drawn again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b runtimeMarker = f0_2.a_5;
-            b2.e_2 cachedIcon = InfoOutlineIcon.getCachedIcon();
+            ImageVector cachedIcon = InfoOutlineIcon.getCachedIcon();
             ImageIconKt.VectorIcon(((this.changed << 6) & 7168) | 48, 4, this.tintColor, composer, null, cachedIcon, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.loan.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
@@ -43,6 +43,6 @@ public final class ToggleLambda extends Lambda implements Function2 {
         Function0<Unit> onClick = this.onClick;
         // Only the low bit of changed is set; changed1 is forwarded as is.
         LoanOfferComponentsKt.ClickableActionRow(n2_2.C(this.changed | 1), this.changed1, composer, this.modifier, this.title, onClick, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

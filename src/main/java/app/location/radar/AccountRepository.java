@@ -1,6 +1,6 @@
 package app.location.radar;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.radar.AccountState;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.flow2.Result;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Account state flows and operations. Each suspending operation reports failure as a Throwable
@@ -16,13 +16,13 @@ import yt.Unit;
  */
 public interface AccountRepository {
 
-    kotlinx.coroutines.flow.f_2<AccountState> stateFlow();
+    kotlinx.coroutines.flow.Flow<AccountState> stateFlow();
 
-    kotlinx.coroutines.flow.f_2<Boolean> isLoadingFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> isLoadingFlow();
 
-    kotlinx.coroutines.flow.f_2<Boolean> isSavingFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> isSavingFlow();
 
-    kotlinx.coroutines.flow.f_2<Boolean> isLoggedInFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> isLoggedInFlow();
 
     Object setLoading(boolean loading, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 

@@ -5,7 +5,7 @@ import io.opentelemetry.api.trace.propagation.internal.W3CTraceContextEncoding;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.lordavik.ui;
 
 import animation.VisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import caf.model.LordaVikDetail;
 
@@ -18,7 +18,7 @@ import runtime.RestartKey;
 /**
  * Body of an AnimatedVisibility block: shows the account's total amount due date as a label.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Transform3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final LordaVikDetail account;
 
     public AnimatedVisibilityContent(LordaVikDetail lordaVikDetail) {

@@ -7,7 +7,7 @@ import uu.l_2;
 /**
  * Shared default blank label. The single instance serves every card.
  */
-public final class BlankLabelProvider extends mu.l_2 implements Function0 {
+public final class BlankLabelProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final BlankLabelProvider instance = new BlankLabelProvider();
 
     public BlankLabelProvider() {

@@ -3,13 +3,13 @@ package app.lordavik.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block for renderExpandIcon. It keeps that call's arguments so the call can run again
  * alone.
  */
-public final class ExpandIconLambda extends LambdaBase implements Transform2 {
+public final class ExpandIconLambda extends Lambda implements Function2 {
     public final boolean expanded;
     public final Function1<Boolean, String> labelProvider;
     public final Modifier modifier;

@@ -5,21 +5,22 @@ import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import model.AccountDetail;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import s2.r_2;
 
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Animated content showing the formatted amount of an account.
  */
-public final class FormattedValueContent extends mu.l_2 implements o_2 {
+public final class FormattedValueContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function1<Double, String> $formatter;
     public final AccountDetail $item;
 
@@ -32,17 +33,17 @@ public final class FormattedValueContent extends mu.l_2 implements o_2 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2) {
-        z_2 visibilityScope = (z_2) o;
-        i1.j_2 composer = (i1.j_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
         f0_2$b trace = f0_2.a_5;
-        r_2 style = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).caption;
+        TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).caption;
         // totalAmountDue is read each time this content composes, not when the lambda is built. It
         // is shown through $formatter in the theme's caption style.
         Double amount = $item.totalAmountDue;
         CaptionTextKt.CaptionText($formatter.invoke(amount), null, 0L, style, composer, 0, 6);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,18 +11,19 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
 import i1.f0_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
-import mu.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s2.r_2;
 
 import app.calendar.y4_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text composables for the account legal screens. BodyText, CaptionText, TitleText, LinkText and
@@ -34,17 +35,17 @@ public final class LegalTextKt {
      * Defaults are the palette's neutral color, the typography's bodyStyle and Modifier.a_2.c.
      * Slots in changed: text 14, modifier 112, color 896, style 7168.
      */
-    public static final void BodyText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void BodyText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
         // Each function in this file passes its own constant here; a copied function needs a new
         // one.
-        k_2 restartGroup = composer.p(-509454693);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-509454693);
         // Text has no default value, yet defaults bit 1 still forces its slot to 6.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier textModifier;
@@ -53,22 +54,22 @@ public final class LegalTextKt {
             textModifier = modifier;
         } else if ((changed & 112) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.J(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 896) == 0) {
             // A defaulted color is never marked 256 here, so the palette value read later never
             // counts as a changed argument.
-            dirty |= ((defaults & 4) == 0 && restartGroup.j(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartGroup.changed(color)) ? 256 : 128;
         }
-        r_2 textStyle;
+        TextStyle textStyle;
         if ((changed & 7168) == 0) {
             int styleBits;
             // A defaulted style always gets 1024, whatever value was passed in.
             if ((defaults & 8) == 0) {
                 textStyle = style;
-                if (restartGroup.J(style)) {
+                if (restartGroup.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -82,16 +83,16 @@ public final class LegalTextKt {
             textStyle = style;
         }
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && restartGroup.t()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.B0();
+            restartGroup.startDefaults();
             // Bit 0 of changed is set only by the re-invocation below (changed | 1). On that path,
             // with e0() false, color and style already hold the values resolved on the earlier
             // run. Only their slots are cleared, and the palette and typography are not read
             // again.
-            if ((changed & 1) != 0 && !restartGroup.e0()) {
-                restartGroup.x();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896 and clears the color slot, bits 7 to 9.
                     dirty &= -897;
@@ -104,21 +105,21 @@ public final class LegalTextKt {
                 // Resolves each defaulted argument; a modifier, color or style passed without its
                 // defaults bit is kept as given.
                 if (modifierDefault != 0) {
-                    textModifier = Modifier.a_2.c;
+                    textModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartGroup.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    color = ((HorizonColorPalette) restartGroup.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    textStyle = ((HorizonTypography) restartGroup.r(HorizonFonts.LocalHorizonTypography)).bodyStyle;
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    textStyle = ((HorizonTypography) restartGroup.consume(HorizonFonts.LocalHorizonTypography)).bodyStyle;
                     dirty &= -7169;
                 }
             }
-            restartGroup.Y();
-            f0_2.b ignored = f0_2.a_5;
+            restartGroup.endDefaults();
+            i1.f0_2$b ignored = f0_2.a_5;
             // The first flag word passes the text, modifier and color slots in place. Shifting by
             // 6 moves the style slot from bits 10 to 12 up to bits 16 to 18 (458752). That is the
             // fifth slot of the second word, matching textStyle as the sixteenth value argument.
@@ -127,44 +128,44 @@ public final class LegalTextKt {
             y4_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896, dirty << 6 & 458752, 32760);
         }
-        m2_2 endRestartGroup = restartGroup.a0();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // Capturing the resolved modifier, color and style means a re-run sees them as passed
         // values, while defaults still carries the original bits.
         if (endRestartGroup != null) {
             Modifier capturedModifier = textModifier;
             long capturedColor = color;
-            r_2 capturedStyle = textStyle;
+            TextStyle capturedStyle = textStyle;
             // Re-invokes this composable on recomposition.
-            final class BodyTextRecompose extends l_2 implements n_2 {
+            final class BodyTextRecompose extends Lambda implements Function2 {
                 public BodyTextRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which sends the re-run down the branch that keeps
                     // these captured values.
                     LegalTextKt.BodyText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new BodyTextRecompose();
+            endRestartGroup.updateScope(new BodyTextRecompose());
         }
     }
 
     /**
      * Same layout as BodyText; defaults are the palette's caption color and captionStyle.
      */
-    public static final void CaptionText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void CaptionText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        k_2 restartGroup = composer.p(-1898674353);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-1898674353);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier textModifier;
@@ -173,19 +174,19 @@ public final class LegalTextKt {
             textModifier = modifier;
         } else if ((changed & 112) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.J(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartGroup.j(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartGroup.changed(color)) ? 256 : 128;
         }
-        r_2 textStyle;
+        TextStyle textStyle;
         if ((changed & 7168) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {
                 textStyle = style;
-                if (restartGroup.J(style)) {
+                if (restartGroup.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -199,13 +200,13 @@ public final class LegalTextKt {
             textStyle = style;
         }
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && restartGroup.t()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.B0();
+            restartGroup.startDefaults();
             // As in BodyText, a re-run with bit 0 set keeps the captured caption color and style.
-            if ((changed & 1) != 0 && !restartGroup.e0()) {
-                restartGroup.x();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -214,45 +215,45 @@ public final class LegalTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = Modifier.a_2.c;
+                    textModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartGroup.r(ColorPalettes.LocalColorPalette)).getCaption();
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    color = ((HorizonColorPalette) restartGroup.consume(ColorPalettes.LocalColorPalette)).getCaption();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    textStyle = ((HorizonTypography) restartGroup.r(HorizonFonts.LocalHorizonTypography)).captionStyle;
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    textStyle = ((HorizonTypography) restartGroup.consume(HorizonFonts.LocalHorizonTypography)).captionStyle;
                     dirty &= -7169;
                 }
             }
-            restartGroup.Y();
-            f0_2.b ignored = f0_2.a_5;
+            restartGroup.endDefaults();
+            i1.f0_2$b ignored = f0_2.a_5;
             y4_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896, dirty << 6 & 458752, 32760);
         }
-        m2_2 endRestartGroup = restartGroup.a0();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier capturedModifier = textModifier;
             long capturedColor = color;
-            r_2 capturedStyle = textStyle;
+            TextStyle capturedStyle = textStyle;
             // Re-invokes this composable on recomposition.
-            final class CaptionTextRecompose extends l_2 implements n_2 {
+            final class CaptionTextRecompose extends Lambda implements Function2 {
                 public CaptionTextRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.CaptionText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new CaptionTextRecompose();
+            endRestartGroup.updateScope(new CaptionTextRecompose());
         }
     }
 
@@ -262,28 +263,28 @@ public final class LegalTextKt {
      * which is not the Java parameter order. Only the modifier gets a default value (defaults bit
      * 8).
      */
-    public static final void LegalTextWithPhone(int changed, int defaults, i1.j_2 composer, Modifier modifier, String legalText, String phoneNumber, Function0 onClick) {
+    public static final void LegalTextWithPhone(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String legalText, String phoneNumber, Function0 onClick) {
         mu.j_2.f(legalText, "legalText");
         mu.j_2.f(phoneNumber, "phoneNumber");
         mu.j_2.f(onClick, "onClick");
-        k_2 restartGroup = composer.p(203693633);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(203693633);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(legalText) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(legalText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.J(phoneNumber) ? 32 : 16;
+            dirty |= restartGroup.changed(phoneNumber) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.l(onClick) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier textModifier;
@@ -292,38 +293,38 @@ public final class LegalTextKt {
             textModifier = modifier;
         } else if ((changed & 7168) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.J(modifier) ? 2048 : 1024;
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
         } else {
             textModifier = modifier;
         }
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && restartGroup.t()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = Modifier.a_2.c;
+                textModifier = Modifier.Companion;
             }
-            f0_2.b ignored = f0_2.a_5;
+            i1.f0_2$b ignored = f0_2.a_5;
             // onClick is attached only through this modifier, which wraps the whole text, so taps
             // on the legal part call it as well as taps on the number.
             Modifier clickableModifier = ClickableKt.b(textModifier, false, onClick, 7);
-            restartGroup.e(-618346518);
+            restartGroup.startReplaceableGroup(-618346518);
             AnnotatedString.a_2 builder = new AnnotatedString.a_2();
-            t3_2 paletteLocal;
+            ProvidableCompositionLocal paletteLocal;
             // Legal text in the subdued color, followed by the phone number in the interactive color.
-            int legalStart = builder.e(new s2.m_2(((HorizonColorPalette) restartGroup.r(paletteLocal = ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, null, null, 0L, null,
+            int legalStart = builder.e(new s2.m_2(((HorizonColorPalette) restartGroup.consume(paletteLocal = ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             try {
                 // The trailing space separates the two parts; an empty legalText still leaves one
                 // space before the number.
                 builder.c(legalText + " ");
-                yt.m_2 unit = yt.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 // Handing legalStart back in finally runs even if appending throws, before the
                 // second style is opened.
                 builder.d(legalStart);
             }
-            int phoneStart = builder.e(new s2.m_2(((HorizonColorPalette) restartGroup.r(paletteLocal)).getInteractive(), 0L, null, null, null, null, null, 0L, null, null, null,
+            int phoneStart = builder.e(new s2.m_2(((HorizonColorPalette) restartGroup.consume(paletteLocal)).getInteractive(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534));
             try {
                 builder.c(phoneNumber);
@@ -331,16 +332,16 @@ public final class LegalTextKt {
                 builder.d(phoneStart);
             }
             AnnotatedString annotatedString = builder.f();
-            restartGroup.X(false);
+            restartGroup.endReplaceableGroup();
             // 32764 sets bits 2 to 14, so here the color placeholder is covered too; the colors
             // are set on the spans above. Both flag words are 0.
             y4_2.a(annotatedString, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) restartGroup.r(HorizonFonts.LocalHorizonTypography)).labelStyle, restartGroup, 0, 0, 32764);
+                    ((HorizonTypography) restartGroup.consume(HorizonFonts.LocalHorizonTypography)).labelStyle, restartGroup, 0, 0, 32764);
         }
-        m2_2 endRestartGroup = restartGroup.a0();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives textModifier after defaulting, while defaults still carries bit 8.
-            endRestartGroup.d = new LegalTextLambda(changed, defaults, textModifier, legalText, phoneNumber, onClick);
+            endRestartGroup.updateScope(new LegalTextLambda(changed, defaults, textModifier, legalText, phoneNumber, onClick));
         }
     }
 
@@ -348,14 +349,14 @@ public final class LegalTextKt {
      * Same layout as BodyText; defaults are the neutral color and the captionStyle that
      * CaptionText also uses.
      */
-    public static final void TitleText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void TitleText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        k_2 restartGroup = composer.p(-1552360274);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-1552360274);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier textModifier;
@@ -364,19 +365,19 @@ public final class LegalTextKt {
             textModifier = modifier;
         } else if ((changed & 112) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.J(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartGroup.j(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartGroup.changed(color)) ? 256 : 128;
         }
-        r_2 textStyle;
+        TextStyle textStyle;
         if ((changed & 7168) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {
                 textStyle = style;
-                if (restartGroup.J(style)) {
+                if (restartGroup.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -390,12 +391,12 @@ public final class LegalTextKt {
             textStyle = style;
         }
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && restartGroup.t()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.B0();
-            if ((changed & 1) != 0 && !restartGroup.e0()) {
-                restartGroup.x();
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -404,59 +405,59 @@ public final class LegalTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = Modifier.a_2.c;
+                    textModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartGroup.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    color = ((HorizonColorPalette) restartGroup.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    textStyle = ((HorizonTypography) restartGroup.r(HorizonFonts.LocalHorizonTypography)).captionStyle;
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    textStyle = ((HorizonTypography) restartGroup.consume(HorizonFonts.LocalHorizonTypography)).captionStyle;
                     dirty &= -7169;
                 }
             }
-            restartGroup.Y();
-            f0_2.b ignored = f0_2.a_5;
+            restartGroup.endDefaults();
+            i1.f0_2$b ignored = f0_2.a_5;
             y4_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896, dirty << 6 & 458752, 32760);
         }
-        m2_2 endRestartGroup = restartGroup.a0();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier capturedModifier = textModifier;
             long capturedColor = color;
-            r_2 capturedStyle = textStyle;
+            TextStyle capturedStyle = textStyle;
             // Re-invokes this composable on recomposition.
-            final class TitleTextRecompose extends l_2 implements n_2 {
+            final class TitleTextRecompose extends Lambda implements Function2 {
                 public TitleTextRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.TitleText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new TitleTextRecompose();
+            endRestartGroup.updateScope(new TitleTextRecompose());
         }
     }
 
     /**
      * Same layout as BodyText; defaults are the neutral color and linkStyle.
      */
-    public static final void LinkText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void LinkText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        k_2 restartGroup = composer.p(1396299035);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1396299035);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier textModifier;
@@ -465,19 +466,19 @@ public final class LegalTextKt {
             textModifier = modifier;
         } else if ((changed & 112) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.J(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartGroup.j(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartGroup.changed(color)) ? 256 : 128;
         }
-        r_2 textStyle;
+        TextStyle textStyle;
         if ((changed & 7168) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {
                 textStyle = style;
-                if (restartGroup.J(style)) {
+                if (restartGroup.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -491,12 +492,12 @@ public final class LegalTextKt {
             textStyle = style;
         }
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && restartGroup.t()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.B0();
-            if ((changed & 1) != 0 && !restartGroup.e0()) {
-                restartGroup.x();
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -505,59 +506,59 @@ public final class LegalTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = Modifier.a_2.c;
+                    textModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartGroup.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    color = ((HorizonColorPalette) restartGroup.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    textStyle = ((HorizonTypography) restartGroup.r(HorizonFonts.LocalHorizonTypography)).linkStyle;
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    textStyle = ((HorizonTypography) restartGroup.consume(HorizonFonts.LocalHorizonTypography)).linkStyle;
                     dirty &= -7169;
                 }
             }
-            restartGroup.Y();
-            f0_2.b ignored = f0_2.a_5;
+            restartGroup.endDefaults();
+            i1.f0_2$b ignored = f0_2.a_5;
             y4_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896, dirty << 6 & 458752, 32760);
         }
-        m2_2 endRestartGroup = restartGroup.a0();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier capturedModifier = textModifier;
             long capturedColor = color;
-            r_2 capturedStyle = textStyle;
+            TextStyle capturedStyle = textStyle;
             // Re-invokes this composable on recomposition.
-            final class LinkTextRecompose extends l_2 implements n_2 {
+            final class LinkTextRecompose extends Lambda implements Function2 {
                 public LinkTextRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.LinkText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new LinkTextRecompose();
+            endRestartGroup.updateScope(new LinkTextRecompose());
         }
     }
 
     /**
      * Same layout as BodyText; defaults are the subdued color and labelStyle.
      */
-    public static final void LabelText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void LabelText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        k_2 restartGroup = composer.p(-1137641818);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-1137641818);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(text) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier textModifier;
@@ -566,19 +567,19 @@ public final class LegalTextKt {
             textModifier = modifier;
         } else if ((changed & 112) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.J(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartGroup.j(color)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartGroup.changed(color)) ? 256 : 128;
         }
-        r_2 textStyle;
+        TextStyle textStyle;
         if ((changed & 7168) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {
                 textStyle = style;
-                if (restartGroup.J(style)) {
+                if (restartGroup.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -592,12 +593,12 @@ public final class LegalTextKt {
             textStyle = style;
         }
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && restartGroup.t()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.B0();
-            if ((changed & 1) != 0 && !restartGroup.e0()) {
-                restartGroup.x();
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -606,45 +607,45 @@ public final class LegalTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = Modifier.a_2.c;
+                    textModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartGroup.r(ColorPalettes.LocalColorPalette)).getSubdued();
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    color = ((HorizonColorPalette) restartGroup.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    f0_2.b ignored = f0_2.a_5;
-                    textStyle = ((HorizonTypography) restartGroup.r(HorizonFonts.LocalHorizonTypography)).labelStyle;
+                    i1.f0_2$b ignored = f0_2.a_5;
+                    textStyle = ((HorizonTypography) restartGroup.consume(HorizonFonts.LocalHorizonTypography)).labelStyle;
                     dirty &= -7169;
                 }
             }
-            restartGroup.Y();
-            f0_2.b ignored = f0_2.a_5;
+            restartGroup.endDefaults();
+            i1.f0_2$b ignored = f0_2.a_5;
             y4_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896, dirty << 6 & 458752, 32760);
         }
-        m2_2 endRestartGroup = restartGroup.a0();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier capturedModifier = textModifier;
             long capturedColor = color;
-            r_2 capturedStyle = textStyle;
+            TextStyle capturedStyle = textStyle;
             // Re-invokes this composable on recomposition.
-            final class LabelTextRecompose extends l_2 implements n_2 {
+            final class LabelTextRecompose extends Lambda implements Function2 {
                 public LabelTextRecompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 nextComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.LabelText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new LabelTextRecompose();
+            endRestartGroup.updateScope(new LabelTextRecompose());
         }
     }
 }

@@ -3,18 +3,18 @@ package app.lordavik.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
-import mu.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes LegalTextWithPhone on recomposition.
-public final class LegalTextLambda extends l_2 implements n_2 {
+public final class LegalTextLambda extends Lambda implements Function2 {
     public final String legalText;
     public final String phoneNumber;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -34,10 +34,10 @@ public final class LegalTextLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changed | 1 sets bit 0, marking this call as a re-run of the stored arguments.
         LegalTextKt.LegalTextWithPhone(n2_2.C(this.changed | 1), this.defaults, composer, this.modifier, this.legalText, this.phoneNumber, this.onClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

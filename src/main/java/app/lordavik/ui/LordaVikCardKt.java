@@ -3,8 +3,8 @@ package app.lordavik.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import alignment.ContentAlignment;
 
@@ -12,19 +12,19 @@ import animation.Visibility;
 
 import compose.ComposeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import analytics.extension.CollectionHashing;
 
-import functions.Function2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.OutlineShape;
 
 import app.dealer.inventory.DisplayHelpers;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnContentScope;
 import layout.ColumnLayout;
 import layout.OverlayScope;
@@ -58,13 +58,14 @@ import shape.Shapes;
 
 import state.CardState;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Dimens;
 
 import app.util2.AppUtils;
 
 import vector.IconImage;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card for one CAF account: a hero header with a column holding the description and two detail
@@ -79,7 +80,7 @@ public final class LordaVikCardKt {
             Function1<? super Double, String> totalAmountLabel, Function1<? super AccountStatus, String> accountStatusLabel,
             Function1<? super AccountStatus, IconImage> accountStatusIcon, Modifier modifier, boolean detailsVisible,
             OutlineShape shape, long cardColor, CardState state,
-            Transform3<? super OverlayScope, ? super Composer, ? super Integer, Unit> overlay, Composer composer,
+            Function3<? super OverlayScope, ? super Composer, ? super Integer, Unit> overlay, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(lordaVik, "lordaVik");
@@ -90,7 +91,7 @@ public final class LordaVikCardKt {
         ComposerImpl restartComposer = composer.startRestartGroup(-869382015);
         Modifier cardModifier;
         if ((defaults & 0x40) != 0) {
-            cardModifier = Modifier.a_2.c;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -109,7 +110,7 @@ public final class LordaVikCardKt {
         }
         if ((defaults & 0x200) != 0) {
             RestartKey restartKey = ComposerSupport.COMPANION;
-            cardColor = ((ColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).cardColor();
+            cardColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).cardColor();
             // Clears bits 28 to 30, which hold the change bits for cardColor (parameter 9).
             flags &= 0x8fffffff;
         }
@@ -124,7 +125,7 @@ public final class LordaVikCardKt {
             cardState = state;
             flags1 = changed1;
         }
-        Transform3 cardOverlay;
+        Function3 cardOverlay;
         if ((defaults & 0x800) != 0) {
             cardOverlay = null;
         } else {
@@ -137,7 +138,7 @@ public final class LordaVikCardKt {
         boolean visible = showDetails;
         int contentFlags = flags;
         // Column content of the card: description followed by the two animated detail sections
-        final class CardContent extends LambdaBase implements Transform3 {
+        final class CardContent extends Lambda implements Function3 {
             public CardContent() {
                 super(3);
             }
@@ -155,9 +156,9 @@ public final class LordaVikCardKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     RestartKey innerKey = ComposerSupport.COMPANION;
-                    Modifier columnModifier = scope.weight(Modifier.a_2.c, 1.0F, true);
-                    Arrangements.Vertical verticalArrangement = Arrangements.DEFAULT_VERTICAL;
-                    Arrangements.Spaced spacing = Arrangements.spacedBy(Dimens.spacing);
+                    Modifier columnModifier = scope.weight(Modifier.Companion, 1.0F, true);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.HorizontalOrVertical spacing = t0.e_2.g(Dimens.spacing);
                     boolean columnVisible = visible;
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(spacing, ContentAlignment.Companion.HORIZONTAL, innerComposer);
@@ -165,7 +166,7 @@ public final class LordaVikCardKt {
                     int keyHash = ComposeChecks.currentKeyHash(innerComposer);
                     LocalValues localValues = innerComposer.getLocalMap();
                     androidx.compose.ui.node.g_2.a0.getClass();
-                    LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+                    Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
                     ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     // Layout nodes need a NodeApplier. Any other applier fails here before any
                     // node is started.
@@ -182,7 +183,7 @@ public final class LordaVikCardKt {
                     }
                     AppUtils.restartIfChanged(innerComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
                     AppUtils.restartIfChanged(innerComposer, localValues, androidx.compose.ui.node.g_2.a_2.e_4);
-                    g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -222,9 +223,9 @@ public final class LordaVikCardKt {
             OutlineShape restartShape = cardShape;
             long restartColor = cardColor;
             CardState restartState = cardState;
-            Transform3 restartOverlay = cardOverlay;
+            Function3 restartOverlay = cardOverlay;
             // Re-runs this composable when the scope is invalidated
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -3,10 +3,10 @@ package app.lordavik.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import alignment.AlignmentAxes;
 import alignment.Alignments;
@@ -27,15 +27,15 @@ import composables.ComposableLambdas;
 
 import composition.CompositionHelpers;
 
-import containers.Arrangements;
-import containers.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import containers.Columns;
 import containers.Rows;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -47,8 +47,8 @@ import icons.CheckCircleIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutmodifiers.Materializer;
 
@@ -76,16 +76,17 @@ import runtime.State;
 import text.TextAppearance;
 
 import theme.AppColors;
-import theme.AppTypography;
+import app.theme.HorizonTypography;
 import theme.ColorsKt;
 import theme.Spacing;
 import theme.TypographyKt;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import visibility.AnimatedVisibilityKt;
 import visibility.LayoutHelpers;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose entry points for the CAF account detail card. Each render method stores a restart block
@@ -127,7 +128,7 @@ public final class LordaVikDetailCard {
         ComposerImpl composerImpl = composer.startRestartGroup(1763674868);
         // Bits of defaults mark parameters that were left at their default value.
         if ((defaults & 1024) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -143,7 +144,7 @@ public final class LordaVikDetailCard {
         boolean statusChanged = composerImpl.changed(lordaVik.status);
         Object remembered = composerImpl.rememberedValue();
         if (statusChanged || remembered == Composer.Slots.EMPTY) {
-            final class DetailsVisibilityCheck extends LambdaBase implements Function0 {
+            final class DetailsVisibilityCheck extends Lambda implements Function0 {
                 public DetailsVisibilityCheck() {
                     super(0);
                 }
@@ -169,7 +170,7 @@ public final class LordaVikDetailCard {
         final Modifier capturedModifier = resolvedModifier;
         // Card body. It runs in the card's box scope and gets its own changed mask as the third
         // argument.
-        final class DetailCardContent extends LambdaBase implements Transform3 {
+        final class DetailCardContent extends Lambda implements Function3 {
             public DetailCardContent() {
                 super(3);
             }
@@ -200,7 +201,7 @@ public final class LordaVikDetailCard {
                     if (statusMessage != null) {
                         if (statusMessage.length() > 0) {
                             LordaVikDetailCard.renderStatusRow(0, 0, composer2,
-                                    androidx.compose.foundation.layout.e_2.j(Modifier.a_2.c, 0.0f, 0.0f, 0.0f, Spacing.bottomSpacing,
+                                    androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, Spacing.bottomSpacing,
                                     7), statusMessage);
                         }
                         Unit unit = Unit.INSTANCE;
@@ -239,7 +240,7 @@ public final class LordaVikDetailCard {
         // A null scope means nothing in this call can be restarted, so no block is stored.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DetailCardRecompose extends LambdaBase implements Transform2 {
+            final class DetailCardRecompose extends Lambda implements Function2 {
                 public DetailCardRecompose() {
                     super(2);
                 }
@@ -265,7 +266,7 @@ public final class LordaVikDetailCard {
      */
     public static final void renderAccountDetails(String str, LordaVikDetail lordaVikDetail, Modifier modifier, Function0 function0, Composer composer, int i, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2003913825);
-        Modifier.a_2 baseModifier = Modifier.a_2.c;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
             resolvedModifier = baseModifier;
@@ -274,9 +275,9 @@ public final class LordaVikDetailCard {
         }
         Alignment.Companion companion = Alignment.instance;
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
-        Arrangements.VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         float spacing = Spacing.groupSpacing;
-        Arrangements.SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);
         // The outer and inner columns share spacing and start alignment; only the outer one
         // carries the caller's modifier.
         composerImpl.startReplaceableGroup(-483455358);
@@ -286,7 +287,7 @@ public final class LordaVikDetailCard {
         int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda materialized = Materializer.materializerOf(fillModifier);
         Applier applier = composerImpl.applier;
         // Nodes can only be emitted into the expected applier type; any other applier stops here.
@@ -302,11 +303,11 @@ public final class LordaVikDetailCard {
         } else {
             composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+        Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
         NodeUpdater.set(composerImpl, localMap, setLocalMap);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged runs write nothing.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -314,7 +315,7 @@ public final class LordaVikDetailCard {
         }
         materialized.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Arrangements.SpacedArrangement innerArrangement = Arrangements.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical innerArrangement = t0.e_2.g(spacing);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = Columns.measurePolicy(innerArrangement, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -337,7 +338,7 @@ public final class LordaVikDetailCard {
             androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         LayoutHelpers.startContent(0, innerMaterialized, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-        LordaVikTexts.TitleText(str, null, 0L, ((AppTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).headline, composerImpl, i & 14, 6);
+        LordaVikTexts.TitleText(str, null, 0L, ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).headline, composerImpl, i & 14, 6);
         // Detail entries are spaced by itemSpacing, unlike the groupSpacing between sections.
         MeasurePolicy listPolicy = ColumnPolicies.spaced(Spacing.itemSpacing, composerImpl, -483455358, start, composerImpl, -1323940314);
         int listKeyHash = CompositionHelpers.currentKeyHash(composerImpl);
@@ -414,7 +415,7 @@ public final class LordaVikDetailCard {
         if ((flags & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 baseModifier = Modifier.a_2.c;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The default modifier is applied only when the body runs. A skipped run hands the
             // passed value to the restart block, and defaults resolves it again later.
             if (modifierMissing != 0) {
@@ -425,7 +426,7 @@ public final class LordaVikDetailCard {
             // them rather than jumping.
             State rotation = FloatAnimations.animateFloat(z ? 180.0f : 1.0f, null, "iconRotation", composerImpl, 3072, 22);
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
-            Arrangements.HorizontalArrangement horizontal = Arrangements.start;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             AlignmentAxes.VerticalAlignment centerVertically = Alignments.Presets.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = Rows.measurePolicy(horizontal, centerVertically, composerImpl);
@@ -433,7 +434,7 @@ public final class LordaVikDetailCard {
             int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materialized = Materializer.materializerOf(fillModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
@@ -447,14 +448,14 @@ public final class LordaVikDetailCard {
             }
             NodeUpdater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, materialized, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             CompositionLocal colorsLocal = ColorsKt.LocalAppColors;
             long color = ((AppColors) composerImpl.consume(colorsLocal)).getInteractive();
-            TextAppearance labelStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).label;
+            TextAppearance labelStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).label;
             // The label comes from function1 for the current z, so it can differ between expanded
             // and collapsed.
             TextKt.Text((String) function1.invoke(z), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -501,17 +502,17 @@ public final class LordaVikDetailCard {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierMissing != 0) {
-                resolvedModifier = Modifier.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
             Alignment.Companion companion = Alignment.instance;
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
             AlignmentAxes.VerticalAlignment centerVertically = Alignments.Presets.centerVertically;
-            Arrangements.VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy policy = LayoutHelpers.rowPolicy(Spacing.groupSpacing, composerImpl, 693286680, centerVertically, composerImpl, -1323940314);
             int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materialized = Materializer.materializerOf(fillModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
@@ -525,7 +526,7 @@ public final class LordaVikDetailCard {
             }
             NodeUpdater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -538,7 +539,7 @@ public final class LordaVikDetailCard {
                 float width;
                 float height = width = (float) 28.0;
                 // Size and viewport are both 28 by 28, so path coordinates map one to one.
-                ImageVector.Builder builder = new ImageVector.Builder("CheckCircle", width, height, 28.0F, 28.0F, 0L, 0, false, 224);
+                ImageVector.Builder builder = b2.e_2.a_2.of("CheckCircle", width, height, 28.0F, 28.0F, 0L, 0, false, 224);
                 SolidFill circleFill = new SolidFill(com.google.android.gms.internal.measurement.j_2.e(4279986944L));
                 PathBuilder circlePath = Paths.startAt(13.9944F, 23.09F);
                 circlePath.curveTo(15.2409F, 23.09F, 16.4124F, 22.8535F, 17.5087F, 22.3804F);
@@ -559,7 +560,7 @@ public final class LordaVikDetailCard {
                 circlePath.curveTo(11.5876F, 22.8535F, 12.7553F, 23.09F, 13.9944F, 23.09F);
                 circlePath.close();
                 // The circle is added before the check, so the check paints over it.
-                ImageVector.Builder.addPath(builder, circlePath.nodes, 0, circleFill, null, 0.0F, 0, 0, 4.0F);
+                b2.e_2.a_2.c(builder, circlePath.nodes, 0, circleFill, null, 0.0F, 0, 0, 4.0F);
                 SolidFill checkFill = new SolidFill(com.google.android.gms.internal.measurement.j_2.e(4294967295L));
                 PathBuilder checkPath = Paths.startAt(13.1371F, 18.2003F);
                 checkPath.curveTo(12.9644F, 18.2003F, 12.8048F, 18.1609F, 12.6584F, 18.082F);
@@ -580,13 +581,13 @@ public final class LordaVikDetailCard {
                 checkPath.lineTo(13.9819F, 17.7047F);
                 checkPath.curveTo(13.7792F, 18.0351F, 13.4976F, 18.2003F, 13.1371F, 18.2003F);
                 checkPath.close();
-                ImageVector.Builder.addPath(builder, checkPath.nodes, 0, checkFill, null, 0.0F, 0, 0, 4.0F);
+                b2.e_2.a_2.c(builder, checkPath.nodes, 0, checkFill, null, 0.0F, 0, 0, 4.0F);
                 icon = builder.build();
                 CheckCircleIcon.cached = icon;
             }
             IconKt.Icon(3120, 4, tint, composerImpl, null, icon, null);
             long subdued = ((AppColors) composerImpl.consume(ColorsKt.LocalAppColors)).getSubdued();
-            TextAppearance bodyStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).body;
+            TextAppearance bodyStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).body;
             // Passes str's changed bits from slot 0 straight into Text's first slot.
             TextKt.Text(str, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, flags & 14, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);

@@ -7,7 +7,7 @@ import caf.model.AccountStatus;
 /**
  * Default icon provider that yields no icon.
  */
-public final class NullIconFunction extends mu.l_2 implements Function1 {
+public final class NullIconFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared instance that is HeroContent's default iconProvider. Its null result makes
      * ItemDetails skip the icon.

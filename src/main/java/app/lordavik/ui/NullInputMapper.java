@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Default status icon: returns null for every status and rejects a null status.
  */
-public final class NullInputMapper extends mu.l_2 implements Function1 {
+public final class NullInputMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullInputMapper instance = new NullInputMapper();
 
     public NullInputMapper() {

@@ -7,7 +7,7 @@ import caf.model.AccountStatus;
 /**
  * Default label provider that yields no label.
  */
-public final class NullItemFunction extends mu.l_2 implements Function1 {
+public final class NullItemFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared instance that is HeroContent's default labelProvider. Its null result makes
      * ItemDetails skip the label.

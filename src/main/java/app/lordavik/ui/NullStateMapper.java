@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Default status label: returns null for every status and rejects a null status.
  */
-public final class NullStateMapper extends mu.l_2 implements Function1 {
+public final class NullStateMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullStateMapper instance = new NullStateMapper();
 
     public NullStateMapper() {

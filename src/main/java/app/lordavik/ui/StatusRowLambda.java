@@ -3,18 +3,18 @@ package app.lordavik.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart block for renderStatusRow. Its constructor takes arguments in that method's own order.
  */
-public final class StatusRowLambda extends LambdaBase implements Transform2 {
+public final class StatusRowLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;

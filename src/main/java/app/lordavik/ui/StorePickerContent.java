@@ -7,37 +7,38 @@ import b2.e_2;
 
 import caf.model.AccountStatus;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Captures the arguments of one HeroSection.ItemDetails call so that the call can be replayed
  * later with them.
  */
-public final class StorePickerContent extends l_2 implements n_2 {
+public final class StorePickerContent extends Lambda implements Function2 {
     public final AccountStatus store;
     public final Function1<AccountStatus, String> storeLabelProvider;
-    public final Function1<AccountStatus, e_2> storeDetailProvider;
+    public final Function1<AccountStatus, ImageVector> storeDetailProvider;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public StorePickerContent(AccountStatus store, Function1<? super AccountStatus, String> storeLabelProvider,
-            Function1<? super AccountStatus, e_2> storeDetailProvider, Modifier modifier, int changedFlags,
+            Function1<? super AccountStatus, ImageVector> storeDetailProvider, Modifier modifier, int changedFlags,
             int defaultFlags) {
         super(2);
         this.store = store;
         // The cast is unchecked. A function that accepts any supertype of AccountStatus also
         // accepts an AccountStatus, so the narrower field type holds.
         this.storeLabelProvider = (Function1<AccountStatus, String>) storeLabelProvider;
-        this.storeDetailProvider = (Function1<AccountStatus, e_2>) storeDetailProvider;
+        this.storeDetailProvider = (Function1<AccountStatus, ImageVector>) storeDetailProvider;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -48,8 +49,8 @@ public final class StorePickerContent extends l_2 implements n_2 {
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         HeroSection.ItemDetails(this.store, this.storeLabelProvider, this.storeDetailProvider, this.modifier, composer, n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ package app.myprofile.coroutines;
 import com.jalvevan.mobile.myprofile.MyProfileViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvmcoroutines.DebugMetadata;
-import jvmcoroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.myprofile.MyProfileViewModel$onCloseEditor$1", f = "MyProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CloseEditorCoroutine extends SuspendLambda implements Function2
+public final class CloseEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MyProfileViewModel viewModel;
 

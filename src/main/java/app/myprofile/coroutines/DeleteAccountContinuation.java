@@ -2,12 +2,12 @@ package app.myprofile.coroutines;
 
 import com.jalvevan.mobile.myprofile.MyProfileViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvmcoroutines.ContinuationImpl;
-import jvmcoroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import stdlib.Result;
 

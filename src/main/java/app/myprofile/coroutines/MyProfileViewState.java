@@ -6,7 +6,7 @@ import address.Address;
 
 import android.telephony.PhoneNumberUtils;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import d1.m2_2;
 
@@ -14,8 +14,8 @@ import analytics.extension.CollectionHashing;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,9 +61,9 @@ public final class MyProfileViewState {
     }
 
     public MyProfileViewState(String title, Account account, String deleteMyProfileButtonText, List<PreferenceGroup<LabeledItem>> preferences, LabeledItem selectedPreference) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(deleteMyProfileButtonText, "deleteMyProfileButtonText");
-        Intrinsics.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(deleteMyProfileButtonText, "deleteMyProfileButtonText");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.title = title;
         this.account = account;
         this.deleteMyProfileButtonText = deleteMyProfileButtonText;
@@ -77,7 +77,7 @@ public final class MyProfileViewState {
             @Override
             public final Object invoke(Object item) {
                 LabeledItem preference = (LabeledItem) item;
-                Intrinsics.f(preference, "preference");
+                Intrinsics.checkNotNullParameter(preference, "preference");
                 String summary;
                 if (Intrinsics.areEqual(preference, PersonalField.NameField.INSTANCE)) {
                     Account nameAccount = MyProfileViewState.this.account;
@@ -100,7 +100,7 @@ public final class MyProfileViewState {
                 }
                 // Any item other than the four fields handled here throws b9_2.
                 if (!Intrinsics.areEqual(preference, ContactField.PhoneField.INSTANCE)) {
-                    throw new b9_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Account phoneAccount = MyProfileViewState.this.account;
                 String phone = phoneAccount != null ? phoneAccount.phone : null;
@@ -146,9 +146,9 @@ public final class MyProfileViewState {
         List list2 = (i & 8) != 0 ? myProfileViewState.preferences : list;
         LabeledItem labeledItem2 = (i & 16) != 0 ? myProfileViewState.selectedPreference : labeledItem;
         myProfileViewState.getClass();
-        Intrinsics.f(str, "title");
-        Intrinsics.f(str3, "deleteMyProfileButtonText");
-        Intrinsics.f(list2, "preferences");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str3, "deleteMyProfileButtonText");
+        Intrinsics.checkNotNullParameter(list2, "preferences");
         return new MyProfileViewState(str, account2, str3, list2, labeledItem2);
     }
 

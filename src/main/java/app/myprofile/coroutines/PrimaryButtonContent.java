@@ -1,17 +1,17 @@
 package app.myprofile.coroutines;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.y4_2;
 
@@ -27,20 +27,20 @@ public final class PrimaryButtonContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object flags)
+    public final Object invoke(Object receiver, Object composerArg, Object flags)
     {
-        m1_2 Button = (m1_2) receiver;
-        j_2 composer = (j_2) composerArg;
+        RowScope Button = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        Intrinsics.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The text is drawn unless flags masked with 81 equal exactly 16 and composer.t() also
         // returns true; in that case composer.x() runs and nothing is drawn.
-        if ((intValue & 81) != 16 || !composer.t()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             f0_2$b restartKey = f0_2.a_5;
             // Only the bits of changed under mask 14 are forwarded.
             y4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed & 14, 0, 65534);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

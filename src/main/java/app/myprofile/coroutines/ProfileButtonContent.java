@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.myprofile.MyProfileScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ProfileButtonContent extends Lambda implements Function2
 {
@@ -35,7 +35,7 @@ public final class ProfileButtonContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         Modifier modifier = this.modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to onConfirmClick. Unlike the dismiss and save references, invoking it calls the
  * view model method directly.
  */
-public final class EmailConfirmFunction extends mu.i_2 implements Function0 {
+public final class EmailConfirmFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmailConfirmFunction(MyProfileLormeTiaViewModel viewModel) {
         super(0, viewModel, MyProfileLormeTiaViewModel.class, "onConfirmClick",
                 "onConfirmClick()V", 0);
@@ -16,7 +16,7 @@ public final class EmailConfirmFunction extends mu.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MyProfileLormeTiaViewModel) this.e).onConfirmClick();
-        return yt.m_2.a;
+        ((MyProfileLormeTiaViewModel) this.receiver).onConfirmClick();
+        return kotlin.Unit.INSTANCE;
     }
 }

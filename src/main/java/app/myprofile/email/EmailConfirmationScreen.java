@@ -4,10 +4,10 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 import app.lifecycle.event.LifecycleStateNames;
@@ -17,27 +17,28 @@ import app.theme.Dimensions;
 import components.ActionButtonKt;
 import components.TitleBarKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import n0.x_2;
 
-import t0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
 import app.util2.w0_2;
 
 import app.calendar.o_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
 
 public final class EmailConfirmationScreen {
     /**
@@ -45,9 +46,9 @@ public final class EmailConfirmationScreen {
      * submit and dismiss buttons. defaultFlags bits 1, 2, 4 and 8 mark onCloseClick,
      * onConfirmClick, modifier and view state as omitted.
      */
-    public static final void EmailConfirmationDialog(Function0<yt.m_2> onCloseClick, Function0<yt.m_2> onConfirmClick, Modifier modifier, EmailConfirmationViewState emailConfirmationViewState, i1.j_2 composer, int changed, int defaultFlags) {
+    public static final void EmailConfirmationDialog(Function0<kotlin.Unit> onCloseClick, Function0<kotlin.Unit> onConfirmClick, Modifier modifier, EmailConfirmationViewState emailConfirmationViewState, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        i1.k_2 stateHolder = LifecycleStateNames.createStateHolder(onCloseClick, "onCloseClick", onConfirmClick, "onConfirmClick", composer, -1863213963);
+        androidx.compose.runtime.ComposerImpl stateHolder = LifecycleStateNames.createStateHolder(onCloseClick, "onCloseClick", onConfirmClick, "onConfirmClick", composer, -1863213963);
 
         // Work out which parameters changed or take their default value.
         if ((defaultFlags & 1) != 0) {
@@ -56,12 +57,12 @@ public final class EmailConfirmationScreen {
             // unchanged, while an omitted parameter gets both bits.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (stateHolder.l(onCloseClick) ? 4 : 2) | changed;
+            dirty = (stateHolder.changedInstance(onCloseClick) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= stateHolder.l(onConfirmClick) ? 32 : 16;
+            dirty |= stateHolder.changedInstance(onConfirmClick) ? 32 : 16;
         }
 
         int modifierDefault = defaultFlags & 4;
@@ -71,7 +72,7 @@ public final class EmailConfirmationScreen {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= stateHolder.J(modifier) ? 256 : 128;
+            dirty |= stateHolder.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -83,7 +84,7 @@ public final class EmailConfirmationScreen {
             int stateDirty;
             if ((defaultFlags & 8) == 0) {
                 currentState = emailConfirmationViewState;
-                if (stateHolder.J(emailConfirmationViewState)) {
+                if (stateHolder.changed(emailConfirmationViewState)) {
                     stateDirty = 2048;
                 } else {
                     stateDirty = 1024;
@@ -98,15 +99,15 @@ public final class EmailConfirmationScreen {
         }
 
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && stateHolder.t()) {
-            stateHolder.x();
+        if ((dirty & 0x16db) == 1170 && stateHolder.getSkipping()) {
+            stateHolder.skipToGroupEnd();
         } else {
-            stateHolder.B0();
-            Modifier companion = Modifier.a_2.c;
+            stateHolder.startDefaults();
+            Modifier companion = Modifier.Companion;
             // With bit 0 of changed set and stateHolder.e0() false, the passed values are kept.
             // Otherwise an omitted modifier and state are replaced with defaults here.
-            if ((changed & 1) != 0 && !stateHolder.e0()) {
-                stateHolder.x();
+            if ((changed & 1) != 0 && !stateHolder.getDefaultsInvalid()) {
+                stateHolder.skipToGroupEnd();
                 if ((defaultFlags & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -121,43 +122,43 @@ public final class EmailConfirmationScreen {
                     dirty &= ~0x1c00;
                 }
             }
-            stateHolder.Y();
+            stateHolder.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
             Modifier dialogModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(currentModifier), b0_2.k(stateHolder).a());
-            stateHolder.e(-483455358);
-            e_2$j arrangement = t0.e_2.c;
-            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+            stateHolder.startReplaceableGroup(-483455358);
+            Arrangement.Vertical arrangement = t0.e_2.c;
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
             MeasurePolicy measurePolicy = p_2.a(arrangement, horizontalAlignment, stateHolder);
-            stateHolder.e(-1323940314);
+            stateHolder.startReplaceableGroup(-1323940314);
             int currentHash = do_.a_2.o(stateHolder);
-            f2_2 slotTable = stateHolder.S();
+            CompositionLocalMap slotTable = stateHolder.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructorFn = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(dialogModifier);
-            i1.d_2 applier = stateHolder.a;
+            Function0 constructorFn = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(dialogModifier);
+            androidx.compose.runtime.Applier applier = stateHolder.getApplier();
             // applier is declared as i1.d_2, so this check fails only when it is null. The inner
             // column repeats the same guard.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
 
-            stateHolder.s();
-            if (stateHolder.M) {
-                stateHolder.w(constructorFn);
+            stateHolder.startReusableNode();
+            if (stateHolder.getInserting()) {
+                stateHolder.createNode(constructorFn);
             } else {
-                stateHolder.A();
+                stateHolder.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(stateHolder, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setDensity = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setDensity = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(stateHolder, slotTable, setDensity);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (stateHolder.M || !mu.j_2.a(stateHolder.h0(), currentHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (stateHolder.getInserting() || !mu.j_2.a(stateHolder.rememberedValue(), currentHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(currentHash, stateHolder, currentHash, setCompositeKeyHash);
             }
 
-            x_2.b(0, materialized, new b3_2<>(stateHolder), stateHolder, 2058660585);
+            x_2.b(0, materialized, f0_2.skippableUpdater(stateHolder), stateHolder, 2058660585);
             // Shifting by 9 moves onCloseClick's slot from 0xe to 0x1c00 for TitleBar and
             // onConfirmClick's slot from 0x70 to 0xe000 for ActionButton.
             int shiftedDirty = dirty << 9;
@@ -166,26 +167,26 @@ public final class EmailConfirmationScreen {
             Modifier columnModifier = n2_2.v(androidx.compose.foundation.layout.e_2.f(companion, spacing));
             MeasurePolicy measurePolicy2 = k.d_2.b(spacing, stateHolder, -483455358, horizontalAlignment, stateHolder, -1323940314);
             int currentHash2 = do_.a_2.o(stateHolder);
-            f2_2 slotTable2 = stateHolder.S();
-            p1.a_2 materialized2 = t_2.b(columnModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap slotTable2 = stateHolder.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized2 = t_2.b(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
 
-            stateHolder.s();
-            if (stateHolder.M) {
-                stateHolder.w(constructorFn);
+            stateHolder.startReusableNode();
+            if (stateHolder.getInserting()) {
+                stateHolder.createNode(constructorFn);
             } else {
-                stateHolder.A();
+                stateHolder.useNode();
             }
             w0_2.u(stateHolder, measurePolicy2, setMeasurePolicy);
             w0_2.u(stateHolder, slotTable2, setDensity);
-            if (stateHolder.M || !mu.j_2.a(stateHolder.h0(), currentHash2)) {
+            if (stateHolder.getInserting() || !mu.j_2.a(stateHolder.rememberedValue(), currentHash2)) {
                 androidx.datastore.preferences.protobuf.e_2.c(currentHash2, stateHolder, currentHash2, setCompositeKeyHash);
             }
 
-            x_2.b(0, materialized2, new b3_2<>(stateHolder), stateHolder, 2058660585);
+            x_2.b(0, materialized2, f0_2.skippableUpdater(stateHolder), stateHolder, 2058660585);
             y4_2.b(currentState.confirmationTitle, null, ColorPalettes.textColor(b0_2.k(stateHolder)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).d, stateHolder, 0, 0, 32762);
             y4_2.b(currentState.changeEmailText, null, b0_2.k(stateHolder).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).g, stateHolder, 0, 0, 32762);
             y4_2.b(currentState.revalidateText, null, b0_2.k(stateHolder).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).g, stateHolder, 0, 0, 32762);
@@ -200,24 +201,24 @@ public final class EmailConfirmationScreen {
         // A restart calls this dialog again with the already resolved modifier and state and with
         // bit 0 of changed set. Unless stateHolder.e0() is true, the restart then keeps those
         // values instead of rebuilding the defaults.
-        m2_2 scope = stateHolder.a0();
+        ScopeUpdateScope scope = stateHolder.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = currentModifier;
             EmailConfirmationViewState capturedState = currentState;
-            final class RestartLambda extends mu.l_2 implements n_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    i1.j_2 restartComposer = (i1.j_2) composerObject;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     EmailConfirmationScreen.EmailConfirmationDialog(onCloseClick, onConfirmClick, capturedModifier, capturedState, restartComposer, n2_2.C(changed | 1), defaultFlags);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
 
     }

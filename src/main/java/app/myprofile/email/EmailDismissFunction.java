@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference named onDismissClick. Invoking it launches a DismissClickJob through bo.d_2.m
  * rather than calling that view model method.
  */
-public final class EmailDismissFunction extends mu.i_2 implements Function0 {
+public final class EmailDismissFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmailDismissFunction(MyProfileLormeTiaViewModel viewModel) {
         super(0, viewModel, MyProfileLormeTiaViewModel.class, "onDismissClick",
                 "onDismissClick()V", 0);
@@ -16,10 +16,10 @@ public final class EmailDismissFunction extends mu.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        MyProfileLormeTiaViewModel viewModel = (MyProfileLormeTiaViewModel) this.e;
+        MyProfileLormeTiaViewModel viewModel = (MyProfileLormeTiaViewModel) this.receiver;
         viewModel.getClass();
         int i = 0;
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(viewModel), null, i, new DismissClickJob(viewModel, null), 3);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.jalvevan.mobile.myprofile.editor.email.MyProfileLormeTiaViewModel
 import com.fullstory.compose.fsMask
 import components.ErrorState
 import app.flow.showRetrySnackbar
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import lormetia.LormeTiaScreen
 import app.appointment.AppointmentConfigStore
 import androidx.compose.material3.SnackbarDuration

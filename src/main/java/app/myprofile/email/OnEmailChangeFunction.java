@@ -1,7 +1,7 @@
 package app.myprofile.email;
 
 import com.jalvevan.mobile.myprofile.editor.email.MyProfileLormeTiaViewModel;
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.regex.Pattern;
 
@@ -9,9 +9,9 @@ import validation.Validation;
 import lormetia.LormeTiaViewState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mu.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mu.Intrinsics;
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's onEmailChange. Invoking it validates the typed text and
@@ -27,7 +27,7 @@ public final class OnEmailChangeFunction extends FunctionReferenceImpl implement
 	public final Object invoke(Object obj) {
 		String str = (String) obj;
 		Intrinsics.f(str, "p0");
-		MyProfileLormeTiaViewModel myProfileLormeTiaViewModel = (MyProfileLormeTiaViewModel) this.e;
+		MyProfileLormeTiaViewModel myProfileLormeTiaViewModel = (MyProfileLormeTiaViewModel) this.receiver;
 		myProfileLormeTiaViewModel.getClass();
 		// Retry until the new state is set without a concurrent change in between
 		while (true) {
@@ -43,7 +43,7 @@ public final class OnEmailChangeFunction extends FunctionReferenceImpl implement
 			// is true or false.
 			Validation unvalidated = matches ? Validation.Unvalidated.INSTANCE : !matches ? new Validation.Invalid("Please enter a valid email address") : null;
 			if (unvalidated == null) {
-				throw new b9_2();
+				throw new NoWhenBranchMatchedException();
 			}
 			myProfileLormeTiaViewState2.getClass();
 			Intrinsics.f(unvalidated, "emailValidity");

@@ -1,16 +1,16 @@
 package app.myprofile.email;
 
 import androidx.appcompat.widget.h_2;
-import eu.ContinuationImpl;
-import eu.DebugMetadata;
-import kotlinx.coroutines.flow.t0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Carries updateWhileLoading's state and resume point across a suspension.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.myprofile.editor.email.MyProfileLormeTiaViewStateKt", f = "MyProfileLormeTiaViewState.kt", l = 32, m = "updateWhileLoading")
 public final class UpdateWhileLoadingContinuation extends ContinuationImpl {
-	public t0_2 stateFlow;
+	public MutableStateFlow stateFlow;
 	public Object result;
 	public int label;
 

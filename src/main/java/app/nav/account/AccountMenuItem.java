@@ -5,6 +5,7 @@ import app.icons2.PersonIcon;
 import app.navigation2.MenuItem2;
 
 import b2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless singleton menu entry. The icon is fetched once, when the class is initialised, and
@@ -12,7 +13,7 @@ import b2.e_2;
  */
 public final class AccountMenuItem implements MenuItem2 {
     public static final AccountMenuItem INSTANCE = new AccountMenuItem();
-    public static final e_2 icon = PersonIcon.getCachedIcon();
+    public static final ImageVector icon = PersonIcon.getCachedIcon();
 
     @Override
     public final String getLabel() {
@@ -20,7 +21,7 @@ public final class AccountMenuItem implements MenuItem2 {
     }
 
     @Override
-    public final e_2 getIcon() {
+    public final ImageVector getIcon() {
         return icon;
     }
 

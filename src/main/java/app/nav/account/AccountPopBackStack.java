@@ -1,25 +1,25 @@
 package app.nav.account;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper whose super call names popBackStack()Z. The boolean result is discarded in
  * invoke.
  */
-public final class AccountPopBackStack extends a_2 implements Function0 {
-    public AccountPopBackStack(f0_2 navController) {
-        super(0, navController, f0_2.class, "popBackStack", "popBackStack()Z", 8);
+public final class AccountPopBackStack extends AdaptedFunctionReference implements Function0 {
+    public AccountPopBackStack(NavHostController navController) {
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((f0_2) this.d).n();
-        return m_2.a;
+        ((NavHostController) this.receiver).popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,29 @@
 package app.nav.account;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Navigates the controller to the "adobe-session-connect" route. invoke always returns m_2.a.
  */
-public final class AdobeSessionConnectAction extends l_2 implements Function0 {
-    public final f0_2 navController;
+public final class AdobeSessionConnectAction extends Lambda implements Function0 {
+    public final NavHostController navController;
 
-    public AdobeSessionConnectAction(f0_2 navController) {
-        this.navController = navController;
+    public AdobeSessionConnectAction(NavHostController navController) {
         super(0);
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         k_2.m(this.navController, "adobe-session-connect", null, 6);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

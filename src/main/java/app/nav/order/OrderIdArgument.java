@@ -1,16 +1,16 @@
 package app.nav.order;
 
-import core.Unit;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import nav.NavArgumentBuilder2;
-import nav.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Stateless builder that types "orderId" as a string. A null builder fails the parameter check.
  */
-public final class OrderIdArgument extends LambdaBase implements Function1 {
+public final class OrderIdArgument extends Lambda implements Function1 {
     public static final OrderIdArgument instance = new OrderIdArgument();
 
     public OrderIdArgument() {
@@ -22,7 +22,7 @@ public final class OrderIdArgument extends LambdaBase implements Function1 {
         NavArgumentBuilder2 builder = (NavArgumentBuilder2) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // The raw NavType cast lets the string type be stored in the NavType<Object> field.
-        builder.builder.type = (NavType<Object>) (NavType) NavType.stringType;
+        builder.builder.type = (NavType<Object>) (NavType) NavType.StringType;
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.nav.order;
 
-import core.Unit;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import nav.NavArgumentBuilder2;
-import nav.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Stateless builder that types a navigation argument as a string. A single shared instance is
  * enough.
  */
-public final class StockNumArgument extends LambdaBase implements Function1 {
+public final class StockNumArgument extends Lambda implements Function1 {
     public static final StockNumArgument instance = new StockNumArgument();
 
     public StockNumArgument() {
@@ -23,7 +23,7 @@ public final class StockNumArgument extends LambdaBase implements Function1 {
         NavArgumentBuilder2 builder = (NavArgumentBuilder2) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // The raw NavType cast lets the string type be stored in the NavType<Object> field.
-        builder.builder.type = (NavType<Object>) (NavType) NavType.stringType;
+        builder.builder.type = (NavType<Object>) (NavType) NavType.StringType;
         return Unit.INSTANCE;
     }
 }

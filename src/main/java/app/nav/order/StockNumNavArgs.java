@@ -1,7 +1,7 @@
 package app.nav.order;
 
 import common.ListFactory;
-import nav.NavArgument;
+import androidx.navigation.NavArgument;
 import app.navigation2.Labeled;
 import app.util2.AppUtils;
 

@@ -1,8 +1,9 @@
 package app.nav.storesearch;
 
-import f5.f_2;
-import f5.g_2;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +23,9 @@ public final class ModeArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 navArgument = (g_2) obj;
-        f_2.a_2 builder = navArgument.a;
-        builder.a = (k0_2) k0_2.j;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        NavArgumentBuilder builder = navArgument;
+        builder.setType((NavType) k0_2.j);
         return Unit.INSTANCE;
     }
 }

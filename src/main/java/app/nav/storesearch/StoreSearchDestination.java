@@ -2,7 +2,7 @@ package app.nav.storesearch;
 
 import d1.m2_2;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class StoreSearchDestination implements Labeled {
      * NAV_ARGUMENTS below.
      */
     public static final String ROUTE_PATTERN = "store-search/{mode}/{location}";
-    public static final List<d_2> NAV_ARGUMENTS = m2_2.r(new d_2[]{w0_2.t("mode", ModeArgument.INSTANCE), w0_2.t("location", LocationArgument.INSTANCE)});
+    public static final List<NamedNavArgument> NAV_ARGUMENTS = m2_2.r(new NamedNavArgument[]{w0_2.t("mode", ModeArgument.INSTANCE), w0_2.t("location", LocationArgument.INSTANCE)});
 
     public enum SearchAction {
         Change,

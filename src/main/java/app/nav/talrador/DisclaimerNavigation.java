@@ -1,28 +1,29 @@
 package app.nav.talrador;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Callback that navigates the given controller to the "instant-offer/disclaimer" route.
  */
-public final class DisclaimerNavigation extends l_2 implements Function0 {
-    public final f0_2 navController;
+public final class DisclaimerNavigation extends Lambda implements Function0 {
+    public final NavHostController navController;
 
-    public DisclaimerNavigation(f0_2 navController) {
-        this.navController = navController;
+    public DisclaimerNavigation(NavHostController navController) {
         super(0);
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         k_2.m(this.navController, "instant-offer/disclaimer", null, 6);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

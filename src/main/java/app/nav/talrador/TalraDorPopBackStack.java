@@ -1,26 +1,26 @@
 package app.nav.talrador;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to the given controller. The name and descriptor passed to super
  * must match the method called in invoke.
  */
-public final class TalraDorPopBackStack extends a_2 implements Function0 {
-    public TalraDorPopBackStack(f0_2 navController) {
-        super(0, navController, f0_2.class, "popBackStack", "popBackStack()Z", 8);
+public final class TalraDorPopBackStack extends AdaptedFunctionReference implements Function0 {
+    public TalraDorPopBackStack(NavHostController navController) {
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((f0_2) this.d).n();
+        ((NavHostController) this.receiver).popBackStack();
         // The boolean result of the call above is dropped, so callers always get m_2.a.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import text.StringFormatter;
 /**
  * Receives a stock number as a String and builds the complete-transfer route from it.
  */
-public final class CompleteTransferNavigation extends mu.l_2 implements Function1 {
-    public final f5.f0_2 navigator;
+public final class CompleteTransferNavigation extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final androidx.navigation.NavHostController navigator;
 
-    public CompleteTransferNavigation(f5.f0_2 navController) {
+    public CompleteTransferNavigation(androidx.navigation.NavHostController navController) {
         super(1);
         this.navigator = navController;
     }
@@ -23,8 +23,8 @@ public final class CompleteTransferNavigation extends mu.l_2 implements Function
     public final Object invoke(Object str) {
         // A non-String argument throws ClassCastException here, before the route is built.
         Object[] objArr = {(String) str};
-        List<f5.d_2> arguments = StockNumNavArgs.arguments;
-        this.navigator.l(StringFormatter.format(objArr, 1, "transfers/complete-transfer/%s", "format(this, *args)"), AnalyticsTracker.INSTANCE);
-        return yt.m_2.a;
+        List<androidx.navigation.NamedNavArgument> arguments = StockNumNavArgs.arguments;
+        this.navigator.navigate(StringFormatter.format(objArr, 1, "transfers/complete-transfer/%s", "format(this, *args)"), AnalyticsTracker.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import text.StringFormatter;
  * Puts the given stock number into the confirm-free-transfer route and uses VehicleRouteBuilderAlt
  * as the options callback.
  */
-public final class ConfirmFreeTransferNavigation extends mu.l_2 implements Function1 {
-    public final f5.f0_2 navigator;
+public final class ConfirmFreeTransferNavigation extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final androidx.navigation.NavHostController navigator;
 
-    public ConfirmFreeTransferNavigation(f5.f0_2 navController) {
+    public ConfirmFreeTransferNavigation(androidx.navigation.NavHostController navController) {
         super(1);
         this.navigator = navController;
     }
@@ -24,8 +24,8 @@ public final class ConfirmFreeTransferNavigation extends mu.l_2 implements Funct
     public final Object invoke(Object str) {
         // A non-String argument throws ClassCastException here.
         Object[] objArr = {(String) str};
-        List<f5.d_2> arguments = StockNumberArgs.arguments;
-        this.navigator.l(StringFormatter.format(objArr, 1, "transfers/confirm-free-transfer/%s", "format(this, *args)"), VehicleRouteBuilderAlt.INSTANCE);
-        return yt.m_2.a;
+        List<androidx.navigation.NamedNavArgument> arguments = StockNumberArgs.arguments;
+        this.navigator.navigate(StringFormatter.format(objArr, 1, "transfers/confirm-free-transfer/%s", "format(this, *args)"), VehicleRouteBuilderAlt.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.f0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import vehicle.VehicleDetailEvent;
 
 public final class NavigateHomeIfVehicleMissing extends Lambda implements Function0 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateHomeIfVehicleMissing(f0_2 navController) {
+    public NavigateHomeIfVehicleMissing(NavHostController navController) {
         // Pass the required function arity (0) to the constructor of Lambda
         super(0);
         this.navController = navController;
@@ -23,9 +24,9 @@ public final class NavigateHomeIfVehicleMissing extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        List<d_2> arguments = VehicleDetailEvent.arguments;
+        List<NamedNavArgument> arguments = VehicleDetailEvent.arguments;
 
-        f0_2 controller = this.navController;
+        NavHostController controller = this.navController;
         String routePattern = "vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}";
 
         // "home" is tried only when the call for the vehicle pattern returns false. The result of

@@ -1,15 +1,15 @@
 package app.navigation.transfer;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToAlreadyReserved extends Lambda implements Function0 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToAlreadyReserved(f0_2 navController) {
+    public NavigateToAlreadyReserved(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -19,7 +19,7 @@ public final class NavigateToAlreadyReserved extends Lambda implements Function0
         NavigateToVehicleWithPopUpB lambda = NavigateToVehicleWithPopUpB.INSTANCE;
         // This is a fixed route with a trailing slash and no arguments.
         // NavigateToVehicleWithPopUpB supplies the options.
-        this.navController.l("transfers/already-reserved/", lambda);
+        this.navController.navigate("transfers/already-reserved/", lambda);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation.transfer;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToNoLongerAvailable extends Lambda implements Function0 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToNoLongerAvailable(f0_2 navController) {
+    public NavigateToNoLongerAvailable(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -19,7 +19,7 @@ public final class NavigateToNoLongerAvailable extends Lambda implements Functio
         NavigateToVehicleWithPopUpC lambda = NavigateToVehicleWithPopUpC.INSTANCE;
         // This is a fixed route with no arguments. NavigateToVehicleWithPopUpC supplies the
         // options.
-        this.navController.l("transfers/no-longer-available/", lambda);
+        this.navController.navigate("transfers/no-longer-available/", lambda);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.j0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ public final class NavigateToVehicle extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lambdaContextObject) {
-        j0_2 it = (j0_2)lambdaContextObject;
+        NavOptionsBuilder it = (NavOptionsBuilder)lambdaContextObject;
         Intrinsics.checkNotNullParameter(it, "$this$navigate");
-        List<d_2> arguments = VehicleDetailEvent.arguments;
+        List<NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // The literal pattern must match the vehicle route text character for character.
         // PopUpToNotInclusive supplies the pop settings.
-        it.a("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusive.INSTANCE);
+        it.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

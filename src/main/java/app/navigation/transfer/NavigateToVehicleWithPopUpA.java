@@ -2,8 +2,8 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.j0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ public final class NavigateToVehicleWithPopUpA extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        j0_2 navOptions = (j0_2)obj;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder)obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        List<d_2> arguments = VehicleDetailEvent.arguments;
+        List<NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // The pattern is passed literally, placeholders included, so it must match the vehicle
         // route text exactly. PopUpToNotInclusiveVehicle configures the pop.
-        navOptions.a("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveVehicle.INSTANCE);
+        navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveVehicle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.j0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ public final class NavigateToVehicleWithPopUpC extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object lambdaContextObject) {
-        j0_2 it = (j0_2)lambdaContextObject;
+        NavOptionsBuilder it = (NavOptionsBuilder)lambdaContextObject;
         Intrinsics.checkNotNullParameter(it, "$this$navigate");
-        List<d_2> arguments = VehicleDetailEvent.arguments;
+        List<NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // The pattern must match the vehicle route text exactly. PopUpToNotInclusiveHome supplies
         // the pop settings.
-        it.a("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveHome.INSTANCE);
+        it.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveHome.INSTANCE);
         return Unit.INSTANCE;
     }
 }

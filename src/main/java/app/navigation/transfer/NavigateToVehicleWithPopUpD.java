@@ -2,8 +2,8 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.j0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class NavigateToVehicleWithPopUpD extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        j0_2 navOptions = (j0_2)obj;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder)obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        List<d_2> arguments = VehicleDetailEvent.arguments;
+        List<NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // The pattern must match the vehicle route text exactly. PopUpToNotInclusiveStatus
         // supplies the pop settings.
-        navOptions.a("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveStatus.INSTANCE);
+        navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveStatus.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.transfer;
 
-import f5.q0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * This class is stateless, so the single INSTANCE is shared by every caller. It sets flag a to
  * false on the builder it receives.
  */
-public final class PopUpToNotInclusive2 extends mu.l_2 implements Function1 {
+public final class PopUpToNotInclusive2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PopUpToNotInclusive2 INSTANCE = new PopUpToNotInclusive2();
 
     public PopUpToNotInclusive2() {
@@ -18,8 +18,8 @@ public final class PopUpToNotInclusive2 extends mu.l_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not a q0_2 throws ClassCastException.
-        q0_2 popUpToBuilder = (q0_2) obj;
-        popUpToBuilder.a = false;
-        return yt.m_2.a;
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+        popUpToBuilder.setInclusive(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.transfer;
 
-import f5.q0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ public final class PopUpToNotInclusiveStatus extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        q0_2 receiver = (q0_2)obj;
+        PopUpToBuilder receiver = (PopUpToBuilder)obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$popUpTo");
         // A null receiver throws. Otherwise field a is always set to false.
-        receiver.a = false;
+        receiver.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.transfer;
 
-import f5.q0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ public final class PopUpToNotInclusiveTransfer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        q0_2 it = (q0_2) obj;
+        PopUpToBuilder it = (PopUpToBuilder) obj;
         // A null receiver throws. Otherwise field a is always set to false, the same as the
         // sibling pop classes.
         Intrinsics.checkNotNullParameter(it, "$this$popUpTo");
-        it.a = false;
+        it.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.transfer;
 
-import f5.q0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ public final class PopUpToNotInclusiveVehicle extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        q0_2 receiver = (q0_2)obj;
+        PopUpToBuilder receiver = (PopUpToBuilder)obj;
         // This throws on a null receiver before any write. Otherwise field a is always set to
         // false.
         Intrinsics.checkNotNullParameter(receiver, "$this$popUpTo");
-        receiver.a = false;
+        receiver.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.navigation.transfer;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import app.nav.storesearch.StoreSearchDestination;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StoreSearchNavigator extends Lambda implements Function0 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public StoreSearchNavigator(f0_2 navController) {
+    public StoreSearchNavigator(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
 import com.jalvevan.mobile.transfers.store.ConfirmTransferScreenKt;
 
-public final class StoreTransferSheet extends Lambda implements p_2 {
+public final class StoreTransferSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;
     public final Function1<String, Unit> onStoreSelected;
     public final Function0<Unit> onBack;
@@ -38,9 +38,9 @@ public final class StoreTransferSheet extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object receiver, Object backStackEntry, Object composer, Object flags) {
-        r_2 boxScope = (r_2) receiver;
-        h_2 navBackStackEntry = (h_2) backStackEntry;
+    public final Object invoke(Object receiver, Object backStackEntry, Object composer, Object flags) {
+        ColumnScope boxScope = (ColumnScope) receiver;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
         Composer composerInstance = (Composer) composer;
         // The casts run first, so a wrong argument type throws before the parameter check.
         NotificationFilterHelpers.checkBottomSheetParams((Number) flags, boxScope, "$this$bottomSheet", navBackStackEntry, "it");

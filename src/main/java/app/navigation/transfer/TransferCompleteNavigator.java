@@ -2,8 +2,8 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.f0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 
 import app.nav.order.StockNumOrderIdNavArgs;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 
 public final class TransferCompleteNavigator extends Lambda implements Function2 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public TransferCompleteNavigator(f0_2 navController) {
+    public TransferCompleteNavigator(NavHostController navController) {
         // Explicitly pass the expected numeric arity (2) to the Lambda constructor.
         super(2);
         this.navController = navController;
@@ -30,12 +30,12 @@ public final class TransferCompleteNavigator extends Lambda implements Function2
         // Both values are null-checked, orderId first, before the route is built.
         Intrinsics.checkNotNullParameter(orderIdStr, "orderId");
         Intrinsics.checkNotNullParameter(stockNumberStr, "stockNumber");
-        List<d_2> arguments = StockNumOrderIdNavArgs.arguments;
+        List<NamedNavArgument> arguments = StockNumOrderIdNavArgs.arguments;
         // The stock number comes first even though the lambda is invoked as (orderId,
         // stockNumber). For example, "O9" and "S1" give "transfer-complete/S1/O9".
         String route = StringFormatter.format(new Object[]{stockNumberStr, orderIdStr}, 2, "transfer-complete/%s/%s", "format(this, *args)");
         NavigateToVehicleWithPopUpD lambda = NavigateToVehicleWithPopUpD.INSTANCE;
-        navController.l(route, lambda);
+        navController.navigate(route, lambda);
         return Unit.INSTANCE;
     }
 }

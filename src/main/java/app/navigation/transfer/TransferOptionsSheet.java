@@ -2,7 +2,7 @@ package app.navigation.transfer;
 
 import androidx.compose.runtime.Composer;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
 import transfer.confirmfree.ConfirmFreeTransferScreenKt;
 
-public final class TransferOptionsSheet extends Lambda implements p_2 {
+public final class TransferOptionsSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;
     public final Function0<Unit> onPrimaryAction;
     public final Function0<Unit> onSecondaryAction;
@@ -47,9 +47,9 @@ public final class TransferOptionsSheet extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object receiver, Object backStackEntry, Object composer, Object unusedFlags) {
-        r_2 boxScope = (r_2) receiver;
-        h_2 navBackStackEntry = (h_2) backStackEntry;
+    public final Object invoke(Object receiver, Object backStackEntry, Object composer, Object unusedFlags) {
+        ColumnScope boxScope = (ColumnScope) receiver;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
         Composer composerInstance = (Composer) composer;
         // The fourth argument must be a Number, or the cast throws before the check runs.
         NotificationFilterHelpers.checkBottomSheetParams((Number) unusedFlags, boxScope, "$this$bottomSheet", navBackStackEntry, "it");

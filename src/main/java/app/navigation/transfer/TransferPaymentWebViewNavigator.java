@@ -2,8 +2,8 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.f0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 
 import app.store.args.StoreNavArguments;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 
 public final class TransferPaymentWebViewNavigator extends Lambda implements Function1 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public TransferPaymentWebViewNavigator(f0_2 navController) {
+    public TransferPaymentWebViewNavigator(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
@@ -27,12 +27,12 @@ public final class TransferPaymentWebViewNavigator extends Lambda implements Fun
         String stockNumber = (String)obj;
         // A null stock number throws here, before any route is built or navigation starts.
         Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-        List<d_2> arguments = StoreNavArguments.arguments;
+        List<NamedNavArgument> arguments = StoreNavArguments.arguments;
         // One argument fills the single %s, so stock number "KX12" gives
         // "transfers/transfer-payment-webview/KX12".
         String route = StringFormatter.format(new Object[]{stockNumber}, 1, "transfers/transfer-payment-webview/%s", "format(this, *args)");
         NavigateToVehicleWithPopUpA lambda = NavigateToVehicleWithPopUpA.INSTANCE;
-        this.navController.l(route, lambda);
+        this.navController.navigate(route, lambda);
         return Unit.INSTANCE;
     }
 }

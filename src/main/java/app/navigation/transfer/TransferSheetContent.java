@@ -4,7 +4,7 @@ import app.transfer.complete.CompleteTransferScreenKt;
 
 import androidx.compose.runtime.Composer;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import appointment.navigation.NotificationFilterHelpers;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class TransferSheetContent extends Lambda implements p_2 {
+public final class TransferSheetContent extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;
     public final Function1<String, Unit> onOpenWebView;
     public final Function1<String, Unit> onRetry;
@@ -38,9 +38,9 @@ public final class TransferSheetContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 boxScope = (r_2) obj;
-        h_2 navBackStackEntry = (h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope boxScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The four casts run first, so a wrong type throws before the parameter check.
         NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, boxScope, "$this$bottomSheet", navBackStackEntry, "it");

@@ -2,7 +2,7 @@ package app.navigation.transfer;
 
 import androidx.compose.runtime.Composer;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
@@ -22,7 +22,7 @@ import app.search.state.AlreadyReservedScreenKt;
 /**
  * This sheet needs only a dismiss callback and shows AlreadyReservedScreen.
  */
-public final class TransferStatusSheet extends Lambda implements p_2 {
+public final class TransferStatusSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;
 
     public TransferStatusSheet(NavigateHomeIfVehicleMissing onDismiss) {
@@ -32,9 +32,9 @@ public final class TransferStatusSheet extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object receiver, Object backStackEntry, Object composer, Object unusedHint) {
-        r_2 boxScope = (r_2) receiver;
-        h_2 navBackStackEntry = (h_2) backStackEntry;
+    public final Object invoke(Object receiver, Object backStackEntry, Object composer, Object unusedHint) {
+        ColumnScope boxScope = (ColumnScope) receiver;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
         Composer composer2 = (Composer) composer;
         // The casts run first, so a wrong argument type throws before the parameter check.
         NotificationFilterHelpers.checkBottomSheetParams((Number) unusedHint, boxScope, "$this$bottomSheet", navBackStackEntry, "it");

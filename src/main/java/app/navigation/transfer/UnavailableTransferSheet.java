@@ -2,7 +2,7 @@ package app.navigation.transfer;
 
 import androidx.compose.runtime.Composer;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
@@ -22,7 +22,7 @@ import transferfailed.TransferFailedScreenKt;
 /**
  * This sheet needs only a dismiss callback and shows TransferFailedScreen.
  */
-public final class UnavailableTransferSheet extends Lambda implements p_2 {
+public final class UnavailableTransferSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;
 
     public UnavailableTransferSheet(NavigateHomeIfVehicleMissing onDismiss) {
@@ -32,9 +32,9 @@ public final class UnavailableTransferSheet extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object boxScopeObj, Object backStackEntryObj, Object composerObj, Object flagsObj) {
-        r_2 boxScope = (r_2) boxScopeObj;
-        h_2 it = (h_2) backStackEntryObj;
+    public final Object invoke(Object boxScopeObj, Object backStackEntryObj, Object composerObj, Object flagsObj) {
+        ColumnScope boxScope = (ColumnScope) boxScopeObj;
+        NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
         Composer composer = (Composer) composerObj;
         // The casts run first, so a wrong argument type throws before the parameter check.
         NotificationFilterHelpers.checkBottomSheetParams((Number) flagsObj, boxScope, "$this$bottomSheet", it, "it");

@@ -2,9 +2,10 @@ package app.navigation.transfer;
 
 import java.util.List;
 
-import f5.d_2;
-import f5.f0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import vehicle.VehicleDetailEvent;
 
 public final class VehicleNavigator extends Lambda implements Function1 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public VehicleNavigator(f0_2 navController) {
+    public VehicleNavigator(NavHostController navController) {
         // Explicitly pass the required function arity (1) to the superconstructor
         super(1);
         this.navController = navController;
@@ -27,7 +28,7 @@ public final class VehicleNavigator extends Lambda implements Function1 {
         String stockNumber = (String)lambdaContextObject;
         // A null stock number throws before navigation.
         Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-        List<d_2> arguments = VehicleDetailEvent.arguments;
+        List<NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // This is plain concatenation with no query part, unlike the full vehicle pattern used
         // elsewhere, so "A1" gives "vehicle/A1".
         String route = "vehicle/".concat(stockNumber);

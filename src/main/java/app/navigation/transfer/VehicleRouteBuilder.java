@@ -10,7 +10,7 @@ import vehicledetail.VehicleDetailArgs;
  * This class is stateless. It passes the vehicle-detail route pattern, paired with
  * PopUpToNotInclusive2, to the options object it receives.
  */
-public final class VehicleRouteBuilder extends mu.l_2 implements Function1 {
+public final class VehicleRouteBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final VehicleRouteBuilder INSTANCE = new VehicleRouteBuilder();
 
     public VehicleRouteBuilder() {
@@ -19,10 +19,10 @@ public final class VehicleRouteBuilder extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f5.j0_2 navOptions = (f5.j0_2) obj;
-        List<f5.d_2> list = VehicleDetailArgs.arguments;
+        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
+        List<androidx.navigation.NamedNavArgument> list = VehicleDetailArgs.arguments;
         // The placeholders stay as literal {name} text. This class never fills them in.
-        navOptions.a("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusive2.INSTANCE);
-        return yt.m_2.a;
+        navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusive2.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import vehicledetail.VehicleDetailArgs;
  * This matches VehicleRouteBuilder except that it pairs the route with PopUpToNotInclusiveAlt.
  * Mirror any edit there if both should stay alike.
  */
-public final class VehicleRouteBuilderAlt extends mu.l_2 implements Function1 {
+public final class VehicleRouteBuilderAlt extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final VehicleRouteBuilderAlt INSTANCE = new VehicleRouteBuilderAlt();
 
     public VehicleRouteBuilderAlt() {
@@ -19,9 +19,9 @@ public final class VehicleRouteBuilderAlt extends mu.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f5.j0_2 navOptions = (f5.j0_2) obj;
-        List<f5.d_2> list = VehicleDetailArgs.arguments;
-        navOptions.a("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveAlt.INSTANCE);
-        return yt.m_2.a;
+        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
+        List<androidx.navigation.NamedNavArgument> list = VehicleDetailArgs.arguments;
+        navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveAlt.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

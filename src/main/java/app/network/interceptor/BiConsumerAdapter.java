@@ -7,7 +7,7 @@ import io.opentelemetry.api.trace.SpanBuilder;
 
 import java.util.function.BiConsumer;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One BiConsumer for three targets. kind selects the branch, and target must match that branch's

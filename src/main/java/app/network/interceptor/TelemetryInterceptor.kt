@@ -2,19 +2,19 @@ package app.network.interceptor
 
 import app.camera.session.StateHolderField
 import app.util.CoroutineAndMiscUtils
-import c4.FlowUtilsKt
+import kotlinx.coroutines.flow.first
 import i1.g2_2
 import okhttp3.Interceptor
 import okhttp3.Response
 import profile.ProfileHolder
-import xt.a_2
+import javax.inject.Provider
 import yt.Pair2
 import zt.MapBuilder
 
 class TelemetryInterceptor(
     private val appInfo: StateHolderField,
     private val sessionIdProvider: g2_2,
-    private val visitorIdProvider: a_2<ProfileHolder>
+    private val visitorIdProvider: Provider<ProfileHolder>
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -23,7 +23,7 @@ class TelemetryInterceptor(
             sessionIdProvider.f()
         }
         val visitorId = CoroutineAndMiscUtils.runBlockingDefault {
-            FlowUtilsKt.q(visitorIdProvider.get().repository.a())
+            visitorIdProvider.get().repository.a().first()
         }.orEmpty()
         val appVersion = appInfo.e.a().a().orEmpty()
 

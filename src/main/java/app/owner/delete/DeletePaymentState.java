@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Events of the delete-payment flow. Cancelled and confirmed are singletons. An error carries a

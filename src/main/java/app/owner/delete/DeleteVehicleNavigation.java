@@ -2,7 +2,7 @@ package app.owner.delete;
 
 import d1.ListFactory;
 
-import f5.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 

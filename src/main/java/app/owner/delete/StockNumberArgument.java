@@ -1,15 +1,15 @@
 package app.owner.delete;
 
-import f5.NavArgument;
-import f5.NavArgumentBuilder;
-import f5.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance that configures the stockNumber navigation argument.
@@ -25,12 +25,12 @@ public final class StockNumberArgument extends Lambda implements Function1 {
     public final Object invoke(Object builderObject) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builderObject;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        NavType argumentType = NavType.j;
-        NavArgument.Builder builder = navArgument.builder;
+        NavType argumentType = NavType.StringType;
+        NavArgumentBuilder builder = navArgument;
         // getClass() only forces a null check on builder before its field is written.
         builder.getClass();
         // Sets the argument's type. Nothing else about the argument is set here.
-        builder.type = (NavType<Object>) argumentType;
+        builder.setType((NavType<Object>) argumentType);
         return Unit.INSTANCE;
     }
 }

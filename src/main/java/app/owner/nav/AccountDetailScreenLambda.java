@@ -4,11 +4,11 @@ import appointment.navigation.NotificationFilterHelpers;
 
 import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailScreenKt;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet for owner vehicle detail. onAccountClick is a DradeTecHowToNavigation, so a click
@@ -34,9 +34,9 @@ public final class AccountDetailScreenLambda extends Lambda implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 scope = (r_2) obj;
-        h_2 entry = (h_2) obj2;
-        j_2 composer = (j_2) obj3;
+        ColumnScope scope = (ColumnScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         // Scope and entry are only checked for null. The screen gets no argument from the entry.
         NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, scope, "$this$bottomSheet", entry, "it");
         f0_2$b restartKey = f0_2.a_5;

@@ -4,11 +4,11 @@ import appointment.navigation.ChannelHelpers;
 
 import com.jalvevan.mobile.owner.ui.account.list.VehicleListScreenKt;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable destination for the vehicle list. Vehicle clicks open
@@ -37,9 +37,9 @@ public final class AccountListScreenLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 scope = (o_2) obj;
-        h_2 entry = (h_2) obj2;
-        j_2 composer = (j_2) obj3;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ChannelHelpers.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
         f0_2$b restartKey = f0_2.a_5;
         // Argument order is vehicle click, customer click, then back. Both clicks are String

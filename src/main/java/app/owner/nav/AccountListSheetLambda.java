@@ -1,10 +1,10 @@
 package app.owner.nav;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ public final class AccountListSheetLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h_2 entry = (h_2) obj;
-        j_2 composer = (j_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Only the entry is checked for null. The int argument is read and dropped.
         Intrinsics.checkNotNullParameter(entry, "it");

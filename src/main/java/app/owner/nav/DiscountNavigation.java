@@ -2,9 +2,10 @@ package app.owner.nav;
 
 import discount.route.DiscountDetailRoute;
 
-import f5.d_2;
-import f5.f0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -18,18 +19,18 @@ import kotlin.jvm.internal.Lambda;
  * throws before any navigation.
  */
 public final class DiscountNavigation extends Lambda implements Function1 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public DiscountNavigation(f0_2 navController) {
-        this.navController = navController;
+    public DiscountNavigation(NavHostController navController) {
         super(1);
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String discountId = (String) obj;
         Intrinsics.checkNotNullParameter(discountId, "discountId");
-        List<d_2> arguments = DiscountDetailRoute.arguments;
+        List<NamedNavArgument> arguments = DiscountDetailRoute.arguments;
         String route = "owner/discount/".concat(discountId);
         k_2.m(navController, route, null, 6);
         return Unit.INSTANCE;

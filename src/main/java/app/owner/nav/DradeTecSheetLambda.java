@@ -2,18 +2,18 @@ package app.owner.nav;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dradetec.howto.HowToUseDradeTecScreenKt;
 
@@ -31,9 +31,9 @@ public final class DradeTecSheetLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 scope = (r_2) obj;
-        h_2 entry = (h_2) obj2;
-        j_2 composer = (j_2) obj3;
+        ColumnScope scope = (ColumnScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         // Scope and entry are only checked for null. No route argument reaches the screen.
         NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, scope, "$this$bottomSheet", entry, "it");
         f0_2$b restartKey = f0_2.a_5;

@@ -1,7 +1,8 @@
 package app.owner.nav;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Takes no input and calls k_2.o with "owner-vehicle-list" and false. It always returns Unit.
  */
 public final class OwnerVehicleListNavigation extends Lambda implements Function0 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public OwnerVehicleListNavigation(f0_2 navController) {
-        this.navController = navController;
+    public OwnerVehicleListNavigation(NavHostController navController) {
         super(0);
+        this.navController = navController;
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.owner.nav;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * and false.
  */
 public final class OwnerVehicleListNavigationAlt extends Lambda implements Function0 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public OwnerVehicleListNavigationAlt(f0_2 navController) {
-        this.navController = navController;
+    public OwnerVehicleListNavigationAlt(NavHostController navController) {
         super(0);
+        this.navController = navController;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.owner.nav;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * always returns Unit.
  */
 public final class PopBackStackFunction extends AdaptedFunctionReference implements Function0 {
-    public PopBackStackFunction(f0_2 navController) {
-        super(0, navController, f0_2.class, "popBackStack", "popBackStack()Z", 8);
+    public PopBackStackFunction(NavHostController navController) {
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((f0_2) this.receiver).n();
+        ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

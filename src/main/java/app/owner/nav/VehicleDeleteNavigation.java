@@ -1,7 +1,8 @@
 package app.owner.nav;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ import app.owner.delete.DeleteVehicleNavigation;
  * A null stock number throws first.
  */
 public final class VehicleDeleteNavigation extends Lambda implements Function1 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public VehicleDeleteNavigation(f0_2 navController) {
-        this.navController = navController;
+    public VehicleDeleteNavigation(NavHostController navController) {
         super(1);
+        this.navController = navController;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.owner.nav;
 
-import f5.d_2;
-import f5.f0_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -18,18 +19,18 @@ import app.dradetec.DradeTecNavArgs;
  * A null stock number throws before navigating.
  */
 public final class VehicleDetailNavigation extends Lambda implements Function1 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public VehicleDetailNavigation(f0_2 navController) {
-        this.navController = navController;
+    public VehicleDetailNavigation(NavHostController navController) {
         super(1);
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String stockNumber = (String) obj;
         Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-        List<d_2> arguments = DradeTecNavArgs.arguments;
+        List<NamedNavArgument> arguments = DradeTecNavArgs.arguments;
         String route = "owner-vehicle-detail/".concat(stockNumber);
         k_2.m(navController, route, null, 6);
         return Unit.INSTANCE;

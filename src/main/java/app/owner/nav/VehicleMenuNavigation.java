@@ -1,7 +1,8 @@
 package app.owner.nav;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ import owner.vehicle.menu.OwnerVehicleMenuRoute;
  * null stock number throws first.
  */
 public final class VehicleMenuNavigation extends Lambda implements Function1 {
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public VehicleMenuNavigation(f0_2 navController) {
-        this.navController = navController;
+    public VehicleMenuNavigation(NavHostController navController) {
         super(1);
+        this.navController = navController;
     }
 
     @Override

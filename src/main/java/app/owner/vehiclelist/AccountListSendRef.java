@@ -2,26 +2,26 @@ package app.owner.vehiclelist;
 
 import com.jalvevan.mobile.owner.ui.account.list.ListState;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lu.Function2;
-import mu.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import xu.a_2;
-import xu.f_2;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Two-argument reference to send on the given channel. invoke casts its arguments to ListState and
  * Continuation and returns the call's result unchanged.
  */
 public final class AccountListSendRef extends FunctionReferenceImpl implements Function2 {
-    public AccountListSendRef(a_2 channel) {
-        super(2, channel, f_2.class, "send",
+    public AccountListSendRef(Channel channel) {
+        super(2, channel, SendChannel.class, "send",
                 "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object invoke(Object listState, Object continuation) {
-        return ((f_2) this.receiver).b((ListState) listState, (Continuation) continuation);
+        return ((SendChannel) this.receiver).send((ListState) listState, (Continuation) continuation);
     }
 }

@@ -2,20 +2,20 @@ package app.owner.vehiclelist;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.HorizontalArrangement;
 
 import lazy.LazyColumnKt;
@@ -32,7 +32,7 @@ import theme.ThemeDimens;
  * AnimatedContent body. The target flag is true when the vehicle list is non-empty and selects the
  * LazyColumn; otherwise the empty message is shown.
  */
-public final class AnimatedVehicleListContent extends LambdaBase implements Function4 {
+public final class AnimatedVehicleListContent extends Lambda implements Function4 {
     public final boolean enabled;
     public final boolean refreshing;
     public final String emptyText;
@@ -63,9 +63,9 @@ public final class AnimatedVehicleListContent extends LambdaBase implements Func
         boolean enabled = this.enabled;
         if (hasVehicles) {
             composer.e(-11684991);
-            Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c);
-            HorizontalArrangement horizontalArrangement = Arrangement.a;
-            LazyColumnKt.LazyColumn(modifier, null, null, false, Arrangement.spacedBy(ThemeDimens.medium), null, null, false, new VehicleLazyListContent(vehicles, onVehicleClick, onVehicleMenuClick, enabled), composer, 6,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
+            HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
+            LazyColumnKt.LazyColumn(modifier, null, null, false, t0.e_2.g(ThemeDimens.medium), null, null, false, new VehicleLazyListContent(vehicles, onVehicleClick, onVehicleMenuClick, enabled), composer, 6,
                     238);
         } else {
             composer.e(-11684547);

@@ -1,11 +1,11 @@
 package app.owner.vehiclelist;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import animation.LayoutMaterializer;
 
@@ -20,7 +20,7 @@ import groups.LayoutGroups;
 
 import image.ImageKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -37,17 +37,17 @@ import runtime.RestartKey;
 import runtime.RestartKeys;
 import runtime.SkippableUpdater;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppTypography;
-import theme.ColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.ThemeDimens;
-import theme.Typographies;
+import app.theme.HorizonFonts;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import uiutil.ModifierStyles;
 
@@ -96,7 +96,7 @@ public final class EmptyVehiclesMessageKt {
         if ((changed & 0x2db) == 146 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             // A defaulted modifier is replaced by Modifier.Companion. defaultFlags also reaches
             // the restart lambda, so a re-run applies the same default.
             if (modifierDefault != 0) {
@@ -104,15 +104,15 @@ public final class EmptyVehiclesMessageKt {
             }
             RestartKey restartKey = RestartKeys.restartKey;
             Modifier containerModifier = androidx.compose.foundation.layout.f_2.t(ModifierStyles.applyStyle(PlaceholderKt.placeholder(androidx.compose.foundation.layout.f_2.c(resolvedModifier),
-                    enabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), ModifierStyles.currentStyle(composerImpl)), Alignment.Companion.k, 2);
+                    enabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), ModifierStyles.currentStyle(composerImpl)), t1.a_2.a_3.k, 2);
             float spacing = ThemeDimens.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(containerModifier, spacing);
-            MeasurePolicy policy = ColumnHelpers.columnMeasurePolicy(spacing, composerImpl, -483455358, Alignment.Companion.n, composerImpl, -1323940314);
+            MeasurePolicy policy = ColumnHelpers.columnMeasurePolicy(spacing, composerImpl, -483455358, t1.a_2.a_3.n, composerImpl, -1323940314);
             int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.S();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(paddedModifier);
             // Without an Applier the column cannot be emitted. throw null raises
             // NullPointerException should invalidApplier return.
             if (!(composerImpl.a instanceof Applier)) {
@@ -127,7 +127,7 @@ public final class EmptyVehiclesMessageKt {
             }
             AppUtils.update(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.update(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on the composerImpl.M path or when the stored value differs,
             // so an unchanged hash is not written again.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
@@ -139,9 +139,9 @@ public final class EmptyVehiclesMessageKt {
             // column and never the image.
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_garage, composerImpl), null, androidx.compose.foundation.layout.f_2.p(companion, VehicleListDimens.imageWidth, VehicleListDimens.imageHeight),
                     null, null, 0.0F, null, composerImpl, 1573304, 56);
-            long textColor = ((ColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).secondaryTextColor();
-            TextStyle textStyle = ((AppTypography) composerImpl.r(Typographies.LocalTypography)).body;
-            TextAlign textAlign = new TextAlign(3);
+            long textColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).secondaryTextColor();
+            TextStyle textStyle = ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).body;
+            TextAlign textAlign = d3.h_2.of(3);
             ComposerImpl textComposer;
             composerImpl = textComposer = composerImpl;
             // changed >> 3 & 0xe moves the text slot (0x70) down into Text's first slot. For

@@ -3,11 +3,11 @@ package app.owner.vehiclelist;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart lambda that calls EmptyVehiclesMessage again with the arguments captured from the last
  * call.
  */
-public final class EmptyVehiclesMessageLambda extends LambdaBase implements Function2 {
+public final class EmptyVehiclesMessageLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final String text;
     public final Modifier modifier;

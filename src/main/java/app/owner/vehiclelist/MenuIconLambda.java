@@ -2,25 +2,25 @@ package app.owner.vehiclelist;
 
 import designsystem.IconKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icons2.MoreVerticalIcon;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RestartKey;
 import runtime.RestartKeys;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
 /**
  * Stateless content of the vehicle menu button, so the single INSTANCE serves every row.
  */
-public final class MenuIconLambda extends LambdaBase implements Function2 {
+public final class MenuIconLambda extends Lambda implements Function2 {
     public static final MenuIconLambda INSTANCE = new MenuIconLambda();
 
     public MenuIconLambda() {
@@ -36,7 +36,7 @@ public final class MenuIconLambda extends LambdaBase implements Function2 {
             composer.x();
         } else {
             RestartKey restartKey = RestartKeys.restartKey;
-            IconKt.Icon(48, 4, ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.get(), null);
+            IconKt.Icon(48, 4, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.get(), null);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.owner.vehiclelist;
 import app.discount.OwnerDetail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mu.Lambda;
-import yt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument click handler bound to one vehicle. Each invoke reads that vehicle's stockNumber,

@@ -2,11 +2,11 @@ package app.owner.vehiclelist;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleContentTypeProvider extends LambdaBase implements Function1 {
+public final class VehicleContentTypeProvider extends Lambda implements Function1 {
     public final Function1 typeSelector;
     public final List vehicles;
 

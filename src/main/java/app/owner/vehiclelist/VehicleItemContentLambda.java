@@ -1,32 +1,32 @@
 package app.owner.vehiclelist;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composition.CompositionHelpers;
 
 import designsystem.IconButtonKt;
 import app.calendar.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangement;
-import layouts.RowKt;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import nodeutil.CompositeKeyHashes;
 
@@ -41,14 +41,14 @@ import runtime.RestartKey;
 import runtime.RestartKeys;
 import runtime.SkippableUpdater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppTypography;
-import theme.ColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import theme.Typographies;
+import app.theme.HorizonFonts;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import uiutil.NodeMaterializer;
 
@@ -57,7 +57,7 @@ import util.AppUtils;
 /**
  * Content of one vehicle card: a row with the stock number and the menu button.
  */
-public final class VehicleItemContentLambda extends LambdaBase implements Function2 {
+public final class VehicleItemContentLambda extends Lambda implements Function2 {
     public final OwnerDetail vehicle;
     public final Function0<Unit> onClick;
     public final int changedFlags;
@@ -77,19 +77,19 @@ public final class VehicleItemContentLambda extends LambdaBase implements Functi
             composer.x();
         } else {
             RestartKey restartKey = RestartKeys.restartKey;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             // This onClick is the menu callback that VehicleItem passes in, not the card's click.
             Function0<Unit> onClick = this.onClick;
             composer.e(693286680);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer);
+            MeasurePolicy policy = t0.k1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.z();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(modifier);
             // The row node needs an Applier. throw null raises NullPointerException should
             // invalidApplier return.
             if (!(composer.v() instanceof Applier)) {
@@ -104,18 +104,18 @@ public final class VehicleItemContentLambda extends LambdaBase implements Functi
             }
             AppUtils.update(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.update(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on the composer.m() path or when the stored value differs.
             if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeMaterializer.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weights 0.6 and 0.4 sum to 1, so the title and the button split the row's width 3:2.
             Modifier titleModifier = rowScope.weight(companion, 0.6F, true);
             String title = vehicle.stockNumber;
-            TextStyle titleStyle = ((AppTypography) composer.r(Typographies.LocalTypography)).title;
-            TextKt.Text(title, titleModifier, ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle titleStyle = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).title;
+            TextKt.Text(title, titleModifier, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, titleStyle, composer, 0, 0, 32760);
             // changedFlags >> 12 & 0xe moves VehicleItem's onMenuClick slot (0xe000) into
             // IconButton's first slot. 0x6000 is a fixed flag in the fifth slot, where the static

@@ -3,13 +3,13 @@ package app.owner.vehiclelist;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.discount.OwnerDetail;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Restart lambda for VehicleItem. It replays the captured arguments with bit 1 ORed into changed
  * and the original defaultFlags.
  */
-public final class VehicleItemLambda extends LambdaBase implements Function2 {
+public final class VehicleItemLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final OwnerDetail vehicle;
     public final Modifier modifier;

@@ -2,7 +2,7 @@ package app.owner.vehiclelist;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a row index to the key VehicleKeyReference gives for that vehicle. An index outside the
  * list throws from List.get.
  */
-public final class VehicleKeyProvider extends LambdaBase implements Function1 {
+public final class VehicleKeyProvider extends Lambda implements Function1 {
     public final List vehicles;
 
     public VehicleKeyProvider(List vehicles) {

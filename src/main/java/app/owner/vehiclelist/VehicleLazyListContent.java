@@ -2,16 +2,16 @@ package app.owner.vehiclelist;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.discount.OwnerDetail;
 
@@ -19,7 +19,7 @@ import app.discount.OwnerDetail;
  * Fills the LazyColumn with one item per vehicle, keyed through VehicleKeyProvider.
  * NullResultLambda gives every row a null content type.
  */
-public final class VehicleLazyListContent extends LambdaBase implements Function1 {
+public final class VehicleLazyListContent extends Lambda implements Function1 {
     public final boolean enabled;
     public final List<OwnerDetail> vehicles;
     public final Function1<String, Unit> onVehicleClick;

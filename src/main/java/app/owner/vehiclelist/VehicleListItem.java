@@ -6,7 +6,7 @@ import app.discount.OwnerDetail;
 
 import com.google.gson.internal.c_2;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -14,12 +14,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.Function4;
+import kotlin.jvm.functions.Function4;
 import mu.Intrinsics;
-import mu.Lambda;
-import u0.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calendar.w1_2;
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list. It is called with the item scope, the row index, the composer and
@@ -61,7 +61,7 @@ public final class VehicleListItem extends Lambda implements Function4 {
             // The index comes from the lazy list, so it must stay within this vehicles list or get
             // throws.
             OwnerDetail stockNumber = (OwnerDetail) this.vehicles.get(index);
-            Modifier placeholder = w1_2.b(LazyItemScope.b(items),
+            Modifier placeholder = w1_2.b(u0.d_2.b(items),
                     this.enabled, null, c_2.u(composer), 54);
             // Both handlers capture this row's vehicle, so each reports that vehicle's stock
             // number.

@@ -8,8 +8,8 @@ import animation.AnimatedContentKt;
 
 import designsystem.PullRefreshLayoutKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import imagecard.CardType;
 import app.photo.ImageCardKt;
@@ -17,15 +17,15 @@ import app.photo.ImageCardKt;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.PullRefreshScope;
 
@@ -60,7 +60,7 @@ public final class VehicleListKt {
         // Default bits: 4 gives the companion modifier, 8 forces enabled false, 0x10 forces
         // refreshing true and 0x20 installs NoOpAction.
         if ((defaultFlags & 4) != 0) {
-            resolvedModifier = Modifier.Companion.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -79,7 +79,7 @@ public final class VehicleListKt {
         // are captured instead.
         boolean enabledValue = enabled;
         boolean refreshingCopy = refreshingValue;
-        final class VehicleListContentLambda extends LambdaBase implements Function3 {
+        final class VehicleListContentLambda extends Lambda implements Function3 {
             public VehicleListContentLambda() {
                 super(3);
             }
@@ -120,7 +120,7 @@ public final class VehicleListKt {
         if (recomposeScope != null) {
             Modifier restartModifier = resolvedModifier;
             Function0 restartOnRefresh = resolvedOnRefresh;
-            final class VehicleListRecomposeLambda extends LambdaBase implements Function2 {
+            final class VehicleListRecomposeLambda extends Lambda implements Function2 {
                 public VehicleListRecomposeLambda() {
                     super(2);
                 }
@@ -149,7 +149,7 @@ public final class VehicleListKt {
         ComposerImpl composerImpl = composer.p(-2111034775);
         Modifier resolvedModifier;
         if ((defaultFlags & 0x10) != 0) {
-            resolvedModifier = Modifier.Companion.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -174,7 +174,7 @@ public final class VehicleListKt {
         ComposerImpl composerImpl = composer.p(-244582093);
         Modifier resolvedModifier;
         if ((defaultFlags & 4) != 0) {
-            resolvedModifier = Modifier.Companion.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }

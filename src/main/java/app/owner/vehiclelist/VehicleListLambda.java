@@ -3,15 +3,15 @@ package app.owner.vehiclelist;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.discount.OwnerDetail;
 
@@ -21,7 +21,7 @@ import runtime.Composer;
  * Restart lambda for VehicleListWithLoading. It replays the captured arguments and defaultFlags,
  * so a re-run resolves defaults the same way.
  */
-public final class VehicleListLambda extends LambdaBase implements Function2 {
+public final class VehicleListLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean refreshing;
     public final List<OwnerDetail> vehicles;

@@ -10,9 +10,9 @@ import java.util.List;
 
 import mu.Intrinsics;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state for the vehicle list. equals and hashCode both cover all six fields, so

@@ -1,7 +1,7 @@
 package app.owner.vehiclelist;
 
 import app.discount.OwnerDetail;
-import mu.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to OwnerDetail.stockNumber. get casts its argument, so any other type throws

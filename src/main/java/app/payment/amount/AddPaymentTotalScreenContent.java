@@ -2,8 +2,8 @@ package app.payment.amount;
 
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.s_2;
-import i1.j_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class AddPaymentTotalScreenContent extends Lambda implements Functi
     public final Function0 onBackClick;
     public final Function1 onOtherAmountChange;
     public final Modifier modifier;
-    public final s_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int changed;
     public final int changedDefault;
 
-    public AddPaymentTotalScreenContent(final String title, final String otherAmountText, final boolean loading, final String continueButtonText, final Function0 onContinueClick, final Function0 onBackClick, final Function1 onOtherAmountChange, final Modifier modifier, final s_2 focusRequester, final int changed, final int changedDefault) {
+    public AddPaymentTotalScreenContent(final String title, final String otherAmountText, final boolean loading, final String continueButtonText, final Function0 onContinueClick, final Function0 onBackClick, final Function1 onOtherAmountChange, final Modifier modifier, final FocusRequester focusRequester, final int changed, final int changedDefault) {
         super(2);
 
         this.title = title;
@@ -42,7 +42,7 @@ public final class AddPaymentTotalScreenContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final j_2 composer = (j_2) p1;
+        final Composer composer = (Composer) p1;
 
         final int i = (((Number) p2).intValue());
 

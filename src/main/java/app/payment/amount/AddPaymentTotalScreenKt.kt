@@ -1,3 +1,4 @@
+@file:JvmName("AddPaymentTotalScreenKt")
 package app.payment.amount
 
 import androidx.compose.animation.AnimatedVisibility

@@ -179,7 +179,7 @@ public final class AmountFieldKt {
                 if ((defaults & 0x100) != 0) {
                     KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
                     // The default keyboard is numeric.
-                    keyboardOptionsValue = KeyboardOptions.copyWith(defaultOptions, KeyboardType.number(), 7, 3);
+                    keyboardOptionsValue = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.number(), 7, 3);
                     dirty &= 0xf1ffffff;
                 } else {
                     keyboardOptionsValue = keyboardOptions;
@@ -276,7 +276,7 @@ public final class AmountFieldKt {
                 KeyHashSupport.update(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutSupport.materialize(contentChanged >> 3 & 0x70, materializer,
-                    new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+                    i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             // Always full width of the column and bound to the caller's focus requester, whatever
             // the caller's modifier says.
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -288,10 +288,10 @@ public final class AmountFieldKt {
             startRestartGroup.startReplaceableGroup(1281674556);
             long textColor = HorizonTheme.getColors(startRestartGroup).getNeutral();
             long disabledTextColor = HorizonTheme.getColors(startRestartGroup).getDisabled();
-            long backgroundColor = Color.Unspecified;
+            long backgroundColor = x1.t_2.g;
             long cursorColor = HorizonTheme.getColors(startRestartGroup).getBrand();
             long errorCursorColor = HorizonTheme.getColors(startRestartGroup).getCritical();
-            long indicatorColor = Color.Transparent;
+            long indicatorColor = x1.t_2.f;
             // Indicator colors are transparent, so the field shows no underline in any state.
             TextFieldColors colors = TextFieldDefaults.textFieldColors(textColor, disabledTextColor, backgroundColor,
                     cursorColor, errorCursorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor,
@@ -354,14 +354,13 @@ public final class AmountFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(startRestartGroup, -1335521519,
-                    new PlaceholderContent());
+            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(startRestartGroup, -1335521519, true, new PlaceholderContent());
             ComposableLambda leadingIcon = DollarIconKt.dollarIcon;
             // The packed ints remap this function's slot states onto the matching TextFieldContent
             // parameters.
             int shifted = dirty >> 12;
             TextFieldKt.TextFieldContent(value, onValueChange, fieldModifier, false, false, null, null,
-                    placeholderContent, leadingIcon, null, errorText, isError, null, visualTransformation,
+                    (Function2) placeholderContent, leadingIcon, null, errorText, isError, null, visualTransformation,
                     keyboardOptionsValue, keyboardActionsValue, false, maxLines, interactionSourceValue, null, colors,
                     startRestartGroup, 113246208,
                     dirty >> 18 & 0x70 | 0xe000 & shifted | shifted & 0x70000 | dirty << 3 & 0x1c00000

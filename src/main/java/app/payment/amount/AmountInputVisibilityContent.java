@@ -1,7 +1,7 @@
 package app.payment.amount;
 
-import androidx.compose.ui.focus.s_2;
-import i1.j_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 import i1.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class AmountInputVisibilityContent extends Lambda implements Function3 {
 
     public final Function1 onOtherAmountChange;
-    public final s_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final boolean selected;
     public final int changed;
     public final String otherAmount;
@@ -22,7 +22,7 @@ public final class AmountInputVisibilityContent extends Lambda implements Functi
     public final String helperText;
     public final Function0 onContinueClick;
 
-    public AmountInputVisibilityContent(final s_2 focusRequesterParam, final boolean selectedParam, final int changedParam, final String otherAmountParam, final String processedOtherAmountParam, final String helperTextParam, final Function0 onContinueClickParam, final Function1 onOtherAmountChangeParam) {
+    public AmountInputVisibilityContent(final FocusRequester focusRequesterParam, final boolean selectedParam, final int changedParam, final String otherAmountParam, final String processedOtherAmountParam, final String helperTextParam, final Function0 onContinueClickParam, final Function1 onOtherAmountChangeParam) {
         super(3);
 
         focusRequester = focusRequesterParam;
@@ -37,25 +37,25 @@ public final class AmountInputVisibilityContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        j_2 composer;
-        final z_2 animatedVisibility = (z_2) p1;
+        Composer composer;
+        final AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) p1;
 
         final int i = (((Number) p3).intValue());
 
-        composer = (j_2) p2;
+        composer = (Composer) p2;
 
         mu.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
 
-        composer.e(511388516);
-        boolean keysChanged = composer.J((Boolean) selected) | composer.J(focusRequester);
-        Object value = composer.f();
+        composer.startReplaceableGroup(511388516);
+        boolean keysChanged = composer.changed((Boolean) selected) | composer.changed(focusRequester);
+        Object value = composer.rememberedValue();
 
-        if (keysChanged || value == j_2.a_2.a) {
+        if (keysChanged || value == Composer.Companion.getEmpty()) {
             value = new FocusOnSelectedEffect(selected, focusRequester, null);
-            composer.B(value);
+            composer.updateRememberedValue(value);
         }
 
-        composer.F();
+        composer.endReplaceableGroup();
         y0_2.d(focusRequester, selected, (Function2) value, composer);
 
         AmountFieldKt.AmountField(processedOtherAmount, helperText, onContinueClick, (otherAmount == null) ? "" : otherAmount, focusRequester, null, 0, false, null, null, null, onOtherAmountChange, composer, ((changed >> 9) & 896) | ((changed >> 9) & 14) | 12582912 | ((changed >> 12) & 57344) | (changed & 112), (changed >> 15) & 112, 1888);

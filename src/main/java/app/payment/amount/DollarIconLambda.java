@@ -35,7 +35,7 @@ public final class DollarIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long tint = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColors)).getNeutral();
-            Modifier modifier = SizeKt.size(Modifier.Companion, Spacing.standard);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.o(Modifier.Companion, Spacing.standard);
             ImageIconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dollar_sign, composer), null,
                     modifier, tint, composer, 56, 0);
         }

@@ -1,6 +1,6 @@
 package app.payment.amount;
 
-import androidx.compose.ui.focus.s_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.mobile.app.ui.scheduled.payments.add.total.AddPaymentTotalScreenKt$SelectableOtherAmountItem$2$1$1$1", f = "AddPaymentTotalScreen.kt", l = {}, m = "invokeSuspend")
-public final class FocusOnSelectedEffect extends SuspendLambda implements Function2 {
+public final class FocusOnSelectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean selected;
-    public final s_2 focusState;
+    public final FocusRequester focusState;
 
-    public FocusOnSelectedEffect(final boolean selected, final s_2 focusState, final Continuation<? super FocusOnSelectedEffect> continuation) {
+    public FocusOnSelectedEffect(final boolean selected, final FocusRequester focusState, final Continuation<? super FocusOnSelectedEffect> continuation) {
         super(2, (Continuation) continuation);
 
         this.selected = selected;

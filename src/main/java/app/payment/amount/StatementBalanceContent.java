@@ -2,7 +2,7 @@ package app.payment.amount;
 
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class StatementBalanceContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final j_2 composer = (j_2) p1;
+        final Composer composer = (Composer) p1;
 
         final int i = (((Number) p2).intValue());
 

@@ -3,12 +3,12 @@ package app.payment.amount;
 import app.calendar.SnackbarButtons;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBarContent extends Lambda implements Function3 {
 
@@ -24,19 +24,19 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        j_2 composer;
-        final m1_2 topAppBar = (m1_2) p1;
+        Composer composer;
+        final RowScope topAppBar = (RowScope) p1;
 
         final int i = (((Number) p3).intValue());
 
-        composer = (j_2) p2;
+        composer = (Composer) p2;
 
         mu.j_2.f(topAppBar, "$this$TopAppBar");
 
-        if ((i & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getIconColor(), null, onBackClick, composer, (changed << 12) & 458752, 23);
+            SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getIconColor(), null, onBackClick, composer, (changed << 12) & 458752, 23);
         }
 
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.payment.gateway;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import yt.h_2;
-import yt.m_2;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Gateway for loading payments and for submitting a payment request.
  */
 public interface PaymentGateway {
 
-    Object fetchPayments(d_2<? super h_2<m_2>> $completion);
+    Object fetchPayments(Continuation<? super Result<Unit>> $completion);
 
     Object submitPayment(PaymentRequest debit);
 }

@@ -1,17 +1,18 @@
 package app.payment.history;
 
-import f5.f_2;
-import f5.g_2;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class AccountNumberArgType extends l_2 implements Function1 {
+public final class AccountNumberArgType extends Lambda implements Function1 {
     public static final AccountNumberArgType instance = new AccountNumberArgType();
 
     public AccountNumberArgType() {
@@ -20,12 +21,12 @@ public final class AccountNumberArgType extends l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        g_2 builder = (g_2) o;
+        NavArgumentBuilder builder = (NavArgumentBuilder) o;
         j_2.f(builder, "$this$navArgument");
-        k0_2 type = k0_2.j;
-        f_2.a_2 argumentBuilder = builder.a;
+        NavType type = k0_2.j;
+        NavArgumentBuilder argumentBuilder = builder;
         argumentBuilder.getClass();
-        argumentBuilder.a = type;
-        return m_2.a;
+        argumentBuilder.setType(type);
+        return Unit.INSTANCE;
     }
 }

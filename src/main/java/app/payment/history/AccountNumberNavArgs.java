@@ -5,10 +5,10 @@ import app.util2.AppUtils;
 
 import d1.ListFactory;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
 public final class AccountNumberNavArgs implements Labeled {
-    public static final List<d_2> arguments = ListFactory.listOf(AppUtils.buildNavArgument("accountNumber", AccountNumberArgType.instance));
+    public static final List<NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("accountNumber", AccountNumberArgType.instance));
 }

@@ -4,6 +4,6 @@ public final class PaymentHistoryComposables {
     /**
      * Built once from the stateless INSTANCE and shared by every historyList call.
      */
-    public static final p1.a_2 itemContent = p1.b_2.c(-40222643, PaymentHistoryItemContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p1.b_2.c(-40222643, PaymentHistoryItemContent.INSTANCE, false);
 
 }

@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 
 import caf.model.PaymentHistory;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Restart block for historyContent that re-runs it with the arguments and flags captured at the
  * last composition.
  */
-public final class PaymentHistoryContentLambda extends l_2 implements n_2 {
+public final class PaymentHistoryContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final PaymentHistory paymentHistory;
@@ -31,11 +31,11 @@ public final class PaymentHistoryContentLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is set on the captured flags before they are passed back.
         int updatedFlags = n2_2.C($$changed | 1);
         PaymentHistoryScreens.historyContent(paymentHistory, modifier, composer, updatedFlags, $$default);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import app.theme.AppSpacing;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.calendar.r0_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Content for each entry of the paged history list.
  */
-public final class PaymentHistoryItemContent extends l_2 implements p_2 {
+public final class PaymentHistoryItemContent extends Lambda implements Function4 {
     public static final PaymentHistoryItemContent INSTANCE = new PaymentHistoryItemContent();
 
     public PaymentHistoryItemContent() {
@@ -27,10 +27,10 @@ public final class PaymentHistoryItemContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object p0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u0.d_2 itemScope = (u0.d_2) o;
         PaymentHistory it = (PaymentHistory) o1;
-        i1.j_2 composer = (i1.j_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         ((Number) o3).intValue();
         mu.j_2.f(itemScope, "$this$items");
         f0_2$b marker = f0_2.a_5;
@@ -39,9 +39,9 @@ public final class PaymentHistoryItemContent extends l_2 implements p_2 {
         if (it != null) {
             // Flags 8 and 2 set bit 3 and leave the modifier at its default.
             PaymentHistoryScreens.historyContent(it, null, composer, 8, 2);
-            r0_2.a(androidx.compose.foundation.layout.e_2.j(Modifier.a_2.c, 0.0F, AppSpacing.spacing1, 0.0F, 0.0F, 13), 0L, 0.0F,
+            r0_2.a(androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0F, AppSpacing.spacing1, 0.0F, 0.0F, 13), 0L, 0.0F,
                     0.0F, composer, 0, 14);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.PullRefreshIndicatorKt;
 import app.discount.DiscountUtils;
@@ -15,7 +15,7 @@ import caf.model.PaymentHistory;
 import app.theme.AppColorPalette;
 import app.theme.AppFonts;
 import app.theme.AppSpacing;
-import app.theme.AppTypography;
+import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import app.util2.AppUtils;
 
@@ -23,11 +23,11 @@ import app.di.ComposeGroups;
 
 import d1.ComposeNodeCompat;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k.MeasurePolicyHelper;
 
@@ -36,25 +36,29 @@ import k2.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.ComposeNodeHelper;
 
 import s2.r_2;
 
 import t0.e1_2;
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 import t0.p_2;
 
-import u0.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.calendar.y4_2;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose functions for the payment history screen. The changed ints follow Compose's layout: bit
@@ -66,16 +70,16 @@ public final class PaymentHistoryScreens {
      * Draws one line of text. Default bits 4 and 8 replace color with the palette's subdued color
      * and style with bodySmall.
      */
-    public static final void historyText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composerArg,
+    public static final void historyText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composerArg,
             int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         mu.j_2.f(text, "text");
-        i1.k_2 composer = composerArg.p(1988670605);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg.startRestartGroup(1988670605);
         if ((defaultFlags & 1) != 0) {
             // A defaulted text is marked Static (6 in bits 1-3).
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.J(text) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
         Modifier currentModifier;
@@ -84,7 +88,7 @@ public final class PaymentHistoryScreens {
             currentModifier = modifier;
         } else if ((changedFlags & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.J(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -92,19 +96,19 @@ public final class PaymentHistoryScreens {
             int colorFlag;
             // A defaulted color is always reported as 128, because the value drawn is read from
             // the palette below.
-            if ((defaultFlags & 4) == 0 && composer.j(color)) {
+            if ((defaultFlags & 4) == 0 && composer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
             }
             dirty |= colorFlag;
         }
-        r_2 currentStyle;
+        TextStyle currentStyle;
         if ((changedFlags & 0x1c00) == 0) {
             int styleFlag;
             if ((defaultFlags & 8) == 0) {
                 currentStyle = style;
-                if (composer.J(style)) {
+                if (composer.changed(style)) {
                     styleFlag = 2048;
                 } else {
                     styleFlag = 1024;
@@ -119,12 +123,12 @@ public final class PaymentHistoryScreens {
         }
         // 1170 (0x492) sets the low bit of each of the four fields. Under mask 0x16db it matches
         // only when bit 0 is clear and every parameter is Same or Static.
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.B0();
-            if ((changedFlags & 1) != 0 && !composer.e0()) {
-                composer.x();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     // Defaulted color and style fields are cleared here, as in the branch below.
                     dirty &= ~0x380;
@@ -134,22 +138,22 @@ public final class PaymentHistoryScreens {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    color = ((AppColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getSubdued();
+                    color = ((AppColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     // The color now comes from the palette rather than the caller, so its field is
                     // cleared to 0.
                     dirty &= ~0x380;
                 }
                 if ((defaultFlags & 8) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    currentStyle = ((AppTypography) composer.r(AppFonts.LocalAppTypography)).bodySmall;
+                    currentStyle = ((HorizonTypography) composer.consume(AppFonts.LocalAppTypography)).bodySmall;
                     dirty &= ~0x1c00;
                 }
             }
-            composer.Y();
+            composer.endDefaults();
             f0_2$b marker = f0_2.a_5;
             // The first three fields pass through unchanged. Style's field moves from bits 10-12
             // left by 6 to bits 16-18, which is the sixth field of the second int and matches its
@@ -157,44 +161,44 @@ public final class PaymentHistoryScreens {
             y4_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, currentStyle,
                     composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, dirty << 6 & 0x70000, 32760);
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = currentModifier;
             long capturedColor = color;
-            r_2 capturedStyle = currentStyle;
+            TextStyle capturedStyle = currentStyle;
             // Re-runs historyText with the resolved modifier, color and style. It keeps the
             // original default flags, so defaulted values are read again, and sets bit 0 on the
             // original changed flags.
-            final class TextRowContentLambda extends l_2 implements n_2 {
+            final class TextRowContentLambda extends Lambda implements Function2 {
                 public TextRowContentLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i1.j_2 nextComposer = (i1.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     PaymentHistoryScreens.historyText(text, capturedModifier, capturedColor, capturedStyle, nextComposer,
                             n2_2.C(changedFlags | 1), defaultFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new TextRowContentLambda();
+            scope.updateScope(new TextRowContentLambda());
         }
     }
 
     /**
      * Lists the paged history; default bit 2 makes the modifier fall back to Modifier.a_2.c.
      */
-    public static final void historyList(h5.a_2<PaymentHistory> paymentHistory, Modifier modifier, i1.j_2 composerArg,
+    public static final void historyList(androidx.paging.compose.LazyPagingItems<PaymentHistory> paymentHistory, Modifier modifier, androidx.compose.runtime.Composer composerArg,
             int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         mu.j_2.f(paymentHistory, "paymentHistory");
-        i1.k_2 composer = composerArg.p(-1448619038);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg.startRestartGroup(-1448619038);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.J(paymentHistory) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(paymentHistory) ? 4 : 2) | changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
         Modifier currentModifier;
@@ -204,60 +208,60 @@ public final class PaymentHistoryScreens {
             currentModifier = modifier;
         } else if ((changedFlags & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.J(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // 18 (0b10010) sets the low bit in both fields. Mask 0x5b (bits 0, 1, 3, 4, 6) also
         // requires bit 0 and both high bits to be clear.
-        if ((dirty & 0x5b) == 18 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
             float spacing = AppSpacing.spacing3;
-            final class LazyColumnBuilder extends l_2 implements Function1 {
+            final class LazyColumnBuilder extends Lambda implements Function1 {
                 public LazyColumnBuilder() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object o) {
-                    k0_2 listScope = (k0_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     mu.j_2.f(listScope, "$this$LazyColumn");
                     // Rows are drawn by PaymentHistoryComposables.itemContent, which skips null
                     // entries.
                     h5.g_2.b(listScope, paymentHistory, PaymentHistoryComposables.itemContent);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // spacing3 is passed four times to e1_2 and again as the gap between items.
-            u0.c_2.a(filledModifier, null, new e1_2(spacing, spacing, spacing, spacing), false, t0.e_2.g(spacing), null,
+            u0.c_2.a(filledModifier, null, t0.e1_2.of(spacing, spacing, spacing, spacing), false, t0.e_2.g(spacing), null,
                     null, false, new LazyColumnBuilder(), composer, 0, 234);
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = currentModifier;
             // Re-runs historyList with the resolved modifier and bit 0 set on the original changed
             // flags.
-            final class PaymentHistoryRetryLambda extends l_2 implements n_2 {
+            final class PaymentHistoryRetryLambda extends Lambda implements Function2 {
                 public PaymentHistoryRetryLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i1.j_2 nextComposer = (i1.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int updatedFlags = n2_2.C(changedFlags | 1);
                     PaymentHistoryScreens.historyList(paymentHistory, capturedModifier, nextComposer, updatedFlags, defaultFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new PaymentHistoryRetryLambda();
+            scope.updateScope(new PaymentHistoryRetryLambda());
         }
     }
 
@@ -265,26 +269,26 @@ public final class PaymentHistoryScreens {
      * Wraps historyList in PullRefresh. It has four parameters, so its flag fields sit at bits
      * 1-3, 4-6, 7-9 and 10-12.
      */
-    public static final void pullRefreshHistory(boolean refreshing, Function0<m_2> onRefresh, h5.a_2<PaymentHistory> paymentHistory,
-            Modifier modifier, i1.j_2 composerArg, int changedFlags, int defaultFlags) {
+    public static final void pullRefreshHistory(boolean refreshing, Function0<Unit> onRefresh, androidx.paging.compose.LazyPagingItems<PaymentHistory> paymentHistory,
+            Modifier modifier, androidx.compose.runtime.Composer composerArg, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         mu.j_2.f(onRefresh, "onRefresh");
         mu.j_2.f(paymentHistory, "paymentHistory");
-        i1.k_2 composer = composerArg.p(1305758282);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg.startRestartGroup(1305758282);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.c(refreshing) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(refreshing) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composer.l(onRefresh) ? 32 : 16;
+            dirty |= composer.changedInstance(onRefresh) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= composer.J(paymentHistory) ? 256 : 128;
+            dirty |= composer.changed(paymentHistory) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
         Modifier currentModifier;
@@ -294,74 +298,74 @@ public final class PaymentHistoryScreens {
             currentModifier = modifier;
         } else if ((changedFlags & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.J(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // This is the same four-field skip test as historyText: 1170 under mask 0x16db.
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b marker = f0_2.a_5;
             int capturedDirty = dirty;
-            final class PullRefreshContentLambda extends l_2 implements o_2 {
+            final class PullRefreshContentLambda extends Lambda implements Function3 {
                 public PullRefreshContentLambda() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object o, Object o1, Object o2) {
-                    t0.k_2 columnScope = (t0.k_2) o;
-                    i1.j_2 innerComposer = (i1.j_2) o1;
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    BoxScope columnScope = (BoxScope) o;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     int innerChanged = ((Number) o2).intValue();
                     mu.j_2.f(columnScope, "$this$PullRefreshLayout");
                     // 0x51 masks bits 0, 4 and 6. A value of 16 needs bit 0 clear, bit 4 set and
                     // bit 6 clear.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = f0_2.a_5;
-                        int stableFlag = h5.a_2.e;
+                        int stableFlag = androidx.paging.compose.LazyPagingItems.$stable;
                         // Moves paymentHistory's field down by 6, from bits 7-9 to historyList's
                         // first field at bits 1-3, then sets bit 3. Default mask 2 leaves
                         // historyList's modifier at its default.
                         int listFlags = capturedDirty >> 6 & 0xe | 8;
                         PaymentHistoryScreens.historyList(paymentHistory, null, innerComposer, listFlags, 2);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            p1.a_2 content = p1.b_2.b(composer, 1567128018, new PullRefreshContentLambda());
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(composer, 1567128018, new PullRefreshContentLambda());
             int shifted = dirty >> 3;
             // Fields are reordered to match PullRefresh's argument order: refreshing moves from
             // bits 1-3 to 4-6, onRefresh from 4-6 to 1-3, and modifier from 10-12 to 7-9. 0x180000
             // marks content, the seventh argument at bits 19-21, Static. Mask 56 defaults the 4th
             // to 6th arguments.
-            PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, currentModifier, false, false, null, content, composer,
+            PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, currentModifier, false, false, null, (Function3) content, composer,
                     dirty << 3 & 0x70 | (shifted & 0xe | 0x180000) | shifted & 0x380, 56);
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = currentModifier;
             // Re-runs pullRefreshHistory with bit 0 set on the original changed flags.
-            final class RefreshContentLambda extends l_2 implements n_2 {
+            final class RefreshContentLambda extends Lambda implements Function2 {
                 public RefreshContentLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i1.j_2 nextComposer = (i1.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     PaymentHistoryScreens.pullRefreshHistory(refreshing, onRefresh, paymentHistory, capturedModifier, nextComposer,
                             n2_2.C(changedFlags | 1), defaultFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RefreshContentLambda();
+            scope.updateScope(new RefreshContentLambda());
         }
     }
 
@@ -369,10 +373,10 @@ public final class PaymentHistoryScreens {
      * Draws one entry: a weighted title column with a nested details column, then the amount. Only
      * default bit 2, for the modifier, is read; changedFlags reaches only the restart block.
      */
-    public static final void historyContent(PaymentHistory paymentHistory, Modifier modifier, i1.j_2 composerArg,
+    public static final void historyContent(PaymentHistory paymentHistory, Modifier modifier, androidx.compose.runtime.Composer composerArg,
             int changedFlags, int defaultFlags) {
-        i1.k_2 composer = composerArg.p(737138263);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg.startRestartGroup(737138263);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaultFlags & 2) != 0) {
             currentModifier = companion;
@@ -381,66 +385,66 @@ public final class PaymentHistoryScreens {
         }
         f0_2$b marker = f0_2.a_5;
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
-        e_2$i topArrangement = t0.e_2.a;
-        t0.e_2.h_2 spacedArrangement = t0.e_2.g(AppSpacing.spacing3);
+        Arrangement.Horizontal topArrangement = t0.e_2.a;
+        Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(AppSpacing.spacing3);
         // outer column: a row with the title and details on the left and the amount on the right
-        composer.e(-483455358);
-        t1.b_2.a_2 startAlignment = t1.a_2.a_3.m;
+        composer.startReplaceableGroup(-483455358);
+        BiasAlignment.Horizontal startAlignment = t1.a_2.a_3.m;
         // The outer column spaces its children by spacing3 and aligns them to the start.
         MeasurePolicy columnPolicy = p_2.a(spacedArrangement, startAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = do_.a_2.o(composer);
-        f2_2 columnLocals = composer.S();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 columnMaterializer = t_2.b(fillModifier);
-        i1.d_2 applier = composer.a;
-        if (!(applier instanceof i1.d_2)) {
+        Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = t_2.b(fillModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Every node here follows the same order: create or reuse the node, set the measure
         // policy, then the locals, then the key hash, then run the materializer. The key hash is
         // written only when composer.M is set or the stored value differs.
-        if (composer.M) {
-            composer.w(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         AppUtils.restartIfChanged(composer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+        Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
         AppUtils.restartIfChanged(composer, columnLocals, setLocals);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composer.M || !mu.j_2.a(composer.h0(), columnKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), columnKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeNodeHelper.invokeMaterializer(0, columnMaterializer, new b3_2<>(composer), composer, 2058660585);
+        ComposeNodeHelper.invokeMaterializer(0, columnMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
-        t1.b_2.b_3 topAlignment = t1.a_2.a_3.k;
-        composer.e(693286680);
+        BiasAlignment.Vertical topAlignment = t1.a_2.a_3.k;
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = k1_2.a(t0.e_2.a, topAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = do_.a_2.o(composer);
-        f2_2 rowLocals = composer.S();
-        p1.a_2 rowMaterializer = t_2.b(rowModifier);
-        if (!(applier instanceof i1.d_2)) {
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = t_2.b(rowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composer.s();
-        if (composer.M) {
-            composer.w(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         AppUtils.restartIfChanged(composer, rowPolicy, setMeasurePolicy);
         AppUtils.restartIfChanged(composer, rowLocals, setLocals);
-        if (composer.M || !mu.j_2.a(composer.h0(), rowKeyHash)) {
+        if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), rowKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeNodeHelper.invokeMaterializer(0, rowMaterializer, new b3_2<>(composer), composer, 2058660585);
+        ComposeNodeHelper.invokeMaterializer(0, rowMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -452,47 +456,47 @@ public final class PaymentHistoryScreens {
         MeasurePolicy titlePolicy = MeasurePolicyHelper.createPolicy(AppSpacing.spacing2, composer, -483455358, startAlignment,
                 composer, -1323940314);
         int titleKeyHash = do_.a_2.o(composer);
-        f2_2 titleLocals = composer.S();
-        p1.a_2 titleMaterializer = t_2.b(weightModifier);
-        if (!(applier instanceof i1.d_2)) {
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleMaterializer = t_2.b(weightModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composer.s();
-        if (composer.M) {
-            composer.w(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         AppUtils.restartIfChanged(composer, titlePolicy, setMeasurePolicy);
         AppUtils.restartIfChanged(composer, titleLocals, setLocals);
-        if (composer.M || !mu.j_2.a(composer.h0(), titleKeyHash)) {
+        if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), titleKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
-        ComposeNodeHelper.invokeMaterializer(0, titleMaterializer, new b3_2<>(composer), composer, 2058660585);
+        ComposeNodeHelper.invokeMaterializer(0, titleMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
         TransactionTextKt.TextAlt(paymentHistory.title, null, 0L, null, composer, 0, 14);
         // The details column puts spacing1 between detail lines.
         MeasurePolicy detailsPolicy = MeasurePolicyHelper.createPolicy(AppSpacing.spacing1, composer, -483455358, startAlignment,
                 composer, -1323940314);
         int detailsKeyHash = do_.a_2.o(composer);
-        f2_2 detailsLocals = composer.S();
-        p1.a_2 detailsMaterializer = t_2.b(companion);
-        if (!(applier instanceof i1.d_2)) {
+        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl detailsMaterializer = t_2.b(companion);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composer.s();
-        if (composer.M) {
-            composer.w(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         AppUtils.restartIfChanged(composer, detailsPolicy, setMeasurePolicy);
         AppUtils.restartIfChanged(composer, detailsLocals, setLocals);
-        if (composer.M || !mu.j_2.a(composer.h0(), detailsKeyHash)) {
+        if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), detailsKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
-        ComposeNodeCompat.invokeMaterializer(0, detailsMaterializer, new b3_2<>(composer), composer, 2058660585, 722371602);
+        ComposeNodeCompat.invokeMaterializer(0, detailsMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585, 722371602);
         // Each detail gets one line with mask 14, which defaults the modifier, the subdued color
         // and the bodySmall style. An empty list leaves the column empty.
         for (String detail : paymentHistory.details) {
@@ -502,14 +506,14 @@ public final class PaymentHistoryScreens {
         // lands in the row; the later pair closes the row and the outer column.
         ComposeGroups.endGroups(composer, false, false, true, false);
         ComposeGroups.endGroups(composer, false, false, true, false);
-        composer.X(false);
+        composer.endReplaceableGroup();
         TransactionTextKt.Text(paymentHistory.amount, null, 0L, null, composer, 0, 14);
         ComposeGroups.endGroups(composer, false, true, false, false);
         ComposeGroups.endGroups(composer, false, true, false, false);
         f0_2$b endMarker = f0_2.a_5;
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentHistoryContentLambda(paymentHistory, currentModifier, changedFlags, defaultFlags);
+            scope.updateScope(new PaymentHistoryContentLambda(paymentHistory, currentModifier, changedFlags, defaultFlags));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.payment.history;
 
 import java.util.List;
 
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import hashing.HashCombiner;
 
@@ -13,7 +13,7 @@ import caf.model.PaymentHistory;
 
 import mu.Intrinsics;
 
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * View state for the account activity screen. equals, hashCode and toString cover the same five
@@ -35,7 +35,7 @@ public final class TransactionHistoryViewState {
      * history and a blank account.
      */
     public TransactionHistoryViewState(Object obj) {
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         LordaVikDetail lordaVikDetail = new LordaVikDetail(0.0d, 0, 0.0d, false, null, 0.0d, null, null, false, 0.0d, 0.0d, false, 0.0d, false, null, false, 0.0d, null, false, false, null, false, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 63);
         SnackbarHostState snackbarHostState = new SnackbarHostState();
         this.refreshing = false;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
 // Re-runs PaymentCaption on recomposition
-public final class CaptionContent extends mu.l_2 implements lu.n_2 {
+public final class CaptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final int $$changed;
@@ -20,9 +20,9 @@ public final class CaptionContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updatedChanged = n2_2.C(this.$$changed | 1);
         PaymentComposables.PaymentCaption(updatedChanged, this.$$default, composer, this.$modifier, this.$text);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MappedItemRenderer extends mu.l_2 implements Function1 {
+public final class MappedItemRenderer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless callback. Invoking it does nothing and returns a constant.
  */
-public final class NoOpAction3 extends mu.l_2 implements Function0 {
+public final class NoOpAction3 extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {
@@ -14,6 +14,6 @@ public final class NoOpAction3 extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

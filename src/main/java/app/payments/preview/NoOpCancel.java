@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared cancel callback. Invoking it changes nothing and returns a constant.
  */
-public final class NoOpCancel extends mu.l_2 implements Function0 {
+public final class NoOpCancel extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpCancel INSTANCE = new NoOpCancel();
 
     public NoOpCancel() {
@@ -14,6 +14,6 @@ public final class NoOpCancel extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared dismiss callback. Calling it changes nothing and returns a constant.
  */
-public final class NoOpDismiss extends mu.l_2 implements Function0 {
+public final class NoOpDismiss extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpDismiss INSTANCE = new NoOpDismiss();
 
     public NoOpDismiss() {
@@ -14,6 +14,6 @@ public final class NoOpDismiss extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared refresh callback with no effect beyond returning a constant.
  */
-public final class NoOpRefresh extends mu.l_2 implements Function0 {
+public final class NoOpRefresh extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpRefresh INSTANCE = new NoOpRefresh();
 
     public NoOpRefresh() {
@@ -14,6 +14,6 @@ public final class NoOpRefresh extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared reload callback. Calling it has no effect and returns a constant.
  */
-public final class NoOpReload extends mu.l_2 implements Function0 {
+public final class NoOpReload extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpReload INSTANCE = new NoOpReload();
 
     public NoOpReload() {
@@ -14,6 +14,6 @@ public final class NoOpReload extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

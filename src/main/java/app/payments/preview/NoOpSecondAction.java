@@ -3,7 +3,7 @@ package app.payments.preview;
 import kotlin.jvm.functions.Function0;
 
 // Callback that does nothing
-public final class NoOpSecondAction extends mu.l_2 implements Function0 {
+public final class NoOpSecondAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpSecondAction INSTANCE = new NoOpSecondAction();
 
     public NoOpSecondAction() {
@@ -12,6 +12,6 @@ public final class NoOpSecondAction extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared submit callback. Calling it has no effect and returns a constant.
  */
-public final class NoOpSubmit extends mu.l_2 implements Function0 {
+public final class NoOpSubmit extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpSubmit INSTANCE = new NoOpSubmit();
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpSubmit() {

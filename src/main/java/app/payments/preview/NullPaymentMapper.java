@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps every input, null included, to null. The argument is never read.
  */
-public final class NullPaymentMapper extends mu.l_2 implements Function1 {
+public final class NullPaymentMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullPaymentMapper INSTANCE = new NullPaymentMapper();
 
     @Override

@@ -7,15 +7,15 @@ import com.jalvevan.mobile.ui.scheduled.payments.MyScheduledPaymentsScreenKt;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PaymentActionButton extends mu.l_2 implements lu.n_2 {
+public final class PaymentActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final Function0<yt.m_2> onClick;
-    public final Function0<yt.m_2> onLongClick;
+    public final Function0<kotlin.Unit> onClick;
+    public final Function0<kotlin.Unit> onLongClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PaymentActionButton(boolean z, Function0<yt.m_2> function, Function0<yt.m_2> function2, Modifier modifier, int i, int i2) {
+    public PaymentActionButton(boolean z, Function0<kotlin.Unit> function, Function0<kotlin.Unit> function2, Modifier modifier, int i, int i2) {
         super(2);
         this.enabled = z;
         this.onClick = function;
@@ -27,12 +27,12 @@ public final class PaymentActionButton extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i1.j_2 composer = (i1.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // Here both flag ints come after the composer: changed flags with bit 0 forced on (2
         // becomes 3), then defaultFlags unchanged.
         MyScheduledPaymentsScreenKt.ScheduleActionButton(enabled, onClick, onLongClick, modifier, composer, n2_2.C(changedFlags | 1), defaultFlags);
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.payments.preview;
 
 import com.jalvevan.mobile.ui.scheduled.payments.ScheduledPaymentsEvent;
 
-public final class PaymentChannelSender extends mu.i_2 implements lu.n_2 {
-    public PaymentChannelSender(xu.a_2 eventChannel) {
-        super(2, eventChannel, xu.f_2.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+public final class PaymentChannelSender extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    public PaymentChannelSender(kotlinx.coroutines.channels.Channel eventChannel) {
+        super(2, eventChannel, kotlinx.coroutines.channels.SendChannel.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     /**
@@ -14,7 +14,7 @@ public final class PaymentChannelSender extends mu.i_2 implements lu.n_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ScheduledPaymentsEvent p1 = (ScheduledPaymentsEvent) object;
-        cu.d_2 p2 = (cu.d_2) object2;
-        return ((xu.f_2) this.e).b(p1, p2);
+        kotlin.coroutines.Continuation p2 = (kotlin.coroutines.Continuation) object2;
+        return ((kotlinx.coroutines.channels.SendChannel) this.receiver).send(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.ui.scheduled.payments.MyScheduledPaymentsScreenKt;
 
-public final class PaymentConfirmationBanner extends mu.l_2 implements lu.n_2 {
+public final class PaymentConfirmationBanner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changedFlags;
@@ -21,7 +21,7 @@ public final class PaymentConfirmationBanner extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i1.j_2 composer = (i1.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // Bit 0 is forced on first, so 4 becomes 5. The second argument is unboxed but unused.
         // Everything is forwarded to ScheduledPaymentsText.
@@ -29,6 +29,6 @@ public final class PaymentConfirmationBanner extends mu.l_2 implements lu.n_2 {
         Modifier modifier = this.modifier;
         String text = this.text;
         MyScheduledPaymentsScreenKt.ScheduledPaymentsText(changed, defaultFlags, composer, modifier, text);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

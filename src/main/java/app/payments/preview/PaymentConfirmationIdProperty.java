@@ -2,7 +2,7 @@ package app.payments.preview;
 
 import caf.model.Payment;
 
-public final class PaymentConfirmationIdProperty extends mu.u_2 {
+public final class PaymentConfirmationIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final PaymentConfirmationIdProperty INSTANCE = new PaymentConfirmationIdProperty();
 
     public PaymentConfirmationIdProperty() {

@@ -9,19 +9,19 @@ import caf.model.Payment;
  * Binds one payment to a zero-argument callback, so each row passes exactly its own payment to
  * onSelect.
  */
-public final class PaymentSelectCallback extends mu.l_2 implements Function0 {
-    public final Function1<Payment, yt.m_2> onSelect;
+public final class PaymentSelectCallback extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<Payment, kotlin.Unit> onSelect;
     public final Payment payment;
 
-    public PaymentSelectCallback(Function1<? super Payment, yt.m_2> function, Payment payment) {
+    public PaymentSelectCallback(Function1<? super Payment, kotlin.Unit> function, Payment payment) {
         super(0);
-        this.onSelect = (Function1<Payment, yt.m_2>) function;
+        this.onSelect = (Function1<Payment, kotlin.Unit>) function;
         this.payment = payment;
     }
 
     @Override
     public final Object invoke() {
         this.onSelect.invoke(payment);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.payments.preview;
 
-import p1.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import p1.b_2;
 
 public final class PaymentsPreviews {
-    public static final a_2 previewContent;
+    public static final ComposableLambdaImpl previewContent;
 
     static {
         // Each preview is a stateless singleton, registered once when this class initialises. Only

@@ -5,34 +5,35 @@ import androidx.compose.ui.Modifier;
 
 import b2.e_2;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import caf.model.Payment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class PaymentsScreenWrapper extends Lambda implements n_2 {
+public final class PaymentsScreenWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function1<String, String> $formatter;
     public final Payment $item;
     public final Modifier $modifier;
     public final Function0<Unit> $onClick;
-    public final Function1<Boolean, e_2> $onToggle;
+    public final Function1<Boolean, ImageVector> $onToggle;
 
     /**
      * The unchecked casts below narrow the wildcard types. The lambdas are stored as given.
      */
-    public PaymentsScreenWrapper(Payment item, Function0<Unit> onClick, Function1<? super Boolean, e_2> onToggle, Function1<? super String, String> formatter, Modifier modifier, int changed, int defaults) {
+    public PaymentsScreenWrapper(Payment item, Function0<Unit> onClick, Function1<? super Boolean, ImageVector> onToggle, Function1<? super String, String> formatter, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$item = item;
         this.$onClick = onClick;
-        this.$onToggle = (Function1<Boolean, e_2>) onToggle;
+        this.$onToggle = (Function1<Boolean, ImageVector>) onToggle;
         this.$formatter = (Function1<String, String>) formatter;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -41,7 +42,7 @@ public final class PaymentsScreenWrapper extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j_2 composer = (j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // As in TitledContentWrapper, the invoke argument is ignored and the captured $$changed is
         // passed with bit 0 set.

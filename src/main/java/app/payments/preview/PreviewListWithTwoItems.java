@@ -6,19 +6,19 @@ import d1.m2_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import caf.model.Payment;
 import caf.model.ScheduledPaymentList;
 
-public final class PreviewListWithTwoItems extends Lambda implements n_2 {
+public final class PreviewListWithTwoItems extends Lambda implements Function2 {
     public static final PreviewListWithTwoItems INSTANCE = new PreviewListWithTwoItems();
 
     public PreviewListWithTwoItems() {
@@ -27,8 +27,8 @@ public final class PreviewListWithTwoItems extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j_2 composer = (j_2) composerObj;
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
 
             List firstPayments = m2_2.q(new Payment("test title 0", "test subtitle 0", "0", false, 10));
@@ -41,7 +41,7 @@ public final class PreviewListWithTwoItems extends Lambda implements n_2 {
             // preview.
             MyScheduledPaymentsScreenKt.ScheduledPaymentsContent(NoOpAction.INSTANCE, EmptyAction.INSTANCE, NoOpSecondAction.INSTANCE, NoOpItemClick.INSTANCE, PaymentClickIgnorer.INSTANCE, null, new ScheduledPaymentsViewState(scheduledPayments, 191), composer, 2125238, 32);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

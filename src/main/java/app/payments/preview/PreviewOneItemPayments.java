@@ -6,19 +6,19 @@ import d1.m2_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import caf.model.Payment;
 import caf.model.ScheduledPaymentList;
 
 import zt.t_2;
 
-public final class PreviewOneItemPayments extends Lambda implements n_2 {
+public final class PreviewOneItemPayments extends Lambda implements Function2 {
     public static final PreviewOneItemPayments INSTANCE = new PreviewOneItemPayments();
 
     public PreviewOneItemPayments() {
@@ -27,8 +27,8 @@ public final class PreviewOneItemPayments extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j_2 composer = (j_2) composerObj;
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
             // Only the third argument holds a payment, with id "0". The fourth is t_2.d, the
             // reverse of PreviewThreeRecurring.
@@ -36,7 +36,7 @@ public final class PreviewOneItemPayments extends Lambda implements n_2 {
 
             MyScheduledPaymentsScreenKt.ScheduledPaymentsContent(NoOpThirdAction.INSTANCE, NoOpCloseAction.INSTANCE, NoOpRefresh.INSTANCE, NoOpDismiss.INSTANCE, PaymentSelectionIgnorer.INSTANCE, null, new ScheduledPaymentsViewState(scheduledPayments, 191), composer, 2125238, 32);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

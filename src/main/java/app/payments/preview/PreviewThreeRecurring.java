@@ -4,14 +4,14 @@ import com.jalvevan.mobile.ui.scheduled.payments.MyScheduledPaymentsScreenKt;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import caf.model.Payment;
 import caf.model.ScheduledPaymentList;
@@ -20,7 +20,7 @@ import strings.StringConcat;
 
 import zt.t_2;
 
-public final class PreviewThreeRecurring extends Lambda implements n_2 {
+public final class PreviewThreeRecurring extends Lambda implements Function2 {
     public static final PreviewThreeRecurring INSTANCE = new PreviewThreeRecurring();
 
     public PreviewThreeRecurring() {
@@ -29,8 +29,8 @@ public final class PreviewThreeRecurring extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j_2 composer = (j_2) composerObj;
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
             // Capacity 3 matches the loop, which builds payments with ids "0", "1" and "2".
             ArrayList arrayList = new ArrayList(3);
@@ -43,7 +43,7 @@ public final class PreviewThreeRecurring extends Lambda implements n_2 {
             MyScheduledPaymentsScreenKt.ScheduledPaymentsContent(NoOpRetry.INSTANCE, NoOpBack.INSTANCE, NoOpSubmit.INSTANCE, NoOpConfirm.INSTANCE, PaymentDismissIgnorer.INSTANCE, null, new ScheduledPaymentsViewState(scheduledPayments, 191), composer, 2125238, 32);
             f0_2$b trailingMarker = f0_2.a_5;
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ScheduleButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intFlag) {
-        i1.j_2 composerImpl = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Number) intFlag).intValue();
         // Bit 0 is ORed into the captured flags before n2_2.C, and ScheduleAPaymentButton's skip
         // test needs bit 0 clear. The original defaultFlags go back unchanged, so a defaulted

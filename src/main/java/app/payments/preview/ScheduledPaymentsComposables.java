@@ -2,8 +2,8 @@ package app.payments.preview;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import analytics.extension.ComposeUtils;
 import app.calendar.ButtonsKt;
@@ -17,15 +17,15 @@ import app.util2.AppUtils;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.calendar.y4_2;
 
@@ -35,7 +35,7 @@ public final class ScheduledPaymentsComposables {
      * parameter owns a 3-bit slot in the flags: enabled at bits 1-3 (mask 14), no-payments text at
      * 4-6 (112), button text at 7-9 (896), click at 10-12 (7168) and modifier at 13-15 (57344).
      */
-    public static final void EmptyScheduledPayments(int changedFlags, int defaultFlags, i1.j_2 composer, Modifier modifier,
+    public static final void EmptyScheduledPayments(int changedFlags, int defaultFlags, androidx.compose.runtime.Composer composer, Modifier modifier,
             String noScheduledPaymentsText, String scheduleAPaymentButtonText, Function0 onSchedulePaymentClick,
             boolean enabled) {
         // These checks run before composer.p, so a null argument throws before any group is
@@ -43,7 +43,7 @@ public final class ScheduledPaymentsComposables {
         Intrinsics.checkNotNullParameter(noScheduledPaymentsText, "noScheduledPaymentsText");
         Intrinsics.checkNotNullParameter(scheduleAPaymentButtonText, "scheduleAPaymentButtonText");
         Intrinsics.checkNotNullParameter(onSchedulePaymentClick, "onSchedulePaymentClick");
-        i1.k_2 composerImpl = composer.p(2031298226);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2031298226);
         // Collects which parameters changed since the last composition.
         int dirty;
         // A set default bit fills the slot with 6. Otherwise, unless the caller already filled the
@@ -51,24 +51,24 @@ public final class ScheduledPaymentsComposables {
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (composerImpl.c(enabled) ? 4 : 2);
+            dirty = changedFlags | (composerImpl.changed(enabled) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= composerImpl.J(noScheduledPaymentsText) ? 32 : 16;
+            dirty |= composerImpl.changed(noScheduledPaymentsText) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            dirty |= composerImpl.J(scheduleAPaymentButtonText) ? 256 : 128;
+            dirty |= composerImpl.changed(scheduleAPaymentButtonText) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            dirty |= composerImpl.l(onSchedulePaymentClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSchedulePaymentClick) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 16;
         Modifier currentModifier;
@@ -77,52 +77,52 @@ public final class ScheduledPaymentsComposables {
             currentModifier = modifier;
         } else if ((changedFlags & 57344) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // Skips the body when nothing changed and skipping is allowed.
-        if ((dirty & 46811) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when the body runs. The restart lambda
             // keeps the passed modifier and the same defaultFlags, so the substitution repeats on
             // every restart.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b traceInfo = i1.f0_2.a_5;
             Modifier columnModifier = FullStoryAnnotationsKt.fsUnmask(ComposeUtils.withPagingState(
                     androidx.compose.foundation.layout.f_2.d(currentModifier), ComposeUtils.rememberCarouselState(composerImpl)));
-            e_2$i verticalArrangement = t0.e_2.a;
-            t0.e_2.h_2 spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
-            composerImpl.e(-483455358);
+            Arrangement.Horizontal verticalArrangement = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(spacedArrangement, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(columnModifier);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, columnPolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The hash is written when nodes are being inserted or when the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            n0.x_2.b(0, skippableContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Shifts the text slot (bits 4-6) down to slot 0. defaultFlags 2 makes the child use
             // its own default modifier.
             ScheduledPaymentsComposables.ScheduledPaymentsBodyText(dirty >> 3 & 14, 2, composerImpl, null, noScheduledPaymentsText);
@@ -133,22 +133,22 @@ public final class ScheduledPaymentsComposables {
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
         // When scope is null, no restart lambda is registered.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyScheduledPaymentsLambda(changedFlags, defaultFlags, currentModifier, noScheduledPaymentsText, scheduleAPaymentButtonText, onSchedulePaymentClick, enabled);
+            scope.updateScope(new EmptyScheduledPaymentsLambda(changedFlags, defaultFlags, currentModifier, noScheduledPaymentsText, scheduleAPaymentButtonText, onSchedulePaymentClick, enabled));
         }
     }
 
     /**
      * Slots: text in mask 14, modifier in mask 112.
      */
-    public static final void ScheduledPaymentsBodyText(int changedFlags, int defaultFlags, i1.j_2 composer, Modifier modifier, String text) {
-        i1.k_2 composerImpl = composer.p(1369920204);
+    public static final void ScheduledPaymentsBodyText(int changedFlags, int defaultFlags, androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1369920204);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (composerImpl.J(text) ? 4 : 2);
+            dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
@@ -159,27 +159,27 @@ public final class ScheduledPaymentsComposables {
             currentModifier = modifier;
         } else if ((changedFlags & 112) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // 91 masks bit 0 and the low bits of both slots. 18 = 2 + 16, meaning both slots are
         // unchanged.
-        if ((dirty & 91) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b traceInfo = i1.f0_2.a_5;
             // The text and modifier slots pass through unchanged. Colour and typography are read
             // again from the composition locals on every run.
-            y4_2.b(text, currentModifier, ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).bodySmall, composerImpl, dirty & 14 | dirty & 112, 0, 32760);
+            y4_2.b(text, currentModifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composerImpl, dirty & 14 | dirty & 112, 0, 32760);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduledPaymentsBodyTextLambda(changedFlags, defaultFlags, currentModifier, text);
+            scope.updateScope(new ScheduledPaymentsBodyTextLambda(changedFlags, defaultFlags, currentModifier, text));
         }
     }
 
@@ -187,20 +187,20 @@ public final class ScheduledPaymentsComposables {
      * Slots: button text in 14, enabled in 112, modifier in 896, click in 7168. The skip test
      * needs 1170 = 2 + 16 + 128 + 1024 with bit 0 clear.
      */
-    public static final void ScheduleAPaymentButton(int changedFlags, int defaultFlags, i1.j_2 composer, Modifier modifier, String buttonText, Function0 onClick, boolean enabled) {
-        i1.k_2 composerImpl = composer.p(-1456122112);
+    public static final void ScheduleAPaymentButton(int changedFlags, int defaultFlags, androidx.compose.runtime.Composer composer, Modifier modifier, String buttonText, Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1456122112);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (composerImpl.J(buttonText) ? 4 : 2);
+            dirty = changedFlags | (composerImpl.changed(buttonText) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= composerImpl.c(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         Modifier currentModifier;
@@ -209,20 +209,20 @@ public final class ScheduledPaymentsComposables {
             currentModifier = modifier;
         } else if ((changedFlags & 896) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            dirty |= composerImpl.l(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             f0_2$b traceInfo = i1.f0_2.a_5;
             // Enabled moves from slot 1 to slot 2 of the first flags word. onClick moves from slot
@@ -230,9 +230,9 @@ public final class ScheduledPaymentsComposables {
             ButtonsKt.uppercaseTextButton(buttonText, androidx.compose.foundation.layout.f_2.f(currentModifier), enabled, false, null, null, null, null, null,
                     null, null, onClick, composerImpl, dirty & 14 | dirty << 3 & 896, dirty >> 6 & 112, 2040);
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleButtonLambda(changedFlags, defaultFlags, currentModifier, buttonText, onClick, enabled);
+            scope.updateScope(new ScheduleButtonLambda(changedFlags, defaultFlags, currentModifier, buttonText, onClick, enabled));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScheduledPaymentsDestination implements Labeled {
-    public static final List<f5.d_2> arguments;
+    public static final List<androidx.navigation.NamedNavArgument> arguments;
     public static final String route;
 
     static {
@@ -36,13 +36,13 @@ public final class ScheduledPaymentsDestination implements Labeled {
 
         @Override
         public final Object invoke(Object builder) {
-            f5.g_2 argumentBuilder = (f5.g_2) builder;
+            androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) builder;
             Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-            f5.k0_2 type = f5.k0_2.j;
+            androidx.navigation.NavType type = f5.k0_2.j;
             // Only the type is set on the builder's argument. Its other properties are left as
             // they are.
-            f5.f_2.a_2 argument = argumentBuilder.a;
-            argument.a = (f5.k0_2<Object>) type;
+            androidx.navigation.NavArgumentBuilder argument = argumentBuilder;
+            argument.setType((androidx.navigation.NavType<Object>) type);
             return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScheduledPaymentsRow extends mu.l_2 implements lu.n_2 {
+public final class ScheduledPaymentsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -27,17 +27,17 @@ public final class ScheduledPaymentsRow extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i1.j_2 composer = (i1.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         boolean z = this.enabled;
         String str = this.title;
         String str2 = this.subtitle;
-        Function0<yt.m_2> function0 = this.onClick;
+        Function0<kotlin.Unit> function0 = this.onClick;
         Modifier modifier = this.modifier;
         // The constructor's trailing boolean is stored as enabled and passed last, after the click
         // handler; title and subtitle keep their order. Bit 0 of changedFlags is forced on, so 0
         // becomes 1.
         ScheduledPaymentsComposables.EmptyScheduledPayments(n2_2.C(changedFlags | 1), defaultFlags, composer, modifier, str, str2, function0, z);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

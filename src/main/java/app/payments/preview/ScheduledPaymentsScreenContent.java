@@ -3,7 +3,7 @@ package app.payments.preview;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-public final class ScheduledPaymentsScreenContent extends mu.l_2 implements lu.n_2 {
+public final class ScheduledPaymentsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Modifier modifier;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ScheduledPaymentsScreenContent extends mu.l_2 implements lu.n
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i1.j_2 composer = (i1.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // Bit 0 is forced on before conversion, so changedFlags 6 becomes 7. The int in the second
         // argument is unboxed and otherwise ignored.
@@ -28,6 +28,6 @@ public final class ScheduledPaymentsScreenContent extends mu.l_2 implements lu.n
         String text = this.label;
         PaymentComposables.PaymentHint(changed, defaultFlags, composer, modifier, text);
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.payments.preview;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-public final class ScheduledPaymentsSectionHeader extends mu.l_2 implements lu.n_2 {
+public final class ScheduledPaymentsSectionHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Modifier modifier;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ScheduledPaymentsSectionHeader extends mu.l_2 implements lu.n
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i1.j_2 composer = (i1.j_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // Bit 0 is forced on first, so 4 becomes 5. The second argument is unboxed but unused.
         // Everything is forwarded to ScheduledPaymentsBodyText.
@@ -27,6 +27,6 @@ public final class ScheduledPaymentsSectionHeader extends mu.l_2 implements lu.n
         Modifier modifier = this.modifier;
         String str = this.title;
         ScheduledPaymentsComposables.ScheduledPaymentsBodyText(changed, defaultFlags, composer, modifier, str);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import caf.model.ScheduledPaymentList;
 
 import app.icons.ClockArrowIcon;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state. iconSelector and confirmationFormatter are always the shared singletons
@@ -21,7 +22,7 @@ public final class ScheduledPaymentsViewState {
     public final ScheduledPaymentList paymentList;
     public final boolean refreshing;
     public final String scheduleAPaymentButtonText;
-    public final x7.x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String title;
 
     /**
@@ -36,14 +37,14 @@ public final class ScheduledPaymentsViewState {
     public ScheduledPaymentsViewState(ScheduledPaymentList paymentList, int i) {
         // The booleans are always false here, whatever bits 1, 2 and 4 say. Bit 64 replaces the
         // given list with a new empty one; for example, 191 keeps the caller's list.
-        this(false, false, false, (i & 8) != 0 ? "My scheduled payments" : null, (i & 16) != 0 ? "Schedule a payment" : null, (i & 32) != 0 ? "You don't have any scheduled payments yet." : null, (i & 64) != 0 ? new ScheduledPaymentList(null, null, null, null, 31) : paymentList, (i & 128) != 0 ? new x7.x3_2() : null);
+        this(false, false, false, (i & 8) != 0 ? "My scheduled payments" : null, (i & 16) != 0 ? "Schedule a payment" : null, (i & 32) != 0 ? "You don't have any scheduled payments yet." : null, (i & 64) != 0 ? new ScheduledPaymentList(null, null, null, null, 31) : paymentList, (i & 128) != 0 ? new SnackbarHostState() : null);
     }
 
     /**
      * The booleans map in order to refreshing, paymentEnabled and hasScheduledPayment. Every
      * reference argument goes through a check before any field is set.
      */
-    public ScheduledPaymentsViewState(boolean z, boolean z2, boolean z3, String title, String scheduleAPaymentButtonText, String noScheduledPaymentsText, ScheduledPaymentList paymentList, x7.x3_2 snackbarHostState) {
+    public ScheduledPaymentsViewState(boolean z, boolean z2, boolean z3, String title, String scheduleAPaymentButtonText, String noScheduledPaymentsText, ScheduledPaymentList paymentList, SnackbarHostState snackbarHostState) {
         mu.j_2.f(title, "title");
         mu.j_2.f(scheduleAPaymentButtonText, "scheduleAPaymentButtonText");
         mu.j_2.f(noScheduledPaymentsText, "noScheduledPaymentsText");
@@ -74,7 +75,7 @@ public final class ScheduledPaymentsViewState {
         String str5 = (i & 16) != 0 ? scheduledPaymentsViewState.scheduleAPaymentButtonText : null;
         String str6 = (i & 32) != 0 ? scheduledPaymentsViewState.noScheduledPaymentsText : null;
         ScheduledPaymentList paymentList = (64 & i) != 0 ? scheduledPaymentsViewState.paymentList : scheduledPaymentList;
-        x7.x3_2 snackbarHostState = (i & 128) != 0 ? scheduledPaymentsViewState.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (i & 128) != 0 ? scheduledPaymentsViewState.snackbarHostState : null;
         scheduledPaymentsViewState.getClass();
         mu.j_2.f(str4, "title");
         mu.j_2.f(str5, "scheduleAPaymentButtonText");
@@ -84,7 +85,7 @@ public final class ScheduledPaymentsViewState {
         return new ScheduledPaymentsViewState(z4, z5, z6, str4, str5, str6, paymentList, snackbarHostState);
     }
 
-    public static final class StatusIconSelector extends mu.l_2 implements Function1 {
+    public static final class StatusIconSelector extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final StatusIconSelector INSTANCE = new StatusIconSelector();
 
         public StatusIconSelector() {
@@ -99,7 +100,7 @@ public final class ScheduledPaymentsViewState {
         }
     }
 
-    public static final class ConfirmationNumberFormatter extends mu.l_2 implements Function1 {
+    public static final class ConfirmationNumberFormatter extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final ConfirmationNumberFormatter INSTANCE = new ConfirmationNumberFormatter();
 
         public ConfirmationNumberFormatter() {

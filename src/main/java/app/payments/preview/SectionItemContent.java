@@ -8,7 +8,7 @@ import app.theme.HorizonTypography;
 import app.calendar.y4_2;
 
 // Text shown for a section without payments
-public final class SectionItemContent extends mu.l_2 implements lu.o_2 {
+public final class SectionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScheduledPayments $section;
 
     public SectionItemContent(ScheduledPayments scheduledPayments) {
@@ -17,20 +17,20 @@ public final class SectionItemContent extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u0.d_2 itemScope = (u0.d_2) receiver;
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mu.j_2.f(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y4_2.b(this.$section.noPaymentsText, null,
-                    ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
+                    ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0,
+                    ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0,
                     32762);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.payments.preview;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledContentWrapper extends Lambda implements n_2 {
+public final class TitledContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
@@ -26,7 +26,7 @@ public final class TitledContentWrapper extends Lambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j_2 composer = (j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The invoke argument is ignored. The captured $$changed is reused with bit 0 set, so 6
         // becomes 7.

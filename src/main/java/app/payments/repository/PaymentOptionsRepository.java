@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fetch and refresh return a Result holding either data or an ApiError. observeOptions streams
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.f_2;
 public interface PaymentOptionsRepository {
     Object fetchOptions(Continuation<? super Result<ApiConfig, ? extends ApiError>> continuation);
 
-    f_2<List<UsState>> observeOptions();
+    Flow<List<UsState>> observeOptions();
 
     Object refreshOptions(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 }

@@ -11,7 +11,7 @@ import app.dealer.inventory.VehicleHeroImageInfo;
  * Builds the image request for the photo at the given index. An index outside photos makes
  * List.get throw IndexOutOfBoundsException.
  */
-public final class CreatePhotoRequest extends mu.l_2 implements Function1 {
+public final class CreatePhotoRequest extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List<PhotoLink> photos;
     public final ThreeSixtyPhotoSource source;
 

@@ -13,7 +13,7 @@ import zt.r_2;
  * Turns a PhotoLink-to-Drawable map into a list ordered by EntryKeyComparator. Null drawables are
  * dropped, so the list can be shorter than the map.
  */
-public final class NonNullDrawableCollector extends mu.l_2 implements Function1 {
+public final class NonNullDrawableCollector extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NonNullDrawableCollector INSTANCE = new NonNullDrawableCollector();
 
     public NonNullDrawableCollector() {

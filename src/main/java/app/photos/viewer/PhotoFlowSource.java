@@ -2,11 +2,11 @@ package app.photos.viewer;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Produces a flow of photos for the given list.
  */
 public interface PhotoFlowSource {
-    w0_2 loadPhotos(List list);
+    Flow loadPhotos(List list);
 }

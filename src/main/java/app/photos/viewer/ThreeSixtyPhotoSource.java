@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ThreeSixtyPhotoSource implements PhotoFlowSource {
     public final Context context;
@@ -18,9 +18,9 @@ public final class ThreeSixtyPhotoSource implements PhotoFlowSource {
     }
 
     @Override
-    public final w0_2 loadPhotos(List list) {
+    public final Flow loadPhotos(List list) {
         // The same list goes to ExecuteImageFlow and CreatePhotoRequest, so the indexes
         // CreatePhotoRequest receives are positions in this list.
-        return new w0_2<>(new ExecuteImageFlow(list, NonNullDrawableCollector.INSTANCE, this, new LoadPhotoDrawables(this, new CreatePhotoRequest(this, list), null), null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ExecuteImageFlow(list, NonNullDrawableCollector.INSTANCE, this, new LoadPhotoDrawables(this, new CreatePhotoRequest(this, list), null), null));
     }
 }

@@ -3,15 +3,15 @@ package app.privacy.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Re-run callback for downloadIcon. It stores the resolved modifier and description together with
  * the original changed and defaults values.
  */
-public final class DownloadIconContent extends mu.l_2 implements n_2 {
+public final class DownloadIconContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final String contentDescription;
@@ -30,13 +30,13 @@ public final class DownloadIconContent extends mu.l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
         String contentDescription = this.contentDescription;
         // changed | 1 marks the call as a re-run, and the defaults bits pass through unchanged.
         PrivacyContent.downloadIcon(n2_2.C(changed | 1), defaults, composer, modifier, contentDescription, enabled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

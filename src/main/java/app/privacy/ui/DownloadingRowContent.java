@@ -5,25 +5,25 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import caf.model.Statement;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Re-run callback for downloadingRow. The stored modifier is the resolved one, so a defaulted
  * modifier returns as the empty Modifier while defaults still carries bit 8.
  */
-public final class DownloadingRowContent extends mu.l_2 implements n_2 {
+public final class DownloadingRowContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean enabled;
-    public final Function0<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final Statement statement;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DownloadingRowContent(boolean enabled, Function0<m_2> onClick, Statement statement, Modifier modifier,
+    public DownloadingRowContent(boolean enabled, Function0<Unit> onClick, Statement statement, Modifier modifier,
             int changed, int defaults) {
         super(2);
         this.enabled = enabled;
@@ -36,10 +36,10 @@ public final class DownloadingRowContent extends mu.l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changed is set on every re-run.
         PrivacyContent.downloadingRow(enabled, onClick, statement, modifier, composer, n2_2.C(changed | 1), defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to keyMapper's result for the item at that index. An index outside items
  * throws from List.get.
  */
-public final class IndexedItemMapper extends mu.l_2 implements Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 keyMapper;
     public final List items;
 

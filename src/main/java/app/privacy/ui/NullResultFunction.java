@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key function that returns null for every item. One shared instance serves all groups.
  */
-public final class NullResultFunction extends mu.l_2 implements Function1 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public NullResultFunction() {
         super(1);

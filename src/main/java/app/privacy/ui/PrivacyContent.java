@@ -4,16 +4,16 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import appointment.navigation.s_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 import java.util.Map;
@@ -21,8 +21,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.n_2;
-import lu.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import caf.model.Statement;
 
@@ -31,7 +31,7 @@ import n0.x_2;
 
 import s2.r_2;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -39,7 +39,7 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import theme.Spacing;
 
-import u0.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.util2.w0_2;
 
@@ -49,7 +49,11 @@ import app.calendar.k1_2;
 import app.calendar.x1_2;
 import app.calendar.y4_2;
 
-import yt.m_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the privacy preferences screen. Each takes a trailing changed/defaults pair:
@@ -62,18 +66,18 @@ public final class PrivacyContent {
      * Defaults bits are 1 text, 2 modifier, 4 color and 8 style. A defaulted modifier becomes the
      * empty Modifier, color the palette's subdued colour and style the body typography.
      */
-    public static final void styledText(String text, Modifier modifier, long color, r_2 style, i1.j_2 composer,
+    public static final void styledText(String text, Modifier modifier, long color, TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         mu.j_2.f(text, "text");
-        i1.k_2 restartComposer = composer.p(-63329329);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-63329329);
         // Collect which arguments changed so the call can be skipped when nothing did
         if ((defaults & 1) != 0) {
             // Slots are text 0xe, modifier 0x70, color 0x380 and style 0x1c00. In each slot, 2
             // allows skipping (see the 1170 test), 4 blocks it and 6 marks a defaulted argument.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -82,25 +86,25 @@ public final class PrivacyContent {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x380) == 0) {
             int colorFlags;
-            if ((defaults & 4) == 0 && restartComposer.j(color)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(color)) {
                 colorFlags = 256;
             } else {
                 colorFlags = 128;
             }
             dirty |= colorFlags;
         }
-        r_2 currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x1c00) == 0) {
             int styleFlags;
             if ((defaults & 8) == 0) {
                 currentStyle = style;
-                if (restartComposer.J(style)) {
+                if (restartComposer.changed(style)) {
                     styleFlags = 2048;
                 } else {
                     styleFlags = 1024;
@@ -116,14 +120,14 @@ public final class PrivacyContent {
         // Skip only when bit 0 is clear and every slot holds 2 or 6. The mask 0x16db reads bit 0
         // plus the low and high bit of each slot, and 1170 (0x492) is the low bit alone in all
         // four slots.
-        if ((dirty & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // A re-run sets bit 0 and passes back the color and style it resolved earlier, so this
             // branch keeps them as given and only clears their slots.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -132,20 +136,20 @@ public final class PrivacyContent {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     f0_2$b sourceInfo = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartComposer.r(ColorPalettes.local)).getSubdued();
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.local)).getSubdued();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     f0_2$b sourceInfo = f0_2.a_5;
-                    currentStyle = ((HorizonTypography) restartComposer.r(HorizonFonts.local)).body;
+                    currentStyle = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).body;
                     dirty &= ~0x1c00;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b sourceInfo = f0_2.a_5;
             // Text, modifier and color sit at the same slots in the callee's first flag word.
             // Style is the callee's 16th parameter, which is slot 5 of its second word, so 0x1c00
@@ -155,27 +159,27 @@ public final class PrivacyContent {
                     32760);
         }
         // Lets the runtime re-invoke this composable on recomposition
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             long restartColor = color;
-            r_2 restartStyle = currentStyle;
-            final class StyledTextRestart extends mu.l_2 implements n_2 {
+            TextStyle restartStyle = currentStyle;
+            final class StyledTextRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public StyledTextRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-run with bit 0 of changed set and the original defaults.
                     PrivacyContent.styledText(text, restartModifier, restartColor, restartStyle, restartedComposer,
                             n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new StyledTextRestart();
+            scope.updateScope(new StyledTextRestart());
         }
     }
 
@@ -186,32 +190,32 @@ public final class PrivacyContent {
      */
     public static final void preferencesList(boolean footerVisible, boolean showAllPreferences,
             String managePreferencesText, String managePreferencesButtonText,
-            Function0<m_2> onManagePreferencesClick, Map<String, ? extends List<Statement>> statements,
-            Function1<? super String, m_2> onStatementClick, Modifier modifier, i1.j_2 composer, int changed,
+            Function0<Unit> onManagePreferencesClick, Map<String, ? extends List<Statement>> statements,
+            Function1<? super String, Unit> onStatementClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         mu.j_2.f(managePreferencesText, "managePreferencesText");
         mu.j_2.f(managePreferencesButtonText, "managePreferencesButtonText");
         mu.j_2.f(onManagePreferencesClick, "onManagePreferencesClick");
         mu.j_2.f(statements, "statements");
         mu.j_2.f(onStatementClick, "onStatementClick");
-        i1.k_2 restartComposer = composer.p(1183252968);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1183252968);
         Modifier currentModifier;
         if ((defaults & 0x80) != 0) {
-            currentModifier = Modifier.a_2.c;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
         f0_2$b sourceInfo = f0_2.a_5;
         Modifier listModifier = androidx.compose.foundation.layout.f_2.d(currentModifier);
-        e_2$i arrangement = t0.e_2.a;
-        final class PreferencesListContent extends mu.l_2 implements Function1 {
+        Arrangement.Horizontal arrangement = t0.e_2.a;
+        final class PreferencesListContent extends kotlin.jvm.internal.Lambda implements Function1 {
             public PreferencesListContent() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object scopeArg) {
-                k0_2 lazyColumn = (k0_2) scopeArg;
+                LazyListScope lazyColumn = (LazyListScope) scopeArg;
                 mu.j_2.f(lazyColumn, "$this$LazyColumn");
                 // Always the first item, and present even when statements is empty.
                 lazyColumn.f(null, null, p1.b_2.c(1050660703, new ManagePreferencesItem(managePreferencesText,
@@ -228,32 +232,32 @@ public final class PrivacyContent {
                     lazyColumn.a(items.size(), null, new IndexedItemMapper(items, NullResultFunction.instance),
                             p1.b_2.c(-632812321, new StatementItemsBlock(items, onStatementClick, enabled), true));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // 238 (0b11101110) defaults every argument except modifier, the spacing arrangement and
         // the content (positions 0, 4 and 8).
         u0.c_2.a(listModifier, null, null, false, t0.e_2.g(Spacing.standard), null, null, false,
                 new PreferencesListContent(), restartComposer, 0, 238);
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            final class PreferencesListRestart extends mu.l_2 implements n_2 {
+            final class PreferencesListRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PreferencesListRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PrivacyContent.preferencesList(footerVisible, showAllPreferences, managePreferencesText,
                             managePreferencesButtonText, onManagePreferencesClick, statements, onStatementClick,
                             restartModifier, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new PreferencesListRestart();
+            scope.updateScope(new PreferencesListRestart());
         }
     }
 
@@ -263,9 +267,9 @@ public final class PrivacyContent {
      * modifier.
      */
     public static final void refreshablePreferences(boolean refreshing, boolean showAllPreferences,
-            Function0<m_2> onRefresh, String managePreferencesText, String managePreferencesButtonText,
-            Function0<m_2> onManagePreferencesClick, Map<String, ? extends List<Statement>> statements,
-            Function1<? super String, m_2> onStatementClick, Modifier modifier, i1.j_2 composer, int changed,
+            Function0<Unit> onRefresh, String managePreferencesText, String managePreferencesButtonText,
+            Function0<Unit> onManagePreferencesClick, Map<String, ? extends List<Statement>> statements,
+            Function1<? super String, Unit> onStatementClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         mu.j_2.f(onRefresh, "onRefresh");
         mu.j_2.f(managePreferencesText, "managePreferencesText");
@@ -273,37 +277,37 @@ public final class PrivacyContent {
         mu.j_2.f(onManagePreferencesClick, "onManagePreferencesClick");
         mu.j_2.f(statements, "statements");
         mu.j_2.f(onStatementClick, "onStatementClick");
-        i1.k_2 restartComposer = composer.p(1655844828);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1655844828);
         Modifier currentModifier;
         if ((defaults & 0x100) != 0) {
-            currentModifier = Modifier.a_2.c;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
         f0_2$b sourceInfo = f0_2.a_5;
-        final class RefreshContent extends mu.l_2 implements o_2 {
+        final class RefreshContent extends kotlin.jvm.internal.Lambda implements Function3 {
             public RefreshContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                t0.k_2 layoutScope = (t0.k_2) scopeArg;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                BoxScope layoutScope = (BoxScope) scopeArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 mu.j_2.f(layoutScope, "$this$PullRefreshLayout");
                 // Skip when bit 0 is clear and the 0x70 slot reads 2 (value 16).
-                if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     f0_2$b contentSourceInfo = f0_2.a_5;
                     boolean isRefreshing = refreshing;
                     boolean showAll = showAllPreferences;
                     String text = managePreferencesText;
                     String buttonText = managePreferencesButtonText;
-                    Function0<m_2> onButtonClick = onManagePreferencesClick;
+                    Function0<Unit> onButtonClick = onManagePreferencesClick;
                     Map<String, ? extends List<Statement>> statementMap = statements;
-                    Function1<? super String, m_2> clickHandler = onStatementClick;
+                    Function1<? super String, Unit> clickHandler = onStatementClick;
                     int outerChanged = changed;
                     int shifted = outerChanged >> 3;
                     // onRefresh is not forwarded, so every argument after showAllPreferences moves
@@ -315,7 +319,7 @@ public final class PrivacyContent {
                                     | 0xe000 & shifted | shifted & 0x380000,
                             128);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The flags reorder slots into the callee's order of onRefresh, refreshing, modifier:
@@ -324,26 +328,26 @@ public final class PrivacyContent {
         x1_2.b(onRefresh, refreshing, currentModifier, false, false, null,
                 p1.b_2.b(restartComposer, -1448393884, new RefreshContent()), restartComposer,
                 changed >> 6 & 0xe | 0x180000 | changed << 3 & 0x70 | changed >> 18 & 0x380, 56);
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            final class RefreshablePreferencesRestart extends mu.l_2 implements n_2 {
+            final class RefreshablePreferencesRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RefreshablePreferencesRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 restartedComposer = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PrivacyContent.refreshablePreferences(refreshing, showAllPreferences, onRefresh,
                             managePreferencesText, managePreferencesButtonText, onManagePreferencesClick, statements,
                             onStatementClick, restartModifier, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RefreshablePreferencesRestart restart;
-            scope.d = restart = new RefreshablePreferencesRestart();
+            scope.updateScope(restart = new RefreshablePreferencesRestart());
         }
     }
 
@@ -352,14 +356,14 @@ public final class PrivacyContent {
      * bits 1, 2, 4 and changed masks 0xe, 0x70, 0x380. A defaulted enabled keeps the passed value,
      * modifier becomes the empty Modifier and the description becomes null.
      */
-    public static final void downloadIcon(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void downloadIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String contentDescription, boolean enabled) {
-        i1.k_2 restartComposer = composer.p(-605833930);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-605833930);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -370,7 +374,7 @@ public final class PrivacyContent {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -381,33 +385,33 @@ public final class PrivacyContent {
             currentDescription = contentDescription;
         } else if ((changed & 0x380) == 0) {
             currentDescription = contentDescription;
-            dirty |= restartComposer.J(contentDescription) ? 256 : 128;
+            dirty |= restartComposer.changed(contentDescription) ? 256 : 128;
         } else {
             currentDescription = contentDescription;
         }
         // Same skip test as styledText, over three slots: 0x2db against 146 (0x92).
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
             f0_2$b sourceInfo = f0_2.a_5;
-            HorizonColorPalette palette = (HorizonColorPalette) restartComposer.r(ColorPalettes.local);
+            HorizonColorPalette palette = (HorizonColorPalette) restartComposer.consume(ColorPalettes.local);
             // Tint is animated between the enabled and disabled colours
-            long tint = ((t_2) u1_2.a(enabled ? palette.getInteractive() : palette.getSubdued(), null,
+            long tint = ((Color) u1_2.a(enabled ? palette.getInteractive() : palette.getSubdued(), null,
                     "DownloadIconTint", restartComposer, 384, 10).getValue()).a;
             // The painter slot is fixed at 8 (value 4). Description and modifier each move one
             // slot to fit the callee's order of painter, description, modifier.
             k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_doc_download, restartComposer), currentDescription,
                     currentModifier, tint, restartComposer, dirty >> 3 & 0x70 | 8 | dirty << 3 & 0x380, 0);
         }
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DownloadIconContent(changed, defaults, currentModifier, currentDescription, enabled);
+            scope.updateScope(new DownloadIconContent(changed, defaults, currentModifier, currentDescription, enabled));
         }
     }
 
@@ -417,9 +421,9 @@ public final class PrivacyContent {
      * enabled. Defaults bit 8 is modifier.
      */
     public static final void downloadingRow(boolean enabled, Function0 onClick, Statement statement,
-            Modifier modifier, i1.j_2 composer, int changed, int defaults) {
-        i1.k_2 restartComposer = composer.p(-1755808630);
-        Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1755808630);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaults & 8) != 0) {
             currentModifier = companion;
@@ -430,33 +434,33 @@ public final class PrivacyContent {
         Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(
                 ClickableKt.b(androidx.compose.foundation.layout.f_2.f(currentModifier), enabled, onClick, 6),
                 Spacing.standard);
-        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-        restartComposer.e(693286680);
+        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+        restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy policy = t0.k1_2.a(t0.e_2.a, verticalAlignment, restartComposer);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = do_.a_2.o(restartComposer);
-        f2_2 localMap = restartComposer.S();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 rowContent = k2.t_2.b(rowModifier);
-        if (!(restartComposer.a instanceof i1.d_2)) {
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(rowModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.M) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compoundKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compoundKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compoundKeyHash, restartComposer, compoundKeyHash,
                     setKeyHash);
         }
-        x_2.b(0, rowContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
+        x_2.b(0, rowContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         String title = statement.title;
         // The title weight of 1.0 passes this check. A weight of zero or below would throw
         // IllegalArgumentException.
@@ -470,9 +474,9 @@ public final class PrivacyContent {
         n0.b_2.a(statement.downloading, null, null, null, "Downloading", null,
                 p1.b_2.b(restartComposer, -605245117, new AnimatedDownloadIconContent(changed, enabled)),
                 restartComposer, 1597440, 46);
-        m2_2 scope = s_2.b(restartComposer, false, true, false, false);
+        ScopeUpdateScope scope = s_2.b(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new DownloadingRowContent(enabled, onClick, statement, currentModifier, changed, defaults);
+            scope.updateScope(new DownloadingRowContent(enabled, onClick, statement, currentModifier, changed, defaults));
         }
     }
 }

@@ -7,19 +7,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
 import caf.model.Statement;
 
 import app.calendar.r0_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Draws the statement at each index of one group, followed by r0_2.a. highlighted becomes the
  * row's enabled flag, and preferencesList sets it to !showAllPreferences.
  */
-public final class StatementItemsBlock extends mu.l_2 implements p_2 {
+public final class StatementItemsBlock extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List statements;
     public final boolean highlighted;
     public final Function1 onStatementClick;
@@ -32,23 +32,23 @@ public final class StatementItemsBlock extends mu.l_2 implements p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u0.d_2 itemScope = (u0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mu.j_2.f(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip only when bit 0 is clear and both the scope slot (0xe) and the index slot (0x70)
         // read 2, giving 146.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b sourceInfo = f0_2.a_5;
             Statement statement = (Statement) this.statements.get(index);
@@ -56,6 +56,6 @@ public final class StatementItemsBlock extends mu.l_2 implements p_2 {
                     statement, null, composer, 512, 8);
             r0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.navigation2.Labeled;
 import d1.m2_2;
 
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
@@ -22,13 +23,13 @@ public final class StatementsRoute implements Labeled {
      * The names given here must match the "{accountNumber}" and "{buyerId}" placeholders in route,
      * or the arguments will not be bound.
      */
-    public static final List<f5.d_2> navArguments = m2_2.r(new f5.d_2[]{w0_2.t("accountNumber", AccountNumberArg.INSTANCE), w0_2.t("buyerId", BuyerIdArg.INSTANCE)});
+    public static final List<androidx.navigation.NamedNavArgument> navArguments = m2_2.r(new androidx.navigation.NamedNavArgument[]{w0_2.t("accountNumber", AccountNumberArg.INSTANCE), w0_2.t("buyerId", BuyerIdArg.INSTANCE)});
 
     /**
      * Sets the accountNumber argument's type to k0_2.j. BuyerIdArg sets the same type, so both
      * values are read back with one type.
      */
-    public static final class AccountNumberArg extends mu.l_2 implements Function1 {
+    public static final class AccountNumberArg extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final AccountNumberArg INSTANCE = new AccountNumberArg();
 
         public AccountNumberArg() {
@@ -37,16 +38,16 @@ public final class StatementsRoute implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            f5.g_2 navArgumentBuilder = (f5.g_2) obj;
+            androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
             mu.j_2.f(navArgumentBuilder, "$this$navArgument");
-            k0_2 navType = k0_2.j;
-            f5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
-            argumentBuilder.a = (k0_2<Object>) navType;
-            return yt.m_2.a;
+            NavType navType = k0_2.j;
+            androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
+            argumentBuilder.setType((NavType<Object>) navType);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class BuyerIdArg extends mu.l_2 implements Function1 {
+    public static final class BuyerIdArg extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final BuyerIdArg INSTANCE = new BuyerIdArg();
 
         public BuyerIdArg() {
@@ -55,12 +56,12 @@ public final class StatementsRoute implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            f5.g_2 navArgumentBuilder = (f5.g_2) obj;
+            androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
             mu.j_2.f(navArgumentBuilder, "$this$navArgument");
-            k0_2 navType = k0_2.j;
-            f5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
-            argumentBuilder.a = (k0_2<Object>) navType;
-            return yt.m_2.a;
+            NavType navType = k0_2.j;
+            androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
+            argumentBuilder.setType((NavType<Object>) navType);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

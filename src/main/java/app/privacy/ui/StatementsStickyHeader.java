@@ -9,17 +9,18 @@ import app.theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
 import i1.f0_2$b;
-import i1.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import s2.r_2;
 
 import app.calendar.y4_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Sticky header for the statements list. Its three arguments are the item scope, the composer and
  * the change flags, and it draws headerText in the body text colour on a surface-light background.
  */
-public final class StatementsStickyHeader extends mu.l_2 implements lu.o_2 {
+public final class StatementsStickyHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String headerText;
 
     public StatementsStickyHeader(String headerText) {
@@ -28,25 +29,25 @@ public final class StatementsStickyHeader extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.d_2 lazyItemScope = (u0.d_2) obj;
-        i1.j_2 composer = (i1.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mu.j_2.f(lazyItemScope, "$this$stickyHeader");
         // When the change flags show nothing relevant changed and the composer allows skipping,
         // the previous output is kept and the style lookups below are not run.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = i1.f0_2.a_5;
-            t3_2 colorPaletteLocal = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
             // Colour and typography are read from composition locals, so the header follows
             // whichever palette and fonts are provided above it.
-            long textColor = ((HorizonColorPalette) composer.r(colorPaletteLocal)).getTextBody();
-            r_2 textStyle = ((HorizonTypography) composer.r(HorizonFonts.LocalHorizonTypography)).hxs;
-            Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1.0f), ((HorizonColorPalette) composer.r(colorPaletteLocal)).getSurfaceLight()), HorizonSpacing.medium, 0.0f, 2);
+            long textColor = ((HorizonColorPalette) composer.consume(colorPaletteLocal)).getTextBody();
+            TextStyle textStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hxs;
+            Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), ((HorizonColorPalette) composer.consume(colorPaletteLocal)).getSurfaceLight()), HorizonSpacing.medium, 0.0f, 2);
             y4_2.b(this.headerText, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

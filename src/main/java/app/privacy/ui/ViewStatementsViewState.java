@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * UI state for the statements screen. statementsByYear is built from statements in the
@@ -22,7 +22,7 @@ public final class ViewStatementsViewState {
     public final List<Statement> statements;
     public final LinkedHashMap statementsByYear;
     public final String intentChooserTitle;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String managePreferencesButtonText;
     public final String managePreferencesText;
 
@@ -35,10 +35,10 @@ public final class ViewStatementsViewState {
      * list, English labels and a new snackbar host state.
      */
     public ViewStatementsViewState(int i) {
-        this(false, "Statements", zt.t_2.d, "Open with", new x3_2(), "Manage preferences", "Make managing your account easier by setting your statement preferences.");
+        this(false, "Statements", zt.t_2.d, "Open with", new SnackbarHostState(), "Manage preferences", "Make managing your account easier by setting your statement preferences.");
     }
 
-    public ViewStatementsViewState(boolean refreshing2, String title, List<Statement> statements2, String intentChooserTitle, x3_2 snackbarHostState2, String managePreferencesButtonText2, String managePreferencesText2) {
+    public ViewStatementsViewState(boolean refreshing2, String title, List<Statement> statements2, String intentChooserTitle, SnackbarHostState snackbarHostState2, String managePreferencesButtonText2, String managePreferencesText2) {
         mu.j_2.f(title, "title");
         mu.j_2.f(statements2, "statements");
         mu.j_2.f(intentChooserTitle, "intentChooserTitle");
@@ -91,7 +91,7 @@ public final class ViewStatementsViewState {
             list = state.statements;
         }
         String newIntentChooserTitle = (mask & 8) != 0 ? state.intentChooserTitle : null;
-        x3_2 newSnackbarHostState = (mask & 16) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState newSnackbarHostState = (mask & 16) != 0 ? state.snackbarHostState : null;
         String newManagePreferencesButtonText = (mask & 32) != 0 ? state.managePreferencesButtonText : null;
         String newManagePreferencesText = (mask & 64) != 0 ? state.managePreferencesText : null;
         state.getClass();

@@ -3,20 +3,20 @@ package app.reschedule.ui;
 import com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import eu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.LocalDate;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /* compiled from: RescheduleAppointmentViewModel.kt */
-@eu.e_2(c = "com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentViewModel$onDateChanged$1", f = "RescheduleAppointmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DateChangedCoroutine extends i_2 implements n_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentViewModel$onDateChanged$1", f = "RescheduleAppointmentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DateChangedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Applies a picked date to the view model state. No suspending call is made, so one run
     // completes the update.
     public final RescheduleAppointmentViewModel viewModel;
@@ -24,26 +24,26 @@ public final class DateChangedCoroutine extends i_2 implements n_2 {
 
     public DateChangedCoroutine(RescheduleAppointmentViewModel viewModel,
                                 LocalDate localDate,
-                                cu.d_2<? super DateChangedCoroutine> continuation) {
-        super(2, (cu.d_2) continuation);
+                                kotlin.coroutines.Continuation<? super DateChangedCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.localDate = localDate;
     }
 
     @Override
-    public final cu.d_2<m_2> create(Object scope, cu.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
         // The scope is not kept. Each new instance captures the same view model and date.
-        return (cu.d_2<m_2>) (cu.d_2) new DateChangedCoroutine(viewModel, localDate, (cu.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DateChangedCoroutine(viewModel, localDate, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DateChangedCoroutine) (Object) create((CoroutineScope) scope, (cu.d_2) continuation)).invokeSuspend(m_2.a);
+        return ((DateChangedCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        du.a_2 coroutineSingletons = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
 
         MutableStateFlow state = viewModel.state;
@@ -58,6 +58,6 @@ public final class DateChangedCoroutine extends i_2 implements n_2 {
             copy = RescheduleAppointmentViewState.copy(viewState, null, false, null, date, null, false, false, null, 4071);
         } while (!state.compareAndSet(value, copy));
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

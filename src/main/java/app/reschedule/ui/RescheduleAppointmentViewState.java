@@ -13,7 +13,7 @@ import mu.j_2;
 
 import util.HashCombiner;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import zt.p_2;
 import zt.t_2;
@@ -34,7 +34,7 @@ public final class RescheduleAppointmentViewState {
     public final AppointmentSlot appointmentSlot;
     public final String confirmationMessage;
     public final String selectAppointmentTimeText;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public RescheduleAppointmentViewState() {
         // Builds the starting state: a new snackbar host, fixed title and texts, no slot, no
@@ -46,7 +46,7 @@ public final class RescheduleAppointmentViewState {
      * The int argument has no effect on the result.
      */
     public RescheduleAppointmentViewState(int ignored) {
-        this(new x3_2(),
+        this(new SnackbarHostState(),
              null,
              null,
              "Reschedule appointment",
@@ -60,7 +60,7 @@ public final class RescheduleAppointmentViewState {
              false);
     }
 
-    public RescheduleAppointmentViewState(x3_2 snackbarHostState,
+    public RescheduleAppointmentViewState(SnackbarHostState snackbarHostState,
                                    AppointmentSlot appointmentSlot,
                                    String ciamId,
                                    String title,
@@ -120,7 +120,7 @@ public final class RescheduleAppointmentViewState {
         AppointmentSlot slot = (flags & 256) != 0 ? rescheduleAppointmentViewState.appointmentSlot : appointmentSlot;
         String message = (flags & 512) != 0 ? rescheduleAppointmentViewState.confirmationMessage : null;
         String appointmentTimeText = (flags & 1024) != 0 ? rescheduleAppointmentViewState.selectAppointmentTimeText : null;
-        x3_2 hostState = (flags & 2048) != 0 ? rescheduleAppointmentViewState.snackbarHostState : null;
+        SnackbarHostState hostState = (flags & 2048) != 0 ? rescheduleAppointmentViewState.snackbarHostState : null;
 
         // Dereferences the source state. When flags is 0, no earlier line has touched it yet.
         rescheduleAppointmentViewState.getClass();

@@ -5,23 +5,23 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentScreenKt;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of RescheduleContent, so the same call can be repeated later from invoke
  * with identical values.
  */
-public final class RescheduleContentLambda extends l_2 implements n_2 {
-    public final Function0<m_2> primaryAction;
-    public final Function0<m_2> secondaryAction;
+public final class RescheduleContentLambda extends Lambda implements Function2 {
+    public final Function0<Unit> primaryAction;
+    public final Function0<Unit> secondaryAction;
     public final Modifier modifier;
     public final String title;
     public final boolean loading;
@@ -30,7 +30,7 @@ public final class RescheduleContentLambda extends l_2 implements n_2 {
     public final int changed;
     public final int defaults;
 
-    public RescheduleContentLambda(Function0<m_2> primaryAction, Function0<m_2> secondaryAction, Modifier modifier, String title, boolean loading, boolean success, boolean buttonLoading, int changed, int defaults) {
+    public RescheduleContentLambda(Function0<Unit> primaryAction, Function0<Unit> secondaryAction, Modifier modifier, String title, boolean loading, boolean success, boolean buttonLoading, int changed, int defaults) {
         super(2);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -45,7 +45,7 @@ public final class RescheduleContentLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        j_2 composer = (j_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The int passed to invoke is read but not used. The saved changed value, with bit 0 set,
         // is what gets forwarded. defaults is forwarded unchanged.
@@ -59,6 +59,6 @@ public final class RescheduleContentLambda extends l_2 implements n_2 {
                                         composer,
                                         n2_2.C(this.changed | 1),
                                         this.defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

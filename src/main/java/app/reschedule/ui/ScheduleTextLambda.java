@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentScreenKt;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class ScheduleTextLambda extends l_2 implements n_2 {
+public final class ScheduleTextLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;
@@ -33,7 +33,7 @@ public final class ScheduleTextLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        j_2 composer = (j_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // Forwards the saved changed value with bit 0 set, not the int given to invoke.
         RescheduleAppointmentScreenKt.ScheduleText(n2_2.C(this.changed | 1),
@@ -41,6 +41,6 @@ public final class ScheduleTextLambda extends l_2 implements n_2 {
                                         composer,
                                         this.modifier,
                                         this.text);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

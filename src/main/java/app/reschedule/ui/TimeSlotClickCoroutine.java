@@ -3,18 +3,18 @@ package app.reschedule.ui;
 import com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import eu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /* compiled from: RescheduleAppointmentViewModel.kt */
-@eu.e_2(c = "com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentViewModel$onTimeSlotClick$1", f = "RescheduleAppointmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TimeSlotClickCoroutine extends i_2 implements n_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentViewModel$onTimeSlotClick$1", f = "RescheduleAppointmentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TimeSlotClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Applies a tapped time slot to the view model state. No suspending call is made, so one run
     // completes the update.
     public final RescheduleAppointmentViewModel viewModel;
@@ -22,26 +22,26 @@ public final class TimeSlotClickCoroutine extends i_2 implements n_2 {
 
     public TimeSlotClickCoroutine(RescheduleAppointmentViewModel viewModel,
                                   String time,
-                                  cu.d_2<? super TimeSlotClickCoroutine> continuation) {
-        super(2, (cu.d_2) continuation);
+                                  kotlin.coroutines.Continuation<? super TimeSlotClickCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.time = time;
     }
 
     @Override
-    public final cu.d_2<m_2> create(Object scope, cu.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
         // The scope is not kept. Each new instance captures the same view model and time.
-        return (cu.d_2<m_2>) (cu.d_2) new TimeSlotClickCoroutine(viewModel, time, (cu.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TimeSlotClickCoroutine(viewModel, time, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimeSlotClickCoroutine) (Object) create((CoroutineScope) scope, (cu.d_2) continuation)).invokeSuspend(m_2.a);
+        return ((TimeSlotClickCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        du.a_2 coroutineSingletons = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
 
         MutableStateFlow state = viewModel.state;
@@ -56,6 +56,6 @@ public final class TimeSlotClickCoroutine extends i_2 implements n_2 {
             copy = RescheduleAppointmentViewState.copy(viewState, null, false, timeSlotTime, null, null, false, false, null, 4087);
         } while (!state.compareAndSet(value, copy));
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.savedsearch.coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar.TextKt;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.RestartKeys;
@@ -17,7 +17,7 @@ import runtime.RestartKeys;
 /**
  * Content of a button: draws the captured text as a single text item.
  */
-public final class ButtonContentLambda extends LambdaBase implements Transform3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final String text;
     public final int flags;
 

@@ -2,14 +2,14 @@ package app.savedsearch.coroutines;
 
 import java.util.List;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to the key of the item at that index.
  */
-public final class ItemKeyMapper extends LambdaBase implements Function1 {
+public final class ItemKeyMapper extends Lambda implements Function1 {
     public final Function1 keySelector;
     public final List items;
 

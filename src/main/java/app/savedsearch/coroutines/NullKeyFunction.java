@@ -1,13 +1,13 @@
 package app.savedsearch.coroutines;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Key selector that returns null for every item.
  */
-public final class NullKeyFunction extends LambdaBase implements Function1 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction Instance = new NullKeyFunction();
 
     public NullKeyFunction() {

@@ -1,7 +1,6 @@
 package app.savedsearch.coroutines
 
-import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
-
+import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
 internal class SavedSearchClickCoroutine(
     private val model: MySavedSearchesViewModel,
     private val searchQuery: String

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import app.search.SavedSearchItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 /**
  * Restart block for SavedSearchItem, holding the resolved modifier and shape from the last run.
  */
-public final class SavedSearchItemLambda extends LambdaBase implements Transform2 {
+public final class SavedSearchItemLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final SavedSearchItem savedSearch;
     public final Function0<Unit> onClick;

@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import app.search.SavedSearchItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.RestartKeys;
@@ -23,7 +23,7 @@ import runtime.RestartKeys;
 /**
  * Item content for the lazy row: one SavedSearchItem card per index.
  */
-public final class SavedSearchItemsContent extends LambdaBase implements Transform4 {
+public final class SavedSearchItemsContent extends Lambda implements Function4 {
     public final List items;
     public final boolean enabled;
     public final Function1 onItemClick;

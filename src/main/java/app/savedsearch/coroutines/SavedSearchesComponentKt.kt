@@ -1,3 +1,4 @@
+@file:JvmName("SavedSearchesComponentKt")
 package app.savedsearch.coroutines
 
 import androidx.compose.foundation.layout.Column
@@ -15,15 +16,15 @@ import androidx.navigation.NavController
 import app.calendar.CustomButtonDefaults
 import app.calendar.SimpleText
 import app.calendar.customButton
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.EmptyPopUpToBuilder
-import app.navigation2.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import app.navigation2.configureNavOptions
 import app.search.ui.ShopTab
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacing
-import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
+import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -3,11 +3,11 @@ package app.savedsearch.coroutines;
 import androidx.compose.foundation.text.RecomposeFlags;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block that reruns HeaderWithAction with the captured arguments when its scope is
  * invalidated.
  */
-public final class SavedSearchesComponentLambda extends LambdaBase implements Transform2 {
+public final class SavedSearchesComponentLambda extends Lambda implements Function2 {
     public final String label;
     public final String supportingText;
     public final Function0<Unit> onClick;

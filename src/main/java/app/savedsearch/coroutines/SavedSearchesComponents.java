@@ -1,6 +1,6 @@
 package app.savedsearch.coroutines;
 
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import alignment.ContentAlignment;
 
 import androidx.compose.foundation.ClickableKt;
@@ -32,23 +32,23 @@ import composehelpers.LayoutHelpers;
 
 import composeutil.Updaters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar.PlaceholderKt;
 import app.calendar.TextKt;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import groupends.GroupEnds;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,14 +56,14 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
 import lazy.LazyDslKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import restartends.RestartGroupEnds;
 
@@ -80,11 +80,12 @@ import shapes.RoundedCornerShapes;
 
 import snapping.SnapFling;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import unnamed.Clipping;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the horizontal saved-search row and its cards.
@@ -129,7 +130,7 @@ public final class SavedSearchesComponents {
         Modifier rowModifier = SizeModifiers.height(modifier2, 125);
         float spacing = HorizonDimensions.medium;
         // Emits one card per saved search.
-        final class LazyRowContent extends LambdaBase implements Function1 {
+        final class LazyRowContent extends Lambda implements Function1 {
             public LazyRowContent() {
                 super(1);
             }
@@ -146,7 +147,7 @@ public final class SavedSearchesComponents {
         }
         // Moves the change bits for listState (bits 10-12 to 0x70) and flingBehavior (bits 13-15
         // to 0x380000) into LazyRow's slots.
-        LazyDslKt.LazyRow(rowModifier, listState2, new PaddingValues(spacing, spacing, spacing, spacing), false, Arrangement.spacedBy(spacing), null, flingBehavior2, false, new LazyRowContent(), p, i3 >> 6 & 0x70 | i3 << 6 & 0x380000, 168);
+        LazyDslKt.LazyRow(rowModifier, listState2, new PaddingValues(spacing, spacing, spacing, spacing), false, t0.e_2.g(spacing), null, flingBehavior2, false, new LazyRowContent(), p, i3 >> 6 & 0x70 | i3 << 6 & 0x380000, 168);
         RecomposeScopeImpl recomposeScope = p.endRestartGroup();
         // With no scope, no restart block is registered. Otherwise the block reruns this call with
         // the resolved arguments.
@@ -154,7 +155,7 @@ public final class SavedSearchesComponents {
             Modifier modifier3 = modifier2;
             LazyListState listState3 = listState2;
             FlingBehavior flingBehavior3 = flingBehavior2;
-            final class Restart extends LambdaBase implements Transform2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -206,8 +207,8 @@ public final class SavedSearchesComponents {
         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(p);
         CompositionLocalMap rowLocals = p.currentLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda rowContent = LayoutKt.materializerOf(padded);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda rowContent = k2.t_2.a(padded);
         Applier applier = p.applier;
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -220,11 +221,11 @@ public final class SavedSearchesComponents {
         } else {
             p.useNode();
         }
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updaters.set(p, rowPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updaters.set(p, rowLocals, setLocals);
-        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered
         // value.
         if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), rowKeyHash)) {
@@ -236,13 +237,13 @@ public final class SavedSearchesComponents {
         // dimension.
         Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
         float small = HorizonDimensions.small;
-        Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(small);
+        Arrangement.HorizontalOrVertical columnSpacing = t0.e_2.g(small);
         p.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, ContentAlignment.Companion.start, p);
+        MeasurePolicy columnPolicy = t0.p_2.a(columnSpacing, ContentAlignment.Companion.start, p);
         p.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(p);
         CompositionLocalMap columnLocals = p.currentLocalMap();
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        ComposableLambda columnContent = k2.t_2.a(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -261,13 +262,13 @@ public final class SavedSearchesComponents {
         columnContent.invoke(new ComposableLambdaHolder<>(p), p, 0);
         p.startReplaceableGroup(2058660585);
 
-        Arrangement.HorizontalOrVertical titleRowSpacing = Arrangement.spacedBy(small);
+        Arrangement.HorizontalOrVertical titleRowSpacing = t0.e_2.g(small);
         p.startReplaceableGroup(693286680);
-        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleRowSpacing, centerVertically, p);
+        MeasurePolicy titleRowPolicy = t0.k1_2.a(titleRowSpacing, centerVertically, p);
         p.startReplaceableGroup(-1323940314);
         int titleRowKeyHash = ComposablesKt.currentCompositeKeyHash(p);
         CompositionLocalMap titleRowLocals = p.currentLocalMap();
-        ComposableLambda titleRowContent = LayoutKt.materializerOf(companion);
+        ComposableLambda titleRowContent = k2.t_2.a(companion);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

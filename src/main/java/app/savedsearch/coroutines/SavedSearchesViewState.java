@@ -5,11 +5,11 @@ import java.util.List;
 
 import app.search.SavedSearchItem;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashCombiner;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringBuilder;
 

@@ -2,9 +2,9 @@ package app.savedsearch.coroutines;
 
 import app.search.SavedSearchItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for one card. It passes the item's searchToken, not its name or index, to the
  * callback.
  */
-public final class SearchItemClickAction extends LambdaBase implements Function0 {
+public final class SearchItemClickAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onClick;
     public final SavedSearchItem savedSearch;
 

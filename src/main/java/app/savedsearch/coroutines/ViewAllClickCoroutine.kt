@@ -1,7 +1,6 @@
 package app.savedsearch.coroutines
 
-import com.jalvevan.mobile.home.ui.save.search.MySavedSearchesViewModel
-
+import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
 internal class ViewAllClickCoroutine(private val model: MySavedSearchesViewModel) {
     suspend operator fun invoke() {
         // Overlays are handled before the query is reset and the content event is sent.

@@ -21,9 +21,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.HorizonSpacing
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.LocalSelectionColor
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.wrapper.HorizontalDivider
 import app.wrapper.SnackbarCloseButton
 import app.calendar.Text
@@ -31,6 +31,7 @@ import app.wrapper.TopAppBar
 import app.wrapper.VectorIcon
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.jalvevan.mobile.search.save.menu.EditSavedSearchMenuViewModel
 
 @Composable
 internal fun EditSavedSearchMenu(

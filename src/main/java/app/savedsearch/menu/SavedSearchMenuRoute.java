@@ -7,7 +7,7 @@ import app.util2.w0_2;
 
 public final class SavedSearchMenuRoute implements Destination {
     public static final String route;
-    public static final List<f5.d_2> arguments;
+    public static final List<androidx.navigation.NamedNavArgument> arguments;
 
     static {
         // The {search-token} placeholder must match the argument name given below, or the token

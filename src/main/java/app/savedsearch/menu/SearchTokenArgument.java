@@ -1,11 +1,12 @@
 package app.savedsearch.menu;
 
-import f5.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import mu.Intrinsics;
-import mu.Lambda;
-import yt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures the search-token argument; kept as one shared instance since it holds no state.
@@ -26,8 +27,8 @@ public final class SearchTokenArgument extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets only field a of the argument builder, to k0_2.j; nothing else is configured.
-        k0_2 stringType = k0_2.j;
-        f5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
-        argumentBuilder.a = stringType;
+        NavType stringType = k0_2.j;
+        NavArgumentBuilder argumentBuilder = navArgumentBuilder;
+        argumentBuilder.setType(stringType);
     }
 }

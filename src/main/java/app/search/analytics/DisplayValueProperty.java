@@ -1,7 +1,7 @@
 package app.search.analytics;
 
 import app.search.DistanceFilterValue;
-import mu.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads displayValue from a DistanceFilterValue. Any other argument fails the cast in get.

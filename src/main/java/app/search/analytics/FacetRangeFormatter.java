@@ -2,14 +2,14 @@ package app.search.analytics;
 
 import app.search.RangeFacet;
 import app.wrapper.FieldContentsKt;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Formats a range facet for the search reference. Returns "" when neither bound is selected.
  */
-public final class FacetRangeFormatter extends Lambda implements Function1<RangeFacet, String> {
+public final class FacetRangeFormatter extends Lambda<String> implements Function1<RangeFacet, String> {
     public static final FacetRangeFormatter INSTANCE = new FacetRangeFormatter();
 
     public FacetRangeFormatter() {

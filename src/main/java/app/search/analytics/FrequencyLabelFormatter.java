@@ -5,7 +5,7 @@ import app.search.NotificationFrequency;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds "Save Search:Edit|<name>|Frequency" from the constant's name(), so renaming a constant

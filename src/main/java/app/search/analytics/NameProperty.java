@@ -1,7 +1,7 @@
 package app.search.analytics;
 
 import app.search.Named;
-import mu.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads getName() from any Named. Other arguments fail the cast in get.

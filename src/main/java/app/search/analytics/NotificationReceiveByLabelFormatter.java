@@ -7,7 +7,7 @@ import app.wrapper.LabelBuilder;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as the edit formatter, but prefixed with "Save Search:Notification settings|".

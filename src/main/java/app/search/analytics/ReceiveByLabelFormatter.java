@@ -7,7 +7,7 @@ import app.wrapper.LabelBuilder;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label starts with "Save Search:Edit|" followed by the channel name from channelNameStrict.

@@ -7,13 +7,13 @@ import app.search.CheckableNotificationType;
 import app.search.SelectableNotificationFrequency;
 import app.search.domain.EntryStore;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Analytics for the saved-search edit screen. init tracks the Save Search / Edit screen; the other

@@ -5,13 +5,13 @@ import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import app.search.domain.TransactionManager;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Analytics for the name-your-search step. begin tracks the screen, end tracks exit and commit

@@ -9,15 +9,15 @@ import app.search.CheckableNotificationType;
 import app.search.SelectableNotificationFrequency;
 import app.search.domain.EntryEditor;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Analytics for the notification settings step. load tracks the screen; the rest track actions,

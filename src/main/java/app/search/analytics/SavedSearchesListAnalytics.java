@@ -5,13 +5,13 @@ import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import app.search.domain.SyncManager;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Analytics for the saved-searches list. open tracks the Search / My Saved Searches screen, and

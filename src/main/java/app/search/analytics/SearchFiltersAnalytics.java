@@ -4,9 +4,9 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import app.search.domain.LifecycleObserver;
-import cu.Continuation;
-import du.CoroutineSingletons;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reports filter-screen lifecycle events to the tracker. Each hook sends exactly one fixed label

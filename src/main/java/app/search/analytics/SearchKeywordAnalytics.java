@@ -4,9 +4,9 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import app.search.domain.CacheSyncService;
-import cu.Continuation;
-import du.CoroutineSingletons;
-import yt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Keyword-search analytics. Each CacheSyncService hook only sends one tracker event and never

@@ -9,16 +9,16 @@ import auth.AuthSource;
 
 import common.CoroutineDelays;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
 import mu.Intrinsics;
 
-import yt.Pair;
-import yt.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import zt.a0_2;
 

@@ -3,7 +3,7 @@ package app.search.analytics;
 import kotlin.jvm.functions.Function1;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a label as "Search:Mainpage|<label>|Search"; for example "SIGN IN" gives

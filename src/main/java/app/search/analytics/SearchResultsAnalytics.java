@@ -11,13 +11,13 @@ import analytics.extension.TransferUtilsKt;
 import auth.AuthSource;
 import com.fullstory.FS;
 import com.fullstory.FSPage;
-import cu.Continuation;
-import du.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lists.ListFactory;
 import maps.CoroutineDelays;
 import mu.Intrinsics;
-import yt.Pair;
-import yt.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;

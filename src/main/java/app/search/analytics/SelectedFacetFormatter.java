@@ -2,13 +2,13 @@ package app.search.analytics;
 
 import app.search.FacetValue;
 import app.search.ValueFacet;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectedFacetFormatter extends Lambda implements Function1<ValueFacet, String> {
+public final class SelectedFacetFormatter extends Lambda<String> implements Function1<ValueFacet, String> {
     public static final SelectedFacetFormatter INSTANCE = new SelectedFacetFormatter();
 
     public SelectedFacetFormatter() {

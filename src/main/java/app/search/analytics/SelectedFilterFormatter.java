@@ -2,7 +2,7 @@ package app.search.analytics;
 
 import app.search.DistanceFilter;
 import app.search.DistanceFilterValue;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Formats a distance filter as its name, a colon, then only the values marked selected.
  */
-public final class SelectedFilterFormatter extends Lambda implements Function1<DistanceFilter, String> {
+public final class SelectedFilterFormatter extends Lambda<String> implements Function1<DistanceFilter, String> {
     public static final SelectedFilterFormatter INSTANCE = new SelectedFilterFormatter();
 
     public SelectedFilterFormatter() {

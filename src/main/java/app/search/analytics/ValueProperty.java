@@ -1,7 +1,7 @@
 package app.search.analytics;
 
 import app.search.FacetValue;
-import mu.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads value from a FacetValue. This is the text reported for each selected facet value.

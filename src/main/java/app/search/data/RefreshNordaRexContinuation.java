@@ -1,9 +1,9 @@
 package app.search.data;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eu.ContinuationImpl;
-import eu.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.Iterator;

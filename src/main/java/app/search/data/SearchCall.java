@@ -4,7 +4,7 @@ import com.jalvevan.mobile.search.remote.model.SearchRequest;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred search: nothing runs until invoke is called. Each invoke passes the same request

@@ -4,23 +4,23 @@ import app.search.Search;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Combines the current search with a store id. Each invoke builds a fresh instance, so every pair
  * of inputs lives in its own fields.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.search.data.DefaultSearchRepository$searchCriteria$1", f = "DefaultSearchRepository.kt", l = {}, m = "invokeSuspend")
-public final class SearchCriteriaWithStoreId extends SuspendLambda implements Function3 {
+public final class SearchCriteriaWithStoreId extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Search criteria;
     public String storeId;
 

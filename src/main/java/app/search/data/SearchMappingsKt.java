@@ -18,7 +18,7 @@ import app.search.SortOption;
 import app.search.ValueFacet;
 import search.saved2.SavedSearchEntity;
 
-import au.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import com.jalvevan.mobile.search.remote.model.DistanceFilterResponse;
 import com.jalvevan.mobile.search.remote.model.DistanceFilterValueResponse;
@@ -35,7 +35,7 @@ import com.jalvevan.mobile.search.remote.model.SortOptionResponse;
 import com.jalvevan.mobile.search.remote.model.ValueFacetResponse;
 import com.jalvevan.mobile.search.remote.model.ValueRangeRequest;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.microsoft.identity.common.java.authorities.a_2;
 
@@ -189,7 +189,7 @@ public final class SearchMappingsKt {
         TokenMode tokenMode;
         if (searchTypeOrdinal != 0) {
             if (searchTypeOrdinal != 1) {
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
             tokenMode = TokenMode.ByToken;
         } else {

@@ -2,18 +2,18 @@ package app.search.data;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d1.m2_2;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yt.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Chooses the store ids to filter by, from a single store id and an explicit list.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.search.data.DefaultSearchRepository$storeIdFilter$1", f = "DefaultSearchRepository.kt", l = {}, m = "invokeSuspend")
-public final class StoreIdFilterTransform extends SuspendLambda implements Function3 {
+public final class StoreIdFilterTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String storeId;
     public List storeIds;
 

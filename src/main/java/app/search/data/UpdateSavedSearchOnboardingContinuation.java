@@ -1,9 +1,9 @@
 package app.search.data;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eu.ContinuationImpl;
-import eu.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for updateSavedSearchOnboarding. invokeSuspend stores the value it resumes with and

@@ -12,7 +12,7 @@ import app.search.data.ListResultFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getLocalSource, observeConnectivity and observeItem return at once; the others are suspend-style
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.f_2;
 public interface AppRepository {
     ListResultFlow getLocalSource();
 
-    f_2<Boolean> observeConnectivity();
+    Flow<Boolean> observeConnectivity();
 
     Result.Success observeItem(String first, String second);
 

@@ -14,7 +14,7 @@ import app.search.data.FacetFilterFlow;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import streams.ChangeStream;
 
@@ -55,9 +55,9 @@ public interface ItemDao {
 
     ChangeStream observeChanges();
 
-    p0_2 observeItems();
+    Flow observeItems();
 
-    p0_2 observeStatuses();
+    Flow observeStatuses();
 
     Result.Success replaceItems(List items);
 

@@ -5,8 +5,8 @@ import app.search.FacetValueMappings;
 
 import enums.EnumOrdinals;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Toggles selection on a facet value. The current state is read from the captured facet, not from
  * the argument.
  */
-public final class FacetFlipper extends Lambda implements Function1<FacetValue, FacetValue> {
+public final class FacetFlipper extends Lambda<FacetValue> implements Function1<FacetValue, FacetValue> {
     public final FacetValue facet;
 
     public FacetFlipper(FacetValue facetValue) {

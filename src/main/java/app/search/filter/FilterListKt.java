@@ -4,11 +4,11 @@ import androidx.compose.foundation.text.ComposerUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash;
-import androidx.compose.ui.node.LayoutNode$Constructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.facet.range.RangeFacetComposables;
 import app.facets.FacetListKt;
@@ -19,23 +19,23 @@ import app.search.ValueFacet;
 
 import composables.Composables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.ContentGroups;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.NodeGroups;
 
@@ -49,7 +49,7 @@ import runtime.GroupMarker;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import updater.Updater;
 
@@ -70,7 +70,7 @@ public final class FilterListKt {
         Intrinsics.checkNotNullParameter(onRangeChange, "onRangeChange");
         Intrinsics.checkNotNullParameter(onFacetClick, "onFacetClick");
         ComposerImpl composerImplP = composer.startRestartGroup(-1624959616);
-        Modifier modifier3 = (defaults & 16) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier modifier3 = (defaults & 16) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 32) != 0) {
             // With no scrollState given, a remembered carousel state is used instead. Its change
             // bits (0x70000, parameter 5's three bits starting at bit 16) are cleared so they
@@ -84,13 +84,13 @@ public final class FilterListKt {
         GroupMarker.Companion marker = GroupMarker.Companion;
         Modifier modifier1 = ComposeUtils.scrollWith(modifier3, rememberCarouselState);
         composerImplP.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplP);
+        MeasurePolicy policy = t0.p_2.a(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImplP);
         composerImplP.startReplaceableGroup(-1323940314);
         int keyHash = Composables.currentCompositeKeyHash(composerImplP);
         CompositionLocalMap localMap = composerImplP.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier1);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materialized = k2.t_2.b(modifier1);
         // Nodes can only be emitted when the composer's applier is an Applier; otherwise
         // composition stops here.
         if (!(composerImplP.applier instanceof Applier)) {
@@ -105,9 +105,9 @@ public final class FilterListKt {
         } else {
             composerImplP.useNode();
         }
-        Updater.set(composerImplP, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composerImplP, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(composerImplP, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImplP, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, to avoid redundant node
         // updates.
         if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), keyHash)) {

@@ -1,3 +1,4 @@
+@file:JvmName("SearchFilterScreenKt")
 package app.search.filter
 
 import androidx.compose.foundation.layout.padding

@@ -9,11 +9,11 @@ import collections.NoValue;
 
 import hashing.StringHashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.NumberRange;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import util.ListHashing;
 

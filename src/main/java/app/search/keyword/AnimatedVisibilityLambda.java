@@ -7,7 +7,7 @@ import app.theme.HorizonColorPalette;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Holds the clear callback and the outer dirty mask; invoke ignores its own $changed and uses
@@ -33,15 +33,15 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((z_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z_2 $this$AnimatedVisibility, j_2 $composer, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         f0_2$b composerFlag = f0_2.a_5;
         // onClearQueryClick's field sits at bits 10-12 of the outer mask; shifting left by 6 moves
         // it to bits 16-18, the field of the sixth argument, $onClick.
-        SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) $composer.r(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.$onClick, $composer, (changedFlags << 6) & 458752, 23);
+        SnackbarButtons.SnackbarCloseButton(null, null, false, ((HorizonColorPalette) $composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, this.$onClick, $composer, (changedFlags << 6) & 458752, 23);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for CloseTopBar.render. It keeps the original flags and arguments so the same
  * call can be repeated.
  */
-public final class CloseTopBarLambda extends mu.l_2 implements lu.Function2 {
-    public final Function0<yt.Unit> $onCloseClick;
+public final class CloseTopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0<kotlin.Unit> $onCloseClick;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
@@ -29,11 +29,11 @@ public final class CloseTopBarLambda extends mu.l_2 implements lu.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.Composer composer = (i1.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before they go through C. The second invoke argument is
         // not used.
         CloseTopBar.render(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onCloseClick);
-        return yt.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

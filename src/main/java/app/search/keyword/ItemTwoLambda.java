@@ -7,7 +7,7 @@ import app.theme.Spacing;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,21 +27,20 @@ public final class ItemTwoLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((d_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+        invoke((d_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2 item, j_2 $composer, int $changed) {
+    public final void invoke(d_2 item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bits 0, 4 and 6 of $changed; the first branch needs bit 4 alone among them (48
         // passes, 17 fails) and t() true.
-        if (($changed & 81) == 16 && $composer.t()) {
-            $composer.x();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             f0_2$b composerFlag = f0_2.a_5;
-            int i = Modifier.a_5;
             // Identical to the other two item lambdas; a change here belongs in all three.
-            i_2.a(f_2.g(Modifier.a_2.c, Spacing.medium), $composer, 0);
+            i_2.a(f_2.g(Modifier.Companion, Spacing.medium), $composer, 0);
         }
     }
 }

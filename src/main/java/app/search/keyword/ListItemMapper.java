@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a row index to the key function's result for that item. Here the key function always
  * returns null.
  */
-public final class ListItemMapper extends mu.l_2 implements Function1<Integer, Object> {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<Integer, Object> {
     public final Function1 $key;
     public final List $items;
 

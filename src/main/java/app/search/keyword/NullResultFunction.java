@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared function that returns null for any input, including null.
  */
-public final class NullResultFunction extends mu.l_2 implements Function1<Object, Object> {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

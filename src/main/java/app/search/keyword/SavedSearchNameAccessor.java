@@ -1,13 +1,13 @@
 package app.search.keyword;
 
-import mu.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.search.SavedSearchItem;
 
 /**
  * Property reference to SavedSearchItem.name, used as the row label for saved searches.
  */
-public final class SavedSearchNameAccessor extends u_2 {
+public final class SavedSearchNameAccessor extends PropertyReference1Impl {
     public static final SavedSearchNameAccessor INSTANCE = new SavedSearchNameAccessor();
 
     public SavedSearchNameAccessor() {

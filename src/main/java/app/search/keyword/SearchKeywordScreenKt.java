@@ -8,7 +8,7 @@ import calendar.AppTextKt;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +27,9 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import theme.Spacing;
 
-import u0.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SearchKeywordScreenKt {
     /**
@@ -35,7 +37,7 @@ public final class SearchKeywordScreenKt {
      * then either the saved searches or the suggestions, picked by showSavedSearches. There is no
      * skip check at this level, so every call runs the whole body. Only modifier has a default.
      */
-    public static final void SearchKeywordScreen(final String title, final String query, final String searchByHint, final String sectionTitle, final boolean showSavedSearches, final FocusRequester focusRequester, final List<SavedSearchItem> savedSearches, final List<SearchSuggestionItem> searchSuggestions, final Function0<yt.m_2> onImeSearchClick, final Function0<yt.m_2> onClearQueryClick, final Function1<? super String, yt.m_2> onQueryTextChange, final Function1<? super String, yt.m_2> onSavedSearchClick, final Function1<? super String, yt.m_2> onSearchSuggestionClick, Modifier modifier, i1.j_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void SearchKeywordScreen(final String title, final String query, final String searchByHint, final String sectionTitle, final boolean showSavedSearches, final FocusRequester focusRequester, final List<SavedSearchItem> savedSearches, final List<SearchSuggestionItem> searchSuggestions, final Function0<kotlin.Unit> onImeSearchClick, final Function0<kotlin.Unit> onClearQueryClick, final Function1<? super String, kotlin.Unit> onQueryTextChange, final Function1<? super String, kotlin.Unit> onSavedSearchClick, final Function1<? super String, kotlin.Unit> onSearchSuggestionClick, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         mu.j_2.f(title, "title");
         mu.j_2.f(searchByHint, "searchByHint");
         mu.j_2.f(sectionTitle, "sectionTitle");
@@ -47,62 +49,62 @@ public final class SearchKeywordScreenKt {
         mu.j_2.f(onQueryTextChange, "onQueryTextChange");
         mu.j_2.f(onSavedSearchClick, "onSavedSearchClick");
         mu.j_2.f(onSearchSuggestionClick, "onSearchSuggestionClick");
-        i1.k_2 composerImpl = composer.p(1890226828);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1890226828);
         // Bit 13 of defaults belongs to modifier, the fourteenth parameter; when that bit is set,
         // the modifier argument is ignored.
-        final Modifier modifier2 = (defaults & 8192) != 0 ? Modifier.a_2.c : modifier;
+        final Modifier modifier2 = (defaults & 8192) != 0 ? Modifier.Companion : modifier;
         f0_2$b restartHelper = f0_2.a_5;
 
         // Screen title shown above the search bar.
-        final class SearchBodyContent extends mu.l_2 implements lu.o_2 {
+        final class SearchBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SearchBodyContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 u0.d_2 itemScope = (u0.d_2) o1;
-                i1.j_2 itemComposer = (i1.j_2) o2;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 mu.j_2.f(itemScope, "$this$KeywordSearchList");
                 // 0x51 masks bits 0, 4 and 6, and a result of 16 marks the slot unchanged. The
                 // body is then skipped only if the composer also allows it. The item scope is not
                 // part of this test.
-                if ((flags & 0x51) == 16 && itemComposer.t()) {
-                    itemComposer.x();
+                if ((flags & 0x51) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     f0_2$b itemRestartHelper = f0_2.a_5;
                     // changed & 0xe passes the title's change slot (bits 1-3) unchanged, because
                     // title is the first argument in both calls.
-                    AppTextKt.SimpleText(title, null, ((HorizonColorPalette) itemComposer.r(ColorPalettes.LocalColorPalette)).getInverse(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, ((HorizonTypography) itemComposer.r(HorizonFonts.LocalHorizonTypography)).title, itemComposer, changed & 0xe, 0, 32762);
+                    AppTextKt.SimpleText(title, null, ((HorizonColorPalette) itemComposer.consume(ColorPalettes.LocalColorPalette)).getInverse(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, ((HorizonTypography) itemComposer.consume(HorizonFonts.LocalHorizonTypography)).title, itemComposer, changed & 0xe, 0, 32762);
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         // Search bar bound to the query and its callbacks.
-        final class KeywordListContent extends mu.l_2 implements lu.o_2 {
+        final class KeywordListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public KeywordListContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 u0.d_2 itemScope = (u0.d_2) o1;
-                i1.j_2 itemComposer = (i1.j_2) o2;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 mu.j_2.f(itemScope, "$this$KeywordSearchList");
                 // Uses the same skip test as the title slot.
-                if ((flags & 0x51) == 16 && itemComposer.t()) {
-                    itemComposer.x();
+                if ((flags & 0x51) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     f0_2$b itemRestartHelper = f0_2.a_5;
                     String currentQuery = query;
                     String hint = searchByHint;
-                    Function0<yt.m_2> imeSearchClick = onImeSearchClick;
-                    Function0<yt.m_2> clearQueryClick = onClearQueryClick;
-                    Function1<? super String, yt.m_2> queryTextChange = onQueryTextChange;
+                    Function0<kotlin.Unit> imeSearchClick = onImeSearchClick;
+                    Function0<kotlin.Unit> clearQueryClick = onClearQueryClick;
+                    Function1<? super String, kotlin.Unit> queryTextChange = onQueryTextChange;
                     FocusRequester requester = focusRequester;
                     int screenFlags = changed;
                     // These shifts move each argument's 3-bit change slot to its position in
@@ -117,49 +119,49 @@ public final class SearchKeywordScreenKt {
                     KeywordSearchBarKt.KeywordSearchBar(currentQuery, hint, imeSearchClick, clearQueryClick, queryTextChange, null, requester, itemComposer,
                             shifted & 0x70 | shifted & 0xe | highShifted & 0x380 | highShifted & 0x1c00 | changed1 << 12 & 0xe000 | screenFlags << 3 & 0x380000, 32);
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         // Upper-cased, bold header of the result section.
-        final class SectionHeaderContent extends mu.l_2 implements lu.o_2 {
+        final class SectionHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SectionHeaderContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 u0.d_2 itemScope = (u0.d_2) o1;
-                i1.j_2 itemComposer = (i1.j_2) o2;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 mu.j_2.f(itemScope, "$this$KeywordSearchList");
-                if ((flags & 0x51) == 16 && itemComposer.t()) {
-                    itemComposer.x();
+                if ((flags & 0x51) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     f0_2$b itemRestartHelper = f0_2.a_5;
-                    x2.y_2 fontWeight = x2.y_2.k_3;
+                    FontWeight fontWeight = x2.y_2.k_3;
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale; a
                     // default locale could map letters differently.
                     String upperTitle = sectionTitle.toUpperCase(Locale.ROOT);
                     mu.j_2.e(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    AppTextKt.SimpleText(upperTitle, null, ((HorizonColorPalette) itemComposer.r(ColorPalettes.LocalColorPalette)).getInverse(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                            false, 0, null, ((HorizonTypography) itemComposer.r(HorizonFonts.LocalHorizonTypography)).sectionHeader, itemComposer, 196608, 0, 32730);
+                    AppTextKt.SimpleText(upperTitle, null, ((HorizonColorPalette) itemComposer.consume(ColorPalettes.LocalColorPalette)).getInverse(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, null, ((HorizonTypography) itemComposer.consume(HorizonFonts.LocalHorizonTypography)).sectionHeader, itemComposer, 196608, 0, 32730);
                 }
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         // Lists either the saved searches or the search suggestions.
-        final class SearchListContent extends mu.l_2 implements Function1 {
+        final class SearchListContent extends kotlin.jvm.internal.Lambda implements Function1 {
             public SearchListContent() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o1) {
-                k0_2 listScope = (k0_2) o1;
+                LazyListScope listScope = (LazyListScope) o1;
                 mu.j_2.f(listScope, "$this$KeywordSearchList");
-                mu.u_2 labelGetter;
+                kotlin.jvm.internal.PropertyReference1Impl labelGetter;
                 Function1 onItemClick;
                 List items;
                 // The label getter, click handler and list always switch together. Mixing them
@@ -177,7 +179,7 @@ public final class SearchKeywordScreenKt {
                 // Row count is items.size(). ListItemMapper applies NullResultFunction to each
                 // item, so every index maps to null.
                 listScope.a(items.size(), null, new ListItemMapper(items, NullResultFunction.INSTANCE), p1.b_2.c(-632812321, new SearchSuggestionItems(items, onItemClick, labelGetter), true));
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -185,39 +187,39 @@ public final class SearchKeywordScreenKt {
         // the slot for KeywordSearchLazyColumn's fifth parameter. 0x1b6 is 6 + 48 + 384, the value
         // 6 in each of the three lambda slots.
         KeywordSearchLazyColumn(p1.b_2.b(composerImpl, -1926009625, new SearchBodyContent()), p1.b_2.b(composerImpl, -1277782168, new KeywordListContent()), p1.b_2.b(composerImpl, -629554711, new SectionHeaderContent()), new SearchListContent(), modifier2, composerImpl, changed1 << 3 & 0xe000 | 0x1b6, 0);
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // With no scope, no restart lambda is attached.
         if (scope == null) {
             return;
         }
         final Modifier restartModifier = modifier2;
-        final class RecomposeSearchKeywordScreen extends mu.l_2 implements lu.n_2 {
+        final class RecomposeSearchKeywordScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeSearchKeywordScreen() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                i1.j_2 composer2 = (i1.j_2) o1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                 ((Number) o2).intValue();
                 // The restart passes the same arguments, with modifier already resolved, so the
                 // defaults bit no longer changes the result.
                 SearchKeywordScreenKt.SearchKeywordScreen(title, query, searchByHint, sectionTitle, showSavedSearches, focusRequester, savedSearches, searchSuggestions, onImeSearchClick, onClearQueryClick, onQueryTextChange, onSavedSearchClick, onSearchSuggestionClick, restartModifier, composer2, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        scope.d = new RecomposeSearchKeywordScreen();
+        scope.updateScope(new RecomposeSearchKeywordScreen());
     }
 
     /**
      * Hosts the four slot lambdas in a padded, full-size list. The list content is rebuilt only
      * when one of the four lambdas changes.
      */
-    public static final void KeywordSearchLazyColumn(final lu.o_2<? super u0.d_2, ? super i1.j_2, ? super Integer, yt.m_2> searchBodyContent, final lu.o_2<? super u0.d_2, ? super i1.j_2, ? super Integer, yt.m_2> keywordListContent, final lu.o_2<? super u0.d_2, ? super i1.j_2, ? super Integer, yt.m_2> sectionHeaderContent, final Function1<? super k0_2, yt.m_2> searchListContent, Modifier modifier, i1.j_2 composer, final int changed, final int defaults) {
+    public static final void KeywordSearchLazyColumn(final kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> searchBodyContent, final kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> keywordListContent, final kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> sectionHeaderContent, final Function1<? super LazyListScope, kotlin.Unit> searchListContent, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int flags;
         final Modifier modifier3;
-        i1.k_2 composerImpl = composer.p(1621008119);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1621008119);
         // For each parameter, a set defaults bit stores 6 in its slot. A slot the caller left at 0
         // gets 4 when the composer reports a change, otherwise 2. A slot the caller already filled
         // is kept.
@@ -225,24 +227,24 @@ public final class SearchKeywordScreenKt {
         if (bodyDefault != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.l(searchBodyContent) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(searchBodyContent) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.l(keywordListContent) ? 32 : 16;
+            flags |= composerImpl.changedInstance(keywordListContent) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.l(sectionHeaderContent) ? 256 : 128;
+            flags |= composerImpl.changedInstance(sectionHeaderContent) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composerImpl.l(searchListContent) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(searchListContent) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         if (modifierDefault != 0) {
@@ -250,7 +252,7 @@ public final class SearchKeywordScreenKt {
             modifier2 = modifier;
         } else if ((57344 & changed) == 0) {
             modifier2 = modifier;
-            flags |= composerImpl.J(modifier2) ? 16384 : 8192;
+            flags |= composerImpl.changed(modifier2) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
@@ -258,34 +260,34 @@ public final class SearchKeywordScreenKt {
         // 128 + 1024 + 8192, so all five slots must read 2 (unchanged) and bit 0 must be clear.
         final int dirty = flags;
         // Skip when no input changed and the composer allows skipping.
-        if ((46811 & dirty) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
         } else {
             // A defaulted modifier is replaced here, so the restart below reuses the resolved
             // value.
-            final Modifier modifier4 = modifierDefault != 0 ? Modifier.a_2.c : modifier2;
+            final Modifier modifier4 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             f0_2$b restartHelper = f0_2.a_5;
             final Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier4);
-            e1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(Spacing.medium, 2);
-            composerImpl.e(-568225417);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.e_2.a(Spacing.medium, 2);
+            composerImpl.startReplaceableGroup(-568225417);
             // The list-building lambda is stored in the composer and reused. It is rebuilt when
             // any of these four keys changes, or when the slot still holds i1.j_2.a_2.a.
             Object[] keys = {searchBodyContent, keywordListContent, sectionHeaderContent, searchListContent};
             boolean invalid = false;
             for (int index = 0; index < 4; index++) {
-                invalid |= composerImpl.J(keys[index]);
+                invalid |= composerImpl.changed(keys[index]);
             }
-            Object content = composerImpl.h0();
-            if (invalid || content == i1.j_2.a_2.a) {
-                final class LazyColumnContent extends mu.l_2 implements Function1 {
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements Function1 {
                     public LazyColumnContent() {
                         super(1);
                     }
 
                     @Override
                     public final Object invoke(Object obj) {
-                        k0_2 LazyColumn = (k0_2) obj;
+                        LazyListScope LazyColumn = (LazyListScope) obj;
                         mu.j_2.f(LazyColumn, "$this$LazyColumn");
                         // Slot order is fixed: title, search bar, section header, each followed by
                         // a SearchComposables item. Only the search bar goes through LazyColumn.b,
@@ -298,36 +300,36 @@ public final class SearchKeywordScreenKt {
                         LazyColumn.f(null, null, SearchComposables.itemThree);
                         // Runs last, so the list rows always come after the six fixed entries.
                         searchListContent.invoke(LazyColumn);
-                        return yt.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 content = new LazyColumnContent();
-                composerImpl.P0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             u0.c_2.a(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) content, composerImpl, 0, 250);
             restartHelper = f0_2.a_5;
             modifier3 = modifier4;
         }
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        final class RecomposeKeywordSearchLazyColumn extends mu.l_2 implements lu.n_2 {
+        final class RecomposeKeywordSearchLazyColumn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeKeywordSearchLazyColumn() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                i1.j_2 composer2 = (i1.j_2) o1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                 ((Number) o2).intValue();
                 // OR-ing 1 sets bit 0, which the 46811 mask requires to be clear, so the restarted
                 // call is never skipped.
                 SearchKeywordScreenKt.KeywordSearchLazyColumn(searchBodyContent, keywordListContent, sectionHeaderContent, searchListContent, modifier3, composer2, n2_2.C(changed | 1), defaults);
-                return yt.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        scope.d = new RecomposeKeywordSearchLazyColumn();
+        scope.updateScope(new RecomposeKeywordSearchLazyColumn());
     }
 }

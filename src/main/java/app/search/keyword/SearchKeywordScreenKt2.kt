@@ -14,8 +14,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.DefaultPadding
-import app.compose.lifecycle.collectAsStateWithLifecycle
-import app.theme.LocalColorPalette
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.theme.ColorPalettes.LocalColorPalette
 import com.jalvevan.mobile.search.ui.keyword.SearchKeywordViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update

@@ -7,20 +7,20 @@ import app.search.SearchSuggestionItem;
 /**
  * Click adapter for suggestion rows. It forwards the same term that the row displays.
  */
-public final class SearchSuggestionClickHandler extends mu.l_2 implements Function1<SearchSuggestionItem, yt.m_2> {
-    public final Function1<String, yt.m_2> onClick;
+public final class SearchSuggestionClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<SearchSuggestionItem, kotlin.Unit> {
+    public final Function1<String, kotlin.Unit> onClick;
 
-    public SearchSuggestionClickHandler(Function1<? super String, yt.m_2> onClick) {
+    public SearchSuggestionClickHandler(Function1<? super String, kotlin.Unit> onClick) {
         super(1);
-        this.onClick = (Function1<String, yt.m_2>) onClick;
+        this.onClick = (Function1<String, kotlin.Unit>) onClick;
     }
 
     @Override
-    public final yt.m_2 invoke(SearchSuggestionItem searchSuggestionItem) {
+    public final kotlin.Unit invoke(SearchSuggestionItem searchSuggestionItem) {
         SearchSuggestionItem it = searchSuggestionItem;
         mu.j_2.f(it, "it");
         // The callback gets term, the same string that SearchSuggestionTermAccessor shows.
         this.onClick.invoke(it.term);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

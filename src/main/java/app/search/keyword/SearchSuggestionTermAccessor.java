@@ -1,13 +1,13 @@
 package app.search.keyword;
 
-import mu.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.search.SearchSuggestionItem;
 
 /**
  * Property reference to SearchSuggestionItem.term, used as the row label for suggestions.
  */
-public final class SearchSuggestionTermAccessor extends u_2 {
+public final class SearchSuggestionTermAccessor extends PropertyReference1Impl {
     public static final SearchSuggestionTermAccessor INSTANCE = new SearchSuggestionTermAccessor();
 
     public SearchSuggestionTermAccessor() {

@@ -7,34 +7,34 @@ import i1.f0_2$b;
  * Wraps the second slot lambda, added through LazyColumn.b. That lambda's change bits already sit
  * in bits 4-6 of contentFlags.
  */
-public final class StickyHeaderContent extends mu.l_2 implements lu.o_2<u0.d_2, i1.j_2, Integer, yt.m_2> {
-    public final lu.o_2<u0.d_2, i1.j_2, Integer, yt.m_2> content;
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<u0.d_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function3<u0.d_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
     public final int contentFlags;
 
-    public StickyHeaderContent(lu.o_2<? super u0.d_2, ? super i1.j_2, ? super Integer, yt.m_2> content, int contentFlags) {
+    public StickyHeaderContent(kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int contentFlags) {
         super(3);
-        this.content = (lu.o_2<u0.d_2, i1.j_2, Integer, yt.m_2>) content;
+        this.content = (kotlin.jvm.functions.Function3<u0.d_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.contentFlags = contentFlags;
     }
 
     @Override
-    public final yt.m_2 W(u0.d_2 lazyItemScope, i1.j_2 composer, Integer changedFlags) {
+    public final kotlin.Unit invoke(u0.d_2 lazyItemScope, androidx.compose.runtime.Composer composer, Integer changedFlags) {
         u0.d_2 stickyHeader = lazyItemScope;
-        i1.j_2 composer2 = composer;
+        androidx.compose.runtime.Composer composer2 = composer;
         int changed = changedFlags.intValue();
         mu.j_2.f(stickyHeader, "$this$stickyHeader");
         // A slot left at 0 gets 4 when the scope changed, otherwise 2.
         if ((changed & 14) == 0) {
-            changed |= composer2.J(stickyHeader) ? 4 : 2;
+            changed |= composer2.changed(stickyHeader) ? 4 : 2;
         }
-        if ((changed & 91) != 18 || !composer2.t()) {
+        if ((changed & 91) != 18 || !composer2.getSkipping()) {
             f0_2$b restartHelper = f0_2.a_5;
             // No shift here: the second slot's bits (112 = bits 4-6) are already where the inner
             // lambda reads them.
-            this.content.W(stickyHeader, composer2, Integer.valueOf((changed & 14) | (this.contentFlags & 112)));
+            this.content.invoke(stickyHeader, composer2, Integer.valueOf((changed & 14) | (this.contentFlags & 112)));
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument click action that binds one value to a one-argument callback.
  */
-public final class ValueClickAction extends mu.l_2 implements Function0<yt.m_2> {
-    public final Function1<Object, yt.m_2> $action;
+public final class ValueClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+    public final Function1<Object, kotlin.Unit> $action;
     public final Object $value;
 
     public ValueClickAction(Object value, Function1 action) {
@@ -17,9 +17,9 @@ public final class ValueClickAction extends mu.l_2 implements Function0<yt.m_2> 
     }
 
     @Override
-    public final yt.m_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Always passes the value captured at construction, even if the list has changed since.
         this.$action.invoke(this.$value);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

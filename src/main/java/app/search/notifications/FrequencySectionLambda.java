@@ -15,7 +15,7 @@ import app.search.SelectableNotificationFrequency;
  * Restart body for FrequencyItemList. It holds that call's arguments and replays them with bit 0x1
  * OR-ed into changed.
  */
-public final class FrequencySectionLambda extends Lambda implements lu.n_2 {
+public final class FrequencySectionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String $frequencySectionTitle;
     public final String $frequencySectionSubtitle;
     public final List<SelectableNotificationFrequency> $frequencies;
@@ -46,7 +46,7 @@ public final class FrequencySectionLambda extends Lambda implements lu.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         final String $frequencySectionTitle = this.$frequencySectionTitle;
         final String $frequencySectionSubtitle = this.$frequencySectionSubtitle;

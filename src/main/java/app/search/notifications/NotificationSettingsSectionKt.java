@@ -3,20 +3,20 @@ package app.search.notifications;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.facets.CheckboxRowKt;
 import app.facets.ClickableTextKt;
 
 import groups.GroupsKt;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 import n0.y_2;
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.search.CheckableNotificationType;
 import app.search.SavedSearchNotificationSettings;
 import app.search.SelectableNotificationFrequency;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -48,6 +48,8 @@ import app.util2.w0_2;
 
 import app.calendar.r0_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Notification settings UI for a saved search: a type section, a frequency section, and a wrapper
@@ -65,7 +67,7 @@ public final class NotificationSettingsSectionKt {
             Function0<Unit> onSystemSettingsClick, String notificationPermissionExplanation,
             Function1<? super CheckableNotificationType, Unit> onTypeCheckedChange,
             Function1<? super SelectableNotificationFrequency, Unit> onSelectFrequency, Modifier modifier,
-            i1.j_2 composer, int changed, int defaultFlags) {
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(typeSectionTitle, "typeSectionTitle");
         Intrinsics.checkNotNullParameter(frequencySectionTitle, "frequencySectionTitle");
         Intrinsics.checkNotNullParameter(frequencySectionSubtitle, "frequencySectionSubtitle");
@@ -74,49 +76,49 @@ public final class NotificationSettingsSectionKt {
         Intrinsics.checkNotNullParameter(notificationPermissionExplanation, "notificationPermissionExplanation");
         Intrinsics.checkNotNullParameter(onTypeCheckedChange, "onTypeCheckedChange");
         Intrinsics.checkNotNullParameter(onSelectFrequency, "onSelectFrequency");
-        i1.k_2 composerStartRestartGroup = composer.p(-62540116);
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-62540116);
         Modifier modifier2;
         // With the bit set, the passed modifier is ignored even when non-null, and the empty
         // Modifier is used.
         if ((defaultFlags & 0x200) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         f0_2$b traceState = f0_2.a_5;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.f(modifier2);
-        e_2$i top = t0.e_2.a;
-        t0.e_2.h_2 spacedBy = t0.e_2.g(HorizonSpacing.spacingLarge);
-        composerStartRestartGroup.e(-483455358);
+        Arrangement.Horizontal top = t0.e_2.a;
+        Arrangement.HorizontalOrVertical spacedBy = t0.e_2.g(HorizonSpacing.spacingLarge);
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(spacedBy, t1.a_2.a_3.m, composerStartRestartGroup);
-        composerStartRestartGroup.e(-1323940314);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerStartRestartGroup);
-        f2_2 compositionLocalMap = composerStartRestartGroup.S();
+        CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(modifierFillMaxWidth);
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(modifierFillMaxWidth);
         // The column node can only be emitted into a UI node applier
-        if (!(composerStartRestartGroup.a instanceof i1.d_2)) {
+        if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerStartRestartGroup.s();
-        if (composerStartRestartGroup.M) {
-            composerStartRestartGroup.w(constructor);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.A();
+            composerStartRestartGroup.useNode();
         }
         w0_2.u(composerStartRestartGroup, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerStartRestartGroup, compositionLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is rewritten only when M is set or the stored value differs, so an
         // unchanged hash costs no write.
-        if (composerStartRestartGroup.M || !Intrinsics.areEqual(composerStartRestartGroup.h0(), compositeKeyHash)) {
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        x_2.b(0, materializer, new b3_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-        t0.s_2 columnScope = t0.s_2.a;
+        x_2.b(0, materializer, f0_2.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+        ColumnScopeInstance columnScope = t0.s_2.a;
         List<CheckableNotificationType> types = settings.types;
         // The remapping below moves each three-bit group to the slot of the matching callee
         // parameter, so it must follow the callee's parameter order. Example: changed >> 9 &
@@ -128,7 +130,7 @@ public final class NotificationSettingsSectionKt {
                 | shiftedChanged & 0x70000, 64, composerStartRestartGroup, null, typeSectionTitle,
                 notificationPermissionExplanation, types, onSystemSettingsClick, onTypeCheckedChange, enabled);
         // Frequency choices are only shown while push notifications are enabled
-        final class FrequencyContent extends Lambda implements lu.o_2 {
+        final class FrequencyContent extends Lambda implements kotlin.jvm.functions.Function3 {
             public FrequencyContent() {
                 super(3);
             }
@@ -138,9 +140,9 @@ public final class NotificationSettingsSectionKt {
              * changedArg is read and discarded.
              */
             @Override
-            public final Object W(Object scope, Object composerArg, Object changedArg) {
-                z_2 animatedVisibilityScope = (z_2) scope;
-                i1.j_2 composer2 = (i1.j_2) composerArg;
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 f0_2$b innerTraceState = f0_2.a_5;
@@ -163,7 +165,7 @@ public final class NotificationSettingsSectionKt {
         y_2.c(columnScope, settings.hasPushEnabled(), null, null, null, null,
                 p1.b_2.b(composerStartRestartGroup, -24780678, new FrequencyContent()), composerStartRestartGroup,
                 1572870, 30);
-        m2_2 scopeUpdateScope = GroupsKt.endGroups(composerStartRestartGroup, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = GroupsKt.endGroups(composerStartRestartGroup, false, true, false, false);
         // Only a non-null scope receives the restart lambda.
         if (scopeUpdateScope != null) {
             // Captures the resolved modifier. defaultFlags is passed along too, so with bit 0x200
@@ -171,14 +173,14 @@ public final class NotificationSettingsSectionKt {
             Modifier restartModifier = modifier2;
             // Reruns this function with the same captured arguments and bit 0 of changed set;
             // changedArg is ignored.
-            final class RestartNotificationSettingsSection extends Lambda implements lu.n_2 {
+            final class RestartNotificationSettingsSection extends Lambda implements Function2 {
                 public RestartNotificationSettingsSection() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 composer2 = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationSettingsSectionKt.NotificationSettingsSection(typeSectionTitle, frequencySectionTitle,
                             frequencySectionSubtitle, settings, enabled, onSystemSettingsClick,
@@ -187,7 +189,7 @@ public final class NotificationSettingsSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.d = new RestartNotificationSettingsSection();
+            scopeUpdateScope.updateScope(new RestartNotificationSettingsSection());
         }
     }
 
@@ -203,7 +205,7 @@ public final class NotificationSettingsSectionKt {
             SavedSearchNotificationSettings notificationSettings,
             Function1<? super CheckableNotificationType, Unit> onTypeCheckedChange,
             Function1<? super SelectableNotificationFrequency, Unit> onSelectFrequency, Modifier modifier,
-            i1.j_2 composer, int changed, int changed1, int defaultFlags) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(typeSectionTitle, "typeSectionTitle");
         Intrinsics.checkNotNullParameter(frequencySectionTitle, "frequencySectionTitle");
         Intrinsics.checkNotNullParameter(frequencySectionSubtitle, "frequencySectionSubtitle");
@@ -213,10 +215,10 @@ public final class NotificationSettingsSectionKt {
         Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
         Intrinsics.checkNotNullParameter(onTypeCheckedChange, "onTypeCheckedChange");
         Intrinsics.checkNotNullParameter(onSelectFrequency, "onSelectFrequency");
-        i1.k_2 composerStartRestartGroup = composer.p(554535422);
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(554535422);
         Modifier modifier2;
         if ((defaultFlags & 0x800) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -225,12 +227,12 @@ public final class NotificationSettingsSectionKt {
         // onShowPermissionRationale differ from the last pass. Any further value the handler
         // captures must be added to these keys, or a stale copy stays in use.
         Boolean permissionGrantedKey = permissionGranted;
-        composerStartRestartGroup.e(1618982084);
-        boolean zChanged = composerStartRestartGroup.J(permissionGrantedKey)
-                | composerStartRestartGroup.J(onTypeCheckedChange)
-                | composerStartRestartGroup.J(onShowPermissionRationale);
-        Object objRememberedValue = composerStartRestartGroup.h0();
-        if (zChanged || objRememberedValue == i1.j_2.a_2.a) {
+        composerStartRestartGroup.startReplaceableGroup(1618982084);
+        boolean zChanged = composerStartRestartGroup.changed(permissionGrantedKey)
+                | composerStartRestartGroup.changed(onTypeCheckedChange)
+                | composerStartRestartGroup.changed(onShowPermissionRationale);
+        Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Checking the push type without the permission asks for it instead
             final class CheckedChangeHandler extends Lambda implements Function1 {
                 public CheckedChangeHandler() {
@@ -269,9 +271,9 @@ public final class NotificationSettingsSectionKt {
                 }
             }
             objRememberedValue = new CheckedChangeHandler();
-            composerStartRestartGroup.P0(objRememberedValue);
+            composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
-        composerStartRestartGroup.X(false);
+        composerStartRestartGroup.endReplaceableGroup();
         Function1 function1 = (Function1) objRememberedValue;
         // changed1 keeps the eleventh and twelfth parameters in its low slots. Shifting by 24
         // moves 0xe to 0xe000000 and 0x70 to 0x70000000, the callee's ninth and tenth slots. From
@@ -285,18 +287,18 @@ public final class NotificationSettingsSectionKt {
                 changed & 0xe | 0x1000 | changed & 0x70 | changed & 0x380 | changed >> 9 & 0xe000
                         | changed << 6 & 0x70000 | 0x380000 & changed | 0xe000000 & shiftedChanged1
                         | shiftedChanged1 & 0x70000000, 0);
-        m2_2 scopeUpdateScope = composerStartRestartGroup.a0();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = modifier2;
             // Reruns with the same arguments. Bit 0 is OR-ed into changed, but not into changed1.
-            final class RestartPermissionAwareSection extends Lambda implements lu.n_2 {
+            final class RestartPermissionAwareSection extends Lambda implements Function2 {
                 public RestartPermissionAwareSection() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i1.j_2 composer2 = (i1.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationSettingsSectionKt.PermissionAwareSection(typeSectionTitle, frequencySectionTitle,
                             frequencySectionSubtitle, onSystemSettingsClick, onShowPermissionRationale,
@@ -306,7 +308,7 @@ public final class NotificationSettingsSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.d = new RestartPermissionAwareSection();
+            scopeUpdateScope.updateScope(new RestartPermissionAwareSection());
         }
     }
 
@@ -317,12 +319,12 @@ public final class NotificationSettingsSectionKt {
      * the column and again to every row. Bit 0x40 of defaultFlags swaps modifier for the empty
      * Modifier.
      */
-    public static final void TypeItemList(int changed, int defaultFlags, i1.j_2 composer, Modifier modifier,
+    public static final void TypeItemList(int changed, int defaultFlags, androidx.compose.runtime.Composer composer, Modifier modifier,
             String title, String permissionExplanation, List<CheckableNotificationType> types,
             Function0<Unit> onSystemSettingsClick, Function1<? super CheckableNotificationType, Unit> onTypeCheckedChange,
             boolean enabled) {
-        i1.k_2 composerStartRestartGroup = composer.p(-47939077);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-47939077);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaultFlags & 0x40) != 0) {
             modifier2 = companion;
@@ -331,38 +333,38 @@ public final class NotificationSettingsSectionKt {
         }
         f0_2$b traceState = f0_2.a_5;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.f(modifier2);
-        composerStartRestartGroup.e(-483455358);
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerStartRestartGroup);
-        composerStartRestartGroup.e(-1323940314);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerStartRestartGroup);
-        f2_2 compositionLocalMap = composerStartRestartGroup.S();
+        CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(modifierFillMaxWidth);
-        if (!(composerStartRestartGroup.a instanceof i1.d_2)) {
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(modifierFillMaxWidth);
+        if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerStartRestartGroup.s();
-        if (composerStartRestartGroup.M) {
-            composerStartRestartGroup.w(constructor);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.A();
+            composerStartRestartGroup.useNode();
         }
         w0_2.u(composerStartRestartGroup, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerStartRestartGroup, compositionLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerStartRestartGroup.M || !Intrinsics.areEqual(composerStartRestartGroup.h0(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        x_2.b(0, materializer, new b3_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-        s2.r_2 titleStyle = ((HorizonTypography) composerStartRestartGroup.r(HorizonFontsKt.LocalHorizonTypography)).hxs;
-        long titleColor = ((HorizonColorPalette) composerStartRestartGroup.r(ColorPalettes.LocalColorPalette)).getNeutral();
+        x_2.b(0, materializer, f0_2.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+        TextStyle titleStyle = ((HorizonTypography) composerStartRestartGroup.consume(HorizonFontsKt.LocalHorizonTypography)).hxs;
+        long titleColor = ((HorizonColorPalette) composerStartRestartGroup.consume(ColorPalettes.LocalColorPalette)).getNeutral();
         y4_2.b(title, androidx.compose.foundation.layout.e_2.h(companion, HorizonSpacing.spacingMedium, 0.0F, 2),
                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composerStartRestartGroup, changed & 0xe, 0, 32760);
-        composerStartRestartGroup.e(-50710179);
+        composerStartRestartGroup.startReplaceableGroup(-50710179);
         int index = 0;
         // index turns negative only after int overflow, and that path throws before any row is
         // built.
@@ -378,9 +380,9 @@ public final class NotificationSettingsSectionKt {
             // still runs for it.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composerStartRestartGroup.e(-1832453695);
+                    composerStartRestartGroup.startReplaceableGroup(-1832453695);
                 } else {
-                    composerStartRestartGroup.e(-1832454217);
+                    composerStartRestartGroup.startReplaceableGroup(-1832454217);
                     // TypeCheckedListener reports the item, not the new checked value, so the
                     // receiver must work out the new state from the item's checked field.
                     CheckboxRowKt.CheckboxRow(checkableNotificationType.label, checkableNotificationType.checked,
@@ -391,40 +393,40 @@ public final class NotificationSettingsSectionKt {
                                     | changed << 15 & 0x70000000, 96);
                 }
             } else {
-                composerStartRestartGroup.e(-1832454504);
+                composerStartRestartGroup.startReplaceableGroup(-1832454504);
                 CheckboxRowKt.CheckboxRow(checkableNotificationType.label, checkableNotificationType.checked, modifier2,
                         null, false, null, false, false,
                         new TypeCheckedCallback(onTypeCheckedChange, checkableNotificationType), null,
                         composerStartRestartGroup, changed >> 12 & 0x380, 760);
             }
-            composerStartRestartGroup.X(false);
+            composerStartRestartGroup.endReplaceableGroup();
             Modifier dividerModifier;
             int dividerDefaults;
             // Both branches make the same call. Items before the bound computed from types get a
             // modifier built from spacingMedium with mask 14. The others pass null with mask 15,
             // which differs from 14 only in bit 0x1.
             if (index < d1.m2_2.n(types)) {
-                composerStartRestartGroup.e(-1832453653);
+                composerStartRestartGroup.startReplaceableGroup(-1832453653);
                 dividerModifier = androidx.compose.foundation.layout.e_2.j(companion, HorizonSpacing.spacingMedium, 0.0F,
                         0.0F, 0.0F, 14);
                 dividerDefaults = 14;
             } else {
-                composerStartRestartGroup.e(-1832453555);
+                composerStartRestartGroup.startReplaceableGroup(-1832453555);
                 dividerDefaults = 15;
                 dividerModifier = null;
             }
             r0_2.a(dividerModifier, 0L, 0.0F, 0.0F, composerStartRestartGroup, 0, dividerDefaults);
-            composerStartRestartGroup.X(false);
+            composerStartRestartGroup.endReplaceableGroup();
             index = nextIndex;
         }
         AppUtilsKt.writeBooleans(composerStartRestartGroup, false, false, true, false);
-        composerStartRestartGroup.X(false);
+        composerStartRestartGroup.endReplaceableGroup();
         f0_2$b endTraceState = f0_2.a_5;
-        m2_2 scopeUpdateScope = composerStartRestartGroup.a0();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores the resolved modifier2 alongside the original defaultFlags.
-            scopeUpdateScope.d = new TypeSectionLambda(changed, defaultFlags, modifier2, title, permissionExplanation,
-                    types, onSystemSettingsClick, onTypeCheckedChange, enabled);
+            scopeUpdateScope.updateScope(new TypeSectionLambda(changed, defaultFlags, modifier2, title, permissionExplanation,
+                    types, onSystemSettingsClick, onTypeCheckedChange, enabled));
         }
     }
 
@@ -433,11 +435,11 @@ public final class NotificationSettingsSectionKt {
      * here changes any item's selected flag. Bit 0x10 of defaultFlags swaps modifier for the empty
      * Modifier.
      */
-    public static final void FrequencyItemList(int changed, int defaultFlags, i1.j_2 composer, Modifier modifier,
+    public static final void FrequencyItemList(int changed, int defaultFlags, androidx.compose.runtime.Composer composer, Modifier modifier,
             String title, String subtitle, List<SelectableNotificationFrequency> frequencies,
             Function1<? super SelectableNotificationFrequency, Unit> onSelectFrequency) {
-        i1.k_2 composerStartRestartGroup = composer.p(-417101857);
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-417101857);
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaultFlags & 0x10) != 0) {
             modifier2 = companion;
@@ -446,50 +448,50 @@ public final class NotificationSettingsSectionKt {
         }
         f0_2$b traceState = f0_2.a_5;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.f(modifier2);
-        composerStartRestartGroup.e(-483455358);
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerStartRestartGroup);
-        composerStartRestartGroup.e(-1323940314);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composerStartRestartGroup);
-        f2_2 compositionLocalMap = composerStartRestartGroup.S();
+        CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 materializer = k2.t_2.b(modifierFillMaxWidth);
-        if (!(composerStartRestartGroup.a instanceof i1.d_2)) {
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(modifierFillMaxWidth);
+        if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composerStartRestartGroup.s();
-        if (composerStartRestartGroup.M) {
-            composerStartRestartGroup.w(constructor);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.A();
+            composerStartRestartGroup.useNode();
         }
         w0_2.u(composerStartRestartGroup, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composerStartRestartGroup, compositionLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerStartRestartGroup.M || !Intrinsics.areEqual(composerStartRestartGroup.h0(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerStartRestartGroup, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        x_2.b(0, materializer, new b3_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-        t3_2 localTypography = HorizonFontsKt.LocalHorizonTypography;
-        s2.r_2 titleStyle = ((HorizonTypography) composerStartRestartGroup.r(localTypography)).hxs;
-        t3_2 localColorPalette = ColorPalettes.LocalColorPalette;
-        long titleColor = ((HorizonColorPalette) composerStartRestartGroup.r(localColorPalette)).getNeutral();
+        x_2.b(0, materializer, f0_2.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+        ProvidableCompositionLocal localTypography = HorizonFontsKt.LocalHorizonTypography;
+        TextStyle titleStyle = ((HorizonTypography) composerStartRestartGroup.consume(localTypography)).hxs;
+        ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
+        long titleColor = ((HorizonColorPalette) composerStartRestartGroup.consume(localColorPalette)).getNeutral();
         float spacingMedium = HorizonSpacing.spacingMedium;
         y4_2.b(title, androidx.compose.foundation.layout.e_2.h(companion, spacingMedium, 0.0F, 2), titleColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerStartRestartGroup,
                 changed & 0xe, 0, 32760);
         do_.a_2.f(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, spacingMedium, 0.0F, 0.0F, 13),
                 composerStartRestartGroup, 0);
-        long subtitleColor = ((HorizonColorPalette) composerStartRestartGroup.r(localColorPalette)).getNeutral();
-        s2.r_2 subtitleStyle = ((HorizonTypography) composerStartRestartGroup.r(localTypography)).bodySmall;
+        long subtitleColor = ((HorizonColorPalette) composerStartRestartGroup.consume(localColorPalette)).getNeutral();
+        TextStyle subtitleStyle = ((HorizonTypography) composerStartRestartGroup.consume(localTypography)).bodySmall;
         y4_2.b(subtitle, androidx.compose.foundation.layout.e_2.h(companion, spacingMedium, 0.0F, 2), subtitleColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composerStartRestartGroup,
                 changed >> 3 & 0xe, 0, 32760);
         do_.a_2.f(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, spacingMedium, 0.0F, 0.0F, 13),
                 composerStartRestartGroup, 0);
-        composerStartRestartGroup.e(66310464);
+        composerStartRestartGroup.startReplaceableGroup(66310464);
         int index = 0;
         for (Object obj : frequencies) {
             int nextIndex = index + 1;
@@ -511,12 +513,12 @@ public final class NotificationSettingsSectionKt {
             index = nextIndex;
         }
         AppUtilsKt.writeBooleans(composerStartRestartGroup, false, false, true, false);
-        composerStartRestartGroup.X(false);
+        composerStartRestartGroup.endReplaceableGroup();
         f0_2$b endTraceState = f0_2.a_5;
-        m2_2 scopeUpdateScope = composerStartRestartGroup.a0();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FrequencySectionLambda(changed, defaultFlags, modifier2, title, subtitle,
-                    frequencies, onSelectFrequency);
+            scopeUpdateScope.updateScope(new FrequencySectionLambda(changed, defaultFlags, modifier2, title, subtitle,
+                    frequencies, onSelectFrequency));
         }
     }
 }

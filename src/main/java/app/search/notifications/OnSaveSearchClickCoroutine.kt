@@ -1,6 +1,7 @@
 package app.search.notifications
 
 import com.jalvevan.mobile.search.save.notifications.SaveSearchNotificationsViewModel
+import app.search.notifications.UiEvent as AppEvent
 
 class OnSaveSearchClickCoroutine(
     private val viewModel: SaveSearchNotificationsViewModel

@@ -10,7 +10,7 @@ import app.util2.w0_2;
 
 public final class SaveSearchSettingsDestination implements Labeled {
     public static final String route;
-    public static final List<f5.d_2> arguments;
+    public static final List<androidx.navigation.NamedNavArgument> arguments;
 
     static {
         // The placeholder name must match the argument name registered on the next line.

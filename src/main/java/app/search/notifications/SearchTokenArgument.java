@@ -1,6 +1,7 @@
 package app.search.notifications;
 
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,13 +20,13 @@ public final class SearchTokenArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        final f5.g_2 $this$navArgument = (f5.g_2) o;
+        final androidx.navigation.NavArgumentBuilder $this$navArgument = (androidx.navigation.NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        k0_2 argumentType = k0_2.j;
-        f5.f_2.a_2 builder = $this$navArgument.a;
+        NavType argumentType = k0_2.j;
+        androidx.navigation.NavArgumentBuilder builder = $this$navArgument;
         builder.getClass();
         // Sets only the argument type on the builder it receives; nothing else is configured.
-        builder.a = (k0_2<Object>) (k0_2) argumentType;
+        builder.setType((NavType<Object>) (NavType) argumentType);
         return Unit.INSTANCE;
     }
 }

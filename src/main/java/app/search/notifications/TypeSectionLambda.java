@@ -16,7 +16,7 @@ import app.search.CheckableNotificationType;
  * Restart body for TypeItemList. It holds that call's arguments and replays them with bit 0x1
  * OR-ed into changed, while defaultFlags stays unchanged.
  */
-public final class TypeSectionLambda extends Lambda implements lu.n_2 {
+public final class TypeSectionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String $typeSectionTitle;
     public final List<CheckableNotificationType> $types;
     public final boolean $enabled;
@@ -51,7 +51,7 @@ public final class TypeSectionLambda extends Lambda implements lu.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        i1.j_2 composer = (i1.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         final String $typeSectionTitle = this.$typeSectionTitle;
         final List<CheckableNotificationType> $types = this.$types;

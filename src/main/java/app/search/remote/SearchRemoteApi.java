@@ -8,9 +8,9 @@ import com.jalvevan.mobile.search.remote.model.SearchRequest;
 import com.jalvevan.mobile.search.remote.model.SearchSuggestionItemResponse;
 import com.jalvevan.mobile.search.remote.model.UpdateSearchRequest;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import eu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -19,21 +19,21 @@ import java.util.List;
  * returns Object.
  */
 public interface SearchRemoteApi {
-    Object deleteSavedSearch(String id, d_2 continuation);
+    Object deleteSavedSearch(String id, Continuation continuation);
 
-    Object getSavedSearches(int take, d_2 continuation);
+    Object getSavedSearches(int take, Continuation continuation);
 
     /**
      * Yields the suggestion list directly. The service instead returns a SearchSuggestionsResponse
      * and also needs isFuzzy.
      */
-    Object getSearchSuggestions(String search, d_2<? super Result<? extends List<SearchSuggestionItemResponse>, ? extends NetworkError>> continuation);
+    Object getSearchSuggestions(String search, Continuation<? super Result<? extends List<SearchSuggestionItemResponse>, ? extends NetworkError>> continuation);
 
-    Object getShopBrands(d_2 continuation);
+    Object getShopBrands(Continuation continuation);
 
-    Object saveSearch(SavedSearchRequest savedSearchRequest, d_2 continuation);
+    Object saveSearch(SavedSearchRequest savedSearchRequest, Continuation continuation);
 
-    Object search(SearchRequest searchRequest, c_2 continuation);
+    Object search(SearchRequest searchRequest, Continuation continuation);
 
-    Object updateSavedSearch(String id, UpdateSearchRequest updateSearchRequest, d_2 continuation);
+    Object updateSavedSearch(String id, UpdateSearchRequest updateSearchRequest, Continuation continuation);
 }

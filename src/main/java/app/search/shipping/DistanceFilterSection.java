@@ -7,8 +7,8 @@ import analytics.extension.ComposeUtils;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppUtilsKt;
 import app.facets.CheckboxRowKt;
@@ -17,10 +17,10 @@ import app.search.DistanceFilter;
 import app.search.DistanceFilterValue;
 import app.util2.AppUtils;
 
-import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import carousel.CarouselState;
 
@@ -33,7 +33,7 @@ import functions.TwoArgFunction;
 import java.util.List;
 
 import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ public final class DistanceFilterSection {
         Checks.checkNotNullParam(onOutOfMarketCheckChange, "onOutOfMarketCheckChange");
         Checks.checkNotNullParam(onFilterValueClick, "onFilterValueClick");
         ComposerImpl composerImpl = composer.startGroup(1719914205);
-        final Modifier modifier2 = (defaults & 32) != 0 ? Modifier.a_2.c : modifier;
+        final Modifier modifier2 = (defaults & 32) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 64) != 0) {
             state = ComposeUtils.rememberCarouselState(composerImpl);
             flags = changed & -3670017;
@@ -77,12 +77,12 @@ public final class DistanceFilterSection {
         // The modifier is tied to the same carousel state that the restart lambda captures.
         Modifier withPagingState = ComposeUtils.withPagingState(modifier2, state);
         composerImpl.startInnerGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, ContentAlignment.Defaults.start, composerImpl);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.start, composerImpl);
         composerImpl.startInnerGroup(-1323940314);
         int keyHash = ComposerSupport.currentKeyHash(composerImpl);
         SlotTable locals = composerImpl.currentLocals();
         androidx.compose.ui.node.g_2.a0.getClass();
-        LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+        Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda content = LayoutSupport.materialize(withPagingState);
         // The column node can only be emitted through a NodeApplier. Any other applier ends in
         // invalidApplier.
@@ -96,7 +96,7 @@ public final class DistanceFilterSection {
             }
             AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
@@ -120,7 +120,7 @@ public final class DistanceFilterSection {
             // A restart lambda is registered only when endScope returns a scope.
             if (recomposeScope != null) {
                 // Runs this composable again with the same arguments when its scope recomposes.
-                final class DistanceFiltersContent extends LambdaBase implements TwoArgFunction {
+                final class DistanceFiltersContent extends Lambda implements TwoArgFunction {
                     DistanceFiltersContent() {
                         super(2);
                     }
@@ -150,13 +150,13 @@ public final class DistanceFilterSection {
         Checks.checkNotNullParam(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = composer.startGroup(284728577);
         // Bit 4 of defaults selects the default modifier.
-        final Modifier modifier2 = (defaults & 4) != 0 ? Modifier.a_2.c : modifier;
+        final Modifier modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         RestartKey restartKey = Alignment.restartKey;
         CheckboxRowKt.CheckboxRow(checkableOutOfMarket.title, checkableOutOfMarket.checked && enabled, modifier2, null, enabled, checkableOutOfMarket.description, false, false, onCheckedChange, null, composerImpl, (changed & 896) | (changed << 12 & 57344) | (changed << 15 & 234881024), 712);
         RecomposeScope recomposeScope = composerImpl.endScope();
         if (recomposeScope != null) {
             // Runs this composable again with the same arguments when its scope recomposes.
-            final class OutOfMarketContent extends LambdaBase implements TwoArgFunction {
+            final class OutOfMarketContent extends Lambda implements TwoArgFunction {
                 OutOfMarketContent() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class DistanceFilterSection {
     /**
      * Adapts a one-argument value click to the two-argument callback by binding the owning filter.
      */
-    static final class FilterValueClick extends LambdaBase implements Function1 {
+    static final class FilterValueClick extends Lambda implements Function1 {
         final DistanceFilter $filter;
         final TwoArgFunction $onFilterValueClick;
 

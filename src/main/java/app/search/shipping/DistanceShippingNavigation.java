@@ -3,19 +3,19 @@ package app.search.shipping;
 import app.navigation2.Labeled;
 import app.util2.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ListFactory;
 
 import java.util.List;
 
 import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import navigation.ArgumentSpec;
-import navigation.NavArgument;
+import androidx.navigation.NavArgument;
 import navigation.NavArgumentBuilder2;
 import navigation.NavType;
 
@@ -26,7 +26,7 @@ public final class DistanceShippingNavigation implements Labeled {
     public static final String route = "distance-shipping-filter?filter-option={filter-option}";
     public static final List<NavArgument> navArguments = ListFactory.listOf(AppUtils.buildNavArgument("filter-option", FilterOptionArgument.INSTANCE));
 
-    public static final class FilterOptionArgument extends LambdaBase implements Function1 {
+    public static final class FilterOptionArgument extends Lambda implements Function1 {
         public static final FilterOptionArgument INSTANCE = new FilterOptionArgument();
 
         public FilterOptionArgument() {

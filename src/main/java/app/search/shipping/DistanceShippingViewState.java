@@ -7,11 +7,11 @@ import app.search.AvailabilityFilter;
 import app.search.CheckableOutOfMarket;
 import app.search.DistanceFilter;
 import app.search.DistanceFilterValue;
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 import mu.Intrinsics;
-import mu.Lambda;
-import p0.ScrollState;
-import zt.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state of the distance and shipping filter screen. equals and hashCode cover all twelve
@@ -55,7 +55,7 @@ public final class DistanceShippingViewState {
 
    // Builds the state with the default texts; the argument is not used.
    public DistanceShippingViewState(int ignored) {
-      this("Distance & shipping", "Distance", "See Matches", "Clear all", EmptyList.d, new ScrollState(0), "Max shipping fee", outOfMarketInfo, "Shop by distance", "Only cars at my store", null, null);
+      this("Distance & shipping", "Distance", "See Matches", "Clear all", EmptyList.INSTANCE, new ScrollState(0), "Max shipping fee", outOfMarketInfo, "Shop by distance", "Only cars at my store", null, null);
    }
 
    public DistanceShippingViewState(String title, String distanceFilterTitle, String seeMatchesButtonText, String clearFiltersButtonText, List<DistanceFilter> distanceFilters, ScrollState scrollState, String transferFeeFilterTitle, CheckableOutOfMarket outOfMarket, String shopByDistanceCategory, String onlyCarsAtMyStoreText, String searchStoreId, String userStoreId) {

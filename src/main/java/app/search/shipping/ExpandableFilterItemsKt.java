@@ -9,20 +9,20 @@ import androidx.compose.ui.Modifier;
 import app.facets.ClickableTextKt;
 import app.facets.FacetSectionKt;
 import app.search.DistanceFilterValue;
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.MutableState;
-import i1.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lu.Function2;
-import lu.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import mu.Intrinsics;
-import mu.Lambda;
-import p1.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import p1.ComposableLambdaKt;
 import unnamed.SnapshotStates;
-import yt.Unit;
+import kotlin.Unit;
 
 public final class ExpandableFilterItemsKt {
    /**
@@ -34,10 +34,10 @@ public final class ExpandableFilterItemsKt {
       Intrinsics.f(title, "title");
       Intrinsics.f(filterValues, "filterValues");
       Intrinsics.f(onFilterValueClick, "onFilterValueClick");
-      ComposerImpl restartComposer = composer.p(352270931);
+      ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(352270931);
       Modifier itemModifier = modifier;
       if ((defaults & 8) != 0) {
-         itemModifier = Modifier.Companion.c;
+         itemModifier = Modifier.Companion;
       }
 
       boolean initiallyExpanded;
@@ -54,15 +54,15 @@ public final class ExpandableFilterItemsKt {
 
       // The expanded flag is built from initiallyExpanded only when nothing is stored yet. A later
       // change to the expanded argument does not reset a state the user has toggled.
-      restartComposer.e(-492369756);
-      Object value = restartComposer.h0();
+      restartComposer.startReplaceableGroup(-492369756);
+      Object value = restartComposer.rememberedValue();
       Object empty = Composer.Companion.a;
       if (value == empty) {
          value = SnapshotStates.Y(initiallyExpanded);
-         restartComposer.P0(value);
+         restartComposer.updateRememberedValue(value);
       }
 
-      restartComposer.X(false);
+      restartComposer.endReplaceableGroup();
       MutableState<Boolean> expandedState = (MutableState<Boolean>)value;
       boolean isExpanded = (Boolean)expandedState.getValue();
       // The summary uses the displayValue of the first selected value. It is null when nothing is
@@ -85,9 +85,9 @@ public final class ExpandableFilterItemsKt {
             selectedText = selectedValue.displayValue;
          }
 
-         restartComposer.e(1157296644);
-         boolean stateChanged = restartComposer.J(expandedState);
-         Object toggle = restartComposer.h0();
+         restartComposer.startReplaceableGroup(1157296644);
+         boolean stateChanged = restartComposer.changed(expandedState);
+         Object toggle = restartComposer.rememberedValue();
          // Rebuilt when expandedState is no longer the same object, so the toggle always flips the
          // state currently shown.
          if (stateChanged || toggle == empty) {
@@ -99,14 +99,14 @@ public final class ExpandableFilterItemsKt {
                @Override
                public final Object invoke() {
                   expandedState.setValue(!expandedState.getValue().booleanValue());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             toggle = new ToggleExpanded();
-            restartComposer.P0(toggle);
+            restartComposer.updateRememberedValue(toggle);
          }
 
-         restartComposer.X(false);
+         restartComposer.endReplaceableGroup();
          Function0 onToggle = (Function0)toggle;
          ExpandableFilterItemsKt.ExpandableFilterItemLayout layout = ExpandableFilterItemsKt.ExpandableFilterItemLayout.INSTANCE;
          Function2 itemFooter = footerContent;
@@ -120,10 +120,10 @@ public final class ExpandableFilterItemsKt {
                Composer itemComposer = (Composer)composerArg;
                int changedFlags = ((Number)changedArg).intValue();
                Intrinsics.f(receiver, "$this$ExpandableSearchFilterItem");
-               if ((changedFlags & 81) == 16 && itemComposer.t()) {
-                  itemComposer.x();
+               if ((changedFlags & 81) == 16 && itemComposer.getSkipping()) {
+                  itemComposer.skipToGroupEnd();
                } else {
-                  itemComposer.e(2140153068);
+                  itemComposer.startReplaceableGroup(2140153068);
                   // Every value is listed, not only the selected ones, in list order.
                   for (DistanceFilterValue filterValue : filterValues) {
                      // Falls back to the plain value when the value has no label.
@@ -136,20 +136,20 @@ public final class ExpandableFilterItemsKt {
                      ClickableTextKt.ClickableText(0, 12, itemComposer, null, text, new FilterValueClickAction(onFilterValueClick, filterValue), selected, false);
                   }
 
-                  itemComposer.F();
+                  itemComposer.endReplaceableGroup();
                   if (itemFooter != null) {
                      itemFooter.invoke(itemComposer, changed >> 15 & 14);
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          ComposableLambda itemsContent = ComposableLambdaKt.b(restartComposer, -1494240259, new ItemsContent());
-         FacetSectionKt.FacetSection(title, onToggle, itemModifier, selectedText, isExpanded, layout, itemsContent, restartComposer, changed & 14 | 1769472 | changed >> 3 & 896, 0);
+         FacetSectionKt.FacetSection(title, onToggle, itemModifier, selectedText, isExpanded, layout, (Function3) itemsContent, restartComposer, changed & 14 | 1769472 | changed >> 3 & 896, 0);
          // The restart calls this function again with the same arguments, passing the already
          // resolved modifier and expanded values.
-         RecomposeScopeImpl scope = restartComposer.a0();
+         RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
          if (scope != null) {
             Modifier restartModifier = itemModifier;
             boolean restartExpanded = initiallyExpanded;
@@ -163,10 +163,10 @@ public final class ExpandableFilterItemsKt {
                   Composer recomposer = (Composer)composerArg;
                   ((Number)changedArg).intValue();
                   ExpandableFilterItemsKt.expandableFilterItem(title, filterValues, onFilterValueClick, restartModifier, restartExpanded, itemFooter, recomposer, n2_2.C(changed | 1), defaults);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
          }
 
          return;

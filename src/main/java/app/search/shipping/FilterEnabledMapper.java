@@ -3,7 +3,7 @@ package app.search.shipping;
 import app.search.DistanceFilterValue;
 
 import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * value with type 0 gives selected; null value with type 1 gives unselected; any non-null value
  * gives unselected.
  */
-public final class FilterEnabledMapper extends LambdaBase implements Function1 {
+public final class FilterEnabledMapper extends Lambda implements Function1 {
     public static final FilterEnabledMapper INSTANCE = new FilterEnabledMapper();
 
     public FilterEnabledMapper() {

@@ -3,8 +3,8 @@ package app.search.shipping;
 import app.search.DistanceFilterValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mu.Lambda;
-import yt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Binds one filter value to the click callback, so each clickable text reports its own value
@@ -23,6 +23,6 @@ public final class FilterValueClickAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.onClick.invoke(this.filterValue);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.search.shipping;
 
 import kotlin.jvm.functions.Function1;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a Number on as its int value. A non-Number argument throws ClassCastException.

@@ -3,7 +3,7 @@ package app.search.shipping;
 import app.search.DistanceFilterValue;
 
 import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Selects every value whose key equals the chosen value's key and deselects all others. Unique
  * keys therefore leave exactly one value selected.
  */
-public final class SameValueFilterMapper extends LambdaBase implements Function1 {
+public final class SameValueFilterMapper extends Lambda implements Function1 {
     public final DistanceFilterValue $selected;
 
     public SameValueFilterMapper(DistanceFilterValue distanceFilterValue) {

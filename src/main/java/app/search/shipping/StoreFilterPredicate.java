@@ -5,7 +5,7 @@ import app.search.DistanceFilterValue;
 import app.search.Search;
 
 import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Accepts a value only when it is selected and transferability is not InStoreOnly. Under
  * InStoreOnly every value is rejected, selected or not.
  */
-public final class StoreFilterPredicate extends LambdaBase implements Function1 {
+public final class StoreFilterPredicate extends Lambda implements Function1 {
     public final Search $state;
 
     public StoreFilterPredicate(Search search) {

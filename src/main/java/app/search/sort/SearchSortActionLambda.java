@@ -15,9 +15,9 @@ public final class SearchSortActionLambda extends Lambda implements Function0 {
     public final SortOption item;
 
     public SearchSortActionLambda(Function1<? super SortOption, Unit> function1, SortOption sortOption) {
+        super(0);
         this.onAction = (Function1<SortOption, Unit>) function1;
         this.item = sortOption;
-        super(0);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class SearchSortButtonContent extends Lambda implements Function2 {
     public final int flags;
 
     public SearchSortButtonContent(int changed, int flags, Modifier modifier, String text, Function0 onClick) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

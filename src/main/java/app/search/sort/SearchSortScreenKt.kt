@@ -1,3 +1,4 @@
+@file:JvmName("SearchSortScreenKt")
 package app.search.sort
 
 import androidx.compose.foundation.layout.Column
@@ -13,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.AppTopBar
 import app.calendar.CalendarContent
 import app.calendar.uppercaseTextButton
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.facets.ClickableText
 import app.search.SortOption
 import app.theme.ButtonPaddings

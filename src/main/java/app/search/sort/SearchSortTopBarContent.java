@@ -22,9 +22,9 @@ public final class SearchSortTopBarContent extends Lambda implements Function3 {
     public final int changed;
 
     public SearchSortTopBarContent(Function0<Unit> function0, int i) {
+        super(3);
         this.content = function0;
         this.changed = i;
-        super(3);
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes SaveSearchButton with stored arguments. The changedArg passed in is discarded.
  */
-public final class ActionButtonWrapper extends mu.l_2 implements lu.n_2 {
-    public final Function0<yt.m_2> onClick;
+public final class ActionButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0<kotlin.Unit> onClick;
     public final String text;
     public final Modifier modifier;
     public final int changed;
@@ -25,13 +25,13 @@ public final class ActionButtonWrapper extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        Function0<yt.m_2> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         String text = this.text;
         Modifier modifier = this.modifier;
         // changed | 1 forces the lowest bit on, so changed 4 becomes 5.
         SearchComposablesKt.SaveSearchButton(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, text, onClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws caption as SimpleText in the palette's brand colour and bodyMedium style.
@@ -32,19 +34,19 @@ public final class AnimatedCaptionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-        n0.z_2 $this$AnimatedVisibility = (n0.z_2) animatedVisibilityScope;
-        i1.j_2 $composer = (i1.j_2) composer;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) animatedVisibilityScope;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         f0_2$b traceMarker = i1.f0_2.a_5;
-        HorizonColorPalette horizonColorPalette = (HorizonColorPalette) $composer.r(
+        HorizonColorPalette horizonColorPalette = (HorizonColorPalette) $composer.consume(
                 ColorPalettes.LocalColorPalette);
         long color = horizonColorPalette.getBrand();
-        HorizonTypography horizonTypography = (HorizonTypography) $composer.r(
+        HorizonTypography horizonTypography = (HorizonTypography) $composer.consume(
                 HorizonFonts.LocalHorizonTypography);
-        s2.r_2 bodyMedium = horizonTypography.bodyMedium;
+        TextStyle bodyMedium = horizonTypography.bodyMedium;
         Modifier padding = androidx.compose.foundation.layout.e_2.j(
-                Modifier.a_2.c, Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+                Modifier.Companion, Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
         TextKt.SimpleText(
                 caption, padding, color, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, bodyMedium, $composer,

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes LabeledButton with the stored arguments. The changedArg passed in is read and then
  * ignored.
  */
-public final class ButtonLabelWrapper extends mu.l_2 implements lu.n_2 {
+public final class ButtonLabelWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int defaults;
 
@@ -30,15 +30,15 @@ public final class ButtonLabelWrapper extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        Function0<yt.m_2> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         // changed | 1 sets the lowest bit; for example, 0 becomes 1 and 6 becomes 7. Arguments
         // follow LabeledButton's order, not the constructor's.
         SearchResultsButtonsKt.LabeledButton(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, text, onClick, enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,18 +22,18 @@ public final class DefaultVehicleTypeState implements ItemCollection {
         defaultTypes = list;
     }
 
-    public final r1.u_2<SelectableVehicleType> types;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<SelectableVehicleType> types;
 
     public DefaultVehicleTypeState(List<SelectableVehicleType> defaultTypes) {
         Intrinsics.checkNotNullParameter(defaultTypes, "defaultTypes");
-        r1.u_2<SelectableVehicleType> types = new r1.u_2<>();
+        androidx.compose.runtime.snapshots.SnapshotStateList<SelectableVehicleType> types = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
         types.addAll((Collection) defaultTypes);
         this.types = types;
     }
 
     @Override
     public boolean hasItems() {
-        r1.u_2<SelectableVehicleType> types = this.types;
+        androidx.compose.runtime.snapshots.SnapshotStateList<SelectableVehicleType> types = this.types;
         if ((types instanceof Collection) && types.isEmpty()) {
             return false;
         }
@@ -56,7 +56,7 @@ public final class DefaultVehicleTypeState implements ItemCollection {
     // Replaces the entry with the same type by a copy whose selection is toggled.
     @Override
     public void add(SelectableVehicleType selectableType) {
-        r1.u_2<SelectableVehicleType> types = this.types;
+        androidx.compose.runtime.snapshots.SnapshotStateList<SelectableVehicleType> types = this.types;
         // With no entries this is a no-op.
         if (!types.isEmpty()) {
             // The flipped flag comes from the argument's selected value, not from the stored

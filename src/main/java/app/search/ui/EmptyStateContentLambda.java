@@ -3,11 +3,11 @@ package app.search.ui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart block for emptySearchState: it replays that call with the flags, modifier and text
  * stored at the end of the earlier run.
  */
-public final class EmptyStateContentLambda extends LambdaBase implements Function2 {
+public final class EmptyStateContentLambda extends Lambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final int changedFlags;

@@ -46,7 +46,7 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed is unboxed and dropped. changedFlags is forwarded with bit 0 set.
-        i1.j_2 composerRef = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         SearchChipKt.AnimatedSearchChip(
                 androidx.compose.foundation.text.n2_2.C(changedFlags | 1),

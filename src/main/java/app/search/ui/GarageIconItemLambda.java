@@ -3,14 +3,14 @@ package app.search.ui;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.evlalio.EvlaLioKt;
 
@@ -19,7 +19,7 @@ import runtime.ComposerTrace;
 
 import theme.Spacing;
 
-public final class GarageIconItemLambda extends LambdaBase implements Transform3 {
+public final class GarageIconItemLambda extends Lambda implements Function3 {
     public static final GarageIconItemLambda INSTANCE = new GarageIconItemLambda();
 
     public GarageIconItemLambda() {
@@ -39,7 +39,7 @@ public final class GarageIconItemLambda extends LambdaBase implements Transform3
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
-            EvlaLioKt.StoreEvlaLio(e_2.j(Modifier.a_2.c, 0.0f, 0.0f, 0.0f, Spacing.bottomSpacing, 7),
+            EvlaLioKt.StoreEvlaLio(e_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, Spacing.bottomSpacing, 7),
                     null, composer, 0, 2);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared callback that accepts a String and does nothing with it.
  */
-public final class IgnoreStringCallback extends mu.l_2 implements Function1 {
+public final class IgnoreStringCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
 
     public IgnoreStringCallback() {
@@ -16,6 +16,6 @@ public final class IgnoreStringCallback extends mu.l_2 implements Function1 {
     public final Object invoke(Object value) {
         // A non-String argument throws ClassCastException.
         mu.j_2.f((String) value, "it");
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

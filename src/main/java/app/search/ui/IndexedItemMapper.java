@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to a key. The constructor only accepts NullKeyFunction, so the key is always
  * null.
  */
-public final class IndexedItemMapper extends mu.l_2 implements Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 keyFunction;
     public final List items;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared instance that returns null for every item.
  */
-public final class NullKeyFunction extends mu.l_2 implements Function1 {
+public final class NullKeyFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 bound to onPullRefresh. The name and "()V" descriptor must match that method.
  */
-public final class PullRefreshHandler extends mu.i_2 implements Function0 {
+public final class PullRefreshHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public PullRefreshHandler(SearchResultsViewModel searchResultsViewModel) {
         super(0, searchResultsViewModel, SearchResultsViewModel.class, "onPullRefresh", "onPullRefresh()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.e;
+        SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.receiver;
         // The result is unused. The call throws NullPointerException when the view model is null.
         searchResultsViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(searchResultsViewModel), null, 0, new PullRefreshAction(searchResultsViewModel, null), 3);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import grid.ItemSpan;
 import grid.ItemSpanScope;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.SearchResultItemType;
 
 /**

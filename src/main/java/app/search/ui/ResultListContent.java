@@ -5,18 +5,19 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes SearchChipRow with the stored chips, callbacks and disabled flag. The changedArg
  * passed in is read and then ignored.
  */
-public final class ResultListContent extends mu.l_2 implements lu.n_2 {
+public final class ResultListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean disabled;
-    public final Function1<SearchResultsChip, yt.m_2> onChipClick;
-    public final Function1<SearchResultsChip, String> labelFor;
-    public final Function1<SearchResultsChip, b2.e_2> iconFor;
-    public final List<SearchResultsChip> chips;
+    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick;
+    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor;
+    public final Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor;
+    public final List<com.jalvevan.mobile.search.ui.SearchResultsChip> chips;
     public final int changed;
     public final int defaults;
 
@@ -34,17 +35,17 @@ public final class ResultListContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier modifier = this.modifier;
         boolean disabled = this.disabled;
-        Function1<SearchResultsChip, yt.m_2> onChipClick = this.onChipClick;
-        Function1<SearchResultsChip, String> labelFor = this.labelFor;
-        Function1<SearchResultsChip, b2.e_2> iconFor = this.iconFor;
-        List<SearchResultsChip> chips = this.chips;
+        Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick = this.onChipClick;
+        Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, String> labelFor = this.labelFor;
+        Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, ImageVector> iconFor = this.iconFor;
+        List<com.jalvevan.mobile.search.ui.SearchResultsChip> chips = this.chips;
         // changed | 1 sets the lowest bit; for example, 8 becomes 9. Argument order follows
         // SearchChipRow, not the field order.
         SearchResultsKt.SearchChipRow(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, chips, onChipClick, labelFor, iconFor, disabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

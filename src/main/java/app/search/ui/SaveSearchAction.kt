@@ -2,6 +2,7 @@ package app.search.ui
 
 import com.jalvevan.mobile.search.ui.SearchResultsViewModel
 import kotlinx.coroutines.flow.update
+import app.search.ui.SearchEvent as SearchResultsEvent
 
 context(SearchResultsViewModel)
 internal class SaveSearchAction(

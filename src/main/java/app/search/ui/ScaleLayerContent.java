@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * value throws when unboxed.
  */
 public final class ScaleLayerContent extends Lambda implements Function1 {
-    public final i1.s3_2<Float> scaleState;
+    public final androidx.compose.runtime.State<Float> scaleState;
 
-    public ScaleLayerContent(i1.s3_2<Float> scaleState) {
+    public ScaleLayerContent(androidx.compose.runtime.State<Float> scaleState) {
         super(1);
         this.scaleState = scaleState;
     }

@@ -2,15 +2,16 @@ package app.search.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollPositionChangeCheck extends Lambda implements Function0 {
-    public final u0.m0 lazyListState;
-    public final i1.u1_2<Integer> firstVisibleIndexState;
-    public final i1.u1_2<Integer> firstVisibleOffsetState;
+    public final LazyListState lazyListState;
+    public final androidx.compose.runtime.MutableState<Integer> firstVisibleIndexState;
+    public final androidx.compose.runtime.MutableState<Integer> firstVisibleOffsetState;
 
-    public ScrollPositionChangeCheck(u0.m0 lazyListState,
-                                     i1.u1_2<Integer> firstVisibleIndexState,
-                                     i1.u1_2<Integer> firstVisibleOffsetState) {
+    public ScrollPositionChangeCheck(LazyListState lazyListState,
+                                     androidx.compose.runtime.MutableState<Integer> firstVisibleIndexState,
+                                     androidx.compose.runtime.MutableState<Integer> firstVisibleOffsetState) {
         super(0);
         this.lazyListState = lazyListState;
         this.firstVisibleIndexState = firstVisibleIndexState;
@@ -20,20 +21,20 @@ public final class ScrollPositionChangeCheck extends Lambda implements Function0
     // Reports whether the list moved toward its start since the last call, then stores the current position.
     @Override
     public Object invoke() {
-        i1.u1_2<Integer> indexState = firstVisibleIndexState;
+        androidx.compose.runtime.MutableState<Integer> indexState = firstVisibleIndexState;
         int prevIndex = ((Number) indexState.getValue()).intValue();
-        u0.m0 state = lazyListState;
-        int currentIndex = state.h();
+        LazyListState state = lazyListState;
+        int currentIndex = state.getFirstVisibleItemIndex();
 
         boolean scrollingUp;
         // A different index decides on its own. For example, going from 5 to 3 gives true and from
         // 3 to 5 gives false.
         if (prevIndex != currentIndex) {
-            scrollingUp = ((Number) indexState.getValue()).intValue() > state.h();
+            scrollingUp = ((Number) indexState.getValue()).intValue() > state.getFirstVisibleItemIndex();
         } else {
-            i1.u1_2<Integer> offsetState = firstVisibleOffsetState;
+            androidx.compose.runtime.MutableState<Integer> offsetState = firstVisibleOffsetState;
             int prevOffset = ((Number) offsetState.getValue()).intValue();
-            int currentOffset = state.i();
+            int currentOffset = state.getFirstVisibleItemScrollOffset();
             // At the same index, the result is true when the offset did not grow, including no
             // movement at all. For example, 40 to 40 gives true and 40 to 60 gives false.
             scrollingUp = prevOffset >= currentOffset;
@@ -43,8 +44,8 @@ public final class ScrollPositionChangeCheck extends Lambda implements Function0
         result.booleanValue();
         // Stored only after the result is computed, so the next call compares against this call's
         // position.
-        indexState.setValue(state.h());
-        firstVisibleOffsetState.setValue(state.i());
+        indexState.setValue(state.getFirstVisibleItemIndex());
+        firstVisibleOffsetState.setValue(state.getFirstVisibleItemScrollOffset());
         return result;
     }
 }

@@ -1,21 +1,21 @@
 package app.search.ui;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import chipicons.FilterIconCache;
 import app.icons2.SortIconCache;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.icons.InfoIconCache;
 import icons.MapFillIconCache;
 import kotlin.jvm.functions.Function1;
 import paths.PathBuilderStart;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-import vector.ImageVector;
-import vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Icon for each search chip; each icon is built once and then cached.
-public final class SearchChipIconProvider extends LambdaBase implements Function1 {
+public final class SearchChipIconProvider extends Lambda implements Function1 {
     /**
      * There is one shared instance and the caches are static fields, so after the first build
      * every caller gets the same ImageVector objects.
@@ -42,8 +42,8 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
                 return cached;
             }
             // Both sizes are 24 by 24, and every coordinate below stays inside that box.
-            ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidColor solidColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = b2.e_2.a_2.of("Filter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            SolidColor solidColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
             PathBuilder pathBuilder = new PathBuilder();
             // Three bars, each 2 units tall and centred on x 12, shrink by 3 units per side: 2 to
             // 22, 5 to 19 and 8 to 16.
@@ -65,7 +65,7 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
             pathBuilder.lineTo(16.0f, 19.0f);
             pathBuilder.verticalLineTo(17.0f);
             pathBuilder.close();
-            ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             FilterIconCache.cachedIcon = icon;
             return icon;
@@ -75,8 +75,8 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
                 return cached;
             }
             // The box is 17 by 20 rather than square, to fit the two arrows drawn below.
-            ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sort-unsorted", 17.0f, 20.0f, 17.0f, 20.0f, 0L, 0, false, 224);
-            SolidColor solidColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = b2.e_2.a_2.of("Sort-unsorted", 17.0f, 20.0f, 17.0f, 20.0f, 0L, 0, false, 224);
+            SolidColor solidColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
             PathBuilder pathBuilder = new PathBuilder();
             // This is the left arrow, pointing down. Its shaft runs from x 2.9773 to 4.9773 and
             // from y 0 down to the head near the bottom.
@@ -110,7 +110,7 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
             pathBuilder.lineTo(14.8332f, 4.9773f);
             pathBuilder.lineTo(13.2702f, 3.4143f);
             pathBuilder.close();
-            ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             SortIconCache.icon = icon;
             return icon;
@@ -121,8 +121,8 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
             }
             // The box is 28 by 28, and the map and dollar icons share a colour that differs from
             // the filter and sort icons.
-            ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("MapFill", 28.0f, 28.0f, 28.0f, 28.0f, 0L, 0, false, 224);
-            SolidColor solidColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278213304L));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = b2.e_2.a_2.of("MapFill", 28.0f, 28.0f, 28.0f, 28.0f, 0L, 0, false, 224);
+            SolidColor solidColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278213304L));
             PathBuilder pathBuilder = new PathBuilder();
             // Three panels are drawn as separate subpaths: the middle one from x 11.53 to 16.33,
             // the left one from 4.74 to 10.24 and the right one from 17.61 to 23.26. That leaves
@@ -155,7 +155,7 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
             pathBuilder.lineTo(17.6123f, 7.4932f);
             pathBuilder.verticalLineTo(22.3643f);
             pathBuilder.close();
-            ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             MapFillIconCache.icon = icon;
             return icon;
@@ -164,8 +164,8 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
             if (cached != null) {
                 return cached;
             }
-            ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("DollarSignCircleFill", 28.0f, 28.0f, 28.0f, 28.0f, 0L, 0, false, 224);
-            SolidColor solidColor = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278213304L));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = b2.e_2.a_2.of("DollarSignCircleFill", 28.0f, 28.0f, 28.0f, 28.0f, 0L, 0, false, 224);
+            SolidColor solidColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278213304L));
             // The outer circle starts at the begin point and its fourth curve returns to it. It is
             // centred near (13.99, 13.65) with a radius of about 9.09, leaving at least 4.5 units
             // of margin in the 28 box.
@@ -217,14 +217,14 @@ public final class SearchChipIconProvider extends LambdaBase implements Function
             pathBuilder.curveTo(15.6523f, 14.9639f, 15.3623f, 14.6299f, 14.5713f, 14.4189f);
             pathBuilder.lineTo(14.4043f, 14.375f);
             pathBuilder.close();
-            ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             InfoIconCache.icon = icon;
             return icon;
         } else {
             // Any ordinal above 3 throws, so a new SearchTab entry needs a branch here as well as
             // in SearchChipLabeler.
-            throw new b9_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

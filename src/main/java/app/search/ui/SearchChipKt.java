@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.g_2;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import animate.AnimateAsState;
 import animation.AnimatedVisibilityKt;
 import animation.AnimationOutlines;
@@ -16,11 +16,11 @@ import graphics.ColorValue;
 import app.di.AppUtilsKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import layouts.Arrangements;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import material.IconKt;
-import nodes.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import resources.PainterResources;
 import shapes.CornerShape;
 import shapes.Shapes;
@@ -46,7 +46,8 @@ import runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip composables. Every parameter gets a three-bit slot in the changed and dirty words, and
@@ -90,7 +91,7 @@ public final class SearchChipKt {
         // skipping. 1170 = 2 + 16 + 128 + 1024 is one 2 per slot under the 5851 mask.
         if ((5851 & dirty) != 1170 || !startGroupWithChecks.getSkipping()) {
             if (modifierDefault != 0) {
-                chipModifier = Modifier.a_2.c;
+                chipModifier = Modifier.Companion;
             }
             ComposerKt.Marker marker = ComposerKt.MARKER;
             // The same value for width and height gives a square, which the circle clip below
@@ -104,17 +105,17 @@ public final class SearchChipKt {
             // then inner padding. This keeps the chip colour and the click feedback inside the
             // circle.
             Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(androidx.compose.foundation.c_2.b(clippedModifier, ((ColorValue) ((HorizonColorPalette) startGroupWithChecks.consume(colorPalette)).chipColor.getValue()).value, shape), false, onClick, 7), Dimens.spacing);
-            Arrangements.Horizontal horizontalArrangement = Arrangements.start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             // Every group and node started here is matched by endNodeGroups further down.
             startGroupWithChecks.startReplaceableGroup(693286680);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startGroupWithChecks);
+            MeasurePolicy policy = t0.k1_2.a(horizontalArrangement, verticalAlignment, startGroupWithChecks);
             startGroupWithChecks.startReplaceableGroup(-1323940314);
             int keyHash = ComposeChecks.compositeKeyHash(startGroupWithChecks);
             SlotTable slotTable = startGroupWithChecks.currentCompositionLocalScope();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
-            ComposableLambda content = LayoutKt.materializerOf(rowModifier);
+            Function0 constructor = g_2.a_2.b_5;
+            ComposableLambda content = k2.t_2.a(rowModifier);
             // The row node can only be emitted through an Applier. Any other applier goes to
             // invalidApplier instead.
             if (!(startGroupWithChecks.applier instanceof Applier)) {
@@ -131,7 +132,7 @@ public final class SearchChipKt {
             }
             Updaters.set(startGroupWithChecks, policy, g_2.a_2.f_4);
             Updaters.set(startGroupWithChecks, slotTable, g_2.a_2.e_4);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
+            Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged recomposition makes no node update.
             if (startGroupWithChecks.inserting || !Intrinsics.areEqual(startGroupWithChecks.nextSlot(), keyHash)) {
@@ -198,7 +199,7 @@ public final class SearchChipKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots read "same".
         if ((46811 & dirty) != 9362 || !startGroupWithChecks.getSkipping()) {
             if (modifierDefault != 0) {
-                chipModifier = Modifier.a_2.c;
+                chipModifier = Modifier.Companion;
             }
             ComposerKt.Marker marker = ComposerKt.MARKER;
             // Alpha animates toward 1 when selected and toward 0 otherwise, so the chip fades

@@ -7,16 +7,16 @@ import runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.SearchListState;
 import app.search.SearchResultItem;
 import paging.LoadStatus;
 import pagingcompose.PagingItems;
 import unnamed.ComposeFunctions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places the save-search chip. The chip stays faded out unless the current results can be saved.

@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.calendar.y4_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class SearchLabelComposables {
 
     /**
      * Single shared composable for the animated label.
      */
-    public static final p1.a_2 labelComposable =
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelComposable =
             p1.b_2.c(1821048862, UppercaseLabelContent.instance, false);
 
     /**
      * Animated-content lambda that shows the target string in uppercase.
      */
-    public static final class UppercaseLabelContent extends Lambda implements lu.p_2 {
+    public static final class UppercaseLabelContent extends Lambda implements kotlin.jvm.functions.Function4 {
         public static final UppercaseLabelContent instance = new UppercaseLabelContent();
 
         public UppercaseLabelContent() {
@@ -26,10 +27,10 @@ public final class SearchLabelComposables {
         }
 
         @Override
-        public Object p0(Object p1, Object p2, Object p3, Object p4) {
-            n0.o_2 $this$AnimatedContent = (n0.o_2) p1;
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p1;
             String textValue = (String) p2;
-            i1.j_2 composer = (i1.j_2) p3;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
             // A null string throws before anything is drawn. The message names it "textState".

@@ -6,19 +6,19 @@ import app.photo.ImageCardKt;
 
 import app.calendar.PlaceholderKt;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerTrace;
 
-public final class SearchResultItemLambda extends LambdaBase implements Transform4 {
+public final class SearchResultItemLambda extends Lambda implements Function4 {
     public static final SearchResultItemLambda INSTANCE = new SearchResultItemLambda();
 
     public SearchResultItemLambda() {
@@ -42,7 +42,7 @@ public final class SearchResultItemLambda extends LambdaBase implements Transfor
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
             // Blank card drawn with a placeholder modifier.
             String blank = "";
-            ImageCardKt.ImageCardWithLines(blank, blank, blank, PlaceholderKt.placeholder(Modifier.a_2.c, true, null, com.google.gson.internal.c_2.u(composer), 54), false, blank, null, NoOpCallback.INSTANCE, false, false, false, EmptyCallback.INSTANCE, null, null, null, composer, 113443254, 48, 30288);
+            ImageCardKt.ImageCardWithLines(blank, blank, blank, PlaceholderKt.placeholder(Modifier.Companion, true, null, com.google.gson.internal.c_2.u(composer), 54), false, blank, null, NoOpCallback.INSTANCE, false, false, false, EmptyCallback.INSTANCE, null, null, null, composer, 113443254, 48, 30288);
         }
         return Unit.INSTANCE;
     }

@@ -6,25 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content lambda for an animated switch. A true target shows the empty-state message and false
  * shows the results scaffold.
  */
-public final class SearchResultsAnimatedContent extends Lambda implements lu.p_2 {
+public final class SearchResultsAnimatedContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final String message;
     public final int changedFlags;
     public final boolean isLoading;
-    public final h5.a_2<SearchResultItem> vehicles;
+    public final androidx.paging.compose.LazyPagingItems<SearchResultItem> vehicles;
     public final Function1<SearchResultItem, Unit> onVehicleClick;
     public final Function1<String, Unit> onQueryChange;
-    public final u0.m0 listState;
+    public final LazyListState listState;
 
     public SearchResultsAnimatedContent(String message, int changedFlags, boolean isLoading,
-                                          h5.a_2<SearchResultItem> vehicles,
+                                          androidx.paging.compose.LazyPagingItems<SearchResultItem> vehicles,
                                           Function1<? super SearchResultItem, Unit> onVehicleClick,
                                           Function1<? super String, Unit> onQueryChange,
-                                          u0.m0 listState) {
+                                          LazyListState listState) {
         // Arity 4: receiver scope, Boolean target, composer, changed flags.
         super(4);
         this.message = message;
@@ -37,10 +39,10 @@ public final class SearchResultsAnimatedContent extends Lambda implements lu.p_2
     }
 
     @Override
-    public Object p0(Object p1, Object p2, Object p3, Object p4) {
-        n0.o_2 $this$AnimatedContent = (n0.o_2) p1;
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p1;
         boolean showEmptyState = ((Boolean) p2).booleanValue();
-        i1.j_2 composer = (i1.j_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
 
@@ -49,21 +51,21 @@ public final class SearchResultsAnimatedContent extends Lambda implements lu.p_2
         if (showEmptyState) {
             // Each branch passes its own key, 245608141 or 245608224, so the two layouts stay
             // distinct when the target flips.
-            composer.e(245608141);
+            composer.startReplaceableGroup(245608141);
             {
                 // Shifts the caller's flags right by 3 and keeps bits 1 to 3. For example,
                 // 0b1110000 becomes 0b1110, which is 14.
                 SearchResultsScreens.EmptyStateContent(changedFlags >> 3 & 14, 2, composer, null, message);
             }
         } else {
-            composer.e(245608224);
+            composer.startReplaceableGroup(245608224);
             {
                 boolean isLoading = this.isLoading;
-                h5.a_2<SearchResultItem> vehicles = this.vehicles;
+                androidx.paging.compose.LazyPagingItems<SearchResultItem> vehicles = this.vehicles;
                 Function1<SearchResultItem, Unit> onVehicleClick = this.onVehicleClick;
                 Function1<String, Unit> onQueryChange = this.onQueryChange;
-                u0.m0 listState = this.listState;
-                int lazyPagingFlags = h5.a_2.e;
+                LazyListState listState = this.listState;
+                int lazyPagingFlags = androidx.paging.compose.LazyPagingItems.$stable;
                 // Shifts by 6, then keeps four bit fields and adds a fixed 0x40. For example,
                 // changedFlags 0x1C00 gives scaffoldFlags 0x70, so the result is 0x70 | 0x40 =
                 // 0xB0.
@@ -74,7 +76,7 @@ public final class SearchResultsAnimatedContent extends Lambda implements lu.p_2
         }
 
         // Runs after whichever branch was taken.
-        composer.F();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with either one empty-state item, or the paged vehicles followed by a garage
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchResultsLazyList extends Lambda implements Function1 {
     public final boolean showEmptyState;
-    public final h5.a_2<SearchResultItem> vehicles;
+    public final androidx.paging.compose.LazyPagingItems<SearchResultItem> vehicles;
     public final Function1<SearchResultItem, Unit> onVehicleClick;
     public final Function1<String, Unit> onQueryChange;
 
     public SearchResultsLazyList(boolean showEmptyState,
-                                 h5.a_2<SearchResultItem> vehicles,
+                                 androidx.paging.compose.LazyPagingItems<SearchResultItem> vehicles,
                                  Function1<? super SearchResultItem, Unit> onVehicleClick,
                                  Function1<? super String, Unit> onQueryChange) {
         super(1);
@@ -29,12 +30,12 @@ public final class SearchResultsLazyList extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        u0.k0_2 scope = (u0.k0_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         if (showEmptyState) {
             // This branch never uses onVehicleClick or onQueryChange.
-            p1.a_2 item = GarageComposables.searchResultItem;
+            androidx.compose.runtime.internal.ComposableLambdaImpl item = GarageComposables.searchResultItem;
             scope.a(10, null, u0.i0_2.d, item);
         } else {
             // Clicking a vehicle passes the whole item to onVehicleClick. Clicking its name passes
@@ -44,7 +45,7 @@ public final class SearchResultsLazyList extends Lambda implements Function1 {
 
             // New handlers and a new content lambda are built on each invoke, under key
             // -2026823657.
-            p1.a_2 content = p1.b_2.c(-2026823657,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.c(-2026823657,
                     new VehicleItemsLambda(nameClick, vehicleClick), true);
 
             h5.g_2.b(scope, vehicles, content);

@@ -1,3 +1,4 @@
+@file:JvmName("SearchResultsScreenKt")
 package app.search.ui
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -17,7 +18,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.lifecycle2.LifecycleEffect
 import app.flow.showRetrySnackbar
 import app.search.SearchResultItem
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import app.ui.scaffold.AppScaffold
 import com.jalvevan.mobile.search.ui.SearchResultsViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import alignment.Alignments;
-import alignment.BiasAlignments;
+import androidx.compose.ui.BiasAlignment;
 
 import app.calendar.PullRefreshIndicatorKt;
 import app.calendar.TextKt;
@@ -22,22 +22,22 @@ import composeshared.VisibilityAnimations;
 
 import app.di.AppUtilsKt;
 
-import functions.Function2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.ImageKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layoutcore.Arrangements;
 import layoutcore.ColumnPolicies;
-import layoutcore.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import layoutsupport.LayoutMaterializer;
 
@@ -46,7 +46,7 @@ import lazylist.ListState;
 
 import paging.ItemSnapshotList;
 
-import app.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import resources.PainterResources;
 
@@ -65,9 +65,9 @@ import analytics.extension.ComposeUtils;
 
 import app.search.SearchResultItem;
 
-import textalign.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -182,7 +182,7 @@ public final class SearchResultsScreens {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.a_2.c;
+                    modifierValue = Modifier.Companion;
                 }
                 if (refreshDefault != 0) {
                     refreshAction = NoOpAction.INSTANCE;
@@ -203,7 +203,7 @@ public final class SearchResultsScreens {
             boolean isEmpty = noItems;
             int contentDirty = dirty;
             ListState contentState = state;
-            final class RefreshContent extends LambdaBase implements Transform3 {
+            final class RefreshContent extends Lambda implements Function3 {
                 public RefreshContent() {
                     super(3);
                 }
@@ -242,7 +242,7 @@ public final class SearchResultsScreens {
             Modifier restartModifier = modifierValue;
             Function0 restartRefresh = refreshAction;
             ListState restartState = state;
-            final class RestartSearchResults extends LambdaBase implements Function2 {
+            final class RestartSearchResults extends Lambda implements Function2 {
                 public RestartSearchResults() {
                     super(2);
                 }
@@ -292,7 +292,7 @@ public final class SearchResultsScreens {
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // A defaulted modifier is replaced only after the skip check, so the restart block
             // stores the replacement.
             if (modifierDefault != 0) {
@@ -300,7 +300,7 @@ public final class SearchResultsScreens {
             }
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
             Modifier scrollModifier = ComposeUtils.scrollVertically(f_2.d(modifierValue), ComposeUtils.rememberScroll(restartComposer));
-            BiasAlignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
+            BiasAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             Arrangements.VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
@@ -308,7 +308,7 @@ public final class SearchResultsScreens {
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materialized = LayoutMaterializer.materializerOf(scrollModifier);
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException.
@@ -325,7 +325,7 @@ public final class SearchResultsScreens {
             }
             AppUtils.applyUpdate(restartComposer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.applyUpdate(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the update.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
@@ -341,7 +341,7 @@ public final class SearchResultsScreens {
             TextStyle bodyLarge = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyLarge;
             // dirty & 14 hands text's own slot through, since text is also the first argument of
             // Text.
-            TextKt.Text(text, textModifier, subdued, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyLarge, restartComposer, dirty & 14, 0, 32248);
+            TextKt.Text(text, textModifier, subdued, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, bodyLarge, restartComposer, dirty & 14, 0, 32248);
             AppUtilsKt.endColumnGroups(restartComposer, false, true, false, false);
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
@@ -419,7 +419,7 @@ public final class SearchResultsScreens {
                 if (modifierDefault != 0) {
                     // The parameter itself is overwritten, so the restart block below captures the
                     // resolved modifier.
-                    modifier = Modifier.a_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 32) != 0) {
                     state = ComposeHelpers.rememberListState(0, restartComposer, 3);
@@ -429,7 +429,7 @@ public final class SearchResultsScreens {
             restartComposer.endDefaults();
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
             Modifier listModifier = e_2.h(f_2.d(modifier), Spacing.contentSpacing, 0.0f, 2);
-            BiasAlignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
+            BiasAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             Arrangements.SharedArrangement defaultShared = Arrangements.defaultShared;
             // dirty >> 12 & 112 moves listState's slot (bits 16 to 18) into the callee's slot 1,
             // the state argument. 196608 is 6 in slot 5, the horizontal alignment, and the wrapped

@@ -1,20 +1,20 @@
 package app.search.ui;
 
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import bottomsheet.SheetState;
+import androidx.compose.material3.SheetState;
 import bottomsheet.SheetStateFactory;
 import hashing.HashCombiner;
 import kotlin.jvm.functions.Function1;
 import lazylist.ListState;
 import analytics.extension.CollectionHashing;
 import listutil.EmptyListHolder;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.search.SavedSearchItem;
 import app.search.Search;
 import app.search.SearchResultItem;
-import snackbar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 import stringutil.StringBuilderUtil;
 import textutil.ToStringHelper;
 
@@ -367,7 +367,7 @@ public final class SearchResultsViewState {
     }
 
     // Label text for each search chip; the filter chip shows the selected facet count.
-    public final class SearchChipLabeler extends LambdaBase implements Function1 {
+    public final class SearchChipLabeler extends Lambda implements Function1 {
         public SearchChipLabeler() {
             super(1);
         }
@@ -397,7 +397,7 @@ public final class SearchResultsViewState {
                     return "Shipping fee";
                 }
                 // Any ordinal above 3 throws, so a new SearchTab entry needs a branch here.
-                throw new b9_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -8,20 +8,20 @@ import androidx.compose.ui.node.g_2;
 import alignment.Alignments;
 import animation.AnimatedVisibilityKt;
 import checks.ComposeChecks;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import groupends.GroupEnds;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import layouts.Arrangements;
-import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazylist.SearchListState;
 import app.search.SearchResultItem;
-import nodes.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import outlines.ColumnOutlines;
 import paging.LoadStatus;
 import pagingcompose.PagingItems;
@@ -37,6 +37,8 @@ import runtime.SlotTable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body: a padded column holding the chip row, an animated title and the results list.
@@ -79,23 +81,23 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     ComposerKt.Marker marker = ComposerKt.MARKER;
                     // The padding passed in is applied to the column, so every child sits inside
                     // it.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(Modifier.a_2.c, padding);
-                    Arrangements.Vertical top = Arrangements.top;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     // Children are spaced by Dimens.spacing and aligned to the start.
-                    Arrangements.Spaced spacedArrangement = Arrangements.spacedBy(Dimens.spacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Dimens.spacing);
                     PagingItems<SearchResultItem> pagingItems = this.$pagingItems;
                     Function1<SearchTab, Unit> onTabSelected = this.$onTabSelected;
                     Function1<SearchResultItem, Unit> onItemClick = this.$onItemClick;
                     Function1<String, Unit> onQueryChange = this.$onQueryChange;
                     Function0<Unit> onRetry = this.$onRetry;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments.Companion.start, composer);
+                    MeasurePolicy policy = t0.p_2.a(spacedArrangement, Alignments.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposeChecks.compositeKeyHash(composer);
                     SlotTable slotTable = composer.getCurrentCompositionLocalMap();
                     g_2.a0.getClass();
-                    LayoutNode.a constructor = g_2.a_2.b_5;
-                    ComposableLambda content = LayoutKt.materializerOf(paddedModifier);
+                    Function0 constructor = g_2.a_2.b_5;
+                    ComposableLambda content = k2.t_2.a(paddedModifier);
                     // The column node can only be emitted through an Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -109,7 +111,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     }
                     Updaters.set(composer, policy, g_2.a_2.f_4);
                     Updaters.set(composer, slotTable, g_2.a_2.e_4);
-                    g_2.a_2.a setKeyHash = g_2.a_2.i;
+                    Function2 setKeyHash = g_2.a_2.i;
                     // The key hash is written only on insertion or when the remembered value
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -2,9 +2,9 @@ package app.search.ui;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.search.SearchResultItem;
 import pagingcompose.PagingItems;
 import runtime.Composer;

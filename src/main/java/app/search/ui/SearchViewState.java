@@ -2,6 +2,7 @@ package app.search.ui;
 
 import app.hours.StoreDetail;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state. equals and hashCode cover all fifteen fields, so a change to any one
@@ -17,7 +18,7 @@ public final class SearchViewState {
     public final boolean showResults;
     public final boolean signedIn;
     public final String title;
-    public final x7.x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final StoreDetail store;
     public final String searchByHintText;
     public final String seeMatchesButtonText;
@@ -40,7 +41,7 @@ public final class SearchViewState {
                 "Search by Make, Model or Type", "See matches", "Saved searches",
                 "Change", "Please sign in to access your account.",
                 d1.h3_2.b(null, true, 6),
-                new x7.x3_2(),
+                new SnackbarHostState(),
                 new DefaultVehicleTypeState(zt.t_2.d));
     }
 
@@ -49,7 +50,7 @@ public final class SearchViewState {
                            boolean showResults, String title, String searchByHintText,
                            String seeMatchesButtonText, String mySavedSearchesLabel,
                            String changeStoreButtonText, String welcomeSheetMessage,
-                           d1.g4_2 sheetState, x7.x3_2 snackbarHostState,
+                           d1.g4_2 sheetState, SnackbarHostState snackbarHostState,
                            ItemCollection vehicleTypeState) {
         // Only query and store may be null. A null in any checked parameter throws here, before
         // any field is assigned.
@@ -106,7 +107,7 @@ public final class SearchViewState {
         String newChangeStoreText = (mask & 1024) != 0 ? original.changeStoreButtonText : null;
         String newWelcomeMessage = (mask & 2048) != 0 ? original.welcomeSheetMessage : null;
         d1.g4_2 newSheetState = (mask & 4096) != 0 ? original.sheetState : null;
-        x7.x3_2 newSnackbarHost = (mask & 8192) != 0 ? original.snackbarHostState : null;
+        SnackbarHostState newSnackbarHost = (mask & 8192) != 0 ? original.snackbarHostState : null;
         // The argument is typed DefaultVehicleTypeState but is stored as the wider ItemCollection.
         ItemCollection newVehicleTypeState = (mask & 16384) != 0 ? original.vehicleTypeState : vehicleTypeState;
 

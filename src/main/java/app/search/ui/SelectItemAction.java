@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import core.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.SearchResultItemType;
 
 import kotlin.jvm.functions.Function0;

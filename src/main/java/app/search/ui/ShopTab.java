@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.icons2.SearchIcon;
 import navigation.MenuItem;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu entry for search. getLabel returns the route "search", while the title is "Shop".

@@ -2,14 +2,14 @@ package app.search.ui;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalettes;
 import theme.Dimens;
 import app.theme.HorizonColorPalette;
@@ -45,7 +45,7 @@ public final class ShopTitleText extends Lambda implements Function3 {
                 if (title == null) {
                     title = "";
                 }
-                TextKt.Text(title, androidx.compose.foundation.layout.e_2.h(Modifier.a_2.c, Dimens.spacing, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32760);
+                TextKt.Text(title, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, Dimens.spacing, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32760);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.search.ui
 
 import app.flow2.isRight
 import com.jalvevan.mobile.search.ui.SearchResultsViewModel
+import app.search.ui.SearchEvent as SearchResultsEvent
 
 context(SearchResultsViewModel)
 internal class SignInClickAction(

@@ -4,7 +4,7 @@ import i1.f0_2$b;
 
 import app.calendar.y4_2;
 
-public final class TextContent extends mu.l_2 implements lu.n_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
 
@@ -16,17 +16,17 @@ public final class TextContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skipped only when bits 0xb equal 2 (bit 1 set, bits 0 and 3 clear) and composer.t() is
         // true.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composerMarker = i1.f0_2.a_5;
             // >> binds before &, so changed 48 gives 48 >> 3 = 6, and 6 & 0xe = 6.
             y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed >> 3 & 0xe, 0,
                     65534);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

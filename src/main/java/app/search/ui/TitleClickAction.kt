@@ -1,6 +1,7 @@
 package app.search.ui
 
 import com.jalvevan.mobile.search.ui.SearchResultsViewModel
+import app.search.ui.SearchEvent as SearchResultsEvent
 
 context(SearchResultsViewModel)
 internal class TitleClickAction(

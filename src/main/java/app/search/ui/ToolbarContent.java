@@ -34,11 +34,11 @@ public final class ToolbarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i1.j_2 composerRef = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         // Mask 0x0B covers bits 0, 1 and 3. The body is skipped only when bit 1 alone of those is
         // set and composerRef.t() is true.
-        if ((((Number) changed).intValue() & 0x0B) == 0x02 && composerRef.t()) {
-            composerRef.x();
+        if ((((Number) changed).intValue() & 0x0B) == 0x02 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = i1.f0_2.a_5;
             SearchResultsViewState viewState = state;

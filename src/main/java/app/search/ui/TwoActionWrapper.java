@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes SearchBarWithSavedSearches with the three texts and two actions stored at
  * construction. The changedArg passed in is discarded.
  */
-public final class TwoActionWrapper extends mu.l_2 implements lu.n_2 {
+public final class TwoActionWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
     public final Modifier modifier;
-    public final Function0<yt.m_2> primaryAction;
-    public final Function0<yt.m_2> secondaryAction;
+    public final Function0<kotlin.Unit> primaryAction;
+    public final Function0<kotlin.Unit> secondaryAction;
     public final int changed;
     public final int defaults;
 
@@ -32,17 +32,17 @@ public final class TwoActionWrapper extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.j_2 composer = (i1.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String primaryText = this.primaryText;
         String secondaryText = this.secondaryText;
         String tertiaryText = this.tertiaryText;
         Modifier modifier = this.modifier;
-        Function0<yt.m_2> primaryAction = this.primaryAction;
-        Function0<yt.m_2> secondaryAction = this.secondaryAction;
+        Function0<kotlin.Unit> primaryAction = this.primaryAction;
+        Function0<kotlin.Unit> secondaryAction = this.secondaryAction;
         // changed | 1 sets the lowest bit; for example, 2 becomes 3. Arguments must follow the
         // callee's parameter order.
         SearchComposablesKt.SearchBarWithSavedSearches(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, primaryText, secondaryText, tertiaryText, primaryAction, secondaryAction);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

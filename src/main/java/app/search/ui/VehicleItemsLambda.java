@@ -36,7 +36,7 @@ public final class VehicleItemsLambda extends Lambda implements Function4 {
     public final Object invoke(Object gridScope, Object item, Object composer, Object changed) {
         u0.d_2 $this$items = (u0.d_2) gridScope;
         SearchResultItem vehicle = (SearchResultItem) item;
-        i1.j_2 $composer = (i1.j_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         f0_2$b traceMarker = i1.f0_2.a_5;

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class VehicleListKt {
     /**
@@ -31,17 +37,17 @@ public final class VehicleListKt {
             Modifier modifier,
             boolean refreshing,
             Function1<? super SelectableVehicleType, Unit> onVehicleTypeClick,
-            i1.j_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaults
     ) {
         Intrinsics.checkNotNullParameter(vehicleTypes, "vehicleTypes");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onVehicleTypeClick, "onVehicleTypeClick");
-        i1.k_2 composer2 = composer.p(201748897);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(201748897);
         // Each defaults bit value follows parameter position: 4 is the third (modifier) and 8 the
         // fourth (refreshing). When a bit is set, the passed value is ignored.
-        Modifier modifier2 = (defaults & 4) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         boolean refreshing2 = (defaults & 8) != 0 ? false : refreshing;
         f0_2$b traceMarker = i1.f0_2.a_5;
         // Final copy, so the content and the d lambda both see the resolved value rather than the
@@ -50,24 +56,22 @@ public final class VehicleListKt {
         Function3 content = new Function3() {
             @Override
             public Object invoke(Object object, Object object2, Object object3) {
-                t0.k_2 $this$PullRefreshLayout = (t0.k_2) object;
-                i1.j_2 $composer = (i1.j_2) object2;
+                BoxScope $this$PullRefreshLayout = (BoxScope) object;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object2;
                 int $changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter($this$PullRefreshLayout, "$this$PullRefreshLayout");
                 // 81 is bits 0, 4 and 6. The grid is skipped only when bit 4 alone of those is set
                 // and $composer.t() is true.
-                if (($changed & 81) == 16 && $composer.t()) {
-                    $composer.x();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f0_2$b innerTraceMarker = i1.f0_2.a_5;
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
                     v0.c_2.a_2 gridCells = new v0.c_2.a_2(2);
-                    t0.e1_2 paddingValues = new t0.e1_2(
-                            Dimens.spacingMedium, Dimens.spacingMedium,
-                            Dimens.spacingMedium, Dimens.spacingMedium
-                    );
-                    t0.e_2.h_2 spacedBy = t0.e_2.g(Dimens.spacingMedium);
-                    t0.e_2.h_2 spacedBy2 = t0.e_2.g(Dimens.spacingMedium);
+                    PaddingValues paddingValues = t0.e1_2.of(Dimens.spacingMedium, Dimens.spacingMedium,
+                            Dimens.spacingMedium, Dimens.spacingMedium);
+                    Arrangement.HorizontalOrVertical spacedBy = t0.e_2.g(Dimens.spacingMedium);
+                    Arrangement.HorizontalOrVertical spacedBy2 = t0.e_2.g(Dimens.spacingMedium);
                     v0.l_2.b(
                             48,
                             404,
@@ -106,9 +110,9 @@ public final class VehicleListKt {
                 (changed >> 3 & 14) | 0x180000 | (changed >> 6 & 112) | (changed & 896),
                 56
         );
-        i1.m2_2 recomposer = composer2.a0();
+        androidx.compose.runtime.ScopeUpdateScope recomposer = composer2.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new Function2() {
+            recomposer.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     ((Number) object2).intValue();
@@ -121,13 +125,13 @@ public final class VehicleListKt {
                             modifier2,
                             capturedRefreshing,
                             onVehicleTypeClick,
-                            (i1.j_2) object,
+                            (androidx.compose.runtime.Composer) object,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             defaults
                     );
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -140,18 +144,18 @@ public final class VehicleListKt {
             SelectableVehicleType vehicle,
             Modifier modifier,
             boolean loading,
-            x1.r0_2 shape,
-            n0.j1_2 enterTransition,
-            n0.l1_2 exitTransition,
+            Shape shape,
+            EnterTransition enterTransition,
+            ExitTransition exitTransition,
             Function0 onClick,
-            i1.j_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaults
     ) {
-        i1.k_2 composer2 = composer.p(-1783777559);
-        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1783777559);
+        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean loading2 = (defaults & 4) != 0 ? false : loading;
-        x1.r0_2 shape2 = shape;
+        Shape shape2 = shape;
         int dirty = changed;
         if ((defaults & 8) != 0) {
             shape2 = a1.g_2.a(Dimens.spacingSmall);
@@ -159,11 +163,11 @@ public final class VehicleListKt {
             // cleared.
             dirty = changed & ~0x1c00;
         }
-        n0.j1_2 enterTransition2 = enterTransition;
+        EnterTransition enterTransition2 = enterTransition;
         if ((defaults & 16) != 0) {
             enterTransition2 = n0.l0_2.c(null, 3).b(n0.l0_2.k(null, 3));
         }
-        n0.l1_2 exitTransition2 = exitTransition;
+        ExitTransition exitTransition2 = exitTransition;
         if ((defaults & 32) != 0) {
             exitTransition2 = n0.l0_2.d(null, 3).b(n0.l0_2.n(null, 3));
         }
@@ -177,7 +181,7 @@ public final class VehicleListKt {
                 com.google.gson.internal.c_2.u(composer2),
                 54
         );
-        p1.a_2 content = p1.b_2.b(composer2, 208068325, new VehicleTypeCardContent(vehicle));
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(composer2, 208068325, new VehicleTypeCardContent(vehicle));
         // Shifting by 3 moves shape bits 10–12 to 13–15, enter bits 13–15 to 16–18, and exit bits
         // 16–18 to 19–21. onClick bits 19–21 reach 4–6 via the shift by 15.
         int shiftedFlags = dirty << 3;
@@ -190,17 +194,17 @@ public final class VehicleListKt {
                 enterTransition2,
                 exitTransition2,
                 null,
-                content,
+                (Function2) content,
                 composer2,
                 (0xe000 & shiftedFlags) | (dirty >> 15 & 0x70 | 0x6000000) |
                         (0x70000 & shiftedFlags) | (shiftedFlags & 0x380000),
                 128
         );
-        i1.m2_2 recomposer = composer2.a0();
+        androidx.compose.runtime.ScopeUpdateScope recomposer = composer2.endRestartGroup();
         if (recomposer != null) {
             // Receives the resolved values but the original changed (not dirty), together with the
             // same defaults.
-            recomposer.d = new VehicleTypeCardRecompose(
+            recomposer.updateScope(new VehicleTypeCardRecompose(
                     vehicle,
                     modifier2,
                     loading2,
@@ -210,7 +214,7 @@ public final class VehicleListKt {
                     onClick,
                     changed,
                     defaults
-            );
+            ));
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Two-argument callback that calls SearchResultsScreens.ScaffoldContent again with the values
@@ -15,21 +16,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VehicleSelectorContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final h5.a_2<SearchResultItem> selectedState;
+    public final androidx.paging.compose.LazyPagingItems<SearchResultItem> selectedState;
     public final Function1<SearchResultItem, Unit> onVehicleSelected;
     public final Function1<String, Unit> onQueryChanged;
     public final Modifier modifier;
-    public final u0.m0 scrollState;
+    public final LazyListState scrollState;
     public final int changedFlags;
     public final int defaultFlags;
 
     public VehicleSelectorContent(
             boolean enabled,
-            h5.a_2<SearchResultItem> selectedState,
+            androidx.paging.compose.LazyPagingItems<SearchResultItem> selectedState,
             Function1<? super SearchResultItem, Unit> onVehicleSelected,
             Function1<? super String, Unit> onQueryChanged,
             Modifier modifier,
-            u0.m0 scrollState,
+            LazyListState scrollState,
             int changedFlags,
             int defaultFlags
     ) {
@@ -50,7 +51,7 @@ public final class VehicleSelectorContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // changed must be a Number or the cast throws. Its value is discarded, and changedFlags is
         // passed on with bit 0 set instead.
-        i1.j_2 composerRef = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         SearchResultsScreens.ScaffoldContent(
                 enabled,

@@ -5,18 +5,21 @@ import app.search.SelectableVehicleType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-invokes VehicleTypeCard with the arguments captured at construction. Only the composer is
  * taken from the call, and the incoming changed value is ignored.
  */
-public final class VehicleTypeItemWrapper extends Lambda implements lu.n_2 {
+public final class VehicleTypeItemWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final SelectableVehicleType type;
     public final Modifier modifier;
     public final boolean selected;
-    public final x1.r0_2 colors;
-    public final n0.j1_2 paddings;
-    public final n0.l1_2 shape;
+    public final Shape colors;
+    public final EnterTransition paddings;
+    public final ExitTransition shape;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int changed1;
@@ -24,9 +27,9 @@ public final class VehicleTypeItemWrapper extends Lambda implements lu.n_2 {
     public VehicleTypeItemWrapper(SelectableVehicleType type,
                                   Modifier modifier,
                                   boolean selected,
-                                  x1.r0_2 colors,
-                                  n0.j1_2 paddings,
-                                  n0.l1_2 shape,
+                                  Shape colors,
+                                  EnterTransition paddings,
+                                  ExitTransition shape,
                                   Function0<Unit> onClick,
                                   int changed,
                                   int changed1) {
@@ -44,7 +47,7 @@ public final class VehicleTypeItemWrapper extends Lambda implements lu.n_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        i1.j_2 composer = (i1.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed | 1 forces bit 0 on before conversion, so 0b0110 becomes 0b0111. changed1 passes
         // through unchanged.

@@ -38,22 +38,22 @@ public final class VehicleTypeItemsLambda extends Lambda implements Function4 {
     public final Object invoke(Object gridScope, Object index, Object composer, Object changed) {
         v0.d0_2 $this$items = (v0.d0_2) gridScope;
         int positionIndex = ((Number) index).intValue();
-        i1.j_2 $composer = (i1.j_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // When the caller's bits are zero, they are filled from the composer: 4 or 2 for the scope
         // (bits 1–3), 32 or 16 for the index (bits 4–6).
         if (($changed & 0xE) == 0) {
-            $dirty |= $composer.J($this$items) ? 4 : 2;
+            $dirty |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.i(positionIndex) ? 32 : 16;
+            $dirty |= $composer.changed(positionIndex) ? 32 : 16;
         }
         // 0x2DB covers bits 0, 1, 3, 4, 6, 7 and 9. 0x92 is bits 1, 4 and 7, so skipping needs
         // each slot to read 2 and bit 0 to be clear.
-        if (($dirty & 0x2DB) == 0x92 && $composer.t()) {
-            $composer.x();
+        if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = i1.f0_2.a_5;
             SelectableVehicleType taxonomyItem = (SelectableVehicleType) vehicleTypes.get(positionIndex);
@@ -61,7 +61,7 @@ public final class VehicleTypeItemsLambda extends Lambda implements Function4 {
             // shape, enter and exit transitions. An out-of-range index throws at get.
             VehicleListKt.VehicleTypeCard(
                     taxonomyItem,
-                    androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1.0F),
+                    androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F),
                     refreshing,
                     null,
                     null,

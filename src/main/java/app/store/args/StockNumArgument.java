@@ -1,8 +1,9 @@
 package app.store.args;
 
-import f5.f_2;
-import f5.g_2;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import f5.k0_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +23,13 @@ public final class StockNumArgument extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g_2 navArgument = (g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         j_2.f(navArgument, "$this$navArgument");
-        k0_2 value = k0_2.j;
-        f_2.a_2 navArgumentDefinition = navArgument.a;
+        NavType value = k0_2.j;
+        NavArgumentBuilder navArgumentDefinition = navArgument;
 
         // Replaces the definition's a with k0_2.j through an unchecked cast.
-        navArgumentDefinition.a = (k0_2<Object>) value;
+        navArgumentDefinition.setType((NavType<Object>) value);
         return Unit.INSTANCE;
     }
 }

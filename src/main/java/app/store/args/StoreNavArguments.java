@@ -4,14 +4,14 @@ import app.navigation2.Labeled;
 
 import d1.m2_2;
 
-import f5.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
 import app.util2.w0_2;
 
 public final class StoreNavArguments implements Labeled {
-    public static final List<d_2> storeArgs;
+    public static final List<NamedNavArgument> storeArgs;
 
     static {
         // A single "stockNum" argument, set up by StockNumArgument.

@@ -1,15 +1,15 @@
 package app.store.dao;
 
-import k5.r_2;
-import k5.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteStoreDetailQuery extends y_2 {
-    protected DeleteStoreDetailQuery(r_2 __db) {
+public final class DeleteStoreDetailQuery extends SharedSQLiteStatement {
+    protected DeleteStoreDetailQuery(RoomDatabase __db) {
         super(__db);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // The single placeholder takes the store id; every matching row is removed.
         final String _query = "DELETE FROM storeDetail WHERE storeId = ?";
         return _query;

@@ -10,7 +10,7 @@ import com.jalvevan.mobile.store.data.local.model.StoreHourEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.collections.EmptyList;
 
@@ -21,9 +21,9 @@ import store.detail.StoreDetail;
  */
 public final class GetStoreDetailCallable implements Callable {
     public final StoreDetailDaoImpl dao;
-    public final w_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public GetStoreDetailCallable(StoreDetailDaoImpl dao, w_2 statement) {
+    public GetStoreDetailCallable(StoreDetailDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -63,7 +63,7 @@ public final class GetStoreDetailCallable implements Callable {
                 } else {
                     _tmp = _cursor.getString(_cursorIndexOfStoreHours);
                 }
-                final List<StoreHourEntity> _storeHours = StoreDetailDaoImpl.getConverters(dao).storeHourAdapter.a(_tmp);
+                final List<StoreHourEntity> _storeHours = StoreDetailDaoImpl.getConverters(dao).storeHourAdapter.fromJson(_tmp);
                 final List _tmpStoreHours = _storeHours == null ? EmptyList.INSTANCE : _storeHours;
                 final String _tmp_1;
                 if (_cursor.isNull(_cursorIndexOfServiceHours)) {
@@ -71,7 +71,7 @@ public final class GetStoreDetailCallable implements Callable {
                 } else {
                     _tmp_1 = _cursor.getString(_cursorIndexOfServiceHours);
                 }
-                final List<StoreHourEntity> _serviceHours = StoreDetailDaoImpl.getConverters(dao).storeHourAdapter.a(_tmp_1);
+                final List<StoreHourEntity> _serviceHours = StoreDetailDaoImpl.getConverters(dao).storeHourAdapter.fromJson(_tmp_1);
                 final List _tmpServiceHours = _serviceHours == null ? EmptyList.INSTANCE : _serviceHours;
                 final String _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfHolidayHours)) {
@@ -79,7 +79,7 @@ public final class GetStoreDetailCallable implements Callable {
                 } else {
                     _tmp_2 = _cursor.getString(_cursorIndexOfHolidayHours);
                 }
-                final List<HolidayHourEntity> _holidayHours = StoreDetailDaoImpl.getConverters(dao).holidayHourAdapter.a(_tmp_2);
+                final List<HolidayHourEntity> _holidayHours = StoreDetailDaoImpl.getConverters(dao).holidayHourAdapter.fromJson(_tmp_2);
                 final List _tmpHolidayHours = _holidayHours == null ? EmptyList.INSTANCE : _holidayHours;
                 _result = new StoreDetail(_tmpAddress, _tmpZipCode, _tmpStoreId, _tmpTimeZone, _tmpStoreName, _tmpPhoneNumber, _tmpAlertMessage, _tmpStateAbbreviation, _tmpStoreHours, _tmpServiceHours, _tmpHolidayHours);
             } else {
@@ -97,6 +97,6 @@ public final class GetStoreDetailCallable implements Callable {
     public final void finalize() {
         // This runs only when the callable is collected, not after each call, so the statement is
         // kept across repeated calls.
-        statement.e();
+        statement.release();
     }
 }

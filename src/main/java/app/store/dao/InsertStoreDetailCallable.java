@@ -2,7 +2,7 @@ package app.store.dao;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -20,15 +20,15 @@ public final class InsertStoreDetailCallable implements Callable {
     @Override
     public final Object call() {
         StoreDetailDaoImpl dao = this.dao;
-        r_2 database = dao.database;
+        RoomDatabase database = dao.database;
         // l() sits in finally, so it runs even if f or q throws; q runs only after f returns.
-        database.c();
+        database.beginTransaction();
         try {
-            dao.insertionAdapter.f(entity);
-            database.q();
+            dao.insertionAdapter.insert(entity);
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            database.l();
+            database.endTransaction();
         }
     }
 }

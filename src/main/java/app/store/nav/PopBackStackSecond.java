@@ -1,24 +1,24 @@
 package app.store.nav;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import mu.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Back action for DetailSheetContent. The result of n() is dropped, and invoke always returns
  * Unit.
  */
-public final class PopBackStackSecond extends a_2 implements Function0 {
-    public PopBackStackSecond(f0_2 navController) {
-        super(0, navController, f0_2.class, "popBackStack", "popBackStack()Z", 8);
+public final class PopBackStackSecond extends AdaptedFunctionReference implements Function0 {
+    public PopBackStackSecond(NavHostController navController) {
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((f0_2) d).n();
+        ((NavHostController) d).popBackStack();
         return Unit.INSTANCE;
     }
 }

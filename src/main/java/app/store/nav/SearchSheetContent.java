@@ -6,25 +6,25 @@ import checks.ArgumentChecks;
 
 import com.jalvevan.mobile.store.ui.search.StoreSearchScreenKt;
 
-import f5.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
-import lu.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class SearchSheetContent extends Lambda implements p_2 {
+public final class SearchSheetContent extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onDismiss;
-    public final n_2<String, StoreDetailDestination.StoreDetailMode, Unit> $onSelect;
+    public final Function2<String, StoreDetailDestination.StoreDetailMode, Unit> $onSelect;
 
     /**
      * onBack and onDismiss both pop the back stack. Selecting a store goes to its detail route
@@ -38,10 +38,10 @@ public final class SearchSheetContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        r_2 scope = (r_2) scopeObj;
-        h_2 entry = (h_2) entryObj;
-        j_2 composer = (j_2) composerObj;
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+        Composer composer = (Composer) composerObj;
         ArgumentChecks.checkLambdaArgs((Number) changedObj, scope, "$this$bottomSheet", entry, "it");
         f0_2$b marker = f0_2.a_5;
 

@@ -2,23 +2,24 @@ package app.store.nav;
 
 import app.storedetail.StoreDetailDestination;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
 import mu.j_2;
 
 /**
  * Takes (storeId, mode). Arguments of the wrong type fail at the casts below.
  */
-public final class StoreDetailNavigator extends Lambda implements n_2 {
-    public final f0_2 $navController;
+public final class StoreDetailNavigator extends Lambda implements Function2 {
+    public final NavHostController $navController;
 
-    public StoreDetailNavigator(f0_2 navController) {
+    public StoreDetailNavigator(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }

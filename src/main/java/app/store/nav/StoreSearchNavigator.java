@@ -2,17 +2,18 @@ package app.store.nav;
 
 import app.nav.storesearch.StoreSearchDestination;
 
-import f5.f0_2;
+import androidx.navigation.NavHostController;
 import f5.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class StoreSearchNavigator extends Lambda implements Function1 {
-    public final f0_2 $navController;
+    public final NavHostController $navController;
 
-    public StoreSearchNavigator(f0_2 navController) {
+    public StoreSearchNavigator(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }

@@ -1,3 +1,4 @@
+@file:JvmName("StorePickerScreenKt")
 package app.store.picker
 
 import androidx.compose.foundation.Image
@@ -20,10 +21,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalvevan.store.ui.picker.StorePickerViewModel
 import com.jalvevan.carmax.R
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.HorizonSpacing
 import app.theme.LocalHorizonColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.shop.components.ActionButton
 import app.ui.components.TextButtonDefaults
 import app.ui.components.textButton

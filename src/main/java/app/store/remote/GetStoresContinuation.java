@@ -1,8 +1,8 @@
 package app.store.remote;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.jalvevan.mobile.store.data.remote.DefaultRemoteStoreDataSource", f = "RemoteStoreDetailDataSource.kt", l = {36}, m = "getStores")
 public final class GetStoresContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.store.remote;
 
 import com.jalvevan.mobile.store.data.remote.model.StorePreferenceResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.NetworkError;
 import result.Result;
 

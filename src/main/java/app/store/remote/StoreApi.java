@@ -6,13 +6,13 @@ import com.jalvevan.mobile.store.data.remote.model.StorePreferenceResponse;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import http.GET;
-import http.Headers;
-import http.POST;
-import http.Path;
-import http.Query;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import kotlin.Unit;
 import app.flow2.NetworkError;
 import result.Result;
 

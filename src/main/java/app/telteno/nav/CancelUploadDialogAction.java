@@ -1,15 +1,15 @@
 package app.telteno.nav;
 
-import f5.NavController;
-import f5.k_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
-import mu.Lambda;
-import yt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CancelUploadDialogAction extends Lambda implements Function0 {
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public CancelUploadDialogAction(NavController navController) {
+    public CancelUploadDialogAction(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
     }

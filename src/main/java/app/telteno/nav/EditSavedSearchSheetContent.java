@@ -1,20 +1,20 @@
 package app.telteno.nav;
 
 import app.dialog.DialogComposables;
-import f5.NavBackStackEntry;
-import i1.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 import mu.Intrinsics;
-import mu.Lambda;
-import yt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Three-argument content with no bottom-sheet receiver, unlike the sheet content classes.
  */
-public final class EditSavedSearchSheetContent extends Lambda implements o_2 {
+public final class EditSavedSearchSheetContent extends Lambda implements Function3 {
     public final Function0<Unit> onDismiss;
     public final Function0<Unit> onEdit;
 
@@ -25,7 +25,7 @@ public final class EditSavedSearchSheetContent extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

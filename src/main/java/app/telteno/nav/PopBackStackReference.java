@@ -1,21 +1,21 @@
 package app.telteno.nav;
 
-import f5.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
-import mu.a_2;
-import yt.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
 
 /**
  * Function0 that calls popBackStack on the NavController given at construction.
  */
-public final class PopBackStackReference extends a_2 implements Function0 {
+public final class PopBackStackReference extends AdaptedFunctionReference implements Function0 {
     public PopBackStackReference(NavController navController) {
         super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((NavController) this.d).popBackStack();
+        ((NavController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.telteno.screen;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ImageIconKt;
 import app.calendar.TextKt;
@@ -17,16 +17,18 @@ import app.theme.HorizonColorPalette;
 import app.theme.Spacing;
 import app.util2.AppUtils;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
 import t0.k1_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionRowKt {
     /**
@@ -34,8 +36,8 @@ public final class ActionRowKt {
      * icon. Each parameter owns a 3-bit slot in dirty: title at mask 14, modifier at mask 112,
      * onClick at mask 896.
      */
-    public static final void ActionRow(int changed, int defaultBits, i1.j_2 composer, Modifier modifier, String title, Function0 onClick) {
-        i1.k_2 composerImpl = DisplayHelpers.startGroupWithChecks(title, "title", onClick, "onClick", composer, 974329707);
+    public static final void ActionRow(int changed, int defaultBits, androidx.compose.runtime.Composer composer, Modifier modifier, String title, Function0 onClick) {
+        androidx.compose.runtime.ComposerImpl composerImpl = DisplayHelpers.startGroupWithChecks(title, "title", onClick, "onClick", composer, 974329707);
 
         int dirty;
         // A set bit 0 in defaultBits fixes title's slot at 6 without calling J; otherwise J picks
@@ -43,7 +45,7 @@ public final class ActionRowKt {
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = composerImpl.J(title) ? 4 : 2;
+            dirty = composerImpl.changed(title) ? 4 : 2;
             dirty |= changed;
         } else {
             dirty = changed;
@@ -58,7 +60,7 @@ public final class ActionRowKt {
             modifier1 = modifier;
         } else if ((changed & 112) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -66,16 +68,16 @@ public final class ActionRowKt {
         if ((defaultBits & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
 
         // Skip the body when nothing relevant changed since the last composition
-        if ((dirty & 731) == 146 && composerImpl.t()) {
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             // 731 selects bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 + 16 + 128. The test holds
             // only when bit 0 is clear and every slot reads 2 or 6; a slot of 4 fails it.
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 modifier1 = companion;
             }
@@ -83,41 +85,41 @@ public final class ActionRowKt {
             f0_2$b restartKey = f0_2.a_5;
             Modifier modifier2 = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.f(modifier1), 48);
             Modifier modifier3 = androidx.compose.foundation.layout.e_2.h(ClickableKt.b(modifier2, false, onClick, 7), Spacing.medium, 0.0F, 2);
-            t1.b_2.b_3 vertical = t1.a_2.a_3.k;
+            BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
 
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(t0.e_2.a, vertical, composerImpl);
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 slotTable = composerImpl.S();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
+            Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
 
-            p1.a_2 materialized = k2.t_2.b(modifier3);
-            if (!(composerImpl.a instanceof i1.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = k2.t_2.b(modifier3);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
 
             AppUtils.restartIfChanged(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, slotTable, androidx.compose.ui.node.g_2.a_2.e_4);
 
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !mu.j_2.a(composerImpl.h0(), keyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
-            n0.x_2.b(0, materialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            n0.x_2.b(0, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-            t3_2 localPalette = ColorPalettes.LocalColorPalette;
-            long textColor = ((HorizonColorPalette) composerImpl.r(localPalette)).getNeutral();
+            ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
+            long textColor = ((HorizonColorPalette) composerImpl.consume(localPalette)).getNeutral();
             // Weight is fixed at 1.0, so the guard below cannot throw as written. A zero or
             // negative weight would throw IllegalArgumentException.
             float weight = 1.0F;
@@ -137,9 +139,9 @@ public final class ActionRowKt {
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 14, 0, 65528);
 
-            b2.e_2 vector = AppIcons.getIcon();
+            ImageVector vector = AppIcons.getIcon();
 
-            ImageIconKt.ImageIcon(48, 0, ((HorizonColorPalette) composerImpl.r(localPalette)).getNeutral(), composerImpl,
+            ImageIconKt.ImageIcon(48, 0, ((HorizonColorPalette) composerImpl.consume(localPalette)).getNeutral(), composerImpl,
                     androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, Spacing.small, 0.0F, 11), vector, null);
 
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
@@ -147,9 +149,9 @@ public final class ActionRowKt {
 
         // The restart lambda gets the caller's changed and defaultBits, not dirty, so a restarted
         // pass rebuilds every slot from scratch.
-        m2_2 recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonUpdater(changed, defaultBits, modifier1, title, onClick);
+            recomposeScope.updateScope(new ActionButtonUpdater(changed, defaultBits, modifier1, title, onClick));
         }
     }
 }

@@ -2,39 +2,40 @@ package app.telteno.screen;
 
 import i1.f0_2;
 import i1.f0_2$b;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Picks the page body for target states 0 to 4. Any other state takes the fallback branch and
  * invokes no content.
  */
-public final class AnimatedStepContent extends mu.l_2 implements lu.p_2 {
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> stateZeroContent;
+public final class AnimatedStepContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> stateZeroContent;
     public final int changedBits;
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> stateOneContent;
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> stateTwoContent;
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> stateThreeContent;
-    public final lu.n_2<i1.j_2, Integer, yt.m_2> stateFourContent;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> stateOneContent;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> stateTwoContent;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> stateThreeContent;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> stateFourContent;
 
-    public AnimatedStepContent(lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> stateZeroContent, int changedBits,
-               lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> stateOneContent,
-               lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> stateTwoContent,
-               lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> stateThreeContent,
-               lu.n_2<? super i1.j_2, ? super Integer, yt.m_2> stateFourContent) {
+    public AnimatedStepContent(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> stateZeroContent, int changedBits,
+               kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> stateOneContent,
+               kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> stateTwoContent,
+               kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> stateThreeContent,
+               kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> stateFourContent) {
         super(4);
-        this.stateZeroContent = (lu.n_2<i1.j_2, Integer, yt.m_2>) stateZeroContent;
+        this.stateZeroContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) stateZeroContent;
         this.changedBits = changedBits;
-        this.stateOneContent = (lu.n_2<i1.j_2, Integer, yt.m_2>) stateOneContent;
-        this.stateTwoContent = (lu.n_2<i1.j_2, Integer, yt.m_2>) stateTwoContent;
-        this.stateThreeContent = (lu.n_2<i1.j_2, Integer, yt.m_2>) stateThreeContent;
-        this.stateFourContent = (lu.n_2<i1.j_2, Integer, yt.m_2>) stateFourContent;
+        this.stateOneContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) stateOneContent;
+        this.stateTwoContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) stateTwoContent;
+        this.stateThreeContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) stateThreeContent;
+        this.stateFourContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) stateFourContent;
     }
 
     @Override
-    public final Object p0(Object scope, Object targetState, Object composer, Object changed) {
-        n0.o_2 animatedScope = (n0.o_2) scope;
+    public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         // targetState must be a Number; anything else throws ClassCastException.
         int stateIndex = ((Number) targetState).intValue();
-        i1.j_2 composer1 = (i1.j_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
 
         mu.j_2.f(animatedScope, "$this$AnimatedContent");
@@ -52,36 +53,36 @@ public final class AnimatedStepContent extends mu.l_2 implements lu.p_2 {
                         if (stateIndex != 4) {
                             // Every branch passes its own integer key to e. Keep the keys distinct
                             // when adding a page.
-                            composer1.e(423032266);
+                            composer1.startReplaceableGroup(423032266);
                         } else {
-                            composer1.e(423032239);
+                            composer1.startReplaceableGroup(423032239);
                             int composerArg = bits >> 21 & 14;
                             stateFourContent.invoke(composer1, composerArg);
                         }
                     } else {
-                        composer1.e(423032203);
+                        composer1.startReplaceableGroup(423032203);
                         int composerArg = bits >> 18 & 14;
                         stateThreeContent.invoke(composer1, composerArg);
                     }
                 } else {
-                    composer1.e(423032169);
+                    composer1.startReplaceableGroup(423032169);
                     int composerArg = bits >> 15 & 14;
                     stateTwoContent.invoke(composer1, composerArg);
                 }
             } else {
-                composer1.e(423032135);
+                composer1.startReplaceableGroup(423032135);
                 int composerArg = bits >> 12 & 14;
                 stateOneContent.invoke(composer1, composerArg);
             }
         } else {
-            composer1.e(423032099);
+            composer1.startReplaceableGroup(423032099);
             int composerArg = bits >> 9 & 14;
             stateZeroContent.invoke(composer1, composerArg);
         }
 
         // This runs once whichever branch ran, so each branch, the fallback included, must make
         // exactly one e call.
-        composer1.F();
-        return yt.m_2.a;
+        composer1.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import i1.f0_2$b;
 
 import java.util.List;
 
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * The constructor order is (currentStep, flags, steps), not the field order; callers must match
  * it.
  */
-public final class AnimatedStepIndicator extends mu.l_2 implements lu.o_2 {
+public final class AnimatedStepIndicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Step> steps;
     public final int currentStep;
     public final int changedFlags;
@@ -30,15 +30,15 @@ public final class AnimatedStepIndicator extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object value, Object value1, Object value2) {
-        z_2 visibilityScope = (z_2) value;
-        i1.j_2 composer = (i1.j_2) value1;
+    public final Object invoke(Object value, Object value1, Object value2) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         int unusedChangedBits = ((Number) value2).intValue();
 
         mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
 
         f0_2$b alignKey = f0_2.a_5;
-        Modifier.a_2 companion = Modifier.a_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(companion, Spacing.medium);
 
         List<Step> stepList = steps;
@@ -60,7 +60,7 @@ public final class AnimatedStepIndicator extends mu.l_2 implements lu.o_2 {
                 p1.b_2.b(composer, -687435213, stepIndicatorContent),
                 composer, contentIndex, 48, 2040);
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,9 +2,9 @@ package app.telteno.screen;
 
 import app.navigation2.ToggleState;
 
-import i1.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DismissOnDisposeEffect implements v0_2 {
+public final class DismissOnDisposeEffect implements DisposableEffectResult {
     public final ToggleState dismissCallback;
 
     public DismissOnDisposeEffect(ToggleState dismissCallback) {
@@ -12,7 +12,7 @@ public final class DismissOnDisposeEffect implements v0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Always calls setVisible(true), whatever the toggle's current state.
         dismissCallback.setVisible(true);
     }

@@ -2,18 +2,18 @@ package app.telteno.screen;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Spacing;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,6 +23,7 @@ import t0.n1_2;
 import app.util2.w0_2;
 
 import app.calendar.n0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PrevNextButtonRow {
     
@@ -31,34 +32,34 @@ public final class PrevNextButtonRow {
      * in this order: prevButtonText, nextButtonText, onPrevButtonClick, onNextButtonClick,
      * modifier, nextEnabled. Bit n of defaults marks parameter n as omitted.
      */
-    public static final void PrevNextButtons(int changed, int defaults, i1.j_2 composer, Modifier modifier,
+    public static final void PrevNextButtons(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
             String prevButtonText, String nextButtonText, Function0 onPrevButtonClick, Function0 onNextButtonClick,
             boolean nextEnabled) {
-        i1.k_2 restartComposer = composer.p(-852668572);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-852668572);
         int dirty;
         // An omitted parameter gets 6 in its group. Because 6 & 3 = 2, it reads as unchanged under
         // the skip mask.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(prevButtonText) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(prevButtonText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(nextButtonText) ? 32 : 16;
+            dirty |= restartComposer.changed(nextButtonText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onPrevButtonClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onPrevButtonClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onNextButtonClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onNextButtonClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier resolvedModifier;
@@ -67,7 +68,7 @@ public final class PrevNextButtonRow {
             resolvedModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
@@ -75,15 +76,15 @@ public final class PrevNextButtonRow {
         if (nextEnabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(nextEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.changed(nextEnabled) ? 131072 : 65536;
         }
         // Skip when no parameter changed
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.t()) {
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
             // Reached only when dirty & 0x5b6db == 74898 = 2+16+128+1024+8192+65536, meaning all
             // six groups read 2.
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 emptyModifier = Modifier.a_2.c;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Defaults are applied only after the skip test. An omitted modifier becomes
             // Modifier.a_2.c and an omitted nextEnabled becomes false.
             if (modifierDefault != 0) {
@@ -95,37 +96,37 @@ public final class PrevNextButtonRow {
             f0_2$b traceMarker = f0_2.a_5;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.c(
                     androidx.compose.foundation.layout.f_2.f(resolvedModifier),
-                    ((ColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).background());
+                    ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).background());
             float padding = Spacing.contentPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(backgroundModifier, padding);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy policy = k1_2.a(t0.e_2.a, t1.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
-            f2_2 localMap = restartComposer.S();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(paddedModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(paddedModifier);
             // Any other applier type leads to do_.a_2.u() followed by a throw.
-            if (!(restartComposer.a instanceof i1.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.M) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             w0_2.u(restartComposer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (restartComposer.M || !mu.j_2.a(restartComposer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (restartComposer.getInserting() || !mu.j_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(restartComposer), restartComposer, 2058660585);
-            n1_2 rowScope = n1_2.a;
-            Modifier prevButtonModifier = rowScope.a(emptyModifier, 1.0F, true);
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            RowScopeInstance rowScope = n1_2.a;
+            Modifier prevButtonModifier = rowScope.weight(emptyModifier, 1.0F, true);
             n0_2 prevButtonColors = x7.o_2.e(0L, restartComposer, 63);
             // Shifting by 3 moves each group down one slot. For example, onPrevButtonClick's 0x380
             // lands in 0x70, and nextButtonText's 0x70 lands in 0xe.
@@ -134,7 +135,7 @@ public final class PrevNextButtonRow {
                     null, onPrevButtonClick, restartComposer, dirty & 0xe | 0x1000000, dirtyShr3 & 0x70, 1916);
             // The same contentPadding value is reused between the two buttons.
             do_.a_2.f(androidx.compose.foundation.layout.f_2.r(emptyModifier, padding), restartComposer, 0);
-            Modifier nextButtonModifier = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier nextButtonModifier = rowScope.weight(emptyModifier, 1.0F, true);
             int dirtyShr6 = dirty >> 6;
             x7.p_2.a(nextButtonText, nextButtonModifier, false, nextEnabled, null, null, null, null, null, null, null,
                     onNextButtonClick, restartComposer, dirtyShr3 & 0xe | dirtyShr6 & 0x1c00, dirtyShr6 & 0x70, 2036);
@@ -142,10 +143,10 @@ public final class PrevNextButtonRow {
         }
         // Runs after both branches. A null scope stores no updater. The updater gets the resolved
         // modifier and nextEnabled together with the unchanged defaults.
-        m2_2 scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrevNextButtonsUpdater(changed, defaults, resolvedModifier, prevButtonText, nextButtonText,
-                    onPrevButtonClick, onNextButtonClick, nextEnabled);
+            scope.updateScope(new PrevNextButtonsUpdater(changed, defaults, resolvedModifier, prevButtonText, nextButtonText,
+                    onPrevButtonClick, onNextButtonClick, nextEnabled));
         }
     }
 }

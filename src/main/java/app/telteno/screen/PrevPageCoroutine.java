@@ -3,39 +3,39 @@ package app.telteno.screen;
 import com.jalvevan.mobile.telteno.TelteNoViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Body of goToPrevPage. It has no suspension point, so it finishes on its first run.
  */
-@eu.e_2(f = "TelteNoViewModel.kt", l = {}, m = "invokeSuspend", c = "com.jalvevan.mobile.telteno.TelteNoViewModel$goToPrevPage$1")
-public final class PrevPageCoroutine extends eu.i_2 implements lu.n_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "TelteNoViewModel.kt", l = {}, m = "invokeSuspend", c = "com.jalvevan.mobile.telteno.TelteNoViewModel$goToPrevPage$1")
+public final class PrevPageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final TelteNoViewModel viewModel$1;
 
-    public PrevPageCoroutine(TelteNoViewModel viewModel, cu.d_2<? super PrevPageCoroutine> continuation) {
-        super(2, (cu.d_2) continuation);
+    public PrevPageCoroutine(TelteNoViewModel viewModel, kotlin.coroutines.Continuation<? super PrevPageCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel$1 = viewModel;
     }
 
     @Override
-    public final cu.d_2<yt.m_2> create(Object value, cu.d_2<?> continuation) {
-        return (cu.d_2<yt.m_2>) (cu.d_2) new PrevPageCoroutine(viewModel$1, (cu.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PrevPageCoroutine(viewModel$1, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p01, Object p1) {
-        return ((PrevPageCoroutine) (Object) create((e0_2) p01, (cu.d_2) p1)).invokeSuspend(yt.m_2.a);
+        return ((PrevPageCoroutine) (Object) create((CoroutineScope) p01, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        h1_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         TelteNoViewState viewState;
 
-        du.a_2 coroutineSuspended = du.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(value);
 
         stateFlow = viewModel$1.scanState;
@@ -47,8 +47,8 @@ public final class PrevPageCoroutine extends eu.i_2 implements lu.n_2 {
             // StepIndicatorContent still shows as 1.
             current = stateFlow.getValue();
             viewState = (TelteNoViewState) current;
-        } while (!stateFlow.e(current, TelteNoViewState.copy(viewState, viewState.currentStep - 1, null, 2)));
+        } while (!stateFlow.compareAndSet(current, TelteNoViewState.copy(viewState, viewState.currentStep - 1, null, 2)));
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

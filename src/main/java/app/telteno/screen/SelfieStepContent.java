@@ -7,9 +7,9 @@ import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelfieStepContent extends mu.l_2 implements lu.n_2 {
-    public final Function0<yt.m_2> onPrimaryAction;
-    public final Function0<yt.m_2> onSecondaryAction;
+public final class SelfieStepContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0<kotlin.Unit> onPrimaryAction;
+    public final Function0<kotlin.Unit> onSecondaryAction;
     public final int changedFlags;
 
     public SelfieStepContent(int changedFlags,
@@ -23,16 +23,16 @@ public final class SelfieStepContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        i1.j_2 composer = (i1.j_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         int changedFlags = ((Number) value1).intValue();
 
-        if ((changedFlags & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b flag = f0_2.a_5;
 
-            Function0<yt.m_2> onPrimaryAction = this.onPrimaryAction;
-            Function0<yt.m_2> onSecondaryAction = this.onSecondaryAction;
+            Function0<kotlin.Unit> onPrimaryAction = this.onPrimaryAction;
+            Function0<kotlin.Unit> onSecondaryAction = this.onSecondaryAction;
             int localFlags = this.changedFlags;
 
             // Bits 7 to 9 move to 4 to 6 and bits 4 to 6 move to 1 to 3. For example, localFlags
@@ -54,6 +54,6 @@ public final class SelfieStepContent extends mu.l_2 implements lu.n_2 {
             );
         }
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import i1.f0_2;
 import i1.f0_2$b;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Step counter shown inside the Stepper scope, using the total from steps.size().
  */
-public final class StepIndicatorContent extends mu.l_2 implements lu.o_2 {
+public final class StepIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Step> steps;
     public final int currentStep;
 
@@ -22,16 +23,16 @@ public final class StepIndicatorContent extends mu.l_2 implements lu.o_2 {
     }
 
     @Override
-    public final Object W(Object value, Object value1, Object value2) {
-        t0.r_2 container = (t0.r_2) value;
-        i1.j_2 composer = (i1.j_2) value1;
+    public final Object invoke(Object value, Object value1, Object value2) {
+        ColumnScope container = (ColumnScope) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         int changedBitsValue = ((Number) value2).intValue();
 
         mu.j_2.f(container, "$this$Stepper");
 
         // 81 selects bits 0, 4 and 6. Equal to 16 means only bit 4 of those is set.
-        if ((changedBitsValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((changedBitsValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b alignKey = f0_2.a_5;
 
@@ -46,6 +47,6 @@ public final class StepIndicatorContent extends mu.l_2 implements lu.o_2 {
             StepsIndicatorKt.StepCounterText(step, count, null, 0L, null, composer, 0, 28);
         }
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

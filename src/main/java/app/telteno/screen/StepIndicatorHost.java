@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import app.calendar.Step;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Restart lambda for PageIndicatorRow. It replays the call with the scope, steps, currentStep,
  * enabled and modifier captured at composition.
  */
-public final class StepIndicatorHost extends mu.l_2 implements lu.n_2 {
-    public final t0.r_2 scope;
+public final class StepIndicatorHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final ColumnScope scope;
     public final List<Step> steps;
     public final int currentStep;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class StepIndicatorHost extends mu.l_2 implements lu.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StepIndicatorHost(t0.r_2 scope, List<Step> steps, int currentStep, boolean enabled,
+    public StepIndicatorHost(ColumnScope scope, List<Step> steps, int currentStep, boolean enabled,
                              Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class StepIndicatorHost extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        i1.j_2 composer = (i1.j_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         ((Number) value1).intValue();
 
         // Bit 0 is set on the captured flags before n2_2.C. defaultFlags passes unchanged, so
@@ -47,6 +48,6 @@ public final class StepIndicatorHost extends mu.l_2 implements lu.n_2 {
                 defaultFlags
         );
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TelteNoDialogContent extends mu.l_2 implements lu.n_2 {
-    public final Function0<yt.m_2> onPrimaryAction;
-    public final Function0<yt.m_2> onSecondaryAction;
+public final class TelteNoDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0<kotlin.Unit> onPrimaryAction;
+    public final Function0<kotlin.Unit> onSecondaryAction;
     public final int changedFlags;
 
     public TelteNoDialogContent(int changedFlags, Function0 onPrimaryAction, Function0 onSecondaryAction) {
@@ -21,12 +21,12 @@ public final class TelteNoDialogContent extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        i1.j_2 composer = (i1.j_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         int changedFlags = ((Number) value1).intValue();
 
         // 11 selects bits 0, 1 and 3. Equal to 2 means only bit 1 of those is set.
-        if ((changedFlags & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b alignmentKey = f0_2.a_5;
 
@@ -43,6 +43,6 @@ public final class TelteNoDialogContent extends mu.l_2 implements lu.n_2 {
             );
         }
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,29 +7,29 @@ import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class TopAppBarNavigationContent extends mu.l_2 implements lu.o_2 {
-    public final Function0<yt.m_2> onNavigateBack;
+public final class TopAppBarNavigationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final Function0<kotlin.Unit> onNavigateBack;
     public final int changedFlags;
 
-    public TopAppBarNavigationContent(Function0<yt.m_2> onNavigateBack, int changedFlags) {
+    public TopAppBarNavigationContent(Function0<kotlin.Unit> onNavigateBack, int changedFlags) {
         super(3);
         this.onNavigateBack = onNavigateBack;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object W(Object value, Object value1, Object value2) {
-        m1_2 topAppBar = (m1_2) value;
-        i1.j_2 composer = (i1.j_2) value1;
+    public final Object invoke(Object value, Object value1, Object value2) {
+        RowScope topAppBar = (RowScope) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         int changedFlags = ((Number) value2).intValue();
 
         mu.j_2.f(topAppBar, "$this$TopAppBar");
 
         // 81 selects bits 0, 4 and 6. Equal to 16 means only bit 4 of those is set.
-        if ((changedFlags & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b alignKey = f0_2.a_5;
             SnackbarButtons.SnackbarCloseButton(
@@ -45,6 +45,6 @@ public final class TopAppBarNavigationContent extends mu.l_2 implements lu.o_2 {
             );
         }
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

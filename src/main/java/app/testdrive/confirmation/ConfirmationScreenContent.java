@@ -3,23 +3,23 @@ package app.testdrive.confirmation;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ConfirmationButton call so that call can be run again with the same
  * values.
  */
-public final class ConfirmationScreenContent extends l_2 implements n_2 {
+public final class ConfirmationScreenContent extends Lambda implements Function2 {
     public final String $text;
-    public final Function0<m_2> $onClick;
+    public final Function0<Unit> $onClick;
     public final Modifier $this_ConfirmationScreenContent;
     public final int $$changed;
     public final int $$default;
@@ -39,7 +39,7 @@ public final class ConfirmationScreenContent extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ConfirmationScreenKt.ConfirmationButton(n2_2.C(this.$$changed | 1), this.$$default, (j_2) composer, this.$this_ConfirmationScreenContent, this.$text, this.$onClick);
-        return m_2.a;
+        ConfirmationScreenKt.ConfirmationButton(n2_2.C(this.$$changed | 1), this.$$default, (Composer) composer, this.$this_ConfirmationScreenContent, this.$text, this.$onClick);
+        return Unit.INSTANCE;
     }
 }

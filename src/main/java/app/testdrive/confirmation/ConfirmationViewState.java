@@ -47,21 +47,21 @@ public final class ConfirmationViewState {
      * myDocuments marks all three incomplete. The labels are literals, not the driversLicenseText
      * or proofOfInsuranceText fields.
      */
-    public final List<yt.g_2<String, Boolean>> buildDocumentChecklist() {
-        yt.g_2[] pairs = new yt.g_2[3];
+    public final List<kotlin.Pair<String, Boolean>> buildDocumentChecklist() {
+        kotlin.Pair[] pairs = new kotlin.Pair[3];
         MyDocuments documents = this.myDocuments;
         boolean licenseComplete = false;
         if (documents != null && documents.driverLicenseComplete) {
             licenseComplete = true;
         }
-        pairs[0] = new yt.g_2("Driver's license", Boolean.valueOf(licenseComplete));
+        pairs[0] = new kotlin.Pair("Driver's license", Boolean.valueOf(licenseComplete));
         Boolean insuranceComplete = Boolean.valueOf(documents != null && documents.insuranceComplete);
         boolean selfieUploaded = false;
-        pairs[1] = new yt.g_2("Proof of insurance", insuranceComplete);
+        pairs[1] = new kotlin.Pair("Proof of insurance", insuranceComplete);
         if (documents != null && documents.selfieUploaded) {
             selfieUploaded = true;
         }
-        pairs[2] = new yt.g_2("Selfie", Boolean.valueOf(selfieUploaded));
+        pairs[2] = new kotlin.Pair("Selfie", Boolean.valueOf(selfieUploaded));
         return m2_2.r(pairs);
     }
 
@@ -143,17 +143,17 @@ public final class ConfirmationViewState {
         this.driversLicenseText = driversLicenseText;
         this.proofOfInsuranceText = proofOfInsuranceText;
         this.prevButtonText = prevButtonText;
-        Iterable<yt.g_2<String, Boolean>> checklist = buildDocumentChecklist();
+        Iterable<kotlin.Pair<String, Boolean>> checklist = buildDocumentChecklist();
         // An empty checklist would leave missing false and so count as complete.
         boolean isCollection = checklist instanceof Collection;
         // True as soon as one checklist entry is not complete.
         boolean missing = false;
         if (!isCollection || !((Collection) checklist).isEmpty()) {
-            Iterator<yt.g_2<String, Boolean>> it = checklist.iterator();
+            Iterator<kotlin.Pair<String, Boolean>> it = checklist.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (!it.next().e.booleanValue()) {
+                } else if (!it.next().getSecond().booleanValue()) {
                     missing = true;
                     break;
                 }

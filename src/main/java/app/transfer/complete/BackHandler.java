@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts $onBack to a callback that takes an int. The int is ignored, and each call invokes
  * $onBack once.
  */
-public final class BackHandler extends Lambda implements Function1<Integer, Unit> {
+public final class BackHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function0<Unit> $onBack;
 
     public BackHandler(Function0<Unit> function0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts $onClose to a callback that takes an int. The int is ignored, and each call invokes
  * $onClose once.
  */
-public final class CloseHandler extends Lambda implements Function1<Integer, Unit> {
+public final class CloseHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function0<Unit> $onClose;
 
     public CloseHandler(Function0<Unit> function0) {

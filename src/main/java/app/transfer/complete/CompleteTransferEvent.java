@@ -3,11 +3,11 @@ package app.transfer.complete;
 import androidx.compose.foundation.text.TextHelpers;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot events from the transfer-completion screen. Data-carrying events compare by value; the

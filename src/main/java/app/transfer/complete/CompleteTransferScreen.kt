@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.DefaultPadding
 import app.theme.HorizonFonts
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import address.Address
 import com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel
 import com.fullstory.compose.fsMask

@@ -7,11 +7,11 @@ import composeruntime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs CompleteTransferScreenKt.BillingSection with the arguments captured when this lambda was

@@ -3,12 +3,12 @@ package app.transfer.complete;
 import address.Address;
 import androidx.appcompat.widget.g0_2;
 import androidx.compose.ui.node.d0_2;
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 import app.transfer.PhoneDisclaimer;
 import app.transfer.TransferShippingInfo;
 import hashing.HashCombiner;
 import inthash.IntHashCombiner;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the complete-transfer screen. Every field is final, so a change means

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts $onDismiss to a callback that takes an int. The int is ignored, and each call invokes
  * $onDismiss once.
  */
-public final class DismissHandler extends Lambda implements Function1<Integer, Unit> {
+public final class DismissHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function0<Unit> $onDismiss;
 
     public DismissHandler(Function0<Unit> function0) {

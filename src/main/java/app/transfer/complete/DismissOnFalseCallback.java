@@ -3,9 +3,9 @@ package app.transfer.complete;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onFalse only when invoked with false; true does nothing. The argument must be a non-null

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls InfoRow again with the captured title, value and modifier.
  */
-public final class FieldLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FieldLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final String $title;

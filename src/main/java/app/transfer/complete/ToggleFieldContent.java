@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls TermsCheckboxSection again with the ten captured values.
  * $this_TermsCheckboxSection holds the modifier.
  */
-public final class ToggleFieldContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ToggleFieldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $checked;

@@ -2,8 +2,8 @@ package app.transfer.complete;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.SectionDivider;
 
@@ -15,9 +15,9 @@ import composegroups.ComposeGroups;
 
 import composelambdas.ComposableLambda;
 
-import composelayout.Arrangement;
-import composelayout.BoxWithConstraintsScope;
-import composelayout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import composeruntime.Applier;
 import composeruntime.Composer;
@@ -32,22 +32,22 @@ import app.dealer.inventory.DisplayHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scrolling.ScrollStateHolder;
 
-import theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Dimens;
 
 import uialignment.ContentAlignment;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content of a BoxWithConstraints. It lays out one scrolling column: vehicle header, then the
@@ -94,16 +94,16 @@ public final class TransferBoxContent extends Lambda implements Function3 {
             // scrollState comes from outside this lambda, so the scroll position is kept when this
             // content recomposes. The background colour is read from LocalColorPalette on each
             // composition.
-            Modifier modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(ComposeUtils.scroll(androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1.0f), this.scrollState), BoxWithConstraints.g() + 200, 1), ((ColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(Dimens.spacing);
+            Modifier modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(ComposeUtils.scroll(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), this.scrollState), BoxWithConstraints.g() + 200, 1), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(Dimens.spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, ContentAlignment.Values.horizontal, composer);
+            MeasurePolicy measurePolicy = t0.p_2.a(arrangement, ContentAlignment.Values.horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 // invalidApplier is expected not to return. If it did, throw null would raise a
@@ -120,7 +120,7 @@ public final class TransferBoxContent extends Lambda implements Function3 {
             }
             AppUtils.set(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.set(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls PhoneNumberField again with the eight values captured at construction.
  */
-public final class TransferItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TransferItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final String $content;

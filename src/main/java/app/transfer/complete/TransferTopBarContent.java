@@ -2,18 +2,18 @@ package app.transfer.complete;
 
 import app.calendar.SnackbarButtons;
 
-import composelayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import composeruntime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action content for a top app bar: a single action button wired to onClick.

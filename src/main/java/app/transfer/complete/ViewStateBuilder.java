@@ -4,18 +4,18 @@ import app.dealer.inventory.Vehicle;
 import app.dealer.inventory.VehicleDetail;
 import app.flow2.Result;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: CompleteTransferViewModel.kt */
 @DebugMetadata(c = "com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel$viewState$1", f = "CompleteTransferViewModel.kt", l = {}, m = "invokeSuspend")
@@ -25,7 +25,7 @@ public final class ViewStateBuilder extends SuspendLambda implements Function4<C
     public String L$2;
 
     public ViewStateBuilder(Continuation<? super ViewStateBuilder> continuation) {
-        super(4, continuation);
+        super(4, (Continuation) continuation);
     }
 
     // Runs straight through with no suspension point. It is only entered with Unit, so the failure
@@ -56,7 +56,7 @@ public final class ViewStateBuilder extends SuspendLambda implements Function4<C
     // Each call builds a fresh instance, so the three inputs of one call never leak into another.
     @Override
     public final Object invoke(CompleteTransferViewState completeTransferViewState, Result<? extends VehicleDetail> result, String text, Continuation<? super CompleteTransferViewState> continuation) {
-        ViewStateBuilder viewStateBuilder = new ViewStateBuilder(continuation);
+        ViewStateBuilder viewStateBuilder = new ViewStateBuilder((Continuation) continuation);
         viewStateBuilder.L$0 = completeTransferViewState;
         viewStateBuilder.L$1 = result;
         viewStateBuilder.L$2 = text;

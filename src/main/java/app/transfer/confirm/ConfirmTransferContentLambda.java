@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.transfers.store.ConfirmTransferScreenKt;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ConfirmTransferContentLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        j_2 composerValue = (j_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Number) changedFlags).intValue();
         // The changedFlags argument is unboxed but unused; the saved changed flags are sent
         // instead, with bit 0 set, and defaults are passed unchanged.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r.x_2;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state for confirming a store transfer. Every field takes part in equals and
@@ -33,7 +33,7 @@ public final class ConfirmTransferViewState {
     public final String shippingFeeText;
     public final String shippingModalText;
     public final String shippingModalTitleText;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String storeName;
     public final TransferShippingEstimate transferShippingEstimate;
     public final String transferStoreId;
@@ -48,23 +48,23 @@ public final class ConfirmTransferViewState {
      * false, a new snackbar host state and estimate, and sheetContent 1.
      */
     public ConfirmTransferViewState(int i) {
-        this("", "", false, "", "Confirm your local ExampleMotors", "Okay", "Shipping fee:", "Change", "Some shipments include a shipping fee, which covers the cost of transportation. Shipping fees are nonrefundable and separate from the cost of the vehicle. We\u2019ll work with you to process the shipping fee before the car ships.", "Continue", "Estimated ready to drive by:", "What do shipping fees cover?", new x3_2(), new TransferShippingEstimate(0), h3_2.b(null, true, 6), 1);
+        this("", "", false, "", "Confirm your local ExampleMotors", "Okay", "Shipping fee:", "Change", "Some shipments include a shipping fee, which covers the cost of transportation. Shipping fees are nonrefundable and separate from the cost of the vehicle. We\u2019ll work with you to process the shipping fee before the car ships.", "Continue", "Estimated ready to drive by:", "What do shipping fees cover?", new SnackbarHostState(), new TransferShippingEstimate(0), h3_2.b(null, true, 6), 1);
     }
 
-    public ConfirmTransferViewState(String address, String storeName, boolean loading, String transferStoreId, String titleText, String okayButtonText, String shippingFeeText, String changeButtonText, String shippingModalText, String continueButtonText, String estimatedReadyText, String shippingModalTitleText, x3_2 snackbarHostState, TransferShippingEstimate transferShippingEstimate, g4_2 sheetState, int sheetContent) {
-        Intrinsics.f(address, "address");
-        Intrinsics.f(storeName, "storeName");
-        Intrinsics.f(transferStoreId, "transferStoreId");
-        Intrinsics.f(titleText, "titleText");
-        Intrinsics.f(okayButtonText, "okayButtonText");
-        Intrinsics.f(shippingFeeText, "shippingFeeText");
-        Intrinsics.f(changeButtonText, "changeButtonText");
-        Intrinsics.f(shippingModalText, "shippingModalText");
-        Intrinsics.f(continueButtonText, "continueButtonText");
-        Intrinsics.f(estimatedReadyText, "estimatedReadyText");
-        Intrinsics.f(shippingModalTitleText, "shippingModalTitleText");
-        Intrinsics.f(snackbarHostState, "snackbarHostState");
-        Intrinsics.f(sheetState, "sheetState");
+    public ConfirmTransferViewState(String address, String storeName, boolean loading, String transferStoreId, String titleText, String okayButtonText, String shippingFeeText, String changeButtonText, String shippingModalText, String continueButtonText, String estimatedReadyText, String shippingModalTitleText, SnackbarHostState snackbarHostState, TransferShippingEstimate transferShippingEstimate, g4_2 sheetState, int sheetContent) {
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(transferStoreId, "transferStoreId");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(okayButtonText, "okayButtonText");
+        Intrinsics.checkNotNullParameter(shippingFeeText, "shippingFeeText");
+        Intrinsics.checkNotNullParameter(changeButtonText, "changeButtonText");
+        Intrinsics.checkNotNullParameter(shippingModalText, "shippingModalText");
+        Intrinsics.checkNotNullParameter(continueButtonText, "continueButtonText");
+        Intrinsics.checkNotNullParameter(estimatedReadyText, "estimatedReadyText");
+        Intrinsics.checkNotNullParameter(shippingModalTitleText, "shippingModalTitleText");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         // sheetContent is an int, so it goes through d0_2.b instead of the null checks above.
         d0_2.b(sheetContent, "sheetContent");
         this.address = address;
@@ -107,7 +107,7 @@ public final class ConfirmTransferViewState {
         String continueButtonText = (mask & 512) != 0 ? state.continueButtonText : null;
         String estimatedReadyText = (mask & 1024) != 0 ? state.estimatedReadyText : null;
         String shippingModalTitleText = (mask & 2048) != 0 ? state.shippingModalTitleText : null;
-        x3_2 snackbarHostState = (mask & 4096) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (mask & 4096) != 0 ? state.snackbarHostState : null;
         final TransferShippingEstimate transferShippingEstimate = (mask & 8192) != 0 ? state.transferShippingEstimate : newTransferShippingEstimate;
         g4_2 sheetState = (mask & 16384) != 0 ? state.sheetState : null;
         int sheetContent = newSheetContent;
@@ -115,19 +115,19 @@ public final class ConfirmTransferViewState {
             sheetContent = state.sheetContent;
         }
         // The checks fail before construction and name the rejected field.
-        Intrinsics.f(address, "address");
-        Intrinsics.f(storeName, "storeName");
-        Intrinsics.f(transferStoreId, "transferStoreId");
-        Intrinsics.f(titleText, "titleText");
-        Intrinsics.f(okayButtonText, "okayButtonText");
-        Intrinsics.f(shippingFeeText, "shippingFeeText");
-        Intrinsics.f(changeButtonText, "changeButtonText");
-        Intrinsics.f(shippingModalText, "shippingModalText");
-        Intrinsics.f(continueButtonText, "continueButtonText");
-        Intrinsics.f(estimatedReadyText, "estimatedReadyText");
-        Intrinsics.f(shippingModalTitleText, "shippingModalTitleText");
-        Intrinsics.f(snackbarHostState, "snackbarHostState");
-        Intrinsics.f(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(transferStoreId, "transferStoreId");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(okayButtonText, "okayButtonText");
+        Intrinsics.checkNotNullParameter(shippingFeeText, "shippingFeeText");
+        Intrinsics.checkNotNullParameter(changeButtonText, "changeButtonText");
+        Intrinsics.checkNotNullParameter(shippingModalText, "shippingModalText");
+        Intrinsics.checkNotNullParameter(continueButtonText, "continueButtonText");
+        Intrinsics.checkNotNullParameter(estimatedReadyText, "estimatedReadyText");
+        Intrinsics.checkNotNullParameter(shippingModalTitleText, "shippingModalTitleText");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         d0_2.b(sheetContent, "sheetContent");
         ConfirmTransferViewState confirmTransferViewState = new ConfirmTransferViewState(address, storeName, loading, transferStoreId, titleText, okayButtonText, shippingFeeText, changeButtonText, shippingModalText, continueButtonText, estimatedReadyText, shippingModalTitleText, snackbarHostState, transferShippingEstimate, sheetState, sheetContent);
         return confirmTransferViewState;

@@ -1,13 +1,13 @@
 package app.transfer.payment;
 
-@eu.e_2(f = "AccompanistWebView.kt", l = {368}, c = "com.example.mobile.transfer.webview.WebViewNavigator", m = "handleNavigationEvents$ui_webview_prodPlayRelease")
-public final class NavigationEventsContinuation extends eu.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "AccompanistWebView.kt", l = {368}, c = "com.example.mobile.transfer.webview.WebViewNavigator", m = "handleNavigationEvents$ui_webview_prodPlayRelease")
+public final class NavigationEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WebViewNavigator navigator;
 
-    public NavigationEventsContinuation(WebViewNavigator navigator, cu.d_2<? super NavigationEventsContinuation> continuation) {
-        super((cu.d_2) continuation);
+    public NavigationEventsContinuation(WebViewNavigator navigator, kotlin.coroutines.Continuation<? super NavigationEventsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.navigator = navigator;
     }
 
@@ -18,6 +18,6 @@ public final class NavigationEventsContinuation extends eu.c_2 {
         // instead of wrapping a new one. The lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
         navigator.handleNavigationEvents(null, this);
-        return du.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -13,9 +13,9 @@ public abstract class ReservationEvent {
      */
     public static final class ShowError extends ReservationEvent {
         public final String message;
-        public final Function0<yt.m_2> retry;
+        public final Function0<kotlin.Unit> retry;
 
-        public ShowError(String message, Function0<yt.m_2> retry) {
+        public ShowError(String message, Function0<kotlin.Unit> retry) {
             mu.j_2.f(message, "message");
             this.message = message;
             this.retry = retry;
@@ -33,7 +33,7 @@ public abstract class ReservationEvent {
         @Override
         public final int hashCode() {
             int result = this.message.hashCode();
-            Function0<yt.m_2> retry = this.retry;
+            Function0<kotlin.Unit> retry = this.retry;
             // A null retry adds 0. With message "a" (hash 97) and no retry, the result is 97 * 31
             // = 3007.
             return result * 31 + (retry == null ? 0 : retry.hashCode());

@@ -1,16 +1,16 @@
 package app.transfer.payment;
 
-import i1.b2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds current state of the WebView.
  */
 public final class WebViewState {
-    public final b2_2 source;
-    public final b2_2 progress;
-    public final b2_2 errorMessage;
-    public final b2_2 retryAction;
-    public final r1.u_2<WebViewError> errors;
+    public final MutableState source;
+    public final MutableState progress;
+    public final MutableState errorMessage;
+    public final MutableState retryAction;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<WebViewError> errors;
 
     /**
      * Starts from the given URL, Idle progress, no error message, no retry action and an empty
@@ -21,7 +21,7 @@ public final class WebViewState {
         this.progress = unnamed.a_2.Y(SubmitClickAction.Idle.INSTANCE);
         this.errorMessage = unnamed.a_2.Y(null);
         this.retryAction = unnamed.a_2.Y(null);
-        this.errors = new r1.u_2<>();
+        this.errors = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
     }
 
     public final WebViewSource getSource() {

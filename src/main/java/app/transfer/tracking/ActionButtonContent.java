@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments of one ReadyToDriveSection call so it can be re-run later. That call takes
  * modifier, buttonText, subtext and onClick in that order, not in the constructor's order.
  */
-public final class ActionButtonContent extends mu.l_2 implements lu.n_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final String buttonText;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final Modifier modifier;
     public final String subtext;
 
@@ -28,10 +28,10 @@ public final class ActionButtonContent extends mu.l_2 implements lu.n_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest changed bit is always set and the defaults pass unchanged.
         TransferStatusScreenKt.ReadyToDriveSection(n2_2.C(this.$$changed | 1), this.$$default, composer, this.modifier, this.buttonText, this.subtext, this.onClick);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Holds the arguments of one DetailSections call so it can be run again later with the same
  * modifier, steps and flags.
  */
-public final class StepsContent extends mu.l_2 implements lu.n_2 {
+public final class StepsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier modifier;
@@ -26,11 +26,11 @@ public final class StepsContent extends mu.l_2 implements lu.n_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of the changed flags is always set here, while the defaults pass through
         // as given.
         TransferStatusScreenKt.DetailSections(n2_2.C(this.$$changed | 1), this.$$default, composer, this.modifier, this.steps);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

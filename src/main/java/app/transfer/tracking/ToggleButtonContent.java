@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments of one ActionButton call so it can be re-run later with the same text, click
  * handler, enabled flag and modifier.
  */
-public final class ToggleButtonContent extends mu.l_2 implements lu.n_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean enabled;
     public final Modifier modifier;
-    public final Function0<yt.m_2> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final String text;
 
     public ToggleButtonContent(int changed, int defaults, Modifier modifier, String text, Function0 onClick, boolean enabled) {
@@ -28,10 +28,10 @@ public final class ToggleButtonContent extends mu.l_2 implements lu.n_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        i1.j_2 composer = (i1.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags get their lowest bit set, and the defaults pass unchanged.
         TransferStatusScreenKt.ActionButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.modifier, this.text, this.onClick, this.enabled);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.transfer.tracking;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import analytics.extension.CollectionHashing;
 import analytics.extension.ComposeUtils;
@@ -18,16 +18,16 @@ import app.theme.HorizonColorPalette;
 import app.transfer.TransferStatus;
 import app.util2.AppUtils;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import k2.t_2;
 
 import kotlin.jvm.functions.Function0;
 
-import p0.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import x1.m0;
 
@@ -35,16 +35,16 @@ import x1.m0;
  * Body of a BoxWithConstraints that emits, in order, the ready-to-drive section, a divider, the
  * status text, a divider, the history steps and the vehicle card.
  */
-public final class TransferStatusContent extends mu.l_2 implements lu.o_2 {
+public final class TransferStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $dirty;
-    public final Function0<yt.m_2> onBackClick;
-    public final Function0<yt.m_2> onDismissClick;
-    public final y1_2 paddingValues;
-    public final Function0<yt.m_2> onRetryClick;
+    public final Function0<kotlin.Unit> onBackClick;
+    public final Function0<kotlin.Unit> onDismissClick;
+    public final ScrollState paddingValues;
+    public final Function0<kotlin.Unit> onRetryClick;
     public final Modifier modifier;
     public final TransferStatusViewState viewState;
 
-    public TransferStatusContent(y1_2 paddingValues, TransferStatusViewState transferStatusViewState, Function0<yt.m_2> onBackClick, Modifier modifier, int dirty, Function0<yt.m_2> onRetryClick, Function0<yt.m_2> onDismissClick) {
+    public TransferStatusContent(ScrollState paddingValues, TransferStatusViewState transferStatusViewState, Function0<kotlin.Unit> onBackClick, Modifier modifier, int dirty, Function0<kotlin.Unit> onRetryClick, Function0<kotlin.Unit> onDismissClick) {
         super(3);
         this.paddingValues = paddingValues;
         this.viewState = transferStatusViewState;
@@ -55,56 +55,56 @@ public final class TransferStatusContent extends mu.l_2 implements lu.o_2 {
         this.onDismissClick = onDismissClick;
     }
 
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0.n_2 boxWithConstraintsScope = (t0.n_2) obj;
-        i1.j_2 composer = (i1.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mu.j_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip recomposition when the scope and the other inputs are unchanged
-        if ((((intValue & 14) == 0 ? intValue | (composer.J(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18 && composer.t()) {
-            composer.x();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
-            Modifier.a_2 companion = Modifier.a_2.c;
-            Modifier f = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(companion, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getBackgroundBody(), m0.a));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier f = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(companion, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), m0.a));
             Modifier withPagingState = ComposeUtils.withPagingState(f, this.paddingValues);
             float g = boxWithConstraintsScope.g();
             // The size passed on is the scope's g() plus 200, so a g() of 640 gives 840.
             Modifier then = androidx.compose.foundation.layout.f_2.b(withPagingState, g + 200, 1);
-            Function0<yt.m_2> onBackClick = this.onBackClick;
+            Function0<kotlin.Unit> onBackClick = this.onBackClick;
             Modifier modifier = this.modifier;
-            Function0<yt.m_2> onRetryClick = this.onRetryClick;
-            Function0<yt.m_2> onDismissClick = this.onDismissClick;
-            composer.e(-483455358);
+            Function0<kotlin.Unit> onRetryClick = this.onRetryClick;
+            Function0<kotlin.Unit> onDismissClick = this.onDismissClick;
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.z();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(then);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(then);
             // Any emitter other than an i1.d_2 ends here, because do_.a_2.u() runs and then null
             // is thrown.
-            if (!(composer.v() instanceof i1.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             // Policy, locals and key hash are applied after the node is created or reused above.
             AppUtils.restartIfChanged(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is rewritten only when composer.m() is true or when composer.f() holds
             // a different value.
-            if (composer.m() || !mu.j_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 DisplayHelpers.startNodeWithKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            CollectionHashing.invokeMaterialized(0, materialized, new b3_2<>(composer), composer, 2058660585);
+            CollectionHashing.invokeMaterialized(0, materialized, f0_2.skippableUpdater(composer), composer, 2058660585);
             TransferStatusViewState state = this.viewState;
             // The eta fills the button-text slot, shippingSuperHeader the subtext and onBackClick
             // the click. $dirty << 3 & 896 keeps bits 4–6, so 48 gives 384.
@@ -119,6 +119,6 @@ public final class TransferStatusContent extends mu.l_2 implements lu.o_2 {
             ImageCardKt.ImageCardWithLines(transferStatus.vehicleImageUrl, transferStatus.vehicleDescription, state.vehicleSubtitle, androidx.compose.foundation.layout.e_2.f(modifier, Dimensions.contentPadding), false, null, null, onRetryClick, transferStatus.isFavorite, false, true, onDismissClick, null, null, FontSource.PathSource.Instance, composer, ((this.$dirty << 12) & 29360128) | 196608, ((this.$dirty >> 3) & 112) | 6, 12880);
             d1.w0_2.c(composer);
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

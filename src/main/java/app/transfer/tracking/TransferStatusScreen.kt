@@ -35,7 +35,7 @@ import icons.infoIcon
 import kotlinx.coroutines.flow.collectLatest
 import theme.HorizonSpacing
 import theme.LocalHorizonColorPalette
-import theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.transfer.TransferStatusHistory
 
 /**

@@ -19,7 +19,7 @@ public final class BrowseTracker implements MutationActions {
     public final Tracker analytics;
 
     public BrowseTracker(Tracker analytics) {
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -30,13 +30,13 @@ public final class BrowseTracker implements MutationActions {
         Object track = EventSender.trackWithDefaults(this.analytics, "Browse", "CarPage", "Existing Reservation", null, continuation, 8);
         // The suspended marker is returned as is. Any other result means tracking has finished,
         // and it is reported as Unit.
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object updateSearch(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Browse:CarPage:Existing Reservation|[Exit]|Transfer", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class BrowseTracker implements MutationActions {
         // Keep and cancel differ only in the action segment. Both repeat the screen path sent by
         // createSearch.
         Object track = StateTracker.trackStateOnly(this.analytics, "Browse:CarPage:Existing Reservation|KEEP RESERVATION|Transfer", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object archiveSearch(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Browse:CarPage:Existing Reservation|CANCEL RESERVATION|Transfer", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 }

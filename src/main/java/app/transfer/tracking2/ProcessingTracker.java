@@ -18,7 +18,7 @@ public final class ProcessingTracker implements ArchiveActions {
     public final Tracker analytics;
 
     public ProcessingTracker(Tracker analytics) {
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -26,13 +26,13 @@ public final class ProcessingTracker implements ArchiveActions {
     public final Object archiveAlerts(Continuation<? super Unit> continuation) {
         // Only the screen and page are given. Mask 12 covers the two null slots that follow them.
         Object track = EventSender.trackWithDefaults(this.analytics, "Transfer", "Processing", null, null, continuation, 12);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object archiveStores(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Processing|[Exit]|Processing", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ProcessingTracker implements ArchiveActions {
         // The target segment repeats the page name, Processing. The string is reported exactly as
         // written.
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Processing|VIEW THIS CAR|Processing", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 }

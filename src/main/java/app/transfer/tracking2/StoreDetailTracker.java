@@ -19,7 +19,7 @@ public final class StoreDetailTracker implements CheckoutActions {
     public final Tracker analytics;
 
     public StoreDetailTracker(Tracker analytics) {
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -28,25 +28,25 @@ public final class StoreDetailTracker implements CheckoutActions {
         // Method names come from CheckoutActions and say nothing about the event. Only the label
         // text decides what is reported.
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Store Detail|SHIP TO THIS STORE|Change", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object confirmCheckout(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Store Detail|[Exit]|Change", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object cancelCheckout(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Store Detail|Get directions|Change", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object refundCheckout(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Store Detail|Call store|Change", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class StoreDetailTracker implements CheckoutActions {
         // This uses the same call shape as the other screen events: mask 12 with both trailing
         // labels null.
         Object track = EventSender.trackWithDefaults(this.analytics, "Transfer", "Store Detail", null, null, continuation, 12);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 }

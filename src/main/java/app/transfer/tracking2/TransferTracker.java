@@ -19,7 +19,7 @@ public final class TransferTracker implements SubmitActions {
     public final Tracker analytics;
 
     public TransferTracker(Tracker analytics) {
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -28,7 +28,7 @@ public final class TransferTracker implements SubmitActions {
         // The trailing 12 covers both null label slots. BrowseTracker passes 8 because it fills
         // the third label.
         Object track = EventSender.trackWithDefaults(this.analytics, "Transfer", "Complete shipping information", null, null, continuation, 12);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class TransferTracker implements SubmitActions {
         // These labels are sent exactly as written (screen|action|target), so any edit changes the
         // reported value.
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Complete shipping information|[Exit]|Terms", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 
     @Override
     public final Object submitStore(Continuation<? super Unit> continuation) {
         Object track = StateTracker.trackStateOnly(this.analytics, "Transfer:Complete shipping information|CONTINUE|Terms", continuation);
-        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.a;
+        return track == CoroutineSingletons.COROUTINE_SUSPENDED ? track : Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import androidx.compose.foundation.text.n2_2;
 
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Re-runs TextButton with the captured title, onClick and enabled state.
  */
-public final class ActionButtonLambda extends l_2 implements n_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Function0<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final Modifier modifier;
     public final String title;
     public final int $changed;
@@ -37,11 +37,11 @@ public final class ActionButtonLambda extends l_2 implements n_2 {
 
     @Override // lu.n_2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $changed passes with bit 0 set and $changed1 unchanged; the composer is the first invoke
         // argument, and the second is unused.
         OrderScreens.TextButton(n2_2.C(this.$changed | 1), this.$changed1, composer, this.modifier, this.title, this.onClick, this.enabled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import androidx.compose.foundation.text.n2_2;
 
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Re-runs VehicleCard with the captured arguments; the composer is the first invoke argument and
  * the int second argument is read but unused.
  */
-public final class AnnotatedLinkTextLambda extends l_2 implements n_2 {
+public final class AnnotatedLinkTextLambda extends Lambda implements Function2 {
     public final String linkKey;
     public final String linkText;
     public final Modifier modifier;
@@ -36,10 +36,10 @@ public final class AnnotatedLinkTextLambda extends l_2 implements n_2 {
 
     @Override // lu.n_2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $changed goes through with bit 0 set; $changed1 passes unchanged.
         OrderScreens.VehicleCard(n2_2.C(this.$changed | 1), this.$changed1, composer, this.modifier, this.text, this.linkKey, this.linkText);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ import androidx.compose.foundation.text.n2_2;
 
 import androidx.compose.ui.Modifier;
 
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Re-runs LabeledValue with the captured arguments; the constructor takes title, label and
  * description in that order, then onClick and enabled.
  */
-public final class ClickableTextLambda extends l_2 implements n_2 {
+public final class ClickableTextLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Modifier modifier;
-    public final Function0<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final String title;
     public final String description;
     public final int $changed;
@@ -42,11 +42,11 @@ public final class ClickableTextLambda extends l_2 implements n_2 {
 
     @Override // lu.n_2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $changed is passed with bit 0 set and $changed1 as is; the second invoke argument is
         // unused.
         OrderScreens.LabeledValue(n2_2.C(this.$changed | 1), this.$changed1, composer, this.modifier, this.title, this.label, this.description, this.onClick, this.enabled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import com.jalvevan.mobile.home.transfers.HomeTransferViewModel
 import app.calendar.Step
 import kotlinx.coroutines.flow.collectLatest
-import navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import theme.ContentPadding
 
 @Composable

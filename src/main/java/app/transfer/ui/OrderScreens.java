@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import alignment.LayoutAlignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.l0_2;
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.g_2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.AnimatedContents;
 import animation.NodeContent;
 
@@ -41,22 +41,22 @@ import compat.ContentEmitter;
 
 import composeutil.ComposeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import functions.Function2;
-import functions.Transform3;
-import functions.Transform4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import helpers.ComposeNodes;
 
 import icons.AppIcons;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -65,12 +65,12 @@ import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
 import runtime.Applier;
@@ -203,7 +203,7 @@ public final class OrderScreens {
                 // picks a small rounded shape, the theme colors and equal small padding on all
                 // four sides.
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.a_2.c;
+                    modifier1 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     shape1 = CornerShapes.rounded(Spacing.small);
@@ -217,14 +217,14 @@ public final class OrderScreens {
                 }
                 if ((defaults & 0x20) != 0) {
                     float padding = Spacing.small;
-                    padding1 = new PaddingValuesImpl(padding, padding, padding, padding);
+                    padding1 = t0.e1_2.of(padding, padding, padding, padding);
                     dirty &= ~0x70000;
                 }
             }
             composerImpl.endDefaults();
             Alignment.RestartKey restartKey = Alignment.restartKey;
             int labelFlags = dirty;
-            final class ButtonLabel extends LambdaBase implements Transform3 {
+            final class ButtonLabel extends Lambda implements Function3 {
                 public ButtonLabel() {
                     super(3);
                 }
@@ -273,7 +273,7 @@ public final class OrderScreens {
             Shape restartShape = shape1;
             ControlColors restartColors = colors1;
             PaddingValues restartPadding = padding1;
-            final class PrimaryButtonRestart extends LambdaBase implements Function2 {
+            final class PrimaryButtonRestart extends Lambda implements Function2 {
                 public PrimaryButtonRestart() {
                     super(2);
                 }
@@ -338,12 +338,12 @@ public final class OrderScreens {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement,
                     LayoutAlignment.defaults.rowVertical, composerImpl);
@@ -351,7 +351,7 @@ public final class OrderScreens {
             int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentCompositionLocalScope();
             g_2.a0.getClass();
-            LayoutNode.a factory = g_2.a_2.b_5;
+            Function0 factory = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(modifier1);
             // Evaluates to 6 for every dirty value. The modifier bits land in bits 13-15 before
             // the 0x1c00 mask, so emitContent below receives 0.
@@ -372,7 +372,7 @@ public final class OrderScreens {
             }
             AppUtils.restartIfChanged(composerImpl, rowPolicy, g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
             // The key hash is written only on insertion or when the stored slot differs, so an
             // unchanged hash costs no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -435,7 +435,7 @@ public final class OrderScreens {
         ComposerImpl composerImpl = composer.startRestartGroup(-810170158);
         Modifier baseModifier;
         if ((defaults & 0x800) != 0) {
-            baseModifier = Modifier.a_2.c;
+            baseModifier = Modifier.Companion;
         } else {
             baseModifier = modifier;
         }
@@ -451,13 +451,13 @@ public final class OrderScreens {
                 ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled(),
                 borderShape), !isLoading, onCardClick, 6), Spacing.medium);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 LayoutAlignment.defaults.columnHorizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
         SlotTable localMap = composerImpl.currentCompositionLocalScope();
         g_2.a0.getClass();
-        LayoutNode.a factory = g_2.a_2.b_5;
+        Function0 factory = g_2.a_2.b_5;
         ComposableLambda materializer = Materializers.materializerOf(cardModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -471,7 +471,7 @@ public final class OrderScreens {
         }
         AppUtils.restartIfChanged(composerImpl, columnPolicy, g_2.a_2.f_4);
         AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
-        g_2.a_2.a setHash = g_2.a_2.i;
+        kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
         }
@@ -479,7 +479,7 @@ public final class OrderScreens {
         composerImpl.startReplaceableGroup(2058660585);
         int step = stepIndex;
         // Shows the refresh error when showRefreshError is true, otherwise the order status
-        final class StatusContent extends LambdaBase implements Transform4 {
+        final class StatusContent extends Lambda implements Function4 {
             public StatusContent() {
                 super(4);
             }
@@ -510,13 +510,13 @@ public final class OrderScreens {
                     composer1.endReplaceableGroup();
                 } else {
                     composer1.startReplaceableGroup(632671573);
-                    Modifier.a_2 companion = Modifier.a_2.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     Shimmer shimmer = com.google.gson.internal.c_2.u(composer1);
                     // While loading, the whole column is drawn as a shimmering placeholder.
                     Modifier placeholderModifier = PlaceholderKt.placeholder(companion, isLoading, null, shimmer, 54);
-                    Arrangement.Vertical vertical = Arrangement.defaultVertical;
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     float spacing = Spacing.medium;
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);
                     Function0<Unit> dateClick = onEstimatedReadyByDateClick;
                     List<Step> stepList = steps;
                     int stepPosition = step;
@@ -529,7 +529,7 @@ public final class OrderScreens {
                     int innerHash = ComposeChecks.currentCompositeKeyHash(composer1);
                     SlotTable innerLocalMap = composer1.getCurrentCompositionLocalMap();
                     g_2.a0.getClass();
-                    LayoutNode.a innerFactory = g_2.a_2.b_5;
+                    Function0 innerFactory = g_2.a_2.b_5;
                     ComposableLambda innerMaterializer = Materializers.materializerOf(placeholderModifier);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -543,7 +543,7 @@ public final class OrderScreens {
                     }
                     AppUtils.restartIfChanged(composer1, innerPolicy, g_2.a_2.f_4);
                     AppUtils.restartIfChanged(composer1, innerLocalMap, g_2.a_2.e_4);
-                    g_2.a_2.a innerSetHash = g_2.a_2.i;
+                    kotlin.jvm.functions.Function2 innerSetHash = g_2.a_2.i;
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), innerHash)) {
                         ComposeNodes.updateCompositeKeyHash(innerHash, composer1, innerHash, innerSetHash);
                     }
@@ -595,7 +595,7 @@ public final class OrderScreens {
         RecomposeScope scope = GroupScopes.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier restartModifier = baseModifier;
-            final class OrderStatusCardRestart extends LambdaBase implements Function2 {
+            final class OrderStatusCardRestart extends Lambda implements Function2 {
                 public OrderStatusCardRestart() {
                     super(2);
                 }
@@ -625,7 +625,7 @@ public final class OrderScreens {
             int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(2032830476);
         if ((defaults & 2) != 0) {
-            modifier = Modifier.a_2.c;
+            modifier = Modifier.Companion;
         }
         Alignment.RestartKey restartKey = Alignment.restartKey;
         String name = null;
@@ -646,7 +646,7 @@ public final class OrderScreens {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class VehicleSummaryRestart extends LambdaBase implements Function2 {
+            final class VehicleSummaryRestart extends Lambda implements Function2 {
                 public VehicleSummaryRestart() {
                     super(2);
                 }
@@ -694,12 +694,12 @@ public final class OrderScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
             Modifier padded = androidx.compose.foundation.layout.e_2.h(modifier1, Spacing.medium, 0.0F, 2);
-            Arrangement.Vertical vertical = Arrangement.defaultVertical;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(Spacing.small);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(Spacing.small);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement,
                     LayoutAlignment.defaults.columnHorizontal, composerImpl);
@@ -707,7 +707,7 @@ public final class OrderScreens {
             int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentCompositionLocalScope();
             g_2.a0.getClass();
-            LayoutNode.a factory = g_2.a_2.b_5;
+            Function0 factory = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(padded);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
@@ -721,7 +721,7 @@ public final class OrderScreens {
             }
             AppUtils.restartIfChanged(composerImpl, columnPolicy, g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
             }
@@ -744,7 +744,7 @@ public final class OrderScreens {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
-            final class SubtitleTextRestart extends LambdaBase implements Function2 {
+            final class SubtitleTextRestart extends Lambda implements Function2 {
                 public SubtitleTextRestart() {
                     super(2);
                 }
@@ -802,7 +802,7 @@ public final class OrderScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_2.c;
+                modifier1 = Modifier.Companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
             // defaults 56 (0x38) leaves shape, colors and padding to PrimaryButton. dirty << 12 &
@@ -866,13 +866,13 @@ public final class OrderScreens {
         if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
-            Arrangement.Vertical vertical = Arrangement.defaultVertical;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(Spacing.large);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(Spacing.large);
             int shifted = dirty >> 12;
             composerImpl.startReplaceableGroup(-483455358);
             BiasAlignment.Horizontal horizontal = LayoutAlignment.defaults.columnHorizontal;
@@ -881,7 +881,7 @@ public final class OrderScreens {
             int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentCompositionLocalScope();
             g_2.a0.getClass();
-            LayoutNode.a factory = g_2.a_2.b_5;
+            Function0 factory = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(modifier1);
             // Evaluates to 6 for every dirty value, as in VehicleCard, so emitContent below
             // receives 0.
@@ -897,11 +897,11 @@ public final class OrderScreens {
             } else {
                 composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
             AppUtils.restartIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2.a_2.f setLocalMap = g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             AppUtils.restartIfChanged(composerImpl, localMap, setLocalMap);
-            g_2.a_2.a setHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
             }

@@ -1,6 +1,6 @@
 package app.transfers.data
 
-import c4.FlowUtilsKt
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlatMapLatestTransform(
@@ -9,6 +9,6 @@ internal class FlatMapLatestTransform(
     // Forwards everything from the flow for the given id to the collector
     suspend operator fun invoke(collector: FlowCollector<Any?>, id: String) {
         // The store flow for this id is requested again on each call.
-        FlowUtilsKt.n(repository.storeRepository.b(id), collector)
+        collector.emitAll(repository.storeRepository.b(id))
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * returns the chosen id as a String.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.transfers.data.DefaultTransfersRepository$transferStoreId$1", f = "DefaultTransfersRepository.kt", l = {}, m = "invokeSuspend")
-public final class TransferStoreIdLambda extends SuspendLambda implements lu.o_2 {
+public final class TransferStoreIdLambda extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public String fallbackId;
     public String storeId;
 
@@ -21,7 +21,7 @@ public final class TransferStoreIdLambda extends SuspendLambda implements lu.o_2
     }
 
     @Override
-    public final Object W(Object str, Object str2, Object continuation) {
+    public final Object invoke(Object str, Object str2, Object continuation) {
         // A fresh instance per call keeps the ids of one call apart from those of any other call.
         TransferStoreIdLambda lambda = new TransferStoreIdLambda((Continuation) continuation);
         lambda.storeId = (String) str;

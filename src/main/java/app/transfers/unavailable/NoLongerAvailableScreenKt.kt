@@ -1,3 +1,4 @@
+@file:JvmName("NoLongerAvailableScreenKt")
 package app.transfers.unavailable
 
 import androidx.compose.foundation.background
@@ -19,10 +20,10 @@ import app.calendar.SimpleText
 import app.calendar.SnackbarCloseButton
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.HorizonSpacing
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.transfers.unavailable.NoLongerAvailableViewModel
 
 @Composable

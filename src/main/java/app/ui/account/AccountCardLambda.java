@@ -4,21 +4,21 @@ import androidx.compose.ui.Modifier;
 
 import animation.AnimatedVisibilityKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import caf.model.AccountStatus;
 import model.AccountSummary;
@@ -29,7 +29,7 @@ import app.discount.OwnerDetailDradeTec;
 import runtime.Alignment;
 import runtime.Composer;
 
-import shared.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -42,7 +42,7 @@ import app.calendar.TextKt;
  * Card body: a title, then an amount-due row, an optional status header and a subtitle. The row
  * and the subtitle animate in and out.
  */
-public final class AccountCardLambda extends LambdaBase implements Transform3 {
+public final class AccountCardLambda extends Lambda implements Function3 {
     public final AccountSummary account;
     public final Function2<Double, LocalDateTime, String> formatter;
     public final Function1<AccountStatus, String> labelProvider;

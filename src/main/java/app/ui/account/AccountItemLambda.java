@@ -5,25 +5,26 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import app.calendar.r1_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Restarts the clickable account card with the arguments of its last composition.
  */
 public final class AccountItemLambda
-        extends mu.l_2
-        implements lu.n_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Function0<yt.m_2> onClick;
-    public final r0_2 style;
-    public final r1_2 colors;
-    public final lu.o_2<t0.r_2, i1.j_2, Integer, yt.m_2> leadingContent;
-    public final lu.o_2<t0.r_2, i1.j_2, Integer, yt.m_2> trailingContent;
+    public final Function0<kotlin.Unit> onClick;
+    public final Shape style;
+    public final PlaceholderHighlight colors;
+    public final kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingContent;
+    public final kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingContent;
     /**
      * changedFlags is passed on with bit 0 forced to 1, and defaultFlags is passed unchanged.
      * Every call therefore rebuilds the card from the same stored arguments.
@@ -35,11 +36,11 @@ public final class AccountItemLambda
             String title,
             Modifier modifier,
             boolean enabled,
-            Function0<yt.m_2> onClick,
-            r0_2 style,
-            r1_2 colors,
-            lu.o_2<? super t0.r_2, ? super i1.j_2, ? super Integer, yt.m_2> leadingContent,
-            lu.o_2<? super t0.r_2, ? super i1.j_2, ? super Integer, yt.m_2> trailingContent,
+            Function0<kotlin.Unit> onClick,
+            Shape style,
+            PlaceholderHighlight colors,
+            kotlin.jvm.functions.Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingContent,
+            kotlin.jvm.functions.Function3<? super ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingContent,
             int changedFlags,
             int defaultFlags) {
         // The arity 2 matches the two arguments that invoke takes.
@@ -54,16 +55,16 @@ public final class AccountItemLambda
         // The casts narrow the wildcard types with no runtime check. A content function of another
         // shape fails only when it is called.
         this.leadingContent =
-                (lu.o_2<t0.r_2, i1.j_2, Integer, yt.m_2>) leadingContent;
+                (kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) leadingContent;
         this.trailingContent =
-                (lu.o_2<t0.r_2, i1.j_2, Integer, yt.m_2>) trailingContent;
+                (kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) trailingContent;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        i1.j_2 composer = (i1.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) flagsObj).intValue();
 
         // The incoming flags are unboxed and ignored, so a null throws here. clickableCard always
@@ -81,6 +82,6 @@ public final class AccountItemLambda
                 n2_2.C(changedFlags | 1),
                 defaultFlags);
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

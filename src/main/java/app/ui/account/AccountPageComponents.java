@@ -3,23 +3,23 @@ package app.ui.account;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
 import n0.x_2;
 import n0.y_2;
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import t0.k1_2;
 import t0.n1_2;
@@ -32,6 +32,11 @@ import x0.p0_2;
 
 import app.calendar.r0_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AccountPageComponents {
 
@@ -44,8 +49,8 @@ public final class AccountPageComponents {
             boolean showIndicators,
             Modifier modifier,
             l0_2 pagerState,
-            lu.o_2<? super Integer, ? super i1.j_2, ? super Integer, yt.m_2> pageContent,
-            i1.j_2 composer,
+            kotlin.jvm.functions.Function3<? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> pageContent,
+            androidx.compose.runtime.Composer composer,
             int changedFlags,
             int defaultFlags) {
         // Each parameter has a 3-bit slot in flags: title 0xE, pageCount 0x70, showIndicators
@@ -54,7 +59,7 @@ public final class AccountPageComponents {
         int flags = changedFlags;
         mu.j_2.f(title, "title");
         mu.j_2.f(pageContent, "pageContent");
-        i1.k_2 pageState = composer.p(-49099592);
+        androidx.compose.runtime.ComposerImpl pageState = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-49099592);
         // defaultFlags bits 1, 2, 4, 8, 0x10 and 0x20 mark the six parameters in order. A set bit
         // fills that slot with 6 without comparing anything.
         if ((defaultFlags & 1) != 0) {
@@ -63,17 +68,17 @@ public final class AccountPageComponents {
             // A slot is compared through pageState only when the caller left it at 0. A non-zero
             // slot is kept as given, and a comparison sets 4 when it reports a difference or 2
             // when it does not.
-            flags = (pageState.J(title) ? 4 : 2) | changedFlags;
+            flags = (pageState.changed(title) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            flags |= pageState.i(pageCount) ? 32 : 16;
+            flags |= pageState.changed(pageCount) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             flags |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            flags |= pageState.c(showIndicators) ? 256 : 128;
+            flags |= pageState.changed(showIndicators) ? 256 : 128;
         }
 
         int modifierDefault = defaultFlags & 8;
@@ -83,7 +88,7 @@ public final class AccountPageComponents {
             captureModifier = modifier;
         } else if ((changedFlags & 0x1C00) == 0) {
             captureModifier = modifier;
-            flags |= pageState.J(modifier) ? 2048 : 1024;
+            flags |= pageState.changed(modifier) ? 2048 : 1024;
         } else {
             captureModifier = modifier;
         }
@@ -95,7 +100,7 @@ public final class AccountPageComponents {
             int pagerStateBits;
             if ((defaultFlags & 0x10) == 0) {
                 capturePagerState = pagerState;
-                if (pageState.J(pagerState)) {
+                if (pageState.changed(pagerState)) {
                     pagerStateBits = 16384;
                 } else {
                     pagerStateBits = 8192;
@@ -112,21 +117,21 @@ public final class AccountPageComponents {
         if ((defaultFlags & 0x20) != 0) {
             flags |= 196608;
         } else if ((0x70000 & changedFlags) == 0) {
-            flags |= pageState.l(pageContent) ? 131072 : 65536;
+            flags |= pageState.changedInstance(pageContent) ? 131072 : 65536;
         }
 
         // The mask keeps bit 0 plus the low and high bit of every slot. It equals 74898 (0x12492)
         // only when every slot holds 2 or 6 and bit 0 is clear, for example when all six slots are
         // 2. A single slot of 4 runs the body.
-        if ((0x5B6DB & flags) == 74898 && pageState.t()) {
-            pageState.x();
+        if ((0x5B6DB & flags) == 74898 && pageState.getSkipping()) {
+            pageState.skipToGroupEnd();
         } else {
-            pageState.B0();
-            Modifier defaultModifier = Modifier.a_2.c;
+            pageState.startDefaults();
+            Modifier defaultModifier = Modifier.Companion;
             // With bit 0 set and pageState.e0() false, defaults are not recomputed. The passed
             // modifier and pager state are used, and a defaulted pagerState slot is cleared.
-            if ((changedFlags & 1) != 0 && !pageState.e0()) {
-                pageState.x();
+            if ((changedFlags & 1) != 0 && !pageState.getDefaultsInvalid()) {
+                pageState.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
                     flags &= ~0xE000;
                 }
@@ -137,11 +142,11 @@ public final class AccountPageComponents {
                 if ((defaultFlags & 0x10) != 0) {
                     // Default pager state, remembered per page count.
                     Integer pageCountKey = pageCount;
-                    pageState.e(1157296644);
-                    boolean pageCountChanged = pageState.J(pageCountKey);
-                    Object pageCountProvider = pageState.h0();
-                    if (pageCountChanged || pageCountProvider == i1.j_2.a_2.a) {
-                        final class PageCountProvider extends mu.l_2 implements Function0 {
+                    pageState.startReplaceableGroup(1157296644);
+                    boolean pageCountChanged = pageState.changed(pageCountKey);
+                    Object pageCountProvider = pageState.rememberedValue();
+                    if (pageCountChanged || pageCountProvider == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        final class PageCountProvider extends kotlin.jvm.internal.Lambda implements Function0 {
                             public PageCountProvider() {
                                 super(0);
                             }
@@ -152,86 +157,86 @@ public final class AccountPageComponents {
                             }
                         }
                         pageCountProvider = new PageCountProvider();
-                        pageState.P0(pageCountProvider);
+                        pageState.updateRememberedValue(pageCountProvider);
                     }
-                    pageState.X(false);
+                    pageState.endReplaceableGroup();
                     capturePagerState = p0_2.a(0, (Function0) pageCountProvider, pageState, 3);
                     // The pagerState slot is cleared because the state now comes from p0_2.a
                     // rather than the caller.
                     flags &= ~0xE000;
                 }
             }
-            pageState.Y();
+            pageState.endDefaults();
 
             f0_2$b composerMarker = f0_2.a_5;
             // This moves the modifier slot (bits 10 to 12) down to bits 1 to 3. For example, 0x400
             // becomes 2 and 0xC00 becomes 6.
             int modifierFlags = flags >> 9 & 0xE;
-            pageState.e(-483455358);
+            pageState.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, pageState);
-            pageState.e(-1323940314);
+            pageState.startReplaceableGroup(-1323940314);
             int columnKey = do_.a_2.o(pageState);
-            f2_2 columnLocals = pageState.S();
+            CompositionLocalMap columnLocals = pageState.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a createNode = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 columnContent = k2.t_2.b(captureModifier);
+            Function0 createNode = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(captureModifier);
             int columnContentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
-            i1.d_2 applier = pageState.a;
-            if (!(applier instanceof i1.d_2)) {
+            androidx.compose.runtime.Applier applier = pageState.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            pageState.s();
-            if (pageState.M) {
-                pageState.w(createNode);
+            pageState.startReusableNode();
+            if (pageState.getInserting()) {
+                pageState.createNode(createNode);
             } else {
-                pageState.A();
+                pageState.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(pageState, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(pageState, columnLocals, setLocals);
-            g_2$a_2$a setKey = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setKey = androidx.compose.ui.node.g_2.a_2.i;
             // The key is written when pageState.M is true or the stored value differs, so an
             // unchanged key is not written again.
-            if (pageState.M || !mu.j_2.a(pageState.h0(), columnKey)) {
+            if (pageState.getInserting() || !mu.j_2.a(pageState.rememberedValue(), columnKey)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKey, pageState, columnKey, setKey);
             }
-            x_2.b(columnContentFlags >> 3 & 0x70, columnContent, new b3_2<>(pageState), pageState, 2058660585);
-            t0.s_2 columnScope = t0.s_2.a;
+            x_2.b(columnContentFlags >> 3 & 0x70, columnContent, f0_2.skippableUpdater(pageState), pageState, 2058660585);
+            ColumnScopeInstance columnScope = t0.s_2.a;
             int columnScopeFlags = modifierFlags >> 6 & 0x70 | 6;
 
             // Title row with the page counter.
             Modifier headerModifier = androidx.compose.foundation.layout.e_2.f(defaultModifier, b8.j_2.c);
-            t1.b_2.b_3 centerVertically = t1.a_2.a_3.k;
-            pageState.e(693286680);
+            BiasAlignment.Vertical centerVertically = t1.a_2.a_3.k;
+            pageState.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(t0.e_2.a, centerVertically, pageState);
-            pageState.e(-1323940314);
+            pageState.startReplaceableGroup(-1323940314);
             int rowKey = do_.a_2.o(pageState);
-            f2_2 rowLocals = pageState.S();
-            p1.a_2 rowContent = k2.t_2.b(headerModifier);
+            CompositionLocalMap rowLocals = pageState.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = k2.t_2.b(headerModifier);
             // applier is reused for the row, so this check repeats the column's check on the same
             // value.
-            if (!(applier instanceof i1.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            pageState.s();
-            if (pageState.M) {
-                pageState.w(createNode);
+            pageState.startReusableNode();
+            if (pageState.getInserting()) {
+                pageState.createNode(createNode);
             } else {
-                pageState.A();
+                pageState.useNode();
             }
             w0_2.u(pageState, rowMeasurePolicy, setMeasurePolicy);
             w0_2.u(pageState, rowLocals, setLocals);
-            if (pageState.M || !mu.j_2.a(pageState.h0(), rowKey)) {
+            if (pageState.getInserting() || !mu.j_2.a(pageState.rememberedValue(), rowKey)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKey, pageState, rowKey, setKey);
             }
-            x_2.b(0, rowContent, new b3_2<>(pageState), pageState, 2058660585);
-            n1_2 rowScope = n1_2.a;
-            s2.r_2 titleStyle = ((b8.f_2) pageState.r(b8.g_2.a_5)).c;
-            long titleColor = ((b8.a_2) pageState.r(b8.b_2.a_5)).m();
-            Modifier titleModifier = rowScope.a(defaultModifier, 1.0F, true);
+            x_2.b(0, rowContent, f0_2.skippableUpdater(pageState), pageState, 2058660585);
+            RowScopeInstance rowScope = n1_2.a;
+            TextStyle titleStyle = ((b8.f_2) pageState.consume(b8.g_2.a_5)).c;
+            long titleColor = ((b8.a_2) pageState.consume(b8.b_2.a_5)).m();
+            Modifier titleModifier = rowScope.weight(defaultModifier, 1.0F, true);
             // Local classes may capture only effectively final locals. flags is reassigned above,
             // so this final copy is what the nested content reads.
             int resolvedFlags = flags;
@@ -242,15 +247,15 @@ public final class AccountPageComponents {
             // capturePagerState is reassigned, so this copy lets the counter capture the pager
             // state that was resolved above.
             l0_2 counterPagerState = capturePagerState;
-            final class PageCounterContent extends mu.l_2 implements lu.o_2 {
+            final class PageCounterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PageCounterContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeObj, Object composerObj, Object flagsObj) {
-                    z_2 visibilityScope = (z_2) scopeObj;
-                    i1.j_2 counterComposer = (i1.j_2) composerObj;
+                public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
+                    androidx.compose.runtime.Composer counterComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) flagsObj).intValue();
                     mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b counterMarker = f0_2.a_5;
@@ -259,30 +264,30 @@ public final class AccountPageComponents {
                     // 24 makes both nulls take their defaults.
                     AccountPageComponents.LabeledText(counterPagerState.j() + 1, pageCount, SlashPairFormatter.INSTANCE,
                             null, null, counterComposer, resolvedFlags & 0x70 | 0x180, 24);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 pageCounter = p1.b_2.b(pageState, -1891542202, new PageCounterContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageCounter = p1.b_2.b(pageState, -1891542202, new PageCounterContent());
             // This moves the showIndicators slot (0x380) down to 0x70, matching showIndicators as
             // the second argument. For example, 0x100 becomes 0x20.
             int visibilityFlags = resolvedFlags >> 3 & 0x70;
             y_2.d(rowScope, showIndicators, null, null, null, null, pageCounter, pageState,
                     visibilityFlags | 0x180006, 30);
-            pageState.X(false);
-            pageState.X(true);
-            pageState.X(false);
-            pageState.X(false);
+            pageState.endReplaceableGroup();
+            pageState.endNode();
+            pageState.endReplaceableGroup();
+            pageState.endReplaceableGroup();
 
-            final class PagerPageContent extends mu.l_2 implements lu.p_2 {
+            final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 public PagerPageContent() {
                     super(4);
                 }
 
                 @Override
-                public final Object p0(Object scopeObj, Object pageObj, Object composerObj, Object flagsObj) {
+                public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object flagsObj) {
                     g0_2 pagerScope = (g0_2) scopeObj;
                     int page = ((Number) pageObj).intValue();
-                    i1.j_2 pageComposer = (i1.j_2) composerObj;
+                    androidx.compose.runtime.Composer pageComposer = (androidx.compose.runtime.Composer) composerObj;
                     int pageFlags = ((Number) flagsObj).intValue();
                     mu.j_2.f(pagerScope, "$this$HorizontalPager");
                     f0_2$b pageMarker = f0_2.a_5;
@@ -290,37 +295,37 @@ public final class AccountPageComponents {
                     // The pager's page slot becomes the first slot, and the pageContent slot
                     // (0x70000) moves down to 0x70.
                     Integer contentFlags = pageFlags >> 3 & 0xE | resolvedFlags >> 12 & 0x70;
-                    pageContent.W(pageIndex, pageComposer, contentFlags);
-                    return yt.m_2.a;
+                    pageContent.invoke(pageIndex, pageComposer, contentFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            p1.a_2 pagerContent = p1.b_2.b(pageState, 1134965407, new PagerPageContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl pagerContent = p1.b_2.b(pageState, 1134965407, new PagerPageContent());
             l0_2 indicatorPagerState = counterPagerState;
             // The pagerState slot (0xE000) moves down to 0xE, matching the state as the first
             // argument.
             x0.m_2.a(indicatorPagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                     pagerContent, pageState, resolvedFlags >> 12 & 0xE, 384, 4094);
 
-            final class PageIndicatorContent extends mu.l_2 implements lu.o_2 {
+            final class PageIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PageIndicatorContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeObj, Object composerObj, Object flagsObj) {
-                    z_2 visibilityScope = (z_2) scopeObj;
-                    i1.j_2 indicatorComposer = (i1.j_2) composerObj;
+                public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
+                    androidx.compose.runtime.Composer indicatorComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) flagsObj).intValue();
                     mu.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     f0_2$b indicatorMarker = f0_2.a_5;
                     Modifier indicatorModifier = androidx.compose.foundation.layout.e_2.j(
                             androidx.compose.foundation.layout.f_2.v(
-                                    androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c, 1.0F),
+                                    androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F),
                                     t1.a_2.a_3.n, 2),
                             0.0F, 0.0F, 0.0F, b8.j_2.c, 7);
-                    t3_2 paletteLocal = b8.b_2.a_5;
-                    long activeColor = ((b8.a_2) indicatorComposer.r(paletteLocal)).m();
-                    long inactiveColor = ((b8.a_2) indicatorComposer.r(paletteLocal)).d();
+                    ProvidableCompositionLocal paletteLocal = b8.b_2.a_5;
+                    long activeColor = ((b8.a_2) indicatorComposer.consume(paletteLocal)).m();
+                    long inactiveColor = ((b8.a_2) indicatorComposer.consume(paletteLocal)).d();
                     l0_2 statePerPage = indicatorPagerState;
                     int count = pageCount;
                     int outerFlags = resolvedFlags;
@@ -328,7 +333,7 @@ public final class AccountPageComponents {
                     // second, in line with (statePerPage, count).
                     ym.a_2.a(statePerPage, count, indicatorModifier, null, activeColor, inactiveColor, 0.0F, 0.0F,
                             0.0F, null, indicatorComposer, outerFlags >> 12 & 0xE | outerFlags & 0x70, 968);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             y_2.c(columnScope, showIndicators, null, null, null, null,
@@ -343,27 +348,27 @@ public final class AccountPageComponents {
 
         // A restart is registered only when pageState.a0() is non-null. It repeats this call with
         // changedFlags | 1.
-        m2_2 scope = pageState.a0();
+        ScopeUpdateScope scope = pageState.endRestartGroup();
         if (scope != null) {
             // These copies exist because captureModifier and capturePagerState are reassigned and
             // cannot be captured directly.
             Modifier restartModifier = captureModifier;
             l0_2 restartPagerState = capturePagerState;
-            final class TitledPagerRestart extends mu.l_2 implements lu.n_2 {
+            final class TitledPagerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TitledPagerRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerObj, Object flagsObj) {
-                    i1.j_2 restartComposer = (i1.j_2) composerObj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) flagsObj).intValue();
                     AccountPageComponents.TitledPager(title, pageCount, showIndicators, restartModifier,
                             restartPagerState, pageContent, restartComposer, n2_2.C(changedFlags | 1), defaultFlags);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new TitledPagerRestart();
+            scope.updateScope(new TitledPagerRestart());
         }
     }
 
@@ -373,38 +378,38 @@ public final class AccountPageComponents {
     public static final void LabeledText(
             int count,
             int total,
-            lu.n_2 labelFormatter,
+            Function2 labelFormatter,
             Modifier modifier,
-            x1.r0_2 textStyle,
-            i1.j_2 composer,
+            Shape textStyle,
+            androidx.compose.runtime.Composer composer,
             int changedFlags,
             int defaultFlags) {
         int flags;
-        i1.k_2 pageState;
+        androidx.compose.runtime.ComposerImpl pageState;
         Modifier captureModifier;
-        x1.r0_2 captureTextStyle;
+        Shape captureTextStyle;
 
         // The slots are count 0xE, total 0x70, labelFormatter 0x380, modifier 0x1C00 and textStyle
         // 0xE000. defaultFlags bits 1, 2, 4, 8 and 0x10 mark them in the same order.
         flags = changedFlags;
 
-        pageState = composer.p(660086333);
+        pageState = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(660086333);
         if ((defaultFlags & 1) != 0) {
             flags |= 6;
         } else if ((changedFlags & 0xE) == 0) {
-            boolean differenceInt = pageState.i(count);
+            boolean differenceInt = pageState.changed(count);
             flags |= differenceInt ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            boolean differenceInt1 = pageState.i(total);
+            boolean differenceInt1 = pageState.changed(total);
             flags |= differenceInt1 ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             flags |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            boolean differenceFunction = pageState.l(labelFormatter);
+            boolean differenceFunction = pageState.changedInstance(labelFormatter);
             flags |= differenceFunction ? 256 : 128;
         }
 
@@ -414,7 +419,7 @@ public final class AccountPageComponents {
             captureModifier = modifier;
         } else if ((changedFlags & 0x1C00) == 0) {
             captureModifier = modifier;
-            boolean differenceModifier = pageState.J(modifier);
+            boolean differenceModifier = pageState.changed(modifier);
             flags |= differenceModifier ? 2048 : 1024;
         } else {
             captureModifier = modifier;
@@ -425,7 +430,7 @@ public final class AccountPageComponents {
             int styleBits;
             if ((defaultFlags & 0x10) == 0) {
                 captureTextStyle = textStyle;
-                boolean differenceTextStyle = pageState.J(textStyle);
+                boolean differenceTextStyle = pageState.changed(textStyle);
                 styleBits = differenceTextStyle ? 16384 : 8192;
             } else {
                 captureTextStyle = textStyle;
@@ -438,13 +443,13 @@ public final class AccountPageComponents {
 
         // The skip test works like TitledPager's over five slots. 9362 (0x2492) needs each slot at
         // 2 or 6 and bit 0 clear.
-        if ((flags & 0xB6DB) == 9362 && pageState.t()) {
-            pageState.x();
+        if ((flags & 0xB6DB) == 9362 && pageState.getSkipping()) {
+            pageState.skipToGroupEnd();
         } else {
-            pageState.B0();
-            Modifier.a_2 captureModifierLocal = Modifier.a_2.c;
-            if ((changedFlags & 1) != 0 && !pageState.e0()) {
-                pageState.x();
+            pageState.startDefaults();
+            Modifier.Companion captureModifierLocal = Modifier.Companion;
+            if ((changedFlags & 1) != 0 && !pageState.getDefaultsInvalid()) {
+                pageState.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     captureModifier = captureModifierLocal;
@@ -456,53 +461,53 @@ public final class AccountPageComponents {
                 }
             }
 
-            pageState.Y();
+            pageState.endDefaults();
 
             f0_2$b alignmentRestartKey = f0_2.a_5;
-            t1.b_2.b_3 aligment = t1.a_2.a_3.k;
-            t3_2 paletteLocal = b8.b_2.a_5;
+            BiasAlignment.Vertical aligment = t1.a_2.a_3.k;
+            ProvidableCompositionLocal paletteLocal = b8.b_2.a_5;
             Modifier bgModifier = unnamed.a_2.t(
                     androidx.compose.foundation.c_2.b(
                             captureModifier,
-                            ((b8.a_2) pageState.r(paletteLocal)).c(),
+                            ((b8.a_2) pageState.consume(paletteLocal)).c(),
                             captureTextStyle),
                     captureTextStyle);
 
-            pageState.e(693286680);
+            pageState.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(t0.e_2.a, aligment, pageState);
-            pageState.e(-1323940314);
+            pageState.startReplaceableGroup(-1323940314);
             int key = do_.a_2.o(pageState);
-            f2_2 slotTable = pageState.S();
+            CompositionLocalMap slotTable = pageState.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a createNode = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = k2.t_2.b(bgModifier);
-            if (!(pageState.a instanceof i1.d_2)) {
+            Function0 createNode = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = k2.t_2.b(bgModifier);
+            if (!(pageState.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            pageState.s();
-            if (pageState.M) {
-                pageState.w(createNode);
+            pageState.startReusableNode();
+            if (pageState.getInserting()) {
+                pageState.createNode(createNode);
             } else {
-                pageState.A();
+                pageState.useNode();
             }
             w0_2.u(pageState, rowMeasurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(pageState, slotTable, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKey = androidx.compose.ui.node.g_2.a_2.i;
-            if (pageState.M || !mu.j_2.a(pageState.h0(), key)) {
+            Function2 setKey = androidx.compose.ui.node.g_2.a_2.i;
+            if (pageState.getInserting() || !mu.j_2.a(pageState.rememberedValue(), key)) {
                 androidx.datastore.preferences.protobuf.e_2.c(key, pageState, key, setKey);
             }
-            materialized.W(new b3_2<>(pageState), pageState, 0);
-            pageState.e(2058660585);
+            materialized.invoke(f0_2.skippableUpdater(pageState), pageState, 0);
+            pageState.startReplaceableGroup(2058660585);
 
-            b8.a_2 colorPalette = (b8.a_2) pageState.r(paletteLocal);
+            b8.a_2 colorPalette = (b8.a_2) pageState.consume(paletteLocal);
             // colorPalette.p() selects k() when true and l() when false.
             long colorInt = colorPalette.p()
                     ? colorPalette.k()
                     : colorPalette.l();
 
-            s2.r_2 bodySmall = ((b8.f_2) pageState.r(b8.g_2.a_5)).h;
+            TextStyle bodySmall = ((b8.f_2) pageState.consume(b8.g_2.a_5)).h;
             // The formatter's result is cast to String, so any other result throws. The text's
             // modifier starts from Modifier.a_2.c, so the caller's modifier shapes only the row.
             y4_2.b(
@@ -519,11 +524,11 @@ public final class AccountPageComponents {
 
         }
 
-        m2_2 scope = pageState.a0();
+        ScopeUpdateScope scope = pageState.endRestartGroup();
         if (scope != null) {
             // Restart stores the resolved modifier and style, so defaults filled in here are
             // passed back on the next call.
-            scope.d = new LabeledTextLambda(count, total, labelFormatter, captureModifier, captureTextStyle, changedFlags, defaultFlags);
+            scope.updateScope(new LabeledTextLambda(count, total, labelFormatter, captureModifier, captureTextStyle, changedFlags, defaultFlags));
         }
     }
 

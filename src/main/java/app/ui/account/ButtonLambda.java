@@ -1,13 +1,13 @@
 package app.ui.account;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import app.calendar.TextKt;
 /**
  * Button content made of a single text.
  */
-public final class ButtonLambda extends LambdaBase implements Transform3 {
+public final class ButtonLambda extends Lambda implements Function3 {
     public final String text;
     public final int changedFlags;
 

@@ -1,15 +1,15 @@
 package app.ui.account;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.discount.OwnerDetail;
 
-public final class ChangeHandlerAction extends LambdaBase implements Function0 {
+public final class ChangeHandlerAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onChange;
     public final OwnerDetail model;
 

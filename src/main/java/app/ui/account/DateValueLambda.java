@@ -2,16 +2,16 @@ package app.ui.account;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDateTime;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.AccountSummary;
 
@@ -21,15 +21,15 @@ import runtime.Composer;
 /**
  * Amount-due row shown inside AnimatedVisibility. With no formatter, nothing is drawn.
  */
-public final class DateValueLambda extends LambdaBase implements Transform3 {
+public final class DateValueLambda extends Lambda implements Function3 {
     public final AccountSummary date;
-    public final functions.Function2<Double, LocalDateTime, String> formatter;
+    public final kotlin.jvm.functions.Function2<Double, LocalDateTime, String> formatter;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public DateValueLambda(functions.Function2<? super Double, ? super LocalDateTime, String> formatter, AccountSummary accountSummary, Modifier modifier, int changedFlags) {
+    public DateValueLambda(kotlin.jvm.functions.Function2<? super Double, ? super LocalDateTime, String> formatter, AccountSummary accountSummary, Modifier modifier, int changedFlags) {
         super(3);
-        this.formatter = (functions.Function2<Double, LocalDateTime, String>) formatter;
+        this.formatter = (kotlin.jvm.functions.Function2<Double, LocalDateTime, String>) formatter;
         this.date = accountSummary;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -8,14 +8,14 @@ import java.time.LocalDateTime;
 /**
  * Restarts the due date row with the arguments of its last composition.
  */
-public final class DateValueLambda2 extends mu.l_2 implements lu.n_2 {
+public final class DateValueLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final LocalDateTime time;
     /**
      * value is a boxed Double that may be null. It reaches dueDateRow unchanged.
      */
     public final Double value;
-    public final lu.n_2<Double, LocalDateTime, String> formatter;
+    public final kotlin.jvm.functions.Function2<Double, LocalDateTime, String> formatter;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -23,7 +23,7 @@ public final class DateValueLambda2 extends mu.l_2 implements lu.n_2 {
     public DateValueLambda2(
             LocalDateTime time,
             Double value,
-            lu.n_2<? super Double, ? super LocalDateTime, String> formatter,
+            kotlin.jvm.functions.Function2<? super Double, ? super LocalDateTime, String> formatter,
             Modifier modifier,
             int changedFlags,
             int defaultFlags) {
@@ -32,7 +32,7 @@ public final class DateValueLambda2 extends mu.l_2 implements lu.n_2 {
 
         this.time = time;
         this.value = value;
-        this.formatter = (lu.n_2<Double, LocalDateTime, String>) formatter;
+        this.formatter = (kotlin.jvm.functions.Function2<Double, LocalDateTime, String>) formatter;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -40,7 +40,7 @@ public final class DateValueLambda2 extends mu.l_2 implements lu.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        i1.j_2 composer = (i1.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) flagsObj).intValue();
 
         // The incoming flags are ignored. dueDateRow receives changedFlags with bit 0 set, for
@@ -54,6 +54,6 @@ public final class DateValueLambda2 extends mu.l_2 implements lu.n_2 {
                 n2_2.C(changedFlags | 1),
                 defaultFlags);
 
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.account;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
 
     public DismissAction(Function0<Unit> onDismiss) {

@@ -2,14 +2,14 @@ package app.ui.account;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Alignment;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.Composer;
 /**
  * Subtitle shown inside AnimatedVisibility. The parent passes its defaultFlags into changedFlags.
  */
-public final class HeaderLambda extends LambdaBase implements Transform3 {
+public final class HeaderLambda extends Lambda implements Function3 {
     public final String text;
     public final Modifier modifier;
     public final int changedFlags;

@@ -3,20 +3,20 @@ package app.ui.account;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart lambda that repeats the actionButtonWithSubtitle call with the captured arguments.
  */
-public final class InputFieldLambda extends LambdaBase implements Function2 {
+public final class InputFieldLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Modifier modifier;

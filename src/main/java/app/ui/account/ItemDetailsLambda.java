@@ -3,24 +3,24 @@ package app.ui.account;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import caf.model.AccountStatus;
 
 import runtime.Composer;
 
-import shared.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that calls itemHeader again with the arguments captured when it was built.
  */
-public final class ItemDetailsLambda extends LambdaBase implements Function2 {
+public final class ItemDetailsLambda extends Lambda implements Function2 {
     public final AccountStatus item;
     public final Function1<AccountStatus, String> labelProvider;
     public final Modifier modifier;

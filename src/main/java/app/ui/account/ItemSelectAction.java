@@ -1,18 +1,18 @@
 package app.ui.account;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.AccountSummary;
 
 /**
  * onSelect receives the account captured when the card was composed, not one read at click time.
  */
-public final class ItemSelectAction extends LambdaBase implements Function0 {
+public final class ItemSelectAction extends Lambda implements Function0 {
     public final Function1<AccountSummary, Unit> onSelect;
     public final AccountSummary item;
 

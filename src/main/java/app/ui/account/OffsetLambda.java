@@ -4,16 +4,16 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.IntOffset;
 
 /**
  * The density is only null-checked. Every call yields the same offset, built from -15 and 0.
  */
-public final class OffsetLambda extends LambdaBase implements Function1 {
+public final class OffsetLambda extends Lambda implements Function1 {
     public static final OffsetLambda INSTANCE = new OffsetLambda();
 
     public OffsetLambda() {

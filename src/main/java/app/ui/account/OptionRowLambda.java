@@ -3,19 +3,19 @@ package app.ui.account;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentPadding;
 
 import runtime.Composer;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.calendar.ControlColors;
 
@@ -23,7 +23,7 @@ import app.calendar.ControlColors;
  * Restart lambda that keeps every argument of the textButton call, so a recomposition repeats it
  * unchanged.
  */
-public final class OptionRowLambda extends LambdaBase implements Function2 {
+public final class OptionRowLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final int defaultFlags;
     public final ContentPadding shape;

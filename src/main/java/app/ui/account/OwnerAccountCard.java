@@ -7,28 +7,28 @@ import analytics.extension.CollectionHashing;
 import androidx.compose.foundation.text.m0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import app.dealer.inventory.DisplayHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import model.AccountSummary;
 
@@ -52,7 +52,7 @@ import app.calendar.ThemeDefaults;
  * Row holding up to two text buttons. One selects the account; the other passes the warning's
  * stock number to onChange.
  */
-public final class OwnerAccountCard extends LambdaBase implements Transform3 {
+public final class OwnerAccountCard extends Lambda implements Function3 {
     public final Modifier modifier;
     public final AccountSummary account;
     public final Function1<AccountSummary, Unit> onSelect;
@@ -88,20 +88,20 @@ public final class OwnerAccountCard extends LambdaBase implements Transform3 {
         // the row is rebuilt; otherwise the whole group is skipped.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
-            Arrangement.Horizontal start = Arrangement.START;
-            Arrangement.Spaced spacing = Arrangement.spacedBy(Spacing.ROW_GAP);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t0.e_2.g(Spacing.ROW_GAP);
             String title = this.title;
             boolean enabled = this.enabled;
             String subtitle = this.subtitle;
             // Inlined Row layout.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, ContentAlignment.Defaults.TOP, composer);
+            MeasurePolicy measurePolicy = t0.k1_2.a(spacing, ContentAlignment.Defaults.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             SlotTable localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(this.modifier);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda content = k2.t_2.b(this.modifier);
             // The row node can only be built through an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 // invalidApplier always throws.
@@ -118,7 +118,7 @@ public final class OwnerAccountCard extends LambdaBase implements Transform3 {
             }
             Updater.set(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             Updater.set(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on first insert or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -127,7 +127,7 @@ public final class OwnerAccountCard extends LambdaBase implements Transform3 {
             CollectionHashing.applyContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1389341927);
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             AccountSummary accountSummary = this.account;
             int defaultFlags = this.defaultFlags;
             // The select button appears only when account and onSelect are both present.

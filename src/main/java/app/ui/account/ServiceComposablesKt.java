@@ -4,17 +4,17 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
-import androidx.compose.ui.node.g_2$a_2$d;
-import androidx.compose.ui.node.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
-import i1.m2_2;
-import i1.t3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.time.LocalDateTime;
 
@@ -23,21 +23,28 @@ import kotlin.jvm.functions.Function1;
 
 import caf.model.x_2;
 
-import t0.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.e1_2;
-import t0.e_2$i;
-import t0.m1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import t0.n1_2;
 
 import app.util2.w0_2;
 
-import x1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.calendar.j2_2;
 import app.calendar.k1_2;
-import app.calendar.r1_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Account service composables. Every function takes a composer, one or two changed masks and a
@@ -52,15 +59,15 @@ public final class ServiceComposablesKt {
      */
     public static final void ServiceOverview(boolean loading, String dradeTecLabel, boolean showRefreshError,
             ah.f_2 ownerSelfScheduling, String refreshErrorTitle, String tryAgainButtonText,
-            Function0<yt.m_2> onTryAgainClick, String refreshErrorDescription, String serviceHistoryButtonText,
-            Modifier modifier, String serviceCaption, Function1<? super String, yt.m_2> onServiceHistoryClick,
-            na.j_2 localAccount, Function1<? super na.j_2, yt.m_2> onServiceLocationClick,
+            Function0<kotlin.Unit> onTryAgainClick, String refreshErrorDescription, String serviceHistoryButtonText,
+            Modifier modifier, String serviceCaption, Function1<? super String, kotlin.Unit> onServiceHistoryClick,
+            na.j_2 localAccount, Function1<? super na.j_2, kotlin.Unit> onServiceLocationClick,
             Function1<? super na.i_2, String> serviceLabel,
-            lu.n_2<? super Double, ? super LocalDateTime, String> formatServiceCost,
-            Function1<? super na.i_2, b2.e_2> serviceIcon, i1.j_2 parentComposer, int changed, int changed1,
+            Function2<? super Double, ? super LocalDateTime, String> formatServiceCost,
+            Function1<? super na.i_2, ImageVector> serviceIcon, androidx.compose.runtime.Composer parentComposer, int changed, int changed1,
             int defaults) {
-        i1.k_2 composer = parentComposer.p(-1541821202);
-        Modifier companion = Modifier.a_2.c;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1541821202);
+        Modifier companion = Modifier.Companion;
         Modifier resolvedModifier;
         if ((defaults & 0x200) != 0) {
             resolvedModifier = companion;
@@ -77,7 +84,7 @@ public final class ServiceComposablesKt {
         }
         Function1 locationClick = (defaults & 0x2000) != 0 ? null : onServiceLocationClick;
         Function1 label = (defaults & 0x4000) != 0 ? null : serviceLabel;
-        lu.n_2 costFormatter = (0x8000 & defaults) != 0 ? null : formatServiceCost;
+        Function2 costFormatter = (0x8000 & defaults) != 0 ? null : formatServiceCost;
         Function1 icon = (0x10000 & defaults) != 0 ? null : serviceIcon;
         f0_2$b traceMarker = f0_2.a_5;
         // Built once from loading and shared by both card slot lambdas, so the subtitle and
@@ -114,22 +121,22 @@ public final class ServiceComposablesKt {
         Boolean targetState = showRefreshError;
         // Content for n0.b_2.a. It captures the outer arguments, including the raw changed and
         // changed1 masks, which it remaps into each child's own field layout.
-        final class OverviewContent extends mu.l_2 implements lu.p_2 {
+        final class OverviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             public OverviewContent() {
                 super(4);
             }
 
             @Override
-            public final Object p0(Object scope, Object state, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                 // Branches on the state value handed in, not on the captured showRefreshError.
                 boolean isRefreshError = (Boolean) state;
-                i1.j_2 contentComposer = (i1.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 f0_2$b contentTraceMarker = f0_2.a_5;
                 int outerChanged = changed;
                 if (isRefreshError) {
                     // The two branches open groups with different keys, closed together by F()
                     // below, so error and card content never share slots.
-                    contentComposer.e(-1882471027);
+                    contentComposer.startReplaceableGroup(-1882471027);
                     // Moves each outer field to RefreshError's slot, e.g. refreshErrorTitle's
                     // field at bits 13–15 shifts right 12 to bits 1–3 (its slot 0). Defaults 16
                     // leaves modifier at its default.
@@ -138,7 +145,7 @@ public final class ServiceComposablesKt {
                             16, contentComposer, null, refreshErrorTitle, refreshErrorDescription, tryAgainButtonText,
                             onTryAgainClick, loading);
                 } else {
-                    contentComposer.e(-1882470718);
+                    contentComposer.startReplaceableGroup(-1882470718);
                     // Defaults 58 (2|8|16|32) defaults modifier, onClick, shape and
                     // placeholderColors. loading is passed on, with its field moved from bits 1–3
                     // to bits 7–9. 0xd80000 marks both slot lambdas as static.
@@ -153,8 +160,8 @@ public final class ServiceComposablesKt {
                                             serviceHistoryButtonText, onServiceHistoryClick)),
                             contentComposer, outerChanged << 6 & 0x380 | 0xd80000, 58);
                 }
-                contentComposer.F();
-                return yt.m_2.a;
+                contentComposer.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed >> 6 & 0xe moves showRefreshError's field into slot 0, and changed >> 24 & 0x70
@@ -164,9 +171,9 @@ public final class ServiceComposablesKt {
                 changed >> 6 & 0xe | 0x186000 | changed >> 24 & 0x70, 44);
         // a0() returns null when nothing needs to rerun this call later. Otherwise the stored
         // lambda repeats it with the same arguments.
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class OverviewRestart extends mu.l_2 implements lu.n_2 {
+            final class OverviewRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public OverviewRestart() {
                     super(2);
                 }
@@ -179,12 +186,12 @@ public final class ServiceComposablesKt {
                     ServiceComposablesKt.ServiceOverview(loading, dradeTecLabel, showRefreshError, ownerSelfScheduling,
                             refreshErrorTitle, tryAgainButtonText, onTryAgainClick, refreshErrorDescription,
                             serviceHistoryButtonText, resolvedModifier, caption, onServiceHistoryClick, account,
-                            locationClick, label, costFormatter, icon, (i1.j_2) composerArg, n2_2.C(changed | 1),
+                            locationClick, label, costFormatter, icon, (androidx.compose.runtime.Composer) composerArg, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new OverviewRestart();
+            scope.updateScope(new OverviewRestart());
         }
     }
 
@@ -192,12 +199,12 @@ public final class ServiceComposablesKt {
      * A row holding an image with a placeholder, followed by the caller's content in the row
      * scope.
      */
-    public static final void ImageRow(boolean loading, String imageUrl, Modifier modifier, r0_2 shape,
-            String contentDescription, k2.f_2 contentScale, r1_2 placeholderColors,
-            lu.o_2<? super m1_2, ? super i1.j_2, ? super Integer, yt.m_2> content, i1.j_2 parentComposer, int changed,
+    public static final void ImageRow(boolean loading, String imageUrl, Modifier modifier, Shape shape,
+            String contentDescription, ContentScale contentScale, PlaceholderHighlight placeholderColors,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        i1.k_2 composer = parentComposer.p(542632460);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(542632460);
         // Bit flags record which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             // Each parameter owns a 3-bit field starting at bit 1. Defaulted arguments get field
@@ -206,27 +213,27 @@ public final class ServiceComposablesKt {
         } else if ((changed & 0xe) == 0) {
             // A zero field means the caller knows nothing, so the value is compared with the
             // stored one: 4 means changed, 2 means unchanged.
-            dirty = (composer.c(loading) ? 4 : 2) | changed;
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.J(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.J(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        r0_2 resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0x1c00) == 0) {
             int shapeFlag;
             // A defaulted shape is recorded as unchanged without comparing it. The real default is
             // filled in below and its field is then cleared.
             if ((defaults & 8) == 0) {
                 resolvedShape = shape;
-                if (composer.J(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlag = 2048;
                 } else {
                     shapeFlag = 1024;
@@ -246,27 +253,27 @@ public final class ServiceComposablesKt {
             resolvedDescription = contentDescription;
         } else if ((0xe000 & changed) == 0) {
             resolvedDescription = contentDescription;
-            dirty |= composer.J(contentDescription) ? 16384 : 8192;
+            dirty |= composer.changed(contentDescription) ? 16384 : 8192;
         } else {
             resolvedDescription = contentDescription;
         }
         int scaleDefault = defaults & 0x20;
-        k2.f_2 resolvedScale;
+        ContentScale resolvedScale;
         if (scaleDefault != 0) {
             dirty |= 0x30000;
             resolvedScale = contentScale;
         } else if ((0x70000 & changed) == 0) {
             resolvedScale = contentScale;
-            dirty |= composer.J(contentScale) ? 131072 : 65536;
+            dirty |= composer.changed(contentScale) ? 131072 : 65536;
         } else {
             resolvedScale = contentScale;
         }
-        r1_2 resolvedColors;
+        PlaceholderHighlight resolvedColors;
         if ((0x380000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x40) == 0) {
                 resolvedColors = placeholderColors;
-                if (composer.J(placeholderColors)) {
+                if (composer.changed(placeholderColors)) {
                     colorsFlag = 1048576;
                 } else {
                     colorsFlag = 524288;
@@ -284,22 +291,22 @@ public final class ServiceComposablesKt {
             contentFlag = 12582912;
             dirty |= contentFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            contentFlag = composer.l(content) ? 8388608 : 4194304;
+            contentFlag = composer.changedInstance(content) ? 8388608 : 4194304;
             dirty |= contentFlag;
         }
         Modifier resolvedModifier;
         // Skips only when all eight fields read 1 and bit 0 (forced rerun) is clear:
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
-        if ((0x16db6db & dirty) == 4793490 && composer.t()) {
-            composer.x();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            composer.B0();
-            Modifier companion = Modifier.a_2.c;
+            composer.startDefaults();
+            Modifier companion = Modifier.Companion;
             // A forced rerun with e0() false keeps the values it was given. The restart lambda
             // already passes the resolved defaults, so they are not rebuilt.
-            if ((changed & 1) != 0 && !composer.e0()) {
-                composer.x();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clears the field, so a default shape is treated as unknown rather than
                     // unchanged by the calls below.
@@ -330,39 +337,39 @@ public final class ServiceComposablesKt {
                     dirty &= ~0x380000;
                 }
             }
-            composer.Y();
+            composer.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
-            t1.b_2.b_3 alignment = t1.a_2.a_3.k;
-            e_2$i arrangement = t0.e_2.a;
+            BiasAlignment.Vertical alignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy policy = n0.x_2.a(b8.j_2.c, composer, 693286680, alignment, composer, -1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.S();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(rowModifier);
             // Layout nodes can only be emitted with an i1.d_2 applier. Otherwise this path always
             // ends in a throw.
-            if (!(composer.a instanceof i1.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.M) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, so an unchanged hash causes no update.
-            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(composer), composer, 2058660585);
-            n1_2 rowScope = n1_2.a;
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = n1_2.a;
             // The image is fixed at 112 and shaped by resolvedShape. Its flags remap imageUrl
             // (slot 1 to 0), description (slot 4 to 1) and scale (slot 5 to 6).
             k6.q_2.a(imageUrl, resolvedDescription,
@@ -372,22 +379,22 @@ public final class ServiceComposablesKt {
                     0x70 & dirty >> 9 | dirty >> 3 & 0xe | dirty << 3 & 0x380000, 952);
             // dirty >> 18 & 0x70 moves content's field (bits 22–24) into the lambda's slot 1. 6
             // marks the row scope as static.
-            content.W(rowScope, composer, dirty >> 18 & 0x70 | 6);
-            composer.X(false);
-            composer.X(true);
-            composer.X(false);
-            composer.X(false);
+            content.invoke(rowScope, composer, dirty >> 18 & 0x70 | 6);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values so a rerun draws the same shape, description, scale and
             // colors.
             Modifier restartModifier = resolvedModifier;
-            r0_2 restartShape = resolvedShape;
+            Shape restartShape = resolvedShape;
             String restartDescription = resolvedDescription;
-            k2.f_2 restartScale = resolvedScale;
-            r1_2 restartColors = resolvedColors;
-            final class ImageRowRestart extends mu.l_2 implements lu.n_2 {
+            ContentScale restartScale = resolvedScale;
+            PlaceholderHighlight restartColors = resolvedColors;
+            final class ImageRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ImageRowRestart() {
                     super(2);
                 }
@@ -395,12 +402,12 @@ public final class ServiceComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ServiceComposablesKt.ImageRow(loading, imageUrl, restartModifier, restartShape,
-                            restartDescription, restartScale, restartColors, content, (i1.j_2) composerArg,
+                            restartDescription, restartScale, restartColors, content, (androidx.compose.runtime.Composer) composerArg,
                             n2_2.C(changed | 1), defaults);
-                    return yt.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ImageRowRestart();
+            scope.updateScope(new ImageRowRestart());
         }
     }
 
@@ -409,25 +416,25 @@ public final class ServiceComposablesKt {
      * functions.
      */
     public static final void ServiceItem(na.i_2 service, Function1 label, Function1 icon, Modifier modifier,
-            i1.j_2 parentComposer, int changed, int defaults) {
-        i1.k_2 composer = parentComposer.p(-1877689987);
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1877689987);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(service) ? 4 : 2) | changed;
+            dirty = (composer.changed(service) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.l(label) ? 32 : 16;
+            dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(icon) ? 256 : 128;
+            dirty |= composer.changedInstance(icon) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
@@ -436,66 +443,66 @@ public final class ServiceComposablesKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.J(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         // Skips when all four fields read 1 and bit 0 is clear: 2+16+128+1024 = 1170.
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
             f0_2$b traceMarker = f0_2.a_5;
-            t1.b_2.b_3 alignment = t1.a_2.a_3.k;
+            BiasAlignment.Vertical alignment = t1.a_2.a_3.k;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(resolvedModifier,
                     ServiceItemDefaults.rowSize);
-            e_2$i arrangement = t0.e_2.a;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy policy = n0.x_2.a(b8.j_2.b, composer, 693286680, alignment, composer, -1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.S();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(rowModifier);
-            if (!(composer.a instanceof i1.d_2)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.M) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             // icon and label are invoked for every item. A null result leaves that element out.
-            b2.e_2 iconImage = (b2.e_2) icon.invoke(service);
+            ImageVector iconImage = (ImageVector) icon.invoke(service);
             // The optional icon sits inside its own group, so its appearing or disappearing does
             // not shift the slots of the text after it.
-            composer.e(3684257);
+            composer.startReplaceableGroup(3684257);
             if (iconImage != null) {
                 k1_2.a(3120, 4, x1.t_2.g, composer, null, iconImage, null);
             }
-            composer.X(false);
+            composer.endReplaceableGroup();
             String text = (String) label.invoke(service);
-            composer.e(-2106491685);
+            composer.startReplaceableGroup(-2106491685);
             if (text != null) {
-                y4_2.b(text, null, ((b8.a_2) composer.r(b8.b_2.a_5)).o(), 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, null, ((b8.f_2) composer.r(b8.g_2.a_5)).h, composer, 0, 0, 32762);
+                y4_2.b(text, null, ((b8.a_2) composer.consume(b8.b_2.a_5)).o(), 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, ((b8.f_2) composer.consume(b8.g_2.a_5)).h, composer, 0, 0, 32762);
             }
             c8.s_2.c(composer, false, false, true, false);
-            composer.X(false);
+            composer.endReplaceableGroup();
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServiceItemRestart(service, label, icon, resolvedModifier, changed, defaults);
+            scope.updateScope(new ServiceItemRestart(service, label, icon, resolvedModifier, changed, defaults));
         }
     }
 
@@ -504,31 +511,31 @@ public final class ServiceComposablesKt {
      * onTryAgainClick, not the Java parameter order. For example, defaults 16 defaults modifier
      * and 2 defaults loading.
      */
-    public static final void RefreshError(int changed, int defaults, i1.j_2 parentComposer, Modifier modifier,
+    public static final void RefreshError(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Modifier modifier,
             String title, String description, String buttonText, Function0 onTryAgainClick, boolean loading) {
-        i1.k_2 composer = parentComposer.p(-952563080);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-952563080);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.J(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.J(buttonText) ? 2048 : 1024;
+            dirty |= composer.changed(buttonText) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier resolvedModifier;
@@ -537,90 +544,90 @@ public final class ServiceComposablesKt {
             resolvedModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.J(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.l(onTryAgainClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTryAgainClick) ? 131072 : 65536;
         }
         // Six fields all reading 1, with bit 0 clear: 2+16+128+1024+8192+65536 = 74898.
-        if ((dirty & 0x5b6db) == 74898 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             f0_2$b traceMarker = f0_2.a_5;
-            e_2$i arrangement = t0.e_2.a;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
             // The outer column spaces its children by b8.j_2.d. The inner column below stacks
             // title and description using b8.j_2.b.
-            t0.e_2.h_2 spacing = t0.e_2.g(b8.j_2.d);
+            Arrangement.HorizontalOrVertical spacing = t0.e_2.g(b8.j_2.d);
             int shiftedDirty = dirty >> 12;
-            composer.e(-483455358);
-            t1.b_2.a_2 horizontalAlignment = t1.a_2.a_3.m;
+            composer.startReplaceableGroup(-483455358);
+            BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
             MeasurePolicy policy = t0.p_2.a(spacing, horizontalAlignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.S();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(resolvedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(resolvedModifier);
             int columnChanged = ((shiftedDirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            i1.d_2 applier = composer.a;
-            if (!(applier instanceof i1.d_2)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.M) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             w0_2.u(composer, policy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
+            Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
             w0_2.u(composer, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(columnChanged >> 3 & 0x70, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            n0.x_2.b(columnChanged >> 3 & 0x70, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             MeasurePolicy innerPolicy = k.d_2.b(b8.j_2.b, composer, -483455358, horizontalAlignment, composer,
                     -1323940314);
             int innerKeyHash = do_.a_2.o(composer);
-            f2_2 innerLocalMap = composer.S();
-            p1.a_2 innerContent = k2.t_2.b(companion);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = k2.t_2.b(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.M) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             w0_2.u(composer, innerPolicy, setMeasurePolicy);
             w0_2.u(composer, innerLocalMap, setLocalMap);
-            if (composer.M || !mu.j_2.a(composer.h0(), innerKeyHash)) {
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composer, innerKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(0, innerContent, new b3_2<>(composer), composer, 2058660585);
-            t3_2 colorsLocal = b8.b_2.a_5;
+            n0.x_2.b(0, innerContent, f0_2.skippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
             // Title and description read colors and typography from composition locals, so they
             // follow the current theme.
-            long titleColor = ((b8.a_2) composer.r(colorsLocal)).f();
-            t3_2 typographyLocal = b8.g_2.a_5;
+            long titleColor = ((b8.a_2) composer.consume(colorsLocal)).f();
+            ProvidableCompositionLocal typographyLocal = b8.g_2.a_5;
             y4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((b8.f_2) composer.r(typographyLocal)).d, composer, dirty & 0xe, 0, 32762);
-            y4_2.b(description, null, ((b8.a_2) composer.r(colorsLocal)).m(), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, ((b8.f_2) composer.r(typographyLocal)).g, composer, dirty >> 6 & 0xe, 0,
+                    ((b8.f_2) composer.consume(typographyLocal)).d, composer, dirty & 0xe, 0, 32762);
+            y4_2.b(description, null, ((b8.a_2) composer.consume(colorsLocal)).m(), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, ((b8.f_2) composer.consume(typographyLocal)).g, composer, dirty >> 6 & 0xe, 0,
                     32762);
             c8.s_2.c(composer, false, true, false, false);
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -632,10 +639,10 @@ public final class ServiceComposablesKt {
                     2032);
             c8.s_2.c(composer, false, true, false, false);
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RefreshErrorRestart(changed, defaults, resolvedModifier, title, description, buttonText,
-                    onTryAgainClick, loading);
+            scope.updateScope(new RefreshErrorRestart(changed, defaults, resolvedModifier, title, description, buttonText,
+                    onTryAgainClick, loading));
         }
     }
 
@@ -643,14 +650,14 @@ public final class ServiceComposablesKt {
      * A row with the ic_dradetec icon followed by label. The field and defaults order is label,
      * then modifier.
      */
-    public static final void DradeTecLabel(int changed, int defaults, i1.j_2 parentComposer, Modifier modifier,
+    public static final void DradeTecLabel(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Modifier modifier,
             String label) {
-        i1.k_2 composer = parentComposer.p(-1292413945);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1292413945);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -661,57 +668,57 @@ public final class ServiceComposablesKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.J(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         // Two fields reading 1, with bit 0 clear: 2 + 16 = 18.
-        if ((dirty & 0x5b) == 18 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
             f0_2$b traceMarker = f0_2.a_5;
-            t1.b_2.b_3 alignment = t1.a_2.a_3.k;
-            e_2$i arrangement = t0.e_2.a;
-            t0.e_2.h_2 spacing = t0.e_2.g(b8.j_2.b);
-            composer.e(693286680);
+            BiasAlignment.Vertical alignment = t1.a_2.a_3.k;
+            Arrangement.Horizontal arrangement = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacing = t0.e_2.g(b8.j_2.b);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy policy = t0.k1_2.a(spacing, alignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.S();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(resolvedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(resolvedModifier);
             int rowChanged = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof i1.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.M) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, new b3_2<>(composer), composer, 2058660585);
+            n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_dradetec, composer), null, null, 0L, composer, 56, 12);
-            long textColor = ((b8.a_2) composer.r(b8.b_2.a_5)).o();
-            s2.r_2 textStyle = ((b8.f_2) composer.r(b8.g_2.a_5)).h;
+            long textColor = ((b8.a_2) composer.consume(b8.b_2.a_5)).o();
+            TextStyle textStyle = ((b8.f_2) composer.consume(b8.g_2.a_5)).h;
             y4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, dirty & 0xe, 0, 32762);
             c8.s_2.c(composer, false, true, false, false);
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DradeTecLabelRestart(changed, defaults, resolvedModifier, label);
+            scope.updateScope(new DradeTecLabelRestart(changed, defaults, resolvedModifier, label));
         }
     }
 
@@ -719,22 +726,22 @@ public final class ServiceComposablesKt {
      * A button whose label is drawn by ServiceButtonLabel. shape, colors and padding get defaults
      * only when not on a forced rerun.
      */
-    public static final void ServiceButton(String text, boolean loading, Modifier modifier, r0_2 shape,
-            x7.n_2 colors, d1_2 contentPadding, Function0 onClick, i1.j_2 parentComposer, int changed,
+    public static final void ServiceButton(String text, boolean loading, Modifier modifier, Shape shape,
+            x7.n_2 colors, PaddingValues contentPadding, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
-        i1.k_2 composer = parentComposer.p(-1188390432);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1188390432);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -743,16 +750,16 @@ public final class ServiceComposablesKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.J(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
-        r0_2 resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0x1c00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
                 resolvedShape = shape;
-                if (composer.J(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlag = 2048;
                 } else {
                     shapeFlag = 1024;
@@ -771,12 +778,12 @@ public final class ServiceComposablesKt {
         if (colorsDefault != 0) {
             dirty |= 0x2000;
         }
-        d1_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         if ((0x70000 & changed) == 0) {
             int paddingFlag;
             if ((defaults & 0x20) == 0) {
                 resolvedPadding = contentPadding;
-                if (composer.J(contentPadding)) {
+                if (composer.changed(contentPadding)) {
                     paddingFlag = 131072;
                 } else {
                     paddingFlag = 65536;
@@ -792,20 +799,20 @@ public final class ServiceComposablesKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.l(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         x7.n_2 resolvedColors;
         // Skipping requires colors to be defaulted, since a passed colors value was never checked.
         // The other seven fields must read 1: 599186.
-        if (colorsDefault == 16 && (0x2db6db & dirty) == 599186 && composer.t()) {
-            composer.x();
+        if (colorsDefault == 16 && (0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedColors = colors;
         } else {
-            composer.B0();
+            composer.startDefaults();
             // On a forced rerun with e0() false, the defaulted fields are cleared but the given
             // values are kept as they are.
-            if ((changed & 1) != 0 && !composer.e0()) {
-                composer.x();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -818,10 +825,10 @@ public final class ServiceComposablesKt {
                 resolvedColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    a1.f_2 defaultShape = a1.g_2.a(b8.j_2.b);
+                    RoundedCornerShape defaultShape = a1.g_2.a(b8.j_2.b);
                     dirty &= ~0x1c00;
                     resolvedShape = defaultShape;
                 }
@@ -834,14 +841,14 @@ public final class ServiceComposablesKt {
                 if ((defaults & 0x20) != 0) {
                     float padding = b8.j_2.b;
                     // The default padding is b8.j_2.b on all four sides.
-                    e1_2 defaultPadding = new e1_2(padding, padding, padding, padding);
+                    PaddingValues defaultPadding = t0.e1_2.of(padding, padding, padding, padding);
                     dirty &= ~0x70000;
                     resolvedPadding = defaultPadding;
                 }
             }
-            composer.Y();
+            composer.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
-            p1.a_2 buttonContent = p1.b_2.b(composer, -1469651119, new ServiceButtonLabel(text, dirty));
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = p1.b_2.b(composer, -1469651119, new ServiceButtonLabel(text, dirty));
             int shiftedDirty = dirty << 9;
             // onClick moves from slot 6 to 0, modifier from 2 to 1, shape from 3 to 6 and padding
             // from 5 to 8. colors' field is not forwarded.
@@ -851,10 +858,10 @@ public final class ServiceComposablesKt {
                             | shiftedDirty & 0xe000000,
                     48, 1592);
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServiceButtonRestart(text, loading, resolvedModifier, resolvedShape, resolvedColors,
-                    resolvedPadding, onClick, changed, defaults);
+            scope.updateScope(new ServiceButtonRestart(text, loading, resolvedModifier, resolvedShape, resolvedColors,
+                    resolvedPadding, onClick, changed, defaults));
         }
     }
 
@@ -863,14 +870,14 @@ public final class ServiceComposablesKt {
      * the column scope.
      */
     public static final void ServiceCard(String imageUrl, Modifier modifier, boolean loading, Function0 onClick,
-            r0_2 shape, r1_2 placeholderColors, lu.o_2 content, lu.o_2 trailingContent, i1.j_2 parentComposer,
+            Shape shape, PlaceholderHighlight placeholderColors, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 trailingContent, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
-        i1.k_2 composer = parentComposer.p(1369432124);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(1369432124);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -881,7 +888,7 @@ public final class ServiceComposablesKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.J(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -889,7 +896,7 @@ public final class ServiceComposablesKt {
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 resolvedOnClick;
@@ -898,16 +905,16 @@ public final class ServiceComposablesKt {
             resolvedOnClick = onClick;
         } else if ((changed & 0x1c00) == 0) {
             resolvedOnClick = onClick;
-            dirty |= composer.l(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             resolvedOnClick = onClick;
         }
-        r0_2 resolvedShape;
+        Shape resolvedShape;
         if ((0xe000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
                 resolvedShape = shape;
-                if (composer.J(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -920,12 +927,12 @@ public final class ServiceComposablesKt {
         } else {
             resolvedShape = shape;
         }
-        r1_2 resolvedColors;
+        PlaceholderHighlight resolvedColors;
         if ((0x70000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x20) == 0) {
                 resolvedColors = placeholderColors;
-                if (composer.J(placeholderColors)) {
+                if (composer.changed(placeholderColors)) {
                     colorsFlag = 131072;
                 } else {
                     colorsFlag = 65536;
@@ -943,28 +950,28 @@ public final class ServiceComposablesKt {
             contentFlag = 1572864;
             dirty |= contentFlag;
         } else if ((changed & 0x380000) == 0) {
-            contentFlag = composer.l(content) ? 1048576 : 524288;
+            contentFlag = composer.changedInstance(content) ? 1048576 : 524288;
             dirty |= contentFlag;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.l(trailingContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
         // Same eight-field skip check as ImageRow: 4793490.
-        if ((0x16db6db & dirty) == 4793490 && composer.t()) {
-            composer.x();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.B0();
-            if ((changed & 1) != 0 && !composer.e0()) {
-                composer.x();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (loadingDefault != 0) {
                     // loading defaults to false and onClick defaults to null, which also disables
@@ -975,7 +982,7 @@ public final class ServiceComposablesKt {
                     resolvedOnClick = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    a1.f_2 defaultShape = a1.g_2.a(b8.j_2.c);
+                    RoundedCornerShape defaultShape = a1.g_2.a(b8.j_2.c);
                     dirty &= ~0xe000;
                     resolvedShape = defaultShape;
                 }
@@ -985,7 +992,7 @@ public final class ServiceComposablesKt {
                     resolvedColors = defaultColors;
                 }
             }
-            composer.Y();
+            composer.endDefaults();
             f0_2$b traceMarker = f0_2.a_5;
             Modifier cardModifier = unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(resolvedModifier),
                     resolvedShape);
@@ -994,45 +1001,45 @@ public final class ServiceComposablesKt {
             // The click handler is cached and rebuilt only when onClick differs from the stored
             // one or the slot is empty. This keeps the same handler instance across
             // recompositions.
-            composer.e(1157296644);
-            boolean onClickChanged = composer.J(resolvedOnClick);
-            Object clickHandler = composer.h0();
-            if (onClickChanged || clickHandler == i1.j_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(resolvedOnClick);
+            Object clickHandler = composer.rememberedValue();
+            if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new OptionalClickHandler(resolvedOnClick);
-                composer.P0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.X(false);
+            composer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.b(cardModifier, clickEnabled, (Function0) clickHandler, 6);
             float spacing = b8.j_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
-            t0.e_2.h_2 verticalArrangement = t0.e_2.g(spacing);
-            composer.e(-483455358);
+            Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(spacing);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = t0.p_2.a(verticalArrangement, t1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.S();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = k2.t_2.b(paddedModifier);
-            if (!(composer.a instanceof i1.d_2)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.M) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            n0.x_2.b(0, skippableContent, new b3_2<>(composer), composer, 2058660585);
-            t0.s_2 columnScope = t0.s_2.a;
-            p1.a_2 imageRowContent = p1.b_2.b(composer, 424310449, new ServiceCardRowContent(content, dirty));
+            n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScopeInstance columnScope = t0.s_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl imageRowContent = p1.b_2.b(composer, 424310449, new ServiceCardRowContent(content, dirty));
             int shiftedDirty = dirty << 3;
             // Defaults 60 defaults modifier, shape, description and scale. placeholderColors is
             // passed on, with its field shifted from bits 16–18 to 19–21.
@@ -1040,16 +1047,16 @@ public final class ServiceComposablesKt {
                     dirty >> 6 & 0xe | 0xc00000 | shiftedDirty & 0x70 | shiftedDirty & 0x380000, 60);
             // dirty >> 18 & 0x70 moves trailingContent's field (bits 22–24) into the lambda's slot
             // 1.
-            trailingContent.W(columnScope, composer, dirty >> 18 & 0x70 | 6);
-            composer.X(false);
-            composer.X(true);
-            composer.X(false);
-            composer.X(false);
+            trailingContent.invoke(columnScope, composer, dirty >> 18 & 0x70 | 6);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        m2_2 scope = composer.a0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServiceCardRestart(imageUrl, resolvedModifier, loading, resolvedOnClick, resolvedShape,
-                    resolvedColors, content, trailingContent, changed, defaults);
+            scope.updateScope(new ServiceCardRestart(imageUrl, resolvedModifier, loading, resolvedOnClick, resolvedShape,
+                    resolvedColors, content, trailingContent, changed, defaults));
         }
     }
 
@@ -1057,48 +1064,48 @@ public final class ServiceComposablesKt {
      * A calendar icon with the formatted cost and date. There is no skip check, so it recomposes
      * on every call. modifier is the fourth parameter, so its defaults bit is 8.
      */
-    public static final void ServiceDueDate(LocalDateTime dueDate, Double cost, lu.n_2 formatServiceCost,
-            Modifier modifier, i1.j_2 parentComposer, int changed, int defaults) {
-        i1.k_2 composer = parentComposer.p(2063809010);
+    public static final void ServiceDueDate(LocalDateTime dueDate, Double cost, Function2 formatServiceCost,
+            Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(2063809010);
         Modifier resolvedModifier;
         if ((defaults & 8) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         f0_2$b traceMarker = f0_2.a_5;
-        t1.b_2.b_3 alignment = t1.a_2.a_3.k;
-        e_2$i arrangement = t0.e_2.a;
-        t0.e_2.h_2 spacing = t0.e_2.g(b8.j_2.b);
-        composer.e(693286680);
+        BiasAlignment.Vertical alignment = t1.a_2.a_3.k;
+        Arrangement.Horizontal arrangement = t0.e_2.a;
+        Arrangement.HorizontalOrVertical spacing = t0.e_2.g(b8.j_2.b);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy policy = t0.k1_2.a(spacing, alignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = do_.a_2.o(composer);
-        f2_2 localMap = composer.S();
-        LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-        p1.a_2 skippableContent = k2.t_2.b(resolvedModifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = k2.t_2.b(resolvedModifier);
         int rowChanged = ((changed >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof i1.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             do_.a_2.u();
             throw null;
         }
-        composer.s();
-        if (composer.M) {
-            composer.w(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         w0_2.u(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
         w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composer.M || !mu.j_2.a(composer.h0(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+        if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composer, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, new b3_2<>(composer), composer, 2058660585);
+        n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
         k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_calendar, composer), null, null, 0L, composer, 56, 12);
-        long textColor = ((b8.a_2) composer.r(b8.b_2.a_5)).o();
-        s2.r_2 textStyle = ((b8.f_2) composer.r(b8.g_2.a_5)).h;
+        long textColor = ((b8.a_2) composer.consume(b8.b_2.a_5)).o();
+        TextStyle textStyle = ((b8.f_2) composer.consume(b8.g_2.a_5)).h;
         // Missing values fall back to zero cost and the current time.
         Double costValue = cost != null ? cost.doubleValue() : 0.0;
         LocalDateTime date;
@@ -1112,10 +1119,10 @@ public final class ServiceComposablesKt {
         // The formatter always gets non-null values, e.g. a null cost arrives as 0.0.
         y4_2.b((String) formatServiceCost.invoke(costValue, date), null, textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
-        m2_2 scope = b9.s_2.b(composer, false, true, false, false);
+        ScopeUpdateScope scope = b9.s_2.b(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ServiceDueDateRestart(dueDate, cost, formatServiceCost, resolvedModifier, changed,
-                    defaults);
+            scope.updateScope(new ServiceDueDateRestart(dueDate, cost, formatServiceCost, resolvedModifier, changed,
+                    defaults));
         }
     }
 }

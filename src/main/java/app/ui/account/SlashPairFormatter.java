@@ -4,8 +4,8 @@ package app.ui.account;
  * Formats two numbers as "first/second".
  */
 public final class SlashPairFormatter
-        extends mu.l_2
-        implements lu.n_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * The formatter keeps no state, so one shared instance serves every caller.

@@ -3,18 +3,18 @@ package app.ui.account;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart lambda that calls iconLabel again with the captured title and modifier.
  */
-public final class TitleLambda extends LambdaBase implements Function2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final int changedFlags;

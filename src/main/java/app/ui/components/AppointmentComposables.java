@@ -9,25 +9,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.g_2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import common.AppUtils;
 
 import app.calendar.PlaceholderKt;
 import app.calendar.TextKt;
-import components.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import composable.ComposableContent;
 
 import content.ContentGroups;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 import groups.ColumnGroups;
 
@@ -37,12 +37,12 @@ import icons.StoreIcon;
 
 import app.photo.PhotoImageKt;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 
@@ -66,7 +66,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
-import theme.LocalColorPalette;
+import app.theme.ColorPalettes;
 
 import app.search.notifications.ImageFit;
 import app.search.notifications.Materializer;
@@ -95,7 +95,7 @@ public final class AppointmentComposables {
         Intrinsics.checkNotNullParameter(appointment, "appointment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-31783924);
-        Modifier modifierOrDefault = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifierOrDefault = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean loading = (defaults & 4) != 0 ? false : isLoading;
         boolean large = (defaults & 8) != 0 ? false : isLarge;
         if ((defaults & 16) != 0) {
@@ -109,7 +109,7 @@ public final class AppointmentComposables {
         }
         if ((defaults & 32) != 0) {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            color = ((HorizonColorPalette) composerImpl.consume(LocalColorPalette.local)).getBackgroundBody();
+            color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
             // Same for borderColor (parameter 5, mask 458752). The palette default is read from a
             // composition local, so it can change without the caller passing anything new.
             dirty &= -458753;
@@ -143,7 +143,7 @@ public final class AppointmentComposables {
             final long restartColor = color;
             final TextStyle restartStyle = style;
             // Re-runs this composable with the same arguments when the scope is invalidated.
-            final class RestartAppointmentCard extends LambdaBase implements Function2 {
+            final class RestartAppointmentCard extends Lambda implements Function2 {
                 public RestartAppointmentCard() {
                     super(2);
                 }
@@ -175,7 +175,7 @@ public final class AppointmentComposables {
         Intrinsics.checkNotNullParameter(appointmentDetail, "appointmentDetail");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(620410173);
-        Modifier modifierOrDefault = (defaults & 2) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifierOrDefault = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean loading = (defaults & 4) != 0 ? false : isLoading;
         boolean large = (defaults & 8) != 0 ? false : isLarge;
         if ((defaults & 16) != 0) {
@@ -186,7 +186,7 @@ public final class AppointmentComposables {
             dirty = changed;
         }
         if ((defaults & 32) != 0) {
-            color = Color.unspecified;
+            color = x1.t_2.g;
         } else {
             color = borderColor;
         }
@@ -212,7 +212,7 @@ public final class AppointmentComposables {
             final Dp restartShape = shapeOrDefault;
             final long restartColor = color;
             final TextStyle restartStyle = style;
-            final class RestartAppointmentDetailCard extends LambdaBase implements Function2 {
+            final class RestartAppointmentDetailCard extends Lambda implements Function2 {
                 public RestartAppointmentDetailCard() {
                     super(2);
                 }
@@ -331,7 +331,7 @@ public final class AppointmentComposables {
             } else {
                 // First composition or invalidated defaults: every omitted argument is computed
                 // here.
-                modifierValue = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (loadingDefault != 0) {
                     isLoading = false;
                 }
@@ -344,7 +344,7 @@ public final class AppointmentComposables {
                 }
                 if ((defaults & 512) != 0) {
                     ComposerTrace.Marker marker = ComposerTrace.MARKER;
-                    borderColor = ((HorizonColorPalette) composerImpl.consume(LocalColorPalette.local)).getBackgroundBody();
+                    borderColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= -1879048193;
                 }
                 if ((defaults & 1024) != 0) {
@@ -383,7 +383,7 @@ public final class AppointmentComposables {
             final Dp restartShape = shape;
             final long restartColor = borderColor;
             final TextStyle restartStyle = placeholderStyle;
-            final class RestartAppointmentCardContent extends LambdaBase implements Function2 {
+            final class RestartAppointmentCardContent extends Lambda implements Function2 {
                 public RestartAppointmentCardContent() {
                     super(2);
                 }
@@ -450,22 +450,22 @@ public final class AppointmentComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            Modifier fillWidth = SizeKt.e(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = HorizonSpacing.medium;
             // Modifiers apply in order: full width, rounded clip, the l0_2.e call taking
             // borderColor and shape, the loading placeholder, then the click handler. The
             // placeholder and the click area are therefore laid out inside the clipped bounds.
             Modifier cardModifier = ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(fillWidth, DpKt.rounded(spacing)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             // Each start here must be matched by an end in endNodeGroups below. Adding or removing
             // one without the other breaks the group structure of the composition.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(cardModifier);
             // Layout nodes can only be emitted through an Applier. The throw null keeps this
             // branch from falling through if invalidApplier returns.
@@ -483,7 +483,7 @@ public final class AppointmentComposables {
             }
             AppUtils.set(composerImpl, measurePolicy, g_2.a_2.f_4);
             AppUtils.set(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged recomposition does no write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -492,11 +492,11 @@ public final class AppointmentComposables {
             content.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             VehicleHeroImageInfo imageInfo = new VehicleHeroImageInfo(imageUrl, 400.0, 1);
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             // The thumbnail is imageSize on both axes and is clipped with the card's corner
             // radius, HorizonSpacing.medium.
             float imageSize = 112;
-            PhotoImageKt.PhotoImage(ClipKt.clip(SizeKt.g(SizeKt.r(companion, imageSize), imageSize), DpKt.rounded(spacing)), ImageFit.Companion.crop, null, null, null, imageInfo, null, composerImpl, 262192, 92);
+            PhotoImageKt.PhotoImage(ClipKt.clip(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(companion, imageSize), imageSize), DpKt.rounded(spacing)), ImageFit.Companion.crop, null, null, null, imageInfo, null, composerImpl, 262192, 92);
             // The four strings sit in the same slots in AppointmentInfo, so their bits pass
             // through unshifted. The 16 leaves its modifier to the default.
             AppointmentInfo(primaryDetail, secondaryDetail, tertiaryDetail, title, null, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 16);
@@ -504,7 +504,7 @@ public final class AppointmentComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RestartHorizontalAppointmentCard extends LambdaBase implements Function2 {
+            final class RestartHorizontalAppointmentCard extends Lambda implements Function2 {
                 public RestartHorizontalAppointmentCard() {
                     super(2);
                 }
@@ -571,14 +571,14 @@ public final class AppointmentComposables {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // Same modifier order as the horizontal card, with the 320 size constraint applied
             // before the clip so the clip follows the constrained bounds.
-            Modifier cardModifier = ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(SizeKt.i(SizeKt.e(modifier, 1.0f), 320, 0.0f, 2), DpKt.rounded(HorizonSpacing.medium)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
+            Modifier cardModifier = ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 320, 0.0f, 2), DpKt.rounded(HorizonSpacing.medium)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(cardModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -592,21 +592,21 @@ public final class AppointmentComposables {
             }
             AppUtils.set(composerImpl, measurePolicy, g_2.a_2.f_4);
             AppUtils.set(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ContentGroups.invokeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             // imageUrl is parameter 4 both here and in PhotoImage, so its bits (57344) pass
             // through unchanged. The 6 marks the constant modifier in slot 0 as static.
-            PhotoImageKt.PhotoImage(SizeKt.g(Modifier.a_2.c, 225), null, null, null, imageUrl, null, null, composerImpl, (dirty & 57344) | 6, 110);
+            PhotoImageKt.PhotoImage(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 225), null, null, null, imageUrl, null, null, composerImpl, (dirty & 57344) | 6, 110);
             // Bits for the four strings pass through unshifted, as in the horizontal card.
             SpacedAppointmentInfo(primaryDetail, secondaryDetail, tertiaryDetail, title, null, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 16);
             AppUtilsKt.endNodeGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RestartVerticalAppointmentCard extends LambdaBase implements Function2 {
+            final class RestartVerticalAppointmentCard extends Lambda implements Function2 {
                 public RestartVerticalAppointmentCard() {
                     super(2);
                 }
@@ -665,7 +665,7 @@ public final class AppointmentComposables {
         // Skip check over five slots: 46811 keeps bit 0 and the outer bits of each slot, and 9362
         // is "same" in all five.
         if ((dirty & 46811) != 9362 || !composerImpl.getSkipping()) {
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             // The default modifier is applied only on the composing path. When the group is
             // skipped, modifierValue stays as passed and goes into the restart lambda.
             if (modifierDefault != 0) {
@@ -675,14 +675,14 @@ public final class AppointmentComposables {
             float spacing = HorizonSpacing.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(modifierValue, spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = Arrangement.top;
-            BiasAlignment.Horizontal start = Alignment.Companion.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            BiasAlignment.Horizontal start = t1.a_2.a_3.m;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(paddedModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -695,11 +695,11 @@ public final class AppointmentComposables {
             } else {
                 composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
             AppUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2.a_2.f setLocalMap = g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             AppUtils.set(composerImpl, localMap, setLocalMap);
-            g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -709,7 +709,7 @@ public final class AppointmentComposables {
             AppointmentTitle((dirty >> 9) & 14, 2, composerImpl, null, title);
             // The inner column is padded again, so the rows end up two spacing steps inside the
             // outer node's edge.
-            Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(SizeKt.e(companion, 1.0f), spacing);
+            Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
             MeasurePolicy innerPolicy = ColumnGroups.startColumn(1, composerImpl, -483455358, start, composerImpl, -1323940314);
             int innerKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             SlotTable innerLocalMap = composerImpl.currentLocalMap();
@@ -750,7 +750,7 @@ public final class AppointmentComposables {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
-            final class RestartAppointmentInfo extends LambdaBase implements Function2 {
+            final class RestartAppointmentInfo extends Lambda implements Function2 {
                 public RestartAppointmentInfo() {
                     super(2);
                 }
@@ -806,22 +806,22 @@ public final class AppointmentComposables {
             modifierValue = modifier;
         }
         if ((dirty & 46811) != 9362 || !composerImpl.getSkipping()) {
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             float spacing = HorizonSpacing.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(modifierValue, spacing);
-            Arrangement.Spaced spacedArrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal start = Alignment.Companion.start;
+            BiasAlignment.Horizontal start = t1.a_2.a_3.m;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(paddedModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -834,17 +834,17 @@ public final class AppointmentComposables {
             } else {
                 composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
             AppUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2.a_2.f setLocalMap = g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             AppUtils.set(composerImpl, localMap, setLocalMap);
-            g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ContentGroups.invokeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             AppointmentTitle((dirty >> 9) & 14, 2, composerImpl, null, title);
-            Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(SizeKt.e(companion, 1.0f), spacing);
+            Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
             MeasurePolicy innerPolicy = ColumnGroups.startColumn(spacing, composerImpl, -483455358, start, composerImpl, -1323940314);
             int innerKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             SlotTable innerLocalMap = composerImpl.currentLocalMap();
@@ -880,7 +880,7 @@ public final class AppointmentComposables {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
-            final class RestartSpacedAppointmentInfo extends LambdaBase implements Function2 {
+            final class RestartSpacedAppointmentInfo extends Lambda implements Function2 {
                 public RestartSpacedAppointmentInfo() {
                     super(2);
                 }
@@ -928,7 +928,7 @@ public final class AppointmentComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RestartAppointmentDetailRows extends LambdaBase implements Function2 {
+            final class RestartAppointmentDetailRows extends Lambda implements Function2 {
                 public RestartAppointmentDetailRows() {
                     super(2);
                 }
@@ -975,12 +975,12 @@ public final class AppointmentComposables {
         // Checks slots 0 and 1 with 91 and 18, as in the other skip checks.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.a_2.c;
+                modifierValue = Modifier.Companion;
             }
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // The first two slots of Text are its text and modifier, matching this function's, so
             // those bits pass through unshifted.
-            TextKt.Text(text, modifierValue, ((HorizonColorPalette) composerImpl.consume(LocalColorPalette.local)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.local)).title, composerImpl, (dirty & 14) | (dirty & 112), 0, 32760);
+            TextKt.Text(text, modifierValue, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).title, composerImpl, (dirty & 14) | (dirty & 112), 0, 32760);
         } else {
             composerImpl.skipToGroupEnd();
         }

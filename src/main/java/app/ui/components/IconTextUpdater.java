@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import b2.e_2;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for IconText. It holds the arguments of the last call so that call can be
@@ -19,13 +20,13 @@ import yt.Unit;
  */
 public final class IconTextUpdater extends Lambda implements Function2 {
     public final String text;
-    public final e_2 icon;
+    public final ImageVector icon;
     public final Modifier modifier;
     public final String contentDescription;
     public final int changed;
     public final int defaults;
 
-    public IconTextUpdater(int changed, int defaults, Modifier modifier, e_2 icon, String text, String contentDescription) {
+    public IconTextUpdater(int changed, int defaults, Modifier modifier, ImageVector icon, String text, String contentDescription) {
         super(2);
         this.text = text;
         this.icon = icon;
@@ -40,7 +41,7 @@ public final class IconTextUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         String text = this.text;
-        e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         Modifier modifier = this.modifier;
         String contentDescription = this.contentDescription;
         // Bit 0 is forced on. IconText reads bit 0, with e0() false, as a restart and then keeps

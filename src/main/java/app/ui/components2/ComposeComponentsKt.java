@@ -11,19 +11,19 @@ import androidx.compose.ui.node.g_2;
 
 import d1.q_2;
 
-import i1.Composer;
-import i1.ComposerImpl;
-import i1.b3_2;
-import i1.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import i1.f0_2;
-import i1.f2_2;
-import i1.j2_2;
-import i1.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import i1.m0;
-import i1.m2_2;
-import i1.s3_2;
-import i1.t3_2;
-import i1.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import k2.t_2;
 
@@ -31,21 +31,21 @@ import app.dealer.inventory.d0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
-import lu.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 import n0.y_2;
-import n0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import t0.e_2;
 import t0.i_2;
 import t0.k1_2;
 import t0.p_2;
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import t0.s_2;
 
 import app.util2.w0_2;
@@ -54,7 +54,13 @@ import app.calendar.o4_2;
 import app.calendar.r0_2;
 import app.calendar.y4_2;
 
-import yt.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for collapsible sections: a header with a rotating arrow, key/value
@@ -73,61 +79,61 @@ public final class ComposeComponentsKt {
      */
     public static final void CollapsibleSection(String title, Modifier modifier, boolean initialExpanded,
             boolean enabled, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function3<? super r_2, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(title, "title");
         Intrinsics.f(content, "content");
-        ComposerImpl composerImpl = composer.p(455606121);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(455606121);
         // Per slot, 2 means the value compared unchanged, 4 means it changed and 6 means it was
         // defaulted. The comparison only runs when the caller left the slot at 0.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int expandedDefault = defaults & 4;
         if (expandedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(initialExpanded) ? 256 : 128;
+            dirty |= composerImpl.changed(initialExpanded) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
         Function2 currentIcon = leadingIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.l(content) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         final int dirtyFlags = dirty;
         // 0x5b6db keeps the two low bits of each of the six slots plus bit 0, and 74898 (0x12492)
         // sets only the lower of those two bits in every slot. So the body is skipped only when
         // every argument reads 2 or 6 and bit 0 is clear. A single 4 anywhere forces the body.
-        if ((0x5b6db & dirtyFlags) == 74898 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b6db & dirtyFlags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the path that runs the body. The restart lambda passes
             // `defaults` again, so a skipped pass never needs the resolved values.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (expandedDefault != 0) {
                 initialExpanded = false;
@@ -138,16 +144,16 @@ public final class ComposeComponentsKt {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            f0_2.b marker = f0_2.a_5;
+            i1.f0_2$b marker = f0_2.a_5;
             Object[] inputs = new Object[0];
             Boolean initialKey = initialExpanded;
             // The factory is rebuilt whenever initialExpanded differs from the value seen in the
             // previous pass. It is handed to h_2.i with an empty input array, so the key here is
             // the only thing that refreshes it.
-            composerImpl.e(1157296644);
-            boolean initialChanged = composerImpl.J(initialKey);
-            Object initFactory = composerImpl.h0();
-            Composer.a_2.a empty = Composer.a_2.a;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean initialChanged = composerImpl.changed(initialKey);
+            Object initFactory = composerImpl.rememberedValue();
+            Composer.a_2.a empty = Composer.Companion.getEmpty();
             if (initialChanged || initFactory == empty) {
                 boolean initial = initialExpanded;
                 // Creates the saved expanded state from the initial value.
@@ -162,44 +168,44 @@ public final class ComposeComponentsKt {
                     }
                 }
                 initFactory = new InitialState();
-                composerImpl.P0(initFactory);
+                composerImpl.updateRememberedValue(initFactory);
             }
-            composerImpl.X(false);
-            u1_2 expandedState = (u1_2) h_2.i(inputs, null, (Function0) initFactory, composerImpl, 6);
+            composerImpl.endReplaceableGroup();
+            MutableState expandedState = (MutableState) h_2.i(inputs, null, (Function0) initFactory, composerImpl, 6);
             Modifier columnModifier = f_2.f(currentModifier);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(columnModifier);
-            if (!(composerImpl.a instanceof d_2)) {
+            Function0 constructor = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, columnPolicy, g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.b(0, materialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            x_2.b(0, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance columnScope = s_2.a;
             boolean expanded = (Boolean) expandedState.getValue();
-            composerImpl.e(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The toggle is cached and only rebuilt when the state object itself is a different
             // instance. This keeps the click lambda identical across passes so the header's
             // onClick slot can compare equal.
-            boolean stateChanged = composerImpl.J(expandedState);
-            Object onClick = composerImpl.h0();
+            boolean stateChanged = composerImpl.changed(expandedState);
+            Object onClick = composerImpl.rememberedValue();
             if (stateChanged || onClick == empty) {
                 // Flips the expanded state on header click.
                 final class ToggleExpanded extends Lambda implements Function0 {
@@ -209,15 +215,15 @@ public final class ComposeComponentsKt {
 
                     @Override
                     public final Object invoke() {
-                        u1_2<Boolean> state = expandedState;
+                        MutableState<Boolean> state = expandedState;
                         state.setValue(!state.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
                 }
                 onClick = new ToggleExpanded();
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
             // This remaps slots into ExpandableHeader's layout. Title (0xe) and enabled (0x1c00)
             // sit at the same positions there. The icon moves from 0xe000 to 0x70000 by a shift of
             // 3, for example 0x8000 << 3 = 0x40000. onClick and expanded are left at 0, so the
@@ -234,44 +240,44 @@ public final class ComposeComponentsKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    z_2 visibilityScope = (z_2) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                    f0_2.b innerMarker = f0_2.a_5;
-                    Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(f_2.e(Modifier.a_2.c, 1.0F), 8);
-                    innerComposer.e(-483455358);
+                    i1.f0_2$b innerMarker = f0_2.a_5;
+                    Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(f_2.e(Modifier.Companion, 1.0F), 8);
+                    innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = p_2.a(e_2.c, t1.a_2.a_3.m, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = do_.a_2.o(innerComposer);
-                    f2_2 innerLocalMap = innerComposer.z();
+                    CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     g_2.a0.getClass();
-                    LayoutNode.a innerConstructor = g_2.a_2.b_5;
-                    p1.a_2 innerMaterialized = t_2.b(innerModifier);
-                    if (innerComposer.v() instanceof d_2) {
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.w(innerConstructor);
+                    Function0 innerConstructor = g_2.a_2.b_5;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl innerMaterialized = t_2.b(innerModifier);
+                    if (innerComposer.getApplier() instanceof Applier) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerConstructor);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         w0_2.u(innerComposer, innerPolicy, g_2.a_2.f_4);
                         w0_2.u(innerComposer, innerLocalMap, g_2.a_2.e_4);
-                        g_2.a_2.a innerSetKeyHash = g_2.a_2.i;
-                        if (innerComposer.m() || !Intrinsics.a(innerComposer.f(), innerKeyHash)) {
+                        kotlin.jvm.functions.Function2 innerSetKeyHash = g_2.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), innerKeyHash)) {
                             d0_2.c(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                         }
-                        a7.b_2.d(0, innerMaterialized, new b3_2<>(innerComposer), innerComposer, 2058660585);
-                        s_2 innerScope = s_2.a;
+                        a7.b_2.d(0, innerMaterialized, f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
+                        ColumnScopeInstance innerScope = s_2.a;
                         // This moves content's slot from 0x70000 down to 0x70, with the scope slot
                         // fixed at 6. For example, a changed content (0x20000) gives 0x20000 >> 12
                         // = 0x20, then | 6 = 0x26.
                         Integer contentChanged = dirtyFlags >> 12 & 0x70 | 6;
                         content.invoke(innerScope, innerComposer, contentChanged);
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     do_.a_2.u();
@@ -286,7 +292,7 @@ public final class ComposeComponentsKt {
         }
         // This runs on both the skip and emit paths. It captures the original `changed`, not
         // `dirty`, so every uncertain slot is compared again on the next pass.
-        m2_2 restartScope = composerImpl.a0();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartExpanded = initialExpanded;
@@ -307,7 +313,7 @@ public final class ComposeComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartCollapsibleSection();
+            restartScope.updateScope(new RestartCollapsibleSection());
         }
     }
 
@@ -320,99 +326,99 @@ public final class ComposeComponentsKt {
         int dirty = changed;
         Intrinsics.f(key, "key");
         Intrinsics.f(value, "value");
-        ComposerImpl composerImpl = composer.p(1073485492);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1073485492);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(key) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(key) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x2db covers bit 0 and the two low bits of three slots; 146 (0x92) is 2 in each slot.
         // The body is skipped only if key, value and modifier all read unchanged or defaulted and
         // nothing forces it.
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            f0_2.b marker = f0_2.a_5;
+            i1.f0_2$b marker = f0_2.a_5;
             Modifier rowModifier = f_2.f(currentModifier);
-            t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = do_.a_2.o(composerImpl);
-            f2_2 rowLocalMap = composerImpl.S();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
-            p1.a_2 rowMaterialized = t_2.b(rowModifier);
+            Function0 constructor = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = t_2.b(rowModifier);
             // The applier is read once and reused for all three nested nodes below.
-            d_2 applier = composerImpl.a;
-            if (!(applier instanceof d_2)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
             w0_2.u(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2.a_2.f setLocalMap = g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             w0_2.u(composerImpl, rowLocalMap, setLocalMap);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            x_2.b(0, rowMaterialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, rowMaterialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The key text gets its own fixed-size box, so values in stacked rows start at the
             // same place regardless of key length.
             Modifier keyBoxModifier = f_2.n(80);
-            composerImpl.e(733328855);
-            t1.b_2 boxAlignment = t1.a_2.a_3.a;
+            composerImpl.startReplaceableGroup(733328855);
+            BiasAlignment boxAlignment = t1.a_2.a_3.a;
             MeasurePolicy keyBoxPolicy = i_2.c(boxAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyBoxKeyHash = do_.a_2.o(composerImpl);
-            f2_2 keyBoxLocalMap = composerImpl.S();
-            p1.a_2 keyBoxMaterialized = t_2.b(keyBoxModifier);
-            if (!(applier instanceof d_2)) {
+            CompositionLocalMap keyBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl keyBoxMaterialized = t_2.b(keyBoxModifier);
+            if (!(applier instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, keyBoxPolicy, setMeasurePolicy);
             w0_2.u(composerImpl, keyBoxLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), keyBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyBoxKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyBoxKeyHash, composerImpl, keyBoxKeyHash, setKeyHash);
             }
-            x_2.b(0, keyBoxMaterialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
-            x2.y_2 keyFontWeight = x2.y_2.k_3;
-            t3_2 colorsLocal = b8.b_2.a_5;
-            long keyColor = ((b8.a_2) composerImpl.r(colorsLocal)).l();
-            t3_2 typographyLocal = b8.g_2.a_5;
-            s2.r_2 keyStyle = ((b8.f_2) composerImpl.r(typographyLocal)).h;
+            x_2.b(0, keyBoxMaterialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            FontWeight keyFontWeight = x2.y_2.k_3;
+            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+            long keyColor = ((b8.a_2) composerImpl.consume(colorsLocal)).l();
+            ProvidableCompositionLocal typographyLocal = b8.g_2.a_5;
+            TextStyle keyStyle = ((b8.f_2) composerImpl.consume(typographyLocal)).h;
             // The key's slot stays at 0xe because it is the first argument of y4_2.b as well.
-            y4_2.b(key, null, keyColor, 0L, null, keyFontWeight, null, 0L, null, new d3.h_2(5), 0L, 0, false, 0, null,
+            y4_2.b(key, null, keyColor, 0L, null, keyFontWeight, null, 0L, null, d3.h_2.of(5), 0L, 0, false, 0, null,
                     keyStyle, composerImpl, dirty & 0xe | 0x30000, 0, 32218);
             c8.s_2.c(composerImpl, false, true, false, false);
             // The value box fills the remaining width through f_2.e(…, 1.0F) and is clipped and
@@ -422,29 +428,29 @@ public final class ComposeComponentsKt {
             MeasurePolicy valueBoxPolicy = q_2.b(composerImpl, 733328855, boxAlignment, false, composerImpl,
                     -1323940314);
             int valueBoxKeyHash = do_.a_2.o(composerImpl);
-            f2_2 valueBoxLocalMap = composerImpl.S();
-            p1.a_2 valueBoxMaterialized = t_2.b(valueBoxModifier);
-            if (!(applier instanceof d_2)) {
+            CompositionLocalMap valueBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl valueBoxMaterialized = t_2.b(valueBoxModifier);
+            if (!(applier instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, valueBoxPolicy, setMeasurePolicy);
             w0_2.u(composerImpl, valueBoxLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), valueBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), valueBoxKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(valueBoxKeyHash, composerImpl, valueBoxKeyHash,
                         setKeyHash);
             }
-            valueBoxMaterialized.invoke(new b3_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
-            long valueColor = ((b8.a_2) composerImpl.r(colorsLocal)).l();
-            s2.r_2 valueStyle = ((b8.f_2) composerImpl.r(typographyLocal)).h;
-            d3.h_2 valueAlign = new d3.h_2(5);
+            valueBoxMaterialized.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            long valueColor = ((b8.a_2) composerImpl.consume(colorsLocal)).l();
+            TextStyle valueStyle = ((b8.f_2) composerImpl.consume(typographyLocal)).h;
+            TextAlign valueAlign = d3.h_2.of(5);
             // This moves value's slot (0x70) into the text call's first slot. For example, a
             // changed value: 0x20 >> 3 = 4, & 0xe = 4.
             y4_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, null,
@@ -454,7 +460,7 @@ public final class ComposeComponentsKt {
             c8.s_2.c(composerImpl, false, true, false, false);
             c8.s_2.c(composerImpl, false, true, false, false);
         }
-        m2_2 restartScope = composerImpl.a0();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             // Re-invoked by the runtime on recomposition.
@@ -472,7 +478,7 @@ public final class ComposeComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartKeyValueRow();
+            restartScope.updateScope(new RestartKeyValueRow());
         }
     }
 
@@ -481,68 +487,68 @@ public final class ComposeComponentsKt {
      * modifier was omitted.
      */
     public static final void SectionDivider(Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.p(805327284);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(805327284);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb is bit 0 plus the low two bits of the modifier slot. A result of 2 means unchanged
         // or defaulted and not forced.
-        if ((dirty & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.c;
+                modifier = Modifier.Companion;
             }
-            f0_2.b marker = f0_2.a_5;
-            composerImpl.e(-483455358);
+            i1.f0_2$b marker = f0_2.a_5;
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(e_2.c, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = do_.a_2.o(composerImpl);
-            f2_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
-            LayoutNode.a constructor = g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(modifier);
+            Function0 constructor = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(modifier);
             // For every input the shifted modifier bits fall outside 0x1c00, so this is always 6
             // and the value passed to x_2.b below is always 0. For example, 4 << 3 = 32, & 0x70 =
             // 32, << 9 = 16384, & 0x1c00 = 0.
             int columnChanged = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, columnPolicy, g_2.a_2.f_4);
             w0_2.u(composerImpl, localMap, g_2.a_2.e_4);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.h0(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            x_2.b(columnChanged >> 3 & 0x70, materialized, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(columnChanged >> 3 & 0x70, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float spacing = b8.j_2.a;
             do_.a_2.f(f_2.j(), composerImpl, 0);
             // The divider colour is read from the same b8.b_2 colour local that the header uses
             // for its content colour.
-            r0_2.a(null, ((b8.a_2) composerImpl.r(b8.b_2.a_5)).m(), 0.0F, 0.0F, composerImpl, 0, 13);
+            r0_2.a(null, ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m(), 0.0F, 0.0F, composerImpl, 0, 13);
             do_.a_2.f(f_2.j(), composerImpl, 0);
             // These four calls balance the groups and node opened above, in reverse order;
             // changing one unbalances the composition.
-            composerImpl.X(false);
-            composerImpl.X(true);
-            composerImpl.X(false);
-            composerImpl.X(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        m2_2 restartScope = composerImpl.a0();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             // Re-invoked by the runtime on recomposition.
@@ -562,7 +568,7 @@ public final class ComposeComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartSectionDivider();
+            restartScope.updateScope(new RestartSectionDivider());
         }
     }
 
@@ -573,30 +579,30 @@ public final class ComposeComponentsKt {
      */
     public static final void ContentColorProvider(Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.p(-221926063);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-221926063);
         int contentDefault = defaults & 1;
         int dirty;
         if (contentDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
                 // This replaces the content only on the emit path. The restart lambda captures the
                 // resolved value, and `defaults` is passed along unchanged.
                 content = ComposableSingletons.defaultContent;
             }
-            f0_2.b marker = f0_2.a_5;
-            k2_2[] provided = new k2_2[1];
-            j2_2 contentColorLocal = b8.h_2.a_5;
-            long color = ((b8.a_2) composerImpl.r(b8.b_2.a_5)).m();
+            i1.f0_2$b marker = f0_2.a_5;
+            ProvidedValue[] provided = new ProvidedValue[1];
+            ProvidableCompositionLocal contentColorLocal = b8.h_2.a_5;
+            long color = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
             // Only one local is provided, so the array length must stay 1.
-            provided[0] = contentColorLocal.b(new x1.t_2(color));
+            provided[0] = contentColorLocal.provides(x1.t_2.of(color));
             int dirtyFlags = dirty;
             Function2 slot = content;
             // 36dp box that hosts the slot content.
@@ -610,52 +616,52 @@ public final class ComposeComponentsKt {
                     Composer boxComposer = (Composer) composerArg;
                     // The box body is skipped only when its own slot reads unchanged or defaulted
                     // and is not forced.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && boxComposer.t()) {
-                        boxComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
-                        f0_2.b innerMarker = f0_2.a_5;
-                        Modifier boxModifier = f_2.k(Modifier.a_2.c, 36);
-                        t1.b_2 boxAlignment = t1.a_2.a_3.e;
-                        boxComposer.e(733328855);
+                        i1.f0_2$b innerMarker = f0_2.a_5;
+                        Modifier boxModifier = f_2.k(Modifier.Companion, 36);
+                        BiasAlignment boxAlignment = t1.a_2.a_3.e;
+                        boxComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = i_2.c(boxAlignment, false, boxComposer);
-                        boxComposer.e(-1323940314);
+                        boxComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = do_.a_2.o(boxComposer);
-                        f2_2 boxLocalMap = boxComposer.z();
+                        CompositionLocalMap boxLocalMap = boxComposer.getCurrentCompositionLocalMap();
                         g_2.a0.getClass();
-                        LayoutNode.a boxConstructor = g_2.a_2.b_5;
-                        p1.a_2 boxMaterialized = t_2.b(boxModifier);
-                        if (!(boxComposer.v() instanceof d_2)) {
+                        Function0 boxConstructor = g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterialized = t_2.b(boxModifier);
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        boxComposer.s();
-                        if (boxComposer.m()) {
-                            boxComposer.w(boxConstructor);
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(boxConstructor);
                         } else {
-                            boxComposer.A();
+                            boxComposer.useNode();
                         }
                         w0_2.u(boxComposer, boxPolicy, g_2.a_2.f_4);
                         w0_2.u(boxComposer, boxLocalMap, g_2.a_2.e_4);
-                        g_2.a_2.a boxSetKeyHash = g_2.a_2.i;
-                        if (boxComposer.m() || !Intrinsics.a(boxComposer.f(), boxKeyHash)) {
+                        kotlin.jvm.functions.Function2 boxSetKeyHash = g_2.a_2.i;
+                        if (boxComposer.getInserting() || !Intrinsics.a(boxComposer.rememberedValue(), boxKeyHash)) {
                             d0_2.c(boxKeyHash, boxComposer, boxKeyHash, boxSetKeyHash);
                         }
-                        a7.b_2.d(0, boxMaterialized, new b3_2<>(boxComposer), boxComposer, 2058660585);
+                        a7.b_2.d(0, boxMaterialized, f0_2.skippableUpdater(boxComposer), boxComposer, 2058660585);
                         // This forwards the slot's own comparison result (0xe), so an unchanged
                         // slot lambda can skip.
                         Integer slotChanged = dirtyFlags & 0xe;
                         slot.invoke(boxComposer, slotChanged);
-                        boxComposer.F();
-                        boxComposer.G();
-                        boxComposer.F();
-                        boxComposer.F();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endNode();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
             m0.a(provided, p1.b_2.b(composerImpl, 411873425, new IconBox()), composerImpl, 56);
         }
-        m2_2 restartScope = composerImpl.a0();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             Function2 restartContent = content;
             // Re-invoked by the runtime on recomposition.
@@ -675,7 +681,7 @@ public final class ComposeComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartContentColorProvider();
+            restartScope.updateScope(new RestartContentColorProvider());
         }
     }
 
@@ -693,46 +699,46 @@ public final class ComposeComponentsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int expandedDefault = defaults & 0x10;
         if (expandedDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(expanded) ? 16384 : 8192;
+            dirty |= composerImpl.changed(expanded) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         Function2 currentIcon = leadingIcon;
         if (iconDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.l(leadingIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 131072 : 65536;
         }
         // This is the same six-slot skip test as in CollapsibleSection: every slot must read 2 or
         // 6 and bit 0 must be clear.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -743,14 +749,14 @@ public final class ComposeComponentsKt {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            f0_2.b marker = f0_2.a_5;
+            i1.f0_2$b marker = f0_2.a_5;
             // The animation target is 1.0 when expanded and 270.0 when collapsed. Only the
             // resulting state object is passed on, to the arrow content.
-            s3_2 rotation = o0.d_2.b(expanded ? 1.0F : 270.0F, null, "icon rotation", composerImpl, 3072, 22);
+            State rotation = o0.d_2.b(expanded ? 1.0F : 270.0F, null, "icon rotation", composerImpl, 3072, 22);
             Modifier surfaceModifier = f_2.g(f_2.f(currentModifier), 48);
-            t3_2 colorsLocal = b8.b_2.a_5;
-            long surfaceColor = ((b8.a_2) composerImpl.r(colorsLocal)).c();
-            long contentColor = ((b8.a_2) composerImpl.r(colorsLocal)).m();
+            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+            long surfaceColor = ((b8.a_2) composerImpl.consume(colorsLocal)).c();
+            long contentColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
             Function2 icon = currentIcon;
             int dirtyFlags = dirty;
             // The arrow is shown only while the header is enabled. Disabled headers therefore
@@ -765,39 +771,39 @@ public final class ComposeComponentsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer rowComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.t()) {
-                        rowComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
-                        f0_2.b innerMarker = f0_2.a_5;
-                        Modifier.a_2 companion = Modifier.a_2.c;
+                        i1.f0_2$b innerMarker = f0_2.a_5;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(companion, b8.j_2.b);
-                        t1.b_2.b_3 verticalAlignment = t1.a_2.a_3.k;
+                        BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
                         String headerTitle = title;
-                        rowComposer.e(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = k1_2.a(e_2.a, verticalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
+                        rowComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = do_.a_2.o(rowComposer);
-                        f2_2 rowLocalMap = rowComposer.z();
+                        CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         g_2.a0.getClass();
-                        LayoutNode.a rowConstructor = g_2.a_2.b_5;
-                        p1.a_2 rowMaterialized = t_2.b(rowModifier);
-                        if (!(rowComposer.v() instanceof d_2)) {
+                        Function0 rowConstructor = g_2.a_2.b_5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = t_2.b(rowModifier);
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             do_.a_2.u();
                             throw null;
                         }
-                        rowComposer.s();
-                        if (rowComposer.m()) {
-                            rowComposer.w(rowConstructor);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(rowConstructor);
                         } else {
-                            rowComposer.A();
+                            rowComposer.useNode();
                         }
                         w0_2.u(rowComposer, rowPolicy, g_2.a_2.f_4);
                         w0_2.u(rowComposer, rowLocalMap, g_2.a_2.e_4);
-                        g_2.a_2.a rowSetKeyHash = g_2.a_2.i;
-                        if (rowComposer.m() || !Intrinsics.a(rowComposer.f(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = g_2.a_2.i;
+                        if (rowComposer.getInserting() || !Intrinsics.a(rowComposer.rememberedValue(), rowKeyHash)) {
                             d0_2.c(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                         }
-                        b3_2 updater = new b3_2<>(rowComposer);
+                        SkippableUpdater updater = f0_2.skippableUpdater(rowComposer);
                         int zero = 0;
                         a7.b_2.d(0, rowMaterialized, updater, rowComposer, 2058660585);
                         Function2<Composer, Integer, Unit> iconContent = icon;
@@ -806,19 +812,19 @@ public final class ComposeComponentsKt {
                         // rowComposer.F(). This keeps icon and no-icon compositions from being
                         // matched against each other.
                         if (iconContent != null) {
-                            rowComposer.e(-389965340);
+                            rowComposer.startReplaceableGroup(-389965340);
                             // This moves leadingIcon's slot from 0x70000 to 0xe for the provider's
                             // content argument. For example, 0x20000 >> 15 = 4.
                             ComposeComponentsKt.ContentColorProvider(iconContent, rowComposer, flags >> 15 & 0xe, 0);
                         } else {
-                            rowComposer.e(-389965278);
+                            rowComposer.startReplaceableGroup(-389965278);
                             // This uses the same f_2.k(…, 36) size as ContentColorProvider's box,
                             // so the title's start position does not depend on whether an icon is
                             // given.
                             do_.a_2.f(f_2.k(companion, 36), rowComposer, 6);
                         }
-                        rowComposer.F();
-                        long titleColor = ((b8.a_2) rowComposer.r(b8.b_2.a_5)).m();
+                        rowComposer.endReplaceableGroup();
+                        long titleColor = ((b8.a_2) rowComposer.consume(b8.b_2.a_5)).m();
                         // Weight must be positive. With the constant 1.0F the exception is never
                         // thrown.
                         if ((1.0F > 0.0 ? 1 : zero) == 0) {
@@ -828,11 +834,11 @@ public final class ComposeComponentsKt {
                         }
                         // The title's own slot is forwarded as the text call's first slot.
                         y4_2.b(headerTitle, ah.c_2.c(1.0F, true, companion), titleColor, 0L, null, x2.y_2.k_3, null,
-                                0L, null, new d3.h_2(5), 0L, 0, false, 0, null, null, rowComposer,
+                                0L, null, d3.h_2.of(5), 0L, 0, false, 0, null, null, rowComposer,
                                 flags & 0xe | 0x30000, 0, 64984);
                         // This group wraps the optional arrow. It is opened even when the arrow is
                         // absent, so the group structure stays the same across enabled changes.
-                        rowComposer.e(135511386);
+                        rowComposer.startReplaceableGroup(135511386);
                         if (showArrow) {
                             ComposeComponentsKt.ContentColorProvider(
                                     p1.b_2.b(rowComposer, 1347613718, new ExpandIconContent(rotation)), rowComposer, 6,
@@ -843,7 +849,7 @@ public final class ComposeComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            p1.a_2 headerContent = p1.b_2.b(composerImpl, 1402621970, new HeaderContent());
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = p1.b_2.b(composerImpl, 1402621970, new HeaderContent());
             // This moves onClick (0x70) into slot 0xe and enabled (0x1c00) into slot 0x380 of
             // o4_2.a, matching its first and third arguments. For example, a changed enabled value
             // 0x800 >> 3 = 0x100.
@@ -853,7 +859,7 @@ public final class ComposeComponentsKt {
         }
         // Captures the resolved modifier, enabled, expanded and icon along with the original
         // `changed` and `defaults`, so the next pass sees the caller's arguments again.
-        m2_2 restartScope = composerImpl.a0();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
@@ -874,7 +880,7 @@ public final class ComposeComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartExpandableHeader();
+            restartScope.updateScope(new RestartExpandableHeader());
         }
     }
 }

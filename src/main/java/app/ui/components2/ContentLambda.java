@@ -22,8 +22,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer)obj;
         // Masking with 11 keeps only bits 1, 2 and 8, so 6 gives 2 and 3 gives 3. t() is consulted
         // only when the result is exactly 2.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b key = f0_2.a_5;
         }

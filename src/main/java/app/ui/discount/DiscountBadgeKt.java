@@ -21,11 +21,11 @@ import com.jalvevan.carmax.R;
 
 import g3.e_2;
 
-import i1.b3_2;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k2.t_2;
 
@@ -47,9 +47,13 @@ import t0.p_2;
 import app.util2.w0_2;
 
 import app.calendar.l1_2;
-import app.calendar.r1_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.w1_2;
 import app.calendar.y4_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 public final class DiscountBadgeKt {
     /**
@@ -57,84 +61,84 @@ public final class DiscountBadgeKt {
      * loading. Each bit of defaults asks for one parameter's default, from 1 for title up through
      * 8 modifier, 16 loading, 32 to 512 the colors and styles, and 1024 placeholderHighlight.
      */
-    public static final void DiscountBadge(String title, String subtitle, Function0<Unit> onClick, Modifier modifier, boolean loading, long borderColor, long titleColor, long subtitleColor, r_2 titleStyle, r_2 subtitleStyle, r1_2 placeholderHighlight, j_2 composer, int changed, int changed1, int defaults) {
+    public static final void DiscountBadge(String title, String subtitle, Function0<Unit> onClick, Modifier modifier, boolean loading, long borderColor, long titleColor, long subtitleColor, TextStyle titleStyle, TextStyle subtitleStyle, PlaceholderHighlight placeholderHighlight, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(subtitle, "subtitle");
-        Intrinsics.f(onClick, "onClick");
-        k_2 composerImpl = composer.p(871631737);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(871631737);
         // changed packs three bits per parameter, starting at bit 1. In title's slot (mask 14), 4
         // means changed, 2 unchanged and 6 defaulted; subtitle's slot uses mask 112 with 32 or 16.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.J(title) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 16;
         if (loadingDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.c(loading) ? 16384 : 8192;
+            dirty |= composerImpl.changed(loading) ? 16384 : 8192;
         }
         // For these parameters a slot reads changed only when the caller supplied the value and
         // composerImpl.j reports true; a defaulted value always reads unchanged.
         if ((458752 & changed) == 0) {
-            dirty |= (defaults & 32) == 0 && composerImpl.j(borderColor) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.changed(borderColor) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= (defaults & 64) == 0 && composerImpl.j(titleColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.changed(titleColor) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.j(subtitleColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(subtitleColor) ? 8388608 : 4194304;
         }
-        r_2 actualTitleStyle = titleStyle;
+        TextStyle actualTitleStyle = titleStyle;
         if ((234881024 & changed) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.J(titleStyle) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(titleStyle) ? 67108864 : 33554432;
         }
-        r_2 actualSubtitleStyle = subtitleStyle;
+        TextStyle actualSubtitleStyle = subtitleStyle;
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && composerImpl.J(subtitleStyle) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && composerImpl.changed(subtitleStyle) ? 536870912 : 268435456;
         }
-        r1_2 actualHighlight = placeholderHighlight;
+        PlaceholderHighlight actualHighlight = placeholderHighlight;
         int dirty1;
         // placeholderHighlight is the eleventh parameter, so its slot lies in bits 1 to 3 of
         // changed1.
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | ((defaults & 1024) == 0 && composerImpl.J(placeholderHighlight) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 1024) == 0 && composerImpl.changed(placeholderHighlight) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The body is skipped only when all ten slots in dirty read unchanged (hence 306783378),
         // the slot in changed1 does too, bit 0 is clear, and composerImpl.t() is true.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            Modifier emptyModifier = Modifier.a_2.c;
+            composerImpl.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             // When bit 0 of changed is set, as the restart lambda sets it, and e0() is false, the
             // values passed in are the ones resolved on an earlier run. They are kept, and only
             // their slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     // -458753 is ~0x70000 and clears borderColor's slot in bits 16 to 18. The
                     // masks below clear the slots of the later colors and styles the same way.
@@ -164,90 +168,90 @@ public final class DiscountBadgeKt {
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    titleColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBrand();
+                    titleColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBrand();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    subtitleColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    subtitleColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    actualTitleStyle = ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).hxs;
+                    actualTitleStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hxs;
                     dirty &= -234881025;
                 }
                 if ((defaults & 512) != 0) {
-                    actualSubtitleStyle = ((HorizonTypography) composerImpl.r(HorizonFonts.LocalHorizonTypography)).bodySmall;
+                    actualSubtitleStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
                     dirty &= -1879048193;
                 }
                 if ((defaults & 1024) != 0) {
                     actualHighlight = com.google.gson.internal.c_2.u(composerImpl);
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // The corner radius animates to zero while loading.
-            a1.f_2 shape = a1.g_2.a(((e_2) d_2.a(loading ? 0 : Dimensions.cornerRadius, null, "clip radius", composerImpl, 384, 10).getValue()).d);
+            RoundedCornerShape shape = a1.g_2.a(g3.e_2.value(((Dp) d_2.a(loading ? 0 : Dimensions.cornerRadius, null, "clip radius", composerImpl, 384, 10).getValue())));
             // The border is 1 wide and uses the same animated shape as the clip; clicks are
             // disabled while loading.
             Modifier clickableModifier = ClickableKt.b(l0_2.e(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(actualModifier), shape), 1, borderColor, shape), !loading, onClick, 6);
             float padding = Dimensions.padding;
             Modifier rowModifier = w1_2.b(androidx.compose.foundation.layout.e_2.f(clickableModifier, padding), loading, null, actualHighlight, 54);
-            t0.e_2.h_2 rowArrangement = t0.e_2.g(padding);
-            composerImpl.e(693286680);
+            Arrangement.HorizontalOrVertical rowArrangement = t0.e_2.g(padding);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(rowArrangement, t1.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = do_.a_2.o(composerImpl);
-            f2_2 rowLocals = composerImpl.S();
-            LayoutNode.a nodeFactory = g_2.a_2.b_5;
-            p1.a_2 rowContent = t_2.b(rowModifier);
-            i1.d_2 applier = composerImpl.a;
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+            Function2 setMeasurePolicy = g_2.a_2.f_4;
             w0_2.u(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2.a_2.f setLocals = g_2.a_2.e_4;
+            Function2 setLocals = g_2.a_2.e_4;
             w0_2.u(composerImpl, rowLocals, setLocals);
-            g_2.a_2.a setKeyHash = g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), rowKeyHash)) {
+            Function2 setKeyHash = g_2.a_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            x_2.b(0, rowContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The icon follows the palette: ic_discounts on a light palette, ic_discounts_dark
             // otherwise. dirty << 3 & 0x70 moves title's slot from bits 1-3 to bits 4-6, because
             // title is the callee's second argument; a changed title, 4, becomes 32.
-            l1_2.a(p2.b_2.a(((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).isLight() ? R.drawable.ic_discounts
+            l1_2.a(p2.b_2.a(((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).isLight() ? R.drawable.ic_discounts
                     : R.drawable.ic_discounts_dark, composerImpl), title, null, null, null, 0.0F, null, composerImpl,
                     dirty << 3 & 0x70 | 0x180008, 60);
-            t0.e_2.h_2 columnArrangement = t0.e_2.g(Dimensions.cornerRadius);
-            composerImpl.e(-483455358);
+            Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(Dimensions.cornerRadius);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(columnArrangement, t1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = do_.a_2.o(composerImpl);
-            f2_2 columnLocals = composerImpl.S();
-            p1.a_2 columnContent = t_2.b(emptyModifier);
-            if (!(applier instanceof i1.d_2)) {
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = t_2.b(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             w0_2.u(composerImpl, columnPolicy, setMeasurePolicy);
             w0_2.u(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            x_2.b(0, columnContent, new b3_2<>(composerImpl), composerImpl, 2058660585);
+            x_2.b(0, columnContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int shifted = dirty >> 12;
             // Flags are remapped to y4_2.b's slots. Title stays in bits 1-3, titleColor moves from
             // bits 19-21 to 7-9 through >> 12, and titleStyle moves from bits 25-27 to bits 16-18
@@ -264,16 +268,16 @@ public final class DiscountBadgeKt {
         }
         // The restart captures the resolved values rather than the arguments, so a restart reuses
         // the defaults computed on this run. It sets bit 0 on changed and passes defaults through.
-        m2_2 scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             boolean finalLoading = loading;
             long finalBorderColor = borderColor;
             long finalTitleColor = titleColor;
             long finalSubtitleColor = subtitleColor;
-            r_2 finalTitleStyle = actualTitleStyle;
-            r_2 finalSubtitleStyle = actualSubtitleStyle;
-            r1_2 finalHighlight = actualHighlight;
+            TextStyle finalTitleStyle = actualTitleStyle;
+            TextStyle finalSubtitleStyle = actualSubtitleStyle;
+            PlaceholderHighlight finalHighlight = actualHighlight;
             // Re-invokes this composable when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -282,13 +286,13 @@ public final class DiscountBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DiscountBadgeKt.DiscountBadge(title, subtitle, onClick, finalModifier, finalLoading, finalBorderColor, finalTitleColor, finalSubtitleColor, finalTitleStyle, finalSubtitleStyle, finalHighlight, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

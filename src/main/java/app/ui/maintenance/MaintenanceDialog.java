@@ -20,7 +20,7 @@ import app.links.AnnotatedLinkKt;
 import app.maintenancemode.domain.MaintenanceModeAction;
 import app.maintenancemode.domain.MaintenanceModeActionType;
 
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Spacing;
 import app.theme.TypographyPalette;
@@ -30,12 +30,12 @@ import app.di.s_2;
 
 import d3.i_2;
 
-import i1.b3_2;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
-import i1.f2_2;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +53,13 @@ import kotlin.jvm.internal.Lambda;
 
 import s2.r_2;
 
-import t0.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p_2;
 
 import app.util2.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MaintenanceDialog {
 
@@ -64,7 +67,7 @@ public final class MaintenanceDialog {
      * Full-screen maintenance notice: a top bar with a close button, a title, a message whose
      * action labels are clickable links, and a full-width primary button.
      */
-    public static final void Show(String title, String message, Function0<Unit> onCloseClick, String primaryButtonText, Function0<Unit> onPrimaryButtonClick, List<MaintenanceModeAction> actions, Function1<? super MaintenanceModeAction, Unit> onMaintenanceActionClick, Modifier modifier, j_2 composer, int changed, int defaults) {
+    public static final void Show(String title, String message, Function0<Unit> onCloseClick, String primaryButtonText, Function0<Unit> onPrimaryButtonClick, List<MaintenanceModeAction> actions, Function1<? super MaintenanceModeAction, Unit> onMaintenanceActionClick, Modifier modifier, Composer composer, int changed, int defaults) {
         mu.j_2.f(title, "title");
         mu.j_2.f(message, "message");
         mu.j_2.f(onCloseClick, "onCloseClick");
@@ -72,23 +75,23 @@ public final class MaintenanceDialog {
         mu.j_2.f(onPrimaryButtonClick, "onPrimaryButtonClick");
         mu.j_2.f(actions, "actions");
         mu.j_2.f(onMaintenanceActionClick, "onMaintenanceActionClick");
-        k_2 scopeComposer = composer.p(1377325900);
+        ComposerImpl scopeComposer = (ComposerImpl) composer.startRestartGroup(1377325900);
         // Bit 128 of defaults marks the modifier argument as omitted, and Modifier.a_2.c replaces
         // it.
-        Modifier modifier2 = (defaults & 128) != 0 ? Modifier.a_2.c : modifier;
-        f0_2.b marker = f0_2.a_5;
+        Modifier modifier2 = (defaults & 128) != 0 ? Modifier.Companion : modifier;
+        i1.f0_2$b marker = f0_2.a_5;
         // Moves bits 22-24 of changed, the slot of modifier as the eighth parameter, down into
         // bits 1-3. For example, 0x1C00000 >> 21 & 14 gives 0xE. OR-ing in 48 sets the flag bits
         // for the top bar slot.
         ScaffoldKt.Scaffold(modifier2, p1.b_2.b(scopeComposer, -677317360, new TopBarLambda(onCloseClick, changed)), null, null, 0L, 0L, 0L, false, null, null, null, null, null, null, p1.b_2.b(scopeComposer, -28141113, new ContentLambda(title, primaryButtonText, onPrimaryButtonClick, actions, message, onMaintenanceActionClick, changed)), scopeComposer, (changed >> 21) & 14 | 48, 24576, 16380);
         // a0 is null when there is no scope to restart, and then nothing is stored.
-        m2_2 a0 = scopeComposer.a0();
+        ScopeUpdateScope a0 = scopeComposer.endRestartGroup();
         if (a0 != null) {
             Modifier modifier4 = modifier2;
             // Captures every argument so Show can run again with the same inputs. Because defaults
             // is passed unchanged, an omitted modifier resolves to the same default on the re-run.
             Object obj = new RecomposeLambda(title, message, onCloseClick, primaryButtonText, onPrimaryButtonClick, actions, onMaintenanceActionClick, modifier4, changed, defaults);
-            a0.d = (Function2) obj;
+            a0.updateScope((Function2) obj);
         }
     }
 
@@ -105,13 +108,13 @@ public final class MaintenanceDialog {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            j_2 composer = (j_2) obj;
+            Composer composer = (Composer) obj;
             // Flag bits 11 equal to 2 select the skip path. Otherwise the top bar is rebuilt
             // around TopBarContent.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                composer.x();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                f0_2.b marker = f0_2.a_5;
+                i1.f0_2$b marker = f0_2.a_5;
                 TopAppBarKt.TopAppBar(null, null, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(composer, -1449456069, new TopBarContent(this.onCloseClick, this.changed)), null, composer, 0, 384, 12287);
             }
             return Unit.INSTANCE;
@@ -141,97 +144,97 @@ public final class MaintenanceDialog {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            d1_2 padding = (d1_2) obj;
-            j_2 composer = (j_2) obj2;
+            PaddingValues padding = (PaddingValues) obj;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             mu.j_2.f(padding, "padding");
             // If the caller left bits 1-3 unset, they are first filled with 4 or 2 from
             // composer.J(padding). Only then are the bits tested against 91 == 18 for the skip
             // path.
-            if ((((intValue & 14) == 0 ? intValue | (composer.J(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.t()) {
-                composer.x();
+            if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                f0_2.b marker = f0_2.a_5;
-                Modifier.a_2 companion = Modifier.a_2.c;
+                i1.f0_2$b marker = f0_2.a_5;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier paddedModifier = e_2.e(companion, padding);
                 float contentSpacing = Spacing.contentSpacing;
                 // The same contentSpacing is used both for this modifier and for the gap between
                 // the outer column's children.
                 Modifier columnModifier = e_2.f(paddedModifier, contentSpacing);
-                t0.e_2.h_2 columnArrangement = t0.e_2.g(contentSpacing);
+                Arrangement.HorizontalOrVertical columnArrangement = t0.e_2.g(contentSpacing);
                 String buttonText = this.primaryButtonText;
                 Function0<Unit> onButtonClick = this.onPrimaryButtonClick;
                 String titleText = this.title;
 
                 // Outer column
-                composer.e(-483455358);
-                t1.b_2.a_2 start = t1.a_2.a_3.m;
+                composer.startReplaceableGroup(-483455358);
+                BiasAlignment.Horizontal start = t1.a_2.a_3.m;
                 MeasurePolicy columnPolicy = p_2.a(columnArrangement, start, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = do_.a_2.o(composer);
-                f2_2 columnLocals = composer.z();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 g_2.a0.getClass();
-                LayoutNode.a constructor = g_2.a_2.b_5;
-                p1.a_2 columnMaterializer = t_2.b(columnModifier);
+                Function0 constructor = g_2.a_2.b_5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = t_2.b(columnModifier);
                 // The throw is reached only if do_.a_2.u() returns. Layout emission never
                 // continues past this check.
-                if (!(composer.v() instanceof i1.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     do_.a_2.u();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 // composer.m() chooses between w(constructor) and A(). The same choice appears
                 // again for the inner column.
-                if (composer.m()) {
-                    composer.w(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
-                g_2.a_2.d setMeasurePolicy = g_2.a_2.f_4;
+                Function2 setMeasurePolicy = g_2.a_2.f_4;
                 w0_2.u(composer, columnPolicy, setMeasurePolicy);
-                g_2.a_2.f setCompositionLocals = g_2.a_2.e_4;
+                Function2 setCompositionLocals = g_2.a_2.e_4;
                 w0_2.u(composer, columnLocals, setCompositionLocals);
-                g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
+                Function2 setCompositeKeyHash = g_2.a_2.i;
                 // d0_2.c runs only when composer.m() is true or the stored f() value differs from
                 // the new key hash.
-                if (composer.m() || !mu.j_2.a(composer.f(), columnKeyHash)) {
+                if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                     d0_2.c(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                a7.b_2.d(0, columnMaterializer, new b3_2<>(composer), composer, 2058660585);
+                a7.b_2.d(0, columnMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
 
                 // Inner column holding title and message
-                t0.e_2.h_2 textArrangement = t0.e_2.g(Spacing.textSpacing);
-                composer.e(-483455358);
+                Arrangement.HorizontalOrVertical textArrangement = t0.e_2.g(Spacing.textSpacing);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textPolicy = p_2.a(textArrangement, start, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int textKeyHash = do_.a_2.o(composer);
-                f2_2 textLocals = composer.z();
-                p1.a_2 textMaterializer = t_2.b(companion);
-                if (!(composer.v() instanceof i1.d_2)) {
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambdaImpl textMaterializer = t_2.b(companion);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     do_.a_2.u();
                     throw null;
                 }
-                composer.s();
-                if (composer.m()) {
-                    composer.w(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 // s_2.d takes the same policy and locals setters that the outer column passed
                 // separately to w0_2.u.
-                if (s_2.d(composer, textPolicy, setMeasurePolicy, composer, textLocals, setCompositionLocals) || !mu.j_2.a(composer.f(), textKeyHash)) {
+                if (s_2.d(composer, textPolicy, setMeasurePolicy, composer, textLocals, setCompositionLocals) || !mu.j_2.a(composer.rememberedValue(), textKeyHash)) {
                     d0_2.c(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                 }
-                a7.b_2.d(0, textMaterializer, new b3_2<>(composer), composer, 2058660585);
-                long titleColor = ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getTitleColor();
-                r_2 titleStyle = ((TypographyPalette) composer.r(TypographyPalettes.LocalTypographyPalette)).title;
+                a7.b_2.d(0, textMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
+                long titleColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getTitleColor();
+                TextStyle titleStyle = ((TypographyPalette) composer.consume(TypographyPalettes.LocalTypographyPalette)).title;
                 int changedFlags = this.changed;
                 // Bits 1-3 of changed, the title slot, are passed as the flags for Text's first
                 // parameter.
                 TextKt.Text(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, changedFlags & 14, 0, 32762);
 
                 // One link per action, styled by its type
-                composer.e(-819674205);
+                composer.startReplaceableGroup(-819674205);
                 List<MaintenanceModeAction> actionList = this.actions;
                 int capacity = zt.n_2.C(actionList);
                 ArrayList<AnnotatedLink> links = new ArrayList<>(capacity);
@@ -240,28 +243,28 @@ public final class MaintenanceDialog {
                     // click back to the action by that label. A label must appear in message to be
                     // clickable.
                     String label = action.label;
-                    f0_2.b actionMarker = f0_2.a_5;
-                    long linkColor = ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getLinkColor();
+                    i1.f0_2$b actionMarker = f0_2.a_5;
+                    long linkColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getLinkColor();
                     // Actions of type Link get decoration i_2.c. Every other action type gets
                     // i_2.b.
                     i_2 decoration = mu.j_2.a(action.type, MaintenanceModeActionType.Link.INSTANCE) ? i_2.c : i_2.b;
                     links.add(new AnnotatedLink(label, linkColor, decoration));
                 }
-                composer.F();
-                f0_2.b messageMarker = f0_2.a_5;
-                long messageColor = ((ColorPalette) composer.r(ColorPalettes.LocalColorPalette)).getMessageColor();
+                composer.endReplaceableGroup();
+                i1.f0_2$b messageMarker = f0_2.a_5;
+                long messageColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getMessageColor();
                 AnnotatedString string = AnnotatedLinkKt.annotate(this.message, links, messageColor);
-                r_2 messageStyle = ((TypographyPalette) composer.r(TypographyPalettes.LocalTypographyPalette)).body;
+                TextStyle messageStyle = ((TypographyPalette) composer.consume(TypographyPalettes.LocalTypographyPalette)).body;
                 Function1<? super MaintenanceModeAction, Unit> onLinkClick = this.onMaintenanceActionClick;
                 // The click callback receives a character offset into string, and LinkClickHandler
                 // resolves it against links and actionList.
                 h_2.a(string, null, messageStyle, false, 0, 0, null, new LinkClickHandler(links, string, onLinkClick, actionList), composer, 0, 122);
                 // These four calls close the inner column groups in reverse of their opening
                 // order. Removing or reordering them leaves groups unbalanced.
-                composer.F();
-                composer.G();
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 // A fraction of 1.0F makes the primary button span the full width.
                 Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -305,7 +308,7 @@ public final class MaintenanceDialog {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            j_2 composer = (j_2) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // Bit 0 is forced on before the flags pass through n2_2.C. defaults is reused as is.
             MaintenanceDialog.Show(this.title, this.message, this.onCloseClick, this.primaryButtonText, this.onPrimaryButtonClick, this.actions, this.onMaintenanceActionClick, this.modifier, composer, n2_2.C(this.changed | 1), this.defaults);

@@ -3,11 +3,11 @@ package app.ui.paymentmethods;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block for AddPaymentMethodButton. It replays the captured text, callback and modifier
  * with the original defaults mask.
  */
-public final class AddPaymentMethodButtonLambda extends LambdaBase implements Function2 {
+public final class AddPaymentMethodButtonLambda extends Lambda implements Function2 {
 	public final int defaults;
 	public final String text;
 	public final Function0<Unit> onClick;

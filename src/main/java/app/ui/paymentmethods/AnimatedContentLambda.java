@@ -1,13 +1,13 @@
 package app.ui.paymentmethods;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import runtime.Composer;
  * Animated content keyed by a boolean. True shows the bank account list. False shows the
  * empty-state content with the add button.
  */
-public final class AnimatedContentLambda extends LambdaBase implements Function4 {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
 	public final List<BankAccount> bankAccounts;
 	public final String noPaymentMethodsText;
 	public final String addPaymentMethodButtonText;

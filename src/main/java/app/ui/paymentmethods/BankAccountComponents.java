@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable pieces of the payment methods screen. Each function takes a change mask (dirty or
@@ -55,7 +56,7 @@ public final class BankAccountComponents {
   public static final void Label(final int dirty, final int defaultMask, Composer composerInput, Modifier maybeModifier, String displayText) {
     Modifier modifierParam;
     int metaAndMask;
-    ComposerImpl composer = composerInput.startRestartGroup(-1362702255);
+    ComposerImpl composer = (ComposerImpl) composerInput.startRestartGroup(-1362702255);
     if ((defaultMask & 1) != 0) {
       metaAndMask = dirty | 6;
     } else if ((dirty & 14) == 0) {
@@ -88,7 +89,7 @@ public final class BankAccountComponents {
     }
     // A null scope means nothing in this group can trigger recomposition, so no restart lambda is
     // registered.
-    RecomposeScopeImpl scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
     if (scope != null) {
       // The original masks are reused, so defaults are reapplied the same way on restart.
       scope.updateScope(new RestartLabel(dirty, defaultMask, modifierParam, displayText));
@@ -101,7 +102,7 @@ public final class BankAccountComponents {
   public static final void Subtitle(final int dirty, final int defaultMask, Composer composer, Modifier modifier, String text) {
     int metaAndMask;
     Modifier modifierParam;
-    ComposerImpl composer2 = composer.startRestartGroup(1656502099);
+    ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1656502099);
     if ((defaultMask & 1) != 0) {
       metaAndMask = dirty | 6;
     } else if ((dirty & 14) == 0) {
@@ -126,7 +127,7 @@ public final class BankAccountComponents {
       }
       TextKt.SimpleText(text, modifierParam, ((HorizonColorPalette) composer2.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer2.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer2, (metaAndMask & 14) | (metaAndMask & 112), 0, 32760);
     }
-    RecomposeScopeImpl scope = composer2.endRestartGroup();
+    RecomposeScopeImpl scope = (RecomposeScopeImpl) composer2.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new RestartSubtitle(dirty, defaultMask, modifierParam, text));
     }
@@ -140,7 +141,7 @@ public final class BankAccountComponents {
     Modifier modifier;
     Intrinsics.checkNotNullParameter(bankAccounts, "bankAccounts");
     Intrinsics.checkNotNullParameter(onOverflowMenuClick, "onOverflowMenuClick");
-    ComposerImpl liveComposer = composer.startRestartGroup(784500061);
+    ComposerImpl liveComposer = (ComposerImpl) composer.startRestartGroup(784500061);
     if ((defaultMask & 4) != 0) {
       modifier = Modifier.Companion;
     } else {
@@ -167,10 +168,10 @@ public final class BankAccountComponents {
       }
     }
 
-    Arrangement.HorizontalOrVertical spacer = Arrangement.spacedBy(HorizonSpacing.spacingMedium);
+    Arrangement.HorizontalOrVertical spacer = t0.e_2.g(HorizonSpacing.spacingMedium);
     ListContent listContent = new ListContent();
     LazyDslKt.LazyColumn(containerModifier, null, null, false, spacer, null, null, false, (Function1) listContent, liveComposer, 0, 238);
-    RecomposeScopeImpl scope = liveComposer.endRestartGroup();
+    RecomposeScopeImpl scope = (RecomposeScopeImpl) liveComposer.endRestartGroup();
     if (scope != null) {
       final Modifier restartModifier = modifier;
 
@@ -204,7 +205,7 @@ public final class BankAccountComponents {
     Intrinsics.checkNotNullParameter(addPmAction, "onAddPaymentMethodClick");
     Intrinsics.checkNotNullParameter(bankAccounts, "bankAccounts");
     Intrinsics.checkNotNullParameter(overflowClickHandler, "onOverflowMenuClick");
-    ComposerImpl stateKeeper = composer.startRestartGroup(-262014711);
+    ComposerImpl stateKeeper = (ComposerImpl) composer.startRestartGroup(-262014711);
     // Resolved before the restart lambda captures it, so a restart passes the real modifier.
     final Modifier containerModifier = (defaultMask & 128) != 0 ? Modifier.Companion : modifier;
 
@@ -216,7 +217,7 @@ public final class BankAccountComponents {
 
       @Override
       public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        t0.k_2 layoutScope = (t0.k_2) receiver;
+        BoxScope layoutScope = (BoxScope) receiver;
         Composer contentComposer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$PullRefreshLayout");
@@ -238,7 +239,7 @@ public final class BankAccountComponents {
     // 1. dirty>>15 & 896 moves the modifier from bits 22-24 (slot 7) to slot 2. 1572864 is 3<<19,
     // marking the content lambda in slot 6 as static.
     PullRefreshIndicatorKt.PullRefresh(refreshHandler, isRefreshing, containerModifier, false, false, null, p1.b_2.b(stateKeeper, -1000550271, new RefreshContent()), stateKeeper, (dirty >> 3 & 14) | 1572864 | (dirty << 3 & 112) | (dirty >> 15 & 896), 56);
-    RecomposeScopeImpl scopeRestore = stateKeeper.endRestartGroup();
+    RecomposeScopeImpl scopeRestore = (RecomposeScopeImpl) stateKeeper.endRestartGroup();
     if (scopeRestore != null) {
       final class RestartContent extends Lambda implements Function2 {
         RestartContent() {
@@ -265,7 +266,7 @@ public final class BankAccountComponents {
   public static final void TextButton(final Function0<Unit> clickHandler, Modifier layoutModifier, String displayText, long buttonColorValue, Composer buttonComposer, final int key1, final int key2) {
     Modifier finalModifier;
     int paramMask = key1;
-    ComposerImpl composer = buttonComposer.startRestartGroup(746830575);
+    ComposerImpl composer = (ComposerImpl) buttonComposer.startRestartGroup(746830575);
     if ((key2 & 1) != 0) {
       paramMask |= 6;
     } else if ((key1 & 14) == 0) {
@@ -349,7 +350,7 @@ public final class BankAccountComponents {
       // 24576 is 3<<13, marking the icon content in slot 4 as static.
       ButtonContainer.Button(clickHandler, finalModifier, false, null, p1.b_2.b(composer, -1778462325, new IconContent()), composer, (paramMask & 14) | 24576 | (paramMask & 112), 12);
     }
-    RecomposeScopeImpl scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
     if (scope != null) {
       final Modifier restartModifier = finalModifier;
       final String restartText = displayText;
@@ -381,7 +382,7 @@ public final class BankAccountComponents {
    */
   public static final void BankAccountRow(BankAccount account, final Function0 actionHandler, Modifier maybeModifier, Composer composer, final int dirty, final int defaultMask) {
     Modifier container;
-    ComposerImpl liveComposer = composer.startRestartGroup(1593088451);
+    ComposerImpl liveComposer = (ComposerImpl) composer.startRestartGroup(1593088451);
     Modifier.Companion companion = Modifier.Companion;
     if ((defaultMask & 4) != 0) {
       container = companion;
@@ -394,7 +395,7 @@ public final class BankAccountComponents {
     int compositeKeyHash = do_.a_2.o(liveComposer);
     CompositionLocalMap localMap = liveComposer.getCurrentCompositionLocalMap();
     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-    p1.a_2 materializer = k2.t_2.b(rowModifier);
+    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = k2.t_2.b(rowModifier);
     if (!(liveComposer.getApplier() instanceof Applier)) {
       do_.a_2.u();
       throw null;
@@ -414,7 +415,7 @@ public final class BankAccountComponents {
     if (liveComposer.getInserting() || !Intrinsics.areEqual(liveComposer.rememberedValue(), compositeKeyHash)) {
       androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, liveComposer, compositeKeyHash, setCompositeKeyHash);
     }
-    n0.x_2.b(0, materializer, new SkippableUpdater<>(liveComposer), liveComposer, 2058660585);
+    n0.x_2.b(0, materializer, i1.f0_2.skippableUpdater(liveComposer), liveComposer, 2058660585);
     Label(0, 2, liveComposer, null, account.displayName);
     // The constant 1.0 is greater than zero, so this check never throws.
     if (!(1.0F > 0.0)) {

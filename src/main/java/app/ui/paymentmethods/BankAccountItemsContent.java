@@ -57,7 +57,7 @@ public final class BankAccountItemsContent extends Lambda implements Function4 {
         BankAccount account = (BankAccount) accounts.get(index);
 
         Modifier containerModifier = Modifier.Companion;
-        Modifier itemModifier = LazyItemScope.b(items);
+        Modifier itemModifier = u0.d_2.b(items);
 
         BankAccountComponents.BankAccountRow(
             account,

@@ -1,11 +1,11 @@
 package app.ui.paymentmethods;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation2.Labeled;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import material.ListFactory;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentBuilder2;
 import navigation.NavType;
 
@@ -32,7 +32,7 @@ public final class BankAccountsDestination implements Labeled {
     public static final List<NavArgumentBuilder> arguments = ListFactory.listOf(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
 
     // Configures the type of the "usBankUserId" route argument
-    public static final class UsBankUserIdArgument extends LambdaBase implements Function1 {
+    public static final class UsBankUserIdArgument extends Lambda implements Function1 {
         public static final UsBankUserIdArgument INSTANCE = new UsBankUserIdArgument();
 
         public UsBankUserIdArgument() {
@@ -44,10 +44,10 @@ public final class BankAccountsDestination implements Labeled {
             NavArgumentBuilder2 navArgument = (NavArgumentBuilder2) builderArg;
             Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             NavType stringType = NavType.StringType;
-            NavArgument.Builder builder = navArgument.definition;
+            NavArgumentBuilder builder = navArgument.definition;
             builder.getClass();
             // Sets the type on the argument definition held by the builder.
-            builder.type = (NavType<Object>) (NavType) stringType;
+            builder.setType((NavType<Object>) (NavType) stringType);
             return Unit.INSTANCE;
         }
     }

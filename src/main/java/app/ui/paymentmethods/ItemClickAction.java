@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
  * Binds one account to the select callback, so a no-argument click handler can report it. Every
  * invoke passes the same account.
  */
-public final class ItemClickAction extends mu.l_2 implements Function0 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final BankAccount $item;
-    public final Function1<BankAccount, yt.m_2> $onSelect;
+    public final Function1<BankAccount, kotlin.Unit> $onSelect;
 
-    public ItemClickAction(Function1<? super BankAccount, yt.m_2> function1, BankAccount bankAccount) {
-        this.$onSelect = (Function1<BankAccount, yt.m_2>) function1;
-        this.$item = bankAccount;
+    public ItemClickAction(Function1<? super BankAccount, kotlin.Unit> function1, BankAccount bankAccount) {
         super(0);
+        this.$onSelect = (Function1<BankAccount, kotlin.Unit>) function1;
+        this.$item = bankAccount;
     }
 
     @Override
     public final Object invoke() {
         this.$onSelect.invoke(this.$item);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

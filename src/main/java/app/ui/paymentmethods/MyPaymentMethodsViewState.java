@@ -4,13 +4,13 @@ import androidx.compose.foundation.text.n0_2;
 
 import collections.NoValue;
 
-import components.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import analytics.extension.CollectionHashing;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SheetState;
 import material.SheetStateFactory;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing; the shared instance serves as a callback in PaymentMethodsPreview.
  */
-public final class NoOpConfirm extends mu.l_2 implements Function0 {
+public final class NoOpConfirm extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpConfirm instance = new NoOpConfirm();
 
     public NoOpConfirm() {
@@ -14,6 +14,6 @@ public final class NoOpConfirm extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.paymentmethods;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared do-nothing callback. Invoking it only returns Unit.
  */
-public final class NoOpHandler extends LambdaBase implements Function0<Unit> {
+public final class NoOpHandler extends Lambda<Unit> implements Function0<Unit> {
 	public static final NoOpHandler INSTANCE = new NoOpHandler();
 
 	public NoOpHandler() {

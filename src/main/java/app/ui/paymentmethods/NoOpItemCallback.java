@@ -1,9 +1,9 @@
 package app.ui.paymentmethods;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import caf.model.BankAccount;
  * Do-nothing handler for a selected bank account. A null account still throws from the parameter
  * check.
  */
-public final class NoOpItemCallback extends LambdaBase implements Function1<BankAccount, Unit> {
+public final class NoOpItemCallback extends Lambda<Unit> implements Function1<BankAccount, Unit> {
 	public static final NoOpItemCallback INSTANCE = new NoOpItemCallback();
 
 	public NoOpItemCallback() {

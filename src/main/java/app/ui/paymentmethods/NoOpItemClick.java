@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Ignores the given account; the shared instance stands in for item selection in
  * PaymentMethodsPreview.
  */
-public final class NoOpItemClick extends mu.l_2 implements Function1 {
+public final class NoOpItemClick extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpItemClick instance = new NoOpItemClick();
 
     public NoOpItemClick() {
@@ -18,6 +18,6 @@ public final class NoOpItemClick extends mu.l_2 implements Function1 {
     @Override
     public final Object invoke(Object bankAccount) {
         mu.j_2.f((BankAccount) bankAccount, "it");
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing; the shared instance serves as a callback in PaymentMethodsPreview.
  */
-public final class NoOpRetry extends mu.l_2 implements Function0 {
+public final class NoOpRetry extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpRetry instance = new NoOpRetry();
 
     public NoOpRetry() {
@@ -14,6 +14,6 @@ public final class NoOpRetry extends mu.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

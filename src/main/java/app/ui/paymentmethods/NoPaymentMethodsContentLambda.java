@@ -3,11 +3,11 @@ package app.ui.paymentmethods;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block for NoPaymentMethodsContent. It keeps the modifier exactly as received, possibly
  * null, so the default can be resolved again under the same defaults mask.
  */
-public final class NoPaymentMethodsContentLambda extends LambdaBase implements Function2 {
+public final class NoPaymentMethodsContentLambda extends Lambda implements Function2 {
 	public final Modifier modifier;
 	public final String noPaymentMethodsText;
 	public final String addPaymentMethodButtonText;

@@ -3,11 +3,11 @@ package app.ui.paymentmethods;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart block for NoPaymentMethodsMessage. It replays the captured text and modifier with the
  * original defaults mask.
  */
-public final class NoPaymentMethodsMessageLambda extends LambdaBase implements Function2 {
+public final class NoPaymentMethodsMessageLambda extends Lambda implements Function2 {
 	public final String text;
 	public final int changed;
 	public final int defaults;

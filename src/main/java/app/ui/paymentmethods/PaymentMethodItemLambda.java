@@ -3,11 +3,11 @@ package app.ui.paymentmethods;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Restart block for BankAccountComponents.BankAccountRow. It replays the captured account, click
  * callback and modifier.
  */
-public final class PaymentMethodItemLambda extends LambdaBase implements Function2 {
+public final class PaymentMethodItemLambda extends Lambda implements Function2 {
 	public final BankAccount bankAccount;
 	public final Function0<Unit> onClick;
 	public final int changed;

@@ -4,7 +4,7 @@ public final class PaymentMethodsComposables {
     /**
      * Kept in a field because TopBarNavigationIcon passes it as button content.
      */
-    public static final p1.a_2 topBarLambda = p1.b_2.c(813346226, TopBarPreview.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarLambda = p1.b_2.c(813346226, TopBarPreview.instance, false);
 
     // The preview lambdas are registered but not kept.
     static {

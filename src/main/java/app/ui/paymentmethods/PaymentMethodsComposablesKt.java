@@ -4,8 +4,8 @@ import alignment.ContentAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import animation.Materializers;
 
@@ -20,14 +20,14 @@ import analytics.extension.ComposeUtils;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import nodes.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import runtime.Alignment;
 import runtime.Applier;
@@ -96,22 +96,22 @@ public final class PaymentMethodsComposablesKt {
             // The default modifier is substituted only on this path. When the group is skipped,
             // the original value goes to the restart block.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
             // The scroll state is remembered, so the scroll position is kept across
             // recompositions.
             Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.f_2.d(actualModifier), ComposeUtils.rememberScrollState(composerImpl));
-            Arrangement.Vertical top = Arrangement.Top;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(HorizonSpacing.medium);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(HorizonSpacing.medium);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, ContentAlignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = t0.p_2.a(verticalArrangement, ContentAlignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Composables.currentCompositeKeyHash(composerImpl);
             SlotTable localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(columnModifier);
             // Layout nodes need this applier. If it is missing, the call ends here either way.
             if (!(composerImpl.applier instanceof Applier)) {
                 Composables.invalidApplier();
@@ -126,7 +126,7 @@ public final class PaymentMethodsComposablesKt {
             }
             AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -181,7 +181,7 @@ public final class PaymentMethodsComposablesKt {
         // read same.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
             // Only the text and modifier fields are passed on. Both keep their positions.
@@ -229,7 +229,7 @@ public final class PaymentMethodsComposablesKt {
         // bits of each field.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             Alignment.RestartKey restartKey = Alignment.restartKey;
             // The text field stays at 14. The callback field moves from 896 to 112 in the second

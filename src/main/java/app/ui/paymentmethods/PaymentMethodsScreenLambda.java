@@ -3,13 +3,13 @@ package app.ui.paymentmethods;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import com.jalvevan.mobile.ui.payment.methods.MyPaymentMethodsScreenKt;
+import com.jalvevan.mobile.ui.payment.methods.PaymentMethodsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Restart block for PaymentMethodsActionButtons. It re-runs the call with the callbacks, modifier
  * and flags captured when the group first ran.
  */
-public final class PaymentMethodsScreenLambda extends LambdaBase implements Function2 {
+public final class PaymentMethodsScreenLambda extends Lambda implements Function2 {
 	public final int defaults;
 	public final Function0<Unit> firstAction;
 	public final Function0<Unit> secondAction;
@@ -43,7 +43,7 @@ public final class PaymentMethodsScreenLambda extends LambdaBase implements Func
 		Function0<Unit> second = this.secondAction;
 		// The flags saved at construction are reused with bit 0 set, in place of the changed value
 		// passed in.
-		MyPaymentMethodsScreenKt.PaymentMethodsActionButtons(first, second, this.modifier, composer, n2_2.C(this.changed | 1), this.defaults);
+		PaymentMethodsKt.PaymentMethodsActionButtons(first, second, this.modifier, composer, n2_2.C(this.changed | 1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

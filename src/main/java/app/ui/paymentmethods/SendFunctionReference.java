@@ -5,11 +5,11 @@ import channels.EventChannelImpl;
 
 import com.jalvevan.mobile.ui.payment.methods.PaymentMethodsAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Reference to send, bound to one event channel. Each PaymentMethodsAction passed in is sent to

@@ -6,32 +6,32 @@ import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class TopBarNavigationIcon extends mu.l_2 implements lu.o_2 {
-    public final Function0<yt.m_2> $onNavigate;
+public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final Function0<kotlin.Unit> $onNavigate;
     public final int $$changed;
 
-    public TopBarNavigationIcon(Function0<yt.m_2> function0, int i) {
+    public TopBarNavigationIcon(Function0<kotlin.Unit> function0, int i) {
+        super(3);
         this.$onNavigate = function0;
         this.$$changed = i;
-        super(3);
     }
 
     @Override
-    public final Object W(Object scopeObject, Object composerObject, Object changedObject) {
-        m1_2 topAppBarScope = (m1_2) scopeObject;
-        i1.j_2 composer = (i1.j_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope topAppBarScope = (RowScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         mu.j_2.f(topAppBarScope, "$this$TopAppBar");
-        if ((changed & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             f0_2$b composerMarker = i1.f0_2.a_5;
             // Bits 4–6 of $$changed move to bits 1–3 for $onNavigate. 24576 sets bits 13–14 in the
             // slot of the static topBarLambda. For example, $$changed 16 gives 24578.
-            ButtonContainer.Button(this.$onNavigate, null, false, null, PaymentMethodsComposables.topBarLambda, composer, ((this.$$changed >> 3) & 14) | 24576, 14);
+            ButtonContainer.Button(this.$onNavigate, null, false, null, (kotlin.jvm.functions.Function2) PaymentMethodsComposables.topBarLambda, composer, ((this.$$changed >> 3) & 14) | 24576, 14);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui.session;
 
 import app.calendar.SnackbarButtons;
 import i1.f0_2;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lu.o_2;
-import t0.m1_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class TopAppBarSlot extends Lambda implements o_2 {
+public final class TopAppBarSlot extends Lambda implements Function3 {
     public final int $$changed;
     public final Function0<Unit> $onBackClick;
 
@@ -21,17 +21,17 @@ public final class TopAppBarSlot extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
-        m1_2 scope = (m1_2) obj;
-        j_2 composer = (j_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // When the flags masked by 81 equal 16 and the composer allows skipping, nothing is
         // emitted.
-        if ((flags & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0_2.b restartKey = f0_2.a_5;
+            i1.f0_2$b restartKey = f0_2.a_5;
             // 458752 is 0x70000, so only bits 16–18 of the shifted flags pass, lining them up with
             // onBackClick as the sixth argument. 31 sets the low five bits, one for each defaulted
             // leading argument.

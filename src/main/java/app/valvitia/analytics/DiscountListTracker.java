@@ -4,12 +4,12 @@ import app.account.repository.AccountCacheSource;
 import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
-import cu.d_2;
-import du.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the discount list screen view and its back and tile events.
@@ -29,26 +29,26 @@ public final class DiscountListTracker implements AccountCacheSource {
     }
 
     @Override
-    public final Object clearProfile(d_2<? super m_2> continuation) {
+    public final Object clearProfile(Continuation<? super Unit> continuation) {
         // The page name "Discount list" must match the DiscountListLabel prefix.
         final Object result = EventSender.trackWithDefaults(analytics, "MyAutoHub", "Owners", "Discount list", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object clearVehicles(d_2<? super m_2> continuation) {
+    public final Object clearVehicles(Continuation<? super Unit> continuation) {
         final Object exitStateEvent = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return exitStateEvent == a_2.COROUTINE_SUSPENDED ? exitStateEvent : m_2.a;
+        return exitStateEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? exitStateEvent : Unit.INSTANCE;
     }
 
     @Override
-    public final Object clearPayments(d_2<? super m_2> continuation) {
+    public final Object clearPayments(Continuation<? super Unit> continuation) {
         final Object discountListStateEvent = StateTracker.trackStateOnly(analytics, discountListEvent, continuation);
-        return discountListStateEvent == a_2.COROUTINE_SUSPENDED ? discountListStateEvent : m_2.a;
+        return discountListStateEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? discountListStateEvent : Unit.INSTANCE;
     }
 
-    public static final class DiscountListLabel extends l_2 implements Function1<String, String> {
+    public static final class DiscountListLabel extends Lambda<String> implements Function1<String, String> {
 
         public static final DiscountListLabel INSTANCE = new DiscountListLabel();
 

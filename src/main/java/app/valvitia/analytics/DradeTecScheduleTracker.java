@@ -4,12 +4,12 @@ import app.account.repository.AccountSettingsSync;
 import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
-import cu.d_2;
-import du.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the schedule service screen view plus exit, administrator call, store call and
@@ -34,7 +34,7 @@ public final class DradeTecScheduleTracker implements AccountSettingsSync {
     }
 
     @Override
-    public final Object loadSettingsRemote(d_2<? super m_2> continuation) {
+    public final Object loadSettingsRemote(Continuation<? super Unit> continuation) {
         // The page name must match DradeTecScheduleLabel's prefix, including its capitalisation.
         var state = EventSender.trackWithDefaults(
                 analytics,
@@ -44,19 +44,19 @@ public final class DradeTecScheduleTracker implements AccountSettingsSync {
                 null, continuation, 8
         );
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     @Override
-    public final Object saveSettingsRemote(d_2<? super m_2> continuation) {
+    public final Object saveSettingsRemote(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     @Override
-    public final Object resetSettingsRemote(d_2<? super m_2> continuation) {
+    public final Object resetSettingsRemote(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, dradeTecAdminEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     /**
@@ -64,18 +64,18 @@ public final class DradeTecScheduleTracker implements AccountSettingsSync {
      * the field order above.
      */
     @Override
-    public final Object pushSettings(d_2<? super m_2> continuation) {
+    public final Object pushSettings(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, scheduleRepairPalEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     @Override
-    public final Object pullSettings(d_2<? super m_2> continuation) {
+    public final Object pullSettings(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, callStoreEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
-    public static final class DradeTecScheduleLabel extends l_2 implements Function1<String, String> {
+    public static final class DradeTecScheduleLabel extends Lambda<String> implements Function1<String, String> {
         public static final DradeTecScheduleLabel INSTANCE = new DradeTecScheduleLabel();
 
         public DradeTecScheduleLabel() {

@@ -4,12 +4,12 @@ import app.account.repository.AccountLocalStore;
 import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
-import cu.d_2;
-import du.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the how-to screen view and four events: exit, call administrator, call service center and
@@ -33,12 +33,12 @@ public final class DradeTecTracker implements AccountLocalStore {
     }
 
     @Override
-    public final Object loadProfile(d_2<? super m_2> continuation) {
+    public final Object loadProfile(Continuation<? super Unit> continuation) {
         // This page name has to stay identical to the one inside DradeTecHowToLabel's prefix,
         // spelled exactly as there.
         var state = EventSender.trackWithDefaults(analytics, "MyAutoHub", "Owners", "How to user DradeTec", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     /**
@@ -46,30 +46,30 @@ public final class DradeTecTracker implements AccountLocalStore {
      * service center, loadSettings book online.
      */
     @Override
-    public final Object loadVehicles(d_2<? super m_2> continuation) {
+    public final Object loadVehicles(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     @Override
-    public final Object loadPayments(d_2<? super m_2> continuation) {
+    public final Object loadPayments(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, administratorEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     @Override
-    public final Object loadAlerts(d_2<? super m_2> continuation) {
+    public final Object loadAlerts(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, serviceCenterEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
     @Override
-    public final Object loadSettings(d_2<? super m_2> continuation) {
+    public final Object loadSettings(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, repairPalEvent, continuation);
-        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
     }
 
-    public static final class DradeTecHowToLabel extends l_2 implements Function1<String, String> {
+    public static final class DradeTecHowToLabel extends Lambda<String> implements Function1<String, String> {
 
         public static final DradeTecHowToLabel INSTANCE = new DradeTecHowToLabel();
 

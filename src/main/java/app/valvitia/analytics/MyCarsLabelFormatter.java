@@ -2,11 +2,11 @@ package app.valvitia.analytics;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Prefixes a label with the "My cars" page name.
-public final class MyCarsLabelFormatter extends LambdaBase implements Function1 {
+public final class MyCarsLabelFormatter extends Lambda implements Function1 {
     public static final MyCarsLabelFormatter INSTANCE = new MyCarsLabelFormatter();
 
     public MyCarsLabelFormatter() {

@@ -2,11 +2,11 @@ package app.valvitia.analytics;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Prefixes a label with the owned-car page name.
-public final class OwnedCarLabel extends LambdaBase implements Function1 {
+public final class OwnedCarLabel extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every label.
      */

@@ -4,12 +4,12 @@ import app.account.repository.AccountSyncSource;
 import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
-import cu.d_2;
-import du.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the owners-discount screen view and its button events. Each interface method only records
@@ -37,33 +37,33 @@ public final class OwnersDiscountTracker implements AccountSyncSource {
     }
 
     @Override
-    public final Object syncProfile(d_2<? super m_2> continuation) {
+    public final Object syncProfile(Continuation<? super Unit> continuation) {
         // These three names spell the same "MyAutoHub:OwnersDiscount" prefix that the event
         // strings carry, so keep them in step.
         final Object result = EventSender.trackWithDefaults(analytics, "MyAutoHub", "Owners", "Discount", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncVehicles(d_2<? super m_2> continuation) {
+    public final Object syncVehicles(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncPayments(d_2<? super m_2> continuation) {
+    public final Object syncPayments(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, callNowEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncAlerts(d_2<? super m_2> continuation) {
+    public final Object syncAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, goToWebsiteEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static final class OwnersDiscountLabel extends l_2 implements Function1<String, String> {
+    public static final class OwnersDiscountLabel extends Lambda<String> implements Function1<String, String> {
 
         public static final OwnersDiscountLabel INSTANCE = new OwnersDiscountLabel();
 

@@ -4,12 +4,12 @@ import app.account.repository.AccountAlertSync;
 import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
-import cu.d_2;
-import du.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the roadside assistance screen view plus exit, call-now and request-online events.
@@ -31,36 +31,36 @@ public final class RoadsideTracker implements AccountAlertSync {
     }
 
     @Override
-    public final Object checkAlerts(d_2<? super m_2> continuation) {
+    public final Object checkAlerts(Continuation<? super Unit> continuation) {
         // The page name must match RoadsideLabel's prefix word for word.
         final Object result = EventSender.trackWithDefaults(
                 analytics, "MyAutoHub", "Owners", "Roadside assistance", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object dismissAlerts(d_2<? super m_2> continuation) {
+    public final Object dismissAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
      * scheduleAlerts sends call-now, while resetAlerts sends request-online.
      */
     @Override
-    public final Object scheduleAlerts(d_2<? super m_2> continuation) {
+    public final Object scheduleAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, callNowEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object resetAlerts(d_2<? super m_2> continuation) {
+    public final Object resetAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, requestOnlineEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static final class RoadsideLabel extends l_2 implements Function1<String, String> {
+    public static final class RoadsideLabel extends Lambda<String> implements Function1<String, String> {
         public static final RoadsideLabel INSTANCE = new RoadsideLabel();
 
         public RoadsideLabel() {

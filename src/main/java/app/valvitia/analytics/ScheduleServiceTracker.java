@@ -4,12 +4,12 @@ import app.account.repository.AccountPaymentSync;
 import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
-import cu.d_2;
-import du.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
-import mu.l_2;
-import yt.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the schedule service screen view plus exit, store call and schedule-online events.
@@ -35,33 +35,33 @@ public final class ScheduleServiceTracker implements AccountPaymentSync {
     }
 
     @Override
-    public final Object syncPaymentPlans(d_2<? super m_2> continuation) {
+    public final Object syncPaymentPlans(Continuation<? super Unit> continuation) {
         // The page name must match ScheduleServiceLabel's prefix exactly.
         final Object result = EventSender.trackWithDefaults(
                 analytics, "MyAutoHub", "Owners", "Schedule service", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncPaymentHistory(d_2<? super m_2> continuation) {
+    public final Object syncPaymentHistory(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncAutoPay(d_2<? super m_2> continuation) {
+    public final Object syncAutoPay(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, scheduleRepairPalEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncReceipts(d_2<? super m_2> continuation) {
+    public final Object syncReceipts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, callStoreEvent, continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static final class ScheduleServiceLabel extends l_2 implements Function1<String, String> {
+    public static final class ScheduleServiceLabel extends Lambda<String> implements Function1<String, String> {
 
         public static final ScheduleServiceLabel INSTANCE = new ScheduleServiceLabel();
 

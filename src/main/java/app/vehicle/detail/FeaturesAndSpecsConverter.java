@@ -4,18 +4,18 @@ import com.jalvevan.mobile.vehicle.data.local.model.FeaturesAndSpecsEntity;
 
 import d1.m2_2;
 
-import js.e0_2;
-import js.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Lazy;
 
 public final class FeaturesAndSpecsConverter {
-    public final e0_2 moshi;
+    public final Moshi moshi;
     public final Lazy adapter;
 
-    public FeaturesAndSpecsConverter(e0_2 moshi2) {
+    public FeaturesAndSpecsConverter(Moshi moshi2) {
         this.moshi = moshi2;
-        this.adapter = m2_2.p(() -> this.moshi.a(FeaturesAndSpecsEntity.class));
+        this.adapter = m2_2.p(() -> this.moshi.adapter(FeaturesAndSpecsEntity.class));
     }
 
     /**
@@ -25,8 +25,8 @@ public final class FeaturesAndSpecsConverter {
     public final FeaturesAndSpecsEntity fromJson(String str) {
         FeaturesAndSpecsEntity entity;
         if (str != null) {
-            t_2 jsonAdapter = (t_2) this.adapter.getValue();
-            entity = (FeaturesAndSpecsEntity) jsonAdapter.a(str);
+            JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();
+            entity = (FeaturesAndSpecsEntity) jsonAdapter.fromJson(str);
         } else {
             entity = null;
         }

@@ -4,18 +4,18 @@ import com.jalvevan.mobile.vehicle.data.local.model.PriceAndMileageEntity;
 
 import d1.m2_2;
 
-import js.e0_2;
-import js.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Lazy;
 
 public final class PriceAndMileageConverter {
-    public final e0_2 moshi;
+    public final Moshi moshi;
     public final Lazy adapter;
 
-    public PriceAndMileageConverter(e0_2 moshi2) {
+    public PriceAndMileageConverter(Moshi moshi2) {
         this.moshi = moshi2;
-        this.adapter = m2_2.p(() -> this.moshi.a(PriceAndMileageEntity.class));
+        this.adapter = m2_2.p(() -> this.moshi.adapter(PriceAndMileageEntity.class));
     }
 
     /**
@@ -25,8 +25,8 @@ public final class PriceAndMileageConverter {
     public final PriceAndMileageEntity fromJson(String str) {
         PriceAndMileageEntity entity;
         if (str != null) {
-            t_2 jsonAdapter = (t_2) this.adapter.getValue();
-            entity = (PriceAndMileageEntity) jsonAdapter.a(str);
+            JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();
+            entity = (PriceAndMileageEntity) jsonAdapter.fromJson(str);
         } else {
             entity = null;
         }

@@ -4,18 +4,18 @@ import com.jalvevan.mobile.vehicle.data.local.model.VehicleGuaranteeEntity;
 
 import d1.m2_2;
 
-import js.e0_2;
-import js.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Lazy;
 
 public final class VehicleGuaranteeConverter {
-    public final e0_2 moshi;
+    public final Moshi moshi;
     public final Lazy adapter;
 
-    public VehicleGuaranteeConverter(e0_2 moshi2) {
+    public VehicleGuaranteeConverter(Moshi moshi2) {
         this.moshi = moshi2;
-        this.adapter = m2_2.p(() -> this.moshi.a(VehicleGuaranteeEntity.class));
+        this.adapter = m2_2.p(() -> this.moshi.adapter(VehicleGuaranteeEntity.class));
     }
 
     /**
@@ -25,8 +25,8 @@ public final class VehicleGuaranteeConverter {
     public final VehicleGuaranteeEntity fromJson(String str) {
         VehicleGuaranteeEntity entity;
         if (str != null) {
-            t_2 jsonAdapter = (t_2) this.adapter.getValue();
-            entity = (VehicleGuaranteeEntity) jsonAdapter.a(str);
+            JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();
+            entity = (VehicleGuaranteeEntity) jsonAdapter.fromJson(str);
         } else {
             entity = null;
         }

@@ -33,7 +33,7 @@ public final class DetailButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 $composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         boolean enabled = this.$enabled;
         String buttonText = this.$buttonText;

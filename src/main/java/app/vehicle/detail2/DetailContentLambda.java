@@ -27,7 +27,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i1.j_2 $composer = (i1.j_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // The captured flags get bit 0 set before being passed on. The second argument is read but
         // not used.

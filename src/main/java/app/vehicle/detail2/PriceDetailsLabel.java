@@ -2,13 +2,13 @@ package app.vehicle.detail2;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless formatter shared through INSTANCE. It picks the toggle text for the price details
  * section from whether that section is open.
  */
-public final class PriceDetailsLabel extends l_2 implements Function1 {
+public final class PriceDetailsLabel extends Lambda implements Function1 {
     public static final PriceDetailsLabel INSTANCE = new PriceDetailsLabel();
 
     public PriceDetailsLabel() {

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(
         c = "com.jalvevan.mobile.vehicle.detail.VehicleDetailViewModel$onReservationDeleted$1",
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.h1_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReservationDeletedCollector extends SuspendLambda implements Function2 {
+public final class ReservationDeletedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VehicleDetailViewModel this$0;
 
@@ -36,18 +36,18 @@ public final class ReservationDeletedCollector extends SuspendLambda implements 
     public final Object invoke(Object p1, Object p2) {
         // The incoming argument is never read, because create ignores it. Each call runs on a new
         // instance.
-        return ((ReservationDeletedCollector) (Object) create((e0_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReservationDeletedCollector) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         n9_2.B($result);
-        h1_2 uiState = this.this$0.mutableUiState;
+        MutableStateFlow uiState = this.this$0.mutableUiState;
         // The state is re-read on every pass, so the dialog change is always applied to the latest
         // stored value.
         Object value;
         // Retries until the dialog change is stored atomically.
-        while (!uiState.e(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 VehicleDetailViewState.copy$default((VehicleDetailViewState) value, null, false, null, false, false, false, null, null, false, false, false, false,
                 false, null, false, false, false, null, false, false, false, null, null, null, null, null, null, null,
                 null, null, DetailDialogType.HowTransfersWork, null, null, null, -1, -134217729))) {}

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import status.StatusUpdate;
 
@@ -19,7 +19,7 @@ import status.StatusUpdate;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReservationStatusCollector extends SuspendLambda implements Function2 {
+public final class ReservationStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleDetailViewModel this$0;
 
     public ReservationStatusCollector(VehicleDetailViewModel this$0, Continuation<? super ReservationStatusCollector> $completion) {
@@ -42,13 +42,13 @@ public final class ReservationStatusCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         n9_2.B($result);
-        h1_2 uiState = this.this$0.mutableUiState;
+        MutableStateFlow uiState = this.this$0.mutableUiState;
         // -33 is every bit except bit 5, so only the sixth argument, true, is applied. The second
         // mask, -1, takes no values from the arguments. Because the state is re-read on each pass,
         // a concurrent change is not overwritten with an older copy.
         Object value;
         // Retries until the updated state is stored atomically.
-        while (!uiState.e(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 VehicleDetailViewState.copy$default((VehicleDetailViewState) value, null, false, null, false, false, true, null, null, false, false, false, false, false,
                 null, false, false, false, null, false, false, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, -33, -1))) {}

@@ -32,7 +32,7 @@ import vehiclehistory.VehicleHistoryType;
 
 import com.jalvevan.mobile.vehicle.detail.AnimatedVisibilityContent;
 import com.jalvevan.mobile.vehicle.detail.ValueSelectLambda;
-import com.google.android.gms.internal.measurement.b9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import d1.m2_2;
 
@@ -120,22 +120,22 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         final u0.d_2 $this$items = (u0.d_2) p0;
         final int index = ((Number) p1).intValue();
-        final i1.j_2 $composer = (i1.j_2) p2;
+        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         final int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // Bits 1-3 are computed here only when the caller left all three clear; a value set by the
         // caller is kept. A true result from $composer.J gives 4, otherwise 2.
         if (($changed & 0b1110) == 0) {
-            $dirty |= $composer.J($this$items) ? 4 : 2;
+            $dirty |= $composer.changed($this$items) ? 4 : 2;
         }
         // The same rule applies to bits 4-6 for the index: 32 or 16.
         if (($changed & 0b01110000) == 0) {
-            $dirty |= $composer.i(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the masked flags equal exactly 146 and $composer.t() is
         // true.
-        if (($dirty & 0x2db) != 146 || !$composer.t()) {
+        if (($dirty & 0x2db) != 146 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // The switch uses the enum ordinal, so the case numbers must follow the declaration
             // order in DetailSection. Reordering or inserting a constant changes which component
@@ -145,7 +145,7 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                 {
                     // Every case opens with $composer.e(key) and ends with $composer.F(). Keep
                     // them paired on every path, including the early exit in the recall case.
-                    $composer.e(-154544167);
+                    $composer.startReplaceableGroup(-154544167);
                     // vehicleDetail and its vehicle are read without null checks, so they must be
                     // set even while loading is true.
                     boolean loading = this.$state.loading;
@@ -162,23 +162,23 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                     // two lists.
                     VehicleHeroComponents.VehicleHeroHeader(loading, vehicle.heroData, isFavorite, hasPhotos, str, !((Collection) vehicle.photos.exteriorThreeSixtyPhotos).isEmpty(), subtitle, this.$onEditLoan, this.$onCheckEligibility, this.$onSaveVehicle, this.$modifier, $composer,
                             this.$$dirty1 << 12 & 0x1c00000 | this.$$dirty1 << 3 & 0xe000000 | this.$$dirty1 & 0x70000000, 0, 0);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 1:
                 {
-                    $composer.e(-154543235);
+                    $composer.startReplaceableGroup(-154543235);
                     boolean loading2 = this.$state.loading;
                     String str2 = this.$state.summaryTitle;
                     String str3 = this.$state.summarySubtitle;
                     VehicleDetail model2 = this.$state.vehicleDetail;
                     PriceMileageComponentsKt.VehicleSummary(loading2, str2, str3, model2.vehicle.description, model2.priceAndMileage, null, this.$onDisclaimer, $composer, this.$$dirty << 9 & 0x380000 | 0x8000, 32);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 2:
                 {
-                    $composer.e(-154542711);
+                    $composer.startReplaceableGroup(-154542711);
                     // This is true while either the detail or the availability is loading.
                     boolean canReserveAfterLogin = this.$state.loading || this.$state.availabilityLoading;
                     VehicleDetail $this$getAvailability = this.$state.vehicleDetail;
@@ -229,18 +229,18 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                         }
                         default:
                         {
-                            throw new b9_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     BannerComponents.Banner(availability, androidx.compose.foundation.layout.e_2.h(companion, Dimensions.contentPadding, 0.0F, 2), canReserveAfterLogin, null, null,
                             new ValueSelectLambda(this.$state, this.$onVehicleClick), $composer, 0, 24);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 3:
                 {
-                    $composer.e(-154542239);
-                    o0_2 controller = (o0_2) $composer.r(p0_2.a_5);
+                    $composer.startReplaceableGroup(-154542239);
+                    o0_2 controller = (o0_2) $composer.consume(p0_2.a_5);
                     // With no o0_2 provided, controller.b() is skipped and the row still draws.
                     if (controller != null) {
                         controller.b();
@@ -252,29 +252,29 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                     // chain.
                     Modifier modifier = androidx.compose.foundation.layout.e_2.h(companion, Dimensions.contentPadding, 0.0F, 2).then(this.$modifier);
                     FeatureScoreKt.FeatureScore(featureScore, modifier, z2, featureScoreFullyVisible, null, this.$onShare, $composer, this.$$dirty << 15 & 0x70000 | 8, 16);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 4:
                 {
-                    $composer.e(-154541044);
+                    $composer.startReplaceableGroup(-154541044);
                     boolean loading4 = this.$state.loading;
                     VehicleFeaturesAndSpecsViewState viewState = new VehicleFeaturesAndSpecsViewState(this.$state.vehicleDetail.featuresAndSpecs, 31);
                     Modifier modifier = androidx.compose.foundation.layout.e_2.h(companion, Dimensions.contentPadding, 0.0F, 2);
                     VehicleFeaturesAndSpecsScreen.FeaturesAndSpecs(this.$onGarvoTorClick, modifier, loading4, viewState, $composer, this.$$dirty1 >> 15 & 0xe | 0x1000, 0);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 5:
                 {
-                    $composer.e(-154540654);
+                    $composer.startReplaceableGroup(-154540654);
                     JaldeLinScreenKt.JaldeLinScreen(!this.$state.loading, this.$modifier, null, this.$onFinancePrice, $composer, this.$$dirty << 3 & 0x1c00, 4);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 6:
                 {
-                    $composer.e(-154540353);
+                    $composer.startReplaceableGroup(-154540353);
                     boolean z3 = this.$state.paymentLoading;
                     PaymentCalculatorTermLength paymentCalculatorTermLength = this.$state.termLength;
                     String str4 = this.$state.paymentTitle;
@@ -345,12 +345,12 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                             z3, quoteVisible, quoteLoading, false, quoteFailed, this.$onHistory, this.$onFeatureScoreClick, this.$onRecallClick, this.$onTitleClick, this.$onReserve, quoteStatus, creditRating, creditRatings, this.$onMenuClick, $composer, 64, 134221824,
                             this.$$dirty1 >> 3 & 0x70000 | this.$$dirty2 << 12 & 0x380000 | this.$$dirty >> 3 & 0x1c00000 | dirtyShifted & 0xe000000
                             | dirtyShifted & 0x70000000, this.$$dirty2 >> 3 & 0x1c00 | 0x240, 8912896, 0);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 7:
                 {
-                    $composer.e(-154537836);
+                    $composer.startReplaceableGroup(-154537836);
                     boolean canReserveAfterLogin2 = !this.$state.loading;
                     VehicleDetail model7 = this.$state.vehicleDetail;
                     // This throws when the guarantee is null, before any part of the card is
@@ -361,54 +361,54 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                     String description = guarantee.description;
                     Modifier modifier = androidx.compose.foundation.layout.e_2.h(companion, Dimensions.contentPadding, 0.0F, 2).then(this.$modifier);
                     GarvoTorGuaranteeKt.showGuaranteeCard(com.jalvevan.carmax.R.drawable.ic_love_your_car_color, title, canReserveAfterLogin2, description, this.$onLovePress, modifier, $composer, this.$$dirty1 >> 12 & 0xe000, 0);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 8:
                 {
-                    $composer.e(-154537191);
+                    $composer.startReplaceableGroup(-154537191);
                     NhtsaInfo webView = this.$state.vehicleDetail.vehicle.safety.webView;
                     // When there is no web data, the row draws nothing but still closes its group.
                     if (webView != null) {
                         boolean canReserveAfterLogin3 = !this.$state.loading;
                         Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(companion, Dimensions.contentPadding, 0.0F, 2).then(this.$modifier);
                         RecallCardKt.RecallCard(webView, modifier2, canReserveAfterLogin3, 0L, 0L, 0L, 0L, this.$onBannerClick, $composer, 0x1c00000 & this.$$dirty1 << 18 | 8, 120);
-                        $composer.F();
+                        $composer.endReplaceableGroup();
                         break;
                     }
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 9:
                 {
-                    $composer.e(-154536498);
+                    $composer.startReplaceableGroup(-154536498);
                     boolean canReserveAfterLogin4 = !this.$state.loading;
                     List<VehicleHistoryType> vehicleHistoryTypes = this.$state.vehicleHistoryTypes;
                     VehicleHistorySectionKt.VehicleHistorySection(this.$state.vehicleHistory, vehicleHistoryTypes, androidx.compose.foundation.layout.e_2.h(companion, Dimensions.contentPadding, 0.0F, 2).then(this.$modifier), canReserveAfterLogin4,
                             this.$onRecommendationClick, this.$onSafetyClick, $composer, 0x70000 & this.$$dirty1 << 9 | (0xe000 & this.$$dirty << 9 | 0x40), 0);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case 10:
                 {
-                    $composer.e(-154535853);
+                    $composer.startReplaceableGroup(-154535853);
                     // The first argument is true only when at least one recommendation exists.
                     n0.y_2.e(!((Collection) this.$state.recommendations).isEmpty(), null, null, null, null,
                             p1.b_2.b($composer, 2145119524, new AnimatedVisibilityContent(this.$state, this.$modifier, this.$onRetry, this.$onDismiss, this.$$dirty)), $composer, 196608, 30);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 default:
                 {
                     // An ordinal without its own case draws nothing, but still opens and closes a
                     // group like the other cases.
-                    $composer.e(-154534962);
-                    $composer.F();
+                    $composer.startReplaceableGroup(-154534962);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             }
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

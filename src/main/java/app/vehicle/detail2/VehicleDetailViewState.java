@@ -15,7 +15,7 @@ import app.monthlypayment.PaymentCalculatorCreditRating;
 import app.monthlypayment.PaymentCalculatorTermLength;
 import mu.j_2;
 import vehiclehistory.VehicleHistoryType;
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 import java.util.Collection;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class VehicleDetailViewState {
     public final String remoteLotModalTitle;
     public final String safetyRecallLookupTitle;
     public final String remoteLotModalMessage;
-    public final x3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final PaymentCalculatorTermLength termLength;
     public final String swipeForThreeSixtyChipText;
     public final String shareContentDescription;
@@ -119,7 +119,7 @@ public final class VehicleDetailViewState {
         // shareContentDescription. Reordering one of a pair changes nothing visible now but breaks
         // later edits. The down payment starts as the text "2000", not a number. pendingFavorite,
         // monthlyPayment and checkedFulfillmentOption start as null.
-        this("", true, "", false, false, false, "2000", null, false, false, true, true, false, "", false, false, "mpg", false, null, true, "miles", "Okay", "Term Length", false, false, "Try again", "Okay", "Down payment", "View photos", new FeatureScore(0), true, "Credit Rating", "Can I afford it?", new VehicleDetail(0), "Make sure your internet connection is stable and try again.", "Recommended for you", "Payment summary", "Close", "Share this vehicle", "We were unable to load the pricing summary", null, "Down payment must be less than vehicle price", zt.t_2.d, "Appointment Only", "NHTSA Safety Recall Lookup", "This car is currently at a parking facility that\u2019s not within walking distance of our store. We\u2019ll bring it to the store for your appointment.", new x3_2(), defaultTermLength, "Exterior 360\u00b0", "Share this vehicle", "Got It", zt.t_2.d, zt.t_2.d, defaultCreditRating, "Estimated monthly payment", "Reserve for Test Drive", new FulfillmentOptionList(0), "Vehicle History & Coverage", ju.e_2.s0(VehicleHistoryType.values()), ExperimentMapper.None, ju.e_2.s0(ConfigSnapshot.values()), h3_2.b(null, true, 6), "", "");
+        this("", true, "", false, false, false, "2000", null, false, false, true, true, false, "", false, false, "mpg", false, null, true, "miles", "Okay", "Term Length", false, false, "Try again", "Okay", "Down payment", "View photos", new FeatureScore(0), true, "Credit Rating", "Can I afford it?", new VehicleDetail(0), "Make sure your internet connection is stable and try again.", "Recommended for you", "Payment summary", "Close", "Share this vehicle", "We were unable to load the pricing summary", null, "Down payment must be less than vehicle price", zt.t_2.d, "Appointment Only", "NHTSA Safety Recall Lookup", "This car is currently at a parking facility that\u2019s not within walking distance of our store. We\u2019ll bring it to the store for your appointment.", new SnackbarHostState(), defaultTermLength, "Exterior 360\u00b0", "Share this vehicle", "Got It", zt.t_2.d, zt.t_2.d, defaultCreditRating, "Estimated monthly payment", "Reserve for Test Drive", new FulfillmentOptionList(0), "Vehicle History & Coverage", ju.e_2.s0(VehicleHistoryType.values()), ExperimentMapper.None, ju.e_2.s0(ConfigSnapshot.values()), h3_2.b(null, true, 6), "", "");
     }
 
     /**
@@ -127,7 +127,7 @@ public final class VehicleDetailViewState {
      * toString all follow. Inserting or moving a parameter means renumbering every mask bit after
      * it.
      */
-    public VehicleDetailViewState(String ciamId, boolean loading, String userStoreId, boolean signedIn, boolean reserving, boolean refreshing, String downPayment, String pendingFavorite, boolean pendingJaldelin, boolean pendingTransfer, boolean transfersEnabled, boolean calculatorLoading, boolean downPaymentError, String modalEvlaLio, boolean pendingReservation, boolean showRemoteLotModal, String mpgLabel, boolean monthlyPaymentError, MonthlyPayment monthlyPayment, boolean paymentSummaryExpanded, String milesLabel, String modalLegalButtonText, String termLengthLabel, boolean featureScoreFullyVisible, boolean refreshingMonthlyPayment, String tryAgainButtonText, String featureScoreButtonText, String downPaymentLabel, String viewPhotosChipText, FeatureScore featureScore, boolean reportFeatureScoreVisibility, String creditRatingLabel, String canIAffordItLabel, VehicleDetail vehicleDetail, String paymentErrorMessage, String recommendationText, String paymentSummaryLabel, String snackbarActionLabel, String shareVehicleTitle, String paymentErrorTitle, FulfillmentOption checkedFulfillmentOption, String downPaymentErrorText, List<RecommendedCar> recommendations, String remoteLotModalTitle, String safetyRecallLookupTitle, String remoteLotModalMessage, x3_2 snackbarHostState, PaymentCalculatorTermLength termLength, String swipeForThreeSixtyChipText, String shareContentDescription, String remoteLotModalButtonText, List<PaymentCalculatorCreditRating> creditRatings, List<PaymentCalculatorTermLength> termLengthMonths, PaymentCalculatorCreditRating creditRating, String estimatedMonthlyPaymentLabel, String reserveForTestDriveButtonTitle, FulfillmentOptionList fulfillmentOptionList, String historyAndCoverageSectionTitle, List<? extends VehicleHistoryType> vehicleHistory, ExperimentMapper sheetContent, List<? extends ConfigSnapshot> sections, g4_2 sheetState, String defaultVehicleShareUrl, String defaultVehicleShareMessage) {
+    public VehicleDetailViewState(String ciamId, boolean loading, String userStoreId, boolean signedIn, boolean reserving, boolean refreshing, String downPayment, String pendingFavorite, boolean pendingJaldelin, boolean pendingTransfer, boolean transfersEnabled, boolean calculatorLoading, boolean downPaymentError, String modalEvlaLio, boolean pendingReservation, boolean showRemoteLotModal, String mpgLabel, boolean monthlyPaymentError, MonthlyPayment monthlyPayment, boolean paymentSummaryExpanded, String milesLabel, String modalLegalButtonText, String termLengthLabel, boolean featureScoreFullyVisible, boolean refreshingMonthlyPayment, String tryAgainButtonText, String featureScoreButtonText, String downPaymentLabel, String viewPhotosChipText, FeatureScore featureScore, boolean reportFeatureScoreVisibility, String creditRatingLabel, String canIAffordItLabel, VehicleDetail vehicleDetail, String paymentErrorMessage, String recommendationText, String paymentSummaryLabel, String snackbarActionLabel, String shareVehicleTitle, String paymentErrorTitle, FulfillmentOption checkedFulfillmentOption, String downPaymentErrorText, List<RecommendedCar> recommendations, String remoteLotModalTitle, String safetyRecallLookupTitle, String remoteLotModalMessage, SnackbarHostState snackbarHostState, PaymentCalculatorTermLength termLength, String swipeForThreeSixtyChipText, String shareContentDescription, String remoteLotModalButtonText, List<PaymentCalculatorCreditRating> creditRatings, List<PaymentCalculatorTermLength> termLengthMonths, PaymentCalculatorCreditRating creditRating, String estimatedMonthlyPaymentLabel, String reserveForTestDriveButtonTitle, FulfillmentOptionList fulfillmentOptionList, String historyAndCoverageSectionTitle, List<? extends VehicleHistoryType> vehicleHistory, ExperimentMapper sheetContent, List<? extends ConfigSnapshot> sections, g4_2 sheetState, String defaultVehicleShareUrl, String defaultVehicleShareMessage) {
         // pendingFavorite, monthlyPayment and checkedFulfillmentOption are the only reference
         // parameters not passed to j_2.f. hashCode guards exactly those three for null.
         j_2.f(ciamId, "ciamId");
@@ -304,7 +304,7 @@ public final class VehicleDetailViewState {
         String remoteLotModalTitle = (mask2 & 2048) != 0 ? vehicleDetailViewState.remoteLotModalTitle : null;
         String safetyRecallLookupTitle = (mask2 & 4096) != 0 ? vehicleDetailViewState.safetyRecallLookupTitle : null;
         String remoteLotModalMessage = (mask2 & 8192) != 0 ? vehicleDetailViewState.remoteLotModalMessage : null;
-        x3_2 snackbarHostState = (mask2 & 16384) != 0 ? vehicleDetailViewState.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (mask2 & 16384) != 0 ? vehicleDetailViewState.snackbarHostState : null;
         termLength = (mask2 & 32768) != 0 ? vehicleDetailViewState.termLength : termLength;
         String swipeForThreeSixtyChipText = (mask2 & 65536) != 0 ? vehicleDetailViewState.swipeForThreeSixtyChipText : null;
         String shareContentDescription = (mask2 & 131072) != 0 ? vehicleDetailViewState.shareContentDescription : null;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function9;
  * is the continuation. The body never suspends.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.vehicle.detail.VehicleDetailViewModel$viewState$1", f = "VehicleDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateLambda extends SuspendLambda implements Function9 {
+public final class ViewStateLambda extends SuspendLambda implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final FavoritesSaver session;
     public final FavoritesLoader preferences;
     public VehicleDetailViewState state;

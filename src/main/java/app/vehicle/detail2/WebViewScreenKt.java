@@ -257,7 +257,7 @@ public final class WebViewScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            content.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             int topBarDirty = dirty;
             final class TopBarActions extends Lambda implements Function3 {

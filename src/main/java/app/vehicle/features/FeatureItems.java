@@ -12,25 +12,25 @@ import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 import app.theme.HorizonColorPalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.ComposeMarkers;
 import composeruntime.Composer;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws one feature name followed by a divider, with the feature chosen by
  * position.
  */
-public final class FeatureItems extends LambdaBase implements Transform4 {
+public final class FeatureItems extends Lambda implements Function4 {
     public final List $allFeatureRows;
 
     public FeatureItems(List list) {
@@ -65,7 +65,7 @@ public final class FeatureItems extends LambdaBase implements Transform4 {
         }
         ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
         // The index comes from the same list whose size set the item count, so it stays in range.
-        TextKt.SimpleText(((Feature) this.$allFeatureRows.get(i)).name, e_2.f(Modifier.a_2.c, Dimensions.contentPadding), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
+        TextKt.SimpleText(((Feature) this.$allFeatureRows.get(i)).name, e_2.f(Modifier.Companion, Dimensions.contentPadding), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
         Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
     }
 }

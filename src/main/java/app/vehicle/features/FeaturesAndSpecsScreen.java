@@ -55,7 +55,7 @@ public final class FeaturesAndSpecsScreen {
      * only marks onCloseClick in dirty, and the passed value is still used.
      */
     public static final void showAllFeaturesAndSpecs$default(Modifier modifier, Function0<Unit> onCloseClick, FeaturesAndSpecsViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.p(-1994413920);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1994413920);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier1;
@@ -67,7 +67,7 @@ public final class FeaturesAndSpecsScreen {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
             dirty = changed;
@@ -75,7 +75,7 @@ public final class FeaturesAndSpecsScreen {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(onCloseClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onCloseClick) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         if (viewModelDefault != 0) {
@@ -87,15 +87,15 @@ public final class FeaturesAndSpecsScreen {
         // 146 is 2 | 16 | 0x80: the false results for modifier and onCloseClick plus the defaulted
         // view model marker. Only then, and when t() is true, is x() taken with the passed
         // viewModel.
-        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             model = viewModel;
         } else {
-            restartComposer.B0();
+            restartComposer.startDefaults();
             // When bit 0 of changed is set and e0() is false, defaults are not resolved again and
             // the passed modifier and viewModel are used as they are.
-            if ((changed & 1) != 0 && !restartComposer.e0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -104,10 +104,10 @@ public final class FeaturesAndSpecsScreen {
                 // Defaults are resolved here: an empty Modifier, and a view model obtained through
                 // the current ViewModelStoreOwner.
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion.$$INSTANCE;
+                    modifier1 = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    restartComposer.e(-550968255);
+                    restartComposer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(restartComposer);
                     // The default view model needs an owner. Without one, composition stops with
                     // IllegalStateException.
@@ -121,14 +121,14 @@ public final class FeaturesAndSpecsScreen {
                     model = viewModel;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             f0_2$b runtimeMarker = f0_2.a_5;
             State viewState = LifecycleStateCollector.collectAsStateWithLifecycle(model.viewState, restartComposer);
             FeaturesAndSpecsViewModel effectModel = model;
             // This effect launches StartFeaturesAndSpecsAction on the model it captured.
             // invokeSuspend returns right after the launch call.
             @DebugMetadata(c = "com.jalvevan.mobile.vehicle.detail.features.AllVehicleFeaturesAndSpecsKt$AllVehicleFeaturesAndSpecs$1", f = "AllVehicleFeaturesAndSpecs.kt", l = {}, m = "invokeSuspend")
-            final class AllFeaturesEffect extends SuspendLambda implements Function2 {
+            final class AllFeaturesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public AllFeaturesEffect(Continuation<? super AllFeaturesEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -162,7 +162,7 @@ public final class FeaturesAndSpecsScreen {
         }
         // A restart lambda is stored only when a0() returns non-null. It passes the resolved
         // modifier and model, changed | 1 through n2_2.C, and the original defaults.
-        RecomposeScopeImpl scope = restartComposer.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             FeaturesAndSpecsViewModel restartModel = model;
@@ -179,7 +179,7 @@ public final class FeaturesAndSpecsScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new AllFeaturesRestart();
+            scope.updateScope(new AllFeaturesRestart());
         }
     }
 
@@ -188,8 +188,8 @@ public final class FeaturesAndSpecsScreen {
      * list filled by FeaturesListContent. Only defaults bit 2, for the modifier, is honoured.
      */
     public static final void showFeaturesContent$default(VehicleFeaturesAndSpecsViewState viewState, Modifier modifier, Function0<Unit> onCloseClick, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.p(145574158);
-        Modifier modifier1 = (defaults & 2) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(145574158);
+        Modifier modifier1 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         f0_2$b runtimeMarker = f0_2.a_5;
         Modifier modifier2 = modifier1;
         final class TopBarTitle extends Lambda implements Function2 {
@@ -202,14 +202,14 @@ public final class FeaturesAndSpecsScreen {
                 Composer innerComposer = (Composer) o1;
                 // The body is skipped only when the bits of the int under 0xb equal 2 and t() is
                 // true.
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     f0_2$b innerMarker = f0_2.a_5;
                     // The raw changed is passed as TopBarContent's $$dirty. TopBarContent shifts
                     // it left by 9 to reach the close callback's slot.
                     TopAppBarKt.TopAppBar(null, viewState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
-                            ComposableLambdaKt.b(innerComposer, -1585320961, new TopBarContent(onCloseClick, changed)), null, innerComposer, 0, 384, 12285);
+                            ComposableLambdaKt.composableLambda(innerComposer, -1585320961, true, new TopBarContent(onCloseClick, changed)), null, innerComposer, 0, 384, 12285);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,21 +226,21 @@ public final class FeaturesAndSpecsScreen {
                 int intValue = ((Number) o3).intValue();
                 // If the padding bits are still clear, J(padding) first sets 4 or 2. The 0x5b test
                 // then decides whether to call x().
-                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.J(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     f0_2$b innerMarker = f0_2.a_5;
                     // The list modifier is built from modifier2 together with the padding that
                     // Scaffold supplies.
-                    LazyDslKt.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(modifier2),
+                    u0.c_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(modifier2),
                             padding), null, null, false, null, null, null, false, new FeaturesListContent(viewState), innerComposer, 0, 254);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.b(restartComposer, 876142538, new TopBarTitle()), null, null, 0L, 0L, 0L, false, null, null, null, null, null,
-                null, ComposableLambdaKt.b(restartComposer, -474230285, new FeaturesBody()), restartComposer, 48, 24576, 16381);
-        RecomposeScopeImpl scope = restartComposer.a0();
+        ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 876142538, true, new TopBarTitle()), null, null, 0L, 0L, 0L, false, null, null, null, null, null,
+                null, ComposableLambdaKt.composableLambda(restartComposer, -474230285, true, new FeaturesBody()), restartComposer, 48, 24576, 16381);
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             final class FeaturesContentRestart extends Lambda implements Function2 {
                 public FeaturesContentRestart() {
@@ -255,7 +255,7 @@ public final class FeaturesAndSpecsScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new FeaturesContentRestart();
+            scope.updateScope(new FeaturesContentRestart());
         }
     }
 
@@ -264,12 +264,12 @@ public final class FeaturesAndSpecsScreen {
      * modifier. Both header callers pass 2 with a null modifier.
      */
     public static final void showSectionHeader$default(int changed, int defaults, Composer composer, Modifier modifier, String title) {
-        ComposerImpl restartComposer = composer.p(1528019936);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1528019936);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -280,33 +280,33 @@ public final class FeaturesAndSpecsScreen {
             modifier1 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
         // x() is taken only when the masked flags equal 18 (2 for title plus 0x10 for the
         // modifier) and t() is true. In that path modifier1 keeps the value that was passed in.
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.$$INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             f0_2$b runtimeMarker = f0_2.a_5;
-            TextStyle hs = ((HorizonTypography) restartComposer.r(HorizonFonts.LocalHorizonTypography)).hs;
-            long textColor = ColorPalettes.textColor((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette));
+            TextStyle hs = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hs;
+            long textColor = ColorPalettes.textColor((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette));
             // Only the title flags (dirty & 0xe) are forwarded. Style, text colour and background
             // all come from the composition's typography and palette locals.
             TextKt.SimpleText(title,
                     androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(modifier1),
-                    ((HorizonColorPalette) restartComposer.r(ColorPalettes.LocalColorPalette)).getBackgroundBody()), HorizonSpacing.medium), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), HorizonSpacing.medium), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, hs, restartComposer, dirty & 0xe, 0, 32760);
         }
-        RecomposeScopeImpl scope = restartComposer.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores modifier1, which is the empty Modifier if the default
             // branch ran, or the passed value if it did not.
-            scope.d = new SectionHeaderRestart(changed, defaults, modifier1, title);
+            scope.updateScope(new SectionHeaderRestart(changed, defaults, modifier1, title));
         }
     }
 }

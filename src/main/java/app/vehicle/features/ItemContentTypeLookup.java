@@ -2,14 +2,14 @@ package app.vehicle.features;
 
 import java.util.List;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type function for the specification items; it gives null for every index.
  */
-public final class ItemContentTypeLookup extends LambdaBase implements Function1 {
+public final class ItemContentTypeLookup extends Lambda implements Function1 {
     public final List $this_nonNullContentType;
 
     public ItemContentTypeLookup(List list) {

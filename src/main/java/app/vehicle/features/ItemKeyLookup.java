@@ -2,14 +2,14 @@ package app.vehicle.features;
 
 import java.util.List;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to the key function's result for the element at that index.
  */
-public final class ItemKeyLookup extends LambdaBase implements Function1 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final Function1 $keyFunction;
     public final List $this_nonNullItemKeyLambdaFor;
 

@@ -1,13 +1,13 @@
 package app.vehicle.features;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared key function that returns null for every element it is given.
  */
-public final class NullKeyFunction extends LambdaBase implements Function1 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import alignment.ContentAlignment;
 
@@ -25,10 +25,10 @@ import app.theme.HorizonColorPalette;
 
 import app.util2.AppUtils;
 
-import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.RowPolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collectionsupport.NoValue;
 
@@ -43,24 +43,24 @@ import composeruntime.SlotTable;
 import composeutil.ComposeGroups;
 import composeutil.ListFactory;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
 import layoututil.Materializers;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws one specification as a name and value pair in a row, then a divider
  * unless it is the last one.
  */
-public final class SpecificationRows extends LambdaBase implements Transform4 {
+public final class SpecificationRows extends Lambda implements Function4 {
     public final List $allSpecs;
     public final VehicleFeaturesAndSpecsViewState $state;
 
@@ -100,14 +100,14 @@ public final class SpecificationRows extends LambdaBase implements Transform4 {
         // The element is taken from the list captured at construction, which is the same list
         // whose size set the item count.
         Specification specification = (Specification) this.$allSpecs.get(i);
-        Modifier rowModifier = e_2.f(f_2.e(Modifier.a_2.c, 1.0f), Dimensions.contentPadding);
+        Modifier rowModifier = e_2.f(f_2.e(Modifier.Companion, 1.0f), Dimensions.contentPadding);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, ContentAlignment.Defaults.rowVertical, composer);
+        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ContentAlignment.Defaults.rowVertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposeHelpers.currentKeyHash(composer);
         SlotTable localMap = composer.getCurrentLocalMap();
         g_2.a0.getClass();
-        LayoutNode$a constructor = g_2.a_2.b_5;
+        Function0 constructor = g_2.a_2.b_5;
         ComposableLambda materializer = Materializers.materializerOf(rowModifier);
         // The row node can only be emitted through the expected applier; any other applier ends
         // composition with an exception.
@@ -127,7 +127,7 @@ public final class SpecificationRows extends LambdaBase implements Transform4 {
         // stored values.
         AppUtils.restartIfChanged(composer, measurePolicy, g_2.a_2.f_4);
         AppUtils.restartIfChanged(composer, localMap, g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = g_2.a_2.i;
+        Function2 setKeyHash = g_2.a_2.i;
         // The key hash is written on first insertion or when it no longer matches the remembered
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

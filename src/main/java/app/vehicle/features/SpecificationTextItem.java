@@ -13,23 +13,23 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.ComposeMarkers;
 import composeruntime.Composer;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that shows the disclaimer text below the feature rows; it holds the view state
  * and reads it on every composition.
  */
-public final class SpecificationTextItem extends LambdaBase implements Transform3 {
+public final class SpecificationTextItem extends Lambda implements Function3 {
     public final VehicleFeaturesAndSpecsViewState $state;
 
     public SpecificationTextItem(VehicleFeaturesAndSpecsViewState vehicleFeaturesAndSpecsViewState) {
@@ -64,6 +64,6 @@ public final class SpecificationTextItem extends LambdaBase implements Transform
         }
         // Uses caption typography, unlike the feature and specification rows, which use the
         // default style.
-        TextKt.SimpleText(str, e_2.f(Modifier.a_2.c, Dimensions.contentPadding), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).caption, composer, 0, 0, 32760);
+        TextKt.SimpleText(str, e_2.f(Modifier.Companion, Dimensions.contentPadding), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).caption, composer, 0, 0, 32760);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sticky header that shows viewState.featuresText through showSectionHeader$default.
  */
-public final class StickyHeaderSecondaryContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StickyHeaderSecondaryContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final VehicleFeaturesAndSpecsViewState $viewState;
 
     public StickyHeaderSecondaryContent(VehicleFeaturesAndSpecsViewState vehicleFeaturesAndSpecsViewState) {
@@ -25,13 +25,13 @@ public final class StickyHeaderSecondaryContent extends Lambda implements Functi
     }
 
     public final void invoke(LazyItemScope $this$stickyHeader, Composer $composer, int $changed) {
-        if ((($changed & 81) != 16) || !$composer.t()) {
+        if ((($changed & 81) != 16) || !$composer.getSkipping()) {
             f0_2$b runtimeMarker = f0_2.a_5;
             // The call passes changed 0 and defaults 2, so whenever the header draws, the empty
             // Modifier replaces the null modifier argument.
             FeaturesAndSpecsScreen.showSectionHeader$default(0, 2, $composer, null, this.$viewState.featuresText);
             return;
         }
-        $composer.x();
+        $composer.skipToGroupEnd();
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.f2_2;
 
 import alignment.ContentAlignment;
@@ -32,11 +32,11 @@ import app.theme.HorizonTypography;
 
 import app.util2.AppUtils;
 
-import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import arrangement.RowPolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collectionsupport.NoValue;
 
@@ -51,12 +51,12 @@ import composeruntime.CompositionLocal;
 import composeruntime.RecomposeScope;
 import composeruntime.SlotTable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -66,7 +66,8 @@ import layoututil.Materializers;
 
 import slots.SlotContent;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Top-of-page summary: a title, the specifications marked for the primary screen, and a "view all"
@@ -119,7 +120,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             state = vehicleFeaturesAndSpecsViewState;
         } else {
             p.startDefaults();
-            Modifier companion = Modifier.a_2.c;
+            Modifier companion = Modifier.Companion;
             Object primarySpecs = null;
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
@@ -152,12 +153,12 @@ public final class VehicleFeaturesAndSpecsScreen {
             Modifier placeholderModifier = PlaceholderKt.placeholder(companion, z, null, com.google.gson.internal.c_2.u(p), 54);
             Modifier columnModifier = f2_2.d(f_2.f(modifier1));
             p.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, ContentAlignment.Defaults.columnHorizontal, p);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.columnHorizontal, p);
             p.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentKeyHash(p);
             SlotTable localMap = p.currentLocalScope();
             g_2.a0.getClass();
-            LayoutNode$a constructor = g_2.a_2.b_5;
+            Function0 constructor = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             Applier applier = p.applier;
             // Same applier check as for the row nodes: a wrong applier ends composition with an
@@ -175,7 +176,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             }
             AppUtils.restartIfChanged(p, columnPolicy, g_2.a_2.f_4);
             AppUtils.restartIfChanged(p, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written on insertion, or when the next slot no longer holds it.
             if (p.inserting || !Intrinsics.areEqual(p.nextSlot(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, p, keyHash, setKeyHash);
@@ -203,14 +204,14 @@ public final class VehicleFeaturesAndSpecsScreen {
                 // Each row pads only vertically with contentPadding, so the text lines up with the
                 // column's edges.
                 Modifier rowModifier = e_2.h(f_2.e(companion, 1.0F), 0.0F, Dimensions.contentPadding, 1);
-                Arrangements.HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 p.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, ContentAlignment.Defaults.rowVertical, p);
                 p.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposeHelpers.currentKeyHash(p);
                 SlotTable rowLocalMap = p.currentLocalScope();
                 g_2.a0.getClass();
-                LayoutNode$a rowConstructor = g_2.a_2.b_5;
+                Function0 rowConstructor = g_2.a_2.b_5;
                 ComposableLambda rowMaterializer = Materializers.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
@@ -224,7 +225,7 @@ public final class VehicleFeaturesAndSpecsScreen {
                 }
                 AppUtils.restartIfChanged(p, rowPolicy, g_2.a_2.f_4);
                 AppUtils.restartIfChanged(p, rowLocalMap, g_2.a_2.e_4);
-                g_2$a_2$a rowSetKeyHash = g_2.a_2.i;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = g_2.a_2.i;
                 // Each row sets its own key hash with the same insert-or-mismatch rule as the
                 // column.
                 if (p.inserting || !Intrinsics.areEqual(p.nextSlot(), rowKeyHash)) {
@@ -260,7 +261,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             final VehicleFeaturesAndSpecsViewState state2 = state;
             // Captures the resolved modifier, z and state, plus the original i and i2, so a
             // restart repeats this call with the same default choices.
-            final class RecomposeBlock extends LambdaBase implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -3,18 +3,18 @@ package app.vehicle.features;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that composes the section header again with the arguments it captured.
  */
-public final class VehicleFeaturesAndSpecsUpdateScope extends LambdaBase implements Function2 {
+public final class VehicleFeaturesAndSpecsUpdateScope extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

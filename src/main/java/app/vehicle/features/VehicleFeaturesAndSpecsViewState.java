@@ -4,7 +4,7 @@ import app.dealer.inventory.FeaturesAndSpecs;
 
 import hashing.HashCombiner;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the features and specs screens. The five strings must be non-null, but

@@ -2,26 +2,26 @@ package app.vehicle.features;
 
 import app.dealer.inventory.FeaturesAndSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collectionsupport.NoValue;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy column in a fixed order: specifications header, specification rows, secondary
  * header, feature rows, then disclaimer.
  */
-public final class VehicleFeaturesLazyColumn extends LambdaBase implements Function1 {
+public final class VehicleFeaturesLazyColumn extends Lambda implements Function1 {
     public final VehicleFeaturesAndSpecsViewState $state;
 
     public VehicleFeaturesLazyColumn(VehicleFeaturesAndSpecsViewState vehicleFeaturesAndSpecsViewState) {

@@ -1,7 +1,7 @@
 package app.vehicle.hero;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.appcompat.widget.r_2;
 import androidx.compose.foundation.ClickableKt;
@@ -11,20 +11,20 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ContentInvoker;
 import animation.EnterExitTransitionKt;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.favorite.FavoriteButtonKt;
 import app.photo.LabelChipKt;
 import app.photo.PhotoImageKt;
-import app.theme.ColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ColorPaletteKt;
 import app.theme.Spacing;
 
@@ -32,8 +32,8 @@ import boxlayout.BoxPolicies;
 
 import content.InsuranceProofAnimatedContent;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 
@@ -41,20 +41,20 @@ import groups.GroupsKt;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
 import modifiers.ModifierHelpers;
 
@@ -68,7 +68,7 @@ import runtime.SkippableUpdater;
 import runtime.StaticProvidableCompositionLocal;
 
 import uilayout.ContentScale;
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import updates.Updater;
 
@@ -135,7 +135,7 @@ public final class VehicleHeroComponents {
             // Defaults are resolved only on the composing path. The skip path keeps the values
             // exactly as they were passed in.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -166,14 +166,14 @@ public final class VehicleHeroComponents {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ComposerKt.Marker marker1 = ComposerKt.MARKER;
                     StaticProvidableCompositionLocal localColorPalette = ColorPaletteKt.LocalColorPalette;
-                    long neutral = ((ColorPalette) composer1.consume(localColorPalette)).getNeutral();
-                    long neutral2 = ((ColorPalette) composer1.consume(localColorPalette)).getNeutral();
+                    long neutral = ((HorizonColorPalette) composer1.consume(localColorPalette)).getNeutral();
+                    long neutral2 = ((HorizonColorPalette) composer1.consume(localColorPalette)).getNeutral();
                     float spacing = Spacing.standard;
-                    PaddingValuesImpl padding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    PaddingValues padding = t0.e1_2.of(spacing, spacing, spacing, spacing);
                     // The chip background is the body background at 80% alpha.
                     long background = ColorKt.copyWithAlpha(
-                            ((ColorPalette) composer1.consume(localColorPalette)).getBackgroundBody(), 0.8F);
-                    Modifier baseModifier = ModifierHelpers.decorate(Modifier.a_2.c);
+                            ((HorizonColorPalette) composer1.consume(localColorPalette)).getBackgroundBody(), 0.8F);
+                    Modifier baseModifier = ModifierHelpers.decorate(Modifier.Companion);
                     Function0<Unit> function = onClick;
                     Modifier clickableModifier = ClickableKt.b(baseModifier, buttonEnabled, function, 6);
                     LabelChipKt.LabelChip(text, buttonContent, clickableModifier, neutral, neutral2, null, background,
@@ -271,7 +271,7 @@ public final class VehicleHeroComponents {
         if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -282,14 +282,14 @@ public final class VehicleHeroComponents {
             // The groups opened here and by the layout node are closed together by endLayoutGroup
             // at the end. Any early return in between would unbalance the composer.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.rowAlignment,
+            MeasurePolicy policy = t0.k1_2.a(Arrangement.INSTANCE.getStart(), t1.a_2.a_3.j,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(paddedModifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier fails here.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -305,7 +305,7 @@ public final class VehicleHeroComponents {
             }
             Updater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             Updater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -451,14 +451,14 @@ public final class VehicleHeroComponents {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            Modifier emptyModifier = Modifier.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             } else {
                 currentModifier = modifier;
             }
             ComposerKt.Marker marker = ComposerKt.MARKER;
-            BiasAlignment boxAlignment = Alignment.Companion.boxAlignment;
+            BiasAlignment boxAlignment = t1.a_2.a_3.a;
             float heroHeight = VehicleHeroDimens.heroHeight;
             Modifier sizedModifier = f_2.g(currentModifier, heroHeight);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855, boxAlignment, false,
@@ -466,8 +466,8 @@ public final class VehicleHeroComponents {
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializer = LayoutKt.materializerOf(sizedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            ComposableLambda materializer = k2.t_2.a(sizedModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -480,7 +480,7 @@ public final class VehicleHeroComponents {
             }
             Updater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             Updater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -2,18 +2,18 @@ package app.vehicle.photoviewer;
 
 import androidx.compose.foundation.text.n2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart block that re-runs CountLabel with the arguments captured at first composition.
  */
-public final class CountLabelContent extends LambdaBase implements Function2 {
+public final class CountLabelContent extends Lambda implements Function2 {
         public final int $currentIndex;
         public final int $$changed;
         public final int $totalCount;

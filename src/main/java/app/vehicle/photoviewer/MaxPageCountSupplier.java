@@ -2,12 +2,12 @@ package app.vehicle.photoviewer;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page count supplier that always returns Integer.MAX_VALUE; PhotoPager wraps pages by modulo.
  */
-public final class MaxPageCountSupplier extends l_2 implements Function0 {
+public final class MaxPageCountSupplier extends Lambda implements Function0 {
     public static final MaxPageCountSupplier Instance = new MaxPageCountSupplier();
 
     public MaxPageCountSupplier() {

@@ -8,25 +8,25 @@ import com.jalvevan.mobile.vehicle.gallery.viewer.VehiclePhotoViewerViewModel;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
-import i1.k_2;
-import i1.m2_2;
-import i1.s3_2;
-import i1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
-import lu.o_2;
-import lu.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.dealer.inventory.PhotoLink;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import theme.Dimensions;
 
@@ -37,7 +37,7 @@ import x0.p0_2;
 
 import app.calendar.a2_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import zoom.ZoomableState;
 
@@ -51,10 +51,10 @@ public final class PhotoViewerScreens {
 	 * Bit 3 of defaults marks onCloseClick as unchanged. onCloseClick itself is still checked on
 	 * entry.
 	 */
-	public static final void VehiclePhotoViewer(Modifier modifier, VehiclePhotoViewerViewModel model, Function0<m_2> onCloseClick, j_2 composer, int changed, int defaults) {
+	public static final void VehiclePhotoViewer(Modifier modifier, VehiclePhotoViewerViewModel model, Function0<Unit> onCloseClick, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		mu.j_2.f(onCloseClick, "onCloseClick");
-		k_2 restartComposer = composer.p(-979263062);
+		ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-979263062);
 		// Bit 1 of defaults: modifier not given; bit 2: model not given.
 		int modifierDefault = defaults & 1;
 		Modifier currentModifier;
@@ -63,7 +63,7 @@ public final class PhotoViewerScreens {
 			currentModifier = modifier;
 		} else if ((changed & 0xe) == 0) {
 			currentModifier = modifier;
-			dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
@@ -74,28 +74,28 @@ public final class PhotoViewerScreens {
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x380) == 0) {
-			dirty |= restartComposer.l(onCloseClick) ? 256 : 128;
+			dirty |= restartComposer.changedInstance(onCloseClick) ? 256 : 128;
 		}
 		VehiclePhotoViewerViewModel currentModel;
 		// Skips only when the model comes from the default, the other arguments report no change,
 		// and the composer allows skipping.
-		if (modelDefault == 2 && (dirty & 0x2db) == 146 && restartComposer.t()) {
-			restartComposer.x();
+		if (modelDefault == 2 && (dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 			currentModel = model;
 		} else {
-			restartComposer.B0();
+			restartComposer.startDefaults();
 			// Restart calls pass bit 1 of changed. Unless e0() is true, those calls keep the
 			// arguments they were given and do not recompute defaults.
-			if ((changed & 1) != 0 && !restartComposer.e0()) {
-				restartComposer.x();
+			if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
 				currentModel = model;
 				dirty = modelDefault != 0 ? dirty & ~0x70 : dirty;
 			} else {
 				if (modifierDefault != 0) {
-					currentModifier = Modifier.a_2.c;
+					currentModifier = Modifier.Companion;
 				}
 				if (modelDefault != 0) {
-					restartComposer.e(-550968255);
+					restartComposer.startReplaceableGroup(-550968255);
 					// A default model needs a ViewModelStoreOwner in scope. Without one, this
 					// throws IllegalStateException.
 					ViewModelStoreOwner owner = c5.a_2.a(restartComposer);
@@ -112,17 +112,17 @@ public final class PhotoViewerScreens {
 					currentModel = model;
 				}
 			}
-			restartComposer.Y();
+			restartComposer.endDefaults();
 			f0_2$b traceMarker = f0_2.a_5;
 			ZoomableState zoomState = com.google.gson.internal.c_2.s(restartComposer);
-			u1_2 viewState = a5.b_2.a(currentModel.viewState, restartComposer);
+			MutableState viewState = a5.b_2.a(currentModel.viewState, restartComposer);
 			int initialPage = ((VehiclePhotoViewerViewState) viewState.getValue()).initialPage;
 			// Remembered page count supplier, recreated when the view state holder changes.
-			restartComposer.e(1157296644);
-			boolean stateChanged = restartComposer.J(viewState);
-			Object pageCount = restartComposer.h0();
-			if (stateChanged || pageCount == j_2.a_2.a) {
-				final class PageCount extends l_2 implements Function0 {
+			restartComposer.startReplaceableGroup(1157296644);
+			boolean stateChanged = restartComposer.changed(viewState);
+			Object pageCount = restartComposer.rememberedValue();
+			if (stateChanged || pageCount == Composer.Companion.getEmpty()) {
+				final class PageCount extends Lambda implements Function0 {
 					public PageCount() {
 						super(0);
 					}
@@ -131,105 +131,105 @@ public final class PhotoViewerScreens {
 					public final Object invoke() {
 						// Reads the current value on every call, so the count follows a new photo
 						// list without recreating the supplier.
-						return ((VehiclePhotoViewerViewState) ((s3_2) viewState).getValue()).photos.size();
+						return ((VehiclePhotoViewerViewState) ((State) viewState).getValue()).photos.size();
 					}
 				}
 				pageCount = new PageCount();
-				restartComposer.P0(pageCount);
+				restartComposer.updateRememberedValue(pageCount);
 			}
-			restartComposer.X(false);
+			restartComposer.endReplaceableGroup();
 			n0_2 pagerState = p0_2.a(initialPage, (Function0) pageCount, restartComposer, 2);
 			int topBarDirty = dirty;
-			final class TopBarContent extends l_2 implements n_2 {
+			final class TopBarContent extends Lambda implements Function2 {
 				public TopBarContent() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					j_2 innerComposer = (j_2) composerArg;
-					if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-						innerComposer.x();
+					Composer innerComposer = (Composer) composerArg;
+					if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						f0_2$b innerTraceMarker = f0_2.a_5;
-						int size = ((VehiclePhotoViewerViewState) ((s3_2) viewState).getValue()).photos.size();
+						int size = ((VehiclePhotoViewerViewState) ((State) viewState).getValue()).photos.size();
 						// Moves onCloseClick's change bits from 0x380 up to 0x1c00, its slot as
 						// TopBar's fourth argument. For example, 0x100 << 3 = 0x800.
 						PhotoViewerTopBar.TopBar(pagerState.j(), size, zoomState.isZooming(), onCloseClick, null, innerComposer,
 								topBarDirty << 3 & 0x1c00, 16);
 					}
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
-			p1.a_2 topBar = p1.b_2.b(restartComposer, 2067477350, new TopBarContent());
-			final class PageContent extends l_2 implements o_2 {
+			androidx.compose.runtime.internal.ComposableLambdaImpl topBar = p1.b_2.b(restartComposer, 2067477350, new TopBarContent());
+			final class PageContent extends Lambda implements Function3 {
 				public PageContent() {
 					super(3);
 				}
 
 				@Override
-				public final Object W(Object paddingArg, Object composerArg, Object changedArg) {
-					d1_2 padding = (d1_2) paddingArg;
-					j_2 innerComposer = (j_2) composerArg;
+				public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+					PaddingValues padding = (PaddingValues) paddingArg;
+					Composer innerComposer = (Composer) composerArg;
 					int innerChanged = ((Number) changedArg).intValue();
 					mu.j_2.f(padding, "padding");
-					if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(padding) ? 4 : 2) : innerChanged) & 0x5b) == 18
-							&& innerComposer.t()) {
-						innerComposer.x();
+					if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(padding) ? 4 : 2) : innerChanged) & 0x5b) == 18
+							&& innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						f0_2$b innerTraceMarker = f0_2.a_5;
-						s3_2<VehiclePhotoViewerViewState> state = (s3_2) viewState;
+						State<VehiclePhotoViewerViewState> state = (State) viewState;
 						boolean empty = state.getValue().photos.isEmpty();
 						// An empty list must not reach PhotoPager. Its page lookup takes page %
 						// size, which throws ArithmeticException when size is zero.
 						if (empty) {
-							innerComposer.e(2003299095);
+							innerComposer.startReplaceableGroup(2003299095);
 							x7.g0_2.a(null, null, 0L, 0.0F, innerComposer, 0, 15);
 						} else if (!empty) {
-							innerComposer.e(2003299148);
+							innerComposer.startReplaceableGroup(2003299148);
 							PhotoViewerScreens.PhotoPager(state.getValue().photos,
-									androidx.compose.foundation.layout.e_2.e(Modifier.a_2.c, padding), pagerState, zoomState,
+									androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding), pagerState, zoomState,
 									innerComposer, 8, 0);
 						} else {
-							innerComposer.e(2003299398);
+							innerComposer.startReplaceableGroup(2003299398);
 						}
-						innerComposer.F();
+						innerComposer.endReplaceableGroup();
 					}
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			a2_2.a(currentModifier, topBar, null, null, 0L, 0L, 0L, false, null, null, null, null, null, null,
 					p1.b_2.b(restartComposer, 810947791, new PageContent()), restartComposer, dirty & 0xe | 0x30, 24576, 16380);
 		}
 		// Lets the runtime recompose this call with the same arguments.
-		m2_2 scope = restartComposer.a0();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
 			VehiclePhotoViewerViewModel restartModel = currentModel;
-			final class Restart extends l_2 implements n_2 {
+			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					j_2 innerComposer = (j_2) composerArg;
+					Composer innerComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					PhotoViewerScreens.VehiclePhotoViewer(restartModifier, restartModel, onCloseClick, innerComposer,
 							n2_2.C(changed | 1), defaults);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.d = new Restart();
+			scope.updateScope(new Restart());
 		}
 	}
 
-	public static final void PhotoPager(List<PhotoLink> photos, Modifier modifier, l0_2 pagerState, ZoomableState zoomState, j_2 composer, int changed, int defaults) {
+	public static final void PhotoPager(List<PhotoLink> photos, Modifier modifier, l0_2 pagerState, ZoomableState zoomState, Composer composer, int changed, int defaults) {
 		mu.j_2.f(photos, "photos");
-		k_2 restartComposer = composer.p(138348733);
+		ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(138348733);
 		Modifier currentModifier;
 		if ((defaults & 2) != 0) {
-			currentModifier = Modifier.a_2.c;
+			currentModifier = Modifier.Companion;
 		} else {
 			currentModifier = modifier;
 		}
@@ -257,16 +257,16 @@ public final class PhotoViewerScreens {
 		float pageSpacing = Dimensions.contentSpacing;
 		Modifier pagerModifier = androidx.compose.foundation.layout.f_2.d(currentModifier);
 		ZoomableState pageZoomState = currentZoomState;
-		final class PageContent extends l_2 implements p_2 {
+		final class PageContent extends Lambda implements Function4 {
 			public PageContent() {
 				super(4);
 			}
 
 			@Override
-			public final Object p0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+			public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
 				g0_2 pagerScope = (g0_2) scopeArg;
 				int page = ((Number) pageArg).intValue();
-				j_2 innerComposer = (j_2) composerArg;
+				Composer innerComposer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				mu.j_2.f(pagerScope, "$this$HorizontalPager");
 				f0_2$b innerTraceMarker = f0_2.a_5;
@@ -275,33 +275,33 @@ public final class PhotoViewerScreens {
 				// must not be empty.
 				PhotoPageScreens.PhotoPage(list.get(page % list.size()), null, pageZoomState, innerComposer,
 						pageDirty >> 3 & 0x380 | 8, 2);
-				return m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
-		p1.a_2 pageContent = p1.b_2.b(restartComposer, 550600512, new PageContent());
+		androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = p1.b_2.b(restartComposer, 550600512, new PageContent());
 		ZoomableState restartZoomState = currentZoomState;
 		x0.m_2.a(currentPagerState, pagerModifier, null, null, 0, pageSpacing, null, null, false, false, null, null,
 				pageContent, restartComposer, pageDirty >> 6 & 0xe, 384, 4060);
 		// Lets the runtime recompose this call with the same arguments.
-		m2_2 scope = restartComposer.a0();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
 			l0_2 restartPagerState = currentPagerState;
-			final class Restart extends l_2 implements n_2 {
+			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					j_2 innerComposer = (j_2) composerArg;
+					Composer innerComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					PhotoViewerScreens.PhotoPager(photos, restartModifier, restartPagerState, restartZoomState, innerComposer,
 							n2_2.C(changed | 1), defaults);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.d = new Restart();
+			scope.updateScope(new Restart());
 		}
 	}
 }

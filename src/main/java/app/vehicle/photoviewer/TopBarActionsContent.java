@@ -2,12 +2,12 @@ package app.vehicle.photoviewer;
 
 import app.calendar.SnackbarButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,8 +19,8 @@ import runtime.Composer;
 /**
  * Actions slot for the top bar; it renders only the close button bound to onCloseClick.
  */
-public final class TopBarActionsContent extends LambdaBase
-        implements Transform3 {
+public final class TopBarActionsContent extends Lambda
+        implements Function3 {
         public final int $$dirty;
         public final Function0<Unit> $onCloseClick;
 

@@ -1,11 +1,11 @@
 package app.vehicle.photoviewer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TopAppBarScope;
 
@@ -15,8 +15,8 @@ import runtime.Composer;
 /**
  * Title slot for the top bar, showing the page position as a count label.
  */
-public final class TopBarCountContent extends LambdaBase
-        implements Transform3 {
+public final class TopBarCountContent extends Lambda
+        implements Function3 {
         public final int $$dirty;
         public final int $pagerPage;
         public final int $totalCount;

@@ -12,13 +12,13 @@ import app.calendar.TextKt;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Transform3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -89,12 +89,12 @@ public final class VehicleComposablesKt {
             if ((16 & defaults) != 0) {
                 // The default modifier is substituted only when the body runs. On a skip, the
                 // passed modifier is kept for the restart block.
-                resolvedModifier = Modifier.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
             Alignment.Marker traceMarker = Alignment.traceMarker;
             // The local class captures the flags after all parameter checks are folded in.
             final int dirtyCopy = dirty;
-            final class SheetContent extends LambdaBase implements Transform3 {
+            final class SheetContent extends Lambda implements Function3 {
                 SheetContent() {
                     super(3);
                 }
@@ -118,7 +118,7 @@ public final class VehicleComposablesKt {
                             composerValue.startReplaceableGroup(1900114967);
                         } else {
                             composerValue.startReplaceableGroup(1900114883);
-                            SpacerKt.Spacer(f_2.g(Modifier.a_2.c, DefaultSize.DefaultSize), composerValue, 6);
+                            SpacerKt.Spacer(f_2.g(Modifier.Companion, DefaultSize.DefaultSize), composerValue, 6);
                         }
                         // Each branch opens a replaceable group with its own key, and one shared
                         // end closes it.
@@ -140,7 +140,7 @@ public final class VehicleComposablesKt {
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final class RestartBlock extends LambdaBase implements Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }

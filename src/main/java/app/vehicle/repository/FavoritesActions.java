@@ -2,9 +2,9 @@ package app.vehicle.repository;
 
 import auth.AuthSource;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Each hook completes through its continuation with Unit. onPositionSelected takes a boxed

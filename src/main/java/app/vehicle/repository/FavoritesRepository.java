@@ -9,15 +9,15 @@ import app.flow2.ApiError;
 import app.flow2.Result;
 import app.search.SearchResultItem;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import vehicle.data.SuccessResultFlow;
 import vehicle.data.VehicleListFlow;
 import vehicle.data.VehicleResultFlow;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Calls taking a continuation complete with a Result. Most fail with ApiError, but
@@ -34,7 +34,7 @@ public interface FavoritesRepository {
     
     Object fetchFavoriteIds(Continuation<? super Result<? extends List<String>, ? extends Throwable>> continuation);
 
-    kotlinx.coroutines.flow.f_2<Boolean> observeHasFavorites();
+    Flow<Boolean> observeHasFavorites();
 
     VehicleListFlow getSettings();
 
@@ -53,7 +53,7 @@ public interface FavoritesRepository {
 
     String getUserId();
     
-    p0_2 getPagingData();
+    Flow getPagingData();
     
     Object submitSearch(SearchResultItem vehicleId, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
     

@@ -1,6 +1,6 @@
 package app.vehicle.repository;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

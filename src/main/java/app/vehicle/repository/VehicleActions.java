@@ -4,9 +4,9 @@ import app.dealer.inventory.VehicleDetail;
 
 import auth.AuthSource;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Every action except pause and resume completes through its continuation with Unit.

@@ -2,7 +2,7 @@ package app.visitor.api;
 
 import com.jalvevan.mobile.config.visitor.data.remote.model.VisitorIdResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.NetworkError;
 import app.flow2.Result;

@@ -2,19 +2,19 @@ package app.visitor.api;
 
 import com.jalvevan.mobile.config.visitor.data.remote.model.VisitorIdResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.NetworkError;
 import app.flow2.Result;
 
-import vv.f_2;
-import vv.k_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 /**
  * Fetches "context/visitor-id" with the same "api-version: v1" value as the calculator endpoints.
  */
 public interface VisitorService {
-    @k_2("api-version: v1")
-    @f_2("context/visitor-id")
+    @Headers("api-version: v1")
+    @GET("context/visitor-id")
     Object fetchVisitorId(Continuation<? super Result<VisitorIdResponse, ? extends NetworkError>> continuation);
 }

@@ -1,16 +1,16 @@
 package appointment.data.local;
 
 import appointment.AppointmentEntity;
-import k5.h_2;
-import k5.r_2;
-import o5.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one AppointmentEntity to the 14 placeholders of the INSERT statement returned by c().
  */
-public final class AppointmentInsertAdapter extends h_2 {
-    public AppointmentInsertAdapter(r_2 database) {
-        super(database, 1);
+public final class AppointmentInsertAdapter extends EntityInsertionAdapter {
+    public AppointmentInsertAdapter(RoomDatabase database) {
+        super(database);
     }
 
     /**
@@ -18,94 +18,94 @@ public final class AppointmentInsertAdapter extends h_2 {
      * checkedInAtDesk. Reordering one side without the other writes values into the wrong columns.
      */
     @Override
-    public final void e(f_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         AppointmentEntity appointmentEntity = (AppointmentEntity) obj;
         // The id column is filled from appointmentId; the field and column names differ.
         String appointmentId = appointmentEntity.appointmentId;
         if (appointmentId == null) {
-            statement.r0(1);
+            statement.bindNull(1);
         } else {
-            statement.i(1, appointmentId);
+            statement.bindString(1, appointmentId);
         }
         String startDateTime = appointmentEntity.startDateTime;
         if (startDateTime == null) {
-            statement.r0(2);
+            statement.bindNull(2);
         } else {
-            statement.i(2, startDateTime);
+            statement.bindString(2, startDateTime);
         }
         String appointmentTime = appointmentEntity.appointmentTime;
         if (appointmentTime == null) {
-            statement.r0(3);
+            statement.bindNull(3);
         } else {
-            statement.i(3, appointmentTime);
+            statement.bindString(3, appointmentTime);
         }
         String appointmentDate = appointmentEntity.appointmentDate;
         if (appointmentDate == null) {
-            statement.r0(4);
+            statement.bindNull(4);
         } else {
-            statement.i(4, appointmentDate);
+            statement.bindString(4, appointmentDate);
         }
         String appointmentType = appointmentEntity.appointmentType;
         if (appointmentType == null) {
-            statement.r0(5);
+            statement.bindNull(5);
         } else {
-            statement.i(5, appointmentType);
+            statement.bindString(5, appointmentType);
         }
         String appointmentStatus = appointmentEntity.appointmentStatus;
         if (appointmentStatus == null) {
-            statement.r0(6);
+            statement.bindNull(6);
         } else {
-            statement.i(6, appointmentStatus);
+            statement.bindString(6, appointmentStatus);
         }
         String stockNumber = appointmentEntity.stockNumber;
         if (stockNumber == null) {
-            statement.r0(7);
+            statement.bindNull(7);
         } else {
-            statement.i(7, stockNumber);
+            statement.bindString(7, stockNumber);
         }
         String vehicleName = appointmentEntity.vehicleName;
         if (vehicleName == null) {
-            statement.r0(8);
+            statement.bindNull(8);
         } else {
-            statement.i(8, vehicleName);
+            statement.bindString(8, vehicleName);
         }
         String vehicleImageUrl = appointmentEntity.vehicleImageUrl;
         if (vehicleImageUrl == null) {
-            statement.r0(9);
+            statement.bindNull(9);
         } else {
-            statement.i(9, vehicleImageUrl);
+            statement.bindString(9, vehicleImageUrl);
         }
         String storeId = appointmentEntity.storeId;
         if (storeId == null) {
-            statement.r0(10);
+            statement.bindNull(10);
         } else {
-            statement.i(10, storeId);
+            statement.bindString(10, storeId);
         }
         String storeName = appointmentEntity.storeName;
         if (storeName == null) {
-            statement.r0(11);
+            statement.bindNull(11);
         } else {
-            statement.i(11, storeName);
+            statement.bindString(11, storeName);
         }
         String storeAddress = appointmentEntity.storeAddress;
         if (storeAddress == null) {
-            statement.r0(12);
+            statement.bindNull(12);
         } else {
-            statement.i(12, storeAddress);
+            statement.bindString(12, storeAddress);
         }
         String storePhoneNumber = appointmentEntity.storePhoneNumber;
         if (storePhoneNumber == null) {
-            statement.r0(13);
+            statement.bindNull(13);
         } else {
-            statement.i(13, storePhoneNumber);
+            statement.bindString(13, storePhoneNumber);
         }
         // The boolean is written as 1 or 0. Here the value comes first and the index 14 second,
         // unlike the String binds.
-        statement.l(appointmentEntity.checkedInAtDesk ? 1L : 0L, 14);
+        statement.bindLong(14, appointmentEntity.checkedInAtDesk ? 1L : 0L);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // With OR REPLACE, a row that breaks a unique constraint, such as a unique id, is replaced
         // instead of aborting the insert. A repeated insert therefore keeps a single row.
         return "INSERT OR REPLACE INTO `appointment` (`id`,`startDateTime`,`appointmentTime`,`appointmentDate`,`appointmentType`,`appointmentStatus`,`stockNumber`,`vehicleName`,`vehicleImageUrl`,`storeId`,`storeName`,`storeAddress`,`storePhoneNumber`,`checkedInAtDesk`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";

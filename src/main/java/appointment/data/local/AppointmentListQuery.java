@@ -9,16 +9,16 @@ import java.util.concurrent.Callable;
 
 import a0.c_2;
 import appointment.AppointmentEntity;
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps every row to an AppointmentEntity. An empty result gives an empty list, never null.
  */
 public final class AppointmentListQuery implements Callable {
-    public final w_2 query;
+    public final RoomSQLiteQuery query;
     public final AppointmentDaoImpl dataSource;
 
-    public AppointmentListQuery(AppointmentDaoImpl appointmentDaoImpl, w_2 roomQuery) {
+    public AppointmentListQuery(AppointmentDaoImpl appointmentDaoImpl, RoomSQLiteQuery roomQuery) {
         this.dataSource = appointmentDaoImpl;
         this.query = roomQuery;
     }
@@ -27,7 +27,7 @@ public final class AppointmentListQuery implements Callable {
      * Runs only at garbage collection, so the same query can serve repeated calls.
      */
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 
     @Override

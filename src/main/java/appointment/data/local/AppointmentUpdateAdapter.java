@@ -1,16 +1,16 @@
 package appointment.data.local;
 
 import appointment.AppointmentEntity;
-import k5.h_2;
-import k5.r_2;
-import o5.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds 15 parameters: the 14 SET values, then the id again for the WHERE clause.
  */
-public final class AppointmentUpdateAdapter extends h_2 {
-    public AppointmentUpdateAdapter(r_2 database) {
-        super(database, 0);
+public final class AppointmentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public AppointmentUpdateAdapter(RoomDatabase database) {
+        super(database);
     }
 
     /**
@@ -18,100 +18,100 @@ public final class AppointmentUpdateAdapter extends h_2 {
      * appointmentId, so this update never changes a row's id.
      */
     @Override
-    public final void e(f_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         AppointmentEntity appointmentEntity = (AppointmentEntity) obj;
         String appointmentId = appointmentEntity.appointmentId;
         if (appointmentId == null) {
-            statement.r0(1);
+            statement.bindNull(1);
         } else {
-            statement.i(1, appointmentId);
+            statement.bindString(1, appointmentId);
         }
         String startDateTime = appointmentEntity.startDateTime;
         if (startDateTime == null) {
-            statement.r0(2);
+            statement.bindNull(2);
         } else {
-            statement.i(2, startDateTime);
+            statement.bindString(2, startDateTime);
         }
         String appointmentTime = appointmentEntity.appointmentTime;
         if (appointmentTime == null) {
-            statement.r0(3);
+            statement.bindNull(3);
         } else {
-            statement.i(3, appointmentTime);
+            statement.bindString(3, appointmentTime);
         }
         String appointmentDate = appointmentEntity.appointmentDate;
         if (appointmentDate == null) {
-            statement.r0(4);
+            statement.bindNull(4);
         } else {
-            statement.i(4, appointmentDate);
+            statement.bindString(4, appointmentDate);
         }
         String appointmentType = appointmentEntity.appointmentType;
         if (appointmentType == null) {
-            statement.r0(5);
+            statement.bindNull(5);
         } else {
-            statement.i(5, appointmentType);
+            statement.bindString(5, appointmentType);
         }
         String appointmentStatus = appointmentEntity.appointmentStatus;
         if (appointmentStatus == null) {
-            statement.r0(6);
+            statement.bindNull(6);
         } else {
-            statement.i(6, appointmentStatus);
+            statement.bindString(6, appointmentStatus);
         }
         String stockNumber = appointmentEntity.stockNumber;
         if (stockNumber == null) {
-            statement.r0(7);
+            statement.bindNull(7);
         } else {
-            statement.i(7, stockNumber);
+            statement.bindString(7, stockNumber);
         }
         String vehicleName = appointmentEntity.vehicleName;
         if (vehicleName == null) {
-            statement.r0(8);
+            statement.bindNull(8);
         } else {
-            statement.i(8, vehicleName);
+            statement.bindString(8, vehicleName);
         }
         String vehicleImageUrl = appointmentEntity.vehicleImageUrl;
         if (vehicleImageUrl == null) {
-            statement.r0(9);
+            statement.bindNull(9);
         } else {
-            statement.i(9, vehicleImageUrl);
+            statement.bindString(9, vehicleImageUrl);
         }
         String storeId = appointmentEntity.storeId;
         if (storeId == null) {
-            statement.r0(10);
+            statement.bindNull(10);
         } else {
-            statement.i(10, storeId);
+            statement.bindString(10, storeId);
         }
         String storeName = appointmentEntity.storeName;
         if (storeName == null) {
-            statement.r0(11);
+            statement.bindNull(11);
         } else {
-            statement.i(11, storeName);
+            statement.bindString(11, storeName);
         }
         String storeAddress = appointmentEntity.storeAddress;
         if (storeAddress == null) {
-            statement.r0(12);
+            statement.bindNull(12);
         } else {
-            statement.i(12, storeAddress);
+            statement.bindString(12, storeAddress);
         }
         String storePhoneNumber = appointmentEntity.storePhoneNumber;
         if (storePhoneNumber == null) {
-            statement.r0(13);
+            statement.bindNull(13);
         } else {
-            statement.i(13, storePhoneNumber);
+            statement.bindString(13, storePhoneNumber);
         }
         // Stored as 1 or 0, with the value before the index in this call.
-        statement.l(appointmentEntity.checkedInAtDesk ? 1L : 0L, 14);
+        statement.bindLong(14, appointmentEntity.checkedInAtDesk ? 1L : 0L);
         // Read again for the WHERE placeholder. When appointmentId is null, WHERE id = NULL
         // matches no row in SQL, so nothing is updated.
         String whereId = appointmentEntity.appointmentId;
         if (whereId == null) {
-            statement.r0(15);
+            statement.bindNull(15);
         } else {
-            statement.i(15, whereId);
+            statement.bindString(15, whereId);
         }
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // With OR REPLACE, if the new values clash with a unique constraint held by another row,
         // that row is deleted and this update goes ahead.
         return "UPDATE OR REPLACE `appointment` SET `id` = ?,`startDateTime` = ?,`appointmentTime` = ?,`appointmentDate` = ?,`appointmentType` = ?,`appointmentStatus` = ?,`stockNumber` = ?,`vehicleName` = ?,`vehicleImageUrl` = ?,`storeId` = ?,`storeName` = ?,`storeAddress` = ?,`storePhoneNumber` = ?,`checkedInAtDesk` = ? WHERE `id` = ?";

@@ -3,7 +3,8 @@ package appointment.data.local
 import app.flow2.Result
 import appointment.AppointmentEntity
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.p_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 
 /**
  * Every dao write is wrapped so callers get a Result: any Throwable the dao throws comes back as
@@ -14,10 +15,10 @@ class DefaultLocalAppointmentDataSource(
 ) : LocalAppointmentDataSource {
 
     override fun observeAppointments(): Flow<List<AppointmentEntity>> =
-        p_2(ObserveAllFlow(dao.observeAppointments()), AppointmentsErrorHandler(null))
+        ObserveAllFlow(dao.observeAppointments()).catch(AppointmentsErrorHandler(null) as suspend FlowCollector<List<AppointmentEntity>>.(Throwable) -> Unit)
 
     override fun observeAppointment(id: String): Flow<AppointmentEntity?> =
-        p_2(ObserveAppointmentFlow(dao.observeAppointment(id)), AppointmentErrorHandler(null))
+        ObserveAppointmentFlow(dao.observeAppointment(id)).catch(AppointmentErrorHandler(null) as suspend FlowCollector<AppointmentEntity?>.(Throwable) -> Unit)
 
     // A null entity is skipped and still reported as a success.
     override suspend fun insert(entity: AppointmentEntity?): Result<Unit, Throwable> =

@@ -3,7 +3,7 @@ package appointment.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import search.saved.SavedSearchDao;
@@ -34,11 +34,11 @@ public final class DelegatingFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 AppointmentDaoImpl appointmentDaoImpl = (AppointmentDaoImpl) this.target;
-                d_2 continuation = (d_2) obj;
+                Continuation continuation = (Continuation) obj;
                 return AppointmentDao.insertAllImpl(appointmentDaoImpl, this.items, continuation);
             default:
                 SavedSearchDaoImpl savedSearchDaoImpl = (SavedSearchDaoImpl) this.target;
-                d_2 continuation2 = (d_2) obj;
+                Continuation continuation2 = (Continuation) obj;
                 return SavedSearchDao.insertAllImpl(savedSearchDaoImpl, this.items, continuation2);
         }
     }

@@ -2,10 +2,10 @@ package appointment.data.local;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
-import k5.y_2;
-import o5.f_2;
-import yt.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Same shape as DeleteAppointmentCall but with no parameter. The statement is taken, run inside
@@ -21,17 +21,17 @@ public final class DeleteAllAppointmentsCall implements Callable {
     @Override
     public final Object call() {
         AppointmentDaoImpl appointmentDaoImpl = dataSource;
-        y_2 deleteAllStatement = appointmentDaoImpl.deleteAllStatement;
-        f_2 statement = deleteAllStatement.a();
-        r_2 database = appointmentDaoImpl.database;
-        database.c();
+        SharedSQLiteStatement deleteAllStatement = appointmentDaoImpl.deleteAllStatement;
+        SupportSQLiteStatement statement = deleteAllStatement.acquire();
+        RoomDatabase database = appointmentDaoImpl.database;
+        database.beginTransaction();
         try {
-            statement.z();
-            database.q();
-            return m_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
-            deleteAllStatement.d(statement);
+            database.endTransaction();
+            deleteAllStatement.release(statement);
         }
     }
 }

@@ -2,10 +2,10 @@ package appointment.data.local;
 
 import java.util.concurrent.Callable;
 
-import k5.r_2;
-import k5.y_2;
-import o5.f_2;
-import yt.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one appointment by id. A null id goes through r0 instead of i.
@@ -22,25 +22,25 @@ public final class DeleteAppointmentCall implements Callable {
     @Override
     public final Object call() {
         AppointmentDaoImpl appointmentDaoImpl = dataSource;
-        y_2 deleteStatement = appointmentDaoImpl.deleteStatement;
+        SharedSQLiteStatement deleteStatement = appointmentDaoImpl.deleteStatement;
         // The statement is taken before the transaction starts. It is handed back through d() in
         // finally, after database.l(), on both success and failure.
-        f_2 statement = deleteStatement.a();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         String appointmentId = id;
         if (appointmentId == null) {
-            statement.r0(1);
+            statement.bindNull(1);
         } else {
-            statement.i(1, appointmentId);
+            statement.bindString(1, appointmentId);
         }
-        r_2 database = appointmentDaoImpl.database;
-        database.c();
+        RoomDatabase database = appointmentDaoImpl.database;
+        database.beginTransaction();
         try {
-            statement.z();
-            database.q();
-            return m_2.a;
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
-            deleteStatement.d(statement);
+            database.endTransaction();
+            deleteStatement.release(statement);
         }
     }
 }

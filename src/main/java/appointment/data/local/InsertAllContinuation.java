@@ -1,16 +1,16 @@
 package appointment.data.local;
 
-import cu.d_2;
-import eu.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@eu.e_2(c = "com.jalvevan.mobile.appointment.data.local.DefaultLocalAppointmentDataSource", f = "LocalAppointmentDataSource.kt", l = {44}, m = "insertAll")
-public final class InsertAllContinuation extends c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.appointment.data.local.DefaultLocalAppointmentDataSource", f = "LocalAppointmentDataSource.kt", l = {44}, m = "insertAll")
+public final class InsertAllContinuation extends ContinuationImpl {
     public Object result;
     public final DefaultLocalAppointmentDataSource dataSource;
     public int label;
 
-    public InsertAllContinuation(DefaultLocalAppointmentDataSource defaultLocalAppointmentDataSource, d_2<? super InsertAllContinuation> continuation) {
-        super(continuation);
+    public InsertAllContinuation(DefaultLocalAppointmentDataSource defaultLocalAppointmentDataSource, Continuation<? super InsertAllContinuation> continuation) {
+        super((Continuation) continuation);
         dataSource = defaultLocalAppointmentDataSource;
     }
 

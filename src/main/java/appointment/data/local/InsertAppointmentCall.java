@@ -3,8 +3,8 @@ package appointment.data.local;
 import java.util.concurrent.Callable;
 
 import appointment.AppointmentEntity;
-import k5.r_2;
-import yt.m_2;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 /**
  * Inserts one appointment inside a transaction and returns m_2.a.
@@ -21,16 +21,16 @@ public final class InsertAppointmentCall implements Callable {
     @Override
     public final Object call() {
         AppointmentDaoImpl appointmentDaoImpl = dataSource;
-        r_2 database = appointmentDaoImpl.database;
+        RoomDatabase database = appointmentDaoImpl.database;
         // database.l() sits in finally, so it runs even when the insert throws. database.q() is
         // reached only after a successful insert.
-        database.c();
+        database.beginTransaction();
         try {
-            appointmentDaoImpl.insertionAdapter.f(appointment);
-            database.q();
-            return m_2.a;
+            appointmentDaoImpl.insertionAdapter.insert(appointment);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.l();
+            database.endTransaction();
         }
     }
 }

@@ -8,17 +8,17 @@ import java.util.concurrent.Callable;
 
 import a0.c_2;
 import appointment.AppointmentEntity;
-import k5.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads at most one appointment row. An empty result returns null, and any rows after the first
  * are ignored.
  */
 public final class SingleAppointmentQuery implements Callable {
-    public final w_2 query;
+    public final RoomSQLiteQuery query;
     public final AppointmentDaoImpl dataSource;
 
-    public SingleAppointmentQuery(AppointmentDaoImpl appointmentDaoImpl, w_2 roomQuery) {
+    public SingleAppointmentQuery(AppointmentDaoImpl appointmentDaoImpl, RoomSQLiteQuery roomQuery) {
         dataSource = appointmentDaoImpl;
         query = roomQuery;
     }
@@ -28,7 +28,7 @@ public final class SingleAppointmentQuery implements Callable {
      * repeated with the same query.
      */
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 
     @Override

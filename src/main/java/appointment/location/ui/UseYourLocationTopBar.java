@@ -1,21 +1,21 @@
 package appointment.location.ui;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.SnackbarButtons;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the top bar row: a close button that calls onBackClick.

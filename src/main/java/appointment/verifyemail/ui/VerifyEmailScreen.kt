@@ -22,7 +22,7 @@ import app.calendar.SimpleText
 import app.calendar.TopBar
 import app.theme.HorizonSpacing
 import app.theme.LocalHorizonColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor
 import app.ui.MainContent
 import com.jalvevan.mobile.appointment.verifyemail.VerifyEmailViewModel

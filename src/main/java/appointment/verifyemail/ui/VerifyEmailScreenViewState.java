@@ -2,7 +2,7 @@ package appointment.verifyemail.ui;
 
 import common.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed texts shown on the verify-email screen.

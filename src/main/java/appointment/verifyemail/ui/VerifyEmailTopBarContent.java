@@ -2,15 +2,15 @@ package appointment.verifyemail.ui;
 
 import app.calendar.SnackbarButtons;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.Modifier;
@@ -18,7 +18,7 @@ import runtime.Modifier;
 /**
  * Top bar content for the verify-email screen: one action button whose click runs onBack.
  */
-public final class VerifyEmailTopBarContent extends Lambda implements Transform3 {
+public final class VerifyEmailTopBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onBack;
     public final int changedFlags;
 

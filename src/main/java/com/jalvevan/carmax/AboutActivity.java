@@ -15,7 +15,7 @@ import com.jalvevan.util.Logging;
  */
 public class AboutActivity extends CarMaxActivity {
 
-    private NonLeakingWebView mWebView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mWebView = null;
 
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -25,7 +25,7 @@ public class AboutActivity extends CarMaxActivity {
 		
 		mPageName = "company info:about CarMax:main page";
 
-		mWebView = (NonLeakingWebView) findViewById(R.id.webView);
+		mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView) findViewById(R.id.webView);
 
 		mWebView.loadUrl(Constants.kAboutCarMaxUrl);  
 		mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);

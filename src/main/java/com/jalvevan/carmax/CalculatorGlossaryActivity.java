@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
  */
 public class CalculatorGlossaryActivity extends CarMaxActivity 
 {
-	private NonLeakingWebView mWebView = null;
+	private com.jalvevan.carmax.ui.NonLeakingWebView mWebView = null;
 		
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -21,7 +21,7 @@ public class CalculatorGlossaryActivity extends CarMaxActivity
 		//Tracking
         mPageName = "tools:glossary:page";
         
-		mWebView = (NonLeakingWebView)findViewById(R.id.webView);	
+		mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webView);	
 		mWebView.loadUrl(Constants.kFinanceFAQUrl);
 		mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 		

@@ -111,15 +111,15 @@ public class CarDetailActivity extends CarMaxActivity {
     private CarSearchClient mCarSearch;
     private User mUser;
 
-    private NonLeakingWebView mExpertReviewsView = null;
-    private NonLeakingWebView mCustomerReviewsView = null;
-    private NonLeakingWebView mReliabilityView = null;
-    private NonLeakingWebView mQualityView = null;
-    private NonLeakingWebView mHistoryView = null;
-    private NonLeakingWebView mRecallLookupView = null;
-    private NonLeakingWebView mWarrantyView = null;
-    private NonLeakingWebView mSafetyView = null;
-    private NonLeakingWebView mAwardsView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mExpertReviewsView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mCustomerReviewsView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mReliabilityView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mQualityView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mHistoryView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mRecallLookupView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mWarrantyView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mSafetyView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mAwardsView = null;
 
     private ViewPager mCarImageViewPager;
     private ArrayList<Button> mDetailButtons;
@@ -222,15 +222,15 @@ public class CarDetailActivity extends CarMaxActivity {
         button = (Button)this.findViewById(R.id.buttonStore);
         button.setOnClickListener(btnStoreListener);
 
-        mExpertReviewsView = (NonLeakingWebView)findViewById(R.id.webReviews);
-        mCustomerReviewsView = (NonLeakingWebView)findViewById(R.id.webCustomerReviews);
-        mReliabilityView = (NonLeakingWebView)findViewById(R.id.webReliability);
-        mQualityView = (NonLeakingWebView)findViewById(R.id.webQuality);
-        mHistoryView = (NonLeakingWebView)findViewById(R.id.webHistory);
-        mRecallLookupView = (NonLeakingWebView)findViewById(R.id.webRecallLookup);
-        mWarrantyView = (NonLeakingWebView)findViewById(R.id.webWarranty);
-        mSafetyView = (NonLeakingWebView)findViewById(R.id.webSafety);
-        mAwardsView = (NonLeakingWebView)findViewById(R.id.webAwards);
+        mExpertReviewsView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webReviews);
+        mCustomerReviewsView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webCustomerReviews);
+        mReliabilityView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webReliability);
+        mQualityView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webQuality);
+        mHistoryView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webHistory);
+        mRecallLookupView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webRecallLookup);
+        mWarrantyView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webWarranty);
+        mSafetyView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webSafety);
+        mAwardsView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webAwards);
 
         // Title strings in group-index order: Notes is 0, Awards is 11.
         mGroupStringIds = new ArrayList<>(NUM_GROUPS);

@@ -42,7 +42,7 @@ public class HomeGuestActivity extends CarMaxActivity
     private Activity mActivity;
     private ArrayList<String> mBannerUrls;
     private boolean mFreeTextSearchInProgress = false;
-    private NonLeakingWebView mWebView;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mWebView;
     private int mWebViewHeight;
     private InLineCoach mCoach;
     private AutoCompleteTextView mSearchText;
@@ -224,7 +224,7 @@ public class HomeGuestActivity extends CarMaxActivity
         {
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
             {
-                mWebView = (NonLeakingWebView) findViewById(R.id.webQuality);
+                mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView) findViewById(R.id.webQuality);
 
                 // The height must be read before it is zeroed. Reading it afterwards would store
                 // 0, and a later switch to portrait would keep the banner hidden.
@@ -238,7 +238,7 @@ public class HomeGuestActivity extends CarMaxActivity
             }
             else
             {
-                mWebView = (NonLeakingWebView)findViewById(R.id.webQuality);
+                mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webQuality);
 
                 mWebViewHeight = mWebView.getLayoutParams().height;
             }

@@ -43,7 +43,7 @@ public class HomeValviTiaActivity extends FragmentActivity
   Fragment    mNearestStoreFragment   = null;
   
   private int mWebViewHeight;
-  private NonLeakingWebView mWebView = null;
+  private com.jalvevan.carmax.ui.NonLeakingWebView mWebView = null;
 
   @Override
   public void onCreate(Bundle savedInstanceState) 
@@ -139,7 +139,7 @@ public class HomeValviTiaActivity extends FragmentActivity
   	int orientation = this.getResources().getConfiguration().orientation;
   	if (orientation == Configuration.ORIENTATION_LANDSCAPE)
   	{
-  	  mWebView = (NonLeakingWebView) findViewById(R.id.webQuality);
+  	  mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView) findViewById(R.id.webQuality);
   	  // The layout height is kept before it is zeroed, so onConfigurationChanged can restore it on
   	  // a return to portrait.
   	  mWebViewHeight = mWebView.getLayoutParams().height;
@@ -150,7 +150,7 @@ public class HomeValviTiaActivity extends FragmentActivity
   	}
   	else
   	{
-      mWebView = (NonLeakingWebView) findViewById(R.id.webQuality);
+      mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView) findViewById(R.id.webQuality);
       mWebViewHeight = mWebView.getLayoutParams().height;
   	}
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 public class OnlineAccountServicesActivity extends CarMaxActivity {
-	private NonLeakingWebView mWebView = null;
+	private com.jalvevan.carmax.ui.NonLeakingWebView mWebView = null;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -15,7 +15,7 @@ public class OnlineAccountServicesActivity extends CarMaxActivity {
 
 		mPageName = "company info:online agreements:payment policy";
 
-		mWebView = (NonLeakingWebView) findViewById(R.id.webView);
+		mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView) findViewById(R.id.webView);
 		mWebView.loadUrl(Constants.kPaymentTermsUrl);
 		mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 public class PrivacyPolicyActivity extends CarMaxActivity
 {
-	private NonLeakingWebView mWebView = null;
+	private com.jalvevan.carmax.ui.NonLeakingWebView mWebView = null;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -17,7 +17,7 @@ public class PrivacyPolicyActivity extends CarMaxActivity
 
 		mPageName = "company info:online agreements:privacy policy";
 
-		mWebView = (NonLeakingWebView) findViewById(R.id.webView);
+		mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView) findViewById(R.id.webView);
 		mWebView.loadUrl(Constants.kPrivacyPolicyUrl);
 		mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 

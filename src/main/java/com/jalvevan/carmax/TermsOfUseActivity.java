@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
  */
 public class TermsOfUseActivity extends CarMaxActivity
 {
-    private NonLeakingWebView mWebView = null;
+    private com.jalvevan.carmax.ui.NonLeakingWebView mWebView = null;
 
     @Override
 	public void onCreate(Bundle savedInstanceState)
@@ -23,7 +23,7 @@ public class TermsOfUseActivity extends CarMaxActivity
         mPageName = "company info:online agreements:legal notice";
 
         // Get handle to webView
-		mWebView = (NonLeakingWebView)findViewById(R.id.webView);
+		mWebView = (com.jalvevan.carmax.ui.NonLeakingWebView)findViewById(R.id.webView);
 		mWebView.loadUrl(Constants.kLegalNoticeUrl);
 		mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 

@@ -16,17 +16,17 @@ import app.di.CarMaxAppKt;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import d4.SplashScreenHelper;
+import androidx.core.splashscreen.SplashScreen;
 
 import g4.WindowHelper;
 
 import i1.AlignmentDefaults;
-import i1.Composer;
-import i1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.notifications.NotificationSupport;
 
@@ -34,7 +34,7 @@ import p1.ComposableLambdas;
 
 import unnamed.SnapshotStates;
 
-import yt.Unit;
+import kotlin.Unit;
 
 public final class CarMaxActivity extends Hilt_CarMaxActivity {
     public static final int DEFAULT_ID = 0;
@@ -46,16 +46,15 @@ public final class CarMaxActivity extends Hilt_CarMaxActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        final SplashScreenHelper splashScreen = new SplashScreenHelper(this);
+        final SplashScreen splashScreen = SplashScreen.Companion.installSplashScreen(this);
         // The splash screen is installed before super.onCreate, and the same object is handed to
         // the app content.
-        splashScreen.impl.install();
         super.onCreate(savedInstanceState);
         // The window does not fit system windows, so the content is drawn edge to edge and must
         // handle insets itself.
         WindowHelper.setDecorFitsSystemWindows(getWindow(), false);
 
-        final class Content extends LambdaBase implements Function2 {
+        final class Content extends Lambda implements Function2 {
             Content() {
                 super(2);
             }
@@ -65,31 +64,31 @@ public final class CarMaxActivity extends Hilt_CarMaxActivity {
                 Composer composer = (Composer) obj;
                 // The content is rebuilt unless the flag bits masked with 11 equal 2 and
                 // composer.t() is true.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     AlignmentDefaults.Alignment alignment = AlignmentDefaults.defaultAlignment;
                     CarMaxActivity activity = CarMaxActivity.this;
                     BaseBundle extras = activity.getIntent().getExtras();
                     // The push type comes from the launch intent. Missing extras or a missing key
                     // give null, and an extra of another type throws on the cast.
                     NotificationKind notificationKind = (NotificationKind) (extras != null ? extras.get("carmaxactivity:push_type") : null);
-                    composer.e(-492369756);
-                    Object f = composer.f();
-                    if (f == Composer.a_2.a) {
+                    composer.startReplaceableGroup(-492369756);
+                    Object f = composer.rememberedValue();
+                    if (f == Composer.Companion.getEmpty()) {
                         f = NotificationSupport.INSTANCE;
-                        composer.B(f);
+                        composer.updateRememberedValue(f);
                     }
-                    composer.F();
+                    composer.endReplaceableGroup();
                     NotificationSupport notificationSupport = (NotificationSupport) f;
-                    Modifier c = FullStoryAnnotationsKt.fsUnmask(Modifier.a_2.c);
+                    Modifier c = FullStoryAnnotationsKt.fsUnmask(Modifier.Companion);
                     Intent intent2 = (Intent) activity.intentState.getValue();
                     // Only the notification kind that maps to case 1 gets the NOTIFICATION
                     // overlay. A null kind maps to -1 and gets no overlay.
                     ScreenOverlay overlay = (notificationKind == null ? -1 : NotificationSupport.WhenMappings.$SwitchMap$ac$NotificationKind[notificationKind.ordinal()]) == 1 ? ScreenOverlay.NOTIFICATION : null;
-                    CarMaxAppKt.CarMaxApp(splashScreen, c, notificationKind, overlay, intent2, null, composer, 32776, 32);
+                    CarMaxAppKt.MainApp(splashScreen, c, notificationKind, overlay, intent2, null, composer, 32776, 32);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

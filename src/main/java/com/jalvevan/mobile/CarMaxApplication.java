@@ -8,14 +8,14 @@ import app.di.HiltBaseApplication;
 
 import com.fullstory.FS;
 
-import j6.ImageLoader;
-import j6.ImageLoaderProvider;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 
 import java.util.Set;
 
 import mu.Intrinsics;
 
-import x4.AppWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import app.startup.AppInitializer;
 
@@ -23,10 +23,10 @@ import app.startup.AppInitializer;
  * The three fields are set from outside before use. Each use below fails by throwing if its field
  * is still null.
  */
-public final class CarMaxApplication extends HiltBaseApplication implements Configuration.Provider, ImageLoaderProvider {
+public final class CarMaxApplication extends HiltBaseApplication implements Configuration.Provider, ImageLoaderFactory {
     public ImageLoader imageLoader;
     public Set<AppInitializer> initializers;
-    public AppWorkerFactory workerFactory;
+    public HiltWorkerFactory workerFactory;
 
     @Override
     public final ImageLoader newImageLoader() {
@@ -48,10 +48,10 @@ public final class CarMaxApplication extends HiltBaseApplication implements Conf
     @Override
     public final Configuration getWorkManagerConfiguration() {
         Configuration.Builder builder = new Configuration.Builder();
-        AppWorkerFactory factory = this.workerFactory;
+        HiltWorkerFactory factory = this.workerFactory;
         if (factory != null) {
-            builder.a = factory;
-            return new Configuration(builder);
+            builder.setWorkerFactory(factory);
+            return builder.build();
         }
         Intrinsics.l("workerFactory");
         throw null;

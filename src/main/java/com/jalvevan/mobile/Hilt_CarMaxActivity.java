@@ -7,11 +7,11 @@ import app.di.HiltActivityInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ft.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jt.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CarMaxActivity extends FragmentActivity implements ComponentManager {
+public abstract class Hilt_CarMaxActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -25,7 +25,7 @@ public abstract class Hilt_CarMaxActivity extends FragmentActivity implements Co
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it.
-        return HiltViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,6 +4,6 @@ interface RumService {
     /**
      * Posts to the fixed /rum/global path and expects no response content.
      */
-    @vv.o_2("/rum/global")
-    rv.b_2<Void> postGlobal(@vv.a_2 TargetingRequest targetingRequest);
+    @retrofit2.http.POST("/rum/global")
+    retrofit2.Call<Void> postGlobal(@retrofit2.http.Body TargetingRequest targetingRequest);
 }

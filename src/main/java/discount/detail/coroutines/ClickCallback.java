@@ -1,15 +1,15 @@
 package discount.detail.coroutines;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onClick in a no-argument lambda that runs it and then returns Unit.
  */
-public final class ClickCallback extends LambdaBase implements Function0 {
+public final class ClickCallback extends Lambda implements Function0 {
     public final Function0<Unit> $onClick;
 
     public ClickCallback(Function0<Unit> function0) {

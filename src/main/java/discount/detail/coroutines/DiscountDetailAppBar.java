@@ -5,14 +5,14 @@ import compose.RestartKeys;
 
 import app.calendar.SnackbarButtons;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.TopAppBarScope;
 
@@ -20,7 +20,7 @@ import layout.TopAppBarScope;
  * Top app bar content that shows a close button wired to onBack. The three arguments are the bar
  * scope, the composer and the change flags.
  */
-public final class DiscountDetailAppBar extends LambdaBase implements Transform3 {
+public final class DiscountDetailAppBar extends Lambda implements Function3 {
     public final int $$changed;
     public final Function0<Unit> $onBack;
 
@@ -35,7 +35,7 @@ public final class DiscountDetailAppBar extends LambdaBase implements Transform3
         TopAppBarScope topAppBar = (TopAppBarScope) $this$TopAppBar;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Draw the button unless nothing changed and the composer may skip
         if ((changed & 81) != 16 || !composer.t()) {
             RestartKeys.RestartKey restartKey = RestartKeys.DEFAULT;

@@ -2,7 +2,7 @@ package discount.detail.coroutines;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events from the discount detail screen. Each payload subclass compares and hashes by its single
@@ -17,7 +17,7 @@ public abstract class DiscountDetailEvent {
         public CallNumber(String phone) {
             super();
             // phone is stored as given; no prefix is added here.
-            Intrinsics.f(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             this.phone = phone;
         }
 
@@ -41,7 +41,7 @@ public abstract class DiscountDetailEvent {
 
         public CopyToClipboard(String clipText) {
             super();
-            Intrinsics.f(clipText, "clipText");
+            Intrinsics.checkNotNullParameter(clipText, "clipText");
             this.clipText = clipText;
         }
 
@@ -65,7 +65,7 @@ public abstract class DiscountDetailEvent {
 
         public OpenWebsite(String url) {
             super();
-            Intrinsics.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 

@@ -7,18 +7,18 @@ import compose.Composer;
 
 import app.discount.DiscountCode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls DiscountCodeItem again with the state, onBack, modifier and default mask it captured.
  */
-public final class DiscountDetailScreenContent extends LambdaBase implements Function2 {
+public final class DiscountDetailScreenContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

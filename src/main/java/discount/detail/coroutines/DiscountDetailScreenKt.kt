@@ -1,3 +1,4 @@
+@file:JvmName("DiscountDetailScreenKt")
 package discount.detail.coroutines
 
 import android.content.Intent
@@ -35,8 +36,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.discount.DiscountAction
 import app.discount.DiscountCode
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacing
 import app.flow.showErrorSnackbar
 import coil.compose.AsyncImage

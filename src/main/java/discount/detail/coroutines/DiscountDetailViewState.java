@@ -1,10 +1,10 @@
 package discount.detail.coroutines;
 
-import components.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import app.discount.Discount;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discount detail screen state. equals and hashCode also include the snackbar host, so the
@@ -48,9 +48,9 @@ public final class DiscountDetailViewState {
     }
 
     public DiscountDetailViewState(String telephonePrefix, boolean refreshing, Discount discount, SnackbarHostState snackbarHostState) {
-        Intrinsics.f(telephonePrefix, "telephonePrefix");
-        Intrinsics.f(discount, "discount");
-        Intrinsics.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(telephonePrefix, "telephonePrefix");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.telephonePrefix = telephonePrefix;
         this.refreshing = refreshing;
         this.discount = discount;

@@ -2,18 +2,18 @@ package discount.detail.coroutines;
 
 import app.discount.DiscountAction;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one DiscountAction to onEvent, so a caller can send it later with no arguments. The action
  * is fixed when the lambda is built.
  */
-public final class DispatchEditEvent extends LambdaBase implements Function0 {
+public final class DispatchEditEvent extends Lambda implements Function0 {
     public final DiscountAction $event;
     public final Function1<DiscountAction, Unit> $onEvent;
 

@@ -2,18 +2,18 @@ package discount.detail.coroutines;
 
 import app.discount.DiscountCode;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one DiscountCode to onEvent, so a caller can send it later with no arguments. The code is
  * fixed when the lambda is built.
  */
-public final class DispatchStateEvent extends LambdaBase implements Function0 {
+public final class DispatchStateEvent extends Lambda implements Function0 {
     public final DiscountCode $event;
     public final Function1<DiscountCode, Unit> $onEvent;
 

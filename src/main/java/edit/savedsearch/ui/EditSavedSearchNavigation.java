@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ListFactory;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentBuilder2;
 import navigation.NavType;
 
@@ -39,9 +39,9 @@ public final class EditSavedSearchNavigation implements Labeled {
             NavArgumentBuilder2 navArgumentBuilder2 = (NavArgumentBuilder2) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
             NavType navType = NavType.StringType;
-            NavArgumentBuilder.NavArgumentDefinition navArgumentDefinition = navArgumentBuilder2.builder;
+            NavArgumentBuilder navArgumentDefinition = navArgumentBuilder2.builder;
             navArgumentDefinition.getClass();
-            navArgumentDefinition.type = navType;
+            navArgumentDefinition.setType(navType);
             return Unit.INSTANCE;
         }
     }

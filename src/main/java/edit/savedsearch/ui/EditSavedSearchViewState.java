@@ -8,7 +8,7 @@ import app.savedsearch2.NameYourSearchViewState;
 import app.search.NotificationFrequency;
 import app.search.SavedSearchItem;
 import app.search.SavedSearchNotificationSettings;
-import app.calendar.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import hashing.HashCombiner;
 

@@ -4,7 +4,7 @@ import app.search.CheckableNotificationType
 import app.search.NotificationFrequency
 import app.search.SavedSearchNotificationSettings
 import app.search.SelectableNotificationFrequency
-import c4.firstOrNull
+import kotlinx.coroutines.flow.firstOrNull
 import com.jalvevan.mobile.search.save.edit.EditSavedSearchViewModel
 import kotlinx.coroutines.flow.update
 

@@ -2,7 +2,7 @@ package myprofile.phone.editor;
 
 import app.account2.Account;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import phone.editor.PhoneEditorViewState;
 

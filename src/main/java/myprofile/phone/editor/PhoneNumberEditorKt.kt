@@ -1,3 +1,4 @@
+@file:JvmName("PhoneNumberEditorKt")
 package myprofile.phone.editor
 
 import androidx.compose.material3.SnackbarDuration

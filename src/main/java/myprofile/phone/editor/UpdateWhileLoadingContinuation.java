@@ -2,14 +2,14 @@ package myprofile.phone.editor;
 
 import androidx.compose.ui.focus.b0_2;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.jalvevan.mobile.myprofile.editor.phone.MyProfilePhoneEditorViewStateKt", f = "MyProfilePhoneEditorViewState.kt", l = 33, m = "updateWhileLoading")
 public final class UpdateWhileLoadingContinuation extends ContinuationImpl {
-    public t0_2 flow;
+    public MutableStateFlow flow;
     public Object result;
     public int label;
 

@@ -1,3 +1,4 @@
+@file:JvmName("OwnersVehicleMenuKt")
 package owner.vehicle.menu
 
 import androidx.compose.foundation.background
@@ -21,11 +22,11 @@ import app.calendar.HorizonDivider
 import app.calendar.SimpleText
 import app.calendar.SnackbarCloseButton
 import app.calendar.VectorIcon
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.HorizonDimens
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.LocalHorizonContentColor
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.owner.ui.vehicle.menu.OwnersVehicleMenuViewModel
 import kotlinx.coroutines.flow.collectLatest
 

@@ -2,7 +2,7 @@ package app.ranking;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntIdentityFunction extends mu.l_2 implements Function1 {
+public final class IntIdentityFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IntIdentityFunction instance = new IntIdentityFunction();
 
     public IntIdentityFunction() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Integer negation for any Number. 5 gives -5, and Integer.MIN_VALUE overflows to itself.
  */
-public final class NegateIntFunction extends mu.l_2 implements Function1 {
+public final class NegateIntFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NegateIntFunction instance = new NegateIntFunction();
 
     public NegateIntFunction() {

@@ -5,5 +5,5 @@ package app.ranking;
  * fixed key.
  */
 public final class RankingComposables {
-    public static final p1.a_2 animatedLabelComposable = p1.b_2.c(2030619025, AnimatedCountLabel.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl animatedLabelComposable = p1.b_2.c(2030619025, AnimatedCountLabel.instance, false);
 }

@@ -1,7 +1,7 @@
 package tooling.data.coroutines
 
 import c4.firstResult
-import js.Moshi
+import com.squareup.moshi.Moshi
 import keyvaluestore.PreferenceStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -4,7 +4,7 @@ import app.account2.Account;
 import app.address.AddressEditorViewState;
 import address.Address;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the account with the address editor state. equals, hashCode and toString all cover both
@@ -29,7 +29,7 @@ public final class TransferAddressEditorViewState {
      */
     public static TransferAddressEditorViewState copy(TransferAddressEditorViewState state, AddressEditorViewState editorState) {
         Account account = state.account;
-        Intrinsics.f(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         return new TransferAddressEditorViewState(account, editorState);
     }
 
@@ -57,8 +57,8 @@ public final class TransferAddressEditorViewState {
     }
 
     public TransferAddressEditorViewState(Account account, AddressEditorViewState editorState) {
-        Intrinsics.f(account, "account");
-        Intrinsics.f(editorState, "editorState");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(editorState, "editorState");
         this.account = account;
         this.editorState = editorState;
     }

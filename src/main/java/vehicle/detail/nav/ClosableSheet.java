@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet showing the photo viewer with only a back action. The viewer's two leading
@@ -25,8 +26,8 @@ public final class ClosableSheet extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object $this$bottomSheet, Object it, Object $composer, Object $changed) {
-      t0.r_2 scope = (t0.r_2)$this$bottomSheet;
-      f5.h_2 entry = (f5.h_2)it;
+      ColumnScope scope = (ColumnScope)$this$bottomSheet;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)it;
       Composer composer = (Composer)$composer;
       NotificationFilterHelpers.checkBottomSheetParams((Number)$changed, scope, "$this$bottomSheet", entry, "it");
       // Closing the viewer pops the back stack through onBack.

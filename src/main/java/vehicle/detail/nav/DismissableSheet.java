@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet listing all features and specs. Dismissing it pops the back stack.
@@ -24,8 +25,8 @@ public final class DismissableSheet extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object $this$bottomSheet, Object it, Object $composer, Object $changed) {
-      t0.r_2 scope = (t0.r_2)$this$bottomSheet;
-      f5.h_2 entry = (f5.h_2)it;
+      ColumnScope scope = (ColumnScope)$this$bottomSheet;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)it;
       Composer composer = (Composer)$composer;
       NotificationFilterHelpers.checkBottomSheetParams((Number)$changed, scope, "$this$bottomSheet", entry, "it");
       // Nothing is read from the back-stack entry here. Only the dismiss callback is supplied, and

@@ -28,7 +28,7 @@ public final class NavigateConfirmTransfer extends Lambda implements Function1 {
       // The check runs before String.format. Without it, a null stock number would be formatted as
       // the text "null" and navigated to.
       Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-      List<f5.d_2> arguments = DiscountNavArgs.arguments;
+      List<androidx.navigation.NamedNavArgument> arguments = DiscountNavArgs.arguments;
       String route = String.format("confirm-transfer/%s", Arrays.copyOf(formatArgs, 1));
       Intrinsics.checkNotNullExpressionValue(route, "format(this, *args)");
       f5.k_2.m(this.navController, route, null, 6);

@@ -31,7 +31,7 @@ public final class NavigateReserveAppointment extends Lambda implements Function
       // Both ids are checked before formatting, so neither can reach the route as the text "null".
       Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
       Intrinsics.checkNotNullParameter(storeId, "storeId");
-      List<f5.d_2> arguments = ListingNavArgs.arguments;
+      List<androidx.navigation.NamedNavArgument> arguments = ListingNavArgs.arguments;
       String route = String.format("reserve-appointment/%s/%s/%s", Arrays.copyOf(formatArgs, 3));
       Intrinsics.checkNotNullExpressionValue(route, "format(this, *args)");
       f5.k_2.m(this.navController, route, null, 6);

@@ -23,7 +23,7 @@ public final class NavigateVehicle extends Lambda implements Function1 {
    public final Object invoke(Object input) {
       String stockNumber = (String)input;
       Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-      List<f5.d_2> arguments = VehicleRoute.arguments;
+      List<androidx.navigation.NamedNavArgument> arguments = VehicleRoute.arguments;
       String route = "vehicle/".concat(stockNumber);
       f5.k_2.m(this.navController, route, null, 6);
       return Unit.INSTANCE;

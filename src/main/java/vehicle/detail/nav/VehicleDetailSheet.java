@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for the vehicle detail screen. The four invoke arguments are, in order, the
@@ -59,8 +60,8 @@ public final class VehicleDetailSheet extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object $this$bottomSheet, Object it, Object $composer, Object $changed) {
-      t0.r_2 scope = (t0.r_2)$this$bottomSheet;
-      f5.h_2 entry = (f5.h_2)it;
+      ColumnScope scope = (ColumnScope)$this$bottomSheet;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)it;
       Composer composer = (Composer)$composer;
       NotificationFilterHelpers.checkBottomSheetParams((Number)$changed, scope, "$this$bottomSheet", entry, "it");
       // Callbacks go in the order the screen declares them. Several share the String callback

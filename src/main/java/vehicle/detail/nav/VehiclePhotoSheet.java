@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import vehicle.gallery.VehiclePhotoGalleryScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for the photo gallery. The back-stack entry is only checked, never read;
@@ -28,8 +29,8 @@ public final class VehiclePhotoSheet extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object $this$bottomSheet, Object it, Object $composer, Object $changed) {
-      t0.r_2 scope = (t0.r_2)$this$bottomSheet;
-      f5.h_2 entry = (f5.h_2)it;
+      ColumnScope scope = (ColumnScope)$this$bottomSheet;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)it;
       Composer composer = (Composer)$composer;
       NotificationFilterHelpers.checkBottomSheetParams((Number)$changed, scope, "$this$bottomSheet", entry, "it");
       // Selecting a photo passes a stock number and an index to onPhotoSelected. The trailing null

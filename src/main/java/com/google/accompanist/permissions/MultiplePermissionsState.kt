@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.google.accompanist.permissions
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -11,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.internal.measurement.aa_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.internal.w_2
+import kotlinx.coroutines.internal.Symbol
 import app.myprofile.nameeditor.MyProfileNameEditorViewState
 import supplier.SupplierRegistry
 import supplier.ValueSupplier
@@ -25,10 +27,10 @@ class c_2 : ValueSupplier {
 
     companion object {
         @JvmField
-        val d = w_2("REMOVED_TASK")
+        val d = Symbol("REMOVED_TASK")
 
         @JvmField
-        val e = w_2("CLOSED_EMPTY")
+        val e = Symbol("CLOSED_EMPTY")
 
         @JvmField
         val f = c_2()

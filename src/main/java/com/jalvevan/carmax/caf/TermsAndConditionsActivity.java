@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import com.jalvevan.carmax.Constants;
-import com.jalvevan.carmax.NonLeakingWebView;
+import com.jalvevan.carmax.ui.NonLeakingWebView;
 import com.jalvevan.carmax.R;
 
 public class TermsAndConditionsActivity extends CafActivity {

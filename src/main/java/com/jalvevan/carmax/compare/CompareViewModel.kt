@@ -9,11 +9,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import com.jalvevan.carmax.caf.statements.addSources
+import com.jalvevan.util.arch.addSources
 import com.jalvevan.carmax.caf.statements.launchIO
-import com.jalvevan.carmax.caf.statements.map
+import com.jalvevan.util.arch.map
 import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
-import com.jalvevan.carmax.caf.statements.safeApiResponse
+import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.carmax.compare.adapter.BooleanTableCellData
 import com.jalvevan.carmax.compare.adapter.ColumnSize
 import com.jalvevan.carmax.compare.adapter.HeaderCell

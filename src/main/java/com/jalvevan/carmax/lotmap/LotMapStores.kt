@@ -2,7 +2,7 @@ package com.jalvevan.carmax.lotmap
 
 import android.content.Context
 import com.jalvevan.carmax.R
-import com.jalvevan.caf.statements.safeApiResponse
+import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.config.models.LotConfig
 import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.Result

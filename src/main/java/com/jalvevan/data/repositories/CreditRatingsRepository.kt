@@ -1,6 +1,6 @@
 package com.jalvevan.data.repositories
 
-import com.jalvevan.carmax.caf.statements.safeApiResponse
+import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.data.api.clients.CalculatorClientKt
 import com.jalvevan.data.models.calculators.CreditRating
 import com.jalvevan.data.models.calculators.CreditRatingOptions

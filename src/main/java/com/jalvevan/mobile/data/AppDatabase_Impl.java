@@ -53,9 +53,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k5.f_2;
-import k5.k_2;
-import k5.v_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 /**
  * Database backing nine tables: account, documents, appointment, saved_searches, storeDetail,
@@ -103,305 +103,305 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final k_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // The nine names must be the same set of tables created in a() and dropped in b(). Two
         // empty maps are passed with them.
-        return new k_2(this, hashMap, hashMap2, "account", "documents", "appointment", "saved_searches", "storeDetail", "vehicle_detail", "owner_detail", "owner_discount_category", "owner_discount");
+        return new InvalidationTracker(this, hashMap, hashMap2, "account", "documents", "appointment", "saved_searches", "storeDetail", "vehicle_detail", "owner_detail", "owner_discount_category", "owner_discount");
     }
 
     @Override
-    public final o5.c_2 e(f_2 databaseConfiguration) {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The hash passed after this callback must equal the one that a() writes into
         // room_master_table. Changing the CREATE statements without updating both strings together
         // leaves them out of step.
-        v_2 roomOpenHelper = new v_2(databaseConfiguration, new v_2.a_2(10) {
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(10) {
             @Override
-            public final void a(p5.c_2 supportSQLiteDatabase) {
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `account` (`id` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `street_address` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `zip_code` TEXT NOT NULL, `email_address` TEXT NOT NULL, `phone_number` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `documents` (`id` TEXT NOT NULL, `uploaded` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `appointment` (`id` TEXT NOT NULL, `startDateTime` TEXT NOT NULL, `appointmentTime` TEXT NOT NULL, `appointmentDate` TEXT NOT NULL, `appointmentType` TEXT NOT NULL, `appointmentStatus` TEXT NOT NULL, `stockNumber` TEXT NOT NULL, `vehicleName` TEXT NOT NULL, `vehicleImageUrl` TEXT NOT NULL, `storeId` TEXT NOT NULL, `storeName` TEXT NOT NULL, `storeAddress` TEXT NOT NULL, `storePhoneNumber` TEXT NOT NULL, `checkedInAtDesk` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `saved_searches` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `userId` TEXT NOT NULL, `alertType` TEXT, `searchToken` TEXT NOT NULL, `sendAlerts` INTEGER NOT NULL, `searchCriteria` TEXT NOT NULL, `lastUpdateDateUtc` TEXT, `lastViewedDateUtc` TEXT NOT NULL, `filterDescriptions` TEXT NOT NULL, `sendPushNotifications` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `account` (`id` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `street_address` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `zip_code` TEXT NOT NULL, `email_address` TEXT NOT NULL, `phone_number` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `documents` (`id` TEXT NOT NULL, `uploaded` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `appointment` (`id` TEXT NOT NULL, `startDateTime` TEXT NOT NULL, `appointmentTime` TEXT NOT NULL, `appointmentDate` TEXT NOT NULL, `appointmentType` TEXT NOT NULL, `appointmentStatus` TEXT NOT NULL, `stockNumber` TEXT NOT NULL, `vehicleName` TEXT NOT NULL, `vehicleImageUrl` TEXT NOT NULL, `storeId` TEXT NOT NULL, `storeName` TEXT NOT NULL, `storeAddress` TEXT NOT NULL, `storePhoneNumber` TEXT NOT NULL, `checkedInAtDesk` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `saved_searches` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `userId` TEXT NOT NULL, `alertType` TEXT, `searchToken` TEXT NOT NULL, `sendAlerts` INTEGER NOT NULL, `searchCriteria` TEXT NOT NULL, `lastUpdateDateUtc` TEXT, `lastViewedDateUtc` TEXT NOT NULL, `filterDescriptions` TEXT NOT NULL, `sendPushNotifications` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 // stateAbbreviation is the only column here with a DEFAULT. The check in g()
                 // expects the same default text "''", so both must change together.
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `storeDetail` (`address` TEXT NOT NULL, `zipCode` TEXT NOT NULL, `storeId` TEXT NOT NULL, `timeZone` TEXT NOT NULL, `storeName` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `alertMessage` TEXT NOT NULL, `stateAbbreviation` TEXT NOT NULL DEFAULT '', `storeHours` TEXT NOT NULL, `serviceHours` TEXT NOT NULL, `holidayHours` TEXT NOT NULL, PRIMARY KEY(`storeId`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `storeDetail` (`address` TEXT NOT NULL, `zipCode` TEXT NOT NULL, `storeId` TEXT NOT NULL, `timeZone` TEXT NOT NULL, `storeName` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `alertMessage` TEXT NOT NULL, `stateAbbreviation` TEXT NOT NULL DEFAULT '', `storeHours` TEXT NOT NULL, `serviceHours` TEXT NOT NULL, `holidayHours` TEXT NOT NULL, PRIMARY KEY(`storeId`))");
                 // In vehicle_detail only stockNumber, isFavorite, syncStatus, lastUpdated and
                 // isAvailableToTransact are NOT NULL. The check in g() marks exactly these five as
                 // required and the other twelve columns as nullable.
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `vehicle_detail` (`isSold` INTEGER, `stockNumber` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `vehicle` TEXT, `isHeldByUser` INTEGER, `userStore` TEXT, `isTransferable` INTEGER, `recommendationId` TEXT, `availability` TEXT, `isReservedByUser` INTEGER, `guarantee` TEXT, `syncStatus` TEXT NOT NULL, `vehicleStore` TEXT, `lastUpdated` INTEGER NOT NULL, `isAvailableToTransact` INTEGER NOT NULL, `priceAndMileage` TEXT, `featuresAndSpecs` TEXT, PRIMARY KEY(`stockNumber`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `owner_detail` (`vin` TEXT NOT NULL, `image` TEXT, `recallUrl` TEXT NOT NULL, `stockNumber` TEXT NOT NULL, `description` TEXT NOT NULL, `repairPalUrl` TEXT NOT NULL, `legal` TEXT NOT NULL, `dradeTec` TEXT NOT NULL, `roadside` TEXT NOT NULL, `purchaseInfo` TEXT NOT NULL, `dradeTecBanner` TEXT NOT NULL, PRIMARY KEY(`stockNumber`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `owner_discount_category` (`id` TEXT NOT NULL, `image` TEXT, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS `owner_discount` (`id` TEXT NOT NULL, `codes` TEXT NOT NULL, `terms` TEXT NOT NULL, `title` TEXT NOT NULL, `vendor` TEXT NOT NULL, `actions` TEXT NOT NULL, `disclaimer` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `image` TEXT, PRIMARY KEY(`id`))");
-                supportSQLiteDatabase.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `vehicle_detail` (`isSold` INTEGER, `stockNumber` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `vehicle` TEXT, `isHeldByUser` INTEGER, `userStore` TEXT, `isTransferable` INTEGER, `recommendationId` TEXT, `availability` TEXT, `isReservedByUser` INTEGER, `guarantee` TEXT, `syncStatus` TEXT NOT NULL, `vehicleStore` TEXT, `lastUpdated` INTEGER NOT NULL, `isAvailableToTransact` INTEGER NOT NULL, `priceAndMileage` TEXT, `featuresAndSpecs` TEXT, PRIMARY KEY(`stockNumber`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `owner_detail` (`vin` TEXT NOT NULL, `image` TEXT, `recallUrl` TEXT NOT NULL, `stockNumber` TEXT NOT NULL, `description` TEXT NOT NULL, `repairPalUrl` TEXT NOT NULL, `legal` TEXT NOT NULL, `dradeTec` TEXT NOT NULL, `roadside` TEXT NOT NULL, `purchaseInfo` TEXT NOT NULL, `dradeTecBanner` TEXT NOT NULL, PRIMARY KEY(`stockNumber`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `owner_discount_category` (`id` TEXT NOT NULL, `image` TEXT, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `owner_discount` (`id` TEXT NOT NULL, `codes` TEXT NOT NULL, `terms` TEXT NOT NULL, `title` TEXT NOT NULL, `vendor` TEXT NOT NULL, `actions` TEXT NOT NULL, `disclaimer` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `image` TEXT, PRIMARY KEY(`id`))");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on the fixed id keeps this table at a single row. Recreating
                 // the schema therefore overwrites the stored hash instead of adding a second one.
-                supportSQLiteDatabase.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd30128894f3c482736b0f31945bb9963')");
+                supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd30128894f3c482736b0f31945bb9963')");
             }
 
             @Override
-            public final void b(p5.c_2 supportSQLiteDatabase) {
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `account`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `documents`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `appointment`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `saved_searches`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `storeDetail`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `vehicle_detail`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `owner_detail`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `owner_discount_category`");
-                supportSQLiteDatabase.w("DROP TABLE IF EXISTS `owner_discount`");
+            public final void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `account`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `documents`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `appointment`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `saved_searches`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `storeDetail`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `vehicle_detail`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `owner_detail`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `owner_discount_category`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `owner_discount`");
                 AppDatabase_Impl appDatabase_Impl = AppDatabase_Impl.this;
-                List list = appDatabase_Impl.g;
+                List list = appDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        appDatabase_Impl.g.get(i).getClass();
+                        appDatabase_Impl.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void c(p5.c_2 supportSQLiteDatabase) {
+            public final void onCreate(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
                 AppDatabase_Impl appDatabase_Impl = AppDatabase_Impl.this;
-                List list = appDatabase_Impl.g;
+                List list = appDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        appDatabase_Impl.g.get(i).getClass();
+                        appDatabase_Impl.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void d(p5.c_2 supportSQLiteDatabase) {
-                AppDatabase_Impl.this.a = supportSQLiteDatabase;
-                AppDatabase_Impl.this.m(supportSQLiteDatabase);
-                List list = AppDatabase_Impl.this.g;
+            public final void onOpen(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
+                AppDatabase_Impl.this.mDatabase = supportSQLiteDatabase;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
+                List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        AppDatabase_Impl.this.g.get(i).a(supportSQLiteDatabase);
+                        AppDatabase_Impl.this.mCallbacks.get(i).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
             }
 
             @Override
-            public final void f(p5.c_2 supportSQLiteDatabase) {
+            public final void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
                 b0_2.e(supportSQLiteDatabase);
             }
 
             @Override
-            public final v_2.b_2 g(p5.c_2 supportSQLiteDatabase) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase) {
                 // The initial capacity equals the column count: 9 for account, 3 for documents, 14
                 // for appointment, and so on.
                 HashMap hashMap = new HashMap(9);
-                hashMap.put("id", new m5.a_2.a_3("id", "TEXT", true, 1, null, 1));
-                hashMap.put("first_name", new m5.a_2.a_3("first_name", "TEXT", true, 0, null, 1));
-                hashMap.put("last_name", new m5.a_2.a_3("last_name", "TEXT", true, 0, null, 1));
-                hashMap.put("street_address", new m5.a_2.a_3("street_address", "TEXT", true, 0, null, 1));
-                hashMap.put("city", new m5.a_2.a_3("city", "TEXT", true, 0, null, 1));
-                hashMap.put("state", new m5.a_2.a_3("state", "TEXT", true, 0, null, 1));
-                hashMap.put("zip_code", new m5.a_2.a_3("zip_code", "TEXT", true, 0, null, 1));
-                hashMap.put("email_address", new m5.a_2.a_3("email_address", "TEXT", true, 0, null, 1));
-                hashMap.put("phone_number", new m5.a_2.a_3("phone_number", "TEXT", true, 0, null, 1));
+                hashMap.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap.put("first_name", new androidx.room.util.TableInfo.Column("first_name", "TEXT", true, 0, null, 1));
+                hashMap.put("last_name", new androidx.room.util.TableInfo.Column("last_name", "TEXT", true, 0, null, 1));
+                hashMap.put("street_address", new androidx.room.util.TableInfo.Column("street_address", "TEXT", true, 0, null, 1));
+                hashMap.put("city", new androidx.room.util.TableInfo.Column("city", "TEXT", true, 0, null, 1));
+                hashMap.put("state", new androidx.room.util.TableInfo.Column("state", "TEXT", true, 0, null, 1));
+                hashMap.put("zip_code", new androidx.room.util.TableInfo.Column("zip_code", "TEXT", true, 0, null, 1));
+                hashMap.put("email_address", new androidx.room.util.TableInfo.Column("email_address", "TEXT", true, 0, null, 1));
+                hashMap.put("phone_number", new androidx.room.util.TableInfo.Column("phone_number", "TEXT", true, 0, null, 1));
                 // These tables declare no foreign keys or indices, so both sets stay empty. An
                 // index added to a CREATE must be added to the matching set, or the comparison
                 // fails.
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                m5.a_2 tableInfo = new m5.a_2("account", hashMap, hashSet, hashSet2);
-                m5.a_2 read = m5.a_2.a(supportSQLiteDatabase, "account");
+                androidx.room.util.TableInfo tableInfo = new androidx.room.util.TableInfo("account", hashMap, hashSet, hashSet2);
+                androidx.room.util.TableInfo read = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "account");
                 if (!tableInfo.equals(read)) {
                     // The message names the entity class and prints the expected and found layouts
                     // side by side. The false flag makes the whole check fail.
-                    return new v_2.b_2("account(com.jalvevan.mobile.account.data.local.model.AccountEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
+                    return new RoomOpenHelper.ValidationResult(false, "account(com.jalvevan.mobile.account.data.local.model.AccountEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
                 }
                 HashMap hashMap2 = new HashMap(3);
-                hashMap2.put("id", new m5.a_2.a_3("id", "TEXT", true, 1, null, 1));
-                hashMap2.put("uploaded", new m5.a_2.a_3("uploaded", "INTEGER", true, 0, null, 1));
-                hashMap2.put("type", new m5.a_2.a_3("type", "TEXT", true, 0, null, 1));
+                hashMap2.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap2.put("uploaded", new androidx.room.util.TableInfo.Column("uploaded", "INTEGER", true, 0, null, 1));
+                hashMap2.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
-                m5.a_2 tableInfo2 = new m5.a_2("documents", hashMap2, hashSet3, hashSet4);
-                m5.a_2 read2 = m5.a_2.a(supportSQLiteDatabase, "documents");
+                androidx.room.util.TableInfo tableInfo2 = new androidx.room.util.TableInfo("documents", hashMap2, hashSet3, hashSet4);
+                androidx.room.util.TableInfo read2 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "documents");
                 if (!tableInfo2.equals(read2)) {
-                    return new v_2.b_2("documents(com.jalvevan.mobile.documents.data.local.model.DocumentEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2, false);
+                    return new RoomOpenHelper.ValidationResult(false, "documents(com.jalvevan.mobile.documents.data.local.model.DocumentEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
                 }
                 HashMap hashMap3 = new HashMap(14);
-                hashMap3.put("id", new m5.a_2.a_3("id", "TEXT", true, 1, null, 1));
-                hashMap3.put("startDateTime", new m5.a_2.a_3("startDateTime", "TEXT", true, 0, null, 1));
-                hashMap3.put("appointmentTime", new m5.a_2.a_3("appointmentTime", "TEXT", true, 0, null, 1));
-                hashMap3.put("appointmentDate", new m5.a_2.a_3("appointmentDate", "TEXT", true, 0, null, 1));
-                hashMap3.put("appointmentType", new m5.a_2.a_3("appointmentType", "TEXT", true, 0, null, 1));
-                hashMap3.put("appointmentStatus", new m5.a_2.a_3("appointmentStatus", "TEXT", true, 0, null, 1));
-                hashMap3.put("stockNumber", new m5.a_2.a_3("stockNumber", "TEXT", true, 0, null, 1));
-                hashMap3.put("vehicleName", new m5.a_2.a_3("vehicleName", "TEXT", true, 0, null, 1));
-                hashMap3.put("vehicleImageUrl", new m5.a_2.a_3("vehicleImageUrl", "TEXT", true, 0, null, 1));
-                hashMap3.put("storeId", new m5.a_2.a_3("storeId", "TEXT", true, 0, null, 1));
-                hashMap3.put("storeName", new m5.a_2.a_3("storeName", "TEXT", true, 0, null, 1));
-                hashMap3.put("storeAddress", new m5.a_2.a_3("storeAddress", "TEXT", true, 0, null, 1));
-                hashMap3.put("storePhoneNumber", new m5.a_2.a_3("storePhoneNumber", "TEXT", true, 0, null, 1));
-                hashMap3.put("checkedInAtDesk", new m5.a_2.a_3("checkedInAtDesk", "INTEGER", true, 0, null, 1));
+                hashMap3.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap3.put("startDateTime", new androidx.room.util.TableInfo.Column("startDateTime", "TEXT", true, 0, null, 1));
+                hashMap3.put("appointmentTime", new androidx.room.util.TableInfo.Column("appointmentTime", "TEXT", true, 0, null, 1));
+                hashMap3.put("appointmentDate", new androidx.room.util.TableInfo.Column("appointmentDate", "TEXT", true, 0, null, 1));
+                hashMap3.put("appointmentType", new androidx.room.util.TableInfo.Column("appointmentType", "TEXT", true, 0, null, 1));
+                hashMap3.put("appointmentStatus", new androidx.room.util.TableInfo.Column("appointmentStatus", "TEXT", true, 0, null, 1));
+                hashMap3.put("stockNumber", new androidx.room.util.TableInfo.Column("stockNumber", "TEXT", true, 0, null, 1));
+                hashMap3.put("vehicleName", new androidx.room.util.TableInfo.Column("vehicleName", "TEXT", true, 0, null, 1));
+                hashMap3.put("vehicleImageUrl", new androidx.room.util.TableInfo.Column("vehicleImageUrl", "TEXT", true, 0, null, 1));
+                hashMap3.put("storeId", new androidx.room.util.TableInfo.Column("storeId", "TEXT", true, 0, null, 1));
+                hashMap3.put("storeName", new androidx.room.util.TableInfo.Column("storeName", "TEXT", true, 0, null, 1));
+                hashMap3.put("storeAddress", new androidx.room.util.TableInfo.Column("storeAddress", "TEXT", true, 0, null, 1));
+                hashMap3.put("storePhoneNumber", new androidx.room.util.TableInfo.Column("storePhoneNumber", "TEXT", true, 0, null, 1));
+                hashMap3.put("checkedInAtDesk", new androidx.room.util.TableInfo.Column("checkedInAtDesk", "INTEGER", true, 0, null, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
-                m5.a_2 tableInfo3 = new m5.a_2("appointment", hashMap3, hashSet5, hashSet6);
-                m5.a_2 read3 = m5.a_2.a(supportSQLiteDatabase, "appointment");
+                androidx.room.util.TableInfo tableInfo3 = new androidx.room.util.TableInfo("appointment", hashMap3, hashSet5, hashSet6);
+                androidx.room.util.TableInfo read3 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "appointment");
                 if (!tableInfo3.equals(read3)) {
-                    return new v_2.b_2("appointment(com.jalvevan.mobile.appointment.data.local.model.AppointmentEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3, false);
+                    return new RoomOpenHelper.ValidationResult(false, "appointment(com.jalvevan.mobile.appointment.data.local.model.AppointmentEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
                 }
                 HashMap hashMap4 = new HashMap(11);
-                hashMap4.put("id", new m5.a_2.a_3("id", "TEXT", true, 1, null, 1));
-                hashMap4.put("name", new m5.a_2.a_3("name", "TEXT", true, 0, null, 1));
-                hashMap4.put("userId", new m5.a_2.a_3("userId", "TEXT", true, 0, null, 1));
+                hashMap4.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap4.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                hashMap4.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", true, 0, null, 1));
                 // alertType and lastUpdateDateUtc are the only nullable columns in saved_searches.
                 // This matches the CREATE statement.
-                hashMap4.put("alertType", new m5.a_2.a_3("alertType", "TEXT", false, 0, null, 1));
-                hashMap4.put("searchToken", new m5.a_2.a_3("searchToken", "TEXT", true, 0, null, 1));
-                hashMap4.put("sendAlerts", new m5.a_2.a_3("sendAlerts", "INTEGER", true, 0, null, 1));
-                hashMap4.put("searchCriteria", new m5.a_2.a_3("searchCriteria", "TEXT", true, 0, null, 1));
-                hashMap4.put("lastUpdateDateUtc", new m5.a_2.a_3("lastUpdateDateUtc", "TEXT", false, 0, null, 1));
-                hashMap4.put("lastViewedDateUtc", new m5.a_2.a_3("lastViewedDateUtc", "TEXT", true, 0, null, 1));
-                hashMap4.put("filterDescriptions", new m5.a_2.a_3("filterDescriptions", "TEXT", true, 0, null, 1));
-                hashMap4.put("sendPushNotifications", new m5.a_2.a_3("sendPushNotifications", "INTEGER", true, 0, null, 1));
+                hashMap4.put("alertType", new androidx.room.util.TableInfo.Column("alertType", "TEXT", false, 0, null, 1));
+                hashMap4.put("searchToken", new androidx.room.util.TableInfo.Column("searchToken", "TEXT", true, 0, null, 1));
+                hashMap4.put("sendAlerts", new androidx.room.util.TableInfo.Column("sendAlerts", "INTEGER", true, 0, null, 1));
+                hashMap4.put("searchCriteria", new androidx.room.util.TableInfo.Column("searchCriteria", "TEXT", true, 0, null, 1));
+                hashMap4.put("lastUpdateDateUtc", new androidx.room.util.TableInfo.Column("lastUpdateDateUtc", "TEXT", false, 0, null, 1));
+                hashMap4.put("lastViewedDateUtc", new androidx.room.util.TableInfo.Column("lastViewedDateUtc", "TEXT", true, 0, null, 1));
+                hashMap4.put("filterDescriptions", new androidx.room.util.TableInfo.Column("filterDescriptions", "TEXT", true, 0, null, 1));
+                hashMap4.put("sendPushNotifications", new androidx.room.util.TableInfo.Column("sendPushNotifications", "INTEGER", true, 0, null, 1));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(0);
-                m5.a_2 tableInfo4 = new m5.a_2("saved_searches", hashMap4, hashSet7, hashSet8);
-                m5.a_2 read4 = m5.a_2.a(supportSQLiteDatabase, "saved_searches");
+                androidx.room.util.TableInfo tableInfo4 = new androidx.room.util.TableInfo("saved_searches", hashMap4, hashSet7, hashSet8);
+                androidx.room.util.TableInfo read4 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "saved_searches");
                 if (!tableInfo4.equals(read4)) {
-                    return new v_2.b_2("saved_searches(com.jalvevan.mobile.search.data.local.model.SavedSearchEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4, false);
+                    return new RoomOpenHelper.ValidationResult(false, "saved_searches(com.jalvevan.mobile.search.data.local.model.SavedSearchEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
                 }
                 HashMap hashMap5 = new HashMap(11);
-                hashMap5.put("address", new m5.a_2.a_3("address", "TEXT", true, 0, null, 1));
-                hashMap5.put("zipCode", new m5.a_2.a_3("zipCode", "TEXT", true, 0, null, 1));
+                hashMap5.put("address", new androidx.room.util.TableInfo.Column("address", "TEXT", true, 0, null, 1));
+                hashMap5.put("zipCode", new androidx.room.util.TableInfo.Column("zipCode", "TEXT", true, 0, null, 1));
                 // storeId is the primary key of storeDetail, although it is not the first column
                 // listed.
-                hashMap5.put("storeId", new m5.a_2.a_3("storeId", "TEXT", true, 1, null, 1));
-                hashMap5.put("timeZone", new m5.a_2.a_3("timeZone", "TEXT", true, 0, null, 1));
-                hashMap5.put("storeName", new m5.a_2.a_3("storeName", "TEXT", true, 0, null, 1));
-                hashMap5.put("phoneNumber", new m5.a_2.a_3("phoneNumber", "TEXT", true, 0, null, 1));
-                hashMap5.put("alertMessage", new m5.a_2.a_3("alertMessage", "TEXT", true, 0, null, 1));
+                hashMap5.put("storeId", new androidx.room.util.TableInfo.Column("storeId", "TEXT", true, 1, null, 1));
+                hashMap5.put("timeZone", new androidx.room.util.TableInfo.Column("timeZone", "TEXT", true, 0, null, 1));
+                hashMap5.put("storeName", new androidx.room.util.TableInfo.Column("storeName", "TEXT", true, 0, null, 1));
+                hashMap5.put("phoneNumber", new androidx.room.util.TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
+                hashMap5.put("alertMessage", new androidx.room.util.TableInfo.Column("alertMessage", "TEXT", true, 0, null, 1));
                 // The default must equal the DEFAULT clause in the CREATE statement character for
                 // character. Otherwise the comparison fails even when the columns agree.
-                hashMap5.put("stateAbbreviation", new m5.a_2.a_3("stateAbbreviation", "TEXT", true, 0, "''", 1));
-                hashMap5.put("storeHours", new m5.a_2.a_3("storeHours", "TEXT", true, 0, null, 1));
-                hashMap5.put("serviceHours", new m5.a_2.a_3("serviceHours", "TEXT", true, 0, null, 1));
-                hashMap5.put("holidayHours", new m5.a_2.a_3("holidayHours", "TEXT", true, 0, null, 1));
+                hashMap5.put("stateAbbreviation", new androidx.room.util.TableInfo.Column("stateAbbreviation", "TEXT", true, 0, "''", 1));
+                hashMap5.put("storeHours", new androidx.room.util.TableInfo.Column("storeHours", "TEXT", true, 0, null, 1));
+                hashMap5.put("serviceHours", new androidx.room.util.TableInfo.Column("serviceHours", "TEXT", true, 0, null, 1));
+                hashMap5.put("holidayHours", new androidx.room.util.TableInfo.Column("holidayHours", "TEXT", true, 0, null, 1));
                 HashSet hashSet9 = new HashSet(0);
                 HashSet hashSet10 = new HashSet(0);
-                m5.a_2 tableInfo5 = new m5.a_2("storeDetail", hashMap5, hashSet9, hashSet10);
-                m5.a_2 read5 = m5.a_2.a(supportSQLiteDatabase, "storeDetail");
+                androidx.room.util.TableInfo tableInfo5 = new androidx.room.util.TableInfo("storeDetail", hashMap5, hashSet9, hashSet10);
+                androidx.room.util.TableInfo read5 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "storeDetail");
                 if (!tableInfo5.equals(read5)) {
-                    return new v_2.b_2("storeDetail(com.jalvevan.mobile.store.data.local.model.StoreDetailEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5, false);
+                    return new RoomOpenHelper.ValidationResult(false, "storeDetail(com.jalvevan.mobile.store.data.local.model.StoreDetailEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
                 }
                 HashMap hashMap6 = new HashMap(17);
-                hashMap6.put("isSold", new m5.a_2.a_3("isSold", "INTEGER", false, 0, null, 1));
-                hashMap6.put("stockNumber", new m5.a_2.a_3("stockNumber", "TEXT", true, 1, null, 1));
-                hashMap6.put("isFavorite", new m5.a_2.a_3("isFavorite", "INTEGER", true, 0, null, 1));
-                hashMap6.put("vehicle", new m5.a_2.a_3("vehicle", "TEXT", false, 0, null, 1));
-                hashMap6.put("isHeldByUser", new m5.a_2.a_3("isHeldByUser", "INTEGER", false, 0, null, 1));
-                hashMap6.put("userStore", new m5.a_2.a_3("userStore", "TEXT", false, 0, null, 1));
-                hashMap6.put("isTransferable", new m5.a_2.a_3("isTransferable", "INTEGER", false, 0, null, 1));
-                hashMap6.put("recommendationId", new m5.a_2.a_3("recommendationId", "TEXT", false, 0, null, 1));
-                hashMap6.put("availability", new m5.a_2.a_3("availability", "TEXT", false, 0, null, 1));
-                hashMap6.put("isReservedByUser", new m5.a_2.a_3("isReservedByUser", "INTEGER", false, 0, null, 1));
-                hashMap6.put("guarantee", new m5.a_2.a_3("guarantee", "TEXT", false, 0, null, 1));
-                hashMap6.put("syncStatus", new m5.a_2.a_3("syncStatus", "TEXT", true, 0, null, 1));
-                hashMap6.put("vehicleStore", new m5.a_2.a_3("vehicleStore", "TEXT", false, 0, null, 1));
-                hashMap6.put("lastUpdated", new m5.a_2.a_3("lastUpdated", "INTEGER", true, 0, null, 1));
-                hashMap6.put("isAvailableToTransact", new m5.a_2.a_3("isAvailableToTransact", "INTEGER", true, 0, null, 1));
-                hashMap6.put("priceAndMileage", new m5.a_2.a_3("priceAndMileage", "TEXT", false, 0, null, 1));
-                hashMap6.put("featuresAndSpecs", new m5.a_2.a_3("featuresAndSpecs", "TEXT", false, 0, null, 1));
+                hashMap6.put("isSold", new androidx.room.util.TableInfo.Column("isSold", "INTEGER", false, 0, null, 1));
+                hashMap6.put("stockNumber", new androidx.room.util.TableInfo.Column("stockNumber", "TEXT", true, 1, null, 1));
+                hashMap6.put("isFavorite", new androidx.room.util.TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
+                hashMap6.put("vehicle", new androidx.room.util.TableInfo.Column("vehicle", "TEXT", false, 0, null, 1));
+                hashMap6.put("isHeldByUser", new androidx.room.util.TableInfo.Column("isHeldByUser", "INTEGER", false, 0, null, 1));
+                hashMap6.put("userStore", new androidx.room.util.TableInfo.Column("userStore", "TEXT", false, 0, null, 1));
+                hashMap6.put("isTransferable", new androidx.room.util.TableInfo.Column("isTransferable", "INTEGER", false, 0, null, 1));
+                hashMap6.put("recommendationId", new androidx.room.util.TableInfo.Column("recommendationId", "TEXT", false, 0, null, 1));
+                hashMap6.put("availability", new androidx.room.util.TableInfo.Column("availability", "TEXT", false, 0, null, 1));
+                hashMap6.put("isReservedByUser", new androidx.room.util.TableInfo.Column("isReservedByUser", "INTEGER", false, 0, null, 1));
+                hashMap6.put("guarantee", new androidx.room.util.TableInfo.Column("guarantee", "TEXT", false, 0, null, 1));
+                hashMap6.put("syncStatus", new androidx.room.util.TableInfo.Column("syncStatus", "TEXT", true, 0, null, 1));
+                hashMap6.put("vehicleStore", new androidx.room.util.TableInfo.Column("vehicleStore", "TEXT", false, 0, null, 1));
+                hashMap6.put("lastUpdated", new androidx.room.util.TableInfo.Column("lastUpdated", "INTEGER", true, 0, null, 1));
+                hashMap6.put("isAvailableToTransact", new androidx.room.util.TableInfo.Column("isAvailableToTransact", "INTEGER", true, 0, null, 1));
+                hashMap6.put("priceAndMileage", new androidx.room.util.TableInfo.Column("priceAndMileage", "TEXT", false, 0, null, 1));
+                hashMap6.put("featuresAndSpecs", new androidx.room.util.TableInfo.Column("featuresAndSpecs", "TEXT", false, 0, null, 1));
                 HashSet hashSet11 = new HashSet(0);
                 HashSet hashSet12 = new HashSet(0);
-                m5.a_2 tableInfo6 = new m5.a_2("vehicle_detail", hashMap6, hashSet11, hashSet12);
-                m5.a_2 read6 = m5.a_2.a(supportSQLiteDatabase, "vehicle_detail");
+                androidx.room.util.TableInfo tableInfo6 = new androidx.room.util.TableInfo("vehicle_detail", hashMap6, hashSet11, hashSet12);
+                androidx.room.util.TableInfo read6 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "vehicle_detail");
                 if (!tableInfo6.equals(read6)) {
-                    return new v_2.b_2("vehicle_detail(com.jalvevan.mobile.vehicle.data.local.model.VehicleDetailEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6, false);
+                    return new RoomOpenHelper.ValidationResult(false, "vehicle_detail(com.jalvevan.mobile.vehicle.data.local.model.VehicleDetailEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
                 }
                 HashMap hashMap7 = new HashMap(11);
-                hashMap7.put("vin", new m5.a_2.a_3("vin", "TEXT", true, 0, null, 1));
-                hashMap7.put("image", new m5.a_2.a_3("image", "TEXT", false, 0, null, 1));
-                hashMap7.put("recallUrl", new m5.a_2.a_3("recallUrl", "TEXT", true, 0, null, 1));
+                hashMap7.put("vin", new androidx.room.util.TableInfo.Column("vin", "TEXT", true, 0, null, 1));
+                hashMap7.put("image", new androidx.room.util.TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                hashMap7.put("recallUrl", new androidx.room.util.TableInfo.Column("recallUrl", "TEXT", true, 0, null, 1));
                 // The key of owner_detail is stockNumber, not vin. Two rows may share a vin but
                 // never a stockNumber.
-                hashMap7.put("stockNumber", new m5.a_2.a_3("stockNumber", "TEXT", true, 1, null, 1));
-                hashMap7.put("description", new m5.a_2.a_3("description", "TEXT", true, 0, null, 1));
-                hashMap7.put("repairPalUrl", new m5.a_2.a_3("repairPalUrl", "TEXT", true, 0, null, 1));
-                hashMap7.put("legal", new m5.a_2.a_3("legal", "TEXT", true, 0, null, 1));
-                hashMap7.put("dradeTec", new m5.a_2.a_3("dradeTec", "TEXT", true, 0, null, 1));
-                hashMap7.put("roadside", new m5.a_2.a_3("roadside", "TEXT", true, 0, null, 1));
-                hashMap7.put("purchaseInfo", new m5.a_2.a_3("purchaseInfo", "TEXT", true, 0, null, 1));
-                hashMap7.put("dradeTecBanner", new m5.a_2.a_3("dradeTecBanner", "TEXT", true, 0, null, 1));
+                hashMap7.put("stockNumber", new androidx.room.util.TableInfo.Column("stockNumber", "TEXT", true, 1, null, 1));
+                hashMap7.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", true, 0, null, 1));
+                hashMap7.put("repairPalUrl", new androidx.room.util.TableInfo.Column("repairPalUrl", "TEXT", true, 0, null, 1));
+                hashMap7.put("legal", new androidx.room.util.TableInfo.Column("legal", "TEXT", true, 0, null, 1));
+                hashMap7.put("dradeTec", new androidx.room.util.TableInfo.Column("dradeTec", "TEXT", true, 0, null, 1));
+                hashMap7.put("roadside", new androidx.room.util.TableInfo.Column("roadside", "TEXT", true, 0, null, 1));
+                hashMap7.put("purchaseInfo", new androidx.room.util.TableInfo.Column("purchaseInfo", "TEXT", true, 0, null, 1));
+                hashMap7.put("dradeTecBanner", new androidx.room.util.TableInfo.Column("dradeTecBanner", "TEXT", true, 0, null, 1));
                 HashSet hashSet13 = new HashSet(0);
                 HashSet hashSet14 = new HashSet(0);
-                m5.a_2 tableInfo7 = new m5.a_2("owner_detail", hashMap7, hashSet13, hashSet14);
-                m5.a_2 read7 = m5.a_2.a(supportSQLiteDatabase, "owner_detail");
+                androidx.room.util.TableInfo tableInfo7 = new androidx.room.util.TableInfo("owner_detail", hashMap7, hashSet13, hashSet14);
+                androidx.room.util.TableInfo read7 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "owner_detail");
                 if (!tableInfo7.equals(read7)) {
-                    return new v_2.b_2("owner_detail(com.jalvevan.mobile.owner.data.local.model.OwnerDetailEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7, false);
+                    return new RoomOpenHelper.ValidationResult(false, "owner_detail(com.jalvevan.mobile.owner.data.local.model.OwnerDetailEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7);
                 }
                 HashMap hashMap8 = new HashMap(3);
-                hashMap8.put("id", new m5.a_2.a_3("id", "TEXT", true, 1, null, 1));
-                hashMap8.put("image", new m5.a_2.a_3("image", "TEXT", false, 0, null, 1));
-                hashMap8.put("title", new m5.a_2.a_3("title", "TEXT", true, 0, null, 1));
+                hashMap8.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap8.put("image", new androidx.room.util.TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                hashMap8.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
                 HashSet hashSet15 = new HashSet(0);
                 HashSet hashSet16 = new HashSet(0);
-                m5.a_2 tableInfo8 = new m5.a_2("owner_discount_category", hashMap8, hashSet15, hashSet16);
-                m5.a_2 read8 = m5.a_2.a(supportSQLiteDatabase, "owner_discount_category");
+                androidx.room.util.TableInfo tableInfo8 = new androidx.room.util.TableInfo("owner_discount_category", hashMap8, hashSet15, hashSet16);
+                androidx.room.util.TableInfo read8 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "owner_discount_category");
                 if (!tableInfo8.equals(read8)) {
-                    return new v_2.b_2("owner_discount_category(com.jalvevan.mobile.owner.data.local.model.DiscountCategoryEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8, false);
+                    return new RoomOpenHelper.ValidationResult(false, "owner_discount_category(com.jalvevan.mobile.owner.data.local.model.DiscountCategoryEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8);
                 }
                 HashMap hashMap9 = new HashMap(9);
-                hashMap9.put("id", new m5.a_2.a_3("id", "TEXT", true, 1, null, 1));
-                hashMap9.put("codes", new m5.a_2.a_3("codes", "TEXT", true, 0, null, 1));
-                hashMap9.put("terms", new m5.a_2.a_3("terms", "TEXT", true, 0, null, 1));
-                hashMap9.put("title", new m5.a_2.a_3("title", "TEXT", true, 0, null, 1));
-                hashMap9.put("vendor", new m5.a_2.a_3("vendor", "TEXT", true, 0, null, 1));
-                hashMap9.put("actions", new m5.a_2.a_3("actions", "TEXT", true, 0, null, 1));
-                hashMap9.put("disclaimer", new m5.a_2.a_3("disclaimer", "TEXT", true, 0, null, 1));
-                hashMap9.put("categoryId", new m5.a_2.a_3("categoryId", "TEXT", true, 0, null, 1));
-                hashMap9.put("image", new m5.a_2.a_3("image", "TEXT", false, 0, null, 1));
+                hashMap9.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap9.put("codes", new androidx.room.util.TableInfo.Column("codes", "TEXT", true, 0, null, 1));
+                hashMap9.put("terms", new androidx.room.util.TableInfo.Column("terms", "TEXT", true, 0, null, 1));
+                hashMap9.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                hashMap9.put("vendor", new androidx.room.util.TableInfo.Column("vendor", "TEXT", true, 0, null, 1));
+                hashMap9.put("actions", new androidx.room.util.TableInfo.Column("actions", "TEXT", true, 0, null, 1));
+                hashMap9.put("disclaimer", new androidx.room.util.TableInfo.Column("disclaimer", "TEXT", true, 0, null, 1));
+                hashMap9.put("categoryId", new androidx.room.util.TableInfo.Column("categoryId", "TEXT", true, 0, null, 1));
+                hashMap9.put("image", new androidx.room.util.TableInfo.Column("image", "TEXT", false, 0, null, 1));
                 HashSet hashSet17 = new HashSet(0);
                 HashSet hashSet18 = new HashSet(0);
-                m5.a_2 tableInfo9 = new m5.a_2("owner_discount", hashMap9, hashSet17, hashSet18);
-                m5.a_2 read9 = m5.a_2.a(supportSQLiteDatabase, "owner_discount");
+                androidx.room.util.TableInfo tableInfo9 = new androidx.room.util.TableInfo("owner_discount", hashMap9, hashSet17, hashSet18);
+                androidx.room.util.TableInfo read9 = androidx.room.util.TableInfo.read(supportSQLiteDatabase, "owner_discount");
                 if (!tableInfo9.equals(read9)) {
-                    return new v_2.b_2("owner_discount(com.jalvevan.mobile.owner.data.local.model.DiscountEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + read9, false);
+                    return new RoomOpenHelper.ValidationResult(false, "owner_discount(com.jalvevan.mobile.owner.data.local.model.DiscountEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + read9);
                 }
                 // Reached only when all nine tables match. The message is null and the flag is
                 // true.
-                return new v_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "d30128894f3c482736b0f31945bb9963", "4c040a0145c2439cea151ce66e62e54b");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         // The open helper built above is wrapped together with the Context from the configuration.
         // The result comes from the factory held in the configuration, not from a direct
         // constructor call.
-        o5.c_2.b_2 configuration = new o5.c_2.b_2(context, databaseConfiguration.b, roomOpenHelper, false, false);
-        return databaseConfiguration.c.a(configuration);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         // Nine migrations in all. VehicleDetailMigration, SavedSearchVehicleMigration and
         // OwnerDetailMigration each appear twice, and each pair is told apart only by its
         // constructor argument. Passing the same argument twice would give two entries with the
         // same argument and drop the other one.
-        return Arrays.asList(new l5.b_2[]{new VehicleDetailMigration(1), new SavedSearchVehicleMigration(0), new OwnerDiscountMigration(), new OwnerDetailMigration(0), new SavedSearchesNullableMigration(), new VehicleDetailMigration(2), new SavedSearchVehicleMigration(1), new StoreStateMigration(), new OwnerDetailMigration(1)});
+        return Arrays.asList(new androidx.room.migration.Migration[]{new VehicleDetailMigration(1), new SavedSearchVehicleMigration(0), new OwnerDiscountMigration(), new OwnerDetailMigration(0), new SavedSearchesNullableMigration(), new VehicleDetailMigration(2), new SavedSearchVehicleMigration(1), new StoreStateMigration(), new OwnerDetailMigration(1)});
     }
 
     @Override
-    public final Set<Class<? extends l5.a_2>> h() {
+    public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // A new empty set is returned on every call, so callers cannot share or change a common
         // instance.
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(LocalAccountDataSource.class, Collections.emptyList());
         // Six converters are paired with VehicleLocalSource. Adding a converter for it means
@@ -417,6 +417,25 @@ public final class AppDatabase_Impl extends AppDatabase {
         hashMap.put(OwnerDiscountDataSource.class, Arrays.asList(DiscountCodeStore.class, DiscountActionStore.class, OwnerDiscountStore.class));
         hashMap.put(CategoryDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            for (String table : new String[]{"account", "documents", "appointment", "saved_searches", "storeDetail", "vehicle_detail", "owner_detail", "owner_discount_category", "owner_discount"}) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override // com.jalvevan.mobile.data.AppDatabase

@@ -22,9 +22,10 @@ import app.profile.ContactField
 import app.profile.LabeledItem
 import app.profile.PersonalField
 import app.theme.HorizontalSpacing
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import app.util.findActivity
 import kotlinx.coroutines.flow.collectLatest
+import app.myprofile.coroutines.MyProfileViewState
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -5,15 +5,15 @@ import app.profile.LabeledItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mu.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes its captured preference to onPreferenceSelected; PreferenceItemContent
  * makes a new one when either input changes.
  */
-public final class PreferenceClickAction extends LambdaBase implements Function0 {
+public final class PreferenceClickAction extends Lambda implements Function0 {
     public final Function1<LabeledItem, Unit> onPreferenceSelected;
     public final LabeledItem preference;
 
@@ -26,6 +26,6 @@ public final class PreferenceClickAction extends LambdaBase implements Function0
     @Override
     public final Object invoke() {
         onPreferenceSelected.invoke(preference);
-        return yt.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import app.profile.LabeledItem;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import yt.Unit;
+import kotlin.Unit;
 
-public final class PreferenceItemContent extends LambdaBase implements Transform3 {
+public final class PreferenceItemContent extends Lambda implements Function3 {
     public final MyProfileViewState state;
     public final Function1<LabeledItem, Unit> onPreferenceClick;
 
@@ -35,39 +35,39 @@ public final class PreferenceItemContent extends LambdaBase implements Transform
     }
 
     @Override
-    public final Object W(Object preference, Object composer, Object changedArg) {
+    public final Object invoke(Object preference, Object composer, Object changedArg) {
         LabeledItem preference2 = (LabeledItem) preference;
         Composer modifier = (Composer) composer;
         int i = ((Number)changedArg).intValue();
         Intrinsics.f(preference2, "preference");
         // When no bit of 0xe is set, this records 4 if J reports preference2 and 2 if it does not.
         if ((i & 0xe) == 0) {
-            i |= (modifier.J(preference2) ? 4 : 2);
+            i |= (modifier.changed(preference2) ? 4 : 2);
         }
         // Skipping needs bits 0x10 and 0x2 set and 0x1, 0x8 and 0x40 clear. The 4 set above leaves
         // 0x2 clear, so an item flagged that way is always drawn.
-        if ((i & 0x5b) == 18 && modifier.t()) {
-            modifier.x();
+        if ((i & 0x5b) == 18 && modifier.getSkipping()) {
+            modifier.skipToGroupEnd();
         } else {
             f0_2$b end = f0_2.a_5;
             String label = preference2.getLabel();
-            Modifier fsMask = FullStoryAnnotationsKt.fsMask(Modifier.a_2.c);
+            Modifier fsMask = FullStoryAnnotationsKt.fsMask(Modifier.Companion);
             String summary = (String) state.summaryFunction.invoke(preference2);
-            modifier.e(511388516);
+            modifier.startReplaceableGroup(511388516);
             Function1<LabeledItem, Unit> onPreferenceClick = this.onPreferenceClick;
             // The non-short-circuit | makes J run for both inputs every time.
-            boolean inputsChanged = modifier.J(onPreferenceClick) | modifier.J(preference2);
-            Object remembered = modifier.f();
+            boolean inputsChanged = modifier.changed(onPreferenceClick) | modifier.changed(preference2);
+            Object remembered = modifier.rememberedValue();
             // A new PreferenceClickAction is stored only when an input changed or f() returned
             // Composer.a_2.a.
-            if (inputsChanged || remembered == Composer.a_2.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreferenceClickAction(onPreferenceClick, preference2);
-                modifier.B(remembered);
+                modifier.updateRememberedValue(remembered);
             }
-            modifier.F();
+            modifier.endReplaceableGroup();
             Function0<Unit> onClick = (Function0)remembered;
             DiscountItemKt.DiscountItem(summary, label, fsMask, false, false, 0L, 0L, 0L, null, onClick, modifier, 0, 504);
         }
-        return yt.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,30 +12,30 @@ import app.profile.ContactField;
 import app.profile.LabeledItem;
 import app.profile.PersonalField;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import myprofile.address.MyProfileAddressEditorKt;
 
 import myprofile.phone.editor.PhoneNumberEditorKt;
 
-import t0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the editor that matches state.selectedPreference in the bottom sheet; every editor gets
  * onDismiss.
  */
-public final class ProfileBottomSheetContent extends LambdaBase implements Transform3 {
+public final class ProfileBottomSheetContent extends Lambda implements Function3 {
     public final MyProfileViewState state;
     public final Function0<Unit> onDismiss;
     public final int changedFlags;
@@ -48,14 +48,14 @@ public final class ProfileBottomSheetContent extends LambdaBase implements Trans
     }
 
     @Override
-    public final Object W(Object scope, Object composerArg, Object changedArg) {
-        r_2 sheetScope = (r_2) scope;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scope;
         Composer changed = (Composer) composerArg;
         int i = ((Number)changedArg).intValue();
         Intrinsics.f(sheetScope, "$this$ModalBottomSheetLayout");
         // The editor is skipped only when the flags masked by 0x51 equal 16 and t() is true.
-        if ((i & 0x51) == 16 && changed.t()) {
-            changed.x();
+        if ((i & 0x51) == 16 && changed.getSkipping()) {
+            changed.skipToGroupEnd();
         } else {
             f0_2$b end = f0_2.a_5;
             // Compared with Intrinsics.a against each singleton in this order. Null shows the
@@ -64,27 +64,27 @@ public final class ProfileBottomSheetContent extends LambdaBase implements Trans
             if (Intrinsics.a(selectedPreference, PersonalField.NameField.instance)) {
                 // Every branch, the unmatched one included, calls e once with its own key before
                 // the shared F() below.
-                changed.e(-153454628);
+                changed.startReplaceableGroup(-153454628);
                 // Shifting right by 3 and masking with 0xe moves bits 0x10 to 0x40 down, e.g. 0x70
                 // gives 0xE.
                 MyProfileNameEditorKt.MyProfileNameEditor(onDismiss, null, null, null, changed, changedFlags >> 3 & 0xe, 14);
             } else if (Intrinsics.a(selectedPreference, PersonalField.AddressField.instance)) {
-                changed.e(-153454525);
+                changed.startReplaceableGroup(-153454525);
                 MyProfileAddressEditorKt.MyProfileAddressEditor(onDismiss, null, null, null, changed, changedFlags >> 3 & 0xe, 14);
             } else if (Intrinsics.a(selectedPreference, ContactField.PhoneField.instance)) {
-                changed.e(-153454419);
+                changed.startReplaceableGroup(-153454419);
                 PhoneNumberEditorKt.PhoneNumberEditor(onDismiss, null, null, null, changed, changedFlags >> 3 & 0xe, 14);
             } else if (Intrinsics.a(selectedPreference, ContactField.EmailField.instance)) {
-                changed.e(-153454308);
+                changed.startReplaceableGroup(-153454308);
                 MyProfileEmailAddressEditorKt.MyProfileEmailAddressEditor(onDismiss, null, null, null, changed, changedFlags >> 3 & 0xe, 14);
             } else if (selectedPreference == null) {
-                changed.e(-153454222);
+                changed.startReplaceableGroup(-153454222);
                 LoadingIndicatorKt.LoadingIndicator(null, 0L, 0.0F, 0.0F, changed, 0, 15);
             } else {
-                changed.e(-153454195);
+                changed.startReplaceableGroup(-153454195);
             }
-            changed.F();
+            changed.endReplaceableGroup();
         }
-        return yt.Unit.a;
+        return Unit.INSTANCE;
     }
 }

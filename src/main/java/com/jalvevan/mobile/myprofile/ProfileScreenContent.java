@@ -2,8 +2,8 @@ package com.jalvevan.mobile.myprofile;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.myprofile.coroutines.MyProfileViewState;
 
@@ -13,11 +13,11 @@ import app.profile.PreferenceGroupKt;
 
 import app.theme.Spacing;
 
-import i1.Composer;
-import i1.b3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import k2.t_2;
 
@@ -26,23 +26,23 @@ import app.dealer.inventory.DisplayHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
-import mu.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import t0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
 import app.util2.w0_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the preference groups, a spacer and the delete-profile button in one column spaced by
  * Spacing.medium.
  */
-public final class ProfileScreenContent extends LambdaBase implements Function2 {
+public final class ProfileScreenContent extends Lambda implements Function2 {
     public final MyProfileViewState state;
     public final Function0<Unit> onBack;
     public final int changedFlags;
@@ -59,46 +59,46 @@ public final class ProfileScreenContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer start = (Composer) composer;
-        if ((((Number)changed).intValue() & 0xb) == 2 && start.t()) {
-            start.x();
+        if ((((Number)changed).intValue() & 0xb) == 2 && start.getSkipping()) {
+            start.skipToGroupEnd();
         } else {
             f0_2$b end = f0_2.a_5;
-            e_2$i arrangement = t0.e_2.a;
-            t0.e_2.h_2 spacedBy = t0.e_2.g(Spacing.medium);
+            Arrangement.Horizontal arrangement = t0.e_2.a;
+            Arrangement.HorizontalOrVertical spacedBy = t0.e_2.g(Spacing.medium);
             Function0<Unit> onBack = this.onBack;
             // Column holding the preference groups followed by the profile button
-            start.e(-483455358);
-            Modifier.a_2 modifier = Modifier.a_2.c;
+            start.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy policy = p_2.a(spacedBy, t1.a_2.a_3.m, start);
-            start.e(-1323940314);
+            start.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(start);
-            f2_2 localMap = start.z();
+            CompositionLocalMap localMap = start.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 skippableContent = t_2.b(modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = t_2.b(modifier);
             // If v() is not an i1.d_2, u() runs and throw null raises a NullPointerException, so
             // no node is built.
-            if (!(start.v() instanceof i1.d_2)) {
+            if (!(start.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            start.s();
-            if (start.m()) {
-                start.w(nodeFactory);
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(nodeFactory);
             } else {
-                start.A();
+                start.useNode();
             }
             w0_2.u(start, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(start, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key is written only when m() is true or the stored value differs from
             // compositeKeyHash.
-            if (start.m() || !Intrinsics.a(start.f(), compositeKeyHash)) {
+            if (start.getInserting() || !Intrinsics.a(start.rememberedValue(), compositeKeyHash)) {
                 DisplayHelpers.startNodeWithKey(compositeKeyHash, start, compositeKeyHash, setKeyHash);
             }
-            skippableContent.W(new b3_2<>(start), start, 0);
-            start.e(2058660585);
-            start.e(2063600853);
+            skippableContent.invoke(f0_2.skippableUpdater(start), start, 0);
+            start.startReplaceableGroup(2058660585);
+            start.startReplaceableGroup(2063600853);
             MyProfileViewState state = this.state;
             // One GroupSection per group, in list order; an empty list leaves only the spacer and
             // the button.
@@ -107,7 +107,7 @@ public final class ProfileScreenContent extends LambdaBase implements Function2 
                 // click callback.
                 PreferenceGroupKt.GroupSection(preferenceGroup, null, p1.b_2.b(start, -930221807, new PreferenceItemContent(state, onPreferenceClick)), start, 392, 2);
             }
-            start.F();
+            start.endReplaceableGroup();
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(modifier, Spacing.medium), start, 0);
             String deleteMyProfileButtonText = state.deleteMyProfileButtonText;
             // Shifting right by 12 and masking with 0x380 moves bits 0x80000 to 0x200000 down,
@@ -116,6 +116,6 @@ public final class ProfileScreenContent extends LambdaBase implements Function2 
             d1.w0_2.c(start);
             f0_2$b end2 = f0_2.a_5;
         }
-        return yt.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package com.jalvevan.mobile.myprofile;
 
 import app.calendar.SnackbarButtons;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 import i1.f0_2$b;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
-public final class ProfileTopAppBarContent extends LambdaBase implements Transform3 {
+public final class ProfileTopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onNavigateBack;
     public final int changedFlags;
 
@@ -28,20 +28,20 @@ public final class ProfileTopAppBarContent extends LambdaBase implements Transfo
     }
 
     @Override
-    public final Object W(Object scope, Object composerArg, Object changedArg) {
-        m1_2 topAppBarScope = (m1_2) scope;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope topAppBarScope = (RowScope) scope;
         Composer changed = (Composer) composerArg;
         int i = ((Number)changedArg).intValue();
         Intrinsics.f(topAppBarScope, "$this$TopAppBar");
         // The close button is skipped only when the flags masked by 0x51 equal 16 and t() is true.
-        if ((i & 0x51) == 16 && changed.t()) {
-            changed.x();
+        if ((i & 0x51) == 16 && changed.getSkipping()) {
+            changed.skipToGroupEnd();
         } else {
             f0_2$b end = f0_2.a_5;
             // Shifting left by 15 and masking with 0x70000 moves bits 0x2 to 0x8 up, e.g. 0x0E
             // becomes 0x70000.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onNavigateBack, changed, changedFlags << 15 & 0x70000, 31);
         }
-        return yt.Unit.a;
+        return Unit.INSTANCE;
     }
 }

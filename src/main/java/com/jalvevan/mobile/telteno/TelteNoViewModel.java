@@ -16,14 +16,14 @@ import app.flow.StateFlowDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.camera.session.ServiceHolder;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Builds the pre-check-in view state from the local scan state plus the flow from serviceHolder.
@@ -32,11 +32,11 @@ public final class TelteNoViewModel extends ViewModel {
 
     public final Tracker analytics;
 
-    public final h1_2 scanState;
-    public final v0_2 viewState;
+    public final MutableStateFlow scanState;
+    public final StateFlow viewState;
 
-    public final a_2 eventChannel;
-    public final c_2 events;
+    public final Channel eventChannel;
+    public final Flow events;
 
     /**
      * serviceHolder is used only to read its flow once and is not kept. analytics is checked for
@@ -44,7 +44,7 @@ public final class TelteNoViewModel extends ViewModel {
      */
     public TelteNoViewModel(ServiceHolder serviceHolder, Tracker analytics) {
         super();
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
 
         // scanState must be assigned before viewState, which reads it. In the other order, null
@@ -52,9 +52,9 @@ public final class TelteNoViewModel extends ViewModel {
         this.scanState = s1_2.b(new TelteNoViewState(0));
 
         // Combines the local scan state with the service's flow.
-        this.viewState = m_2.w(new p0_2(this.scanState, serviceHolder.getFlow(), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TelteNoViewState(0));
+        this.viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(this.scanState, serviceHolder.getFlow(), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TelteNoViewState(0));
 
-        a_2 channel = m2_2.a(0, null, 7);
+        Channel channel = m2_2.a(0, null, 7);
         this.eventChannel = channel;
         this.events = m_2.v(channel);
     }

@@ -19,7 +19,7 @@ import result.Result;
  * Merges the latest scan state with the latest session result into one view state.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.telteno.TelteNoViewModel$viewState$1", f = "TelteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCollector extends SuspendLambda implements Function3 {
+public final class ViewStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Result session;
 
     public TelteNoViewState scanState;

@@ -35,11 +35,11 @@ import d1.ListFactory;
 
 import i1.g2_2;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.f_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.Intrinsics;
 
@@ -49,7 +49,7 @@ import profile.EnsureVisitorId;
 
 import brimerio.UriDataSource;
 
-import xu.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Exposes the legal and feedback links of its providers and a uiState combined from its own
@@ -73,10 +73,10 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
     public final RequestBiometricLock networkConfig;
     public final AccountRemoteStore ownerAnalytics;
     public final CanSupportAuthenticateWithBiometrics sessionStore;
-    public final h1_2 stateFlow;
-    public final v0_2 uiState;
-    public final EventChannel events;
-    public final c_2 eventFlow;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public ValviTiaViewModel(RepositoryFlowSource flowSource, StateHolderField stateHolderField, g2_2 flowProvider, SignInUseCase signInUseCase, RepositoryFlowSource otherFlowSource, ServiceAdapter serviceAdapter, SignIn authRepository, SignUp configRepository, SignOutMfa userRepository, SessionDataSource analytics, StateHolderField preferences, ChangePassword vehicleRepository, AccountRefresher accountRefresher, EnsureVisitorId featureFlags, EnrollBiometrics linkBuilder, SessionIdProvider sessionIdProvider, ServiceAdapter appLinks, UriDataSource feedbackLinkProvider, UpdateProfileUseCase supportLinks, DefaultLegalLinks urlProvider, RequestBiometricLock networkConfig, AccountRemoteStore ownerCarMaxAnalytics, CanSupportAuthenticateWithBiometrics sessionStore) {
         // Only these four collaborators are checked; every other argument is stored as passed.
@@ -102,12 +102,12 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         this.ownerAnalytics = ownerCarMaxAnalytics;
         this.sessionStore = sessionStore;
         this.stateFlow = s1_2.b(new MyAccountViewState(0));
-        f_2 flow2 = flowSource.select();
-        f_2 flow3 = stateHolderField.d();
-        p0_2 flow4 = signInUseCase.repository.i();
-        f_2 flow5 = flowProvider.g();
-        f_2 flow6 = serviceAdapter.getFlow();
-        f_2 flow7 = otherFlowSource.select();
+        Flow flow2 = flowSource.select();
+        Flow flow3 = stateHolderField.d();
+        Flow flow4 = signInUseCase.repository.i();
+        Flow flow5 = flowProvider.g();
+        Flow flow6 = serviceAdapter.getFlow();
+        Flow flow7 = otherFlowSource.select();
         ViewStateBuilder viewStateBuilder = new ViewStateBuilder(this, null);
         Intrinsics.f(flow2, "flow2");
         Intrinsics.f(flow3, "flow3");
@@ -117,7 +117,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         Intrinsics.f(flow7, "flow7");
         // stateFlow is assigned above, so it is non-null when it takes the first slot of this
         // array.
-        f_2[] flows = {this.stateFlow, flow2, flow3, flow4, flow5, flow6, flow7};
+        Flow[] flows = {this.stateFlow, flow2, flow3, flow4, flow5, flow6, flow7};
         // ViewStateBuilder gets this view model while it is still being built; events and
         // eventFlow below are still unset at this point.
         this.uiState = FlowUtilsKt.w(new CombineSevenFlow(flows, viewStateBuilder), g_2.t(this), StateFlowDefaults.whileSubscribed, new MyAccountViewState(0));
@@ -172,7 +172,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         Uri uri = this.feedbackLinkProvider.getUri();
         // uiState is read five separate times, so if it emits in between, the parameters can come
         // from different states.
-        v0_2 stateFlow = this.uiState;
+        StateFlow stateFlow = this.uiState;
         String ciamId = ((MyAccountViewState)stateFlow.getValue()).ciamId;
         String version = ((MyAccountViewState)stateFlow.getValue()).version;
         String sessionId = ((MyAccountViewState)stateFlow.getValue()).sessionId;

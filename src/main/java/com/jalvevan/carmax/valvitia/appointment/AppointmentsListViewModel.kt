@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.jalvevan.carmax.caf.statements.launchIO
 import com.jalvevan.carmax.caf.statements.launchMain
 import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
-import com.jalvevan.carmax.caf.statements.safeApiResponse
+import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.interaction.Appointment
 import com.jalvevan.data.models.store.StoreDetail

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.jalvevan.carmax.R
-import com.jalvevan.carmax.caf.statements.addSources
+import com.jalvevan.util.arch.addSources
 import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
 import com.jalvevan.carmax.valvitia.savedcars.SaveCarError
 import com.jalvevan.data.models.car.CarV2

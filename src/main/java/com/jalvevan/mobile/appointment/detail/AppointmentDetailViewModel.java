@@ -18,9 +18,9 @@ import events.EventChannel;
 
 import flowutil.FlowUtilsKt;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.camera.session.StateHolderField;
 
@@ -35,9 +35,9 @@ public final class AppointmentDetailViewModel extends ViewModel {
      * This initializer reads eventChannel, so it must stay below it; swapping the two would pass a
      * null channel.
      */
-    public final c_2 eventFlow = FlowUtilsKt.receiveAsFlow(eventChannel);
-    public final h1_2 stateFlow;
-    public final v0_2 viewState;
+    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(eventChannel);
+    public final MutableStateFlow stateFlow;
+    public final StateFlow viewState;
 
     public AppointmentDetailViewModel(StateHolderField stateHolderField, SavedStateHandle savedStateHandle, ReserveVehicleUseCase getVehicleQuoteUseCase, Tracker analytics, SubmitEmailUseCase submitEmailUseCase) {
         this.analytics = analytics;

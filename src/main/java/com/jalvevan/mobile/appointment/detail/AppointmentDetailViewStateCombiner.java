@@ -21,7 +21,7 @@ import result.Result;
  * Merges the current view state with the latest account and appointment detail.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.appointment.detail.AppointmentDetailViewModel$viewState$1", f = "AppointmentDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppointmentDetailViewStateCombiner extends SuspendLambda implements Function4 {
+public final class AppointmentDetailViewStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AppointmentDetailViewState state;
     public Result appointmentResult;
     public Result detailsResult;

@@ -1,3 +1,4 @@
+@file:JvmName("AppointmentListScreenKt")
 package com.jalvevan.mobile.appointment.list
 
 import androidx.compose.foundation.layout.Column

@@ -30,8 +30,8 @@ import events.collectEvents
 import selection.SelectionState
 import app.appointment5.AppointmentSlotTime
 import snackbar.showRetrySnackbar
-import theme.LocalColorPalette
-import theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import theme.contentPadding
 import theme.defaultPadding
 import app.reschedule.ui.RescheduleAppointmentViewState

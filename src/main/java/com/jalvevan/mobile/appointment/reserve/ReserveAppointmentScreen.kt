@@ -26,7 +26,7 @@ import app.compose.rememberCalendarState
 import app.compose.rememberDialogScrollState
 import app.flow.showRetrySnackbar
 import app.theme.Dimens
-import app.theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.LocalTypography
 import calendar.selection.SelectionState
 import calendar.ui.CalendarStateHolder

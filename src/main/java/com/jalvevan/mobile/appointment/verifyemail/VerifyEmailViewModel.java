@@ -10,8 +10,8 @@ import events.EventChannel;
 
 import flowutil.FlowUtilsKt;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.StateFlowDefaults;
 
@@ -23,7 +23,7 @@ public final class VerifyEmailViewModel extends ViewModel {
      * This initializer reads events, so it must stay below it. uiState starts from
      * VerifyEmailScreenViewState(0).
      */
-    public final c_2 eventFlow = FlowUtilsKt.receiveAsFlow(events);
-    public final v0_2 uiState = FlowUtilsKt.stateIn(s1_2.b(new VerifyEmailScreenViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VerifyEmailScreenViewState(0));
+    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(events);
+    public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new VerifyEmailScreenViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VerifyEmailScreenViewState(0));
 
 }

@@ -14,7 +14,7 @@ import flowutils.FlowUtilsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.data2.StoresUseCase;
 
@@ -25,7 +25,7 @@ import app.transfer.ui.HomeTransferViewState;
  */
 public final class HomeTransferViewModel extends ViewModel {
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
     public final MutableStateFlow<HomeTransferViewState> mutableState;
     public final StoresUseCase repository;
     public final StateFlow<HomeTransferViewState> state;

@@ -3,10 +3,10 @@ package com.jalvevan.mobile.network.adapter;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import moshi.FromJson;
-import moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter that reads and writes LocalDate values as ISO date strings.

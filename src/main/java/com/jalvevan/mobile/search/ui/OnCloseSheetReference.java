@@ -6,23 +6,23 @@ import app.util.d_2;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to SearchViewModel.onCloseSheet. Each invoke builds a fresh CloseSheetCoroutine,
  * so calls share no coroutine state.
  */
-public final class OnCloseSheetReference extends i_2 implements Function0 {
+public final class OnCloseSheetReference extends FunctionReferenceImpl implements Function0 {
     public OnCloseSheetReference(SearchViewModel searchViewModel) {
         super(0, searchViewModel, SearchViewModel.class, "onCloseSheet", "onCloseSheet()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        SearchViewModel model = (SearchViewModel) this.e;
+        SearchViewModel model = (SearchViewModel) this.receiver;
         d_2.m(g_2.t(model), null, 0, new CloseSheetCoroutine(model, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package com.jalvevan.mobile.search.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Unlike the sibling references, invoke calls onRefreshVehicleTypes directly instead of building a
  * coroutine.
  */
-public final class OnRefreshVehicleTypesReference extends i_2 implements Function0 {
+public final class OnRefreshVehicleTypesReference extends FunctionReferenceImpl implements Function0 {
     public OnRefreshVehicleTypesReference(SearchViewModel searchViewModel) {
         super(0, searchViewModel, SearchViewModel.class, "onRefreshVehicleTypes", "onRefreshVehicleTypes()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((SearchViewModel) this.e).onRefreshVehicleTypes();
-        return m_2.a;
+        ((SearchViewModel) this.receiver).onRefreshVehicleTypes();
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import app.util.d_2;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to SearchViewModel.onSearchBarClick. Each invoke builds a fresh
  * SearchBarClickCoroutine, so calls share no coroutine state.
  */
-public final class OnSearchBarClickReference extends i_2 implements Function0 {
+public final class OnSearchBarClickReference extends FunctionReferenceImpl implements Function0 {
     public OnSearchBarClickReference(SearchViewModel searchViewModel) {
         super(0, searchViewModel, SearchViewModel.class, "onSearchBarClick", "onSearchBarClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        SearchViewModel model = (SearchViewModel) this.e;
+        SearchViewModel model = (SearchViewModel) this.receiver;
         d_2.m(g_2.t(model), null, 0, new SearchBarClickCoroutine(model, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import app.util.d_2;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to SearchViewModel.onSignInClick. Each invoke builds a fresh
  * SignInClickCoroutine, so calls share no coroutine state.
  */
-public final class OnSignInClickReference extends i_2 implements Function0 {
+public final class OnSignInClickReference extends FunctionReferenceImpl implements Function0 {
     public OnSignInClickReference(SearchViewModel searchViewModel) {
         super(0, searchViewModel, SearchViewModel.class, "onSignInClick", "onSignInClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        SearchViewModel model = (SearchViewModel) this.e;
+        SearchViewModel model = (SearchViewModel) this.receiver;
         d_2.m(g_2.t(model), null, 0, new SignInClickCoroutine(model, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

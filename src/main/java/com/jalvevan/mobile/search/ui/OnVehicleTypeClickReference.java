@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 
 import app.search.SelectableVehicleType;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mu.j_2;
 
 import app.search.ui.VehicleTypeClickCoroutine;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * The arity 1 and the descriptor, which names one SelectableVehicleType argument and a void
  * return, must match onVehicleTypeClick.
  */
-public final class OnVehicleTypeClickReference extends i_2 implements Function1 {
+public final class OnVehicleTypeClickReference extends FunctionReferenceImpl implements Function1 {
     public OnVehicleTypeClickReference(SearchViewModel searchViewModel) {
         super(1, searchViewModel, SearchViewModel.class, "onVehicleTypeClick", "onVehicleTypeClick(Lcom/jalvevan/mobile/search/domain/model/SelectableVehicleType;)V", 0);
     }
@@ -30,8 +30,8 @@ public final class OnVehicleTypeClickReference extends i_2 implements Function1 
         // is built.
         SelectableVehicleType p0 = (SelectableVehicleType) obj;
         j_2.f(p0, "p0");
-        SearchViewModel model = (SearchViewModel) this.e;
+        SearchViewModel model = (SearchViewModel) this.receiver;
         d_2.m(g_2.t(model), null, 0, new VehicleTypeClickCoroutine(model, p0, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

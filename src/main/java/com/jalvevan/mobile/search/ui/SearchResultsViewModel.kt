@@ -20,7 +20,6 @@ import favorites.ResultsSource
 import favorites.SearchCache
 import filters.FilterFlowSource
 import flows.DefaultSharingStarted
-import flows.combine
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

@@ -16,6 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
+import app.search.ui.SearchViewState
 
 /**
  * Navigation callbacks are not wired to the UI directly; they run only when the view model emits

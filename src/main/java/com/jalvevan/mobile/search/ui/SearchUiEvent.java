@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * One-off events for the search UI. The numbered variants carry no data, so each one's shared
@@ -49,7 +49,7 @@ public abstract class SearchUiEvent {
         /**
          * May be null. hashCode counts a null retry as 0.
          */
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         /**
          * The no-argument form gives an empty message and no retry action.
@@ -75,7 +75,7 @@ public abstract class SearchUiEvent {
             // Example: with a null retry the hash is errorMessage.hashCode() * 31 + 0. equals uses
             // the same two fields, so equal events hash alike.
             int hash = this.errorMessage.hashCode() * 31;
-            Function0<m_2> function0 = this.retry;
+            Function0<Unit> function0 = this.retry;
             return hash + (function0 == null ? 0 : function0.hashCode());
         }
 
@@ -86,7 +86,7 @@ public abstract class SearchUiEvent {
             return n0_2.b(new StringBuilder("ShowError(error=").append(this.errorMessage).append(", retry="), this.retry, ')');
         }
 
-        public ShowError(String error, Function0<m_2> function0) {
+        public ShowError(String error, Function0<Unit> function0) {
             super();
             j_2.f(error, "error");
             this.errorMessage = error;

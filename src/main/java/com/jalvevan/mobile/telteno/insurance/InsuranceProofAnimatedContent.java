@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import telteno.insuranceproof.InsuranceProofViewState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for one AnimatedContent target. true shows the captured card images, and false shows the
@@ -53,7 +54,7 @@ public final class InsuranceProofAnimatedContent extends Lambda implements Funct
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n0.o_2 animatedContentScope = (n0.o_2)obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope)obj;
         boolean booleanValue = ((Boolean)obj2).booleanValue();
         Composer composer = (Composer)obj3;
         ((Number)obj4).intValue();
@@ -64,9 +65,8 @@ public final class InsuranceProofAnimatedContent extends Lambda implements Funct
         // branch's slots. The single endReplaceableGroup below closes whichever group was opened.
         if(booleanValue) {
             composer.startReplaceableGroup(1649748442);
-            int stable = Modifier.a_5;
             // The image area is wrapped with fsMask.
-            Modifier modifier = FullStoryAnnotationsKt.fsMask(Modifier.a_2.c);
+            Modifier modifier = FullStoryAnnotationsKt.fsMask(Modifier.Companion);
             File file = insuranceProofViewState.backImage;
             // A missing back image stays a null Uri instead of going to fromFile.
             Uri uri = null;

@@ -1,3 +1,4 @@
+@file:JvmName("InsuranceProofScreenKt")
 package com.jalvevan.mobile.telteno.insurance
 
 import android.Manifest
@@ -43,6 +44,7 @@ import photo.LabeledImagePreview
 import photo.PhotoActionSheet
 import snackbar.showActionSnackbar
 import theme.Spacing
+import telteno.insuranceproof.InsuranceProofViewState
 
 /**
  * This is stateless. It renders viewState and forwards every click to the callbacks.

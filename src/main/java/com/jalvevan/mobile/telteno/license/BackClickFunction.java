@@ -2,19 +2,19 @@ package com.jalvevan.mobile.telteno.license;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackClickFunction extends mu.i_2 implements Function0 {
+public final class BackClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public BackClickFunction(DriversLicenseViewModel driversLicenseViewModel) {
         super(0, driversLicenseViewModel, DriversLicenseViewModel.class, "onBackClick", "onBackClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.e;
+        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.receiver;
         // getClass() throws if the bound receiver is null, before anything is handed off.
         driversLicenseViewModel.getClass();
         // No view model method is called here; a new OnBackClickCoroutine over the view model is
         // passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new OnBackClickCoroutine(driversLicenseViewModel, null), 3);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

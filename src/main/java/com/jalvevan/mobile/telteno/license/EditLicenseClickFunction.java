@@ -4,7 +4,7 @@ import app.documents2.DocumentType;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EditLicenseClickFunction extends mu.i_2 implements Function1 {
+public final class EditLicenseClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public EditLicenseClickFunction(DriversLicenseViewModel driversLicenseViewModel) {
         // The descriptor string must keep matching the onEditLicenseClick signature that takes a
         // DriversLicense.
@@ -15,11 +15,11 @@ public final class EditLicenseClickFunction extends mu.i_2 implements Function1 
     public final Object invoke(Object o) {
         DocumentType.DriversLicense driversLicense = (DocumentType.DriversLicense) o;
         mu.j_2.f(driversLicense, "p0");
-        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.e;
+        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.receiver;
         driversLicenseViewModel.getClass();
         // The clicked license goes into the EditLicenseClickCoroutine together with the view
         // model, and both are passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new EditLicenseClickCoroutine(driversLicenseViewModel, driversLicense, null), 3);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

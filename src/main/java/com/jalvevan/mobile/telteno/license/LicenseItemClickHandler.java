@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.documents3.PhotoAction;
 
-public final class LicenseItemClickHandler extends mu.l_2 implements Function1 {
+public final class LicenseItemClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DriversLicenseViewModel viewModel;
     public final c.j_2<String, Uri> libraryLauncher;
     public final com.google.accompanist.permissions.o_2 permissionState;
@@ -36,6 +36,6 @@ public final class LicenseItemClickHandler extends mu.l_2 implements Function1 {
         } else if (photoAction instanceof PhotoAction.TakePhotoAction) {
             this.permissionState.a();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

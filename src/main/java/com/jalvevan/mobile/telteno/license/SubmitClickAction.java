@@ -2,7 +2,7 @@ package com.jalvevan.mobile.telteno.license;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SubmitClickAction extends mu.i_2 implements Function0 {
+public final class SubmitClickAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public SubmitClickAction(DriversLicenseViewModel driversLicenseViewModel) {
         // Same binding as SubmitClickFunction, and invoke likewise calls onSubmitClick directly on
         // the view model.
@@ -11,7 +11,7 @@ public final class SubmitClickAction extends mu.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DriversLicenseViewModel) this.e).onSubmitClick();
-        return yt.m_2.a;
+        ((DriversLicenseViewModel) this.receiver).onSubmitClick();
+        return kotlin.Unit.INSTANCE;
     }
 }

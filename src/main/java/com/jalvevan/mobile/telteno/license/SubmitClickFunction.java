@@ -2,7 +2,7 @@ package com.jalvevan.mobile.telteno.license;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SubmitClickFunction extends mu.i_2 implements Function0
+public final class SubmitClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0
 {
     /**
      * Function reference bound to onSubmitClick, which invoke calls directly on the view model.
@@ -13,7 +13,7 @@ public final class SubmitClickFunction extends mu.i_2 implements Function0
     
     @Override
     public final Object invoke() {
-        ((DriversLicenseViewModel)this.e).onSubmitClick();
-        return yt.m_2.a;
+        ((DriversLicenseViewModel)this.receiver).onSubmitClick();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.jalvevan.mobile.telteno.license;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TakePhotoClickFunction extends mu.i_2 implements Function0 {
+public final class TakePhotoClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public TakePhotoClickFunction(DriversLicenseViewModel driversLicenseViewModel) {
         super(0, driversLicenseViewModel, DriversLicenseViewModel.class, "onTakePhotoClick", "onTakePhotoClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.e;
+        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.receiver;
         driversLicenseViewModel.getClass();
         // No view model method is called here; a new OnTakePhotoClickContinuation over the view
         // model is passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new OnTakePhotoClickContinuation(driversLicenseViewModel, null), 3);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

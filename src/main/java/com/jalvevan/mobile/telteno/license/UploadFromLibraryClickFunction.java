@@ -2,18 +2,18 @@ package com.jalvevan.mobile.telteno.license;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UploadFromLibraryClickFunction extends mu.i_2 implements Function0 {
+public final class UploadFromLibraryClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public UploadFromLibraryClickFunction(DriversLicenseViewModel driversLicenseViewModel) {
         super(0, driversLicenseViewModel, DriversLicenseViewModel.class, "onUploadFromLibraryClick", "onUploadFromLibraryClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.e;
+        DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.receiver;
         driversLicenseViewModel.getClass();
         // No view model method is called here; a new OnUploadFromLibraryClickContinuation over the
         // view model is passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new OnUploadFromLibraryClickContinuation(driversLicenseViewModel, null), 3);
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

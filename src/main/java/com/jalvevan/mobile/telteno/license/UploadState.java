@@ -38,9 +38,9 @@ public abstract class UploadState {
 
     public static final class UploadFailure extends UploadState {
         public final String message;
-        public final Function0<yt.m_2> retry;
+        public final Function0<kotlin.Unit> retry;
 
-        public UploadFailure(String message, Function0<yt.m_2> retry) {
+        public UploadFailure(String message, Function0<kotlin.Unit> retry) {
             super();
 
             mu.j_2.f(message, "message");

@@ -5,15 +5,15 @@ import app.documents3.PhotoAction;
 import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Dispatches an action-sheet item. Delete launches DeletePhotoContinuation on the view model, and
  * take-photo goes only to permissionState.
  */
-public final class ActionSheetItemClickHandler extends l_2 implements Function1 {
+public final class ActionSheetItemClickHandler extends Lambda implements Function1 {
     public final TakeASelfieViewModel viewModel;
     public final com.google.accompanist.permissions.o_2 permissionState;
 
@@ -37,6 +37,6 @@ public final class ActionSheetItemClickHandler extends l_2 implements Function1 
             // Taking a photo first asks for the permission.
             this.permissionState.a();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class AnimatedSelfieContent extends l_2 implements p_2 {
+public final class AnimatedSelfieContent extends Lambda implements Function4 {
     public final SelfieViewState selfieFile;
-    public final Function0<m_2> onRetakeClick;
+    public final Function0<Unit> onRetakeClick;
     public final int changedFlags;
-    public final Function0<m_2> onRetryClick;
+    public final Function0<Unit> onRetryClick;
 
-    public AnimatedSelfieContent(SelfieViewState selfieViewState, Function0<m_2> onRetakeClick, int changedFlags, Function0<m_2> onRetryClick) {
+    public AnimatedSelfieContent(SelfieViewState selfieViewState, Function0<Unit> onRetakeClick, int changedFlags, Function0<Unit> onRetryClick) {
         super(4);
         this.selfieFile = selfieViewState;
         this.onRetakeClick = onRetakeClick;
@@ -37,15 +37,15 @@ public final class AnimatedSelfieContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object p0(Object scope, Object targetState, Object composerObject, Object changedObject) {
-        o_2 animatedContent = (o_2) scope;
+    public final Object invoke(Object scope, Object targetState, Object composerObject, Object changedObject) {
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scope;
         boolean booleanValue = ((Boolean) targetState).booleanValue();
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         mu.j_2.f(animatedContent, "$this$AnimatedContent");
         // Shows the captured selfie when present, otherwise the take-photo action.
         if (booleanValue) {
-            composer.e(-321153530);
+            composer.startReplaceableGroup(-321153530);
             // A true target with no selfieImage still shows the preview, with a null Uri.
             File file = this.selfieFile.selfieImage;
             Uri uri = null;
@@ -55,14 +55,14 @@ public final class AnimatedSelfieContent extends l_2 implements p_2 {
             }
             // Bits 4–6 of changedFlags move to bits 16–18 (458752 = 0x70000), and the 8 sets bit
             // 3. For example, changedFlags 16 gives 65536 | 8 = 65544.
-            PhotoUploadUi.ImagePreview(uri, androidx.compose.foundation.layout.e_2.f(FullStoryAnnotationsKt.fsMask(Modifier.a_2.c), b8.j_2.c), 0L, null, null, this.onRetakeClick, composer, (this.changedFlags << 12) & 458752 | 8, 28);
+            PhotoUploadUi.ImagePreview(uri, androidx.compose.foundation.layout.e_2.f(FullStoryAnnotationsKt.fsMask(Modifier.Companion), b8.j_2.c), 0L, null, null, this.onRetakeClick, composer, (this.changedFlags << 12) & 458752 | 8, 28);
         } else {
-            composer.e(-321153200);
+            composer.startReplaceableGroup(-321153200);
             // Here bits 1–3 of changedFlags move to bits 7–9 (896 = 0x380). For example,
             // changedFlags 2 gives 128.
             ActionRowKt.ActionRow((this.changedFlags << 6) & 896, 2, composer, null, this.selfieFile.takeAPhotoButtonText, this.onRetryClick);
         }
-        composer.F();
-        return m_2.a;
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

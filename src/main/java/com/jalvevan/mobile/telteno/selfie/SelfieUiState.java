@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Stateless states are single INSTANCE objects with no equals override, so they compare by
@@ -36,13 +36,13 @@ public abstract class SelfieUiState {
 
     public static final class UploadFailure extends SelfieUiState {
         public final String message;
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         /**
          * Only message goes through j_2.f. Retry is stored as given, yet hashCode dereferences it,
          * so it must be non-null.
          */
-        public UploadFailure(String message, Function0<m_2> retry) {
+        public UploadFailure(String message, Function0<Unit> retry) {
             j_2.f(message, "message");
             this.message = message;
             this.retry = retry;

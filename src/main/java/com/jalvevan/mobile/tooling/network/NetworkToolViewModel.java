@@ -3,12 +3,12 @@ package com.jalvevan.mobile.tooling.network;
 import androidx.compose.foundation.text.s1_2;
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import networktool.NetworkToolViewState;
 
 public final class NetworkToolViewModel extends ViewModel {
-    public final h1_2 state;
+    public final MutableStateFlow state;
 
     /**
      * The view model holds only a default NetworkToolViewState(0) and nothing else.

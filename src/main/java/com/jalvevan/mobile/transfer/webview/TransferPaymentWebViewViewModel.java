@@ -32,7 +32,7 @@ import factory.ListFactory;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class TransferPaymentWebViewViewModel extends ViewModel implements 
     public final AlertsUseCase urlResolver;
     public final String stockNumber;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
 

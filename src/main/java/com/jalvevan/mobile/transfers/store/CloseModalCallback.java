@@ -2,9 +2,9 @@ package com.jalvevan.mobile.transfers.store;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Reference to onCloseModal. Invoking it calls that method on the given view model.
@@ -16,7 +16,7 @@ public final class CloseModalCallback extends FunctionReferenceImpl implements F
 
   @Override
   public final Object invoke() {
-    ((ConfirmTransferViewModel)this.e).onCloseModal();
-    return Unit.a;
+    ((ConfirmTransferViewModel)this.receiver).onCloseModal();
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Events raised by the confirm-transfer screen. Variants without data are single shared instances,

@@ -40,8 +40,8 @@ import snackbar.showRetrySnackbar
 import storeinfo.StoreAddress
 import storeinfo.StoreSummary
 import theme.DefaultPadding
-import theme.LocalColorPalette
-import theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import theme.SmallPadding
 import theme.primaryTextColor
 import app.transfer.confirm.ConfirmTransferViewState

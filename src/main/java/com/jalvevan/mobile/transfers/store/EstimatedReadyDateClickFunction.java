@@ -2,9 +2,9 @@ package com.jalvevan.mobile.transfers.store;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Named after onEstimatedReadyDateClick, but invoke calls no method. It creates an
@@ -17,8 +17,8 @@ public final class EstimatedReadyDateClickFunction extends FunctionReferenceImpl
 
   @Override
   public final Object invoke() {
-    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.e;
+    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.receiver;
     bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new EstimatedReadyDateClickJob(confirmTransferViewModel, null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

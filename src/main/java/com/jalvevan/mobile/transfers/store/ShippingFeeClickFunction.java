@@ -2,9 +2,9 @@ package com.jalvevan.mobile.transfers.store;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Named after onShippingFeeClick, but invoke calls no method. It creates a ShippingFeeClickJob for
@@ -17,8 +17,8 @@ public final class ShippingFeeClickFunction extends FunctionReferenceImpl implem
 
   @Override
   public final Object invoke() {
-    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.e;
+    ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.receiver;
     bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new ShippingFeeClickJob(confirmTransferViewModel, null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,20 +1,20 @@
 package com.jalvevan.mobile.transfers.store;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.h0_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Content block for a top bar scope. onClick and flags are captured once, when the block is
@@ -33,19 +33,19 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    m1_2 scope = (m1_2) receiver;
+    RowScope scope = (RowScope) receiver;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.f(scope, "$this$TopAppBar");
     // Skips the content when the inputs are unchanged and the composer allows skipping.
-    if ((changed & 0x51) == 16 && composer.t()) {
-      composer.x();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      f0_2.b composerMarker = f0_2.a_5;
+      i1.f0_2$b composerMarker = f0_2.a_5;
       // Only bits 1 to 3 of flags survive, moved to bits 16 to 18. For example, flags 0x6 gives
       // 0x6 << 15 = 0x30000.
       h0_2.a(null, null, false, 0L, null, this.onClick, composer, this.flags << 15 & 0x70000, 31);
     } 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,21 +14,21 @@ import c4.FlowUtilsKt;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a state whose URL is filled in once from adobeConnectToSession by a coroutine started in
@@ -36,11 +36,11 @@ import yt.Unit;
  */
 public final class AdobeSessionViewModel extends ViewModel {
     public final DebugUrlStore adobeConnectToSession;
-    public final h1_2 state;
-    public final v0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     @DebugMetadata(c = "com.jalvevan.mobile.valvitia.adobesession.AdobeSessionViewModel$1", f = "AdobeSessionViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class AnonymousClass1 extends SuspendLambda implements Function2 {
+    public final class AnonymousClass1 extends SuspendLambda implements Function2<Object, Object, Object> {
         public AnonymousClass1(Continuation<? super AnonymousClass1> continuation) {
             super(2, (Continuation) continuation);
         }
@@ -52,7 +52,7 @@ public final class AdobeSessionViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((AnonymousClass1) (Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(yt.Unit.a);
+            return ((AnonymousClass1) (Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -60,14 +60,14 @@ public final class AdobeSessionViewModel extends ViewModel {
             CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             n9_2.B(result);
             AdobeSessionViewModel model = AdobeSessionViewModel.this;
-            h1_2 state = model.state;
+            MutableStateFlow state = model.state;
             Object value;
             // Each attempt copies the value just read with the URL from getUrl; the loop repeats,
             // calling getUrl again, while e returns false.
             do {
                 value = state.getValue();
-            } while (!state.e(value, AdobeSessionViewState.copy((AdobeSessionViewState)value, model.adobeConnectToSession.getUrl())));
-            return yt.Unit.a;
+            } while (!state.compareAndSet(value, AdobeSessionViewState.copy((AdobeSessionViewState)value, model.adobeConnectToSession.getUrl())));
+            return Unit.INSTANCE;
         }
     }
 

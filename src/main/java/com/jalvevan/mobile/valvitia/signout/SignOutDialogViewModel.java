@@ -3,14 +3,14 @@ package com.jalvevan.mobile.valvitia.signout;
 import androidx.appcompat.widget.h_2;
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import onboarding.SignOutUseCase;
 
 public final class SignOutDialogViewModel extends ViewModel {
     public final SignOutUseCase signOutUseCase;
-    public final y0_2 state;
-    public final y0_2 uiState;
+    public final MutableSharedFlow state;
+    public final MutableSharedFlow uiState;
 
     public SignOutDialogViewModel(SignOutUseCase signOutUseCase) {
         this.signOutUseCase = signOutUseCase;

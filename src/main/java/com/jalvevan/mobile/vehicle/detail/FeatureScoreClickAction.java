@@ -6,24 +6,24 @@ import app.util.d_2;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.m_2;
+import kotlin.Unit;
 
-public final class FeatureScoreClickAction extends i_2 implements Function0 {
+public final class FeatureScoreClickAction extends FunctionReferenceImpl implements Function0 {
     public FeatureScoreClickAction(VehicleDetailViewModel vehicleDetailViewModel) {
         super(0, vehicleDetailViewModel, VehicleDetailViewModel.class, "onFeatureScoreClick", "onFeatureScoreClick()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        final VehicleDetailViewModel vehicleDetailViewModel = (VehicleDetailViewModel) this.e;
+        final VehicleDetailViewModel vehicleDetailViewModel = (VehicleDetailViewModel) this.receiver;
         // getClass() throws NullPointerException on a null receiver before any coroutine object is
         // built.
         vehicleDetailViewModel.getClass();
         // A new FeatureScoreClickCoroutine is built for each invocation, bound to this same view
         // model.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new FeatureScoreClickCoroutine(vehicleDetailViewModel, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

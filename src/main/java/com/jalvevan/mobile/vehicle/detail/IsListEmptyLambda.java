@@ -1,16 +1,17 @@
 package com.jalvevan.mobile.vehicle.detail;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Reports whether the captured list state's h() is zero.
  */
-public final class IsListEmptyLambda extends Lambda implements Function0<Boolean> {
-    public final u0.m0 $listState;
+public final class IsListEmptyLambda extends Lambda<Boolean> implements Function0<Boolean> {
+    public final LazyListState $listState;
 
-    public IsListEmptyLambda(u0.m0 listState) {
+    public IsListEmptyLambda(LazyListState listState) {
         super(0);
         this.$listState = listState;
     }
@@ -18,6 +19,6 @@ public final class IsListEmptyLambda extends Lambda implements Function0<Boolean
     @Override // kotlin.jvm.functions.Function0
     public final Boolean invoke() {
         // True only for exactly 0; any other value, negative included, gives false.
-        return Boolean.valueOf(this.$listState.h() == 0);
+        return Boolean.valueOf(this.$listState.getFirstVisibleItemIndex() == 0);
     }
 }

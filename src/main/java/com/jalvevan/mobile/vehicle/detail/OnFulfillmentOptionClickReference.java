@@ -6,8 +6,8 @@ import app.util.d_2;
 
 import app.dealer.inventory.FulfillmentOption;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +19,14 @@ import app.vehicle.detail2.VehicleDetailViewState;
  * Bound reference to the view model's onFulfillmentOptionClick, taking the chosen option as its
  * only argument.
  */
-public final class OnFulfillmentOptionClickReference extends FunctionReferenceImpl implements Function1<FulfillmentOption, Unit> {
+public final class OnFulfillmentOptionClickReference extends FunctionReferenceImpl implements Function1 {
     public OnFulfillmentOptionClickReference(VehicleDetailViewModel vehicleDetailViewModel) {
         super(1, vehicleDetailViewModel, VehicleDetailViewModel.class, "onFulfillmentOptionClick", "onFulfillmentOptionClick(Lcom/jalvevan/mobile/vehicle/domain/model/FulfillmentOption;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(FulfillmentOption fulfillmentOption) {
-        FulfillmentOption fulfillmentOption2 = fulfillmentOption;
+    public final Unit invoke(Object fulfillmentOption) {
+        FulfillmentOption fulfillmentOption2 = (FulfillmentOption) fulfillmentOption;
         // A null option throws here, before the view model is touched.
         Intrinsics.checkNotNullParameter(fulfillmentOption2, "p0");
         VehicleDetailViewModel vehicleDetailViewModel = (VehicleDetailViewModel) this.receiver;

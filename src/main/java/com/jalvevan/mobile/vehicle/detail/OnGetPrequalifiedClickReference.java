@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.g_2;
 
 import app.util.d_2;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to the view model's onGetPrequalifiedClick; the name and signature strings are
  * what the reference reports for equality and reflection.
  */
-public final class OnGetPrequalifiedClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class OnGetPrequalifiedClickReference extends FunctionReferenceImpl implements Function0 {
     public OnGetPrequalifiedClickReference(VehicleDetailViewModel vehicleDetailViewModel) {
         super(0, vehicleDetailViewModel, VehicleDetailViewModel.class, "onGetPrequalifiedClick", "onGetPrequalifiedClick()V", 0);
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.g_2;
 
 import app.util.d_2;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to the view model's onPaymentSummaryInfoClick, with no arguments.
  */
-public final class OnPaymentSummaryInfoClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class OnPaymentSummaryInfoClickReference extends FunctionReferenceImpl implements Function0 {
     public OnPaymentSummaryInfoClickReference(VehicleDetailViewModel vehicleDetailViewModel) {
         super(0, vehicleDetailViewModel, VehicleDetailViewModel.class, "onPaymentSummaryInfoClick", "onPaymentSummaryInfoClick()V", 0);
     }

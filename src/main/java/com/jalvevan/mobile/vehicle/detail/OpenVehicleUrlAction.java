@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.dealer.inventory.NhtsaInfo;
 
-import i1.s3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ import app.vehicle.detail2.VehicleDetailViewState;
  */
 public final class OpenVehicleUrlAction extends Lambda implements Function0 {
     public final Activity activity;
-    public final s3_2<VehicleDetailViewState> stateHolder;
+    public final State<VehicleDetailViewState> stateHolder;
     public final VehicleDetailViewModel viewModel;
 
-    public OpenVehicleUrlAction(VehicleDetailViewModel viewModel, Activity activity, s3_2<VehicleDetailViewState> stateHolder) {
+    public OpenVehicleUrlAction(VehicleDetailViewModel viewModel, Activity activity, State<VehicleDetailViewState> stateHolder) {
         super(0);
         this.viewModel = viewModel;
         this.activity = activity;

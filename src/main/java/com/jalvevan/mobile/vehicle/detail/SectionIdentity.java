@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import mu.j_2;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.vehicle.detail2.DetailSection;
 
@@ -12,7 +12,7 @@ import app.vehicle.detail2.DetailSection;
  * Returns the given section unchanged; the shared Instance is reused because the function holds no
  * state.
  */
-public final class SectionIdentity extends l_2 implements Function1 {
+public final class SectionIdentity extends Lambda implements Function1 {
     public static final SectionIdentity Instance = new SectionIdentity();
 
     public SectionIdentity() {

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Sends the VIN from the state captured at construction, not the latest state, to $onSelect.
  */
-public final class SelectedStringLambda extends l_2 implements Function0 {
-    public final Function1<String, m_2> $onSelect;
+public final class SelectedStringLambda extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onSelect;
     public final VehicleDetailViewState $state;
 
     public SelectedStringLambda(VehicleDetailViewState vehicleDetailViewState, Function1 onSelect) {
@@ -25,10 +25,10 @@ public final class SelectedStringLambda extends l_2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function1<String, m_2> onSelect = this.$onSelect;
+        Function1<String, Unit> onSelect = this.$onSelect;
         // A null vehicleDetail or vehicleInfo throws NullPointerException here at click time.
         String str = this.$state.vehicleDetail.vehicleInfo.vin;
         onSelect.invoke(str);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

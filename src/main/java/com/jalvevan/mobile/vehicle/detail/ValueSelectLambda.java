@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Sends availability from the state captured at construction, not the latest state, to $onSelect.
  */
-public final class ValueSelectLambda extends l_2 implements Function0 {
-    public final Function1<AvailabilityStatus, m_2> $onSelect;
+public final class ValueSelectLambda extends Lambda implements Function0 {
+    public final Function1<AvailabilityStatus, Unit> $onSelect;
     public final VehicleDetailViewState $state;
 
     public ValueSelectLambda(VehicleDetailViewState vehicleDetailViewState, Function1 onSelect) {
@@ -27,11 +27,11 @@ public final class ValueSelectLambda extends l_2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function1<AvailabilityStatus, m_2> onSelect = this.$onSelect;
+        Function1<AvailabilityStatus, Unit> onSelect = this.$onSelect;
         // A null vehicleDetail throws NullPointerException here; a null availability is still
         // handed on.
         AvailabilityStatus availabilityStatus = this.$state.vehicleDetail.availability;
         onSelect.invoke(availabilityStatus);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

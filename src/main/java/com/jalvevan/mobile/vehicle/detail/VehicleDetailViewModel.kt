@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.Result
 import common.awaitFirst
-import common.combine
+import kotlinx.coroutines.flow.combine
 import configuration.ConfigurationService
 import configuration.ConfigurationStore
 import configuration.GetConfigurationUseCase

@@ -2,12 +2,12 @@ package com.jalvevan.mobile.vehicle.gallery;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.DebugMetadata;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import vehicle.gallery.VehiclePhotoGalleryViewState;
 
@@ -17,15 +17,15 @@ import app.dealer.inventory.VehicleDetail;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Combines the tab state with the vehicle load result into the gallery view state.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel$viewState$1", f = "VehiclePhotoGalleryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PhotoGalleryViewStateMapper extends SuspendLambda implements Transform3 {
+public final class PhotoGalleryViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public VehiclePhotoGalleryViewState state;
     public Result session;
 

@@ -13,13 +13,13 @@ import flowutils.FlowUtilsKt;
 
 import vehicle.gallery.VehiclePhotoGalleryViewState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c1_2;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.tabs.ViewMode;
 
@@ -31,10 +31,10 @@ import app.vehicle.repository.FavoritesClearer;
  */
 public final class VehiclePhotoGalleryViewModel extends ViewModel {
     public final String stockNumber;
-    public final h1_2 tabState;
-    public final v0_2 viewState;
+    public final MutableStateFlow tabState;
+    public final StateFlow viewState;
     public final MutableEventFlow events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     public VehiclePhotoGalleryViewModel(SavedStateHandle savedStateHandle, FavoritesClearer favoritesClearer) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -51,11 +51,11 @@ public final class VehiclePhotoGalleryViewModel extends ViewModel {
         }
         // initialTab must exactly match a ViewMode constant name. ViewMode.valueOf throws
         // IllegalArgumentException for any other string.
-        h1_2 tabStateFlow = s1_2.b(new VehiclePhotoGalleryViewState(ViewMode.valueOf((String) string2), 7));
+        MutableStateFlow tabStateFlow = s1_2.b(new VehiclePhotoGalleryViewState(ViewMode.valueOf((String) string2), 7));
         this.tabState = tabStateFlow;
         // Until the first combined value arrives, subscribers see the default
         // VehiclePhotoGalleryViewState given as the last argument.
-        v0_2 viewStateFlow = FlowUtilsKt.stateIn(new p0_2(tabStateFlow, favoritesClearer.repository.load(stockNumber), new PhotoGalleryViewStateMapper(null)), g_2.t(this), c1_2.a_2.a(0L, 3), new VehiclePhotoGalleryViewState(null, 15));
+        StateFlow viewStateFlow = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(tabStateFlow, favoritesClearer.repository.load(stockNumber), new PhotoGalleryViewStateMapper(null)), g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new VehiclePhotoGalleryViewState(null, 15));
         this.viewState = viewStateFlow;
         MutableEventFlow create = ListFactory.create(0, null, 7);
         this.events = create;

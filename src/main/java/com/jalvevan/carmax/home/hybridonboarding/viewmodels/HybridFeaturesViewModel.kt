@@ -3,7 +3,7 @@ package com.jalvevan.carmax.home.hybridonboarding.viewmodels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jalvevan.carmax.home.CarType
-import com.jalvevan.carmax.caf.statements.safeApiResponse
+import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.carmax.search.FacetValueNameMap
 import com.jalvevan.data.api.clients.SAGSearchClient
 import com.jalvevan.data.models.sagsearch.SearchRequest

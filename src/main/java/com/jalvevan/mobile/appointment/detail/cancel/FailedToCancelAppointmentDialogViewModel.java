@@ -7,12 +7,12 @@ import app.appointment4.ReserveVehicleUseCase;
 
 import app.cancel.FailedToCancelAppointmentDialogViewState;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FailedToCancelAppointmentDialogViewModel extends ViewModel {
     public final ReserveVehicleUseCase appointmentRepository;
-    public final h1_2 stateFlow;
-    public final h1_2 state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
 
     public FailedToCancelAppointmentDialogViewModel(ReserveVehicleUseCase reserveVehicleUseCase) {
         this.appointmentRepository = reserveVehicleUseCase;

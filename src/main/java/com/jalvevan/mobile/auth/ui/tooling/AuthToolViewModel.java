@@ -3,7 +3,7 @@ package com.jalvevan.mobile.auth.ui.tooling;
 import androidx.compose.foundation.text.s1_2;
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth.tool.AuthToolViewState;
 
@@ -12,13 +12,13 @@ import app.auth.tool.AuthToolViewState;
  */
 public final class AuthToolViewModel extends ViewModel {
 
-	public final h1_2 _uiState;
-	public final h1_2 uiState;
+	public final MutableStateFlow _uiState;
+	public final MutableStateFlow uiState;
 
 	public AuthToolViewModel() {
 		// Both fields point to this one flow object, so a value set through _uiState is the value
 		// uiState observers see.
-		h1_2 stateFlow = s1_2.b(new AuthToolViewState(0));
+		MutableStateFlow stateFlow = s1_2.b(new AuthToolViewState(0));
 		_uiState = stateFlow;
 		uiState = stateFlow;
 	}

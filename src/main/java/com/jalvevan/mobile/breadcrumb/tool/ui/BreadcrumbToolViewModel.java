@@ -5,7 +5,7 @@ import app.breadcrumb.BreadcrumbToolViewState;
 import androidx.compose.foundation.text.s1_2;
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel for breadcrumb tool
@@ -15,5 +15,5 @@ public final class BreadcrumbToolViewModel extends ViewModel {
 	/**
 	 * Seeded with BreadcrumbToolViewState(0). No code in this class replaces it.
 	 */
-	public final h1_2 breadcrumbState = s1_2.b(new BreadcrumbToolViewState(0));
+	public final MutableStateFlow breadcrumbState = s1_2.b(new BreadcrumbToolViewState(0));
 }

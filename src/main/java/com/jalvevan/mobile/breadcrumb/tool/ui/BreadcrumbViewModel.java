@@ -14,9 +14,9 @@ import flowutils.FlowUtilsKt;
 
 import factories.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channels.EventChannel;
 
@@ -28,17 +28,13 @@ public final class BreadcrumbViewModel extends ViewModel {
 
 	public final EventChannel mutableEvents;
 
-	public final v0_2 viewState;
-	public final c_2 events;
+	public final StateFlow viewState;
+	public final Flow events;
 
 	public BreadcrumbViewModel(ServiceHolder serviceHolder) {
 		// ViewStateMapper takes the title from the header state and the list from serviceHolder's
 		// flow.
-		p0_2 flow = new p0_2(
-				s1_2.b(new BreadcrumbViewState(0)),
-				serviceHolder.getFlow(),
-				new ViewStateMapper(null)
-		);
+		Flow flow = kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new BreadcrumbViewState(0)), serviceHolder.getFlow(), new ViewStateMapper(null));
 		// The last argument is the state held until the first mapped value arrives. It is the same
 		// empty state used as the header source.
 		this.viewState = FlowUtilsKt.stateIn(flow, g_2.t(this), StateFlowDefaults.whileSubscribed, new BreadcrumbViewState(0));

@@ -19,7 +19,7 @@ import java.util.List;
  * continuation.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.breadcrumb.tool.ui.BreadcrumbViewModel$viewState$1", f = "BreadcrumbViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateMapper extends SuspendLambda implements Function3 {
+public final class ViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public List breadcrumbs;
 	public BreadcrumbViewState headerState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.buildinfo.tool.BuildInfoToolViewState;
 
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.camera.session.ServiceHolder;
 
@@ -16,13 +16,13 @@ public final class BuildInfoToolViewModel extends ViewModel {
 
 	public final ServiceHolder infoProvider;
 
-	public final h1_2 buildInfoState;
-	public final h1_2 buildInfo;
+	public final MutableStateFlow buildInfoState;
+	public final MutableStateFlow buildInfo;
 
 	public BuildInfoToolViewModel(ServiceHolder infoProvider) {
 		this.infoProvider = infoProvider;
 		// buildInfoState and buildInfo share this one flow object.
-		h1_2 stateFlow = s1_2.b(new BuildInfoToolViewState(0));
+		MutableStateFlow stateFlow = s1_2.b(new BuildInfoToolViewState(0));
 		buildInfoState = stateFlow;
 		buildInfo = stateFlow;
 	}

@@ -112,7 +112,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             // children.
             float f = Dimens.contentSpacing;
             Modifier modifier1 = ComposeUtils.withPagingState(PaddingKt.padding(modifier0, f), cafaccountdetailstate0.pagingState);
-            Arrangement.HorizontalOrVertical h1 = Arrangement.spacedBy(f);
+            Arrangement.HorizontalOrVertical h1 = t0.e_2.g(f);
             Function0<Unit> function00 = this.$onRetry;
             Function0<Unit> function01 = this.$onBack;
             Function1<AccountView, Unit> function10 = this.$onEvent;
@@ -120,7 +120,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(h1, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -145,7 +145,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdates.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializerCalls.invokeMaterializer(0, materializer, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance s_0 = ColumnScopeInstance.INSTANCE;
             boolean loading = cafaccountdetailstate0.isLoading();
             LordaVikDetail detail = cafaccountdetailstate0.detail;
@@ -168,7 +168,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             ActionListKt.ActionList(shifted & 0xE000 | 0x40, 32, composer, null, list0, cafaccountdetailstate0.onActionSelected, onSelect, function10, listLoading);
             // The action bar shows only for active accounts that have a payment option. Its click
             // goes to $onDismiss.
-            AnimatedVisibilityKt.AnimatedVisibility(s_0, !cafaccountdetailstate0.isInactive() && cafaccountdetailstate0.hasPaymentOption, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1685353187, new ActionBarContent(cafaccountdetailstate0, this.$onDismiss, v)), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(s_0, !cafaccountdetailstate0.isInactive() && cafaccountdetailstate0.hasPaymentOption, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1685353187, true, new ActionBarContent(cafaccountdetailstate0, this.$onDismiss, v)), composer, 1572870, 30);
             TextButtonContent.TextButton(cafaccountdetailstate0.buttonText, null, ButtonColorsKt.containerColors(0L, composer, 63), function02, composer, v << 3 & 0x1C00 | 0x200, 2);
             // Closes the column opened above. The outer replaceable group must still end after it.
             ColumnGroups.endColumn(composer);

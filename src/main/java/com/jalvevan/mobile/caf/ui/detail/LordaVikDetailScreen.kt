@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fullstory.compose.fsUnmask
 import kotlinx.coroutines.flow.collectLatest
-import theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 import theme.DefaultPadding
 import caf.model.CafAlert
 import app.caf.ui.LordaVikDetailState

@@ -8,7 +8,7 @@ import app.caf.list.CafAccountsKt;
 import caf.model.LordaVikPortfolio;
 import caf.model.LordaVikSummary;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
 import java.util.Collection;
@@ -17,16 +17,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import yt.Unit;
+import kotlin.Unit;
 
-import zt.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Body of the account list. It chooses the rows to show and passes them, with the rest of the
@@ -60,7 +60,7 @@ public final class LordaVikListBodyContent extends Lambda implements Function3 {
     if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      f0_2.b marker = f0_2.a_5;
+      i1.f0_2$b marker = f0_2.a_5;
       LordaVikListViewState lordaVikListViewState = this.$state;
       List list = null;
       LordaVikPortfolio portfolio = lordaVikListViewState.portfolio;
@@ -84,7 +84,7 @@ public final class LordaVikListBodyContent extends Lambda implements Function3 {
           this.$state.createAccountButtonText, this.$onCloseClick, list,
           this.$state.cafAlertMessage, this.$state.accountLabelFormatter, this.$onEvent,
           this.$state.statusMessageProvider, this.$state.statusIconProvider,
-          androidx.compose.foundation.layout.e_2.e(Modifier.Companion.$$INSTANCE, padding), composer,
+          androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding), composer,
           (this.$$dirty << 3 & 112) | 2359296 | (this.$$dirty << 3 & 57344) | (this.$$dirty << 12 & 234881024), 0, 0);
     }
     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Events sent from the CAF account list screen. Events with no data are singletons reached through

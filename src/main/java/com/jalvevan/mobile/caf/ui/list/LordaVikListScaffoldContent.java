@@ -4,18 +4,18 @@ import app.caf.list.LordaVikListViewState;
 
 import app.calendar.CalendarScreen;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.b_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar of the account list. It shows the state's title with a back button in the navigation
@@ -41,7 +41,7 @@ public final class LordaVikListScaffoldContent extends Lambda implements Functio
     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      f0_2.b marker = f0_2.a_5;
+      i1.f0_2$b marker = f0_2.a_5;
       // The navigation button receives $onRetry as its click handler, together with this $$dirty.
       CalendarScreen.TopAppBar(null, this.$state.title, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L,
           b_2.b(composer, -1579482342, new LordaVikTopBarContent(this.$onRetry, this.$$dirty)), null,

@@ -1,3 +1,4 @@
+@file:JvmName("LordaVikListScreenKt")
 package com.jalvevan.mobile.caf.ui.list
 
 import android.content.Intent
@@ -12,7 +13,7 @@ import app.bankruptcy.BankruptcyScreen
 import app.bottomsheet.ModalBottomSheetLayout
 import app.calendar.Divider
 import app.calendar.Scaffold
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar
 import app.lifecycle2.ObserveLifecycle
 import app.main.MiniMirandaScreen

@@ -2,19 +2,19 @@ package com.jalvevan.mobile.caf.ui.list;
 
 import app.calendar.BackButtonKt;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.f0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
-import mu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation slot of a TopAppBar. It draws a back button whose click runs $onBackClick.
@@ -31,7 +31,7 @@ public final class LordaVikTopBarContent extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    m1_2 TopAppBar = (m1_2) obj;
+    RowScope TopAppBar = (RowScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -40,7 +40,7 @@ public final class LordaVikTopBarContent extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      f0_2.b marker = f0_2.a_5;
+      i1.f0_2$b marker = f0_2.a_5;
       // The button's flag bits come from $$dirty, so they stay tied to the caller that built this
       // slot.
       BackButtonKt.BackButton(null, null, false, 0L, null, this.$onBackClick, composer, this.$$dirty << 12 & 458752, 31);

@@ -10,9 +10,9 @@ import flowutils.FlowUtilsKt;
 
 import factories.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import profile.EnsureVisitorId;
 
@@ -25,11 +25,11 @@ import events.EventChannel;
  * uiState.
  */
 public final class WelcomeToCarMaxViewModel extends ViewModel {
-    public final h1_2 stateFlow;
-    public final c_2 eventFlow;
+    public final MutableStateFlow stateFlow;
+    public final Flow eventFlow;
     public final EnsureVisitorId repository;
     public final EventChannel events;
-    public final v0_2 uiState;
+    public final StateFlow uiState;
 
     public WelcomeToCarMaxViewModel(EnsureVisitorId ensureVisitorId) {
         this.repository = ensureVisitorId;

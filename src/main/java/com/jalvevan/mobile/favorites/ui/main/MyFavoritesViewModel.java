@@ -20,7 +20,7 @@ import flowutils.FlowUtilsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import profile.EnsureVisitorId;
 
@@ -38,7 +38,7 @@ public final class MyFavoritesViewModel extends ViewModel {
     public final IdListSaver filters;
     public final SignIn favoritesRepository;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
     public final EnsureVisitorId navigator;
     public final SortOrderSource sortOrder;
     public final MutableStateFlow<MyFavoritesViewState> mutableState;

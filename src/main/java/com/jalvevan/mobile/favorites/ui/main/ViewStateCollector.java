@@ -20,7 +20,7 @@ import result.Result;
  * 4 includes the continuation.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel$viewState$1", f = "MyFavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCollector extends SuspendLambda implements Function4 {
+public final class ViewStateCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MyFavoritesViewState state;
     public boolean flag;
     public Result result;

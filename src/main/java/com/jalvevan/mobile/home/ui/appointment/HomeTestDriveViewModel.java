@@ -30,7 +30,7 @@ import flowutils.FlowUtilsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ownerrepo.OwnerActionHandler;
 
@@ -68,7 +68,7 @@ public final class HomeTestDriveViewModel extends ViewModel {
     public final MutableStateFlow<HomeTestDriveViewState> mutableState;
     public final StateFlow<HomeTestDriveViewState> state;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     /**
      * Parameter order matters because of duplicate types. The first SessionCheckUseCase feeds the

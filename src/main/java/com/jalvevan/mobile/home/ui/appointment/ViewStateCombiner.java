@@ -22,7 +22,7 @@ import app.home.testdrive.HomeTestDriveViewState;
  * includes the continuation.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.appointment.HomeTestDriveViewModel$viewState$1", f = "HomeTestDriveViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCombiner extends SuspendLambda implements Function9 {
+public final class ViewStateCombiner extends SuspendLambda implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public HomeTestDriveViewState state;
     public Result documents;
     public boolean firstFlag;

@@ -2,12 +2,12 @@ package com.jalvevan.mobile.home.ui.favorites;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -19,21 +19,21 @@ import resource.Result;
 
 import favorites.MyFavoritesViewState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel$viewState$1", f = "MyFavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FavoritesViewState extends SuspendLambda implements Function4 {
+public final class FavoritesViewState extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MyFavoritesViewState state;
     public String query;
     public Result favorites;
 
     public FavoritesViewState(Continuation<? super FavoritesViewState> continuation) {
-        super(4, continuation);
+        super(4, (Continuation) continuation);
     }
 
     @Override

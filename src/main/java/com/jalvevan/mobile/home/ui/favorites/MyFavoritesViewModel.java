@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the favorites screen state, built from the local view state, the preferences flow and the

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.home.notifications.TurnOnNotificationsViewState;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class TurnOnNotificationsViewModel extends ViewModel {
 

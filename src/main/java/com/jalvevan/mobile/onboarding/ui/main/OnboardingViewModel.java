@@ -18,9 +18,9 @@ import app.legal2.SearchStore;
 import app.onboarding2.OnboardingViewState;
 import profile.EnsureVisitorId;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import factory.ListFactory;
 
@@ -28,11 +28,11 @@ import flow.FlowUtilsKt;
 
 import provider.ResourceProvider;
 
-import kotlinx.coroutines.flow.f_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.d_2;
 
@@ -52,13 +52,13 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final ResourceProvider resources;
 
-    public final h1_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final v0_2 viewState;
+    public final StateFlow viewState;
 
-    public final xu.a_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
 
-    public final kotlinx.coroutines.flow.c_2 events;
+    public final Flow events;
 
     public final d_2 customTabsIntent;
 
@@ -85,20 +85,19 @@ public final class OnboardingViewModel extends ViewModel {
         // Local part of the state. Every change here goes back through the combine below.
         mutableState = s1_2.b(new OnboardingViewState(0));
 
-        f_2 storageFlow = repositorySource.select();
-        f_2 connectionFlow = serviceHolder.getFlow();
+        Flow storageFlow = repositorySource.select();
+        Flow connectionFlow = serviceHolder.getFlow();
 
         // -2 asks kotlinx.coroutines for its default buffered capacity. SUSPEND makes the producer
         // wait instead of dropping values when the buffer is full.
-        kotlinx.coroutines.flow.d_2 repositoryFlow = new kotlinx.coroutines.flow.d_2<>(
-                new EvlaLioCoroutine(searchRepositoryHolder, null),
-                EmptyCoroutineContext.INSTANCE,
+        Flow repositoryFlow = kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.channelFlow(
+                new EvlaLioCoroutine(searchRepositoryHolder, null)),
                 -2,
                 BufferOverflow.SUSPEND
         );
 
         // No combined value is emitted until each of the four flows has emitted at least once.
-        f_2 baseViewStateFlow = FlowUtilsKt.combine(
+        Flow baseViewStateFlow = FlowUtilsKt.combine(
                 mutableState,
                 storageFlow,
                 connectionFlow,

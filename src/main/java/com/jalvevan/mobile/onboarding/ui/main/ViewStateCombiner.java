@@ -5,14 +5,14 @@ import app.onboarding2.OnboardingViewState;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
         l = { },
         m = "invokeSuspend"
 )
-public final class ViewStateCombiner extends SuspendLambda implements Function5 {
+public final class ViewStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public OnboardingViewState state;
     public boolean hasConnection;
     public boolean isConsented;
@@ -34,7 +34,7 @@ public final class ViewStateCombiner extends SuspendLambda implements Function5 
 
     public ViewStateCombiner(Continuation<? super ViewStateCombiner> continuation) {
         // Arity 5: four flow values plus the continuation.
-        super(5, continuation);
+        super(5, (Continuation) continuation);
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.jalvevan.mobile.reservation.ui.reserved;
 
 import kotlin.jvm.functions.Function0;
 
-import mu.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yt.m_2;
+import kotlin.Unit;
 
 // Bound function reference to ReservedVehicleScreenViewModel.onCancelReservationClick.
-public final class CancelReservationRef extends i_2 implements Function0 {
+public final class CancelReservationRef extends FunctionReferenceImpl implements Function0 {
     public CancelReservationRef(ReservedVehicleScreenViewModel reservedVehicleScreenViewModel) {
         // The signature strings describe onCancelReservationClick with no arguments and must
         // change together with that method.
@@ -16,7 +16,7 @@ public final class CancelReservationRef extends i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((ReservedVehicleScreenViewModel) this.e).onCancelReservationClick();
-        return m_2.a;
+        ((ReservedVehicleScreenViewModel) this.receiver).onCancelReservationClick();
+        return Unit.INSTANCE;
     }
 }

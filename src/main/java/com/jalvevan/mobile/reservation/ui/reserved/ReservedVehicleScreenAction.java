@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Screen actions. Dismiss and Back are single shared instances with no equals override, so they
@@ -23,7 +23,7 @@ public abstract class ReservedVehicleScreenAction {
     public static final class OnError extends ReservedVehicleScreenAction {
 
         public final String message;
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         public OnError(String message, CancelReservationRef retry) {
             j_2.f(message, "message");

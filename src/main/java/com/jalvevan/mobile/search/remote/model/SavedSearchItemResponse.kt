@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.search.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an object can be built from JSON holding any subset of these

@@ -4,10 +4,10 @@ import java.lang.reflect.Constructor
 
 import kl.d_2
 
-import wi.E_2
-import wi.r_2
-import wi.u_2
-import wi.x_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 import xi.f_2
 
@@ -17,50 +17,50 @@ import xi.f_2
  */
 @Suppress("unused")
 class SavedSearchPostResponseJsonAdapter(
-    moshi: E_2
-) : r_2<SavedSearchPostResponse>() {
+    moshi: Moshi
+) : JsonAdapter<SavedSearchPostResponse>() {
 
     /**
      * The when branches below depend on this order: 0 is searchId, 1 is id, 2 is pcId.
      */
     private val options: d_2 = d_2.s("searchId", "id", "pcId")
-    private val stringAdapter: r_2<String> = moshi.b(String::class.java, emptySet(), "searchId")
-    private val nullableStringAdapter: r_2<String?> = moshi.b(String::class.java, emptySet(), "pcId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "searchId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "pcId")
 
     // Cached synthetic constructor that fills in defaulted parameters
     @Volatile private var constructor: Constructor<SavedSearchPostResponse>? = null
 
-    override fun b(reader: u_2): SavedSearchPostResponse {
-        reader.e()
+    override fun fromJson(reader: JsonReader): SavedSearchPostResponse {
+        reader.beginObject()
         var searchId: String? = null
         var id: String? = null
         var pcId: String? = null
         var mask = -1
-        while (reader.H()) {
-            when (reader.d0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A present searchId or id with a null value fails here, inside the loop. A key
                 // that never appears fails only after the object ends.
                 0 -> {
-                    searchId = stringAdapter.b(reader)
+                    searchId = stringAdapter.fromJson(reader)
                         ?: throw f_2.l("searchId", "searchId", reader)
                 }
                 1 -> {
-                    id = stringAdapter.b(reader)
+                    id = stringAdapter.fromJson(reader)
                         ?: throw f_2.l("id", "id", reader)
                 }
                 2 -> {
-                    pcId = nullableStringAdapter.b(reader)
+                    pcId = nullableStringAdapter.fromJson(reader)
                     // The mask changes even when pcId is explicitly null, because null is a
                     // supplied value, not an absent one.
                     mask = -5
                 }
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         val localSearchId = searchId
         // With pcId read, every argument is known, so the primary constructor is used and no
         // reflection is needed.
@@ -89,18 +89,18 @@ class SavedSearchPostResponseJsonAdapter(
         return ctor.newInstance(localSearchId, localId, pcId, mask, null)
     }
 
-    override fun e(writer: x_2, value: SavedSearchPostResponse?) {
+    override fun toJson(writer: JsonWriter, value: SavedSearchPostResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.C("searchId")
-        stringAdapter.e(writer, value.searchId)
-        writer.C("id")
-        stringAdapter.e(writer, value.id)
-        writer.C("pcId")
-        nullableStringAdapter.e(writer, value.pcId)
-        writer.g()
+        writer.beginObject()
+        writer.name("searchId")
+        stringAdapter.toJson(writer, value.searchId)
+        writer.name("id")
+        stringAdapter.toJson(writer, value.id)
+        writer.name("pcId")
+        nullableStringAdapter.toJson(writer, value.pcId)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(SavedSearchPostResponse)"

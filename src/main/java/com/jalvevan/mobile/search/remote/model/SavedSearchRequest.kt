@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.search.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only searchToken has a non-null default, and the other properties default to null.

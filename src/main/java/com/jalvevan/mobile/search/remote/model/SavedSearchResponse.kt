@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.search.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing items key yields an empty list rather than null.

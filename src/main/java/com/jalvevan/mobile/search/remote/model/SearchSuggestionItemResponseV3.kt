@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.search.remote.model
 
-import wi.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only entityId may be null. displayText and value must both be present.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SearchSuggestionItemResponseV3(
     val displayText: String,
     val `value`: String,

@@ -2,46 +2,46 @@ package com.jalvevan.mobile.search.remote.model
 
 import kl.d_2
 
-import wi.E_2
-import wi.r_2
-import wi.u_2
-import wi.x_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 import xi.f_2
 
 @Suppress("unused")
 class SearchSuggestionItemResponseV3JsonAdapter(
-    moshi: E_2
-) : r_2<SearchSuggestionItemResponseV3>() {
+    moshi: Moshi
+) : JsonAdapter<SearchSuggestionItemResponseV3>() {
 
     /**
      * Index order matters: 0 is displayText, 1 is value, 2 is entityId.
      */
     private val options: d_2 = d_2.s("displayText", "value", "entityId")
-    private val stringAdapter: r_2<String> = moshi.b(String::class.java, emptySet(), "displayText")
-    private val nullableStringAdapter: r_2<String?> = moshi.b(String::class.java, emptySet(), "entityId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "displayText")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "entityId")
 
-    override fun b(reader: u_2): SearchSuggestionItemResponseV3 {
-        reader.e()
+    override fun fromJson(reader: JsonReader): SearchSuggestionItemResponseV3 {
+        reader.beginObject()
         var displayText: String? = null
         var `value`: String? = null
         var entityId: String? = null
-        while (reader.H()) {
-            when (reader.d0(options)) {
-                0 -> displayText = stringAdapter.b(reader)
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> displayText = stringAdapter.fromJson(reader)
                     ?: throw f_2.l("displayText", "displayText", reader)
-                1 -> `value` = stringAdapter.b(reader)
+                1 -> `value` = stringAdapter.fromJson(reader)
                     ?: throw f_2.l("value__", "value", reader)
                 // entityId accepts an explicit null and stays null when absent, so it is never
                 // checked after the loop.
-                2 -> entityId = nullableStringAdapter.b(reader)
+                2 -> entityId = nullableStringAdapter.fromJson(reader)
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // displayText and value are required. A missing key throws here, while an explicit null
         // was already rejected in the loop.
         val localDisplayText = displayText
@@ -59,18 +59,18 @@ class SearchSuggestionItemResponseV3JsonAdapter(
         )
     }
 
-    override fun e(writer: x_2, value: SearchSuggestionItemResponseV3?) {
+    override fun toJson(writer: JsonWriter, value: SearchSuggestionItemResponseV3?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.C("displayText")
-        stringAdapter.e(writer, value.displayText)
-        writer.C("value")
-        stringAdapter.e(writer, value.`value`)
-        writer.C("entityId")
-        nullableStringAdapter.e(writer, value.entityId)
-        writer.g()
+        writer.beginObject()
+        writer.name("displayText")
+        stringAdapter.toJson(writer, value.displayText)
+        writer.name("value")
+        stringAdapter.toJson(writer, value.`value`)
+        writer.name("entityId")
+        nullableStringAdapter.toJson(writer, value.entityId)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(SearchSuggestionItemResponseV3)"

@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.search.remote.model
 
-import wi.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * categories defaults to empty, so a payload without it still parses, but an explicit null throws.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SearchSuggestionsResponseV3(
     val categories: List<SearchSuggestionCategoryResponseV3> = emptyList()
 )

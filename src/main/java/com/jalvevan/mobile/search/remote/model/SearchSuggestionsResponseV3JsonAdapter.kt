@@ -4,21 +4,21 @@ import java.lang.reflect.Constructor
 
 import kl.d_2
 
-import wi.E_2
+import com.squareup.moshi.Moshi
 import wi.K_2
-import wi.r_2
-import wi.u_2
-import wi.x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 import xi.f_2
 
 @Suppress("unused")
 class SearchSuggestionsResponseV3JsonAdapter(
-    moshi: E_2
-) : r_2<SearchSuggestionsResponseV3>() {
+    moshi: Moshi
+) : JsonAdapter<SearchSuggestionsResponseV3>() {
 
     private val options: d_2 = d_2.s("categories")
-    private val listAdapter: r_2<List<SearchSuggestionCategoryResponseV3>> = moshi.b(
+    private val listAdapter: JsonAdapter<List<SearchSuggestionCategoryResponseV3>> = moshi.adapter(
         K_2.g(List::class.java, SearchSuggestionCategoryResponseV3::class.java),
         emptySet(),
         "categories"
@@ -27,28 +27,28 @@ class SearchSuggestionsResponseV3JsonAdapter(
     // Cached synthetic constructor that fills in defaulted parameters
     @Volatile private var constructor: Constructor<SearchSuggestionsResponseV3>? = null
 
-    override fun b(reader: u_2): SearchSuggestionsResponseV3 {
-        reader.e()
+    override fun fromJson(reader: JsonReader): SearchSuggestionsResponseV3 {
+        reader.beginObject()
         var categories: List<SearchSuggestionCategoryResponseV3>? = null
         // Bit 0 stands for categories. Clearing it from -1 gives -2, meaning the value came from
         // the payload.
         var mask = -1
-        while (reader.H()) {
-            when (reader.d0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
-                    categories = listAdapter.b(reader)
+                    categories = listAdapter.fromJson(reader)
                         ?: throw f_2.l("categories", "categories", reader)
                     // The mask is set only after a non-null list is assigned, so the cast below
                     // always holds.
                     mask = -2
                 }
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         if (mask == -2) {
             return SearchSuggestionsResponseV3(categories = categories as List<SearchSuggestionCategoryResponseV3>)
         }
@@ -60,14 +60,14 @@ class SearchSuggestionsResponseV3JsonAdapter(
         return ctor.newInstance(categories, mask, null)
     }
 
-    override fun e(writer: x_2, value: SearchSuggestionsResponseV3?) {
+    override fun toJson(writer: JsonWriter, value: SearchSuggestionsResponseV3?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.C("categories")
-        listAdapter.e(writer, value.categories)
-        writer.g()
+        writer.beginObject()
+        writer.name("categories")
+        listAdapter.toJson(writer, value.categories)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(SearchSuggestionsResponseV3)"

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.search.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty JSON object still reads into an instance.

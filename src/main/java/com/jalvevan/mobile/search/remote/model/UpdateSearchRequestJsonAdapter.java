@@ -2,10 +2,10 @@ package com.jalvevan.mobile.search.remote.model;
 
 import java.lang.reflect.Constructor;
 
-import js.b0_2;
-import js.e0_2;
-import js.t_2;
-import js.x_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import ks.c_2;
 
@@ -13,31 +13,31 @@ import mu.j_2;
 
 import zt.v_2;
 
-public final class UpdateSearchRequestJsonAdapter extends t_2 {
+public final class UpdateSearchRequestJsonAdapter extends JsonAdapter {
 
     /**
      * The option order fixes the indices read back in b: 0 name, 1 alertType, 2 sendAlerts, 3
      * sendPushNotifications.
      */
-    public final x_2.a_2 options = x_2.a_2.a("name", "alertType", "sendAlerts", "sendPushNotifications");
+    public final JsonReader.Options options = JsonReader.Options.of("name", "alertType", "sendAlerts", "sendPushNotifications");
 
-    public final t_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final t_2<Boolean> booleanAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
 
     public volatile Constructor<UpdateSearchRequest> constructorRef;
 
-    public UpdateSearchRequestJsonAdapter(e0_2 moshi) {
+    public UpdateSearchRequestJsonAdapter(Moshi moshi) {
         j_2.f(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, v_2.d, "name");
-        this.booleanAdapter = moshi.c(Boolean.class, v_2.d, "sendAlerts");
+        this.stringAdapter = moshi.adapter(String.class, v_2.d, "name");
+        this.booleanAdapter = moshi.adapter(Boolean.class, v_2.d, "sendAlerts");
     }
 
     @Override
-    public final Object b(x_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             j_2.f(reader, "reader");
-            reader.c();
+            reader.beginObject();
             // Every bit starts set. Reading a field clears its own bit, even when the value read
             // is null.
             int mask = -1;
@@ -45,36 +45,36 @@ public final class UpdateSearchRequestJsonAdapter extends t_2 {
             Boolean bool2 = null;
             String str = null;
             String str2 = null;
-            while (reader.g()) {
-                int index = reader.o0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
-                    t_2<String> stringAdapter = this.stringAdapter;
-                    t_2<Boolean> booleanAdapter = this.booleanAdapter;
+                    JsonAdapter<String> stringAdapter = this.stringAdapter;
+                    JsonAdapter<Boolean> booleanAdapter = this.booleanAdapter;
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                bool = booleanAdapter.b(reader);
+                                bool = booleanAdapter.fromJson(reader);
                                 // -5 clears bit 2. Name, alertType and sendPushNotifications use
                                 // -2, -3 and -9 for bits 0, 1 and 3.
                                 mask &= -5;
                             } else if (index == 3) {
-                                bool2 = booleanAdapter.b(reader);
+                                bool2 = booleanAdapter.fromJson(reader);
                                 mask &= -9;
                             }
                         } else {
-                            str2 = stringAdapter.b(reader);
+                            str2 = stringAdapter.fromJson(reader);
                             mask &= -3;
                         }
                     } else {
-                        str = stringAdapter.b(reader);
+                        str = stringAdapter.fromJson(reader);
                         mask &= -2;
                     }
                 } else {
-                    reader.q0();
-                    reader.s0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.e();
+            reader.endObject();
             // When all four fields were seen, -1 with bits 0-3 cleared is -16, so the plain
             // constructor is used.
             if (mask == -16) {
@@ -97,20 +97,20 @@ public final class UpdateSearchRequestJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(b0_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         UpdateSearchRequest updateSearchRequest = (UpdateSearchRequest) value;
         j_2.f(writer, "writer");
         if (updateSearchRequest != null) {
-            writer.c();
-            writer.j("name");
-            this.stringAdapter.f(writer, updateSearchRequest.name);
-            writer.j("alertType");
-            this.stringAdapter.f(writer, updateSearchRequest.alertType);
-            writer.j("sendAlerts");
-            this.booleanAdapter.f(writer, updateSearchRequest.sendAlerts);
-            writer.j("sendPushNotifications");
-            this.booleanAdapter.f(writer, updateSearchRequest.sendPushNotifications);
-            writer.f();
+            writer.beginObject();
+            writer.name("name");
+            this.stringAdapter.toJson(writer, updateSearchRequest.name);
+            writer.name("alertType");
+            this.stringAdapter.toJson(writer, updateSearchRequest.alertType);
+            writer.name("sendAlerts");
+            this.booleanAdapter.toJson(writer, updateSearchRequest.sendAlerts);
+            writer.name("sendPushNotifications");
+            this.booleanAdapter.toJson(writer, updateSearchRequest.sendPushNotifications);
+            writer.endObject();
             return;
         }
         // A null request is rejected. As the message says, writing one needs a null-tolerant

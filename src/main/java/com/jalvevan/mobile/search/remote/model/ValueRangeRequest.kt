@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.search.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * value may be null, and behavior defaults to an empty string.

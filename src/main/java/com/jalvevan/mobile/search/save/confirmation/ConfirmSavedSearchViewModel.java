@@ -2,7 +2,7 @@ package com.jalvevan.mobile.search.save.confirmation;
 
 import androidx.compose.foundation.text.s1_2;
 import androidx.compose.ui.focus.g_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.flow.StateFlowDefaults;
 
@@ -14,31 +14,31 @@ import c4.m_2;
 
 import d1.m2_2;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.j_2;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
-public final class ConfirmSavedSearchViewModel extends e0_2 {
+public final class ConfirmSavedSearchViewModel extends ViewModel {
 
     public final TaskRunner analytics;
 
-    public final v0_2 state;
+    public final StateFlow state;
 
-    public final a_2 actionChannel;
+    public final Channel actionChannel;
 
-    public final c_2 actions;
+    public final Flow actions;
 
     public ConfirmSavedSearchViewModel(TaskRunner taskRunner) {
         j_2.f(taskRunner, "analytics");
         this.analytics = taskRunner;
         // State is seeded with ConfirmSavedSearchViewState(0), and the same default is its initial
         // value under StateFlowDefaults.whileSubscribed.
-        v0_2 stateFlow = m_2.w(s1_2.b(new ConfirmSavedSearchViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new ConfirmSavedSearchViewState(0));
+        StateFlow stateFlow = m_2.w(s1_2.b(new ConfirmSavedSearchViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new ConfirmSavedSearchViewState(0));
         this.state = stateFlow;
-        a_2 channel = m2_2.a(0, null, 7);
+        Channel channel = m2_2.a(0, null, 7);
         this.actionChannel = channel;
         // Actions are sent into actionChannel and read back through actions, which is built from
         // that same channel.

@@ -1,3 +1,4 @@
+@file:JvmName("EditSavedSearchScreenKt")
 package com.jalvevan.mobile.search.save.edit
 
 import android.content.Intent
@@ -27,7 +28,7 @@ import namesearch.NameYourSearchContent
 import edit.savedsearch.ui.EditSavedSearchViewState
 import snackbar.showRetrySnackbar
 import theme.Dimens
-import theme.LocalColorPalette
+import app.theme.ColorPalettes.LocalColorPalette
 
 @OptIn(ExperimentalPermissionsApi::class, ExperimentalComposeUiApi::class)
 @Composable

@@ -7,14 +7,14 @@ import edit.savedsearch.ui.EditSavedSearchViewState;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class EditSearchButtonLambda extends mu.l_2 implements n_2 {
+public final class EditSearchButtonLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final EditSavedSearchViewState state;
-    public final Function0<yt.m_2> onSaveClick;
+    public final Function0<kotlin.Unit> onSaveClick;
     public final int saveSearchModalState;
 
-    public EditSearchButtonLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<yt.m_2> function0, int i11) {
+    public EditSearchButtonLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<kotlin.Unit> function0, int i11) {
         super(2);
         this.state = editSavedSearchViewState;
         this.onSaveClick = function0;
@@ -23,10 +23,10 @@ public final class EditSearchButtonLambda extends mu.l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 
         // The button is built unless changed & 11 equals 2 and composer.t() is true.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             EditSavedSearchViewState state = this.state;
             boolean loading = state.loading;
             String updateButtonText = state.updateButtonText;
@@ -49,10 +49,10 @@ public final class EditSearchButtonLambda extends mu.l_2 implements n_2 {
             }
             // Shifting right by 3 moves bits 16-18 to bits 13-15. For example, 458752 >> 3 =
             // 57344, which is the mask itself.
-            EditSearchScreenKt.UpdateButton((this.saveSearchModalState >> 3) & 57344, 8, composer, null, updateButtonText, this.onSaveClick, enabled, loading);
+            EditSavedSearchScreenKt.UpdateButton((this.saveSearchModalState >> 3) & 57344, 8, composer, null, updateButtonText, this.onSaveClick, enabled, loading);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

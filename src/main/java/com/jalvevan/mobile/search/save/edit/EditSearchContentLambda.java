@@ -6,14 +6,14 @@ import edit.savedsearch.ui.EditSavedSearchViewState;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class EditSearchContentLambda extends mu.l_2 implements n_2 {
+public final class EditSearchContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final EditSavedSearchViewState state;
-    public final Function0<yt.m_2> onSaveClick;
+    public final Function0<kotlin.Unit> onSaveClick;
     public final int saveSearchModalState;
 
-    public EditSearchContentLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<yt.m_2> function0, int i11) {
+    public EditSearchContentLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<kotlin.Unit> function0, int i11) {
         super(2);
         this.state = editSavedSearchViewState;
         this.onSaveClick = function0;
@@ -22,16 +22,16 @@ public final class EditSearchContentLambda extends mu.l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        i1.j_2 composer = (i1.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 
         // The top bar is drawn unless changed & 11 equals 2 and composer.t() is true.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The top bar's back button invokes the function held here as onSaveClick. The title
             // comes from state.title.
             CalendarScreen.TopBar(null, this.state.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(composer, -1398612353, new EditSearchTopAppBarLambda(this.onSaveClick, this.saveSearchModalState)), null, composer, 0, 384, 12285);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import analytics.extension.p_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.TextKt;
 import app.search.CheckableNotificationType;
@@ -23,8 +23,8 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 import edit.savedsearch.ui.EditSavedSearchViewState;
 import edit.savedsearch.ui.EditSearchButtonKt;
 
-import i1.b3_2;
-import i1.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import k2.t_2;
 
@@ -33,30 +33,31 @@ import app.dealer.inventory.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import s2.r_2;
 
-import t0.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util2.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scaffold body of the edit screen. It emits the name section title, the name button, the
  * notification settings section and the delete button, in that order.
  */
-public final class EditSearchScaffoldLambda extends mu.l_2 implements o_2 {
+public final class EditSearchScaffoldLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final EditSavedSearchViewState state;
-    public final Function0<yt.m_2> onBackClick;
+    public final Function0<kotlin.Unit> onBackClick;
     public final int saveSearchModalState;
-    public final Function0<yt.m_2> onSaveClick;
-    public final Function0<yt.m_2> onEditNameClick;
-    public final Function1<CheckableNotificationType, yt.m_2> onFilterChange;
-    public final Function1<SelectableNotificationFrequency, yt.m_2> onSortChange;
+    public final Function0<kotlin.Unit> onSaveClick;
+    public final Function0<kotlin.Unit> onEditNameClick;
+    public final Function1<CheckableNotificationType, kotlin.Unit> onFilterChange;
+    public final Function1<SelectableNotificationFrequency, kotlin.Unit> onSortChange;
     public final int saveSearchModalState1;
-    public final Function0<yt.m_2> onDeleteClick;
+    public final Function0<kotlin.Unit> onDeleteClick;
 
-    public EditSearchScaffoldLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<yt.m_2> function0, int i11, Function0<yt.m_2> function02, Function0<yt.m_2> function03, Function1<? super CheckableNotificationType, yt.m_2> function1, Function1<? super SelectableNotificationFrequency, yt.m_2> function12, int i12, Function0<yt.m_2> function04) {
+    public EditSearchScaffoldLambda(EditSavedSearchViewState editSavedSearchViewState, Function0<kotlin.Unit> function0, int i11, Function0<kotlin.Unit> function02, Function0<kotlin.Unit> function03, Function1<? super CheckableNotificationType, kotlin.Unit> function1, Function1<? super SelectableNotificationFrequency, kotlin.Unit> function12, int i12, Function0<kotlin.Unit> function04) {
         super(3);
         this.state = editSavedSearchViewState;
         this.onBackClick = function0;
@@ -64,59 +65,59 @@ public final class EditSearchScaffoldLambda extends mu.l_2 implements o_2 {
         this.onSaveClick = function02;
         this.onEditNameClick = function03;
         // These casts only narrow the generic type. By erasure, nothing is checked at run time.
-        this.onFilterChange = (Function1<CheckableNotificationType, yt.m_2>) function1;
-        this.onSortChange = (Function1<SelectableNotificationFrequency, yt.m_2>) function12;
+        this.onFilterChange = (Function1<CheckableNotificationType, kotlin.Unit>) function1;
+        this.onSortChange = (Function1<SelectableNotificationFrequency, kotlin.Unit>) function12;
         this.saveSearchModalState1 = i12;
         this.onDeleteClick = function04;
     }
 
     @Override
-    public final Object W(Object paddingObject, Object composerObject, Object changedObject) {
-        d1_2 padding = (d1_2) paddingObject;
-        i1.j_2 composer = (i1.j_2) composerObject;
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues padding = (PaddingValues) paddingObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         mu.j_2.f(padding, "padding");
         // If bits 1-3 of changed are clear, 4 or 2 is added depending on composer.J(padding).
         // Drawing is skipped only when the result & 91 is 18 and composer.t() is true. For
         // example, changed 16 with composer.J false gives 18.
-        if ((((changed & 14) == 0 ? changed | (composer.J(padding) ? 4 : 2) : changed) & 91) != 18 || !composer.t()) {
-            Modifier.a_2 companion = Modifier.a_2.c;
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.e_2.e(p_2.i(androidx.compose.foundation.layout.f_2.d(companion),
                     p_2.g(composer)), padding);
-            Function0<yt.m_2> onBackClick = this.onBackClick;
-            Function0<yt.m_2> onSaveClick = this.onSaveClick;
-            Function0<yt.m_2> onEditNameClick = this.onEditNameClick;
-            Function1<CheckableNotificationType, yt.m_2> onFilterChange = this.onFilterChange;
-            Function1<SelectableNotificationFrequency, yt.m_2> onSortChange = this.onSortChange;
-            Function0<yt.m_2> onDeleteClick = this.onDeleteClick;
-            composer.e(-483455358);
+            Function0<kotlin.Unit> onBackClick = this.onBackClick;
+            Function0<kotlin.Unit> onSaveClick = this.onSaveClick;
+            Function0<kotlin.Unit> onEditNameClick = this.onEditNameClick;
+            Function1<CheckableNotificationType, kotlin.Unit> onFilterChange = this.onFilterChange;
+            Function1<SelectableNotificationFrequency, kotlin.Unit> onSortChange = this.onSortChange;
+            Function0<kotlin.Unit> onDeleteClick = this.onDeleteClick;
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.z();
-            LayoutNode$a layoutNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materializer = t_2.b(modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = t_2.b(modifier);
             // When composer.v() is not an i1.d_2, do_.a_2.u() is called, and the throw null ends
             // the method even if that call returns.
-            if (!(composer.v() instanceof i1.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 do_.a_2.u();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.w(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             w0_2.u(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composer.m() || !mu.j_2.a(composer.f(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+            if (composer.getInserting() || !mu.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 d0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a7.b_2.d(0, materializer, new b3_2<>(composer), composer, 2058660585);
-            r_2 sectionTitleStyle = ((HorizonTypography) composer.r(HorizonFonts.localTypography)).sectionTitle;
-            long textColor = ((HorizonColorPalette) composer.r(ColorPalettes.localColors)).textColor();
+            a7.b_2.d(0, materializer, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
+            TextStyle sectionTitleStyle = ((HorizonTypography) composer.consume(HorizonFonts.localTypography)).sectionTitle;
+            long textColor = ((HorizonColorPalette) composer.consume(ColorPalettes.localColors)).textColor();
             EditSavedSearchViewState state = this.state;
             TextKt.Text(state.searchNameSectionText, androidx.compose.foundation.layout.e_2.h(companion, Spacing.horizontal, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, sectionTitleStyle, composer, 0, 0, 32760);
@@ -147,11 +148,11 @@ public final class EditSearchScaffoldLambda extends mu.l_2 implements o_2 {
                     isGranted, notificationPermissionExplanation, showRationale, notificationSettings, onFilterChange, onSortChange, sectionModifier, composer,
                     flags >> 3 & 0x1c00 | 0x8000000 | 0xe000 & shiftedFlags | 0x70000000 & flags, this.saveSearchModalState1 & 0xe, 0);
             // Bits 19-21 of flags become bits 7-9 here. For example, 0x380000 >> 12 = 0x380.
-            EditSearchScreenKt.LabeledActionButton(shiftedFlags & 0x380, 2, composer, null, state.deleteSavedSearchButtonText, onDeleteClick);
+            EditSavedSearchScreenKt.LabeledActionButton(shiftedFlags & 0x380, 2, composer, null, state.deleteSavedSearchButtonText, onDeleteClick);
             d1.w0_2.c(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return yt.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Actions of the saved-search edit screen. Loading, Saved, Success, NavigateBack, Dismiss and
@@ -23,7 +23,7 @@ public abstract class SavedSearchEditAction {
 
         public final String error;
 
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         public OnUpdateError(String str, EditSavedSearchViewModel.UpdateSearchTask.UpdateSaveSearchClickRef updateSaveSearchClickRef) {
             j_2.f(str, "error");

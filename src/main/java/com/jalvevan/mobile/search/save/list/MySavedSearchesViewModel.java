@@ -12,11 +12,11 @@ import app.search.domain.ConnectionManager;
 import app.search.domain.OutOfMarketFlow;
 import app.search.domain.RepositoryHolder;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.f_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.j_2;
 
@@ -26,26 +26,26 @@ import app.flow.StateFlowDefaults;
 
 import vehiclelist.VehicleListViewStateHelper;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class MySavedSearchesViewModel extends ViewModel {
 
     public final ConnectionManager analytics;
 
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
-    public final a_2 events;
+    public final Channel events;
 
     public final OutOfMarketFlow repository;
 
     public final RepositoryHolder navigator;
 
-    public final h1_2 state;
+    public final MutableStateFlow state;
 
-    public final v0_2 viewState;
+    public final StateFlow viewState;
 
     public MySavedSearchesViewModel(VehicleListViewStateHelper vehicleListViewStateHelper, ConnectionManager analytics, OutOfMarketFlow repository, RepositoryHolder navigator) {
-        f_2 mySavedSearchesFlow;
+        Flow mySavedSearchesFlow;
         j_2.f(analytics, "analytics");
         this.analytics = analytics;
         this.repository = repository;
@@ -59,9 +59,9 @@ public final class MySavedSearchesViewModel extends ViewModel {
         // instance created in W.
         MySavedSearchesViewStateCombiner mySavedSearchesViewStateCombiner = new MySavedSearchesViewStateCombiner(null);
         // The exposed state combines the screen state with the latest saved-search results.
-        this.viewState = m_2.w(new p0_2(this.state, mySavedSearchesFlow, mySavedSearchesViewStateCombiner), g_2.t(this), StateFlowDefaults.whileSubscribed, new MySavedSearchesViewState(0));
+        this.viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(this.state, mySavedSearchesFlow, mySavedSearchesViewStateCombiner), g_2.t(this), StateFlowDefaults.whileSubscribed, new MySavedSearchesViewState(0));
         // eventFlow is built from this same channel, so the two fields must stay paired.
-        a_2 channel = m2_2.a(0, null, 7);
+        Channel channel = m2_2.a(0, null, 7);
         this.events = channel;
         this.eventFlow = m_2.v(channel);
     }

@@ -12,8 +12,8 @@ import d1.m2_2;
 import app.search.domain.OutOfMarketFlow;
 import app.search.domain.SyncManager;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.j_2;
 
@@ -21,7 +21,7 @@ import app.savedsearch.menu.EditSavedSearchMenuViewState;
 
 import app.flow.StateFlowDefaults;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the menu state for one saved search, identified by searchToken.
@@ -30,15 +30,15 @@ public final class EditSavedSearchMenuViewModel extends ViewModel {
 
     public final SyncManager analytics;
 
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
-    public final a_2 events;
+    public final Channel events;
 
     public final OutOfMarketFlow repository;
 
     public final String searchToken;
 
-    public final v0_2 uiState;
+    public final StateFlow uiState;
 
     public EditSavedSearchMenuViewModel(SavedStateHandle savedStateHandle, OutOfMarketFlow repository, SyncManager analytics) {
         j_2.f(savedStateHandle, "savedStateHandle");
@@ -55,7 +55,7 @@ public final class EditSavedSearchMenuViewModel extends ViewModel {
         this.searchToken = (String) c;
         // The last argument is built the same way as the seed.
         this.uiState = m_2.w(s1_2.b(new EditSavedSearchMenuViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new EditSavedSearchMenuViewState(null));
-        a_2 channel = m2_2.a(0, null, 7);
+        Channel channel = m2_2.a(0, null, 7);
         this.events = channel;
         this.eventFlow = m_2.v(channel);
     }

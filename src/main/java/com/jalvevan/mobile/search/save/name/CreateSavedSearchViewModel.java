@@ -13,9 +13,9 @@ import app.search.domain.LengthValidator;
 import app.search.domain.RepositoryHolder;
 import app.search.domain.TransactionManager;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.j_2;
 
@@ -23,15 +23,15 @@ import app.savedsearch2.NameYourSearchViewState;
 
 import app.flow.StateFlowDefaults;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class CreateSavedSearchViewModel extends ViewModel {
 
     public final TransactionManager analytics;
 
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
-    public final a_2 events;
+    public final Channel events;
 
     public final LengthValidator repository;
 
@@ -39,9 +39,9 @@ public final class CreateSavedSearchViewModel extends ViewModel {
 
     public final RepositoryHolder navigator;
 
-    public final h1_2 state;
+    public final MutableStateFlow state;
 
-    public final v0_2 viewState;
+    public final StateFlow viewState;
 
     public CreateSavedSearchViewModel(SavedStateHandle savedStateHandle, TransactionManager analytics, LengthValidator repository, RepositoryHolder navigator) {
         j_2.f(savedStateHandle, "savedStateHandle");
@@ -61,7 +61,7 @@ public final class CreateSavedSearchViewModel extends ViewModel {
         this.state = s1_2.b(new NameYourSearchViewState(null, false, 1023));
         // The last argument is built with the same arguments as the seed.
         this.viewState = m_2.w(this.state, g_2.t(this), StateFlowDefaults.whileSubscribed, new NameYourSearchViewState(null, false, 1023));
-        a_2 channel = m2_2.a(0, null, 7);
+        Channel channel = m2_2.a(0, null, 7);
         this.events = channel;
         this.eventFlow = m_2.v(channel);
     }

@@ -10,10 +10,10 @@ import d1.m2_2;
 
 import app.search.domain.EntryEditor;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.search.SavedSearchNotificationSettings;
 
@@ -25,7 +25,7 @@ import app.flow.StateFlowDefaults;
 
 import app.search.notifications.SaveSearchNotificationsViewState;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SaveSearchNotificationsViewModel extends ViewModel {
 
@@ -33,15 +33,15 @@ public final class SaveSearchNotificationsViewModel extends ViewModel {
 
     public final EntryEditor analytics;
 
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
-    public final a_2 events;
+    public final Channel events;
 
-    public final h1_2 settingsState;
+    public final MutableStateFlow settingsState;
 
-    public final h1_2 toggleState;
+    public final MutableStateFlow toggleState;
 
-    public final v0_2 viewState;
+    public final StateFlow viewState;
 
     public SaveSearchNotificationsViewModel(ServiceHolder dependency, EntryEditor analytics) {
         j_2.f(analytics, "analytics");
@@ -55,8 +55,8 @@ public final class SaveSearchNotificationsViewModel extends ViewModel {
         // so swapping them throws ClassCastException.
         SaveSearchNotificationsViewStateCombiner saveSearchNotificationsViewStateCombiner = new SaveSearchNotificationsViewStateCombiner(null);
         // The exposed state combines the screen state with the current notification settings.
-        this.viewState = m_2.w(new p0_2(this.toggleState, this.settingsState, saveSearchNotificationsViewStateCombiner), g_2.t(this), StateFlowDefaults.whileSubscribed, new SaveSearchNotificationsViewState(0));
-        a_2 channel = m2_2.a(0, null, 7);
+        this.viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(this.toggleState, this.settingsState, saveSearchNotificationsViewStateCombiner), g_2.t(this), StateFlowDefaults.whileSubscribed, new SaveSearchNotificationsViewState(0));
+        Channel channel = m2_2.a(0, null, 7);
         this.events = channel;
         this.eventFlow = m_2.v(channel);
     }

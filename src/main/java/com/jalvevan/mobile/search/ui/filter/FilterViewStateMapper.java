@@ -1,29 +1,29 @@
 package com.jalvevan.mobile.search.ui.filter;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.search.filter.SearchFilterViewState;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Merges the base state with the latest facet lists into a new view state.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.search.ui.filter.SearchFilterViewModel$viewState$1", f = "SearchFilterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterViewStateMapper extends SuspendLambda implements Transform4 {
+public final class FilterViewStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SearchFilterViewState state;
     public List valueFacets;
     public List rangeFacets;

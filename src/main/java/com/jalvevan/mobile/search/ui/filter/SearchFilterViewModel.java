@@ -22,7 +22,7 @@ import app.flow.StateFlowDefaults;
 
 import flowutil.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;

@@ -1,15 +1,15 @@
 package com.jalvevan.mobile.search.ui.keyword;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
 import collections.NoValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import app.search.keyword.SearchKeywordViewState;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Merges the latest keywords result into the current keyword view state.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.search.ui.keyword.SearchKeywordViewModel$viewState$1", f = "SearchKeywordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class KeywordViewStateMapper extends SuspendLambda implements Transform3 {
+public final class KeywordViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SearchKeywordViewState state;
     public Result keywordsSource;
 

@@ -19,7 +19,7 @@ import app.flow.StateFlowDefaults;
 
 import flowutil.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keywords.KeywordFlowProvider;
 

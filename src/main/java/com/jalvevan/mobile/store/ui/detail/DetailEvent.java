@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * The argument-free events are singletons, so code can compare them by instance.
@@ -42,9 +42,9 @@ public abstract class DetailEvent {
      */
     public static final class ShowError extends DetailEvent {
         public final String message;
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
-        public ShowError(String str, Function0<m_2> function0) {
+        public ShowError(String str, Function0<Unit> function0) {
             j_2.f(str, "message");
             this.message = str;
             this.retry = function0;
@@ -78,7 +78,7 @@ public abstract class DetailEvent {
         @Override
         public final int hashCode() {
             int hashCode = this.message.hashCode() * 31;
-            Function0<m_2> function0 = this.retry;
+            Function0<Unit> function0 = this.retry;
             return hashCode + (function0 == null ? 0 : function0.hashCode());
         }
 

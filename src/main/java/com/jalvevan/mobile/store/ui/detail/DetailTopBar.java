@@ -2,50 +2,50 @@ package com.jalvevan.mobile.store.ui.detail;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.h0_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Composable body for the top app bar that shows the content callback using the changed flags
  * passed in.
  */
-public final class DetailTopBar extends l_2 implements o_2 {
-    public final Function0<m_2> content;
+public final class DetailTopBar extends Lambda implements Function3 {
+    public final Function0<Unit> content;
     public final int changed;
 
-    public DetailTopBar(Function0<m_2> function0, int i) {
+    public DetailTopBar(Function0<Unit> function0, int i) {
         super(3);
         this.content = function0;
         this.changed = i;
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
-        m1_2 topAppBarScope = (m1_2) obj;
-        j_2 composer = (j_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope topAppBarScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mu.j_2.f(topAppBarScope, "$this$TopAppBar");
         // Skip the content when the composer reports nothing changed
-        if ((intValue & 81) != 16 || !composer.t()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             f0_2$b companion = f0_2.a_5;
             // The changed flags are shifted left 15 bits and masked with 458752 (0x70000). For
             // example, changed = 2 becomes 65536, and changed = 1 becomes 0 because its bit falls
             // outside the mask.
             h0_2.a(null, null, false, 0L, null, this.content, composer, (this.changed << 15) & 458752, 31);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.storedetail.StoreDetailDestination
 import channels.ListFactory
 import coroutines.launchIn
 import flows.firstValue
-import flows.stateIn
+import kotlinx.coroutines.flow.stateIn
 import flows.toSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update

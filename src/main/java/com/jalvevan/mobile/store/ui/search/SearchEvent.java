@@ -8,7 +8,7 @@ import mu.j_2;
 
 import app.storedetail.StoreDetailDestination.StoreDetailMode;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Back, Close, Idle and Loading carry no data and are shared singletons. Compare them by instance.
@@ -33,7 +33,7 @@ public abstract class SearchEvent {
 
     public static final class ShowError extends SearchEvent {
         public final String message;
-        public final Function0<m_2> retry;
+        public final Function0<Unit> retry;
 
         /**
          * The constructor takes only a RetrySearchAction, so retry is always one of those or null,
@@ -66,7 +66,7 @@ public abstract class SearchEvent {
         @Override
         public final int hashCode() {
             int hashCode = this.message.hashCode() * 31;
-            Function0<m_2> function0 = this.retry;
+            Function0<Unit> function0 = this.retry;
             return hashCode + (function0 == null ? 0 : function0.hashCode());
         }
 

@@ -1,24 +1,24 @@
 package com.jalvevan.mobile.store.ui.search;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import eu.c_2;
-import eu.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds what searchStoresByKeyword needs across suspension: the view model, the keyword, the last
  * result and the resume label.
  */
-@e_2(c = "com.jalvevan.mobile.store.ui.search.StoreSearchViewModel", f = "StoreSearchViewModel.kt", l = {168, 173}, m = "searchStoresByKeyword")
-public final class StoreSearchViewModel$SearchStoresByKeywordContinuation extends c_2 {
+@DebugMetadata(c = "com.jalvevan.mobile.store.ui.search.StoreSearchViewModel", f = "StoreSearchViewModel.kt", l = {168, 173}, m = "searchStoresByKeyword")
+public final class StoreSearchViewModel$SearchStoresByKeywordContinuation extends ContinuationImpl {
     public StoreSearchViewModel viewModel;
     public String keyword;
     public Object result;
     public int label;
     public final StoreSearchViewModel this$0;
 
-    public StoreSearchViewModel$SearchStoresByKeywordContinuation(StoreSearchViewModel storeSearchViewModel, d_2<? super StoreSearchViewModel$SearchStoresByKeywordContinuation> continuation) {
-        super((d_2) continuation);
+    public StoreSearchViewModel$SearchStoresByKeywordContinuation(StoreSearchViewModel storeSearchViewModel, Continuation<? super StoreSearchViewModel$SearchStoresByKeywordContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = storeSearchViewModel;
     }
 

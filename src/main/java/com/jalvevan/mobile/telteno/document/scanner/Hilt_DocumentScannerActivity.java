@@ -8,12 +8,12 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.valvono.DocumentScannerInjectListener;
 
-import jt.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that prepares dependency injection for the scanner activity.
  */
-public abstract class Hilt_DocumentScannerActivity extends ComponentActivity implements b_2 {
+public abstract class Hilt_DocumentScannerActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile is needed for the double-checked check in j(). Without it, another thread could see
      * a partly built manager.
@@ -37,7 +37,7 @@ public abstract class Hilt_DocumentScannerActivity extends ComponentActivity imp
     }
 
     @Override
-    public final Object j() {
+    public final Object generatedComponent() {
         // Double-checked locking around the lazily created component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -46,6 +46,6 @@ public abstract class Hilt_DocumentScannerActivity extends ComponentActivity imp
                 }
             }
         }
-        return this.componentManager.j();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -35,26 +35,26 @@ public final class ScannerContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b runtimeMarker = f0_2.a_5;
             DocumentScannerActivity activity = this.activity;
             Tracker analytics = activity.analytics;
             // Injected fields are read at composition time. A field that is still null stops
             // composition here instead of passing null to the screen.
             if (analytics == null) {
-                Intrinsics.l("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             DocumentFiles documentFileProvider = activity.documentFileProvider;
             if (documentFileProvider == null) {
-                Intrinsics.l("documentFileProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("documentFileProvider");
                 throw null;
             }
             // New callback objects are created on every composition, each holding the same
             // activity.
             DocumentScannerKt.DocumentScannerScreen(new CancelScanAction(activity), new ResultUriAction(activity), this.documentType, analytics, documentFileProvider, null, null, composer, 37376, 96);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import c4.m_2;
 
 import d1.m2_2;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.j_2;
 
@@ -21,16 +21,16 @@ import app.flow.StateFlowDefaults;
 
 import app.data2.CleanupActions;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class TransferCompleteScreenViewModel extends ViewModel {
     public final CleanupActions analytics;
-    public final a_2 channel;
-    public final c_2 events;
+    public final Channel channel;
+    public final Flow events;
     public final String orderId;
-    public final h1_2 state;
+    public final MutableStateFlow state;
     public final String stockNum;
-    public final v0_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * Both stockNum and orderId must be present in the SavedStateHandle. stockNum is checked

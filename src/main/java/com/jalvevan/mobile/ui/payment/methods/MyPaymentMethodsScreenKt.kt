@@ -1,3 +1,4 @@
+@file:JvmName("PaymentMethodsKt")
 package com.jalvevan.mobile.ui.payment.methods
 
 import androidx.compose.material.SnackbarHostState
@@ -14,8 +15,8 @@ import app.design.HorizonTopAppBar
 import app.design.SimpleText
 import app.flow.showRetrySnackbar
 import app.payment.delete.DeleteRecurringPaymentScreen
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor
 import app.ui.paymentmethods.MyPaymentMethodsViewState
 import app.ui.paymentmethods.PaymentMethodsContent

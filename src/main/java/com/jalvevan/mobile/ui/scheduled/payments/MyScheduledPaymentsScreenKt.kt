@@ -1,3 +1,4 @@
+@file:JvmName("MyScheduledPaymentsScreenKt")
 package com.jalvevan.mobile.ui.scheduled.payments
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,8 +22,8 @@ import app.payments.preview.TopAppBarActionButton
 import app.payments.preview.TopAppBarBackButton
 import app.theme.ContentPadding
 import app.theme.ContentSpacing
-import app.theme.LocalColorPalette
-import app.theme.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor
 import caf.model.Payment
 import com.fullstory.compose.fsUnmask

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Event types for the scheduled payments screen. Classes without fields do not override equals, so

@@ -4,16 +4,16 @@ import androidx.activity.result.d_2;
 
 import java.lang.reflect.Constructor;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for FeatureScoreExperimentResponse, which has a single optional boolean key,
@@ -29,7 +29,7 @@ public final class FeatureScoreExperimentResponseJsonAdapter extends JsonAdapter
   public FeatureScoreExperimentResponseJsonAdapter(Moshi moshi) {
     Intrinsics.f(moshi, "moshi");
     this.options = JsonReader.Options.of(new String[] { "isEnabled" });
-    this.booleanAdapter = moshi.adapter(boolean.class, EmptySet.d, "isEnabled");
+    this.booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "isEnabled");
   }
 
   @Override
@@ -39,11 +39,11 @@ public final class FeatureScoreExperimentResponseJsonAdapter extends JsonAdapter
       // This is a placeholder. If isEnabled is absent, this false is passed to the mask
       // constructor, which uses the class default instead.
       Boolean isEnabled = Boolean.valueOf(false);
-      reader.c();
+      reader.beginObject();
       // Bit 0 tracks isEnabled. Reading the key clears it, so -1 & 0xFFFFFFFE = -2.
       int mask = -1;
-      while (reader.g()) {
-        int index = reader.o0(this.options);
+      while (reader.hasNext()) {
+        int index = reader.selectName(this.options);
         if (index != -1) {
           if (index != 0)
             continue;
@@ -54,10 +54,10 @@ public final class FeatureScoreExperimentResponseJsonAdapter extends JsonAdapter
           mask &= 0xFFFFFFFE;
           continue;
         }
-        reader.q0();
-        reader.s0();
+        reader.skipName();
+        reader.skipValue();
       }
-      reader.e();
+      reader.endObject();
       // A mask of -2 means isEnabled was read, so the plain constructor is enough.
       if (mask == -2) {
         boolean enabled = isEnabled.booleanValue();
@@ -89,10 +89,10 @@ public final class FeatureScoreExperimentResponseJsonAdapter extends JsonAdapter
   public final void toJson(JsonWriter writer, FeatureScoreExperimentResponse value_) {
     Intrinsics.f(writer, "writer");
     if (value_ != null) {
-      writer.c();
-      writer.j("isEnabled");
+      writer.beginObject();
+      writer.name("isEnabled");
       this.booleanAdapter.toJson(writer, value_.isEnabled);
-      writer.f();
+      writer.endObject();
       return;
     }
     throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -12,9 +12,9 @@ import app.vehicle.repository.FavoritesClearer;
 
 import app.vehicle.features.VehicleFeaturesAndSpecsViewState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.StateFlowDefaults;
 
@@ -28,7 +28,7 @@ import vehicledata.RealVehicleRepository;
  */
 public final class FeaturesAndSpecsViewModel extends ViewModel {
     public final Tracker analytics;
-    public final v0_2 viewState;
+    public final StateFlow viewState;
 
     public FeaturesAndSpecsViewModel(RealVehicleRepository realVehicleRepository, FavoritesClearer favoritesRepository, SavedStateHandle savedStateHandle, Tracker analytics) {
         super();

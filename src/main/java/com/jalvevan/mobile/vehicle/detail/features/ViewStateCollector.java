@@ -4,23 +4,23 @@ import app.account2.Account;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dealer.inventory.FeaturesAndSpecs;
 import app.dealer.inventory.VehicleDetail;
 
 import app.vehicle.features.VehicleFeaturesAndSpecsViewState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import lu.p_2;
+import kotlin.jvm.functions.Function4;
 
 import result.Result;
 
@@ -29,7 +29,7 @@ import result.Result;
  * state.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.vehicle.detail.features.FeaturesAndSpecsViewModel$viewState$1", f = "FeaturesAndSpecsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCollector extends SuspendLambda implements p_2 {
+public final class ViewStateCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public VehicleFeaturesAndSpecsViewState L$0;
     public Result L$1;
     public Result L$2;
@@ -77,7 +77,7 @@ public final class ViewStateCollector extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object p0(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         VehicleFeaturesAndSpecsViewState vehicleFeaturesAndSpecsViewState = (VehicleFeaturesAndSpecsViewState) o1;
         Result result = (Result) o2;
         Result result2 = (Result) o3;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import prequalstate.JaldeLinViewState;
 
@@ -96,7 +96,7 @@ public final class JaldeLinViewModel extends ViewModel {
             // Created with no continuation; it is only used through apply.
             ViewStateCombiner combiner = new ViewStateCombiner(null);
             // Collectors see JaldeLinViewState(0) until the first combined emission.
-            this.viewState = androidx.compose.ui.platform.z_2.P(new u0_2(mutableState, valueFlow, combiner), ViewModelScopes.scopeOf(this), SharingPolicies.DEFAULT, new JaldeLinViewState(0));
+            this.viewState = androidx.compose.ui.platform.z_2.P(kotlinx.coroutines.flow.FlowKt.combine(mutableState, valueFlow, combiner), ViewModelScopes.scopeOf(this), SharingPolicies.DEFAULT, new JaldeLinViewState(0));
             return;
         }
         // A missing "stockNumber" fails construction.

@@ -3,11 +3,11 @@ package com.jalvevan.mobile.vehicle.gallery.panorama;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards resume, pause and destroy to the given actions. Other lifecycle events use the no-op

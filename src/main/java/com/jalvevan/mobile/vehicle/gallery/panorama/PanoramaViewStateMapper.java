@@ -3,27 +3,27 @@ package com.jalvevan.mobile.vehicle.gallery.panorama;
 import com.google.android.gms.internal.measurement.n9_2;
 import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.DebugMetadata;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import panorama.PanoramaViewerState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Folds the repository readiness flag into the viewer state. One instance is made for each pair of
  * inputs.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.vehicle.gallery.panorama.PanoramaPhotoViewModel$viewState$1", f = "PanoramaPhotoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PanoramaViewStateMapper extends SuspendLambda implements Transform3 {
+public final class PanoramaViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PanoramaViewerState state;
     public boolean isPanoramaReady;
 

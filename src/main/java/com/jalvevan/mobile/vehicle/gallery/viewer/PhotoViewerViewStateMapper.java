@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import collections.NoValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.DebugMetadata;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -22,15 +22,15 @@ import app.vehicle.photoviewer.VehiclePhotoViewerViewState;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the viewer state from the current index and the vehicle load result.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.vehicle.gallery.viewer.VehiclePhotoViewerViewModel$viewState$1", f = "VehiclePhotoViewerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PhotoViewerViewStateMapper extends SuspendLambda implements Transform3 {
+public final class PhotoViewerViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public VehiclePhotoViewerViewState state;
     public Result session;
 

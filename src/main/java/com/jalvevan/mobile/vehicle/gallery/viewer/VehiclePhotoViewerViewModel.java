@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
 
 import flowutils.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c1_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.vehicle.photoviewer.VehiclePhotoViewerViewState;
 
@@ -23,7 +23,7 @@ import app.vehicle.repository.FavoritesClearer;
  */
 public final class VehiclePhotoViewerViewModel extends ViewModel {
 
-    public final v0_2 viewState;
+    public final StateFlow viewState;
 
     public VehiclePhotoViewerViewModel(SavedStateHandle savedStateHandle, FavoritesClearer photos) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -43,10 +43,10 @@ public final class VehiclePhotoViewerViewModel extends ViewModel {
         int intValue = photoIndex.intValue();
 
 
-        h1_2 stateFlow = s1_2.b(new VehiclePhotoViewerViewState(0, 3));
-        p0_2 combineFlow = new p0_2(stateFlow, photos.repository.load(string), new PhotoViewerViewStateMapper(null));
+        MutableStateFlow stateFlow = s1_2.b(new VehiclePhotoViewerViewState(0, 3));
+        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(stateFlow, photos.repository.load(string), new PhotoViewerViewStateMapper(null));
         // Until the combined flow first emits, subscribers see intValue as the index and no
         // photos.
-        this.viewState = FlowUtilsKt.stateIn(combineFlow, g_2.t(this), c1_2.a_2.a(0L, 3), new VehiclePhotoViewerViewState(intValue, 1));
+        this.viewState = FlowUtilsKt.stateIn(combineFlow, g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new VehiclePhotoViewerViewState(intValue, 1));
     }
 }

@@ -9,8 +9,8 @@ import app.discounts.ui.IdLookup;
 import app.discounts.ui.IndexedMapper;
 import app.discounts.ui.NullSelector;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ListState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy column content: one sticky header for the section, followed by one item per discount.
  */
-public final class DiscountLazyListContent extends LambdaBase implements Function1 {
+public final class DiscountLazyListContent extends Lambda implements Function1 {
     public final DiscountListViewState section;
     public final Function1<String, Unit> onDiscountClick;
     public final Function1<String, Unit> onHeaderClick;

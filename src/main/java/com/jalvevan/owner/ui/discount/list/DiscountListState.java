@@ -2,11 +2,11 @@ package com.jalvevan.owner.ui.discount.list;
 
 import androidx.compose.foundation.text.n0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public abstract class DiscountListState {
     public static final class ShowError extends DiscountListState {

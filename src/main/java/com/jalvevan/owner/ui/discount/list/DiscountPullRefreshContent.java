@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import app.discounts.ui.DiscountListViewState;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,12 +19,12 @@ import lazylist.ListState;
 import runtime.Alignment;
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh body: a full-size lazy column holding the discount section.
  */
-public final class DiscountPullRefreshContent extends LambdaBase implements Transform3 {
+public final class DiscountPullRefreshContent extends Lambda implements Function3 {
     public final ListState listState;
     public final int changedFlags;
     public final DiscountListViewState section;
@@ -58,7 +58,7 @@ public final class DiscountPullRefreshContent extends LambdaBase implements Tran
             // example for the flags: changedFlags 0x70000 >> 12 = 0x70, & 0x70 = 0x70, and | 6 =
             // 0x76. The low bits 6 are always set.
             LazyColumnLayout.lazyColumn(
-                    androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c), this.listState, null, false, null, null, null, false,
+                    androidx.compose.foundation.layout.f_2.d(Modifier.Companion), this.listState, null, false, null, null, null, false,
                     new DiscountLazyListContent(this.section, this.onDiscountClick, this.onHeaderClick, this.refreshState, this.changedFlags),
                     composer, this.changedFlags >> 12 & 0x70 | 6, 252);
         }

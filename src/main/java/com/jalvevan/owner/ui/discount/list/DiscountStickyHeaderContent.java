@@ -2,9 +2,9 @@ package com.jalvevan.owner.ui.discount.list;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import alignment.ContentAlignment;
 
@@ -14,23 +14,23 @@ import app.calendar.TextKt;
 
 import app.discounts.ui.DiscountListViewState;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import analytics.extension.CollectionHashing;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 
 import layoututil.LayoutMaterializer;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.ListState;
 
 import models.CompositeKeyHashes;
@@ -44,7 +44,7 @@ import runtime.SlotTable;
 
 import shapes.Shapes;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -52,7 +52,7 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import theme.TextStyles;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util2.AppUtils;
 
@@ -60,7 +60,7 @@ import app.util2.AppUtils;
  * Sticky header of the discount list. It is a column on the palette background holding the section
  * title and message.
  */
-public final class DiscountStickyHeaderContent extends LambdaBase implements Transform3 {
+public final class DiscountStickyHeaderContent extends Lambda implements Function3 {
     public final DiscountListViewState header;
     public final Function1<String, Unit> onDiscountClick;
 
@@ -81,21 +81,21 @@ public final class DiscountStickyHeaderContent extends LambdaBase implements Tra
             composer.skipToGroupEnd();
         } else {
             Alignment.Marker marker = Alignment.MARKER;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             CompositionLocal localColors = ColorPalettes.LocalColorPalette;
             Modifier background$default =
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(companion,
                             ((HorizonColorPalette) composer.consume(localColors)).background(), Shapes.RECTANGLE));
             // Inline column layout holding the header title and message.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy a1 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ContentAlignment.Horizontal.START, composer);
+            MeasurePolicy a1 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Horizontal.START, composer);
             // Each start call here is matched by an end call below, in reverse order. The group
             // keys must stay the same between compositions, or the composer cannot match the
             // earlier output.
             composer.startReplaceableGroup(-1323940314);
             int o = ComposeChecks.currentKeyHash(composer);
             SlotTable z = composer.getCurrentCompositionLocalMap();
-            LayoutNode$a b_5 = g_2.a_2.b_5;
+            Function0 b_5 = g_2.a_2.b_5;
             ComposableLambda s = LayoutMaterializer.materializerOf(background$default);
             // The node is emitted only through an Applier. Any other applier stops composition
             // here with an exception.
@@ -115,7 +115,7 @@ public final class DiscountStickyHeaderContent extends LambdaBase implements Tra
             // pass.
             AppUtils.set(composer, a1, g_2.a_2.f_4);
             AppUtils.set(composer, z, g_2.a_2.e_4);
-            g_2$a_2$a i3 = g_2.a_2.i;
+            Function2 i3 = g_2.a_2.i;
             // The key hash is written only when inserting, or when the remembered value differs
             // from o. Recompositions with an unchanged hash skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(o))) {

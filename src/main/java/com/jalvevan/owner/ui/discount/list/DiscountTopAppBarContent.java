@@ -2,24 +2,24 @@ package com.jalvevan.owner.ui.discount.list;
 
 import app.calendar.BackButtonKt;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import runtime.Alignment;
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Top app bar body. It draws only a back button, wired to onBackClick.
  */
-public final class DiscountTopAppBarContent extends LambdaBase implements Transform3 {
+public final class DiscountTopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onBackClick;
     public final int changedFlags;
 

@@ -1,3 +1,4 @@
+@file:JvmName("AccountListScreenKt")
 package account.list.ui
 
 import androidx.compose.foundation.horizontalScroll
@@ -29,7 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.theme.HorizonSpacing
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import auth.AccountState
 import com.jalvevan.mobile.auth.ui.tooling.list.AccountListViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import b7.HashCombiner;
 
-import js.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mu.Intrinsics;
 

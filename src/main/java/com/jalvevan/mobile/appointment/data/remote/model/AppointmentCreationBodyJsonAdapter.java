@@ -2,16 +2,16 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import androidx.activity.result.d_2;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON adapter for AppointmentCreationBody. All five string fields are required, and an explicit
@@ -27,13 +27,13 @@ public final class AppointmentCreationBodyJsonAdapter extends JsonAdapter {
         // date, 2 store, 3 stock number, 4 origin page.
         this.options = JsonReader.Options.a("appointmentTime", "appointmentDate", "storeId", "stockNumber", "originPage");
         // One String adapter serves all five fields.
-        this.stringAdapter = moshi.c(String.class, EmptySet.d, "appointmentTime");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "appointmentTime");
     }
 
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
-        reader.c();
+        reader.beginObject();
         String str = null;
         String str2 = str;
         String str3 = str2;
@@ -41,47 +41,47 @@ public final class AppointmentCreationBodyJsonAdapter extends JsonAdapter {
         String str5 = str4;
         // A field given as null throws at once. If a key repeats, the later value overwrites the
         // earlier one.
-        while (reader.g()) {
-            int o0 = reader.o0(this.options);
+        while (reader.hasNext()) {
+            int o0 = reader.selectName(this.options);
             if (o0 != -1) {
                 JsonAdapter adapter;
                 if (o0 == 0) {
-                    str = (String) this.stringAdapter.b(reader);
+                    str = (String) this.stringAdapter.fromJson(reader);
                     if (str == null) {
                         throw Util.m("appointmentTime", "appointmentTime", reader);
                     }
                 } else if (o0 == 1) {
                     adapter = this.stringAdapter;
-                    str2 = (String) adapter.b(reader);
+                    str2 = (String) adapter.fromJson(reader);
                     if (str2 == null) {
                         throw Util.m("appointmentDate", "appointmentDate", reader);
                     }
                 } else if (o0 == 2) {
                     adapter = this.stringAdapter;
-                    str3 = (String) adapter.b(reader);
+                    str3 = (String) adapter.fromJson(reader);
                     if (str3 == null) {
                         throw Util.m("storeId", "storeId", reader);
                     }
                 } else if (o0 == 3) {
                     adapter = this.stringAdapter;
-                    str4 = (String) adapter.b(reader);
+                    str4 = (String) adapter.fromJson(reader);
                     if (str4 == null) {
                         throw Util.m("stockNumber", "stockNumber", reader);
                     }
                 } else if (o0 == 4) {
                     adapter = this.stringAdapter;
-                    str5 = (String) adapter.b(reader);
+                    str5 = (String) adapter.fromJson(reader);
                     if (str5 == null) {
                         throw Util.m("originPage", "originPage", reader);
                     }
                 }
             } else {
                 // Names outside the five options take this branch and store nothing.
-                reader.q0();
-                reader.s0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // Missing fields are checked in the order time, date, store, stock number, origin page,
         // and only the first missing one is reported.
         if (str == null) {
@@ -100,25 +100,25 @@ public final class AppointmentCreationBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void f(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         AppointmentCreationBody appointmentCreationBody = (AppointmentCreationBody) obj;
         Intrinsics.f(writer, "writer");
         // A null body throws NullPointerException. Fields are written in option order.
         if (appointmentCreationBody != null) {
-            writer.c();
-            writer.j("appointmentTime");
+            writer.beginObject();
+            writer.name("appointmentTime");
             String str = appointmentCreationBody.appointmentTime;
             JsonAdapter<String> adapter = this.stringAdapter;
-            adapter.f(writer, str);
-            writer.j("appointmentDate");
-            adapter.f(writer, appointmentCreationBody.appointmentDate);
-            writer.j("storeId");
-            adapter.f(writer, appointmentCreationBody.storeId);
-            writer.j("stockNumber");
-            adapter.f(writer, appointmentCreationBody.stockNumber);
-            writer.j("originPage");
-            adapter.f(writer, appointmentCreationBody.originPage);
-            writer.f();
+            adapter.toJson(writer, str);
+            writer.name("appointmentDate");
+            adapter.toJson(writer, appointmentCreationBody.appointmentDate);
+            writer.name("storeId");
+            adapter.toJson(writer, appointmentCreationBody.storeId);
+            writer.name("stockNumber");
+            adapter.toJson(writer, appointmentCreationBody.stockNumber);
+            writer.name("originPage");
+            adapter.toJson(writer, appointmentCreationBody.originPage);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.appointment.data.remote.model;
 
-import js.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mu.Intrinsics;
 

@@ -2,16 +2,16 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import androidx.activity.result.d_2;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON adapter for AppointmentDetailFullResponse. Each part is read and written by its own type
@@ -28,49 +28,49 @@ public final class AppointmentDetailFullResponseJsonAdapter extends JsonAdapter 
         // The position of each name must match the index branches in b: 0 is details, 1 vehicle, 2
         // store.
         this.options = JsonReader.Options.a("appointmentDetails", "vehicleDetails", "storeDetails");
-        this.appointmentDetailsAdapter = moshi.c(AppointmentDetailResponse.class, EmptySet.d, "appointmentDetails");
-        this.vehicleDetailsAdapter = moshi.c(AppointmentDetailVehicleResponse.class, EmptySet.d, "vehicleDetails");
-        this.storeDetailsAdapter = moshi.c(AppointmentDetailStoreResponse.class, EmptySet.d, "storeDetails");
+        this.appointmentDetailsAdapter = moshi.adapter(AppointmentDetailResponse.class, EmptySet.INSTANCE, "appointmentDetails");
+        this.vehicleDetailsAdapter = moshi.adapter(AppointmentDetailVehicleResponse.class, EmptySet.INSTANCE, "vehicleDetails");
+        this.storeDetailsAdapter = moshi.adapter(AppointmentDetailStoreResponse.class, EmptySet.INSTANCE, "storeDetails");
     }
 
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
-        reader.c();
+        reader.beginObject();
         AppointmentDetailResponse appointmentDetailResponse = null;
         AppointmentDetailVehicleResponse appointmentDetailVehicleResponse = null;
         AppointmentDetailStoreResponse appointmentDetailStoreResponse = null;
         // A part given as null throws at once. If a key repeats, the later value replaces the
         // earlier one.
-        while (reader.g()) {
-            int o0 = reader.o0(this.options);
+        while (reader.hasNext()) {
+            int o0 = reader.selectName(this.options);
             if (o0 != -1) {
                 JsonAdapter adapter;
                 if (o0 == 0) {
-                    appointmentDetailResponse = (AppointmentDetailResponse) this.appointmentDetailsAdapter.b(reader);
+                    appointmentDetailResponse = (AppointmentDetailResponse) this.appointmentDetailsAdapter.fromJson(reader);
                     if (appointmentDetailResponse == null) {
                         throw Util.m("appointmentDetails", "appointmentDetails", reader);
                     }
                 } else if (o0 == 1) {
                     adapter = this.vehicleDetailsAdapter;
-                    appointmentDetailVehicleResponse = (AppointmentDetailVehicleResponse) adapter.b(reader);
+                    appointmentDetailVehicleResponse = (AppointmentDetailVehicleResponse) adapter.fromJson(reader);
                     if (appointmentDetailVehicleResponse == null) {
                         throw Util.m("vehicleDetails", "vehicleDetails", reader);
                     }
                 } else if (o0 == 2) {
                     adapter = this.storeDetailsAdapter;
-                    appointmentDetailStoreResponse = (AppointmentDetailStoreResponse) adapter.b(reader);
+                    appointmentDetailStoreResponse = (AppointmentDetailStoreResponse) adapter.fromJson(reader);
                     if (appointmentDetailStoreResponse == null) {
                         throw Util.m("storeDetails", "storeDetails", reader);
                     }
                 }
             } else {
                 // Names outside the three options take this branch and store nothing.
-                reader.q0();
-                reader.s0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // Missing parts are checked in the order details, vehicle, store, and only the first
         // missing one is reported.
         if (appointmentDetailResponse == null) {
@@ -85,19 +85,19 @@ public final class AppointmentDetailFullResponseJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void f(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         AppointmentDetailFullResponse appointmentDetailFullResponse = (AppointmentDetailFullResponse) obj;
         Intrinsics.f(writer, "writer");
         // A null response throws NullPointerException. Parts are written in option order.
         if (appointmentDetailFullResponse != null) {
-            writer.c();
-            writer.j("appointmentDetails");
-            this.appointmentDetailsAdapter.f(writer, appointmentDetailFullResponse.appointmentDetails);
-            writer.j("vehicleDetails");
-            this.vehicleDetailsAdapter.f(writer, appointmentDetailFullResponse.vehicleDetails);
-            writer.j("storeDetails");
-            this.storeDetailsAdapter.f(writer, appointmentDetailFullResponse.storeDetails);
-            writer.f();
+            writer.beginObject();
+            writer.name("appointmentDetails");
+            this.appointmentDetailsAdapter.toJson(writer, appointmentDetailFullResponse.appointmentDetails);
+            writer.name("vehicleDetails");
+            this.vehicleDetailsAdapter.toJson(writer, appointmentDetailFullResponse.vehicleDetails);
+            writer.name("storeDetails");
+            this.storeDetailsAdapter.toJson(writer, appointmentDetailFullResponse.storeDetails);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,9 +4,9 @@ import androidx.appcompat.widget.g0_2;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder for one appointment's detail payload. AppointmentDetailResponseJsonAdapter

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Contact details of the store for an appointment. Its adapter requires all four strings.

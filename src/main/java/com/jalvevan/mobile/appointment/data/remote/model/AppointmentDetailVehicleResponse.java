@@ -2,9 +2,9 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Vehicle name and stock number for an appointment detail. Its adapter requires both.

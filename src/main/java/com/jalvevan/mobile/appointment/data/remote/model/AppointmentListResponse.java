@@ -2,9 +2,9 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One entry of an appointment list, with nested store and vehicle objects. Its adapter requires

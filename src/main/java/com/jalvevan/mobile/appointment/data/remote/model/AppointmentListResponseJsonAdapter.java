@@ -2,16 +2,16 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import androidx.activity.result.d_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import internal.Util;
 
 import java.io.IOException;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes AppointmentListResponse. Nested storeDetails and vehicle are handed to the

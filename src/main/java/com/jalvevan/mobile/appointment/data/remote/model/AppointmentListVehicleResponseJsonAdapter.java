@@ -1,15 +1,15 @@
 package com.jalvevan.mobile.appointment.data.remote.model;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * All three properties are required and must be non-null both when reading and when writing an

@@ -2,7 +2,7 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import java.util.List;
 
-import js.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mu.Intrinsics;
 

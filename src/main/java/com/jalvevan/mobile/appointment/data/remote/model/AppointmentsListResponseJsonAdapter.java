@@ -2,17 +2,17 @@ package com.jalvevan.mobile.appointment.data.remote.model;
 
 import java.util.List;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import js.Types;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * This reads and writes the single required "appointments" array. An empty array yields an empty

@@ -1,13 +1,13 @@
 package com.jalvevan.mobile.appointment.data.remote.model;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Unlike the other adapters here, no field is required. A missing key or a JSON null leaves that

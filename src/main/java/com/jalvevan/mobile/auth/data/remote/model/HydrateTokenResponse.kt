@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.auth.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing token key deserializes to an empty string, not null.

@@ -17,9 +17,9 @@ import events.EventChannel;
 
 import flowutil.FlowUtilsKt;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.StateFlowDefaults;
 
@@ -32,10 +32,10 @@ public final class BiometricBenefitsViewModel extends ViewModel {
     public final EnrollBiometrics authRepository;
     public final AccountOperations analytics;
     public final RequestBiometricLock settings;
-    public final h1_2 stateFlow;
-    public final v0_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     public BiometricBenefitsViewModel(SignInMfa signInMfa, EnrollBiometrics enrollBiometrics, AccountOperations accountOperations, RequestBiometricLock requestBiometricLock) {
         this.biometricRepository = signInMfa;

@@ -9,8 +9,8 @@ import factories.ListFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth2.AccountRepository;
 
@@ -25,11 +25,11 @@ import channels.EventChannel;
 public final class AccountListViewModel extends ViewModel {
 
 	public final AccountRepository authorizationRepository;
-	public final h1_2 accountsState;
+	public final MutableStateFlow accountsState;
 
-	public final h1_2 accounts;
+	public final MutableStateFlow accounts;
 	public final EventChannel refreshEvents;
-	public final c_2 refreshEventsFlow;
+	public final Flow refreshEventsFlow;
 
 	public AccountListViewModel(AccountRepository authorizationRepository) {
 		// A null repository fails here, before any field is assigned.
@@ -37,7 +37,7 @@ public final class AccountListViewModel extends ViewModel {
 		this.authorizationRepository = authorizationRepository;
 
 		// accountsState and accounts share this one flow object.
-		h1_2 stateFlow = s1_2.b(new AccountListViewState(0));
+		MutableStateFlow stateFlow = s1_2.b(new AccountListViewState(0));
 		this.accountsState = stateFlow;
 		this.accounts = stateFlow;
 		EventChannel eventChannel = ListFactory.create(0, null, 7);

@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonClass
 /**
  * Every field has a default, so missing keys decode as empty, zero or false. A missing VehicleYear
  * therefore reads the same as an explicit 0. JSON keys are PascalCase.
+ * Every property has a default, so a key missing from the JSON keeps it. A key sent as JSON null
+ * is rejected by the adapter instead. Statements defaults to an empty list, never null.
  */
 @JsonClass(generateAdapter = true)
 data class CafStatementListResponse(

@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to an empty string when their key is absent.

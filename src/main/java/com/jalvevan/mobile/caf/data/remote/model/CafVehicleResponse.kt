@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing Year reads as 0 and missing text fields as empty strings, never null.

@@ -1,32 +1,32 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import js.i0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 import zt.v_2
 
-class LordaVikPortfolioResponseJsonAdapter(moshi: e0_2) : t_2<LordaVikPortfolioResponse>() {
-    private val options: x_2.a_2 = x_2.a_2.a("PortfolioId", "Alerts", "PrimaryAlert", "Accounts",
+class LordaVikPortfolioResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LordaVikPortfolioResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("PortfolioId", "Alerts", "PrimaryAlert", "Accounts",
         "PrimaryAlertNotification")
 
     /**
      * One adapter serves both PortfolioId and PrimaryAlert.
      */
-    private val stringAdapter: t_2<String> = moshi.c(String::class.java, v_2.d, "portfolioId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, v_2.d, "portfolioId")
 
-    private val listOfStringsAdapter: t_2<List<String>> = moshi.c(i0_2.d(String::class.java),
+    private val listOfStringsAdapter: JsonAdapter<List<String>> = moshi.adapter(i0_2.d(String::class.java),
         v_2.d, "alerts")
 
-    private val accountsAdapter: t_2<List<LordaVikSummaryResponse>> =
-            moshi.c(i0_2.d(LordaVikSummaryResponse::class.java), v_2.d,
+    private val accountsAdapter: JsonAdapter<List<LordaVikSummaryResponse>> =
+            moshi.adapter(i0_2.d(LordaVikSummaryResponse::class.java), v_2.d,
                     "accounts")
 
-    private val alertNotificationAdapter: t_2<CafAlertNotificationResponse> =
-            moshi.c(CafAlertNotificationResponse::class.java, v_2.d,
+    private val alertNotificationAdapter: JsonAdapter<CafAlertNotificationResponse> =
+            moshi.adapter(CafAlertNotificationResponse::class.java, v_2.d,
                     "primaryAlertNotification")
 
     @Volatile
@@ -39,7 +39,7 @@ class LordaVikPortfolioResponseJsonAdapter(moshi: e0_2) : t_2<LordaVikPortfolioR
         append("GeneratedJsonAdapter(").append("LordaVikPortfolioResponse").append(')')
     }
 
-    override fun b(reader: x_2): LordaVikPortfolioResponse {
+    override fun fromJson(reader: JsonReader): LordaVikPortfolioResponse {
         // Every field is a reference type, so null placeholders can go straight into the mask
         // constructor.
         var portfolioId: String? = null
@@ -49,43 +49,43 @@ class LordaVikPortfolioResponseJsonAdapter(moshi: e0_2) : t_2<LordaVikPortfolioR
         var primaryAlertNotification: CafAlertNotificationResponse? = null
         // Bit n set means options key n was not read. Starting at -1 marks all five as missing.
         var mask = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    portfolioId = stringAdapter.b(reader) ?: throw c_2.m("portfolioId",
+                    portfolioId = stringAdapter.fromJson(reader) ?: throw c_2.m("portfolioId",
                         "PortfolioId", reader)
                     mask = mask and 0xFFFFFFFE.toInt()
                 }
                 1 -> {
-                    alerts = listOfStringsAdapter.b(reader) ?: throw c_2.m("alerts",
+                    alerts = listOfStringsAdapter.fromJson(reader) ?: throw c_2.m("alerts",
                         "Alerts", reader)
                     mask = mask and 0xFFFFFFFD.toInt()
                 }
                 2 -> {
                     // An explicit null throws here; the "None" default covers only a missing key.
-                    primaryAlert = stringAdapter.b(reader)
+                    primaryAlert = stringAdapter.fromJson(reader)
                         ?: throw c_2.m("primaryAlert", "PrimaryAlert", reader)
                     mask = mask and 0xFFFFFFFB.toInt()
                 }
                 3 -> {
-                    accounts = accountsAdapter.b(reader) ?: throw c_2.m("accounts",
+                    accounts = accountsAdapter.fromJson(reader) ?: throw c_2.m("accounts",
                         "Accounts", reader)
                     mask = mask and 0xFFFFFFF7.toInt()
                 }
                 4 -> {
                     // Null is accepted for this field and still clears bit 4, which gives the same
                     // null as its default.
-                    primaryAlertNotification = alertNotificationAdapter.b(reader)
+                    primaryAlertNotification = alertNotificationAdapter.fromJson(reader)
                     mask = mask and 0xFFFFFFEF.toInt()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xFFFFFFE0 means bits 0 to 4 are clear, so all five keys were read.
         if (mask == 0xFFFFFFE0.toInt()) {
             return LordaVikPortfolioResponse(
@@ -109,22 +109,22 @@ class LordaVikPortfolioResponseJsonAdapter(moshi: e0_2) : t_2<LordaVikPortfolioR
         }
     }
 
-    override fun f(writer: b0_2, value: LordaVikPortfolioResponse?) {
+    override fun toJson(writer: JsonWriter, value: LordaVikPortfolioResponse?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to " +
                 "write nullable values.")
         // Keys are written in options order, including PrimaryAlertNotification when its value is
         // null.
-        writer.c()
-        writer.j("PortfolioId")
-        stringAdapter.f(writer, value.portfolioId)
-        writer.j("Alerts")
-        listOfStringsAdapter.f(writer, value.alerts)
-        writer.j("PrimaryAlert")
-        stringAdapter.f(writer, value.primaryAlert)
-        writer.j("Accounts")
-        accountsAdapter.f(writer, value.accounts)
-        writer.j("PrimaryAlertNotification")
-        alertNotificationAdapter.f(writer, value.primaryAlertNotification)
-        writer.f()
+        writer.beginObject()
+        writer.name("PortfolioId")
+        stringAdapter.toJson(writer, value.portfolioId)
+        writer.name("Alerts")
+        listOfStringsAdapter.toJson(writer, value.alerts)
+        writer.name("PrimaryAlert")
+        stringAdapter.toJson(writer, value.primaryAlert)
+        writer.name("Accounts")
+        accountsAdapter.toJson(writer, value.accounts)
+        writer.name("PrimaryAlertNotification")
+        alertNotificationAdapter.toJson(writer, value.primaryAlertNotification)
+        writer.endObject()
     }
 }

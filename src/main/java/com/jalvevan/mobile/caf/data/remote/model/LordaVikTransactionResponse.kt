@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
-import js.Json
-import js.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.time.LocalDateTime
 
 /**

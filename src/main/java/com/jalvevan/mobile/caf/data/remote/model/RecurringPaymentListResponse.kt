@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a missing key becomes an empty string or an empty list.

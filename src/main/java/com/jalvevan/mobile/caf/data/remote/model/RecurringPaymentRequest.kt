@@ -1,8 +1,8 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
 import java.time.LocalDate
-import js.Json
-import js.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With FirstPaymentDate absent, the date defaults to LocalDate.now() at construction, which is the

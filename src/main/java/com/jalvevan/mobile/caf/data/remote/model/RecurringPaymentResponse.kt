@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * subTitle is the only nullable field; other missing keys become empty strings.

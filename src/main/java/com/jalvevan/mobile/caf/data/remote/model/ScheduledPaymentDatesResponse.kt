@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
 import java.time.LocalDateTime
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing key gives an empty list, but the adapter rejects an explicit JSON null.

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an object with none of these keys still decodes.

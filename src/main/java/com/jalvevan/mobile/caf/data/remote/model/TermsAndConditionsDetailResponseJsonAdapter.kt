@@ -1,10 +1,10 @@
 package com.jalvevan.mobile.caf.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.JsonAdapter
-import js.JsonReader
-import js.JsonWriter
-import js.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import js.Types
 import ks.Util
 

@@ -15,8 +15,8 @@ import factories.ListFactory;
 import flows.FlowUtilsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.StateFlowDefaults;
 
@@ -32,17 +32,13 @@ public final class LordaVikErrorViewModel extends ViewModel {
      * Field initializers run in declaration order, so this must stay above events, which reads it.
      */
     public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
-    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+    public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 
     public LordaVikErrorViewModel(StatusFlowSelector repositoryStatusFlowSelector) {
         // selectFlow() must emit LordaVikError values, because ViewStateMapper casts its second
         // argument to that type.
         viewState = FlowUtilsKt.stateIn(
-                new p0_2(
-                        s1_2.b(new AccountErrorViewState(0)),
-                        repositoryStatusFlowSelector.selectFlow(),
-                        new ViewStateMapper(null)
-                ),
+                kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new AccountErrorViewState(0)), repositoryStatusFlowSelector.selectFlow(), new ViewStateMapper(null)),
                 g_2.t(this),
                 StateFlowDefaults.whileSubscribed,
                 new AccountErrorViewState(0)

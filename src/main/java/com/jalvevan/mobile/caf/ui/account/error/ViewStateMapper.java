@@ -4,18 +4,18 @@ import app.account3.AccountErrorViewState;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.DebugMetadata;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import caf.model.LordaVikError;
 
@@ -23,7 +23,7 @@ import caf.model.LordaVikError;
  * Builds the view state from the latest account error.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.account.error.LordaVikErrorViewModel$viewState$1", f = "LordaVikErrorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateMapper extends SuspendLambda implements Transform3 {
+public final class ViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AccountErrorViewState state;
     public LordaVikError accountError;
 

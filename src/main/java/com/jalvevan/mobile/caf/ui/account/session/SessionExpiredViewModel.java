@@ -16,11 +16,11 @@ import factories.ListFactory;
 
 import flows.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.session.SessionExpiredViewState;
 
@@ -39,7 +39,7 @@ public final class SessionExpiredViewModel extends ViewModel {
 
     public final CanSupportAuthenticateWithBiometrics navigator;
 
-    public final h1_2 mutableState = s1_2.b(new SessionExpiredViewState(0));
+    public final MutableStateFlow mutableState = s1_2.b(new SessionExpiredViewState(0));
     /**
      * This must stay below mutableState because it reads that field, and initializers run in
      * declaration order. Both initializers also run before the constructor body, before any
@@ -48,7 +48,7 @@ public final class SessionExpiredViewModel extends ViewModel {
     public final StateFlow<SessionExpiredViewState> viewState = FlowUtilsKt.stateIn(mutableState, g_2.t(this), StateFlowDefaults.whileSubscribed, new SessionExpiredViewState(0));
 
     public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
-    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+    public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 
     public SessionExpiredViewModel(
             SignInMfa sessionRepository,

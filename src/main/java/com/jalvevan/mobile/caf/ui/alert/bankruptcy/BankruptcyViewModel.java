@@ -15,11 +15,11 @@ import factories.ListFactory;
 
 import flows.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.StateFlowDefaults;
 
@@ -43,11 +43,7 @@ public final class BankruptcyViewModel extends ViewModel {
         // The repository flow must emit LordaVikPortfolio values, because the mapper casts to
         // that type and reads its primary alert.
         this.viewState = FlowUtilsKt.stateIn(
-                new p0_2(
-                        s1_2.b(new BankruptcyViewState(0)),
-                        repositoryFlowSelector.selectFlow(),
-                        new ViewStateMapper(null)
-                ),
+                kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new BankruptcyViewState(0)), repositoryFlowSelector.selectFlow(), new ViewStateMapper(null)),
                 g_2.t(this),
                 StateFlowDefaults.whileSubscribed,
                 new BankruptcyViewState(0)
@@ -59,5 +55,5 @@ public final class BankruptcyViewModel extends ViewModel {
      * initializers first. events must stay below mutableEvents, which it reads.
      */
     public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
-    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+    public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 }

@@ -6,21 +6,21 @@ import app.maintenancemode.domain.MaintenanceMode;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lu.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.maintenance.mode.CafMaintenanceModeViewModel$viewState$1", f = "CafMaintenanceModeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CafMaintenanceModeViewModel$viewState$1 extends SuspendLambda implements Function3 {
+public final class CafMaintenanceModeViewModel$viewState$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public CafMaintenanceModeViewState L$0;
   public MaintenanceMode L$1;
 

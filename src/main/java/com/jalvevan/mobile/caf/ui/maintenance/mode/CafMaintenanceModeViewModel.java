@@ -18,11 +18,11 @@ import d1.m2_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import mu.Intrinsics;
 
-import xu.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the CAF maintenance mode screen. Its view state merges a base state with the
@@ -46,7 +46,7 @@ public final class CafMaintenanceModeViewModel extends ViewModel {
     CafMaintenanceModeViewModel$viewState$1 combineStates = new CafMaintenanceModeViewModel$viewState$1(null);
     // Starts from a fresh CafMaintenanceModeViewState(0). It is kept active under
     // StateFlowDefaults.whileSubscribed rather than for the whole life of the view model.
-    this.viewState = m_2.w(new p0_2(stateFlow, maintenanceModeFlow, combineStates),
+    this.viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(stateFlow, maintenanceModeFlow, combineStates),
         androidx.compose.ui.focus.g_2.t(this), StateFlowDefaults.whileSubscribed, new CafMaintenanceModeViewState(0));
     this.eventChannel = m2_2.a(0, null, 7);
     this.events = m_2.v(eventChannel);

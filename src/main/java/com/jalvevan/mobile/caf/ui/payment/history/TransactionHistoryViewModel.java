@@ -9,10 +9,10 @@ import channels.EventChannel;
 import factories.ListFactory;
 import flow.FlowUtilsKt;
 import app.payment.history.TransactionHistoryViewState;
-import internal.Intrinsics;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.f_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import caf.model.PaymentHistory;
 import paging.ResultPage;
 import app.analytics.contract.SettingsFlowSelector;
@@ -24,13 +24,13 @@ import app.flow.StateFlowDefaults;
  */
 public final class TransactionHistoryViewModel extends ViewModel {
     public final EventChannel eventChannel;
-    public final f_2<ResultPage<PaymentHistory>> transactions;
-    public final c_2 events;
-    public final v0_2 uiState;
+    public final Flow<ResultPage<PaymentHistory>> transactions;
+    public final Flow events;
+    public final StateFlow uiState;
 
     public TransactionHistoryViewModel(SavedStateHandle savedStateHandle, SettingsFlowSelector settingsFlowSelector) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // A null value for "accountNumber" ends construction with IllegalArgumentException below.
         // A non-String value fails the cast with ClassCastException.
         Object accountNumberValue = savedStateHandle.b("accountNumber");

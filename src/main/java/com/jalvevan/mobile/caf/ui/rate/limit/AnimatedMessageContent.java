@@ -4,14 +4,14 @@ import runtime.ComposeMarkers;
 
 import ratelimit.CafRateLimitViewState;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import animation.VisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -19,12 +19,12 @@ import runtime.Composer;
  * Content drawn inside AnimatedVisibility on the rate-limit screen. It shows a countdown taken
  * from the view state.
  */
-public final class AnimatedMessageContent extends LambdaBase implements Transform3 {
+public final class AnimatedMessageContent extends Lambda implements Function3 {
     public final CafRateLimitViewState state;
 
     public AnimatedMessageContent(CafRateLimitViewState cafRateLimitViewState) {
-        this.state = cafRateLimitViewState;
         super(3);
+        this.state = cafRateLimitViewState;
     }
 
     @Override

@@ -49,7 +49,7 @@ import richtext.ClickableSpan
 import richtext.buildActionableText
 import theme.HorizonDimensions
 import theme.LocalHorizonColorPalette
-import theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import java.util.concurrent.TimeUnit
 
 @Composable

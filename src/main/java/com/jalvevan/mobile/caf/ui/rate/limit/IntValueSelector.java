@@ -2,9 +2,9 @@ package com.jalvevan.mobile.caf.ui.rate.limit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntValueSelector extends LambdaBase implements Function1 {
+public final class IntValueSelector extends Lambda implements Function1 {
     public static final IntValueSelector INSTANCE = new IntValueSelector();
 
     public IntValueSelector() {

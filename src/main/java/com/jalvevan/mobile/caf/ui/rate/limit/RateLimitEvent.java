@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.caf.ui.rate.limit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events from the rate-limit screen. OnBackPress and OnRetryClick are singletons, and
@@ -22,9 +22,9 @@ public abstract class RateLimitEvent {
         public final String phoneNumber;
 
         public OnSupportNumberClick(String phoneNumber) {
+            super();
             // A null phone number fails before super(), so hashCode never dereferences null.
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-            super();
             this.phoneNumber = phoneNumber;
         }
 

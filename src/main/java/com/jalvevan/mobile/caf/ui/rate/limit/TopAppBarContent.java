@@ -6,25 +6,25 @@ import app.calendar.SnackbarButtons;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.TopAppBarScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class TopAppBarContent extends LambdaBase implements Transform3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
     public final int changed;
 
     public TopAppBarContent(Function0<Unit> onClick, int changed) {
+        super(3);
         this.onClick = onClick;
         this.changed = changed;
-        super(3);
     }
 
     @Override

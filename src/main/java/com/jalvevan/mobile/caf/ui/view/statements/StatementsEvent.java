@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Events raised by the statements screen. Events without data are singletons. Events with data

@@ -7,20 +7,20 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the top app bar's navigation slot. It takes (RowScope, Composer, changed
  * bits) and draws a back button.
  */
-public final class TopAppBarNavigationIcon extends LambdaBase implements Transform3 {
+public final class TopAppBarNavigationIcon extends Lambda implements Function3 {
     public final Function0<Unit> $onBackClick;
     public final int $stableProp;
 

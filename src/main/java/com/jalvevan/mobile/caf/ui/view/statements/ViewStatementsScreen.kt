@@ -15,7 +15,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarContent
 import app.calendar.Scaffold
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar
 import app.privacy.ui.ViewStatementsViewState
 import app.privacy.ui.refreshablePreferences

@@ -12,8 +12,8 @@ import factory.ListFactory;
 
 import imhere.ImHereViewState;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channels.EventChannel;
 
@@ -23,7 +23,7 @@ public final class ImHereViewModel extends ViewModel {
      * The source state is not kept in a field, so nothing here can change it. Collectors only ever
      * see the default ImHereViewState(0).
      */
-    public final v0_2 uiState = FlowUtilsKt.stateIn(s1_2.b(new ImHereViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new ImHereViewState(0));
+    public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new ImHereViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new ImHereViewState(0));
 
     public final EventChannel events = ListFactory.create(0, null, 7);
 
@@ -31,6 +31,6 @@ public final class ImHereViewModel extends ViewModel {
      * receiveAsFlow hands each event to just one collector, so events are not replayed to a second
      * subscriber.
      */
-    public final c_2 eventFlow = FlowUtilsKt.receiveAsFlow(events);
+    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(events);
 
 }

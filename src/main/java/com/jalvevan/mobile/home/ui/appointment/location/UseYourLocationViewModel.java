@@ -20,8 +20,8 @@ import factory.ListFactory;
 
 import appointment.location.ui.UseYourLocationViewState;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channels.EventChannel;
 
@@ -35,10 +35,10 @@ public final class UseYourLocationViewModel extends ViewModel {
     public final ShowImHereCta permissionChecker;
     public final RepositoryHolderFour geocoder;
 
-    public final v0_2 uiState;
+    public final StateFlow uiState;
 
     public final EventChannel events = ListFactory.create(0, null, 7);
-    public final c_2 eventFlow = FlowUtilsKt.receiveAsFlow(events);
+    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(events);
 
     /**
      * The first two parameters are used only to build uiState and are not kept as fields.

@@ -2,12 +2,12 @@ package com.jalvevan.mobile.home.ui.appointment.location;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.DebugMetadata;
-import runtime.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.account2.Account;
 
@@ -17,18 +17,18 @@ import result.Result;
 
 import appointment.location.ui.UseYourLocationViewState;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Merges the base view state with the account and appointment results. Each input emission
  * produces a new state.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.appointment.location.UseYourLocationViewModel$viewState$1", f = "UseYourLocationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCombiner extends SuspendLambda implements Transform4 {
+public final class ViewStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public UseYourLocationViewState viewState;
     public Result locationState;
     public Result permissionState;
@@ -57,11 +57,11 @@ public final class ViewStateCombiner extends SuspendLambda implements Transform4
         // Title, button text and explanation always come from the base state. Only accountId and
         // appointmentDetail are taken from the other flows.
         String title = useYourLocationViewState.title;
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String gotItButtonText = useYourLocationViewState.gotItButtonText;
-        Intrinsics.f(gotItButtonText, "gotItButtonText");
+        Intrinsics.checkNotNullParameter(gotItButtonText, "gotItButtonText");
         String explanation = useYourLocationViewState.explanation;
-        Intrinsics.f(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         return new UseYourLocationViewState(accountId, title, gotItButtonText, appointmentDetail, explanation);
     }
 
@@ -77,6 +77,6 @@ public final class ViewStateCombiner extends SuspendLambda implements Transform4
         viewStateCombiner.viewState = useYourLocationViewState;
         viewStateCombiner.locationState = accountResult;
         viewStateCombiner.permissionState = appointmentResult;
-        return viewStateCombiner.invokeSuspend(Unit.a);
+        return viewStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,13 +19,13 @@ import factory.ListFactory;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import account.OwnerAccountViewState;
+import owneraccount.OwnerAccountViewState;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class OwnerAccountViewModel extends ViewModel {
 
@@ -53,11 +53,7 @@ public final class OwnerAccountViewModel extends ViewModel {
         // its casts. A vehicles result without a value makes the combiner throw instead of
         // emitting.
         this.uiState = FlowUtilsKt.stateIn(
-                new p0_2(
-                        uiStateFlow,
-                        loadProfile.repository.vehicles(),
-                        new OwnerAccountViewStateCombiner(null)
-                ),
+                kotlinx.coroutines.flow.FlowKt.combine(uiStateFlow, loadProfile.repository.vehicles(), new OwnerAccountViewStateCombiner(null)),
                 g_2.t(this),
                 StateFlowDefaults.whileSubscribed,
                 new OwnerAccountViewState(0)

@@ -4,32 +4,32 @@ import app.discount.OwnerDetail;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
 import resource.Result;
 
-import account.OwnerAccountViewState;
+import owneraccount.OwnerAccountViewState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel$viewState$1", f = "OwnerAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OwnerAccountViewStateCombiner extends SuspendLambda implements Function3 {
+public final class OwnerAccountViewStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OwnerAccountViewState state;
     public Result result;
 
     public OwnerAccountViewStateCombiner(Continuation<? super OwnerAccountViewStateCombiner> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
     }
 
     @Override

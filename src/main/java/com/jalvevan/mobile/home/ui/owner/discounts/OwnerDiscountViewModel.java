@@ -16,15 +16,15 @@ import factory.ListFactory;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.repository.LoadProfileUseCase;
 
 import discounts.OwnerDiscountViewState;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class OwnerDiscountViewModel extends ViewModel {
     public final LoadProfileUseCase config;
@@ -57,11 +57,7 @@ public final class OwnerDiscountViewModel extends ViewModel {
         // The combiner gets the discountsState value first and the categories result second,
         // matching its casts. Readers see the default state until the first combination.
         this.uiState = FlowUtilsKt.stateIn(
-                new p0_2(
-                        this.discountsState,
-                        loadProfile.repository.discountCategories(),
-                        new OwnerDiscountViewStateCombiner(null)
-                ),
+                kotlinx.coroutines.flow.FlowKt.combine(this.discountsState, loadProfile.repository.discountCategories(), new OwnerDiscountViewStateCombiner(null)),
                 g_2.t(this),
                 StateFlowDefaults.whileSubscribed,
                 new OwnerDiscountViewState(0)

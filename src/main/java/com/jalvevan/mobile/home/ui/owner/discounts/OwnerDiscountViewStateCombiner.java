@@ -2,12 +2,12 @@ package com.jalvevan.mobile.home.ui.owner.discounts;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -15,19 +15,19 @@ import resource.Result;
 
 import discounts.OwnerDiscountViewState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.owner.discounts.OwnerDiscountViewModel$viewState$1", f = "OwnerDiscountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OwnerDiscountViewStateCombiner extends SuspendLambda implements Function3 {
+public final class OwnerDiscountViewStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OwnerDiscountViewState state;
     public Result result;
 
     public OwnerDiscountViewStateCombiner(Continuation<? super OwnerDiscountViewStateCombiner> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
     }
 
     @Override

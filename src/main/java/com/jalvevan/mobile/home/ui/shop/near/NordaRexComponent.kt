@@ -15,14 +15,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import theme.LocalHorizonTypography
-import theme.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
+import app.theme.ColorPalettes.LocalColorPalette
 import theme.SpacingSmall
 import kotlinx.coroutines.launch
 import app.nordarex.NordaRexViewState
 import app.nordarex.StockLabelButtonContent
 import shop.SearchResultsList
-import navigation.LocalNavController
+import app.navigation2.NavigationLocals.LocalNavController
 import components.ConfirmButton
 import components.ConfirmButtonDefaults
 

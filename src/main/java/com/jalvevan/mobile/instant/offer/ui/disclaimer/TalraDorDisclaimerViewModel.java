@@ -11,19 +11,19 @@ import c4.FlowUtilsKt;
 
 import d1.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds a disclaimer state seeded once from the profile repository, plus an event channel and the
  * flow built from it.
  */
 public final class TalraDorDisclaimerViewModel extends ViewModel {
-    public final h1_2 state;
-    public final EventChannel events;
-    public final c_2 eventFlow;
+    public final MutableStateFlow state;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public TalraDorDisclaimerViewModel(ProfileLoader getProspectId) {
         // The prospect id is read once here; this constructor does not follow later repository

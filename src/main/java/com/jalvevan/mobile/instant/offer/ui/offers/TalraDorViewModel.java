@@ -13,12 +13,12 @@ import d1.ListFactory;
 
 import documentsui.TalraDorViewState;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mu.Intrinsics;
 
-import xu.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the offer screen state and events; the three collaborators are stored for use elsewhere.
@@ -27,10 +27,10 @@ public final class TalraDorViewModel extends ViewModel {
     public final ProfileActions analytics;
     public final ProfileSyncer offerRepository;
     public final ProfileDeleter sessionRepository;
-    public final h1_2 state;
-    public final h1_2 uiState;
-    public final EventChannel events;
-    public final c_2 eventFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public TalraDorViewModel(ProfileActions analytics, ProfileSyncer offerRepository, ProfileDeleter sessionRepository) {
         // Only analytics is checked; both repositories are stored as passed, null included.

@@ -1,32 +1,33 @@
 package com.jalvevan.mobile.jaldelin.data.remote.model
 
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import kl.d_2
-import wi.E_2
-import wi.r_2
-import wi.u_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import xi.f_2
 
 /**
  * Reads and writes OffersResponse as a JSON object whose four keys match the property names.
  */
 class OffersResponseJsonAdapter(
-    moshi: E_2,
-) : r_2<OffersResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<OffersResponse>() {
     /**
      * The when branches in b use each name's position here, so reordering this list means
      * renumbering those branches.
      */
     private val options = d_2.s("apr", "rate", "rateLength", "rateHighlightKey")
 
-    private val stringAdapter: r_2<String> =
-        moshi.b(String::class.java, emptySet(), "apr")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "apr")
 
     @Volatile
     private var constructorRef: Constructor<OffersResponse>? = null
 
-    override fun b(reader: u_2): OffersResponse {
-        reader.e()
+    override fun fromJson(reader: JsonReader): OffersResponse {
+        reader.beginObject()
 
         var apr: String? = null
         var rate: String? = null
@@ -35,12 +36,12 @@ class OffersResponseJsonAdapter(
         // Starts with every bit set, and reading property n clears bit n, so any bit still set
         // marks a key that never appeared.
         var mask = -1
-        while (reader.H()) {
+        while (reader.hasNext()) {
             // Branch -1 matches no listed name, so that entry is skipped and mask stays unchanged.
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -48,25 +49,25 @@ class OffersResponseJsonAdapter(
                     // because only an absent key falls back. A repeated key overwrites the earlier
                     // value.
                     apr =
-                        stringAdapter.b(reader) ?: throw f_2.l("apr", "apr", reader)
+                        stringAdapter.fromJson(reader) ?: throw f_2.l("apr", "apr", reader)
                     mask = mask and 0x00000001.inv()
                 }
 
                 1 -> {
                     rate =
-                        stringAdapter.b(reader) ?: throw f_2.l("rate", "rate", reader)
+                        stringAdapter.fromJson(reader) ?: throw f_2.l("rate", "rate", reader)
                     mask = mask and 0x00000002.inv()
                 }
 
                 2 -> {
                     rateLength =
-                        stringAdapter.b(reader) ?: throw f_2.l("rateLength", "rateLength", reader)
+                        stringAdapter.fromJson(reader) ?: throw f_2.l("rateLength", "rateLength", reader)
                     mask = mask and 0x00000004.inv()
                 }
 
                 3 -> {
                     rateHighlightKey =
-                        stringAdapter.b(reader) ?: throw f_2.l(
+                        stringAdapter.fromJson(reader) ?: throw f_2.l(
                             "rateHighlightKey",
                             "rateHighlightKey",
                             reader,
@@ -75,7 +76,7 @@ class OffersResponseJsonAdapter(
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // With all four keys read, bits 0 to 3 are clear: -1 with those bits cleared is
         // 0xfffffff0.
         return if (mask == 0xfffffff0.toInt()) {
@@ -110,8 +111,8 @@ class OffersResponseJsonAdapter(
         }
     }
 
-    override fun e(
-        writer: wi.x_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: OffersResponse?,
     ) {
         // A null value is refused here rather than written as JSON null.
@@ -122,20 +123,20 @@ class OffersResponseJsonAdapter(
         }
 
         // All four keys are always written, even when a value equals its default.
-        writer.e()
-        writer.C("apr")
-        stringAdapter.e(writer, value_.apr)
+        writer.beginObject()
+        writer.name("apr")
+        stringAdapter.toJson(writer, value_.apr)
 
-        writer.C("rate")
-        stringAdapter.e(writer, value_.rate)
+        writer.name("rate")
+        stringAdapter.toJson(writer, value_.rate)
 
-        writer.C("rateLength")
-        stringAdapter.e(writer, value_.rateLength)
+        writer.name("rateLength")
+        stringAdapter.toJson(writer, value_.rateLength)
 
-        writer.C("rateHighlightKey")
-        stringAdapter.e(writer, value_.rateHighlightKey)
+        writer.name("rateHighlightKey")
+        stringAdapter.toJson(writer, value_.rateHighlightKey)
 
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(OffersResponse)"

@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.jaldelin.data.remote.model
 
-import wi.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an object missing any key still decodes.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TermsModalResponse(
     val title: String = "",
     val disclaimer: String = "",

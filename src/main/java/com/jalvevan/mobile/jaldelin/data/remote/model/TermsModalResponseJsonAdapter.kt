@@ -1,27 +1,28 @@
 package com.jalvevan.mobile.jaldelin.data.remote.model
 
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import kl.d_2
-import wi.E_2
+import com.squareup.moshi.Moshi
 import wi.K_2
-import wi.r_2
-import wi.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import xi.f_2
 
 class TermsModalResponseJsonAdapter(
-    moshi: E_2,
-) : r_2<TermsModalResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<TermsModalResponse>() {
     /**
      * The when branches in b use each name's position here, so reordering this list means
      * renumbering those branches.
      */
     private val options = d_2.s("title", "disclaimer", "buttonText", "categories")
 
-    private val stringAdapter: r_2<String> =
-        moshi.b(String::class.java, emptySet(), "title")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "title")
 
     private val listAdapter =
-        moshi.b<List<CategoryResponse>>(
+        moshi.adapter<List<CategoryResponse>>(
             K_2.g(List::class.java, CategoryResponse::class.java),
             emptySet(),
             "categories",
@@ -30,8 +31,8 @@ class TermsModalResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<TermsModalResponse>? = null
 
-    override fun b(reader: u_2): TermsModalResponse {
-        reader.e()
+    override fun fromJson(reader: JsonReader): TermsModalResponse {
+        reader.beginObject()
 
         var title: String? = null
         var disclaimer: String? = null
@@ -40,30 +41,30 @@ class TermsModalResponseJsonAdapter(
         // Starts with every bit set, and reading property n clears bit n, so a bit still set marks
         // a key that never appeared.
         var mask = -1
-        while (reader.H()) {
+        while (reader.hasNext()) {
             // Branch -1 matches no listed name, so that entry is skipped and mask stays unchanged.
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // A null result throws with the field name instead of using the default. A
                     // repeated key overwrites the earlier value.
-                    title = stringAdapter.b(reader) ?: throw f_2.l("title", "title", reader)
+                    title = stringAdapter.fromJson(reader) ?: throw f_2.l("title", "title", reader)
                     mask = mask and 0x00000001.inv()
                 }
 
                 1 -> {
                     disclaimer =
-                        stringAdapter.b(reader) ?: throw f_2.l("disclaimer", "disclaimer", reader)
+                        stringAdapter.fromJson(reader) ?: throw f_2.l("disclaimer", "disclaimer", reader)
                     mask = mask and 0x00000002.inv()
                 }
 
                 2 -> {
                     buttonText =
-                        stringAdapter.b(reader) ?: throw f_2.l("buttonText", "buttonText", reader)
+                        stringAdapter.fromJson(reader) ?: throw f_2.l("buttonText", "buttonText", reader)
                     mask = mask and 0x00000004.inv()
                 }
 
@@ -71,7 +72,7 @@ class TermsModalResponseJsonAdapter(
                     // categories follows the same rule: null throws, and only an absent key yields
                     // the empty-list default.
                     categories =
-                        listAdapter.b(reader) ?: throw f_2.l(
+                        listAdapter.fromJson(reader) ?: throw f_2.l(
                             "categories",
                             "categories",
                             reader,
@@ -80,7 +81,7 @@ class TermsModalResponseJsonAdapter(
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // Four keys read clears bits 0 to 3, giving 0xfffffff0.
         return if (mask == 0xfffffff0.toInt()) {
             // Every property was read, so the primary constructor can be called directly
@@ -115,8 +116,8 @@ class TermsModalResponseJsonAdapter(
         }
     }
 
-    override fun e(
-        writer: wi.x_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: TermsModalResponse?,
     ) {
         if (value_ == null) {
@@ -126,20 +127,20 @@ class TermsModalResponseJsonAdapter(
         }
 
         // All four keys are always written, including defaulted values.
-        writer.e()
-        writer.C("title")
-        stringAdapter.e(writer, value_.title)
+        writer.beginObject()
+        writer.name("title")
+        stringAdapter.toJson(writer, value_.title)
 
-        writer.C("disclaimer")
-        stringAdapter.e(writer, value_.disclaimer)
+        writer.name("disclaimer")
+        stringAdapter.toJson(writer, value_.disclaimer)
 
-        writer.C("buttonText")
-        stringAdapter.e(writer, value_.buttonText)
+        writer.name("buttonText")
+        stringAdapter.toJson(writer, value_.buttonText)
 
-        writer.C("categories")
-        listAdapter.e(writer, value_.categories)
+        writer.name("categories")
+        listAdapter.toJson(writer, value_.categories)
 
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TermsModalResponse)"

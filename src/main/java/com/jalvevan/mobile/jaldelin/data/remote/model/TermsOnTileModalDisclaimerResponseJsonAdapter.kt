@@ -1,26 +1,27 @@
 package com.jalvevan.mobile.jaldelin.data.remote.model
 
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import kl.d_2
-import wi.E_2
+import com.squareup.moshi.Moshi
 import wi.K_2
-import wi.r_2
-import wi.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import xi.f_2
 
 class TermsOnTileModalDisclaimerResponseJsonAdapter(
-    moshi: E_2,
-) : r_2<TermsOnTileModalDisclaimerResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<TermsOnTileModalDisclaimerResponse>() {
     /**
      * Branch numbers in b follow this order: title is 0 and categories is 1.
      */
     private val options = d_2.s("title", "categories")
 
-    private val stringAdapter: r_2<String> =
-        moshi.b(String::class.java, emptySet(), "title")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "title")
 
     private val listAdapter =
-        moshi.b<List<CategoryResponse>>(
+        moshi.adapter<List<CategoryResponse>>(
             K_2.g(List::class.java, CategoryResponse::class.java),
             emptySet(),
             "categories",
@@ -29,31 +30,31 @@ class TermsOnTileModalDisclaimerResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<TermsOnTileModalDisclaimerResponse>? = null
 
-    override fun b(reader: u_2): TermsOnTileModalDisclaimerResponse {
-        reader.e()
+    override fun fromJson(reader: JsonReader): TermsOnTileModalDisclaimerResponse {
+        reader.beginObject()
 
         var title: String? = null
         var categories: List<CategoryResponse>? = null
         // Starts with every bit set, and bit 0 clears for title, bit 1 for categories.
         var mask = -1
-        while (reader.H()) {
+        while (reader.hasNext()) {
             // Branch -1 matches no listed name, so that entry is skipped and mask stays unchanged.
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // A null result throws rather than defaulting. Only an absent key falls back,
                     // and a repeated key keeps the later value.
-                    title = stringAdapter.b(reader) ?: throw f_2.l("title", "title", reader)
+                    title = stringAdapter.fromJson(reader) ?: throw f_2.l("title", "title", reader)
                     mask = mask and 0x00000001.inv()
                 }
 
                 1 -> {
                     categories =
-                        listAdapter.b(reader) ?: throw f_2.l(
+                        listAdapter.fromJson(reader) ?: throw f_2.l(
                             "categories",
                             "categories",
                             reader,
@@ -62,7 +63,7 @@ class TermsOnTileModalDisclaimerResponseJsonAdapter(
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // With two properties, both read leaves -1 minus bits 0 and 1, which is 0xfffffffc.
         return if (mask == 0xfffffffc.toInt()) {
             // Every property was read, so the primary constructor can be called directly
@@ -90,8 +91,8 @@ class TermsOnTileModalDisclaimerResponseJsonAdapter(
         }
     }
 
-    override fun e(
-        writer: wi.x_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: TermsOnTileModalDisclaimerResponse?,
     ) {
         if (value_ == null) {
@@ -101,14 +102,14 @@ class TermsOnTileModalDisclaimerResponseJsonAdapter(
         }
 
         // Both keys are always written.
-        writer.e()
-        writer.C("title")
-        stringAdapter.e(writer, value_.title)
+        writer.beginObject()
+        writer.name("title")
+        stringAdapter.toJson(writer, value_.title)
 
-        writer.C("categories")
-        listAdapter.e(writer, value_.categories)
+        writer.name("categories")
+        listAdapter.toJson(writer, value_.categories)
 
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TermsOnTileModalDisclaimerResponse)"

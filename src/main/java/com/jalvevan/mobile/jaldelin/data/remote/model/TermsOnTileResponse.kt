@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.jaldelin.data.remote.model
 
-import wi.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only termsTitle and offerStatus are non-null; the other four default to null when absent.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TermsOnTileResponse(
     val termsTitle: String = "",
     val offerStatus: String = "",

@@ -1,16 +1,17 @@
 package com.jalvevan.mobile.jaldelin.data.remote.model
 
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import kl.d_2
-import wi.E_2
+import com.squareup.moshi.Moshi
 import wi.K_2
-import wi.r_2
-import wi.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import xi.f_2
 
 class TermsOnTileResponseJsonAdapter(
-    moshi: E_2,
-) : r_2<TermsOnTileResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<TermsOnTileResponse>() {
     /**
      * Branch numbers in b follow this order, from termsTitle as 0 to notNeededTermsModal as 5, so
      * a reorder must be mirrored there.
@@ -25,31 +26,31 @@ class TermsOnTileResponseJsonAdapter(
             "notNeededTermsModal",
         )
 
-    private val stringAdapter: r_2<String> =
-        moshi.b(String::class.java, emptySet(), "termsTitle")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "termsTitle")
 
     /**
      * Typed as nullable because offers may be null, unlike the string fields.
      */
     private val offersListAdapter =
-        moshi.b<List<OffersResponse>?>(
+        moshi.adapter<List<OffersResponse>?>(
             K_2.g(List::class.java, OffersResponse::class.java),
             emptySet(),
             "offers",
         )
 
-    private val termsModalAdapter: r_2<TermsModalResponse?> =
-        moshi.b(TermsModalResponse::class.java, emptySet(), "termsModal")
+    private val termsModalAdapter: JsonAdapter<TermsModalResponse?> =
+        moshi.adapter(TermsModalResponse::class.java, emptySet(), "termsModal")
 
-    private val declinedTermsModalAdapter: r_2<DeclinedTermsModalResponse?> =
-        moshi.b(
+    private val declinedTermsModalAdapter: JsonAdapter<DeclinedTermsModalResponse?> =
+        moshi.adapter(
             DeclinedTermsModalResponse::class.java,
             emptySet(),
             "declinedTermsModal",
         )
 
-    private val notNeededTermsModalAdapter: r_2<NotNeededTermsModalResponse?> =
-        moshi.b(
+    private val notNeededTermsModalAdapter: JsonAdapter<NotNeededTermsModalResponse?> =
+        moshi.adapter(
             NotNeededTermsModalResponse::class.java,
             emptySet(),
             "notNeededTermsModal",
@@ -58,8 +59,8 @@ class TermsOnTileResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<TermsOnTileResponse>? = null
 
-    override fun b(reader: u_2): TermsOnTileResponse {
-        reader.e()
+    override fun fromJson(reader: JsonReader): TermsOnTileResponse {
+        reader.beginObject()
 
         var termsTitle: String? = null
         var offerStatus: String? = null
@@ -70,23 +71,23 @@ class TermsOnTileResponseJsonAdapter(
         // Starts with every bit set, and each property read clears its own bit, from bit 0 for
         // termsTitle to bit 5 for notNeededTermsModal.
         var mask = -1
-        while (reader.H()) {
+        while (reader.hasNext()) {
             // Branch -1 matches no listed name, so that entry is skipped and mask stays unchanged.
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.f0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // Only the two string fields reject null. A repeated key keeps the later
                     // value.
-                    termsTitle = stringAdapter.b(reader) ?: throw f_2.l("termsTitle", "termsTitle", reader)
+                    termsTitle = stringAdapter.fromJson(reader) ?: throw f_2.l("termsTitle", "termsTitle", reader)
                     mask = mask and 0x00000001.inv()
                 }
 
                 1 -> {
-                    offerStatus = stringAdapter.b(reader) ?: throw f_2.l("offerStatus", "offerStatus", reader)
+                    offerStatus = stringAdapter.fromJson(reader) ?: throw f_2.l("offerStatus", "offerStatus", reader)
                     mask = mask and 0x00000002.inv()
                 }
 
@@ -94,27 +95,27 @@ class TermsOnTileResponseJsonAdapter(
                     // A null result is stored as is. Since the default is also null, an explicit
                     // null and an absent key produce the same object. The same holds for the three
                     // modal fields below.
-                    offers = offersListAdapter.b(reader)
+                    offers = offersListAdapter.fromJson(reader)
                     mask = mask and 0x00000004.inv()
                 }
 
                 3 -> {
-                    termsModal = termsModalAdapter.b(reader)
+                    termsModal = termsModalAdapter.fromJson(reader)
                     mask = mask and 0x00000008.inv()
                 }
 
                 4 -> {
-                    declinedTermsModal = declinedTermsModalAdapter.b(reader)
+                    declinedTermsModal = declinedTermsModalAdapter.fromJson(reader)
                     mask = mask and 0x00000010.inv()
                 }
 
                 5 -> {
-                    notNeededTermsModal = notNeededTermsModalAdapter.b(reader)
+                    notNeededTermsModal = notNeededTermsModalAdapter.fromJson(reader)
                     mask = mask and 0x00000020.inv()
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // Six keys read clears bits 0 to 5, giving 0xffffffc0.
         return if (mask == 0xffffffc0.toInt()) {
             // Every property was read, so the primary constructor can be called directly
@@ -156,8 +157,8 @@ class TermsOnTileResponseJsonAdapter(
         }
     }
 
-    override fun e(
-        writer: wi.x_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: TermsOnTileResponse?,
     ) {
         // A null value is refused here rather than written as JSON null.
@@ -168,26 +169,26 @@ class TermsOnTileResponseJsonAdapter(
         }
 
         // All six keys are always written, including properties whose value is null.
-        writer.e()
-        writer.C("termsTitle")
-        stringAdapter.e(writer, value_.termsTitle)
+        writer.beginObject()
+        writer.name("termsTitle")
+        stringAdapter.toJson(writer, value_.termsTitle)
 
-        writer.C("offerStatus")
-        stringAdapter.e(writer, value_.offerStatus)
+        writer.name("offerStatus")
+        stringAdapter.toJson(writer, value_.offerStatus)
 
-        writer.C("offers")
-        offersListAdapter.e(writer, value_.offers)
+        writer.name("offers")
+        offersListAdapter.toJson(writer, value_.offers)
 
-        writer.C("termsModal")
-        termsModalAdapter.e(writer, value_.termsModal)
+        writer.name("termsModal")
+        termsModalAdapter.toJson(writer, value_.termsModal)
 
-        writer.C("declinedTermsModal")
-        declinedTermsModalAdapter.e(writer, value_.declinedTermsModal)
+        writer.name("declinedTermsModal")
+        declinedTermsModalAdapter.toJson(writer, value_.declinedTermsModal)
 
-        writer.C("notNeededTermsModal")
-        notNeededTermsModalAdapter.e(writer, value_.notNeededTermsModal)
+        writer.name("notNeededTermsModal")
+        notNeededTermsModalAdapter.toJson(writer, value_.notNeededTermsModal)
 
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TermsOnTileResponse)"

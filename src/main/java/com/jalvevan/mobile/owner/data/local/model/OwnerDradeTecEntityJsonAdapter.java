@@ -5,16 +5,16 @@ import androidx.activity.result.d_2;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import internal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for OwnerDradeTecEntity. Fields missing from the JSON get the Kotlin constructor
@@ -35,9 +35,9 @@ public final class OwnerDradeTecEntityJsonAdapter extends JsonAdapter<OwnerDrade
     public volatile Constructor<OwnerDradeTecEntity> constructorRef;
 
     public OwnerDradeTecEntityJsonAdapter(Moshi moshi) {
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        super();
         options = JsonReader.Options.of("active", "info");
         activeAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "active");
         infoAdapter = moshi.adapter(

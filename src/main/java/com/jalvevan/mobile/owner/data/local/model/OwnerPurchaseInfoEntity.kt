@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.owner.data.local.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(
     generateAdapter = true

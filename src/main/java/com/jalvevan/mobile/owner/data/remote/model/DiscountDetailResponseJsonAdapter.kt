@@ -2,11 +2,11 @@ package com.jalvevan.mobile.owner.data.remote.model
 
 import java.lang.reflect.Constructor
 
-import js.b0_2
-import js.e0_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import js.i0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 
 import ks.c_2
 
@@ -14,8 +14,8 @@ import ks.c_2
  * Reads and writes DiscountDetailResponse under the nine JSON keys listed in options.
  */
 class DiscountDetailResponseJsonAdapter(
-    moshi: e0_2,
-) : t_2<DiscountDetailResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<DiscountDetailResponse>() {
 
     /**
      * The constructor is looked up once and then reused. Two threads may both look it up, and
@@ -28,32 +28,32 @@ class DiscountDetailResponseJsonAdapter(
      * Each key's position here is the index matched in the when branches below: 0 is "id" and 8 is
      * "image". Reordering either side maps JSON keys to the wrong fields.
      */
-    private val options = x_2.a_2.a(
+    private val options = JsonReader.Options.of(
         "id", "codes", "terms", "title", "vendor", "actions", "disclaimer", "categoryId", "image"
     )
 
     /**
      * Used for every non-null String field: id, terms, title, vendor and disclaimer.
      */
-    private val idAdapter: t_2<String> = moshi.c(
+    private val idAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(), "id"
     )
-    private val codesAdapter: t_2<List<DiscountCodeResponse>> = moshi.c(
+    private val codesAdapter: JsonAdapter<List<DiscountCodeResponse>> = moshi.adapter(
         i0_2.d(
             DiscountCodeResponse::class.java
         ), emptySet(), "codes"
     )
-    private val actionsAdapter: t_2<List<DiscountActionResponse>> = moshi.c(
+    private val actionsAdapter: JsonAdapter<List<DiscountActionResponse>> = moshi.adapter(
         i0_2.d(
             DiscountActionResponse::class.java
         ), emptySet(), "actions"
     )
-    private val categoryIdAdapter: t_2<List<String>> = moshi.c(
+    private val categoryIdAdapter: JsonAdapter<List<String>> = moshi.adapter(
         i0_2.d(
             String::class.java
         ), emptySet(), "categoryId"
     )
-    private val imageAdapter: t_2<String?> = moshi.c(
+    private val imageAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "image"
     )
 
@@ -63,8 +63,8 @@ class DiscountDetailResponseJsonAdapter(
      * mask0 starts with all bits set, and each key read clears its own bit, from id (0x1) up to
      * image (0x100).
      */
-    override fun b(reader: x_2): DiscountDetailResponse? {
-        reader.c()
+    override fun fromJson(reader: JsonReader): DiscountDetailResponse? {
+        reader.beginObject()
         var id: String? = null
         var codes: List<DiscountCodeResponse>? = null
         var terms: String? = null
@@ -75,16 +75,16 @@ class DiscountDetailResponseJsonAdapter(
         var categoryId: List<String>? = null
         var image: String? = null
         var mask0 = -1
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null for id, terms, title, vendor, disclaimer or categoryId
                     // throws. Only codes, actions and image accept null.
-                    id = idAdapter.b(reader) ?: throw c_2.m(
+                    id = idAdapter.fromJson(reader) ?: throw c_2.m(
                         "id", "id", reader
                     )
                     mask0 = mask0 and 0x1.inv()
@@ -92,50 +92,50 @@ class DiscountDetailResponseJsonAdapter(
                 1 -> {
                     // A null value here still clears the bit, so the null is kept rather than
                     // replaced by a default.
-                    codes = codesAdapter.b(reader)
+                    codes = codesAdapter.fromJson(reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
-                    terms = idAdapter.b(reader) ?: throw c_2.m(
+                    terms = idAdapter.fromJson(reader) ?: throw c_2.m(
                         "terms", "terms", reader
                     )
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
-                    title = idAdapter.b(reader) ?: throw c_2.m(
+                    title = idAdapter.fromJson(reader) ?: throw c_2.m(
                         "title", "title", reader
                     )
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
-                    vendor = idAdapter.b(reader) ?: throw c_2.m(
+                    vendor = idAdapter.fromJson(reader) ?: throw c_2.m(
                         "vendor", "vendor", reader
                     )
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    actions = actionsAdapter.b(reader)
+                    actions = actionsAdapter.fromJson(reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    disclaimer = idAdapter.b(reader) ?: throw c_2.m(
+                    disclaimer = idAdapter.fromJson(reader) ?: throw c_2.m(
                         "disclaimer", "disclaimer", reader
                     )
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
-                    categoryId = categoryIdAdapter.b(reader) ?: throw c_2.m(
+                    categoryId = categoryIdAdapter.fromJson(reader) ?: throw c_2.m(
                         "categoryId", "categoryId", reader
                     )
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
-                    image = imageAdapter.b(reader)
+                    image = imageAdapter.fromJson(reader)
                     mask0 = mask0 and 0x100.inv()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xfffffe00 is -1 with the low nine bits cleared, meaning every key was present. In that
         // case the plain constructor is called with no defaults.
         return if (mask0 == 0xfffffe00.toInt()) {
@@ -186,30 +186,30 @@ class DiscountDetailResponseJsonAdapter(
     /**
      * Keys are written in a fixed order. A null value throws rather than being written.
      */
-    override fun f(writer: b0_2, value: DiscountDetailResponse?) {
+    override fun toJson(writer: JsonWriter, value: DiscountDetailResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("id")
-        idAdapter.f(writer, value.id)
-        writer.j("codes")
-        codesAdapter.f(writer, value.codes)
-        writer.j("terms")
-        idAdapter.f(writer, value.terms)
-        writer.j("title")
-        idAdapter.f(writer, value.title)
-        writer.j("vendor")
-        idAdapter.f(writer, value.vendor)
-        writer.j("actions")
-        actionsAdapter.f(writer, value.actions)
-        writer.j("disclaimer")
-        idAdapter.f(writer, value.disclaimer)
-        writer.j("categoryId")
-        categoryIdAdapter.f(writer, value.categoryId)
-        writer.j("image")
-        imageAdapter.f(writer, value.image)
-        writer.f()
+        writer.beginObject()
+        writer.name("id")
+        idAdapter.toJson(writer, value.id)
+        writer.name("codes")
+        codesAdapter.toJson(writer, value.codes)
+        writer.name("terms")
+        idAdapter.toJson(writer, value.terms)
+        writer.name("title")
+        idAdapter.toJson(writer, value.title)
+        writer.name("vendor")
+        idAdapter.toJson(writer, value.vendor)
+        writer.name("actions")
+        actionsAdapter.toJson(writer, value.actions)
+        writer.name("disclaimer")
+        idAdapter.toJson(writer, value.disclaimer)
+        writer.name("categoryId")
+        categoryIdAdapter.toJson(writer, value.categoryId)
+        writer.name("image")
+        imageAdapter.toJson(writer, value.image)
+        writer.endObject()
     }
 
 }

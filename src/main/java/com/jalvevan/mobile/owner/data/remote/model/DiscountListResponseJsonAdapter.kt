@@ -2,11 +2,11 @@ package com.jalvevan.mobile.owner.data.remote.model
 
 import java.lang.reflect.Constructor
 
-import js.b0_2
-import js.e0_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import js.i0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 
 import ks.c_2
 
@@ -14,49 +14,49 @@ import ks.c_2
  * Reads and writes DiscountListResponse under "categories" and "discounts".
  */
 class DiscountListResponseJsonAdapter(
-    moshi: e0_2,
-) : t_2<DiscountListResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<DiscountListResponse>() {
 
     @Volatile
     private var cachedConstructor: Constructor<DiscountListResponse>? = null
 
-    private val options = x_2.a_2.a("categories", "discounts")
+    private val options = JsonReader.Options.of("categories", "discounts")
 
-    private val categoriesAdapter: t_2<List<DiscountCategoryResponse>> = moshi.c(
+    private val categoriesAdapter: JsonAdapter<List<DiscountCategoryResponse>> = moshi.adapter(
         i0_2.d(DiscountCategoryResponse::class.java), emptySet(), "categories"
     )
-    private val discountsAdapter: t_2<List<DiscountDetailResponse>> = moshi.c(
+    private val discountsAdapter: JsonAdapter<List<DiscountDetailResponse>> = moshi.adapter(
         i0_2.d(DiscountDetailResponse::class.java), emptySet(), "discounts"
     )
 
     override fun toString(): String = "GeneratedJsonAdapter(DiscountListResponse)"
 
-    override fun b(reader: x_2): DiscountListResponse? {
-        reader.c()
+    override fun fromJson(reader: JsonReader): DiscountListResponse? {
+        reader.beginObject()
         var categories: List<DiscountCategoryResponse>? = null
         var discounts: List<DiscountDetailResponse>? = null
         var mask0 = -1
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null list throws. Only an absent key falls back to the
                     // empty-list default.
-                    categories = categoriesAdapter.b(reader)
+                    categories = categoriesAdapter.fromJson(reader)
                         ?: throw c_2.m("categories", "categories", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
-                    discounts = discountsAdapter.b(reader)
+                    discounts = discountsAdapter.fromJson(reader)
                         ?: throw c_2.m("discounts", "discounts", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // Both bits cleared (0xfffffffc) means both keys were read, so the plain constructor is
         // used.
         return if (mask0 == 0xfffffffc.toInt()) {
@@ -79,16 +79,16 @@ class DiscountListResponseJsonAdapter(
         }
     }
 
-    override fun f(writer: b0_2, value: DiscountListResponse?) {
+    override fun toJson(writer: JsonWriter, value: DiscountListResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("categories")
-        categoriesAdapter.f(writer, value.categories)
-        writer.j("discounts")
-        discountsAdapter.f(writer, value.discounts)
-        writer.f()
+        writer.beginObject()
+        writer.name("categories")
+        categoriesAdapter.toJson(writer, value.categories)
+        writer.name("discounts")
+        discountsAdapter.toJson(writer, value.discounts)
+        writer.endObject()
     }
 
 }

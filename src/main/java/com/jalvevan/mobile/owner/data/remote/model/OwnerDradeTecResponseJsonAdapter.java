@@ -5,16 +5,16 @@ import androidx.activity.result.d_2;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import internal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for OwnerDradeTecResponse. Fields missing from the JSON get the Kotlin constructor
@@ -36,8 +36,8 @@ public final class OwnerDradeTecResponseJsonAdapter extends JsonAdapter<OwnerDra
     public volatile Constructor<OwnerDradeTecResponse> constructorRef;
 
     public OwnerDradeTecResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         
         this.options = JsonReader.Options.of("active", "info");
         this.activeAdapter = moshi.adapter(

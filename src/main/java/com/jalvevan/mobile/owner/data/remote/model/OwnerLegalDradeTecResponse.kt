@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.owner.data.remote.model
 
-import js.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to "" when its key is absent from the JSON.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OwnerLegalDradeTecResponse(
     val reviewTitle: String = "",
     val reviewBody: String = "",

@@ -2,10 +2,10 @@ package com.jalvevan.mobile.owner.data.remote.model
 
 import java.lang.reflect.Constructor
 
-import js.b0_2
-import js.e0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 
 import ks.c_2
 
@@ -13,8 +13,8 @@ import ks.c_2
  * Reads and writes OwnerLegalDradeTecResponse, whose nine fields are all non-null strings.
  */
 class OwnerLegalDradeTecResponseJsonAdapter(
-    moshi: e0_2,
-) : t_2<OwnerLegalDradeTecResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<OwnerLegalDradeTecResponse>() {
 
     /**
      * The constructor is looked up once and then reused. Two threads may both look it up, and
@@ -27,7 +27,7 @@ class OwnerLegalDradeTecResponseJsonAdapter(
      * Each key's position here is the index matched in the when branches below. Reordering either
      * side maps JSON keys to the wrong fields.
      */
-    private val options = x_2.a_2.a(
+    private val options = JsonReader.Options.of(
         "reviewTitle", "reviewBody", "repairFacilityTitle", "repairFacilityBody", "rentalCarTitle", "rentalCarBody", "pickUpCarTitle", "pickUpCarBody", "footerLegalese"
     )
 
@@ -35,7 +35,7 @@ class OwnerLegalDradeTecResponseJsonAdapter(
      * Despite its name, this adapter is used for all nine fields, because each one is a non-null
      * String.
      */
-    private val reviewTitleAdapter: t_2<String> = moshi.c(
+    private val reviewTitleAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(), "reviewTitle"
     )
 
@@ -45,8 +45,8 @@ class OwnerLegalDradeTecResponseJsonAdapter(
      * mask0 begins as -1, and each key read clears one bit, from reviewTitle (0x1) to
      * footerLegalese (0x100).
      */
-    override fun b(reader: x_2): OwnerLegalDradeTecResponse? {
-        reader.c()
+    override fun fromJson(reader: JsonReader): OwnerLegalDradeTecResponse? {
+        reader.beginObject()
         var reviewTitle: String? = null
         var reviewBody: String? = null
         var repairFacilityTitle: String? = null
@@ -57,71 +57,71 @@ class OwnerLegalDradeTecResponseJsonAdapter(
         var pickUpCarBody: String? = null
         var footerLegalese: String? = null
         var mask0 = -1
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // Any field given as an explicit JSON null throws rather than taking the ""
                     // default.
-                    reviewTitle = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    reviewTitle = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "reviewTitle", "reviewTitle", reader
                     )
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
-                    reviewBody = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    reviewBody = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "reviewBody", "reviewBody", reader
                     )
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
-                    repairFacilityTitle = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    repairFacilityTitle = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "repairFacilityTitle", "repairFacilityTitle", reader
                     )
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
-                    repairFacilityBody = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    repairFacilityBody = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "repairFacilityBody", "repairFacilityBody", reader
                     )
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
-                    rentalCarTitle = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    rentalCarTitle = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "rentalCarTitle", "rentalCarTitle", reader
                     )
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    rentalCarBody = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    rentalCarBody = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "rentalCarBody", "rentalCarBody", reader
                     )
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    pickUpCarTitle = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    pickUpCarTitle = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "pickUpCarTitle", "pickUpCarTitle", reader
                     )
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
-                    pickUpCarBody = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    pickUpCarBody = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "pickUpCarBody", "pickUpCarBody", reader
                     )
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
-                    footerLegalese = reviewTitleAdapter.b(reader) ?: throw c_2.m(
+                    footerLegalese = reviewTitleAdapter.fromJson(reader) ?: throw c_2.m(
                         "footerLegalese", "footerLegalese", reader
                     )
                     mask0 = mask0 and 0x100.inv()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xfffffe00 is -1 with the nine low bits cleared, meaning every key was present and no
         // defaults are needed.
         return if (mask0 == 0xfffffe00.toInt()) {
@@ -172,30 +172,30 @@ class OwnerLegalDradeTecResponseJsonAdapter(
     /**
      * A null value throws. All nine keys are written in the same order as options.
      */
-    override fun f(writer: b0_2, value: OwnerLegalDradeTecResponse?) {
+    override fun toJson(writer: JsonWriter, value: OwnerLegalDradeTecResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("reviewTitle")
-        reviewTitleAdapter.f(writer, value.reviewTitle)
-        writer.j("reviewBody")
-        reviewTitleAdapter.f(writer, value.reviewBody)
-        writer.j("repairFacilityTitle")
-        reviewTitleAdapter.f(writer, value.repairFacilityTitle)
-        writer.j("repairFacilityBody")
-        reviewTitleAdapter.f(writer, value.repairFacilityBody)
-        writer.j("rentalCarTitle")
-        reviewTitleAdapter.f(writer, value.rentalCarTitle)
-        writer.j("rentalCarBody")
-        reviewTitleAdapter.f(writer, value.rentalCarBody)
-        writer.j("pickUpCarTitle")
-        reviewTitleAdapter.f(writer, value.pickUpCarTitle)
-        writer.j("pickUpCarBody")
-        reviewTitleAdapter.f(writer, value.pickUpCarBody)
-        writer.j("footerLegalese")
-        reviewTitleAdapter.f(writer, value.footerLegalese)
-        writer.f()
+        writer.beginObject()
+        writer.name("reviewTitle")
+        reviewTitleAdapter.toJson(writer, value.reviewTitle)
+        writer.name("reviewBody")
+        reviewTitleAdapter.toJson(writer, value.reviewBody)
+        writer.name("repairFacilityTitle")
+        reviewTitleAdapter.toJson(writer, value.repairFacilityTitle)
+        writer.name("repairFacilityBody")
+        reviewTitleAdapter.toJson(writer, value.repairFacilityBody)
+        writer.name("rentalCarTitle")
+        reviewTitleAdapter.toJson(writer, value.rentalCarTitle)
+        writer.name("rentalCarBody")
+        reviewTitleAdapter.toJson(writer, value.rentalCarBody)
+        writer.name("pickUpCarTitle")
+        reviewTitleAdapter.toJson(writer, value.pickUpCarTitle)
+        writer.name("pickUpCarBody")
+        reviewTitleAdapter.toJson(writer, value.pickUpCarBody)
+        writer.name("footerLegalese")
+        reviewTitleAdapter.toJson(writer, value.footerLegalese)
+        writer.endObject()
     }
 
 }

@@ -1,9 +1,9 @@
 package com.jalvevan.mobile.owner.data.remote.model
 
-import js.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing deductibleExplanation key yields an empty string.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OwnerLegalServiceResponse(val deductibleExplanation: String = "")

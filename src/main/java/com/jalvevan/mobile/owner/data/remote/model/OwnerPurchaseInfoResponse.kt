@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.owner.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON without these keys reads as empty strings and false.

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.owner.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing provider, websiteUrl or phone key reads as an empty string.

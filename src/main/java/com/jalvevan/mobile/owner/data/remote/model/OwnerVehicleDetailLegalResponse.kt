@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.owner.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Omitted service or dradeTec gets a new default-constructed object for each instance.

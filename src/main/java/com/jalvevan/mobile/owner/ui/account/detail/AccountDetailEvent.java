@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * Events raised by the account detail screen. Types without data are reached through their shared
@@ -189,7 +189,7 @@ public abstract class AccountDetailEvent {
    * hashCode, besides message.
    */
   public static final class ShowError extends AccountDetailEvent {
-    public final Function0<m_2> retry;
+    public final Function0<Unit> retry;
     public final String message;
 
     /**
@@ -225,7 +225,7 @@ public abstract class AccountDetailEvent {
     public final int hashCode() {
       // Example: message "a" with null retry gives 97 * 31 + 0 = 3007.
       int hashCode = this.message.hashCode() * 31;
-      Function0<m_2> function0 = this.retry;
+      Function0<Unit> function0 = this.retry;
       return hashCode + (function0 == null ? 0 : function0.hashCode());
     }
 

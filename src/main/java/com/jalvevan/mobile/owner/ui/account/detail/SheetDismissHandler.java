@@ -3,18 +3,18 @@ package com.jalvevan.mobile.owner.ui.account.detail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yt.m_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that expects a Boolean. Any other value makes the cast throw.
  */
-public final class SheetDismissHandler extends l_2 implements Function1 {
+public final class SheetDismissHandler extends Lambda implements Function1 {
 
-    public final Function0<m_2> $onDismiss;
+    public final Function0<Unit> $onDismiss;
 
-    public SheetDismissHandler(Function0<m_2> function0) {
+    public SheetDismissHandler(Function0<Unit> function0) {
         super(1);
 
         this.$onDismiss = function0;
@@ -30,6 +30,6 @@ public final class SheetDismissHandler extends l_2 implements Function1 {
             this.$onDismiss.invoke();
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

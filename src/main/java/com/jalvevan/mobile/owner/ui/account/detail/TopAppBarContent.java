@@ -2,17 +2,17 @@ package com.jalvevan.mobile.owner.ui.account.detail;
 
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import yt.m_2;
+import kotlin.Unit;
 
 import app.calendar.SnackbarButtons;
 
@@ -20,12 +20,12 @@ import app.calendar.SnackbarButtons;
  * Three-argument body for a top app bar row. W unpacks the row scope, the composer and the int
  * flags.
  */
-public final class TopAppBarContent extends l_2 implements o_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
 
-    public final Function0<m_2> $onBackClick;
+    public final Function0<Unit> $onBackClick;
     public final int $state;
 
-    public TopAppBarContent(Function0<m_2> function0, int n) {
+    public TopAppBarContent(Function0<Unit> function0, int n) {
         super(3);
 
         this.$onBackClick = function0;
@@ -33,19 +33,19 @@ public final class TopAppBarContent extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
-        invoke((m1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(m1_2 rowScope, j_2 composer, int n) {
+    public final void invoke(RowScope rowScope, Composer composer, int n) {
         mu.j_2.f(rowScope, "$this$TopAppBar");
 
         // Only the bits in 0x51 are tested. The body is skipped only when exactly 16 is set and
         // composer.t() is true.
-        if ((n & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((n & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey1 = f0_2.a_5;
             // Moves bits 0xE of $state up to 0x70000. Example: $state 0x2 gives 0x10000.

@@ -29,7 +29,7 @@ public abstract class ListState {
          * message must not be null. The retry callback is stored as given and may be null.
          */
         public ShowError(String message, VehicleListViewModel$Load$Retry function0) {
-            Intrinsics.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
             this.retry = function0;
         }
@@ -43,10 +43,10 @@ public abstract class ListState {
                 return false;
             }
             ShowError showError = (ShowError) obj;
-            if (!Intrinsics.a(this.message, showError.message)) {
+            if (!Intrinsics.areEqual(this.message, showError.message)) {
                 return false;
             }
-            return Intrinsics.a(this.retry, showError.retry);
+            return Intrinsics.areEqual(this.retry, showError.retry);
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.calendar.BackButtonKt;
 
-import t0.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Navigation slot content for a top app bar. It draws only a back button wired to onNavigateBack.
@@ -31,13 +31,13 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        m1_2 topAppBar = (m1_2) receiver;
+        RowScope topAppBar = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Nothing changed and the composer can skip: jump to the end of the group.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b runtimeMarker = f0_2.a_5;
             // Shifting the captured flags left by 12 and masking with 458752 (0x70000) moves bits

@@ -11,7 +11,7 @@ import designsystem.AppBackButton
 import designsystem.AppScaffold
 import designsystem.AppTopBar
 import designsystem.SnackbarDuration
-import lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import snackbar.showRetrySnackbar
 import theme.Dimens
 import app.owner.vehiclelist.VehicleList

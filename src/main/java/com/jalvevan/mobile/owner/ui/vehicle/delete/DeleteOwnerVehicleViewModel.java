@@ -15,13 +15,13 @@ import app.flow.StateFlowDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.owner.delete.DeleteOwnerVehicleViewState;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for deleting one owned vehicle, chosen by the "stockNumber" navigation argument.
@@ -35,15 +35,15 @@ public final class DeleteOwnerVehicleViewModel extends ViewModel {
      * Mutable state that uiState is built from. Both start from the same default
      * DeleteOwnerVehicleViewState(0).
      */
-    public final h1_2 state = s1_2.b(new DeleteOwnerVehicleViewState(0));
-    public final v0_2 uiState;
+    public final MutableStateFlow state = s1_2.b(new DeleteOwnerVehicleViewState(0));
+    public final StateFlow uiState;
 
-    public final a_2 eventChannel;
-    public final c_2 events;
+    public final Channel eventChannel;
+    public final Flow events;
 
     public DeleteOwnerVehicleViewModel(SavedStateHandle savedStateHandle, SignInUseCase repository) {
         super();
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // The stock number is required. A missing key makes construction throw
         // IllegalArgumentException, and a non-String value makes the cast throw.
@@ -52,7 +52,7 @@ public final class DeleteOwnerVehicleViewModel extends ViewModel {
             this.stockNumber = (String) value;
             this.uiState = m_2.w(this.state, g_2.t(this), StateFlowDefaults.whileSubscribed, new DeleteOwnerVehicleViewState(0));
             // eventChannel is written for one-off events, and events is the form the screen reads.
-            a_2 channel = m2_2.a(0, null, 7);
+            Channel channel = m2_2.a(0, null, 7);
             this.eventChannel = channel;
             this.events = m_2.v(channel);
         } else {

@@ -13,12 +13,12 @@ import app.flow.StateFlowDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import owner.vehicle.menu.OwnersVehicleMenuViewState;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the menu of one owned vehicle, keyed by the "stockNumber" argument.
@@ -31,20 +31,20 @@ public final class OwnersVehicleMenuViewModel extends ViewModel {
      * This initializer runs before the constructor body. The source flow is not kept in any field,
      * so this class never writes to it after creation.
      */
-    public final v0_2 uiState = m_2.w(s1_2.b(new OwnersVehicleMenuViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new OwnersVehicleMenuViewState(null));
-    public final a_2 eventChannel;
+    public final StateFlow uiState = m_2.w(s1_2.b(new OwnersVehicleMenuViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new OwnersVehicleMenuViewState(null));
+    public final Channel eventChannel;
 
-    public final c_2 events;
+    public final Flow events;
 
     public OwnersVehicleMenuViewModel(SavedStateHandle savedStateHandle) {
         super();
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // A missing stockNumber throws IllegalArgumentException, and a non-String value fails the
         // cast.
         Object value = savedStateHandle.b("stockNumber");
         if (value != null) {
             this.stockNumber = (String) value;
-            a_2 channel = m2_2.a(0, null, 7);
+            Channel channel = m2_2.a(0, null, 7);
             this.eventChannel = channel;
             this.events = m_2.v(channel);
         } else {

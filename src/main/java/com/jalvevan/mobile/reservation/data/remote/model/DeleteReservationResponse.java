@@ -2,9 +2,9 @@ package com.jalvevan.mobile.reservation.data.remote.model;
 
 import androidx.appcompat.widget.g0_2;
 
-import js.u_2;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DeleteReservationResponse {
     public final boolean successful;
 

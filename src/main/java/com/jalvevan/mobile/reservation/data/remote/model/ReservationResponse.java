@@ -1,10 +1,10 @@
 package com.jalvevan.mobile.reservation.data.remote.model;
 
-import js.u_2;
+import com.squareup.moshi.JsonClass;
 
 import mu.j_2;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReservationResponse {
     public final boolean isCancellable;
     public final String reservationId;

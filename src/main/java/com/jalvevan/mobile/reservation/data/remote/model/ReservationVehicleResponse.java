@@ -4,11 +4,11 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import b7.g_2;
 
-import js.u_2;
+import com.squareup.moshi.JsonClass;
 
 import mu.j_2;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReservationVehicleResponse {
     public final String description;
     public final String image;

@@ -6,9 +6,9 @@ import hashing.HashCombiner;
 
 import helpers.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A store's hours for one date. date, daysOfWeekDisplay and hoursDisplay are required; the four

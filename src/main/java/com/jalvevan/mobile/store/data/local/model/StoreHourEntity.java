@@ -6,9 +6,9 @@ import androidx.datastore.preferences.protobuf.ToStringBuilders;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A store's hours for a range of weekdays. Every field is required, and the day numbers are stored

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.store.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent feesDisclaimer becomes an empty string; an explicit null fails in the adapter.

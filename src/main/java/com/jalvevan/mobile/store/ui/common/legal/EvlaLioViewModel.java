@@ -8,9 +8,9 @@ import c4.m_2;
 
 import i1.g2_2;
 
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.evlalio.EvlaLioViewState;
 
@@ -20,14 +20,14 @@ import app.wrapper.ServiceAdapter;
 
 public final class EvlaLioViewModel extends ViewModel {
     public final ServiceAdapter navigator;
-    public final h1_2 state;
-    public final v0_2 viewState;
+    public final MutableStateFlow state;
+    public final StateFlow viewState;
 
     public EvlaLioViewModel(g2_2 session, ServiceAdapter navigator) {
         this.navigator = navigator;
         this.state = s1_2.b(new EvlaLioViewState(0));
         // viewState starts as a fresh default EvlaLioViewState(0) and, once collected,
         // carries the local state merged with the text from session.g().
-        this.viewState = m_2.w(new p0_2(this.state, session.g(), new EvlaLioViewModel$ViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new EvlaLioViewState(0));
+        this.viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(this.state, session.g(), new EvlaLioViewModel$ViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new EvlaLioViewState(0));
     }
 }

@@ -13,11 +13,11 @@ import transfer.address.editor.TransferAddressEditorViewState;
 
 import i1.g2_2;
 
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.u0_2;
-import kotlinx.coroutines.flow.v0_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import mu.j_2;
 
@@ -27,12 +27,12 @@ import app.data2.PollActions;
 
 public final class TransferAddressEditorViewModel extends ViewModel {
     public final PollActions addressAnalytics;
-    public final u0_2 eventFlow;
-    public final y0_2 events;
+    public final SharedFlow eventFlow;
+    public final MutableSharedFlow events;
     public final ServiceHolder repository;
     public final g2_2 session;
-    public final h1_2 state;
-    public final v0_2 viewState;
+    public final MutableStateFlow state;
+    public final StateFlow viewState;
 
     /**
      * The repository field holds the first ServiceHolder. The addresses shown in viewState come
@@ -46,8 +46,8 @@ public final class TransferAddressEditorViewModel extends ViewModel {
         this.state = s1_2.b(new TransferAddressEditorViewState(0));
         // viewState starts as a default TransferAddressEditorViewState(0) and then tracks the
         // local state merged with repository2's address list.
-        this.viewState = m_2.w(new p0_2(this.state, repository2.getFlow(), new TransferAddressEditorViewModel$ViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TransferAddressEditorViewState(0));
-        y0_2 create2 = h_2.u();
+        this.viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(this.state, repository2.getFlow(), new TransferAddressEditorViewModel$ViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new TransferAddressEditorViewState(0));
+        MutableSharedFlow create2 = h_2.u();
         this.events = create2;
         // eventFlow is built from the same events object, not from a separate one.
         this.eventFlow = m_2.a(create2);

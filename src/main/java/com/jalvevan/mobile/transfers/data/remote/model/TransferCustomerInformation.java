@@ -2,9 +2,9 @@ package com.jalvevan.mobile.transfers.data.remote.model;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First and last name of a customer. Both are required and checked non-null in the constructor.

@@ -2,16 +2,16 @@ package com.jalvevan.mobile.transfers.data.remote.model;
 
 import java.util.Objects;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import moshiinternal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class TransferCustomerInformationJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer contact data sent when a transfer starts. The constructor takes firstName, lastName,

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lead tracking data for a transfer request. The constructor accepts null for every field.

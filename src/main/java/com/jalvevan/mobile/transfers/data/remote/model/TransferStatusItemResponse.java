@@ -2,7 +2,7 @@ package com.jalvevan.mobile.transfers.data.remote.model;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import js.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mu.Intrinsics;
 

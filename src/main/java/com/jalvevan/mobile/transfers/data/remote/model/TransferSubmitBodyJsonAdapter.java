@@ -5,14 +5,14 @@ import androidx.activity.result.d_2;
 import java.io.IOException;
 import java.util.Objects;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for TransferSubmitBody. Its one key is handled by a nested adapter.

@@ -6,7 +6,7 @@ import stringhash.HashCombiner;
 
 import checks.ToStringHelper;
 
-import js.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mu.Intrinsics;
 

@@ -2,16 +2,16 @@ package com.jalvevan.mobile.transfers.data.remote.model;
 
 import androidx.activity.result.d_2;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes TransferSubmitPaymentDetails. All nine properties are required and none may be
@@ -37,7 +37,7 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
     // The order of these names fixes the case numbers in fromJson: paymentId is 0 and
     // creditCardDetails is 8. Reorder both together, or values land in the wrong variable.
     this.options = JsonReader.Options.of("paymentId", "paymentTotal", "paymentType", "reportGroup", "paymentOrderId", "authorizationToken", "customerInformation", "billingAddress", "creditCardDetails");
-    EmptySet emptySet = EmptySet.d;
+    EmptySet emptySet = EmptySet.INSTANCE;
     // This one adapter is shared by paymentId, paymentType, reportGroup and paymentOrderId.
     this.stringAdapter = moshi.adapter(String.class, emptySet, "paymentId");
     this.doubleAdapter = moshi.adapter(double.class, emptySet, "paymentTotal");
@@ -53,7 +53,7 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
   @Override
   public final Object fromJson(JsonReader reader) {
     Intrinsics.f(reader, "reader");
-    reader.c();
+    reader.beginObject();
     String paymentId = null;
     Double paymentTotal = null;
     String paymentType = null;
@@ -63,15 +63,15 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
     TransferCustomerInformation transferCustomerInformation = null;
     TransferBillingAddress transferBillingAddress = null;
     TransferCreditCard transferCreditCard = null;
-    while (reader.g()) {
-      switch (reader.o0(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         default: {
           break;
         }
         // Names not in options store nothing, so extra properties never fail the read.
         case -1: {
-          reader.q0();
-          reader.s0();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
@@ -141,7 +141,7 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
         }
       }
     } 
-    reader.e();
+    reader.endObject();
     // Checks run in constructor argument order, so when several properties are missing, the first
     // in that order is reported.
     if (paymentId == null) {
@@ -184,26 +184,26 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.c();
-    writer.j("paymentId");
+    writer.beginObject();
+    writer.name("paymentId");
     this.stringAdapter.toJson(writer, value_.paymentId);
-    writer.j("paymentTotal");
+    writer.name("paymentTotal");
     this.doubleAdapter.toJson(writer, Double.valueOf(value_.paymentTotal));
-    writer.j("paymentType");
+    writer.name("paymentType");
     this.stringAdapter.toJson(writer, value_.paymentType);
-    writer.j("reportGroup");
+    writer.name("reportGroup");
     this.stringAdapter.toJson(writer, value_.reportGroup);
-    writer.j("paymentOrderId");
+    writer.name("paymentOrderId");
     this.stringAdapter.toJson(writer, value_.paymentOrderId);
-    writer.j("authorizationToken");
+    writer.name("authorizationToken");
     this.authorizationTokenAdapter.toJson(writer, value_.authorizationToken);
-    writer.j("customerInformation");
+    writer.name("customerInformation");
     this.customerInformationAdapter.toJson(writer, value_.customerInformation);
-    writer.j("billingAddress");
+    writer.name("billingAddress");
     this.billingAddressAdapter.toJson(writer, value_.billingAddress);
-    writer.j("creditCardDetails");
+    writer.name("creditCardDetails");
     this.creditCardDetailsAdapter.toJson(writer, value_.creditCardDetails);
-    writer.f();
+    writer.endObject();
   }
 
   @Override

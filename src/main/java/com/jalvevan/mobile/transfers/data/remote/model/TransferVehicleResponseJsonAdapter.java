@@ -4,16 +4,16 @@ import androidx.activity.result.d_2;
 
 import java.lang.reflect.Constructor;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes TransferVehicleResponse. No property is checked for null or absence, so a
@@ -35,7 +35,7 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
   public TransferVehicleResponseJsonAdapter(Moshi moshi) {
     Intrinsics.f(moshi, "moshi");
     this.options = JsonReader.Options.of("stockNumber", "imageUrl", "displayPrice", "displayMile", "isFavorite", "description", "isAvailable", "availability");
-    EmptySet emptySet = EmptySet.d;
+    EmptySet emptySet = EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "stockNumber");
     this.booleanAdapter = moshi.adapter(Boolean.class, emptySet, "isFavorite");
   }
@@ -46,7 +46,7 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
     // rethrow without a throws clause.
     try {
       Intrinsics.f(reader, "reader");
-      reader.c();
+      reader.beginObject();
       String stockNumber = null;
       String imageUrl = null;
       String displayPrice = null;
@@ -57,14 +57,14 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
       String availability = null;
       // Each property read clears its bit; -256 means all eight were present.
       int mask = -1;
-      while (reader.g()) {
-        switch (reader.o0(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           default: {
             continue;
           }
           case -1: {
-            reader.q0();
-            reader.s0();
+            reader.skipName();
+            reader.skipValue();
             continue;
           }
           case 0: {
@@ -110,7 +110,7 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
         availability = this.stringAdapter.fromJson(reader);
         mask &= 0xFFFFFF7F;
       } 
-      reader.e();
+      reader.endObject();
       // Every property was seen, so the plain eight-argument constructor is used.
       if (mask == -256)
         return new TransferVehicleResponse(stockNumber, imageUrl, displayPrice, displayMile, isFavorite, description, isAvailable, availability); 
@@ -139,24 +139,24 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.c();
-    writer.j("stockNumber");
+    writer.beginObject();
+    writer.name("stockNumber");
     this.stringAdapter.toJson(writer, value_.stockNumber);
-    writer.j("imageUrl");
+    writer.name("imageUrl");
     this.stringAdapter.toJson(writer, value_.imageUrl);
-    writer.j("displayPrice");
+    writer.name("displayPrice");
     this.stringAdapter.toJson(writer, value_.displayPrice);
-    writer.j("displayMile");
+    writer.name("displayMile");
     this.stringAdapter.toJson(writer, value_.displayMile);
-    writer.j("isFavorite");
+    writer.name("isFavorite");
     this.booleanAdapter.toJson(writer, value_.isFavorite);
-    writer.j("description");
+    writer.name("description");
     this.stringAdapter.toJson(writer, value_.description);
-    writer.j("isAvailable");
+    writer.name("isAvailable");
     this.booleanAdapter.toJson(writer, value_.isAvailable);
-    writer.j("availability");
+    writer.name("availability");
     this.stringAdapter.toJson(writer, value_.availability);
-    writer.f();
+    writer.endObject();
   }
 
   @Override

@@ -4,16 +4,16 @@ import androidx.activity.result.d_2;
 
 import java.lang.reflect.Constructor;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for FeatureEntity. name is required; isOnPrimaryScreen is optional and tracked in the
@@ -32,7 +32,7 @@ public final class FeatureEntityJsonAdapter extends JsonAdapter<FeatureEntity> {
     Intrinsics.f(moshi, "moshi");
     this.options = JsonReader.Options.of(new String[] { "name", "isOnPrimaryScreen" });
     Class<String> clazz = String.class;
-    EmptySet emptySet = EmptySet.d;
+    EmptySet emptySet = EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(clazz, emptySet, "name");
     this.booleanAdapter = moshi.adapter(boolean.class, emptySet, "isOnPrimaryScreen");
   }
@@ -42,13 +42,13 @@ public final class FeatureEntityJsonAdapter extends JsonAdapter<FeatureEntity> {
     try {
       Intrinsics.f(reader, "reader");
       Boolean isOnPrimaryScreen = Boolean.valueOf(false);
-      reader.c();
+      reader.beginObject();
       // Only bit 1 is used, for isOnPrimaryScreen at option index 1. name gets no bit because it
       // has no default and must always be present.
       int mask = -1;
       String name = null;
-      while (reader.g()) {
-        int index = reader.o0(this.options);
+      while (reader.hasNext()) {
+        int index = reader.selectName(this.options);
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
@@ -68,10 +68,10 @@ public final class FeatureEntityJsonAdapter extends JsonAdapter<FeatureEntity> {
             throw Util.m("name", "name", reader);
           continue;
         }
-        reader.q0();
-        reader.s0();
+        reader.skipName();
+        reader.skipValue();
       }
-      reader.e();
+      reader.endObject();
       // A mask of -3 means the flag was read, but name still needs its own check because the mask
       // does not track it.
       if (mask == -3) {
@@ -113,12 +113,12 @@ public final class FeatureEntityJsonAdapter extends JsonAdapter<FeatureEntity> {
     Intrinsics.f(writer, "writer");
     // Both keys are always written in this order, including a false flag.
     if (value_ != null) {
-      writer.c();
-      writer.j("name");
+      writer.beginObject();
+      writer.name("name");
       this.stringAdapter.toJson(writer, value_.name);
-      writer.j("isOnPrimaryScreen");
+      writer.name("isOnPrimaryScreen");
       this.booleanAdapter.toJson(writer, value_.isOnPrimaryScreen);
-      writer.f();
+      writer.endObject();
       return;
     }
     throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

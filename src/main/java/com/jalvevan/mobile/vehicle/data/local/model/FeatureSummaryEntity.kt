@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.local.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a JSON object missing any key still decodes.

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.local.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties default to "", so either key may be absent from the JSON.

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.local.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Each property has a default, so a missing key yields "" or, for available, false.

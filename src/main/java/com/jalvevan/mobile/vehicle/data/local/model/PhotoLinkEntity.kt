@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.local.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Empty-string defaults let a partial or empty JSON object decode.

@@ -4,16 +4,16 @@ import androidx.activity.result.d_2;
 
 import java.lang.reflect.Constructor;
 
-import js.JsonAdapter;
-import js.JsonReader;
-import js.JsonWriter;
-import js.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ks.Util;
 
 import mu.Intrinsics;
 
-import zt.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for SpecificationEntity. name and value are required strings that share one string
@@ -32,7 +32,7 @@ public final class SpecificationEntityJsonAdapter extends JsonAdapter<Specificat
     Intrinsics.f(moshi, "moshi");
     this.options = JsonReader.Options.of(new String[] { "name", "value", "isOnPrimaryScreen" });
     Class<String> clazz = String.class;
-    EmptySet emptySet = EmptySet.d;
+    EmptySet emptySet = EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(clazz, emptySet, "name");
     this.booleanAdapter = moshi.adapter(boolean.class, emptySet, "isOnPrimaryScreen");
   }
@@ -42,14 +42,14 @@ public final class SpecificationEntityJsonAdapter extends JsonAdapter<Specificat
     try {
       Intrinsics.f(reader, "reader");
       Boolean isOnPrimaryScreen = Boolean.valueOf(false);
-      reader.c();
+      reader.beginObject();
       // Bit 2 tracks isOnPrimaryScreen at option index 2, giving -1 & 0xFFFFFFFB = -5 once it has
       // been read. name and value get no bits.
       int mask = -1;
       String name = null;
       String value = null;
-      while (reader.g()) {
-        int index = reader.o0(this.options);
+      while (reader.hasNext()) {
+        int index = reader.selectName(this.options);
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
@@ -74,10 +74,10 @@ public final class SpecificationEntityJsonAdapter extends JsonAdapter<Specificat
             throw Util.m("name", "name", reader);
           continue;
         }
-        reader.q0();
-        reader.s0();
+        reader.skipName();
+        reader.skipValue();
       }
-      reader.e();
+      reader.endObject();
       // A mask of -5 means the flag was read. name is checked before value, so when both are
       // missing the error reports name.
       if (mask == -5) {
@@ -126,14 +126,14 @@ public final class SpecificationEntityJsonAdapter extends JsonAdapter<Specificat
     Intrinsics.f(writer, "writer");
     if (value_ != null) {
       // All three keys are always written in this fixed order.
-      writer.c();
-      writer.j("name");
+      writer.beginObject();
+      writer.name("name");
       this.stringAdapter.toJson(writer, value_.name);
-      writer.j("value");
+      writer.name("value");
       this.stringAdapter.toJson(writer, value_.value);
-      writer.j("isOnPrimaryScreen");
+      writer.name("isOnPrimaryScreen");
       this.booleanAdapter.toJson(writer, value_.isOnPrimaryScreen);
-      writer.f();
+      writer.endObject();
       return;
     }
     throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.local.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The detailed information for one vehicle.

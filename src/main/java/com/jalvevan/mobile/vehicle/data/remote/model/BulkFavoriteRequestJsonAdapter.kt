@@ -1,46 +1,46 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import js.i0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 
-class BulkFavoriteRequestJsonAdapter(moshi: e0_2) : t_2<BulkFavoriteRequest>() {
+class BulkFavoriteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BulkFavoriteRequest>() {
     /**
      * Option index 0 is stockNumbers; the when branch in b must use the same index.
      */
-    private val options: x_2.a_2 = x_2.a_2.a("stockNumbers")
+    private val options: JsonReader.Options = JsonReader.Options.of("stockNumbers")
 
-    private val stockNumbersAdapter: t_2<List<String>> = moshi.c(i0_2.d(String::class.java),
+    private val stockNumbersAdapter: JsonAdapter<List<String>> = moshi.adapter(i0_2.d(String::class.java),
         emptySet(), "stockNumbers")
 
     @Volatile
     private var constructorRef: Constructor<BulkFavoriteRequest>? = null
 
-    override fun b(reader: x_2): BulkFavoriteRequest {
+    override fun fromJson(reader: JsonReader): BulkFavoriteRequest {
         var stockNumbers: List<String>? = null
         // A bit of mask0 is cleared once its property is read; set bits take the constructor defaults.
         var mask0 = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // A JSON null for stockNumbers throws rather than falling back to the empty
                     // default.
                     stockNumbers =
-                    	stockNumbersAdapter.b(reader) ?: throw c_2.m("stockNumbers", "stockNumbers", reader)
+                    	stockNumbersAdapter.fromJson(reader) ?: throw c_2.m("stockNumbers", "stockNumbers", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // -1 with bit 0 cleared is -2: stockNumbers was read, so the plain constructor suffices.
         if (mask0 == -2) {
             return BulkFavoriteRequest(
@@ -56,14 +56,14 @@ class BulkFavoriteRequestJsonAdapter(moshi: e0_2) : t_2<BulkFavoriteRequest>() {
         }
     }
 
-    override fun f(writer: b0_2, value_: BulkFavoriteRequest?) {
+    override fun toJson(writer: JsonWriter, value_: BulkFavoriteRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("stockNumbers")
-        stockNumbersAdapter.f(writer, value_.stockNumbers)
-        writer.f()
+        writer.beginObject()
+        writer.name("stockNumbers")
+        stockNumbersAdapter.toJson(writer, value_.stockNumbers)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(BulkFavoriteRequest)"

@@ -1,19 +1,19 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.p_2
-import js.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so absent values fall back to false.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BulkUpdateResponse(
-    @p_2(name = "IsSuccessStatusCode")
+    @Json(name = "IsSuccessStatusCode")
     val isSuccess: Boolean = false,
 
-    @p_2(name = "ErrorMessage")
+    @Json(name = "ErrorMessage")
     val errorMessage: Boolean = false,
 
-    @p_2(name = "FailedStockNumbers")
+    @Json(name = "FailedStockNumbers")
     val failedStockNumbers: Boolean = false
 )

@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent fields keep these defaults, since the adapter passes mask0 to the constructor.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FavoriteVehicleResponse(
     val miles: String = "",
     val price: String = "",

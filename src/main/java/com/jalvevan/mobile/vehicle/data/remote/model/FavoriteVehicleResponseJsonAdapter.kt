@@ -1,29 +1,29 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 
-class FavoriteVehicleResponseJsonAdapter(moshi: e0_2) : t_2<FavoriteVehicleResponse>() {
+class FavoriteVehicleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FavoriteVehicleResponse>() {
     /**
      * The when in b follows this order, and bit n of mask0 matches index n (1, 2, 4 … 0x80).
      */
-    private val options: x_2.a_2 = x_2.a_2.a("miles", "price", "imageUrl", "isSold", "stockNumber", "vehicleCaption", "isAvailable", "vehicleDescription")
+    private val options: JsonReader.Options = JsonReader.Options.of("miles", "price", "imageUrl", "isSold", "stockNumber", "vehicleCaption", "isAvailable", "vehicleDescription")
 
     /**
      * One string adapter and one boolean adapter serve every property of that type.
      */
-    private val stringAdapter: t_2<String> = moshi.c(String::class.java, emptySet(), "miles")
-    private val booleanAdapter: t_2<Boolean> = moshi.c(Boolean::class.javaPrimitiveType!!, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "miles")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(),
         "isSold")
 
     @Volatile
     private var constructorRef: Constructor<FavoriteVehicleResponse>? = null
 
-    override fun b(reader: x_2): FavoriteVehicleResponse {
+    override fun fromJson(reader: JsonReader): FavoriteVehicleResponse {
         var miles: String? = null
         var price: String? = null
         var imageUrl: String? = null
@@ -36,53 +36,53 @@ class FavoriteVehicleResponseJsonAdapter(moshi: e0_2) : t_2<FavoriteVehicleRespo
         var vehicleDescription: String? = null
         // A bit of mask0 is cleared once its property is read; set bits take the constructor defaults.
         var mask0 = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for any property throws instead of taking the default.
-                    miles = stringAdapter.b(reader) ?: throw c_2.m("miles", "miles", reader)
+                    miles = stringAdapter.fromJson(reader) ?: throw c_2.m("miles", "miles", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
-                    price = stringAdapter.b(reader) ?: throw c_2.m("price", "price", reader)
+                    price = stringAdapter.fromJson(reader) ?: throw c_2.m("price", "price", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
-                    imageUrl = stringAdapter.b(reader) ?: throw c_2.m("imageUrl", "imageUrl", reader)
+                    imageUrl = stringAdapter.fromJson(reader) ?: throw c_2.m("imageUrl", "imageUrl", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
-                    isSold = booleanAdapter.b(reader) ?: throw c_2.m("isSold", "isSold", reader)
+                    isSold = booleanAdapter.fromJson(reader) ?: throw c_2.m("isSold", "isSold", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
-                    stockNumber = stringAdapter.b(reader) ?: throw c_2.m("stockNumber", "stockNumber",
+                    stockNumber = stringAdapter.fromJson(reader) ?: throw c_2.m("stockNumber", "stockNumber",
                         reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    vehicleCaption= stringAdapter.b(reader) ?: throw c_2.m("vehicleCaption",
+                    vehicleCaption= stringAdapter.fromJson(reader) ?: throw c_2.m("vehicleCaption",
                         "vehicleCaption", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    isAvailable = booleanAdapter.b(reader) ?: throw c_2.m("isAvailable",
+                    isAvailable = booleanAdapter.fromJson(reader) ?: throw c_2.m("isAvailable",
                         "isAvailable", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
-                    vehicleDescription = stringAdapter.b(reader) ?: throw c_2.m("vehicleDescription",
+                    vehicleDescription = stringAdapter.fromJson(reader) ?: throw c_2.m("vehicleDescription",
                         "vehicleDescription", reader)
                     mask0 = mask0 and 0x80.inv()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // With all eight bits cleared, -1 and not 0xFF gives -256, so every property was read and
         // none of the casts sees null.
         if (mask0 == -256) {
@@ -109,29 +109,29 @@ class FavoriteVehicleResponseJsonAdapter(moshi: e0_2) : t_2<FavoriteVehicleRespo
         }
     }
 
-    override fun f(writer: b0_2, value_: FavoriteVehicleResponse?) {
+    override fun toJson(writer: JsonWriter, value_: FavoriteVehicleResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every property is written each time, under the same names that options reads.
-        writer.c()
-        writer.j("miles")
-        stringAdapter.f(writer, value_.miles)
-        writer.j("price")
-        stringAdapter.f(writer, value_.price)
-        writer.j("imageUrl")
-        stringAdapter.f(writer, value_.imageUrl)
-        writer.j("isSold")
-        booleanAdapter.f(writer, value_.isSold)
-        writer.j("stockNumber")
-        stringAdapter.f(writer, value_.stockNumber)
-        writer.j("vehicleCaption")
-        stringAdapter.f(writer, value_.vehicleCaption)
-        writer.j("isAvailable")
-        booleanAdapter.f(writer, value_.isAvailable)
-        writer.j("vehicleDescription")
-        stringAdapter.f(writer, value_.vehicleDescription)
-        writer.f()
+        writer.beginObject()
+        writer.name("miles")
+        stringAdapter.toJson(writer, value_.miles)
+        writer.name("price")
+        stringAdapter.toJson(writer, value_.price)
+        writer.name("imageUrl")
+        stringAdapter.toJson(writer, value_.imageUrl)
+        writer.name("isSold")
+        booleanAdapter.toJson(writer, value_.isSold)
+        writer.name("stockNumber")
+        stringAdapter.toJson(writer, value_.stockNumber)
+        writer.name("vehicleCaption")
+        stringAdapter.toJson(writer, value_.vehicleCaption)
+        writer.name("isAvailable")
+        booleanAdapter.toJson(writer, value_.isAvailable)
+        writer.name("vehicleDescription")
+        stringAdapter.toJson(writer, value_.vehicleDescription)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(FavoriteVehicleResponse)"

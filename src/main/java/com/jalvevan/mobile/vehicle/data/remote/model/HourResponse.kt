@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so any JSON key may be absent.

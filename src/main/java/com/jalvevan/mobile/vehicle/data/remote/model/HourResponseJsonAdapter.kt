@@ -2,10 +2,10 @@ package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
 
-import js.JsonAdapter
-import js.JsonReader
-import js.JsonWriter
-import js.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import ks.Util
 
@@ -31,7 +31,7 @@ class HourResponseJsonAdapter(moshi: Moshi) : JsonAdapter<HourResponse>() {
     private var constructorRef: Constructor<HourResponse>? = null
 
     override fun fromJson(reader: JsonReader): HourResponse {
-        reader.c()
+        reader.beginObject()
 
         var endHour: String? = null
         // Zero, not null, because reflection cannot pass null into a primitive int slot. The value
@@ -44,12 +44,12 @@ class HourResponseJsonAdapter(moshi: Moshi) : JsonAdapter<HourResponse>() {
         // Starts with all bits set. Each key read clears its bit, from bit 0 for endHour to bit 5
         // for daysOfWeekDisplay.
         var mask = -1
-        while (reader.g()) {
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
                     // Keys not in options select -1 and leave the mask unchanged.
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null here throws instead of falling back to the default.
@@ -84,7 +84,7 @@ class HourResponseJsonAdapter(moshi: Moshi) : JsonAdapter<HourResponse>() {
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // Bits still set in the mask mark properties that were absent and take their defaults.
         return if (mask == 0xffffffc0.toInt()) {
             // All six bits are cleared (-1 with the low six bits zeroed is 0xffffffc0), so every
@@ -110,21 +110,21 @@ class HourResponseJsonAdapter(moshi: Moshi) : JsonAdapter<HourResponse>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Every property is written, even when it equals its default.
-        writer.j("endHour")
+        writer.name("endHour")
         stringAdapter.toJson(writer, value_.endHour)
-        writer.j("endDayOfWeek")
+        writer.name("endDayOfWeek")
         intAdapter.toJson(writer, value_.endDayOfWeek)
-        writer.j("startHour")
+        writer.name("startHour")
         stringAdapter.toJson(writer, value_.startHour)
-        writer.j("startDayOfWeek")
+        writer.name("startDayOfWeek")
         intAdapter.toJson(writer, value_.startDayOfWeek)
-        writer.j("hoursDisplay")
+        writer.name("hoursDisplay")
         stringAdapter.toJson(writer, value_.hoursDisplay)
-        writer.j("daysOfWeekDisplay")
+        writer.name("daysOfWeekDisplay")
         stringAdapter.toJson(writer, value_.daysOfWeekDisplay)
-        writer.f()
+        writer.endObject()
     }
 
     override fun toString(): String {

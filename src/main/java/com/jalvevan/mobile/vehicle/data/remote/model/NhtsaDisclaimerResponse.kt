@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties default to empty strings, so either key may be absent.

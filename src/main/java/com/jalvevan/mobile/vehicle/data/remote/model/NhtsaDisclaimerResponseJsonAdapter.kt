@@ -2,10 +2,10 @@ package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
 
-import js.JsonAdapter
-import js.JsonReader
-import js.JsonWriter
-import js.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import ks.Util
 
@@ -23,17 +23,17 @@ class NhtsaDisclaimerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NhtsaDiscla
     private var constructorRef: Constructor<NhtsaDisclaimerResponse>? = null
 
     override fun fromJson(reader: JsonReader): NhtsaDisclaimerResponse {
-        reader.c()
+        reader.beginObject()
 
         var text: String? = null
         var title: String? = null
         // All bits start set. Reading text clears bit 0 and reading title clears bit 1.
         var mask = -1
-        while (reader.g()) {
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null throws rather than yielding the empty default.
@@ -48,7 +48,7 @@ class NhtsaDisclaimerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NhtsaDiscla
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // Bits still set in the mask mark properties that were absent and take their defaults.
         return if (mask == 0xfffffffc.toInt()) {
             // Both keys were read: -1 with bits 0 and 1 cleared is 0xfffffffc.
@@ -69,12 +69,12 @@ class NhtsaDisclaimerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NhtsaDiscla
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("text")
+        writer.beginObject()
+        writer.name("text")
         stringAdapter.toJson(writer, value_.text)
-        writer.j("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.f()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -2,10 +2,10 @@ package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
 
-import js.JsonAdapter
-import js.JsonReader
-import js.JsonWriter
-import js.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import ks.Util
 
@@ -26,17 +26,17 @@ class NhtsaResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NhtsaResponse>() {
     private var constructorRef: Constructor<NhtsaResponse>? = null
 
     override fun fromJson(reader: JsonReader): NhtsaResponse {
-        reader.c()
+        reader.beginObject()
 
         var webview: String? = null
         var disclaimer: NhtsaDisclaimerResponse? = null
         // All bits start set. Reading webview clears bit 0 and reading disclaimer clears bit 1.
         var mask = -1
-        while (reader.g()) {
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     webview = stringAdapter.fromJson(reader) ?: throw Util.m("webview",
@@ -52,7 +52,7 @@ class NhtsaResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NhtsaResponse>() {
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // Bits still set in the mask mark properties that were absent and take their defaults.
         return if (mask == 0xfffffffc.toInt()) {
             // Both keys were read (mask 0xfffffffc), so no default is needed.
@@ -73,13 +73,13 @@ class NhtsaResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NhtsaResponse>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("webview")
+        writer.beginObject()
+        writer.name("webview")
         stringAdapter.toJson(writer, value_.webview)
         // The disclaimer is always written, even when it holds only empty defaults.
-        writer.j("disclaimer")
+        writer.name("disclaimer")
         disclaimerAdapter.toJson(writer, value_.disclaimer)
-        writer.f()
+        writer.endObject()
     }
 
     override fun toString(): String {

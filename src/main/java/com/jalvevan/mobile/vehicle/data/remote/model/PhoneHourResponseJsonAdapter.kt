@@ -1,10 +1,10 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 import zt.v_2
 
@@ -13,13 +13,13 @@ import zt.v_2
  * holding null fails.
  */
 internal class PhoneHourResponseJsonAdapter(
-    moshi: e0_2,
-) : t_2<PhoneHourResponse>() {
+    moshi: Moshi,
+) : JsonAdapter<PhoneHourResponse>() {
     /**
      * Branch numbers in b follow the positions in this list, so reordering names means renumbering
      * the branches and their mask bits.
      */
-    private val options = x_2.a_2.a(
+    private val options = JsonReader.Options.of(
         "endHour",
         "endDayOfWeek",
         "startHour",
@@ -28,11 +28,11 @@ internal class PhoneHourResponseJsonAdapter(
         "daysOfWeekDisplay",
     )
 
-    private val stringAdapter: t_2<String> = moshi
-        .c(String::class.java, v_2.d, "endHour")
+    private val stringAdapter: JsonAdapter<String> = moshi
+        .adapter(String::class.java, v_2.d, "endHour")
 
-    private val intAdapter: t_2<Int> = moshi
-        .c(Int::class.java, v_2.d, "endDayOfWeek")
+    private val intAdapter: JsonAdapter<Int> = moshi
+        .adapter(Int::class.java, v_2.d, "endDayOfWeek")
 
     /**
      * Cached after the first reflective lookup. Concurrent readers may each look it up, and either
@@ -41,7 +41,7 @@ internal class PhoneHourResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<PhoneHourResponse>? = null
 
-    override fun b(reader: x_2): PhoneHourResponse {
+    override fun fromJson(reader: JsonReader): PhoneHourResponse {
         // Placeholder only. If the key is absent its bit stays set, and the constructor's default
         // replaces this 0.
         var endDayOfWeek = 0
@@ -53,17 +53,17 @@ internal class PhoneHourResponseJsonAdapter(
         // Starts with all bits set. Each key read clears its own bit, from bit 0 for endHour up to
         // bit 5 for daysOfWeekDisplay.
         var mask = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A present null throws here, and only an absent key falls back to a default.
                     // A repeated key overwrites the earlier value.
-                    endHour = stringAdapter.b(reader)
+                    endHour = stringAdapter.fromJson(reader)
                         ?: throw c_2.m(
                             "endHour",
                             "endHour",
@@ -72,7 +72,7 @@ internal class PhoneHourResponseJsonAdapter(
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    endDayOfWeek = intAdapter.b(reader)
+                    endDayOfWeek = intAdapter.fromJson(reader)
                         ?: throw c_2.m(
                             "endDayOfWeek",
                             "endDayOfWeek",
@@ -81,7 +81,7 @@ internal class PhoneHourResponseJsonAdapter(
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    startHour = stringAdapter.b(reader)
+                    startHour = stringAdapter.fromJson(reader)
                         ?: throw c_2.m(
                             "startHour",
                             "startHour",
@@ -90,7 +90,7 @@ internal class PhoneHourResponseJsonAdapter(
                     mask = mask and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    startDayOfWeek = intAdapter.b(reader)
+                    startDayOfWeek = intAdapter.fromJson(reader)
                         ?: throw c_2.m(
                             "startDayOfWeek",
                             "startDayOfWeek",
@@ -99,7 +99,7 @@ internal class PhoneHourResponseJsonAdapter(
                     mask = mask and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    hoursDisplay = stringAdapter.b(reader)
+                    hoursDisplay = stringAdapter.fromJson(reader)
                         ?: throw c_2.m(
                             "hoursDisplay",
                             "hoursDisplay",
@@ -108,7 +108,7 @@ internal class PhoneHourResponseJsonAdapter(
                     mask = mask and 0xffffffef.toInt()
                 }
                 5 -> {
-                    daysOfWeekDisplay = stringAdapter.b(reader)
+                    daysOfWeekDisplay = stringAdapter.fromJson(reader)
                         ?: throw c_2.m(
                             "daysOfWeekDisplay",
                             "daysOfWeekDisplay",
@@ -118,7 +118,7 @@ internal class PhoneHourResponseJsonAdapter(
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xffffffc0 means bits 0-5 are cleared, so every variable holds a non-null value for the
         // casts. With only endHour and startHour read, the mask is 0xfffffffa and the defaults
         // path runs.
@@ -163,24 +163,24 @@ internal class PhoneHourResponseJsonAdapter(
     /**
      * Writes all six keys every time, defaults included, under the same names b reads.
      */
-    override fun f(writer: b0_2, value: PhoneHourResponse?) {
+    override fun toJson(writer: JsonWriter, value: PhoneHourResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("endHour")
-        stringAdapter.f(writer, value.endHour)
-        writer.j("endDayOfWeek")
-        intAdapter.f(writer, value.endDayOfWeek)
-        writer.j("startHour")
-        stringAdapter.f(writer, value.startHour)
-        writer.j("startDayOfWeek")
-        intAdapter.f(writer, value.startDayOfWeek)
-        writer.j("hoursDisplay")
-        stringAdapter.f(writer, value.hoursDisplay)
-        writer.j("daysOfWeekDisplay")
-        stringAdapter.f(writer, value.daysOfWeekDisplay)
-        writer.f()
+        writer.beginObject()
+        writer.name("endHour")
+        stringAdapter.toJson(writer, value.endHour)
+        writer.name("endDayOfWeek")
+        intAdapter.toJson(writer, value.endDayOfWeek)
+        writer.name("startHour")
+        stringAdapter.toJson(writer, value.startHour)
+        writer.name("startDayOfWeek")
+        intAdapter.toJson(writer, value.startDayOfWeek)
+        writer.name("hoursDisplay")
+        stringAdapter.toJson(writer, value.hoursDisplay)
+        writer.name("daysOfWeekDisplay")
+        stringAdapter.toJson(writer, value.daysOfWeekDisplay)
+        writer.endObject()
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 import zt.v_2
 
@@ -13,44 +13,44 @@ import zt.v_2
  * fail.
  */
 internal class PhoneNumberResponseJsonAdapter(
-    moshi: e0_2,
-) : t_2<PhoneNumberResponse>() {
-    private val options = x_2.a_2.a("type", "number")
+    moshi: Moshi,
+) : JsonAdapter<PhoneNumberResponse>() {
+    private val options = JsonReader.Options.of("type", "number")
 
-    private val stringAdapter: t_2<String> = moshi
-        .c(String::class.java, v_2.d, "type")
+    private val stringAdapter: JsonAdapter<String> = moshi
+        .adapter(String::class.java, v_2.d, "type")
 
     @Volatile
     private var constructorRef: Constructor<PhoneNumberResponse>? = null
 
-    override fun b(reader: x_2): PhoneNumberResponse {
+    override fun fromJson(reader: JsonReader): PhoneNumberResponse {
         var type: String? = null
         var number: String? = null
         // Bit 0 tracks type and bit 1 tracks number. A set bit left after reading tells the
         // defaults constructor to use that parameter's default.
         var mask = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null throws instead of taking the default. A repeated key keeps
                     // the last value.
-                    type = stringAdapter.b(reader)
+                    type = stringAdapter.fromJson(reader)
                         ?: throw c_2.m("type", "type", reader)
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    number = stringAdapter.b(reader)
+                    number = stringAdapter.fromJson(reader)
                         ?: throw c_2.m("number", "number", reader)
                     mask = mask and 0xfffffffd.toInt()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xfffffffc means both low bits are cleared, so both casts see non-null strings. If only
         // number was read, the mask is 0xfffffffe.
         if (mask == 0xfffffffc.toInt()) {
@@ -79,16 +79,16 @@ internal class PhoneNumberResponseJsonAdapter(
         }
     }
 
-    override fun f(writer: b0_2, value: PhoneNumberResponse?) {
+    override fun toJson(writer: JsonWriter, value: PhoneNumberResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("type")
-        stringAdapter.f(writer, value.type)
-        writer.j("number")
-        stringAdapter.f(writer, value.number)
-        writer.f()
+        writer.beginObject()
+        writer.name("type")
+        stringAdapter.toJson(writer, value.type)
+        writer.name("number")
+        stringAdapter.toJson(writer, value.number)
+        writer.endObject()
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to an empty string when the key is absent.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class PhotoResponse(
     val photoType: String = "",
     val url: String = ""

@@ -1,10 +1,10 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 import zt.v_2
 
@@ -13,12 +13,12 @@ import zt.v_2
  * fail.
  */
 internal class PhotoResponseJsonAdapter(
-    moshi: e0_2
-) : t_2<PhotoResponse>() {
-    private val options = x_2.a_2.a("photoType", "url")
+    moshi: Moshi
+) : JsonAdapter<PhotoResponse>() {
+    private val options = JsonReader.Options.of("photoType", "url")
 
-    private val stringAdapter: t_2<String> = moshi
-        .c(String::class.java, v_2.d, "photoType")
+    private val stringAdapter: JsonAdapter<String> = moshi
+        .adapter(String::class.java, v_2.d, "photoType")
 
     /**
      * Reused after the first lookup. Racing threads may each look it up, and either result works.
@@ -26,25 +26,25 @@ internal class PhotoResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<PhotoResponse>? = null
 
-    override fun b(reader: x_2): PhotoResponse {
+    override fun fromJson(reader: JsonReader): PhotoResponse {
         var photoType: String? = null
         var url: String? = null
         // Bit 0 belongs to photoType and bit 1 to url. Each bit is cleared once its key is read,
         // and any bit still set selects that parameter's default.
         var mask = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // A present null throws rather than falling back to the default. Duplicate
                     // keys keep the last value.
                     photoType =
-                        stringAdapter.b(reader)
+                        stringAdapter.fromJson(reader)
                             ?: throw c_2.m(
                                 "photoType",
                                 "photoType",
@@ -55,7 +55,7 @@ internal class PhotoResponseJsonAdapter(
 
                 1 -> {
                     url =
-                        stringAdapter.b(reader)
+                        stringAdapter.fromJson(reader)
                             ?: throw c_2.m(
                                 "url",
                                 "url",
@@ -65,7 +65,7 @@ internal class PhotoResponseJsonAdapter(
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xfffffffc means both bits are cleared. With only photoType read the mask is 0xfffffffd,
         // so url takes its default.
         if (mask == 0xfffffffc.toInt()) {
@@ -94,16 +94,16 @@ internal class PhotoResponseJsonAdapter(
         }
     }
 
-    override fun f(writer: b0_2, value: PhotoResponse?) {
+    override fun toJson(writer: JsonWriter, value: PhotoResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("photoType")
-        stringAdapter.f(writer, value.photoType)
-        writer.j("url")
-        stringAdapter.f(writer, value.url)
-        writer.f()
+        writer.beginObject()
+        writer.name("photoType")
+        stringAdapter.toJson(writer, value.photoType)
+        writer.name("url")
+        stringAdapter.toJson(writer, value.url)
+        writer.endObject()
     }
 
     /**

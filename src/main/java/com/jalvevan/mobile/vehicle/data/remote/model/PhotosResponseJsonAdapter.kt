@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
 import java.lang.reflect.Constructor
-import js.b0_2
-import js.e0_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import js.i0_2
-import js.t_2
-import js.x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import ks.c_2
 import zt.v_2
 
@@ -14,9 +14,9 @@ import zt.v_2
  * list fails.
  */
 internal class PhotosResponseJsonAdapter(
-    moshi: e0_2
-) : t_2<PhotosResponse>() {
-    private val options = x_2.a_2.a(
+    moshi: Moshi
+) : JsonAdapter<PhotosResponse>() {
+    private val options = JsonReader.Options.of(
         "photos",
         "interiorThreeSixtyPhotos",
         "exteriorThreeSixtyPhotos"
@@ -26,8 +26,8 @@ internal class PhotosResponseJsonAdapter(
      * One adapter serves all three lists, so each element is read and written by the same per-item
      * rules.
      */
-    private val photoListAdapter: t_2<List<PhotoResponse>> = moshi
-        .c(
+    private val photoListAdapter: JsonAdapter<List<PhotoResponse>> = moshi
+        .adapter(
             i0_2.d(
                 PhotoResponse::class.java
             ), v_2.d, "photos"
@@ -41,26 +41,26 @@ internal class PhotosResponseJsonAdapter(
     private var constructorRef: Constructor<PhotosResponse>? =
         null
 
-    override fun b(reader: x_2): PhotosResponse {
+    override fun fromJson(reader: JsonReader): PhotosResponse {
         var photos: List<PhotoResponse>? = null
         var interiorThreeSixtyPhotos: List<PhotoResponse>? = null
         var exteriorThreeSixtyPhotos: List<PhotoResponse>? = null
         // Bits 0, 1 and 2 track photos, interiorThreeSixtyPhotos and exteriorThreeSixtyPhotos. A
         // bit still set after reading makes the constructor use that list's default.
         var mask = -1
-        reader.c()
-        while (reader.g()) {
-            when (reader.o0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.q0()
-                    reader.s0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // An explicit null throws here, and an empty array is kept as an empty list. A
                     // repeated key replaces the earlier list.
                     photos =
-                        photoListAdapter.b(reader)
+                        photoListAdapter.fromJson(reader)
                             ?: throw c_2.m(
                                 "photos",
                                 "photos",
@@ -71,7 +71,7 @@ internal class PhotosResponseJsonAdapter(
 
                 1 -> {
                     interiorThreeSixtyPhotos =
-                        photoListAdapter.b(reader)
+                        photoListAdapter.fromJson(reader)
                             ?: throw c_2.m(
                                 "interiorThreeSixtyPhotos",
                                 "interiorThreeSixtyPhotos",
@@ -82,7 +82,7 @@ internal class PhotosResponseJsonAdapter(
 
                 2 -> {
                     exteriorThreeSixtyPhotos =
-                        photoListAdapter.b(reader)
+                        photoListAdapter.fromJson(reader)
                             ?: throw c_2.m(
                                 "exteriorThreeSixtyPhotos",
                                 "exteriorThreeSixtyPhotos",
@@ -92,7 +92,7 @@ internal class PhotosResponseJsonAdapter(
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // 0xfffffff8 means all three low bits are cleared, so every cast sees a non-null list.
         // With only photos present the mask is 0xfffffff9, and the two 360 lists take defaults.
         if (mask == 0xfffffff8.toInt()) {
@@ -131,27 +131,27 @@ internal class PhotosResponseJsonAdapter(
      * Always writes all three keys, including empty or default lists, under the same names b
      * reads.
      */
-    override fun f(writer: b0_2, value: PhotosResponse?) {
+    override fun toJson(writer: JsonWriter, value: PhotosResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.j("photos")
-        photoListAdapter.f(
+        writer.beginObject()
+        writer.name("photos")
+        photoListAdapter.toJson(
             writer,
             value.photos
         )
-        writer.j("interiorThreeSixtyPhotos")
-        photoListAdapter.f(
+        writer.name("interiorThreeSixtyPhotos")
+        photoListAdapter.toJson(
             writer,
             value.interiorThreeSixtyPhotos
         )
-        writer.j("exteriorThreeSixtyPhotos")
-        photoListAdapter.f(
+        writer.name("exteriorThreeSixtyPhotos")
+        photoListAdapter.toJson(
             writer,
             value.exteriorThreeSixtyPhotos
         )
-        writer.f()
+        writer.endObject()
     }
 
     /**

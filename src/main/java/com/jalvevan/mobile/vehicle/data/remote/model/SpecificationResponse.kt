@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent specification becomes an instance with both fields empty.

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The default lets the generated adapter accept a response without webview.

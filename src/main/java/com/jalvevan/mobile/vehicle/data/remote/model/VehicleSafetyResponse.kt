@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Each nested object falls back to its empty instance when its key is absent.

@@ -16,10 +16,10 @@ import factories.ListFactory;
 
 import flows.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.StateFlowDefaults;
 
@@ -58,5 +58,5 @@ public final class ContactCafViewModel extends ViewModel {
      * mutableEvents, which it reads.
      */
     public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
-    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+    public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 }

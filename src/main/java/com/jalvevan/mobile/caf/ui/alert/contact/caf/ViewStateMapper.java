@@ -4,18 +4,18 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import contact.ContactCafViewState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.DebugMetadata;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Transform4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import caf.model.LordaVikDetail;
 import caf.model.LordaVikPortfolio;
@@ -26,7 +26,7 @@ import caf.model.CafAlertNotification;
  * Builds the view state from the account's primary alert and the first account summary.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.alert.contact.caf.ContactCafViewModel$viewState$1", f = "ContactCafViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateMapper extends SuspendLambda implements Transform4 {
+public final class ViewStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ContactCafViewState state;
 
     public LordaVikDetail alertInfo;

@@ -13,11 +13,11 @@ import factories.ListFactory;
 
 import flows.FlowUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.main.MiniMirandaViewState;
 
@@ -40,11 +40,7 @@ public final class MiniMirandaViewModel extends ViewModel {
         // The repository flow must emit LordaVikPortfolio values, because the mapper casts to
         // that type and reads its primary alert.
         this.viewState = FlowUtilsKt.stateIn(
-                new p0_2(
-                        s1_2.b(new MiniMirandaViewState(0)),
-                        repositoryFlowSelector.selectFlow(),
-                        new ViewStateMapper(null)
-                ),
+                kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new MiniMirandaViewState(0)), repositoryFlowSelector.selectFlow(), new ViewStateMapper(null)),
                 g_2.t(this),
                 StateFlowDefaults.whileSubscribed,
                 new MiniMirandaViewState(0)
@@ -56,5 +52,5 @@ public final class MiniMirandaViewModel extends ViewModel {
      * mutableEvents, which it reads.
      */
     public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
-    public final c_2 events = FlowUtilsKt.asSharedFlow(mutableEvents);
+    public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 }

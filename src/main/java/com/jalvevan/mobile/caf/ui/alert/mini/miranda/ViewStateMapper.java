@@ -2,18 +2,18 @@ package com.jalvevan.mobile.caf.ui.alert.mini.miranda;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.DebugMetadata;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.MiniMirandaViewState;
 
@@ -24,7 +24,7 @@ import caf.model.CafAlertNotification;
  * Builds the view state from the portfolio's primary alert.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.alert.mini.miranda.MiniMirandaViewModel$viewState$1", f = "MiniMirandaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateMapper extends SuspendLambda implements Transform3 {
+public final class ViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public MiniMirandaViewState state;
 
     public LordaVikPortfolio alertInfo;

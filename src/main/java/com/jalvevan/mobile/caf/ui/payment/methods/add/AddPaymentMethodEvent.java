@@ -4,9 +4,9 @@ import androidx.compose.foundation.text.n0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Events from the add-payment-method screen. Variants without data are singletons reached through
@@ -36,10 +36,10 @@ public abstract class AddPaymentMethodEvent {
         public final String message;
 
         public OnDuplicateBankAccountError(String message) {
+            super();
             // A null message fails here, before super(), so hashCode and toString never
             // dereference a null message.
             Intrinsics.checkNotNullParameter(message, "message");
-            super();
             this.message = message;
         }
 
@@ -76,8 +76,8 @@ public abstract class AddPaymentMethodEvent {
         public final String message;
 
         public OnInvalidRoutingNumberError(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super();
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -120,8 +120,8 @@ public abstract class AddPaymentMethodEvent {
          * non-null retry.
          */
         public OnAddPaymentError(String message, AddPaymentMethodViewModel$b$b retry) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super();
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
             this.retry = retry;
         }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.text.n0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Events for the delete-payment-method screen. Data-free variants are singletons and compare by
@@ -33,10 +33,10 @@ public abstract class DeletePaymentMethodEvent {
         public final Function0<Unit> retry;
 
         public OnDeletePaymentError(String message, DeletePaymentMethodViewModel$a$b retry) {
+            super();
             // A null message fails before super(). retry is not checked, but hashCode dereferences
             // it, so it must be non-null.
             Intrinsics.checkNotNullParameter(message, "message");
-            super();
             this.message = message;
             this.retry = retry;
         }

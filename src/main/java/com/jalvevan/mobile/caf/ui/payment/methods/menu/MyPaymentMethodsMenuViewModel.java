@@ -13,10 +13,10 @@ import flow.FlowUtilsKt;
 
 import factories.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.EventChannel;
 
@@ -29,13 +29,13 @@ public final class MyPaymentMethodsMenuViewModel extends ViewModel {
     public final String accountKey;
     public final String usBankUserId;
     public final EventChannel eventChannel;
-    public final c_2 events;
-    public final v0_2 uiState;
+    public final Flow events;
+    public final StateFlow uiState;
 
     public MyPaymentMethodsMenuViewModel(SavedStateHandle savedStateHandle, HistoryCommands analytics) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.analytics = analytics;
         // "accountKey" is checked first. If it is null, the outer throw fires and "usBankUserId"
         // is never read.

@@ -3,17 +3,17 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import caf.model.AccountListSortField;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that binds one sort field to a click handler. A row can hold a plain
  * Function0 and still report which field was chosen.
  */
-public final class ItemSelectAction extends LambdaBase implements Function0 {
+public final class ItemSelectAction extends Lambda implements Function0 {
     public final Function1<AccountListSortField, Unit> onClick;
     public final AccountListSortField item;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.lordavik.ui.LordaVikDetailCard
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.designsystem.Divider
 import app.calendar.Scaffold
 import app.calendar.Text
@@ -25,7 +25,7 @@ import app.designsystem.TopBar
 import app.designsystem.uppercaseTextButton
 import app.theme.HorizonSpacing
 import app.theme.LocalHorizonColors
-import app.theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.caf.domain.model.ScheduledPaymentOption
 import com.fullstory.compose.fsUnmask
 import schedulepayment.coroutines.ScheduledPaymentOptionRow

@@ -12,11 +12,11 @@ import flowtools.FlowUtilsKt;
 
 import factory.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulepayment.coroutines.SchedulePaymentTermsViewState;
 
@@ -27,9 +27,9 @@ import channels.EventChannel;
  */
 public final class SchedulePaymentTermsViewModel extends ViewModel {
     public final SearchCommands analytics;
-    public final v0_2 viewState;
+    public final StateFlow viewState;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     public SchedulePaymentTermsViewModel(OfferFlowSelector caf, SearchCommands analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -37,7 +37,7 @@ public final class SchedulePaymentTermsViewModel extends ViewModel {
         // viewState is rebuilt by ViewStateCombiner from a local default state and
         // caf.selectFlow(). The trailing default state is the value exposed before any combined
         // result exists.
-        this.viewState = FlowUtilsKt.stateIn(new p0_2(s1_2.b(new SchedulePaymentTermsViewState(0)), caf.selectFlow(), new ViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new SchedulePaymentTermsViewState(0));
+        this.viewState = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new SchedulePaymentTermsViewState(0)), caf.selectFlow(), new ViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new SchedulePaymentTermsViewState(0));
         // events is the sending side and eventFlow is what collectors read. Both must wrap this
         // same channel, or sent events are never seen.
         EventChannel channel = ListFactory.create(0, null, 7);

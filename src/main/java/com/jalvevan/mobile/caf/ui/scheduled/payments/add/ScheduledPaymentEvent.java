@@ -2,7 +2,7 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of user and load events for the add-scheduled-payment screens. Events without data

@@ -2,36 +2,36 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import caf.model.LordaVikDetail;
 import caf.model.TermsAndConditionsDetail;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import schedulepayment.coroutines.SchedulePaymentTermsViewState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a new terms state from the previous state and the latest account detail.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.scheduled.payments.add.SchedulePaymentTermsViewModel$viewState$1", f = "SchedulePaymentTermsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCombiner extends SuspendLambda implements Transform3 {
+public final class ViewStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SchedulePaymentTermsViewState state;
     public LordaVikDetail data;
 
     public ViewStateCombiner(Continuation<? super ViewStateCombiner> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
     }
 
     @Override // functions.Transform3

@@ -13,21 +13,21 @@ import app.analytics.contract.AccountCommands;
 
 import app.flow.StateFlowDefaults;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.Intrinsics;
 
 import app.paymentcheck.PaymentCheckViewState;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class PaymentCheckViewModel extends ViewModel {
     public final AccountCommands analytics;
     public final String accountNumber;
-    public final v0_2 viewState;
-    public final a_2 eventChannel;
-    public final c_2 events;
+    public final StateFlow viewState;
+    public final Channel eventChannel;
+    public final Flow events;
 
     /**
      * accountNumber must be in savedStateHandle. A missing value throws IllegalArgumentException

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Events for deleting a scheduled payment. Every case except OnDeletePaymentError has a single

@@ -15,11 +15,11 @@ import flowutils.FlowUtilsKt;
 
 import factories.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventChannel;
 
@@ -46,14 +46,14 @@ public final class MyScheduledPaymentsMenuViewModel extends ViewModel {
     // UI state
     // ─────────────────────────────────────────────────────────────
 
-    public final v0_2 uiState;
+    public final StateFlow uiState;
 
     // ─────────────────────────────────────────────────────────────
     // One-time events
     // ─────────────────────────────────────────────────────────────
 
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     // ─────────────────────────────────────────────────────────────
     // Constructor
@@ -86,7 +86,7 @@ public final class MyScheduledPaymentsMenuViewModel extends ViewModel {
         this.paymentConfirmationId = (String) paymentConfirmationIdValue;
 
         // --- state ---
-        h1_2 stateFlow = s1_2.b(new ScheduledPaymentsMenuViewState(null));
+        MutableStateFlow stateFlow = s1_2.b(new ScheduledPaymentsMenuViewState(null));
 
         // The initial value matches the backing flow's start, so collectors always see a non-null
         // menu state, even before the upstream emits.

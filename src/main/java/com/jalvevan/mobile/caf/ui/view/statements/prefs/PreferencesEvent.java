@@ -4,9 +4,9 @@ import androidx.compose.foundation.text.n0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Events raised by the statement preferences screen. Parameterless events are singletons compared

@@ -29,7 +29,7 @@ import snackbar.showRetrySnackbar
 import solveno.StatementOption
 import solveno.SolveNoViewState
 import theme.LocalHorizonColorPalette
-import theme.LocalHorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography
 import theme.Padding
 
 /**

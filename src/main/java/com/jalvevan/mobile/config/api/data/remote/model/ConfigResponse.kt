@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.config.api.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only onboardingEvlaLio lacks a default, so the JSON must always supply it.

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.config.api.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * If the field is missing from the JSON, defaultStates becomes an empty list.

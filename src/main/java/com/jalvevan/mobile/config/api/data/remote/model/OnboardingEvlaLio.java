@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi model. The generated adapter rejects a null or absent value for any of the three fields.

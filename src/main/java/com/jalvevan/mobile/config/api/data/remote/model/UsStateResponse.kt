@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.config.api.data.remote.model
 
-import js.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Either key may be absent, and each then defaults to an empty string.

@@ -14,12 +14,12 @@ import factory.ListFactory;
 
 import app.pickup.RunningLateViewState;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channels.EventChannel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model for the running-late screen. It has a fixed view state, an event stream and an
@@ -32,17 +32,17 @@ public final class RunningLateViewModel extends ViewModel {
     /**
      * Nothing here keeps the source state, so uiState stays RunningLateViewState(0).
      */
-    public final v0_2 uiState = FlowUtilsKt.stateIn(s1_2.b(new RunningLateViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new RunningLateViewState(0));
+    public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new RunningLateViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new RunningLateViewState(0));
 
     public final EventChannel events = ListFactory.create(0, null, 7);
-    public final c_2 eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
+    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
 
     /**
      * Only analytics is stored. The view state does not depend on it.
      */
     public RunningLateViewModel(DialogCallbacks analytics) {
         super();
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 }

@@ -23,12 +23,12 @@ import flows.FlowUtilsKt;
 
 import factory.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.EventChannel;
 
@@ -46,12 +46,12 @@ public final class CafOwnerAccountViewModel extends ViewModel {
     /**
      * This is the base state fed into uiState. Every uiState value starts from its current value.
      */
-    public final h1_2 filterState;
+    public final MutableStateFlow filterState;
 
-    public final v0_2 uiState;
+    public final StateFlow uiState;
 
     public final EventChannel events = ListFactory.create(0, null, 7);
-    public final c_2 eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
+    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
 
     public CafOwnerAccountViewModel(
         RefreshAccountUseCase repository,
@@ -63,18 +63,14 @@ public final class CafOwnerAccountViewModel extends ViewModel {
         SettingsFlowSelector accountStore
     ) {
         super();
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         this.ownerRepository = ownerRepository;
         this.vehicleRepository = vehicleRepository;
         this.accountStore = accountStore;
 
         // Pairs owner details with CAF account summaries by VIN
-        final p0_2 cafOwnerVehicles = new p0_2(
-            repository.repository.ownerDetailsFlow(),
-            settingsRepository.selectFlow(),
-            new OwnerVehicleMerger(null)
-        );
+        final Flow cafOwnerVehicles = kotlinx.coroutines.flow.FlowKt.combine(repository.repository.ownerDetailsFlow(), settingsRepository.selectFlow(), new OwnerVehicleMerger(null));
 
         // Mutable base view state
         this.filterState = s1_2.b(new CafOwnerAccountViewState(0));

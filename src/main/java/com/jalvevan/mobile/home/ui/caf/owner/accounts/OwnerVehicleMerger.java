@@ -6,12 +6,12 @@ import result.Result;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.DebugMetadata;
-import runtime.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import caf.model.LordaVikPortfolio;
 import caf.model.LordaVikSummary;
@@ -22,12 +22,12 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtilsKt;
 import collections.EitherKt;
@@ -37,7 +37,7 @@ import collections.NoValue;
  * Pairs owner details with CAF account summaries by VIN. Either side of a pair may be null.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.caf.owner.accounts.CafOwnerAccountViewModel$cafOwnerVehicles$1", f = "CafOwnerAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OwnerVehicleMerger extends SuspendLambda implements Transform3 {
+public final class OwnerVehicleMerger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Despite the field name, vehicleFilter holds the whole account portfolio.
     public Result accountsState;
     public LordaVikPortfolio vehicleFilter;
@@ -53,7 +53,7 @@ public final class OwnerVehicleMerger extends SuspendLambda implements Transform
         OwnerVehicleMerger ownerVehicleMerger = new OwnerVehicleMerger((Continuation) continuation);
         ownerVehicleMerger.accountsState = result;
         ownerVehicleMerger.vehicleFilter = lordaVikPortfolio;
-        return ownerVehicleMerger.invokeSuspend(Unit.a);
+        return ownerVehicleMerger.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class OwnerVehicleMerger extends SuspendLambda implements Transform
                     }
                     Object candidate = detailIterator.next();
                     // When several owner details share a VIN, only the first one is used.
-                    if (Intrinsics.a(((OwnerDetail) candidate).vin, vin)) {
+                    if (Intrinsics.areEqual(((OwnerDetail) candidate).vin, vin)) {
                         ownerDetail = (OwnerDetail) candidate;
                         break;
                     }
@@ -121,7 +121,7 @@ public final class OwnerVehicleMerger extends SuspendLambda implements Transform
             LordaVikSummary matchingSummary = null;
             // Likewise, the first summary with this VIN wins.
             for (Object element : accountSummaries) {
-                if (Intrinsics.a(((LordaVikSummary) element).vehicle.vin, vin)) {
+                if (Intrinsics.areEqual(((LordaVikSummary) element).vehicle.vin, vin)) {
                     matchingSummary = (LordaVikSummary) element;
                     break;
                 }

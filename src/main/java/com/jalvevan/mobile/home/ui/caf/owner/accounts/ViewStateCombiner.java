@@ -2,12 +2,12 @@ package com.jalvevan.mobile.home.ui.caf.owner.accounts;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.DebugMetadata;
-import runtime.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lordavik.CafOwnerAccountViewState;
 
@@ -17,15 +17,15 @@ import caf.model.LordaVikPortfolio;
 
 import java.util.List;
 
-import functions.Transform5;
+import kotlin.jvm.functions.Function5;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the final owner-accounts state from the base state and the three other combined inputs.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.home.ui.caf.owner.accounts.CafOwnerAccountViewModel$viewState$1", f = "CafOwnerAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateCombiner extends SuspendLambda implements Transform5 {
+public final class ViewStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CafOwnerAccountViewState state;
     public List vehicles;
     // Despite the field names, sortOrder holds the maintenance mode and vehicleFilter holds the
@@ -48,7 +48,7 @@ public final class ViewStateCombiner extends SuspendLambda implements Transform5
         viewStateCombiner.vehicles = list;
         viewStateCombiner.sortOrder = maintenanceMode;
         viewStateCombiner.vehicleFilter = lordaVikPortfolio;
-        return viewStateCombiner.invokeSuspend(Unit.a);
+        return viewStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

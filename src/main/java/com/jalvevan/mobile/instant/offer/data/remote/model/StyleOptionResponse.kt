@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.instant.offer.data.remote.model
 
-import wi.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, and only availableOptions may hold null.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StyleOptionResponse(
     val sku: String = "",
     val display: String = "",

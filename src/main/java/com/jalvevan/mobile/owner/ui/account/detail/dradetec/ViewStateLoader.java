@@ -6,21 +6,21 @@ import app.dradetec.howto.HowToUseDradeTecViewState;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.d_2;
+import kotlin.coroutines.Continuation;
 
-import du.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.e_2;
-import eu.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import mu.j_2;
 
-import yt.m_2;
+import kotlin.Unit;
 
-@e_2(c = "com.jalvevan.mobile.owner.ui.account.detail.dradetec.HowToUseDradeTecViewModel$viewState$1", f = "HowToUseDradeTecViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateLoader extends i_2 implements o_2 {
+@DebugMetadata(c = "com.jalvevan.mobile.owner.ui.account.detail.dradetec.HowToUseDradeTecViewModel$viewState$1", f = "HowToUseDradeTecViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ViewStateLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 
     // invokeSuspend reads both fields. W sets them first, so a directly constructed instance would
@@ -28,30 +28,30 @@ public final class ViewStateLoader extends i_2 implements o_2 {
     public Result vehicleState;
     public HowToUseDradeTecViewState info;
 
-    public ViewStateLoader(d_2<? super ViewStateLoader> continuation) {
-        super(3, (d_2) continuation);
+    public ViewStateLoader(Continuation<? super ViewStateLoader> continuation) {
+        super(3, (Continuation) continuation);
     }
 
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         HowToUseDradeTecViewState howToUseDradeTecViewState = (HowToUseDradeTecViewState) obj;
         Result result = (Result) obj2;
-        d_2 continuation = (d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
 
         ViewStateLoader viewStateLoader = new ViewStateLoader(continuation);
         viewStateLoader.info = (HowToUseDradeTecViewState) howToUseDradeTecViewState;
         viewStateLoader.vehicleState = (Result) result;
 
-        return viewStateLoader.invokeSuspend(m_2.a);
+        return viewStateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a_2 coroutineSingletons;
+        CoroutineSingletons coroutineSingletons;
 
 
-        coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(object);
 
         HowToUseDradeTecViewState info = (HowToUseDradeTecViewState) this.info;

@@ -13,10 +13,10 @@ import app.flow.StateFlowDefaults;
 
 import factories.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.EventChannel;
 
@@ -27,13 +27,13 @@ import channels.EventChannel;
 public final class DeleteRecurringPaymentViewModel extends ViewModel {
     public final EventChannel eventChannel;
     public final FavoritesCommands analytics;
-    public final c_2 events;
-    public final v0_2 uiState;
+    public final Flow events;
+    public final StateFlow uiState;
 
     public DeleteRecurringPaymentViewModel(FavoritesCommands analytics) {
+        super();
         // A null analytics fails before super(), so the field is never null.
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.analytics = analytics;
         this.uiState = FlowUtilsKt.stateIn(s1_2.b(new DeleteRecurringPaymentViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new DeleteRecurringPaymentViewState(0));
         this.eventChannel = ListFactory.createChannel(0, null, 7);

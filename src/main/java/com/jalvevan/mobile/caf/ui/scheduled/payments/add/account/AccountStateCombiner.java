@@ -2,31 +2,31 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add.account;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import caf.addpayment.AddPaymentAccountViewState;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import caf.model.BankAccountList;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a new add-account state from the previous state and the latest bank account list.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel$viewState$1", f = "AddPaymentAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AccountStateCombiner extends SuspendLambda implements Transform3 {
+public final class AccountStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AddPaymentAccountViewState state;
     public BankAccountList account;
 
     public AccountStateCombiner(Continuation<? super AccountStateCombiner> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
     }
 
     @Override // functions.Transform3

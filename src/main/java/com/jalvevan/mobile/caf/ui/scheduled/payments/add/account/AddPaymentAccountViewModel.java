@@ -13,17 +13,17 @@ import caf.addpayment.AddPaymentAccountViewState;
 
 import factory.ListFactory;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.analytics.contract.AppointmentFlowSelector;
 import app.analytics.contract.ComparisonCommands;
 import app.analytics.contract.RefreshPaymentMethods;
 import app.analytics.contract.SettingsFlowSelector;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.EventChannel;
 
@@ -33,10 +33,10 @@ public final class AddPaymentAccountViewModel extends ViewModel {
     public final RefreshPaymentMethods navigator;
     public final SettingsFlowSelector accountActions;
     public final String usBankUserId;
-    public final h1_2 uiState;
-    public final v0_2 viewState;
+    public final MutableStateFlow uiState;
+    public final StateFlow viewState;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     /**
      * Only savedStateHandle and analytics are null-checked here. The other dependencies are stored
@@ -57,11 +57,11 @@ public final class AddPaymentAccountViewModel extends ViewModel {
             this.usBankUserId = (String) obj;
             // uiState is the same object used as the first source of viewState. Keep them shared
             // so changes to uiState go through AccountStateCombiner.
-            h1_2 mutableStateOf = s1_2.b(new AddPaymentAccountViewState(0));
+            MutableStateFlow mutableStateOf = s1_2.b(new AddPaymentAccountViewState(0));
             this.uiState = mutableStateOf;
             // Before the first combined value, subscribers see a default
             // AddPaymentAccountViewState.
-            this.viewState = FlowUtilsKt.stateIn(new p0_2(mutableStateOf, caf.selectFlow(), new AccountStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AddPaymentAccountViewState(0));
+            this.viewState = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(mutableStateOf, caf.selectFlow(), new AccountStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AddPaymentAccountViewState(0));
             // events is the sending side and eventFlow the read side. Both must wrap this one
             // channel.
             EventChannel channel = ListFactory.create(0, null, 7);

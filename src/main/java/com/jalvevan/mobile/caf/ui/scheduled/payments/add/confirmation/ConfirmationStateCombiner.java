@@ -2,35 +2,35 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add.confirmation;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import payment.confirmation.PaymentConfirmationViewState;
 
 import java.text.NumberFormat;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import caf.model.PaymentConfirmation;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a new confirmation state from the previous state and the latest payment confirmation.
  */
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.scheduled.payments.add.confirmation.PaymentConfirmationViewModel$viewState$1", f = "PaymentConfirmationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmationStateCombiner extends SuspendLambda implements Transform3 {
+public final class ConfirmationStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PaymentConfirmationViewState state;
     public PaymentConfirmation paymentData;
 
     public ConfirmationStateCombiner(Continuation<? super ConfirmationStateCombiner> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
     }
 
     @Override // functions.Transform3

@@ -12,14 +12,14 @@ import factory.ListFactory;
 
 import payment.confirmation.PaymentConfirmationViewState;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.analytics.contract.AppointmentFlowSelector;
 import app.analytics.contract.SessionCommands;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.EventChannel;
 
@@ -29,16 +29,16 @@ import channels.EventChannel;
  */
 public final class PaymentConfirmationViewModel extends ViewModel {
     public final SessionCommands analytics;
-    public final v0_2 viewState;
+    public final StateFlow viewState;
     public final EventChannel events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
 
     public PaymentConfirmationViewModel(AppointmentFlowSelector caf, SessionCommands analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         // viewState is rebuilt by ConfirmationStateCombiner from a default state and
         // caf.selectFlow(). A fresh default is exposed until the first combined value.
-        this.viewState = FlowUtilsKt.stateIn(new p0_2(s1_2.b(new PaymentConfirmationViewState(0)), caf.selectFlow(), new ConfirmationStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new PaymentConfirmationViewState(0));
+        this.viewState = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new PaymentConfirmationViewState(0)), caf.selectFlow(), new ConfirmationStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new PaymentConfirmationViewState(0));
         // events is the sending side and eventFlow the read side. Both must wrap this one channel.
         EventChannel channel = ListFactory.create(0, null, 7);
         this.events = channel;

@@ -1,3 +1,4 @@
+@file:JvmName("AddPaymentDateScreenKt")
 package com.jalvevan.mobile.caf.ui.scheduled.payments.add.date
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +17,7 @@ import app.calendar.AppScaffold
 import app.calendar.CalendarContent
 import app.calendar.PullRefresh
 import app.calendar.uppercaseTextButton
-import app.compose.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.coroutines.collectEach
 import app.flow.showRetrySnackbar
 import app.theme.Spacing

@@ -2,8 +2,8 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add.date;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.node.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.autopay.AddPaymentDateViewState;
 import app.autopay.AutoPayDisclaimerKt;
@@ -11,31 +11,31 @@ import app.autopay.PaymentDateComposablesKt;
 
 import clockicon.ClockIcon;
 
-import i1.Composer;
-import i1.b3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
 import i1.f0_2$b;
-import i1.f2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.icons.ClockArrowIcon;
 
 import k2.t_2;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import caf.model.ScheduledPaymentDates;
 
 import mu.Intrinsics;
-import mu.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t0.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 import t0.p_2;
 
 import theme.AppDimens;
 
 import app.util2.w0_2;
 
-import yt.Unit;
+import kotlin.Unit;
 
 import zt.n_2;
 
@@ -44,12 +44,13 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the payment date column: a summary of the chosen date and mode, the offered dates passed
  * to x7.s_2.a with calendarState, then the autopay disclaimer.
  */
-public final class PaymentDateContent extends l_2 implements o_2 {
+public final class PaymentDateContent extends Lambda implements Function3 {
     public final AddPaymentDateViewState state;
     public final nt.g_2<rt.c_2> availableDates;
     /**
@@ -67,46 +68,46 @@ public final class PaymentDateContent extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String selectedDateText;
-        k_2 PullRefreshLayout = (k_2) obj;
+        BoxScope PullRefreshLayout = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null, or this throws before anything is drawn.
         Intrinsics.f(PullRefreshLayout, "$this$PullRefreshLayout");
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
             nt.g_2<rt.c_2> calendarState = this.availableDates;
             Function1<Boolean, Unit> onRecurringChange = this.onRecurringChange;
-            composer.e(-483455358);
-            Modifier.a_2 modifier = Modifier.a_2.c;
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = do_.a_2.o(composer);
-            f2_2 localMap = composer.z();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            LayoutNode$a constructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            p1.a_2 materialized = t_2.b(modifier);
+            Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = t_2.b(modifier);
             // The column is emitted only when composer.v() is an i1.d_2; any other value ends in
             // do_.a_2.u() and a throw.
-            if (composer.v() instanceof i1.d_2) {
-                composer.s();
-                if (composer.m()) {
-                    composer.w(constructor);
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 w0_2.u(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
                 w0_2.u(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
-                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                 // compositeKeyHash is written only when composer.m() is true or the stored value
                 // differs, so an unchanged hash is not written again.
-                if (composer.m() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                     km.d0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                b3_2 updater = new b3_2<>(composer);
+                SkippableUpdater updater = f0_2.skippableUpdater(composer);
                 a7.b_2.d(0, materialized, updater, composer, 2058660585);
                 AddPaymentDateViewState state = this.state;
                 LocalDate localDate = state.selectedPaymentDate;
@@ -151,7 +152,7 @@ public final class PaymentDateContent extends l_2 implements o_2 {
                 }
                 // Icon, heading and checked flag all follow recurringPaymentChecked, so they
                 // switch together.
-                b2.e_2 imageVector = isRecurring ? ClockArrowIcon.getClockArrow() : ClockIcon.getClock();
+                ImageVector imageVector = isRecurring ? ClockArrowIcon.getClockArrow() : ClockIcon.getClock();
                 boolean recurringPaymentChecked = state.recurringPaymentChecked;
                 PaymentDateComposablesKt.RecurringPaymentContent(selectedDateText, recurringPaymentChecked ? "Recurring payment on" : "One-time payment on", recurringPaymentChecked, imageVector, null, composer, 0, 16);
                 ScheduledPaymentDates scheduledPaymentDates = state.paymentDates;
@@ -177,6 +178,6 @@ public final class PaymentDateContent extends l_2 implements o_2 {
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.Intrinsics;
 
-import yt.Unit;
+import kotlin.Unit;
 
 /**
  * Events from the payment date screen. Cancel and Confirm carry no data and each has one shared

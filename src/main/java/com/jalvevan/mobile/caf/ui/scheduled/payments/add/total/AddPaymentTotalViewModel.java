@@ -18,27 +18,27 @@ import app.analytics.contract.OfferFlowSelector;
 
 import app.flow.StateFlowDefaults;
 
-import kotlinx.coroutines.flow.c_2;
-import kotlinx.coroutines.flow.h1_2;
-import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mu.Intrinsics;
 
-import xu.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the payment total step. viewState is built from mutableState,
  * offerFlow.selectFlow() and ViewStateMapper, and lives in this view model's scope.
  */
 public final class AddPaymentTotalViewModel extends ViewModel {
-    public final h1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final DocumentCommands analytics;
     public final AppointmentFlowSelector repository;
     public final ClockProvider dispatcher;
-    public final v0_2 viewState;
-    public final a_2 eventChannel;
-    public final c_2 events;
+    public final StateFlow viewState;
+    public final Channel eventChannel;
+    public final Flow events;
 
     public AddPaymentTotalViewModel(OfferFlowSelector offerFlow, AppointmentFlowSelector repository,
                              DocumentCommands analytics, ClockProvider clockProvider) {
@@ -52,7 +52,7 @@ public final class AddPaymentTotalViewModel extends ViewModel {
         this.mutableState = s1_2.b(new AddPaymentTotalViewState(0));
         // AddPaymentTotalViewState(0) is the value seen before the sources produce a result.
         this.viewState = m_2.w(
-                new p0_2(mutableState, offerFlow.selectFlow(), new ViewStateMapper(null)),
+                kotlinx.coroutines.flow.FlowKt.combine(mutableState, offerFlow.selectFlow(), new ViewStateMapper(null)),
                 g_2.t(this), StateFlowDefaults.whileSubscribed, new AddPaymentTotalViewState(0));
         this.eventChannel = m2_2.a(0, null, 7);
         // events is read from eventChannel; screens collect events rather than the channel.

@@ -4,21 +4,21 @@ import app.payment.amount.AddPaymentTotalViewState;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
-import cu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import du.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import eu.DebugMetadata;
-import eu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lu.o_2;
+import kotlin.jvm.functions.Function3;
 
 import caf.model.LordaVikDetail;
 
-import yt.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.caf.ui.scheduled.payments.add.total.AddPaymentTotalViewModel$viewState$1", f = "AddPaymentTotalViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ViewStateMapper extends SuspendLambda implements o_2 {
+public final class ViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AddPaymentTotalViewState state;
     public LordaVikDetail accountDetail;
 
@@ -27,14 +27,14 @@ public final class ViewStateMapper extends SuspendLambda implements o_2 {
     }
 
     @Override
-    public final Object W(Object leftValues, Object rightValues, Object continuation) {
+    public final Object invoke(Object leftValues, Object rightValues, Object continuation) {
         AddPaymentTotalViewState state = (AddPaymentTotalViewState) leftValues;
         LordaVikDetail accountDetail = (LordaVikDetail) rightValues;
         Continuation continuation2 = (Continuation) continuation;
         ViewStateMapper viewStateMapper = new ViewStateMapper(continuation2);
         viewStateMapper.state = state;
         viewStateMapper.accountDetail = accountDetail;
-        return viewStateMapper.invokeSuspend(Unit.a);
+        return viewStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,164 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import b8.j_2;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * The size modifiers of SizeKt under the names the code calls them by.
+ */
+public final class f_2 {
+    private static final MethodHandle G = handle(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle R = handle(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle O = handle(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle P = handle(SizeKt.class, "size-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle K = handle(SizeKt.class, "requiredSize-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle A = handle(SizeKt.class, "defaultMinSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle I = handle(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle B = handle(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle T = handle(SizeKt.class, "wrapContentHeight$default", Modifier.class, Modifier.class, Alignment.Vertical.class, boolean.class, int.class, Object.class);
+    private static final MethodHandle V = handle(SizeKt.class, "wrapContentWidth$default", Modifier.class, Modifier.class, Alignment.Horizontal.class, boolean.class, int.class, Object.class);
+
+    /** fillMaxWidth() */
+    public static Modifier f(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxSize() */
+    public static Modifier d(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** fillMaxHeight() */
+    public static Modifier c(Modifier modifier) {
+        return SizeKt.fillMaxHeight(modifier, 1.0f);
+    }
+
+    /** height(height) */
+    public static Modifier g(Modifier modifier, float height) {
+        try {
+            return (Modifier) G.invokeExact(modifier, height);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** width(width) */
+    public static Modifier r(Modifier modifier, float width) {
+        try {
+            return (Modifier) R.invokeExact(modifier, width);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** size(size) */
+    public static Modifier o(Modifier modifier, float size) {
+        try {
+            return (Modifier) O.invokeExact(modifier, size);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** size(width, height) */
+    public static Modifier p(Modifier modifier, float width, float height) {
+        try {
+            return (Modifier) P.invokeExact(modifier, width, height);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** requiredSize(size) */
+    public static Modifier k(Modifier modifier, float size) {
+        try {
+            return (Modifier) K.invokeExact(modifier, size);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        try {
+            return (Modifier) A.invokeExact(modifier, minWidth, minHeight);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** heightIn(min, max); bit 1 of defaults leaves min, bit 2 max at Dp.Unspecified */
+    public static Modifier i(Modifier modifier, float min, float max, int defaults) {
+        try {
+            return (Modifier) I.invokeExact(modifier, min, max, defaults, (Object) null);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** heightIn(max = max): the minimum stays unspecified (bit 1 of defaults) */
+    public static Modifier b(Modifier modifier, float max, int defaults) {
+        try {
+            return (Modifier) B.invokeExact(modifier, 0.0f, max, defaults, (Object) null);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** wrapContentHeight(align); bit 1 of defaults takes CenterVertically */
+    public static Modifier t(Modifier modifier, Alignment.Vertical align, int defaults) {
+        try {
+            return (Modifier) T.invokeExact(modifier, align, false, defaults, (Object) null);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** wrapContentWidth(align); bit 1 of defaults takes CenterHorizontally */
+    public static Modifier v(Modifier modifier, Alignment.Horizontal align, int defaults) {
+        try {
+            return (Modifier) V.invokeExact(modifier, align, false, defaults, (Object) null);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** wrapContentSize(align) */
+    public static Modifier u(Modifier modifier, Alignment align) {
+        return SizeKt.wrapContentSize(modifier, align, false);
+    }
+
+    /** Modifier.width(width) */
+    public static Modifier n(float width) {
+        return r(Modifier.Companion, width);
+    }
+
+    /** Modifier.height of the small spacing b8.j_2.a */
+    public static Modifier j() {
+        return g(Modifier.Companion, j_2.a);
+    }
+
+    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
+    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Rethrows what the called library method threw, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

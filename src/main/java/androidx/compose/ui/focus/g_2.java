@@ -1,0 +1,51 @@
+package androidx.compose.ui.focus;
+
+import android.net.Uri;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.net.UriKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class g_2 {
+    /**
+     * Key of a boolean preference, e.g. e("im-here").
+     */
+    public static Preferences.Key<Boolean> e(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    /**
+     * Key of a string preference, e.g. D("us-state-list").
+     */
+    public static Preferences.Key<String> D(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    /**
+     * The file a file:// uri points at.
+     */
+    public static File E(Uri uri) {
+        return UriKt.toFile(uri);
+    }
+
+    /**
+     * A font size in sp, e.g. r(9).
+     */
+    public static long r(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /**
+     * The scope that is cancelled when viewModel is cleared.
+     */
+    public static CoroutineScope t(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,4 @@
+package app.hash;
+
+public final class HashCombiner extends hashing.HashCombiner {
+}

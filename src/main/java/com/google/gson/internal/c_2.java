@@ -1,0 +1,20 @@
+package com.google.gson.internal;
+
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    /**
+     * value kept within min and max, e.g. i(1.5f, 0f, 1f) is 1f.
+     */
+    public static float i(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * value kept within range, e.g. k(0, new IntRange(1, 3)) is 1.
+     */
+    public static int k(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+}

@@ -1,0 +1,12 @@
+package composeruntime;
+
+/**
+ * The static that the compiled composables read where the runtime's trace calls stood; the value is
+ * a marker that is never used.
+ */
+public final class Alignment {
+    public static final RestartKey restartKey = new RestartKey();
+
+    public static final class RestartKey {
+    }
+}

@@ -1,0 +1,38 @@
+package do_;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
+public final class a_2 {
+    /**
+     * Corner radius of x by y pixels, packed in a long.
+     */
+    public static long d(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /**
+     * An empty box of modifier's size.
+     */
+    public static void f(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /**
+     * The hash of the current composite key, used to key the node that is being emitted.
+     */
+    public static int o(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /**
+     * Throws: the composer's applier is not the one the layout expects. Callers follow it with
+     * throw null.
+     */
+    public static void u() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,7 @@
+package flowtools;
+
+/**
+ * The same flow operators as flows.FlowUtilsKt.
+ */
+public final class FlowUtilsKt extends flows.FlowUtilsKt {
+}

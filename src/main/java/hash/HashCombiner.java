@@ -1,0 +1,4 @@
+package hash;
+
+public final class HashCombiner extends hashing.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package hashing;
+
+public final class StringHashing extends HashCombiner {
+}

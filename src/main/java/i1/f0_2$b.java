@@ -1,0 +1,7 @@
+package i1;
+
+/**
+ * Type of f0_2.a_5, the marker read before a composable's body; it carries nothing.
+ */
+public final class f0_2$b {
+}

@@ -1,0 +1,4 @@
+package stringhash;
+
+public final class HashCombiner extends hashing.HashCombiner {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextRangeKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /**
+     * A text selection from start to end, packed in a long.
+     */
+    public static long b(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /**
+     * A state whose value is computed from the states that calculation reads.
+     */
+    public static <T> State<T> D(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /**
+     * modifier clipped to shape.
+     */
+    public static Modifier t(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static <T> MutableState<T> X(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /**
+     * An observable state holding value, compared by equals.
+     */
+    public static <T> MutableState<T> Y(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

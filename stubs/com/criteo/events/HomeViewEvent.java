@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Criteo events SDK (ad retargeting events), which is an ad service and which this workplace's
+ * registry does not serve. Not the vendor's code: only the members the app calls. No event leaves the device.
+ */
+package com.criteo.events;
+
+public class HomeViewEvent extends Event {
+    public HomeViewEvent() {
+        super();
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the FullStory SDK's instrumentation entry points (not served by this workplace's registry; not
+ * the vendor's code). The vendor's build plugin put these calls in place of platform calls; each does the
+ * platform call it replaced.
+ */
+package com.fullstory.instrumentation;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class InstrumentInjector {
+    private InstrumentInjector() {
+    }
+
+    public static int log_e(String tag, String message) {
+        return Log.e(tag, message);
+    }
+
+    public static int log_e(String tag, String message, Throwable error) {
+        return Log.e(tag, message, error);
+    }
+
+    public static int log_w(String tag, String message) {
+        return Log.w(tag, message);
+    }
+
+    public static int log_w(String tag, String message, Throwable error) {
+        return Log.w(tag, message, error);
+    }
+
+    public static Drawable Resources_getDrawable(Resources resources, int id) {
+        return resources.getDrawable(id);
+    }
+
+    public static Drawable Resources_getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    public static void setWebViewClient(WebView webView, WebViewClient client) {
+        webView.setWebViewClient(client);
+    }
+
+    public static void trackWebView(WebView webView) {
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the Microsoft Authentication Library (MSAL) public-client sign-in SDK: a sign-in service, so it is
+ * not taken from the registry. Not the vendor's code: only the members the app calls. There is no identity
+ * provider behind it yet: interactive and silent sign-in report a "not available" MsalException through the
+ * callback's onError, and no account is ever signed in.
+ */
+package com.microsoft.identity.client;
+
+import android.app.Activity;
+
+import java.util.List;
+
+public final class AcquireTokenParameters {
+    public final List<String> scopes;
+    public final AuthenticationCallback callback;
+    public final String authority;
+    public final Activity activity;
+
+    private AcquireTokenParameters(Builder b) {
+        this.scopes = b.scopes;
+        this.callback = b.callback;
+        this.authority = b.authority;
+        this.activity = b.activity;
+    }
+
+    public static final class Builder {
+        private List<String> scopes;
+        private AuthenticationCallback callback;
+        private String authority;
+        private Activity activity;
+
+        public Builder withScopes(List<String> scopes) { this.scopes = scopes; return this; }
+        public Builder withCallback(AuthenticationCallback callback) { this.callback = callback; return this; }
+        public Builder fromAuthority(String authority) { this.authority = authority; return this; }
+        public Builder startAuthorizationFromActivity(Activity activity) { this.activity = activity; return this; }
+
+        public AcquireTokenParameters build() {
+            return new AcquireTokenParameters(this);
+        }
+    }
+}

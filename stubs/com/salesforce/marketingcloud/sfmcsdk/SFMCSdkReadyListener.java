@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Salesforce Marketing Cloud SDK (push marketing), which this workplace's registry does not
+ * serve. Not the vendor's code: only the members the app calls. Nothing registers for push or reaches the vendor.
+ */
+package com.salesforce.marketingcloud.sfmcsdk;
+
+public interface SFMCSdkReadyListener {
+    void ready(SFMCSdk sdk);
+}
