@@ -15,7 +15,8 @@
  *   .kt files), the class files of Kotlin give the references of the .kt files, and all dependents
  *   of what went are dropped at once. Both steps repeat until neither drops anything.
  * Prints a summary; stubs/ must compile. app/target/update-excludes/reasons.txt tells why each file went
- * (its first error, or the file it uses that went).
+ * (its first error, or the file it uses that went); kotlin-first.log and javac-first.log there hold every error
+ * of the first Kotlin round and the first javac pass.
  */
 import com.sun.source.tree.*;
 import com.sun.source.util.*;
@@ -58,7 +59,19 @@ public class UpdateExcludes {
         initKotlin(kotlinVersion);
         try (Stream<Path> s = Files.walk(src)) { s.filter(UpdateExcludes::source).forEach(p -> included.add(p.toString())); }
         if (Files.isDirectory(root.resolve("stubs"))) try (Stream<Path> s = Files.walk(root.resolve("stubs"))) { s.filter(UpdateExcludes::source).forEach(p -> stubs.add(p.toString())); }
-        int total = included.size(), totalKt = count(included, ".kt");
+        // files that stay out for good: the block of excluded-sources.txt under STAY_OUT, kept as it is
+        List<String> stayOut = new ArrayList<>();
+        Path list = root.resolve("excluded-sources.txt");
+        if (Files.exists(list)) {
+            boolean in = false;
+            for (String l : Files.readAllLines(list)) {
+                if (l.equals(STAY_OUT)) { in = true; continue; }
+                if (in && l.isBlank()) break;
+                if (in && !l.startsWith("#")) stayOut.add(l.trim());
+            }
+        }
+        for (String f : stayOut) { included.remove(src.resolve(f).toString()); reasons.put(src.resolve(f).toString(), "stays out (README)"); }
+        int total = included.size() + stayOut.size(), totalKt = count(included, ".kt");
         System.out.printf("[update-excludes] %d files (%d .java, %d .kt), %d in stubs/; setup %ds%n", total, total - totalKt, totalKt, stubs.size(), (System.currentTimeMillis() - t0) / 1000);
         // Kotlin runs again only when a dropped file may be used by a .kt file (graph from its class
         // files), and once at the end if anything was dropped since its last clean run.
@@ -99,12 +112,15 @@ public class UpdateExcludes {
         StringBuilder why = new StringBuilder();
         for (String o : out) why.append(o).append('\t').append(reasons.getOrDefault(src.resolve(o).toString(), "?")).append('\n');
         Files.writeString(work.resolve("reasons.txt"), why.toString());
-        Files.writeString(root.resolve("excluded-sources.txt"), "# Files of src/main/java left out of the build (written by tools/UpdateExcludes.java)\n"
-            + String.join("\n", out) + "\n");
+        out.removeAll(stayOut);
+        Files.writeString(list, "# Files of src/main/java left out of the build (written by tools/UpdateExcludes.java)\n"
+            + STAY_OUT + "\n" + String.join("\n", stayOut) + "\n\n# Not compiling yet\n" + String.join("\n", out) + "\n");
         int kt = count(included, ".kt");
         System.out.printf("[update-excludes] compiling: %d of %d files (%d of %d .java, %d of %d .kt); excluded: %d; %ds%n",
             included.size(), total, included.size() - kt, total - totalKt, kt, totalKt, out.size(), (System.currentTimeMillis() - t0) / 1000);
     }
+
+    static final String STAY_OUT = "# Stay out for good (README says why; kept by this tool)";
 
     static boolean source(Path p) { String s = p.toString(); return s.endsWith(".java") || s.endsWith(".kt"); }
 
@@ -184,6 +200,7 @@ public class UpdateExcludes {
         } finally { Thread.currentThread().setContextClassLoader(old); }
         String out = buf.toString(StandardCharsets.UTF_8);
         Files.writeString(work.resolve("kotlin.log"), out);
+        if (firstKotlin) { Files.writeString(work.resolve("kotlin-first.log"), out); firstKotlin = false; }
         Set<String> bad = new TreeSet<>();
         for (Matcher m = DIAG.matcher(out); m.find(); ) {
             String f = Paths.get(m.group(1)).toAbsolutePath().normalize().toString();
@@ -287,11 +304,16 @@ public class UpdateExcludes {
             if (result[0] == null) continue;
             @SuppressWarnings("unchecked") Set<String> bad = (Set<String>) result[0];
             bad.addAll(slow);
+            if (firstJavac) { Files.writeString(work.resolve("javac-first.log"), allErrors); firstJavac = false; }
             return bad;
         }
     }
 
     static final long JAVAC_LIMIT_MS = 60_000;
+
+    // every error of the first Kotlin round and the first javac pass: kotlin-first.log, javac-first.log
+    static final StringBuilder allErrors = new StringBuilder();
+    static boolean firstKotlin = true, firstJavac = true;
 
     static Set<String> javacOnce(Set<String> skip, String[] current, long[] since) throws Exception {
         JavaCompiler jc = ToolProvider.getSystemJavaCompiler();
@@ -304,6 +326,7 @@ public class UpdateExcludes {
             Matcher m = Pattern.compile("cannot access ([\\w.$]+)").matcher(d.getMessage(null));
             if (m.find()) inaccessible.add(m.group(1));
             reasons.putIfAbsent(f, "javac: line " + d.getLineNumber() + ": " + d.getMessage(null).replace('\n', ' '));
+            allErrors.append(src.relativize(Paths.get(f))).append(':').append(d.getLineNumber()).append(": ").append(d.getMessage(null).replace('\n', ' ')).append('\n');
         };
         StandardJavaFileManager fm = jc.getStandardFileManager(null, null, StandardCharsets.UTF_8);
         List<String> files = new ArrayList<>();

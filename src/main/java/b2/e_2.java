@@ -4,10 +4,12 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.constructorHandle;
+import static composeutil.KotlinCalls.virtualHandle;
 
 /**
  * ImageVector under the names the code calls it by: a_2 holds what the code does with an ImageVector.Builder.
@@ -22,52 +24,11 @@ public final class e_2 {
     public static final class a_2 {
         /** ImageVector.Builder(name, defaultWidth, ...): bits 32, 64 and 128 of defaults leave tint colour, blend mode and auto-mirror at their defaults */
         public static ImageVector.Builder of(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-            try {
-                return (ImageVector.Builder) A_2_OF.invokeExact(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults, (DefaultConstructorMarker) null);
-            } catch (Throwable thrown) {
-                throw rethrow(thrown);
-            }
+            return (ImageVector.Builder) call(A_2_OF, name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults, (DefaultConstructorMarker) null);
         }
         /** builder.addPath(pathData, pathFillType, fill = fill, stroke = stroke, ...) with full alphas and no trimming */
         public static ImageVector.Builder c(ImageVector.Builder builder, List<? extends PathNode> pathData, int pathFillType, Brush fill, Brush stroke, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            try {
-                return (ImageVector.Builder) A_2_C.invokeExact(builder, pathData, pathFillType, "", fill, 1.0f, stroke, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 1.0f, 0.0f);
-            } catch (Throwable thrown) {
-                throw rethrow(thrown);
-            }
+            return (ImageVector.Builder) call(A_2_C, builder, pathData, pathFillType, "", fill, 1.0f, stroke, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 1.0f, 0.0f);
         }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** The instance method NAME of OWNER whose Kotlin name Java source cannot spell; the receiver comes first. */
-    private static MethodHandle virtualHandle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** The constructor of OWNER with these parameter types, which Java source cannot call (it is synthetic). */
-    private static MethodHandle constructorHandle(Class<?> owner, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + ".<init>", e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -36,7 +36,7 @@ public final class BaselineHeightModifier implements LayoutModifier {
 
     @Override
     public final String toString() {
-        return "BaselineHeightModifier(heightFromBaseline=" + Dp.toStringImpl(this.heightFromBaseline) + ')';
+        return "BaselineHeightModifier(heightFromBaseline=" + g3.e_2.b(this.heightFromBaseline) + ')';
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BaselineHeightModifier implements LayoutModifier {
         if (!(obj instanceof BaselineHeightModifier)) {
             return false;
         }
-        return Dp.equalsImpl0(this.heightFromBaseline, ((BaselineHeightModifier) obj).heightFromBaseline);
+        return g3.e_2.a(this.heightFromBaseline, ((BaselineHeightModifier) obj).heightFromBaseline);
     }
 
     /**
@@ -58,13 +58,13 @@ public final class BaselineHeightModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
-        Placeable measure = measurable.measure(j);
+        Placeable measure = androidx.compose.ui.layout.b_2.measure(measurable, j);
         int i = measure.get(AlignmentLineKt.FirstBaseline);
         int i2 = measure.get(AlignmentLineKt.LastBaseline);
         // total height: requested distance to the last baseline, minus the space above the first baseline
-        int px = (measureScope.roundToPx(this.heightFromBaseline) + i2) - i;
+        int px = (g3.e_2.roundToPx(measureScope, this.heightFromBaseline) + i2) - i;
         // Width is always the incoming max width, whatever width the child measured.
-        int maxWidth = Constraints.getMaxWidthImpl(j);
+        int maxWidth = g3.e_2.maxWidth(j);
         LayoutBlock layoutBlock = new LayoutBlock(measureScope, this, i, measure);
         return measureScope.layout(maxWidth, px, MapsKt.emptyMap(), layoutBlock);
     }

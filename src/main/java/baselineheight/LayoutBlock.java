@@ -32,8 +32,8 @@ public final class LayoutBlock extends Lambda<Unit> implements Function1<Placeab
         float f = this.owner.heightFromBaseline;
         // Rounds the same way as measure, so the child sits where the computed height assumes. A
         // first baseline deeper than the target gives a negative y.
-        int px = this.measureScope.roundToPx(f) - this.offset;
-        Placeable.PlacementScope.place(this.placeable, 0, px, 0.0f);
+        int px = g3.e_2.roundToPx(this.measureScope, f) - this.offset;
+        placementScope2.place(this.placeable, 0, px, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -3,27 +3,13 @@ package composables;
 import androidx.compose.runtime.Composer;
 
 /**
- * ComposableLambdaKt of the runtime under the names the code gives it (the same helpers as p1.b_2).
+ * ComposableLambdaKt of the runtime under the names the code gives it (see lambdas.ComposableLambdas).
  */
-public final class ComposableLambdas {
+public class ComposableLambdas extends lambdas.ComposableLambdas {
     /**
      * The composable lambda with key that runs block, remembered in composer and tracked.
      */
-    @SuppressWarnings("unchecked")
-    public static <T> T composableLambda(Composer composer, int key, Object block) {
-        return p1.b_2.<T>b(composer, key, block);
-    }
-
-    @SuppressWarnings("unchecked")
     public static <T> T create(Composer composer, int key, Object block) {
-        return p1.b_2.<T>b(composer, key, block);
-    }
-
-    /**
-     * A composable lambda with key that runs block, made outside composition.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) {
-        return p1.b_2.<T>c(key, block, tracked);
+        return composableLambda(composer, key, block);
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * ComposablesKt of the runtime (and the few foundation calls merged with it) under the names the code gives
- * them.
+ * ComposablesKt of the runtime under the names the code gives it. The other holders of these calls (composition.*,
+ * compose.*, composeutil.*, nodes.*, support.*, composables.*) extend this class.
  */
-public final class Composables {
+public class Composables {
     /**
      * The hash of the current composite key, which keys the node being emitted.
      */

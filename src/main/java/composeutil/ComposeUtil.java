@@ -2,18 +2,15 @@ package composeutil;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * ComposablesKt of the runtime (and the few foundation calls merged with it) under the names the code gives
- * them.
+ * ComposablesKt of the runtime (and a foundation call merged with it) under the names the code gives them.
  */
-public final class ComposeUtil {
+public class ComposeUtil extends composables.Composables {
     /** BorderStroke(width, color) of foundation; its JVM name (BorderStroke-cXLIe8U) cannot be written in Java. */
     private static final MethodHandle BORDER_STROKE;
 
@@ -24,20 +21,6 @@ public final class ComposeUtil {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /**
-     * The hash of the current composite key, which keys the node being emitted.
-     */
-    public static int currentCompositeKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    /**
-     * Throws: the composer's applier is not the one the node expects.
-     */
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 
     /**

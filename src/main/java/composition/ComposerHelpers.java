@@ -1,24 +1,7 @@
 package composition;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-
 /**
- * ComposablesKt of the runtime (and the few foundation calls merged with it) under the names the code gives
- * them.
+ * ComposablesKt of the runtime under the name the code gives it: the members are composables.Composables's.
  */
-public final class ComposerHelpers {
-    /**
-     * The hash of the current composite key, which keys the node being emitted.
-     */
-    public static int currentCompositeKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    /**
-     * Throws: the composer's applier is not the one the node expects.
-     */
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
+public class ComposerHelpers extends composables.Composables {
 }

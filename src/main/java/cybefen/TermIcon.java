@@ -15,8 +15,8 @@ import app.theme.ThemeColorTokens;
 import paths.PathBuilderStart;
 
 import runtime.Alignment;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function3;
 
@@ -50,40 +50,40 @@ public final class TermIcon extends Lambda implements Function3 {
         // On each returning path every startGroup below is paired with an endGroup in reverse
         // order. This outer group and each branch's first group are closed at the end of the
         // method, so a branch must not close its own first group.
-        composer2.startGroup(-32485304);
+        composer2.startReplaceableGroup(-32485304);
         Alignment.RestartKey restartKey = Alignment.horizontal;
         // Icons are chosen by the enum's declaration position, not its name: 0 is the dollar-hand
         // icon, 1 is ClockFast and 2 is DollarTag. Reordering the TermType constants swaps the
         // icons.
         int ordinal = termType2.ordinal();
         if (ordinal == 0) {
-            composer2.startGroup(-1148354280);
+            composer2.startReplaceableGroup(-1148354280);
             imageVector = DollarHandIconKt.getDollarHandIcon(composer2);
         } else if (ordinal != 1) {
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Any ordinal other than 0, 1 or 2 opens and closes an empty group and throws b9_2, so
             // a TermType constant added after the third has no icon.
             if (ordinal != 2) {
-                composer2.startGroup(-1148355467);
-                composer2.endGroup();
+                composer2.startReplaceableGroup(-1148355467);
+                composer2.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer2.startGroup(-1148354155);
-            composer2.startGroup(1964207432);
-            composer2.startGroup(-1295113032);
+            composer2.startReplaceableGroup(-1148354155);
+            composer2.startReplaceableGroup(1964207432);
+            composer2.startReplaceableGroup(-1295113032);
             CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // both theme variants use the same fill colour
             ((HorizonColorPalette) composer2.consume(localColorPalette)).isLight();
             long fillColor = ThemeColorTokens.fill;
-            composer2.endGroup();
-            composer2.startGroup(-952755430);
+            composer2.endReplaceableGroup();
+            composer2.startReplaceableGroup(-952755430);
             // Only the accent colour differs between light and dark palettes. The light value
             // comes from j_2.e with a fixed literal, the dark one from the theme tokens.
             long accentColor = ((HorizonColorPalette) composer2.consume(localColorPalette)).isLight() ? j_2.e(4278530913L) : ThemeColorTokens.accent;
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             Color color = x1.t_2.of(fillColor);
             Color color2 = x1.t_2.of(accentColor);
-            composer2.startGroup(511388516);
+            composer2.startReplaceableGroup(511388516);
             // Single | rather than || so both changed() calls run on every composition. Each
             // stores its colour for the next comparison, and short-circuiting would skip the
             // accent comparison whenever the fill colour changed first.
@@ -121,7 +121,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 // The second argument is the fill type: 1 for every DollarTag path and 0 for every
                 // ClockFast path. It decides how overlapping contours, such as the ring drawn
                 // below, are filled.
-                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.getNodes(), 1, solidColor, null, 1.0f, 0, 0, 1.0f);
                 SolidColor solidColor2 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(30.2009f, 13.6646f);
@@ -165,7 +165,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder2.lineTo(28.6296f, 17.688f);
                 pathBuilder2.curveTo(30.1549f, 16.1426f, 30.243f, 15.917f, 30.2009f, 13.6646f);
                 pathBuilder2.close();
-                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder2.nodes, 1, solidColor2, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder2.getNodes(), 1, solidColor2, null, 1.0f, 0, 0, 1.0f);
                 SolidColor solidColor3 = x1.u0_2.of(accentColor);
                 // Two closed circles share the centre (24.2458, 6.6126). The inner radius is
                 // 25.3495 - 24.2458 ≈ 1.10 and the outer is 26.663 - 24.2458 ≈ 2.42, which gives a
@@ -182,7 +182,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 start.curveTo(25.5787f, 4.1633f, 26.663f, 5.2621f, 26.663f, 6.6126f);
                 start.curveTo(26.663f, 7.9633f, 25.5787f, 9.062f, 24.2458f, 9.062f);
                 start.close();
-                b2.e_2.a_2.c(imageVectorBuilder, start.nodes, 1, solidColor3, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, start.getNodes(), 1, solidColor3, null, 1.0f, 0, 0, 1.0f);
                 SolidColor solidColor4 = x1.u0_2.of(accentColor);
                 PathBuilder start2 = PathBuilderStart.start(15.3014f, 12.7782f);
                 start2.curveTo(15.0695f, 13.0132f, 14.9661f, 13.2774f, 14.9921f, 13.571f);
@@ -233,7 +233,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 start2.curveTo(16.6488f, 18.2319f, 16.6119f, 18.5791f, 16.5088f, 18.9252f);
                 start2.curveTo(16.4058f, 19.2708f, 16.1963f, 19.6038f, 15.8809f, 19.9234f);
                 start2.close();
-                b2.e_2.a_2.c(imageVectorBuilder, start2.nodes, 1, solidColor4, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, start2.getNodes(), 1, solidColor4, null, 1.0f, 0, 0, 1.0f);
                 // Only this last path uses the fill colour; the four shapes above use the accent
                 // colour. A change in the fill colour therefore repaints only these short pieces.
                 SolidColor solidColor5 = x1.u0_2.of(fillColor);
@@ -274,31 +274,31 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder3.lineTo(6.9944f, 24.2186f);
                 pathBuilder3.lineTo(5.87986f, 25.3478f);
                 pathBuilder3.close();
-                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder3.nodes, 1, solidColor5, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder, pathBuilder3.getNodes(), 1, solidColor5, null, 1.0f, 0, 0, 1.0f);
                 rememberedValue = imageVectorBuilder.build();
                 composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             // This is either the vector just built and stored, or the one stored on an earlier
             // composition with the same colours.
             imageVector = (ImageVector) rememberedValue;
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
         } else {
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            composer2.startGroup(-1148354213);
-            composer2.startGroup(1478416584);
-            composer2.startGroup(-1025136584);
+            Object empty = Composer.Companion.getEmpty();
+            composer2.startReplaceableGroup(-1148354213);
+            composer2.startReplaceableGroup(1478416584);
+            composer2.startReplaceableGroup(-1025136584);
             CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // both theme variants use the same fill colour
             ((HorizonColorPalette) composer2.consume(localColorPalette)).isLight();
             long fillColor = ThemeColorTokens.fill;
-            composer2.endGroup();
-            composer2.startGroup(-682778982);
+            composer2.endReplaceableGroup();
+            composer2.startReplaceableGroup(-682778982);
             long accentColor = ((HorizonColorPalette) composer2.consume(localColorPalette)).isLight() ? j_2.e(4278530913L) : ThemeColorTokens.accent;
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             Color color3 = x1.t_2.of(fillColor);
             Color color4 = x1.t_2.of(accentColor);
-            composer2.startGroup(511388516);
+            composer2.startReplaceableGroup(511388516);
             boolean changed2 = composer2.changed(color3) | composer2.changed(color4);
             Object rememberedValue2 = composer2.rememberedValue();
             // Same rule as the DollarTag branch: both changed() calls always run, and the vector
@@ -349,7 +349,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder4.curveTo(24.9332f, 1.1176f, 26.4562f, 1.7967f, 27.8143f, 2.7667f);
                 pathBuilder4.lineTo(26.9122f, 4.03749f);
                 pathBuilder4.close();
-                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder4.nodes, 0, solidColor6, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder4.getNodes(), 0, solidColor6, null, 1.0f, 0, 0, 1.0f);
                 // This second group is opened while the first is still open, so it nests inside
                 // the first. The first clearGroup below closes this inner group and the second
                 // closes the outer one.
@@ -365,7 +365,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder5.horizontalLineTo(17.3862f);
                 pathBuilder5.lineTo(18.0847f, 4.82349f);
                 pathBuilder5.close();
-                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder5.nodes, 0, solidColor7, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder5.getNodes(), 0, solidColor7, null, 1.0f, 0, 0, 1.0f);
                 SolidColor solidColor8 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder6 = new PathBuilder();
                 pathBuilder6.moveTo(15.7083f, 10.1492f);
@@ -374,7 +374,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder6.horizontalLineTo(15.0099f);
                 pathBuilder6.lineTo(15.7083f, 10.1492f);
                 pathBuilder6.close();
-                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder6.nodes, 0, solidColor8, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder6.getNodes(), 0, solidColor8, null, 1.0f, 0, 0, 1.0f);
                 SolidColor solidColor9 = x1.u0_2.of(accentColor);
                 PathBuilder start3 = PathBuilderStart.start(23.4492f, 23.4287f);
                 start3.curveTo(21.7419f, 23.904f, 19.9182f, 23.9428f, 18.1721f, 23.5548f);
@@ -389,7 +389,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 start3.curveTo(21.674f, 25.3785f, 22.7896f, 25.233f, 23.8663f, 24.9323f);
                 start3.lineTo(23.4492f, 23.4287f);
                 start3.close();
-                b2.e_2.a_2.c(imageVectorBuilder2, start3.nodes, 0, solidColor9, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, start3.getNodes(), 0, solidColor9, null, 1.0f, 0, 0, 1.0f);
                 SolidColor solidColor10 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder7 = new PathBuilder();
                 pathBuilder7.moveTo(21.7617f, 2.06844f);
@@ -398,7 +398,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder7.horizontalLineTo(15.4952f);
                 pathBuilder7.curveTo(17.3965f, 2.2527f, 19.5888f, 1.8259f, 21.7617f, 2.0684f);
                 pathBuilder7.close();
-                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder7.nodes, 0, solidColor10, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder7.getNodes(), 0, solidColor10, null, 1.0f, 0, 0, 1.0f);
                 imageVectorBuilder2.clearGroup();
                 SolidColor solidColor11 = x1.u0_2.of(accentColor);
                 PathBuilder pathBuilder8 = new PathBuilder();
@@ -412,17 +412,17 @@ public final class TermIcon extends Lambda implements Function3 {
                 pathBuilder8.close();
                 // Drawn after the inner group is closed, so this path belongs to the outer group,
                 // alongside the arc segments.
-                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder8.nodes, 0, solidColor11, null, 1.0f, 0, 0, 1.0f);
+                b2.e_2.a_2.c(imageVectorBuilder2, pathBuilder8.getNodes(), 0, solidColor11, null, 1.0f, 0, 0, 1.0f);
                 imageVectorBuilder2.clearGroup();
                 rememberedValue2 = imageVectorBuilder2.build();
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             imageVector = (ImageVector) rememberedValue2;
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
         }
-        composer2.endGroup();
-        composer2.endGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         return imageVector;
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.calendar.ButtonsKt;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,11 +2,11 @@ package documentsui;
 
 import app.calendar.ImageIconKt;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

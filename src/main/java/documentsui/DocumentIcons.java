@@ -3,7 +3,7 @@ package documentsui;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vectorgraphics.ImageVector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class DocumentIcons {
@@ -21,7 +21,7 @@ public final class DocumentIcons {
         }
         
         // Size and viewport are both 21 by 20, so path coordinates map one to one onto the icon.
-        ImageVectorBuilder builder = new ImageVectorBuilder("vector", 21, 20, 21.0F, 20.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = b2.e_2.a_2.of("vector", 21, 20, 21.0F, 20.0F, 0L, 0, false, 224);
         SolidColor strokeColor = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278530913L));
         PathBuilder path = new PathBuilder();
         path.moveTo(9.5F, 1.0F);
@@ -38,7 +38,7 @@ public final class DocumentIcons {
         path.horizontalLineTo(19.4649F);
         path.moveTo(19.4649F, 1.0F);
         path.lineTo(9.5F, 10.9649F);
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, null, strokeColor, 2.0F, 0, 1, 1.0F);
+        b2.e_2.a_2.c(builder, path.getNodes(), 0, null, strokeColor, 2.0F, 0, 1, 1.0F);
         return DocumentIcons.icon = builder.build();
     }
 }

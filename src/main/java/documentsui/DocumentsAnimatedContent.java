@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import appraisal.quotes.Quote;
 
 import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import appraisal.quotes.Quote;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

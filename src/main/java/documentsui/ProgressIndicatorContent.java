@@ -3,7 +3,7 @@ package documentsui;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Shape;
 

@@ -15,13 +15,13 @@ import appraisal.quotes.Quote;
 import composehelpers.LayoutContent;
 import composehelpers.ScrollKt;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeruntime.Alignment;
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.CompositionLocalMap;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import composition.ComposerHelpers;
 
@@ -142,7 +142,7 @@ public final class PullRefreshDocumentsLayout extends Lambda implements Function
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositeKeyHash.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutContent.start(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            LayoutContent.start(0, materializer, i1.f0_2.skippableUpdater($composer), $composer, 2058660585);
             TalraDorViewState state = this.state;
             // Offer controls are disabled while a load is in progress.
             boolean enabled = !state.isLoading;

@@ -37,7 +37,7 @@ import app.util2.w0_2;
 import app.calendar.y4_2;
 
 import app.icons2.InfoOutlineIcon;
-import app.theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.AppFonts;
 import app.theme.AppSpacing;
 import app.theme.HorizonTypography;
@@ -149,7 +149,7 @@ public final class QuoteCardsKt {
                 }
                 if ((defaults & 4) != 0) {
                     f0_2$b runtimeCompanion = i1.f0_2.a_5;
-                    color = ((AppColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+                    color = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -286,11 +286,11 @@ public final class QuoteCardsKt {
             OfferTextContent(0, 2, startRestartGroup, null, quote.price);
             String title = quote.title;
             ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
-            long neutral = ((AppColorPalette) startRestartGroup.consume(localColorPalette)).getNeutral();
+            long neutral = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getNeutral();
             ProvidableCompositionLocal localTypography = AppFonts.LocalTypography;
             y4_2.b(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) startRestartGroup.consume(localTypography)).hs, startRestartGroup, 0, 0, 32762);
-            long secondary = ((AppColorPalette) startRestartGroup.consume(localColorPalette)).getSecondary();
+            long secondary = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getSecondary();
             TextStyle footnote = ((HorizonTypography) startRestartGroup.consume(localTypography)).footnote;
             // This is plain concatenation, so a null expiresDisplayDate or quoteId shows as the
             // text "null".
@@ -461,13 +461,13 @@ public final class QuoteCardsKt {
             n0.x_2.b(contentFlags >> 3 & 0x70, materialized, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup,
                     2058660585);
             ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
-            long info = ((AppColorPalette) startRestartGroup.consume(localColorPalette)).getInfo();
+            long info = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getInfo();
             TextStyle hl = ((HorizonTypography) startRestartGroup.consume(AppFonts.LocalTypography)).hl;
             // dirty & 0xe forwards the text slot as the first slot of the text call.
             y4_2.b(text, null, info, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hl,
                     startRestartGroup, dirty & 0xe, 0, 32762);
             ImageVector icon = InfoOutlineIcon.getCachedIcon();
-            x7.k1_2.a(48, 4, ((AppColorPalette) startRestartGroup.consume(localColorPalette)).getInfo(), startRestartGroup,
+            x7.k1_2.a(48, 4, ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getInfo(), startRestartGroup,
                     null, icon, null);
             c8.s_2.c(startRestartGroup, false, true, false, false);
         }
@@ -524,7 +524,7 @@ public final class QuoteCardsKt {
             // distance feeds both the shape and the outer call that takes the background-wrapped
             // modifier.
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(modifier1,
-                    ((AppColorPalette) startRestartGroup.consume(localColorPalette)).getSurface(), shape), distance);
+                    ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getSurface(), shape), distance);
             Arrangement.HorizontalOrVertical arrangement = t0.e_2.e;
             BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.n;
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -558,7 +558,7 @@ public final class QuoteCardsKt {
             }
             materialized.invoke(i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            y4_2.b(label, null, ((AppColorPalette) startRestartGroup.consume(localColorPalette)).getSubdued(), 0L, null,
+            y4_2.b(label, null, ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getSubdued(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) startRestartGroup.consume(AppFonts.LocalTypography)).label, startRestartGroup,
                     dirty & 0xe, 0, 32762);
@@ -852,9 +852,9 @@ public final class QuoteCardsKt {
             RoundedCornerShape shape = a1.g_2.a(AppSpacing.distance);
             // enabled and onInfoClick go to ClickableKt.b on the coloured, shaped card.
             // AppSpacing.padding is applied after that call.
-            Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.c_2.b(sized,
-                            ((AppColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getInteractive(),
+                            ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getInteractive(),
                             shape),
                     enabled, onInfoClick, 6), AppSpacing.padding);
             Arrangement.Horizontal top = t0.e_2.a;

@@ -1,13 +1,11 @@
 package dravira;
 
-import androidx.compose.foundation.text.w2_2;
 
 import app.documents.DocumentUploadRequest;
 import app.flow2.NetworkError;
 import app.flow2.Result;
 
 import bodies.MediaTypeParser;
-import bodies.StringRequestBody;
 
 import com.jalvevan.mobile.documents.data.remote.model.MyDocumentsResponse;
 
@@ -19,14 +17,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import multipart.FileRequestBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 
 import okhttp3.Headers;
 import okhttp3.RequestBody;
 
-import strings.StringBuilders;
 
 /**
  * Builds multipart uploads and hands document listing straight to the wrapped DocumentApi.
@@ -53,28 +49,27 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
             imageMediaType = MediaTypeParser.parse("image/png");
         } catch (IllegalArgumentException e) {
         }
-        FileRequestBody fileBody = new FileRequestBody(file, imageMediaType);
-        StringBuilder builder = StringBuilders.create("form-data; name=");
+        RequestBody fileBody = RequestBody.create(file, imageMediaType);
+        StringBuilder builder = new StringBuilder("form-data; name=");
         MediaType formType = MultipartBody.FORM;
-        MultipartBody.Companion.appendQuotedString(builder, "File");
+        MultipartBody.Companion.appendQuotedString$okhttp(builder, "File");
         // The filename attribute is added only when the file has a name, and both values are
         // quoted, e.g. form-data; name="File"; filename="scan.png".
         if (name != null) {
             builder.append("; filename=");
-            MultipartBody.Companion.appendQuotedString(builder, name);
+            MultipartBody.Companion.appendQuotedString$okhttp(builder, name);
         }
         String disposition = builder.toString();
         Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         Headers.Builder headersBuilder = new Headers.Builder();
-        w2_2.m("Content-Disposition");
-        w2_2.d(headersBuilder, "Content-Disposition", disposition);
+        headersBuilder.add("Content-Disposition", disposition);
         MultipartBody.Part part = MultipartBody.Part.Companion.create(headersBuilder.build(), fileBody);
         // Same handling as the image type: a parse failure leaves textMediaType null.
         try {
             textMediaType = MediaTypeParser.parse("text/plain");
         } catch (IllegalArgumentException e) {
         }
-        StringRequestBody documentTypeBody = RequestBody.b(textMediaType, request.documentType);
+        RequestBody documentTypeBody = RequestBody.create(request.documentType, textMediaType);
         return this.service.uploadDocument(part, documentTypeBody, request.requestedDocumentType, $completion);
     }
     

@@ -10,6 +10,7 @@ import i1.f0_2$b;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one row of the favorites list. p0 receives the item scope, the item index, the composer
@@ -34,7 +35,7 @@ public final class FavoriteItemRenderer extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        u0.d_2 scope = (u0.d_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

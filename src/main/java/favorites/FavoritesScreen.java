@@ -278,7 +278,7 @@ public final class FavoritesScreen {
                 Function1<? super String, Unit> function1 = onFavoriteVehicleClick;
                 StockNumberProperty stockNumberProperty = StockNumberProperty.INSTANCE;
                 List<FavoriteVehicle> list = favorites;
-                lazyListScope.a(list.size(), new KeyAtIndex(list), new ItemKeyMapper(list, NullResultLambda.INSTANCE),
+                lazyListScope.items(list.size(), new KeyAtIndex(list), new ItemKeyMapper(list, NullResultLambda.INSTANCE),
                         p1.b_2.c(-632812321, new ComposeFavoritesScreen(str, list, function1, function, z1, z), true));
                 return Unit.INSTANCE;
             }
@@ -343,7 +343,7 @@ public final class FavoritesScreen {
         }
         f0_2$b equalityDelegate = f0_2.a_5;
         // Click handling is enabled only outside placeholder mode.
-        Modifier clickableModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.r(modifier1,
+        Modifier clickableModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.r(modifier1,
                 233)), !isInPlaceholderMode, onClick, 6);
         Arrangement.Horizontal topArrangement = t0.e_2.a;
         Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(HorizonSpacing.spacingLarge);

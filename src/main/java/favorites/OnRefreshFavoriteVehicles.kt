@@ -3,7 +3,7 @@ package favorites
 import com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel
 import app.home.ContextualComponent
 import kotlinx.coroutines.flow.update
-import result.Result
+import app.flow2.Result
 
 public suspend fun MyFavoritesViewModel.onRefreshFavoriteVehicles(id: String) {
     // Loading shows only for a new id or an empty list; refreshing the same id with favorites

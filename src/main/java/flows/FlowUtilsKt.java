@@ -20,8 +20,10 @@ public class FlowUtilsKt {
     /**
      * flow.stateIn(scope, started, initialValue).
      */
-    public static <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    @SuppressWarnings("unchecked")
+    public static <T> StateFlow<T> stateIn(Flow<?> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        // The combining flows are typed Flow<Any?>; the state type comes from initialValue.
+        return FlowKt.stateIn((Flow<T>) flow, scope, started, initialValue);
     }
 
     /**
@@ -43,6 +45,14 @@ public class FlowUtilsKt {
      */
     public static <T> SharedFlow<T> asSharedFlow(MutableSharedFlow<T> flow) {
         return FlowKt.asSharedFlow(flow);
+    }
+
+    /**
+     * A view model's event channel as a flow: the code calls receiveAsFlow under this name where its
+     * events are a Channel (their senders call send), so each event goes to one collector.
+     */
+    public static <T> Flow<T> asSharedFlow(ReceiveChannel<? extends T> channel) {
+        return FlowKt.receiveAsFlow(channel);
     }
 
     /**

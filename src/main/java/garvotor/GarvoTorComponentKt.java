@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class GarvoTorComponentKt {
 
@@ -194,7 +195,7 @@ public final class GarvoTorComponentKt {
      * propertyValueJson 0xe, propertyValueJson2 0x70, paddingValues 0x380, propertyValueJson3
      * 0x1c00. i3 has one bit per parameter in that order.
      */
-    public static final void GarvoTorLayout(final int i, final int i2, final int i3, long textColor, long highlightColor, long backgroundColor, Composer composer, Modifier modifier, Shape paddingValues, TextStyle propertyValueJson, TextStyle propertyValueJson2, TextStyle propertyValueJson3, i_2 linkDecoration, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
+    public static final void GarvoTorLayout(final int i, final int i2, final int i3, long textColor, long highlightColor, long backgroundColor, Composer composer, Modifier modifier, Shape paddingValues, TextStyle propertyValueJson, TextStyle propertyValueJson2, TextStyle propertyValueJson3, TextDecoration linkDecoration, String title, String imageUrl, String disclaimer, String description, String descriptionHighlightKey) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
@@ -250,7 +251,7 @@ public final class GarvoTorComponentKt {
             initialValue |= (i3 & 0x80) == 0 && startRestartGroup.changed(highlightColor) ? 8388608 : 4194304;
         }
         int i7 = i3 & 0x100;
-        i_2 linkDecoration2;
+        TextDecoration linkDecoration2;
         if (i7 != 0) {
             initialValue |= 0x6000000;
             linkDecoration2 = linkDecoration;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Restart block for GarvoTorLayout, holding the values from the end of a composition.
@@ -29,7 +30,7 @@ public final class GarvoTorContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long titleColor;
     public final long descriptionColor;
-    public final i_2 highlightColors;
+    public final TextDecoration highlightColors;
     public final long backgroundColor;
     public final TextStyle titleStyle;
     public final TextStyle descriptionStyle;
@@ -44,7 +45,7 @@ public final class GarvoTorContentLambda extends Lambda implements Function2 {
      * descriptionColor stores j2, which receives highlightColor. highlightColors stores
      * linkDecoration. contentPadding stores paddingValues.
      */
-    public GarvoTorContentLambda(int i, int i2, int i3, long j, long j2, long j3, Modifier modifier, Shape paddingValues, TextStyle propertyValueJson, TextStyle propertyValueJson2, TextStyle propertyValueJson3, i_2 linkDecoration, String str, String str2, String str5, String str6, String str7) {
+    public GarvoTorContentLambda(int i, int i2, int i3, long j, long j2, long j3, Modifier modifier, Shape paddingValues, TextStyle propertyValueJson, TextStyle propertyValueJson2, TextStyle propertyValueJson3, TextDecoration linkDecoration, String str, String str2, String str5, String str6, String str7) {
         super(2);
         this.title = str;
         this.imageUrl = str2;
@@ -76,7 +77,7 @@ public final class GarvoTorContentLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         long j = this.titleColor;
         long j2 = this.descriptionColor;
-        i_2 linkDecoration = this.highlightColors;
+        TextDecoration linkDecoration = this.highlightColors;
         long j3 = this.backgroundColor;
         TextStyle propertyValueJson = this.titleStyle;
         TextStyle propertyValueJson2 = this.descriptionStyle;

@@ -3,7 +3,7 @@ package imhere;
 import app.calendar.SnackbarButtons;
 
 import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -3,13 +3,13 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 /**
- * ComposableLambdaKt of the runtime under the names the code gives it (the same helpers as p1.b_2).
+ * ComposableLambdaKt of the runtime under the names the code gives it (the same helpers as p1.b_2). The other
+ * ComposableLambdas holders (lambda, composables, composition, composeinternal ...) extend this class.
  */
-public final class ComposableLambdas {
+public class ComposableLambdas {
     /**
      * The composable lambda with key that runs block, remembered in composer and tracked.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T composableLambda(Composer composer, int key, Object block) {
         return p1.b_2.<T>b(composer, key, block);
     }
@@ -17,18 +17,15 @@ public final class ComposableLambdas {
     /**
      * A composable lambda with key that runs block, made outside composition.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) {
         return p1.b_2.<T>c(key, block, tracked);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T instance(int key, Object block, boolean tracked) {
-        return p1.b_2.<T>c(key, block, tracked);
+        return composableLambdaInstance(key, block, tracked);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T create(int key, Object block, boolean tracked) {
-        return p1.b_2.<T>c(key, block, tracked);
+        return composableLambdaInstance(key, block, tracked);
     }
 }

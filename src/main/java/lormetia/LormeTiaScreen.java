@@ -396,7 +396,7 @@ public final class LormeTiaScreen {
       KeyboardActions keyboardActions = do_.a_2.e((Function1) doneAction);
       KeyboardOptions defaultOptions = x0_2.e;
       KeyboardType.Companion.getClass();
-      KeyboardOptions keyboardOptions = x0_2.a(defaultOptions, KeyboardType.c(), 7, 3);
+      KeyboardOptions keyboardOptions = x0_2.a(defaultOptions, x0_2.email(), 7, 3);
       int labelFlags = dirty;
       final class LabelLambda extends Lambda implements Function2 {
         public LabelLambda() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * AnimatedContentKt under the names the code calls it by.
  */
-public final class b_2 {
+public class b_2 {
     /** AnimatedContent(targetState, ...) */
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.ColumnPolicies;
@@ -60,13 +60,13 @@ import resources.PainterResources;
 
 import restart.RestartGroups;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionTrace;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.TraceMarker;
 
 import shapes.CornerShapes;
@@ -93,7 +93,7 @@ public final class AccountComponents {
 
         // The restart group opened here is closed by the endAll call below; every start in between
         // needs its matching end.
-        final ComposerImpl p = composer.startRestartGroup(-427027195);
+        final ComposerImpl p = (ComposerImpl) composer.startRestartGroup(-427027195);
         Modifier emptyModifier = Modifier.Companion;
         Modifier modifier3 = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         int i5;
@@ -117,12 +117,12 @@ public final class AccountComponents {
             TraceMarker traceMarker = CompositionTrace.marker;
             // Defaults that read the palette or typography come from the current composition
             // locals, so they follow the active theme.
-            titleColor = ((HorizonColorPalette) p.consume(ColorPalettes.local)).getNeutral();
+            titleColor = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             i5 &= 0xf1ffffff;
         }
         if ((defaults & 0x200) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            subtitleColor = ((HorizonColorPalette) p.consume(ColorPalettes.local)).getNeutral();
+            subtitleColor = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             i5 &= 0x8fffffff;
         }
         TextStyle titleTextStyle;
@@ -158,7 +158,7 @@ public final class AccountComponents {
                 1, borderColor, cardShape);
         final Shape shape2 = cardShape;
         // Clicks are enabled only while showOwnerId is false.
-        Modifier modifier6 = ClickableKt.b(modifier4, !showOwnerId, onClick, 6);
+        Modifier modifier6 = androidx.compose.foundation.c_2.b(modifier4, !showOwnerId, onClick, 6);
         float padding = Dimensions.padding;
         // The placeholder is shown exactly when showOwnerId is true, drawn with highlight.
         Modifier rowModifier = PlaceholderKt.placeholder(androidx.compose.foundation.layout.e_2.f(modifier6, padding),
@@ -172,12 +172,12 @@ public final class AccountComponents {
         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(horizontalOrVerticalArrangement, t1.a_2.a_3.j, p);
         p.startReplaceableGroup(-1323940314);
         final int i12 = AppUtils.compositeKeyHash(p);
-        CompositionLocalMap locals = p.currentLocals();
+        CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
         final PlaceholderHighlight iconTint2 = highlight;
         Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda composableLambdaB2 = Materializers.materializerOf(rowModifier);
-        Applier applier = p.applier;
+        Applier applier = p.getApplier();
         final long borderColor2 = borderColor;
         // Without an Applier no layout node can be built, so composition stops with an exception.
         if (!(applier instanceof Applier)) {
@@ -187,7 +187,7 @@ public final class AccountComponents {
         p.startReusableNode();
         // A new layout node is created on first insertion; on recomposition the existing one is
         // reused and only updated.
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(nodeFactory);
         } else {
             p.useNode();
@@ -198,10 +198,10 @@ public final class AccountComponents {
         Updaters.set(p, locals, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), i12)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i12)) {
             androidx.datastore.preferences.protobuf.e_2.c(i12, p, i12, setKeyHash);
         }
-        ContentHelpers.emit(0, composableLambdaB2, new SkippableUpdater<>(p), p, 2058660585);
+        ContentHelpers.emit(0, composableLambdaB2, i1.f0_2.skippableUpdater(p), p, 2058660585);
 
         // i5 & 0x70 forwards title's change bits unchanged, because title is the second argument
         // of both calls.
@@ -214,24 +214,24 @@ public final class AccountComponents {
                 t1.a_2.a_3.m, p);
         p.startReplaceableGroup(-1323940314);
         int i = AppUtils.compositeKeyHash(p);
-        CompositionLocalMap locals2 = p.currentLocals();
+        CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaB = Materializers.materializerOf(emptyModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         p.startReusableNode();
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(nodeFactory);
         } else {
             p.useNode();
         }
         Updaters.set(p, columnPolicy, setMeasurePolicy);
         Updaters.set(p, locals2, setLocals);
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), i)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i)) {
             androidx.datastore.preferences.protobuf.e_2.c(i, p, i, setKeyHash);
         }
-        ContentHelpers.emit(0, composableLambdaB, new SkippableUpdater<>(p), p, 2058660585);
+        ContentHelpers.emit(0, composableLambdaB, i1.f0_2.skippableUpdater(p), p, 2058660585);
 
         // Change bits move to Text's slots. Title's 0x70 >> 3 becomes 0xe, which is slot 0.
         // titleColor's 0xe000000 >> 18 becomes 0x380, which is slot 2. titleStyle's 0xe << 15
@@ -246,7 +246,7 @@ public final class AccountComponents {
 
         // A returned scope gets a block that reruns OwnerCard with the resolved arguments when
         // invalidated.
-        RecomposeScope scope = RestartGroups.endAll(p, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroups.endAll(p, false, true, false, false);
         if (scope != null) {
             final Modifier modifier8 = modifier3;
             final long titleColor2 = titleColor;
@@ -272,7 +272,7 @@ public final class AccountComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -295,7 +295,7 @@ public final class AccountComponents {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(icon, "icon");
 
-        final ComposerImpl p = composer.startRestartGroup(-467545413);
+        final ComposerImpl p = (ComposerImpl) composer.startRestartGroup(-467545413);
         Modifier modifier3 = (defaults & 0x40) != 0 ? Modifier.Companion : modifier;
         int i5;
         if ((defaults & 0x80) != 0) {
@@ -314,13 +314,13 @@ public final class AccountComponents {
         }
         if ((defaults & 0x200) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            titleColor = ((HorizonColorPalette) p.consume(ColorPalettes.local)).getBrand();
+            titleColor = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getBrand();
             i5 &= 0x8fffffff;
         }
         int i6;
         if ((defaults & 0x400) != 0) {
             TraceMarker traceMarker = CompositionTrace.marker;
-            subtitleColor = ((HorizonColorPalette) p.consume(ColorPalettes.local)).getNeutral();
+            subtitleColor = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             // subtitleColor is the first parameter of the second mask, so its bits there are 0xe.
             i6 = changed1 & ((int) (-15L));
         } else {
@@ -358,7 +358,7 @@ public final class AccountComponents {
         // The icon provider also gets whether the palette is light, which picks between light and
         // dark drawables.
         final Painter painter = PainterResources.painterResource(((Number) icon.invoke(type,
-                ((HorizonColorPalette) p.consume(ColorPalettes.local)).isLight())).intValue(), p);
+                ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).isLight())).intValue(), p);
 
         final class ClickHandler extends Lambda implements Function0 {
             public ClickHandler() {
@@ -384,7 +384,7 @@ public final class AccountComponents {
                 i8 & 0xe | i8 & 0x70 | i8 & 0x380, 0);
 
         // When a scope is present, it reruns AccountTypeRow with the resolved arguments.
-        RecomposeScope scope = p.endRestartGroup();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier3;
             final long borderColor2 = borderColor;
@@ -410,7 +410,7 @@ public final class AccountComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

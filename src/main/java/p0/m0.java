@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * Image of androidx.compose.foundation under the names the code calls it by.
  */
-public final class m0 {
+public class m0 {
     /** Image(painter, ...) */
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

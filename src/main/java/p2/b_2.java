@@ -7,7 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * painterResource under the name the code calls it by.
  */
-public final class b_2 {
+public class b_2 {
     /** painterResource(id) */
     public static Painter a(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);

@@ -16,6 +16,6 @@ public final class DisposableLifecycleEffect implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.$owner.getLifecycle().c(this.$observer);
+        this.$owner.getLifecycle().removeObserver(this.$observer);
     }
 }

@@ -3,7 +3,7 @@ package profile
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import app.flow2.ApiError
-import result.Result
+import app.flow2.Result
 import result.isLeft
 import results.success
 

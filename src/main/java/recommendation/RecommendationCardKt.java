@@ -34,7 +34,7 @@ import s2.r_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import theme.AppDimens;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
@@ -99,7 +99,7 @@ public final class RecommendationCardKt {
         String image = imageUrl == null ? "" : imageUrl;
         // cardShape goes both to this border and to ImageCard, so the two outlines always match.
         Modifier borderedModifier = l0_2.e(cardModifier, 1,
-                ((AppColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled(), cardShape);
+                ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled(), cardShape);
         // Card body: the text block built from the recommendation's fields
         final class CardContent extends Lambda implements Function2 {
             public CardContent() {
@@ -220,17 +220,17 @@ public final class RecommendationCardKt {
             }
             x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
-            long neutral = ((AppColorPalette) restartComposer.consume(paletteLocal)).getNeutral();
+            long neutral = ((HorizonColorPalette) restartComposer.consume(paletteLocal)).getNeutral();
             ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             // Each text call gets its own string's slot shifted down to bits 1-3:
             // priceAndMilesDisplay >> 3, description >> 6, stockNumber unshifted.
             y4_2.b(priceAndMilesDisplay, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).title, restartComposer, textDirty >> 3 & 0xe, 0, 32762);
             TextStyle bodyStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).body;
-            y4_2.b(description, null, ((AppColorPalette) restartComposer.consume(paletteLocal)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            y4_2.b(description, null, ((HorizonColorPalette) restartComposer.consume(paletteLocal)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, bodyStyle, restartComposer, textDirty >> 6 & 0xe, 0, 32762);
             x7.r0_2.a(null, 0L, 0.0F, 0.0F, restartComposer, 0, 15);
-            long subdued = ((AppColorPalette) restartComposer.consume(paletteLocal)).getSubdued();
+            long subdued = ((HorizonColorPalette) restartComposer.consume(paletteLocal)).getSubdued();
             TextStyle captionStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).caption;
             y4_2.b(stockNumber, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer,
                     textDirty & 0xe, 0, 32762);

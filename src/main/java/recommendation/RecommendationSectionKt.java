@@ -30,7 +30,7 @@ import n0.x_2;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.p_2;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import theme.AppDimens;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
@@ -99,7 +99,7 @@ public final class RecommendationSectionKt {
         x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         // changed & 0xe is recommendationText's slot, passed on as the text's first-parameter
         // slot.
-        y4_2.b(recommendationText, null, ((AppColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
+        y4_2.b(recommendationText, null, ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).body,
                 restartComposer, changed & 0xe, 0, 32762);
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -124,7 +124,7 @@ public final class RecommendationSectionKt {
                 List<RecommendedCar> list = recommendations;
                 // Item count, key and content type all read the same captured list; an empty list
                 // gives an empty row, and equal stock numbers give equal keys.
-                listScope.a(list.size(), new StockNumberKeyFunction(list), new ContentTypeFunction(list, NoContentType.INSTANCE),
+                listScope.items(list.size(), new StockNumberKeyFunction(list), new ContentTypeFunction(list, NoContentType.INSTANCE),
                         p1.b_2.c(-632812321, new RecommendationItemContent(list, showItemIcon, itemChanged, favoriteClick, click), true));
                 return Unit.INSTANCE;
             }

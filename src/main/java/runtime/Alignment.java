@@ -15,7 +15,7 @@ public final class Alignment {
     public static final Companion Companion = new Companion();
     public static final Companion instance = Companion;
 
-    public static final class RestartKey {
+    public static final class RestartKey extends runtime.RestartKey {
     }
 
     public static final class Marker {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The Kotlin equality and parameter checks; each one calls kotlin.jvm.internal.Intrinsics.
  */
-public final class Checks {
+public class Checks {
     /**
      * Equality that treats two nulls as equal.
      */

@@ -16,9 +16,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.constructorHandle;
 
 /**
  * TextStyle under the names the code uses. The defaults masks are those of the TextStyle constructor: bit 1 colour,
@@ -34,43 +35,11 @@ public final class r_2 {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily = fontFamily, letterSpacing, lineHeight = lineHeight) */
     public static TextStyle of(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int defaults) {
-        try {
-            return (TextStyle) OF.invokeExact(color, fontSize, fontWeight, (FontStyle) null, (FontSynthesis) null, fontFamily, (String) null, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null, (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, defaults, (DefaultConstructorMarker) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (TextStyle) call(OF, color, fontSize, fontWeight, (FontStyle) null, (FontSynthesis) null, fontFamily, (String) null, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null, (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, defaults, (DefaultConstructorMarker) null);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, ...), the mask first */
     public static TextStyle a(int defaults, long color, long fontSize, long letterSpacing, FontStyle fontStyle, FontFamily fontFamily, String fontFeatureSettings, FontWeight fontWeight, TextDecoration textDecoration) {
-        try {
-            return (TextStyle) A.invokeExact(color, fontSize, fontWeight, fontStyle, (FontSynthesis) null, fontFamily, fontFeatureSettings, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, textDecoration, (Shadow) null, (DrawStyle) null, 0, 0, 0L, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, defaults, (DefaultConstructorMarker) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** The constructor of OWNER with these parameter types, which Java source cannot call (it is synthetic). */
-    private static MethodHandle constructorHandle(Class<?> owner, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + ".<init>", e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return (TextStyle) call(A, color, fontSize, fontWeight, fontStyle, (FontSynthesis) null, fontFamily, fontFeatureSettings, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, textDecoration, (Shadow) null, (DrawStyle) null, 0, 0, 0L, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, defaults, (DefaultConstructorMarker) null);
     }
 }

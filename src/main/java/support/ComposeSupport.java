@@ -1,34 +1,18 @@
 package support;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * ComposablesKt of the runtime (and the few foundation calls merged with it) under the names the code gives
- * them.
+ * ComposablesKt of the runtime (and the foundation Spacer merged with it) under the names the code gives them.
  */
-public final class ComposeSupport {
-    /**
-     * Throws: the composer's applier is not the one the node expects.
-     */
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
-
+public class ComposeSupport extends composables.Composables {
     /**
      * The hash of the current composite key, which keys the node being emitted.
      */
     public static int compositeKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    /**
-     * The hash of the current composite key, which keys the node being emitted.
-     */
-    public static int currentCompositeKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        return currentCompositeKeyHash(composer);
     }
 
     /**

@@ -8,7 +8,7 @@ import animation.BoundedAnimationSpec;
 
 import common.SharedValue;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RestartKey;
 
 import drawing.ColorValue;
@@ -55,31 +55,31 @@ public final class PlaceholderFadeModifier extends Lambda<Modifier> implements F
     @Override
     public final Modifier invoke(Modifier $this$composed, Composer $composer, Integer $changed) {
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-        $composer.e(-1205707943);
+        $composer.startReplaceableGroup(-1205707943);
         RestartKey restartKey = f0_2.a_5;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean visible = this.visible;
         // This e is closed by the F after the colour branch; the branch opens and closes its own
         // pair inside it.
-        $composer.e(-199241572);
+        $composer.startReplaceableGroup(-199241572);
         long unspecified = ColorValue.UNSPECIFIED;
         long mainColor = this.color;
         // Without a given colour, blend a faint content colour over the theme's base colour.
         if (mainColor == unspecified) {
             SharedValue defaults = PlaceholderStyle.DEFAULT;
-            $composer.e(1968040714);
-            long baseColor = ((HorizonColorPalette) $composer.r(ColorPaletteLocals.LOCAL_PALETTE)).baseColor();
+            $composer.startReplaceableGroup(1968040714);
+            long baseColor = ((HorizonColorPalette) $composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).baseColor();
             // The content colour is taken at alpha 0.1, that is 10% opacity, before being combined
             // with baseColor.
             mainColor = com.google.android.gms.internal.measurement.j_2.i(ColorValue.withAlpha(ColorPaletteLocals.contentColorFor(baseColor, $composer), 0.1F), baseColor);
-            $composer.F();
+            $composer.endReplaceableGroup();
         }
 
-        $composer.F();
+        $composer.endReplaceableGroup();
         OutlineShape it = this.shape;
         // A null shape falls back to the theme's defaultShape; only the resolved value is checked
         // below.
-        OutlineShape resolvedShape = it == null ? ((ShapePalette) $composer.r(ShapePaletteLocals.LOCAL_SHAPES)).defaultShape : it;
+        OutlineShape resolvedShape = it == null ? ((ShapePalette) $composer.consume(ShapePaletteLocals.LOCAL_SHAPES)).defaultShape : it;
         // The brush gets no null check and is passed on as is.
         HighlightEffect placeholderBrush = this.placeholderBrush;
         Intrinsics.checkNotNullParameter(resolvedShape, "shape");
@@ -90,7 +90,7 @@ public final class PlaceholderFadeModifier extends Lambda<Modifier> implements F
         Intrinsics.checkNotNullParameter(contentFadeTransitionSpec, "contentFadeTransitionSpec");
         // The factory receives the resolved colour and shape, never the raw fields.
         Modifier result = androidx.compose.ui.b_2.a(modifierCompanion, x1_2.a_5, new PlaceholderModifierFactory(mainColor, resolvedShape, placeholderBrush, placeholderFadeTransitionSpec, contentFadeTransitionSpec, visible));
-        $composer.F();
+        $composer.endReplaceableGroup();
         return result;
     }
 }

@@ -5,7 +5,7 @@ import animation.AnimationSpecFactory;
 import animation.BoundedAnimationSpec;
 import animation.SpringAnimationSpec;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RestartKey;
 
 import i1.f0_2;
@@ -32,11 +32,11 @@ public final class PlaceholderFadeSpecOff extends Lambda<BoundedAnimationSpec<Fl
     public final BoundedAnimationSpec<Float> invoke(AnimatedTransition.Segment<Boolean> $this$null, Composer $composer, Integer $changed) {
         // The segment is checked but not otherwise read, so every transition gets the same spring.
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $composer.e(-788763339);
+        $composer.startReplaceableGroup(-788763339);
         RestartKey restartKey = f0_2.a_5;
         SpringAnimationSpec spec = AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
         // Every path through invoke calls e once and then F once, in that order.
-        $composer.F();
+        $composer.endReplaceableGroup();
         return spec;
     }
 }

@@ -5,7 +5,7 @@ import animation.AnimationSpecFactory;
 import animation.BoundedAnimationSpec;
 import animation.SpringAnimationSpec;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RestartKey;
 
 import i1.f0_2;
@@ -33,11 +33,11 @@ public final class PlaceholderFadeSpecOn extends Lambda<BoundedAnimationSpec<Flo
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The key passed to e differs from the one in PlaceholderFadeSpecOff, though the spec
         // built is the same.
-        $composer.e(-1508839441);
+        $composer.startReplaceableGroup(-1508839441);
         RestartKey restartKey = f0_2.a_5;
         SpringAnimationSpec spec = AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
         // Every path through invoke calls e once and then F once, in that order.
-        $composer.F();
+        $composer.endReplaceableGroup();
         return spec;
     }
 }

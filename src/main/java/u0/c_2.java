@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * LazyDslKt under the names the code calls it by.
  */
-public final class c_2 {
+public class c_2 {
     /** LazyColumn(...) */
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Updater.set of the runtime under the name the code gives it (the same helper as app.util2.w0_2.u).
+ * Updater.set of the runtime under the name the code gives it (the same helper as app.util2.w0_2.u). The other
+ * holders of this call (updates, updating, nodeupdates, nodes) extend this class.
  */
-public final class Updater {
+public class Updater {
     /**
      * When composer is inserting, or value differs from the one remembered, value is remembered and
      * block applies it to the node being emitted.

@@ -54,7 +54,6 @@ import t0.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 
 import x1.n_2;
-import androidx.compose.ui.graphics.ColorFilter;
 
 import app.calendar.y4_2;
 import androidx.compose.ui.BiasAlignment;
@@ -193,7 +192,7 @@ public final class HistoryItemKt {
             // enabled and onClick reach only the clickable modifier; backgroundColor is applied to
             // its result.
             Modifier clickableModifier = androidx.compose.foundation.c_2.c(
-                    ClickableKt.b(f_2.g(f_2.f(rowModifier), 90), enabled, onClick, 6), backgroundColor);
+                    androidx.compose.foundation.c_2.b(f_2.g(f_2.f(rowModifier), 90), enabled, onClick, 6), backgroundColor);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             Arrangement.Horizontal horizontalArrangement = e_2.a;
             MeasurePolicy policy = x_2.a(HorizonArrangements.itemArrangement, composerImpl, 693286680,

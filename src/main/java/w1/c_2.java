@@ -2,8 +2,10 @@ package w1;
 
 import androidx.compose.ui.geometry.Offset;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
+import static composeutil.KotlinCalls.virtualHandle;
 
 /**
  * Offset under the name the code uses (its value is a long in Java): b Zero, c Infinite; of boxes, value unboxes.
@@ -19,102 +21,38 @@ public final class c_2 {
     private static final MethodHandle G = handle(Offset.class, "minus-MK-Hz9U", long.class, long.class, long.class);
 
     /** Offset.Zero */
-    public static final long b = get_b();
-
-    private static long get_b() {
-        try {
-            return (long) GET_B.invokeExact(Offset.Companion);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
+    public static final long b = (long) call(GET_B, Offset.Companion);
 
     /** Offset.Infinite */
-    public static final long c = get_c();
-
-    private static long get_c() {
-        try {
-            return (long) GET_C.invokeExact(Offset.Companion);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
+    public static final long c = (long) call(GET_C, Offset.Companion);
 
     /** Offset(value) as an object */
     public static Offset of(long value) {
-        try {
-            return (Offset) OF.invokeExact(value);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Offset) call(OF, value);
     }
 
     /** the long of a boxed Offset */
     public static long value(Offset offset) {
-        try {
-            return (long) VALUE.invokeExact(offset);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (long) call(VALUE, offset);
     }
 
     /** offset.x */
     public static float e(long offset) {
-        try {
-            return (float) E.invokeExact(offset);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (float) call(E, offset);
     }
 
     /** offset.y */
     public static float f(long offset) {
-        try {
-            return (float) F.invokeExact(offset);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (float) call(F, offset);
     }
 
     /** offset == other */
     public static boolean c(long offset, long other) {
-        try {
-            return (boolean) C.invokeExact(offset, other);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (boolean) call(C, offset, other);
     }
 
     /** offset - other */
     public static long g(long offset, long other) {
-        try {
-            return (long) G.invokeExact(offset, other);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** The instance method NAME of OWNER whose Kotlin name Java source cannot spell; the receiver comes first. */
-    private static MethodHandle virtualHandle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return (long) call(G, offset, other);
     }
 }

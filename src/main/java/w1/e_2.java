@@ -2,8 +2,9 @@ package w1;
 
 import androidx.compose.ui.geometry.Size;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
  * Size under the name the code uses (its value is a long in Java).
@@ -17,61 +18,26 @@ public final class e_2 {
 
     /** Size(value) as an object */
     public static Size of(long value) {
-        try {
-            return (Size) OF.invokeExact(value);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Size) call(OF, value);
     }
 
     /** size == other */
     public static boolean a(long size, long other) {
-        try {
-            return (boolean) A.invokeExact(size, other);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (boolean) call(A, size, other);
     }
 
     /** size.width */
     public static float e(long size) {
-        try {
-            return (float) E.invokeExact(size);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (float) call(E, size);
     }
 
     /** size.height */
     public static float c(long size) {
-        try {
-            return (float) C.invokeExact(size);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (float) call(C, size);
     }
 
     /** size.minDimension */
     public static float d(long size) {
-        try {
-            return (float) D.invokeExact(size);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return (float) call(D, size);
     }
 }

@@ -1,52 +1,31 @@
 package x1;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
- * ColorFilter.Companion under the name the code uses: n_2.a.a(color, blendMode) is ColorFilter.tint (the blend
- * mode as its int value, 5 SrcIn).
+ * The tint filter of API 29 and later (Compose's BlendModeColorFilterHelper) under the names the code uses: n_2.a is
+ * the helper and a(color, blendMode) builds the platform filter; the code takes a PorterDuffColorFilter on older
+ * versions itself.
  */
 public final class n_2 {
-    private static final MethodHandle A_A = virtualHandle(ColorFilter.Companion.class, "tint-xETnrds", ColorFilter.class, long.class, int.class);
+    private static final MethodHandle TO_ARGB = handle(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
+    private static final MethodHandle TO_BLEND_MODE = handle(AndroidBlendMode_androidKt.class, "toAndroidBlendMode-s9anfk8", android.graphics.BlendMode.class, int.class);
 
-    /**
-     * ColorFilter.tint.
-     */
-    public static final class a {
-        /** ColorFilter.tint(color, blendMode) */
-        public static ColorFilter a(long color, int blendMode) {
-            try {
-                return (ColorFilter) A_A.invokeExact(ColorFilter.Companion, color, blendMode);
-            } catch (Throwable thrown) {
-                throw rethrow(thrown);
-            }
-        }
+    /** The helper. */
+    public static final n_2 a = new n_2();
+
+    private n_2() {
     }
 
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** The instance method NAME of OWNER whose Kotlin name Java source cannot spell; the receiver comes first. */
-    private static MethodHandle virtualHandle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    /** A BlendModeColorFilter of color (a Color's long) with blendMode (a BlendMode's int, 5 SrcIn). */
+    public ColorFilter a(long color, int blendMode) {
+        return new BlendModeColorFilter((int) call(TO_ARGB, color), (android.graphics.BlendMode) call(TO_BLEND_MODE, blendMode));
     }
 }

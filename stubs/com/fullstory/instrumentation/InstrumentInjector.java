@@ -8,28 +8,30 @@ package com.fullstory.instrumentation;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import com.fullstory.FS;
 
 public final class InstrumentInjector {
     private InstrumentInjector() {
     }
 
+    /** The same platform logging as FS's. */
     public static int log_e(String tag, String message) {
-        return Log.e(tag, message);
+        return FS.log_e(tag, message);
     }
 
     public static int log_e(String tag, String message, Throwable error) {
-        return Log.e(tag, message, error);
+        return FS.log_e(tag, message, error);
     }
 
     public static int log_w(String tag, String message) {
-        return Log.w(tag, message);
+        return FS.log_w(tag, message);
     }
 
     public static int log_w(String tag, String message, Throwable error) {
-        return Log.w(tag, message, error);
+        return FS.log_w(tag, message, error);
     }
 
     public static Drawable Resources_getDrawable(Resources resources, int id) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.b0_2
 import com.jalvevan.mobile.account.data.local.model.CachedAccount
 import app.account2.Account
 import app.flow2.ApiError
-import com.jalvevan.mobile.app.flow2.Result
+import app.flow2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

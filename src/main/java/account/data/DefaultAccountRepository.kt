@@ -9,7 +9,7 @@ import com.jalvevan.mobile.account.data.remote.model.AccountRequest
 import com.jalvevan.mobile.analytics.AnalyticsTracker
 import app.account2.Account
 import app.flow2.ApiError
-import com.jalvevan.mobile.app.flow2.Result
+import app.flow2.Result
 import com.jalvevan.mobile.app.flow2.toApiError
 import documents.DocumentUploader
 import onboarding.EmailExistsError

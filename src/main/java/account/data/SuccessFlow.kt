@@ -1,7 +1,7 @@
 package account.data
 
 import app.account2.Account
-import com.jalvevan.mobile.app.flow2.Result
+import app.flow2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

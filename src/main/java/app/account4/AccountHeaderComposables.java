@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.h1_2;
 import com.jalvevan.carmax.R;
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ import animation.AnimatedVisibilities;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.Materializer;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import uilayout.Layouts;
@@ -82,18 +82,18 @@ public final class AccountHeaderComposables {
             Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> signOutButton,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1761292635);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1761292635);
         // A defaulted argument's slot gets 6, so it is never compared. Otherwise 4 means changed
         // and 2 means unchanged, and a slot the caller already filled is kept as it is.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(collapsible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(collapsible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(starMember) ? 32 : 16;
+            dirty |= composerImpl.changed(starMember) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -103,7 +103,7 @@ public final class AccountHeaderComposables {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedFloat(width) ? 2048 : 1024;
+            dirty |= composerImpl.changed(width) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier rowModifier;
@@ -141,19 +141,19 @@ public final class AccountHeaderComposables {
             MeasurePolicy policy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = g_2.a_2.b_5;
             ComposableLambda content = Layouts.materializerOf(filledModifier);
             // Nodes are emitted only under the expected applier type. Otherwise invalidApplier is
             // called and the method does not go on.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -163,10 +163,10 @@ public final class AccountHeaderComposables {
             kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not rewritten.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Materializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Materializer.materialize(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).headline;
             long titleColor;
@@ -179,7 +179,7 @@ public final class AccountHeaderComposables {
                 composerImpl.startReplaceableGroup(665020458);
                 titleColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).primaryText();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0xe moves title's slot from bits 7-9 to slot 0 of the text's flags. The
             // title is wrapped in fsMask so FullStory capture masks it.
             TextKt.SimpleText(title,
@@ -195,9 +195,9 @@ public final class AccountHeaderComposables {
             // Closes the groups opened above. A group added or removed above needs a matching
             // change here.
             AppUtilsKt.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
             // Rerun block for this scope. It captures rowModifier after the default was applied
@@ -215,7 +215,7 @@ public final class AccountHeaderComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RowRestarter();
+            scope.updateScope(new RowRestarter());
         }
     }
 
@@ -234,16 +234,16 @@ public final class AccountHeaderComposables {
         Intrinsics.checkNotNullParameter(customerSince, "customerSince");
         Intrinsics.checkNotNullParameter(scrollProvider, "scrollProvider");
         Intrinsics.checkNotNullParameter(signOutButton, "signOutButton");
-        ComposerImpl composerImpl = composer.startRestartGroup(-203200413);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-203200413);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(collapsible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(collapsible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(starMember) ? 32 : 16;
+            dirty |= composerImpl.changed(starMember) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -275,7 +275,7 @@ public final class AccountHeaderComposables {
         // once the default is resolved, so titleWithBadge compares the real id.
         if ((0x380000 & changed) == 0) {
             int iconFlags;
-            if ((defaults & 0x40) == 0 && composerImpl.changedInt(iconResId)) {
+            if ((defaults & 0x40) == 0 && composerImpl.changed(iconResId)) {
                 iconFlags = 1048576;
             } else {
                 iconFlags = 524288;
@@ -341,21 +341,21 @@ public final class AccountHeaderComposables {
             composerImpl.startReplaceableGroup(587325274);
             Modifier background = starMember ? androidx.compose.foundation.c_2.a(emptyModifier, AccountHeaderDefaults.gradient, null, 6)
                     : androidx.compose.foundation.c_2.b(emptyModifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).background(), Shapes.rectangle);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(headerModifier).then(background);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Presets.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = g_2.a_2.b_5;
             ComposableLambda content = Layouts.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -363,10 +363,10 @@ public final class AccountHeaderComposables {
             NodeUpdater.set(composerImpl, policy, g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Materializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Materializer.materialize(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Slots 0-2 (collapsible, starMember, title) pass through unchanged. signOutButton's
             // slot moves from bits 25-27 to bits 16-18 by >> 9. The width and modifier slots stay
@@ -409,7 +409,7 @@ public final class AccountHeaderComposables {
                     ComposableLambdas.composableLambda(composerImpl, -380886351, new BadgeContent()), composerImpl, 1572870, 30);
             AppUtilsKt.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and icon so the rerun receives the same values as
             // this run.
@@ -428,7 +428,7 @@ public final class AccountHeaderComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new HeaderRestarter();
+            scope.updateScope(new HeaderRestarter());
         }
     }
 
@@ -438,7 +438,7 @@ public final class AccountHeaderComposables {
      */
     public static final void titleWithBadge(String title, boolean showStarBadge, String starMemberSince, float width,
             int iconResId, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-288916592);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-288916592);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -450,7 +450,7 @@ public final class AccountHeaderComposables {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(showStarBadge) ? 32 : 16;
+            dirty |= composerImpl.changed(showStarBadge) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -460,12 +460,12 @@ public final class AccountHeaderComposables {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedFloat(width) ? 2048 : 1024;
+            dirty |= composerImpl.changed(width) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(iconResId) ? 16384 : 8192;
+            dirty |= composerImpl.changed(iconResId) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier columnModifier;
@@ -491,17 +491,17 @@ public final class AccountHeaderComposables {
             MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = g_2.a_2.b_5;
             ComposableLambda content = Layouts.materializerOf(sizedModifier);
             // The applier is read once and reused for the nested row's check.
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -511,10 +511,10 @@ public final class AccountHeaderComposables {
             kotlin.jvm.functions.Function2 setLocals = g_2.a_2.e_4;
             NodeUpdater.set(composerImpl, localMap, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Materializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Materializer.materialize(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             CompositionLocal compositionLocal = HorizonFonts.LocalHorizonTypography;
             TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(compositionLocal)).title;
             long titleColor;
@@ -525,7 +525,7 @@ public final class AccountHeaderComposables {
                 composerImpl.startReplaceableGroup(-4791397);
                 titleColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).secondaryText();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Customer-specific text goes through fsMask so FullStory capture masks it.
             Modifier maskedModifier = FullStoryAnnotationsKt.fsMask(emptyModifier);
             float horizontalPadding = HorizonSpacing.medium;
@@ -541,24 +541,24 @@ public final class AccountHeaderComposables {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, AlignmentValues.Presets.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = AppUtils.currentCompositeKeyHash(composerImpl);
-                CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda rowContent = Layouts.materializerOf(badgeRowModifier);
                 if (!(applier instanceof Applier)) {
                     AppUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl, rowLocalMap, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                Materializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Materializer.materialize(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 Painter badgeIcon = PainterResources.painterResource(iconResId, composerImpl);
                 CompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
                 IconKt.Icon(badgeIcon, null, null, ((HorizonColorPalette) composerImpl.consume(paletteLocal)).iconTint(), composerImpl, 56, 4);
@@ -571,14 +571,14 @@ public final class AccountHeaderComposables {
                 AppUtilsKt.endGroups(composerImpl, false, true, false, false);
             }
             AppUtilsKt.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block holds this run's arguments, including columnModifier after its
             // default was applied.
-            scope.updateBlock = new BadgedTitleRecomposer(title, showStarBadge, starMemberSince, width, iconResId, columnModifier,
-                    changed, defaults);
+            scope.updateScope(new BadgedTitleRecomposer(title, showStarBadge, starMemberSince, width, iconResId, columnModifier,
+                    changed, defaults));
         }
     }
 }

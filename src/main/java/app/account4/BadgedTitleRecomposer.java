@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

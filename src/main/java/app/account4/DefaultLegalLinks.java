@@ -35,20 +35,8 @@ public final class DefaultLegalLinks implements LegalLinks {
     }
 
     @Override
-    public o.d_2 customTabsIntent() {
-        // View intent without a session binder, instant apps enabled and default share state
-        Intent intent = new Intent("android.intent.action.VIEW");
-        // A newly built intent never carries the session extra, so this branch always runs here.
-        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Bundle bundle = new Bundle();
-            androidx.core.app.h_2.b(bundle, "android.support.customtabs.extra.SESSION", null);
-            intent.putExtras(bundle);
-        }
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        // An empty bundle adds no extras.
-        intent.putExtras(new Bundle());
-        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        // A new wrapper is built on every call, so callers do not share one intent.
-        return new o.d_2(intent);
+    public androidx.browser.customtabs.CustomTabsIntent customTabsIntent() {
+        // View intent without a session binder, instant apps enabled and default share state; a new one per call
+        return new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Source of the legal page addresses and of the intent used to open them.
  */
 public interface LegalLinks {
-    o.d_2 customTabsIntent();
+    androidx.browser.customtabs.CustomTabsIntent customTabsIntent();
 
     Uri onlineAccountAgreementUri();
 

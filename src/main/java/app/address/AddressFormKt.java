@@ -555,7 +555,7 @@ public final class AddressFormKt {
             KeyboardType.Companion.getClass();
             // Only the zip field sets a keyboard type, and its last argument 3 also differs from
             // the 7 that the other two fields pass.
-            KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.d(), 7, 3);
+            KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, androidx.compose.foundation.text.x0_2.number(), 7, 3);
             u4_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, -571466190, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -39,7 +39,7 @@ public final class StateSelectorKt {
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(onStateSelected);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == Composer.Companion.Empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StateSelectionHandler(onStateSelected);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -1,6 +1,6 @@
 package app.appointment3
 
-import app.network.Result
+import app.flow2.Result
 import com.jalvevan.mobile.appointment.detail.AppointmentDetailViewModel
 import kotlinx.coroutines.flow.update
 

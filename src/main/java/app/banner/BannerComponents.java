@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 import t0.p_2;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -54,7 +54,6 @@ import app.util2.w0_2;
 
 import x1.n_2;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.ColorFilter;
 
 import x2.y_2;
 
@@ -155,27 +154,27 @@ public final class BannerComponents {
                         composer.startReplaceableGroup(1676851555);
                         composer.startReplaceableGroup(-150996884);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long brightBackground = ((AppColorPalette) composer.consume(localPalette)).getBackgroundBright();
-                        long interactive = ((AppColorPalette) composer.consume(localPalette)).getInteractive();
-                        long backgroundBright = ((AppColorPalette) composer.consume(localPalette)).getBackgroundBright();
+                        long brightBackground = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
+                        long interactive = ((HorizonColorPalette) composer.consume(localPalette)).getInteractive();
+                        long backgroundBright = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
                         currentColors = new VehicleAvailabilityColors(brightBackground, interactive, backgroundBright);
                         composer.endReplaceableGroup();
                     } else if (bannerState instanceof VehicleAvailability.AvailableAtYourStore) {
                         composer.startReplaceableGroup(1676851639);
                         composer.startReplaceableGroup(-150996884);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long brightBackground = ((AppColorPalette) composer.consume(localPalette)).getBackgroundBright();
-                        long interactive = ((AppColorPalette) composer.consume(localPalette)).getInteractive();
-                        long backgroundBright = ((AppColorPalette) composer.consume(localPalette)).getBackgroundBright();
+                        long brightBackground = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
+                        long interactive = ((HorizonColorPalette) composer.consume(localPalette)).getInteractive();
+                        long backgroundBright = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
                         currentColors = new VehicleAvailabilityColors(brightBackground, interactive, backgroundBright);
                         composer.endReplaceableGroup();
                     } else if (bannerState instanceof VehicleAvailability.ExclusivelyAvailable) {
                         composer.startReplaceableGroup(1676851723);
                         composer.startReplaceableGroup(-150996884);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long brightBackground = ((AppColorPalette) composer.consume(localPalette)).getBackgroundBright();
-                        long interactive = ((AppColorPalette) composer.consume(localPalette)).getInteractive();
-                        long backgroundBright = ((AppColorPalette) composer.consume(localPalette)).getBackgroundBright();
+                        long brightBackground = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
+                        long interactive = ((HorizonColorPalette) composer.consume(localPalette)).getInteractive();
+                        long backgroundBright = ((HorizonColorPalette) composer.consume(localPalette)).getBackgroundBright();
                         currentColors = new VehicleAvailabilityColors(brightBackground, interactive, backgroundBright);
                         composer.endReplaceableGroup();
                     } else if (bannerState instanceof VehicleAvailability.ComingSoon) {
@@ -184,11 +183,11 @@ public final class BannerComponents {
                         composer.startReplaceableGroup(1676851797);
                         composer.startReplaceableGroup(2011784879);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long neutralBackground = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long neutralBackground = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightNeutral : ThemeColorTokens.darkNeutral;
-                        long surface = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long surface = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightSurface : ThemeColorTokens.darkSurface;
-                        long neutralBorder = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long neutralBorder = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightNeutral : ThemeColorTokens.darkNeutral;
                         currentColors = new VehicleAvailabilityColors(neutralBackground, surface, neutralBorder);
                         composer.endReplaceableGroup();
@@ -196,10 +195,10 @@ public final class BannerComponents {
                         composer.startReplaceableGroup(1676851872);
                         composer.startReplaceableGroup(-1130699695);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long textBackground = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long textBackground = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightText : ThemeColorTokens.darkText;
-                        long positive = ((AppColorPalette) composer.consume(localPalette)).getPositive();
-                        long textBorder = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long positive = ((HorizonColorPalette) composer.consume(localPalette)).getPositive();
+                        long textBorder = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightText : ThemeColorTokens.darkText;
                         currentColors = new VehicleAvailabilityColors(textBackground, positive, textBorder);
                         composer.endReplaceableGroup();
@@ -207,10 +206,10 @@ public final class BannerComponents {
                         composer.startReplaceableGroup(1676851946);
                         composer.startReplaceableGroup(752162181);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long brandBackground = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long brandBackground = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightBrand : ThemeColorTokens.darkBrand;
-                        long neutral = ((AppColorPalette) composer.consume(localPalette)).getNeutral();
-                        long brandBorder = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long neutral = ((HorizonColorPalette) composer.consume(localPalette)).getNeutral();
+                        long brandBorder = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightBrand : ThemeColorTokens.darkBrand;
                         currentColors = new VehicleAvailabilityColors(brandBackground, neutral, brandBorder);
                         composer.endReplaceableGroup();
@@ -218,11 +217,11 @@ public final class BannerComponents {
                         composer.startReplaceableGroup(1676852023);
                         composer.startReplaceableGroup(2011784879);
                         ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-                        long neutralBackground = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long neutralBackground = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightNeutral : ThemeColorTokens.darkNeutral;
-                        long surface = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long surface = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightSurface : ThemeColorTokens.darkSurface;
-                        long neutralBorder = ((AppColorPalette) composer.consume(localPalette)).isLight()
+                        long neutralBorder = ((HorizonColorPalette) composer.consume(localPalette)).isLight()
                                 ? ThemeColorTokens.lightNeutral : ThemeColorTokens.darkNeutral;
                         currentColors = new VehicleAvailabilityColors(neutralBackground, surface, neutralBorder);
                         composer.endReplaceableGroup();
@@ -282,7 +281,7 @@ public final class BannerComponents {
             }
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(
-                    ClickableKt.b(backgroundModifier, clickEnabled, (Function0) onClick, 6), Spacing.medium);
+                    androidx.compose.foundation.c_2.b(backgroundModifier, clickEnabled, (Function0) onClick, 6), Spacing.medium);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             Arrangement.Horizontal horizontalArrangement = t0.e_2.a;
             float spacing;
@@ -414,7 +413,7 @@ public final class BannerComponents {
             // color rather than contentColor.
             if (extraText != null) {
                 TextStyle extraStyle = ((HorizonTypography) composer.consume(localTypography)).bodySmall;
-                y4_2.b(extraText, null, ((AppColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(),
+                y4_2.b(extraText, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, extraStyle, composer, 0, 0, 32762);
                 Unit unit = Unit.INSTANCE;
             }

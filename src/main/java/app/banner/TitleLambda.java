@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s2.r_2;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -47,7 +47,7 @@ public final class TitleLambda extends Lambda implements Function2 {
             f0_2$b restartKey = f0_2.a_5;
             TextStyle textStyle = ((HorizonTypography) realComposer.consume(HorizonFonts.LocalHorizonTypography)).hl;
             Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f);
-            long textColor = ColorPalettes.textColor((AppColorPalette) realComposer.consume(ColorPalettes.LocalColorPalette));
+            long textColor = ColorPalettes.getTextColor((HorizonColorPalette) realComposer.consume(ColorPalettes.LocalColorPalette));
             // Shifting by 3 moves slot 1 (title) to slot 0. Adding 48 writes 3 into slot 1 for the
             // fixed modifier.
             y4_2.b(this.title, modifier, textColor, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0,

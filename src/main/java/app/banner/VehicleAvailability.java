@@ -5,14 +5,14 @@ import app.icons2.LocationIcon;
 import app.icons2.LockClosedIcon;
 import app.icons2.ReservedIcon;
 
-import b2.ImageVector;
-import b2.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import cr.PathBuilderStart;
 
 import mu.Intrinsics;
 
-import x1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Base for the banner states. Each subclass fixes its own icon, label and mask, so only the text
@@ -154,33 +154,33 @@ public abstract class VehicleAvailability {
             ImageVector badgeIcon = IconHolderF.cachedIcon;
             if (badgeIcon == null) {
                 // Builds the 24x24 "Info-fill" badge once and caches it
-                ImageVector.Builder builder = new ImageVector.Builder("Info-fill", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+                ImageVector.Builder builder = b2.e_2.a_2.of("Info-fill", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
                 // The points (22,12), (12,22), (2,12) and (12,2) lie on a radius-10 circle around
                 // the viewport centre (12,12). For example, 17.5228 = 12 + 10 × 0.55228.
                 PathBuilder path = PathBuilderStart.begin(22.0F, 12.0F);
-                path.c(22.0F, 17.5228F, 17.5228F, 22.0F, 12.0F, 22.0F);
-                path.c(6.4771F, 22.0F, 2.0F, 17.5228F, 2.0F, 12.0F);
-                path.c(2.0F, 6.4771F, 6.4771F, 2.0F, 12.0F, 2.0F);
-                path.c(17.5228F, 2.0F, 22.0F, 6.4771F, 22.0F, 12.0F);
-                path.b();
+                path.curveTo(22.0F, 17.5228F, 17.5228F, 22.0F, 12.0F, 22.0F);
+                path.curveTo(6.4771F, 22.0F, 2.0F, 17.5228F, 2.0F, 12.0F);
+                path.curveTo(2.0F, 6.4771F, 6.4771F, 2.0F, 12.0F, 2.0F);
+                path.curveTo(17.5228F, 2.0F, 22.0F, 6.4771F, 22.0F, 12.0F);
+                path.close();
                 // Second subpath: the same pattern with radius 1 around (12,8), e.g. 11.4477 = 12
                 // − 0.5523.
-                path.i(11.0F, 8.0F);
-                path.c(11.0F, 7.4477F, 11.4477F, 7.0F, 12.0F, 7.0F);
-                path.c(12.5523F, 7.0F, 13.0F, 7.4477F, 13.0F, 8.0F);
-                path.c(13.0F, 8.5523F, 12.5523F, 9.0F, 12.0F, 9.0F);
-                path.c(11.4477F, 9.0F, 11.0F, 8.5523F, 11.0F, 8.0F);
-                path.b();
+                path.moveTo(11.0F, 8.0F);
+                path.curveTo(11.0F, 7.4477F, 11.4477F, 7.0F, 12.0F, 7.0F);
+                path.curveTo(12.5523F, 7.0F, 13.0F, 7.4477F, 13.0F, 8.0F);
+                path.curveTo(13.0F, 8.5523F, 12.5523F, 9.0F, 12.0F, 9.0F);
+                path.curveTo(11.4477F, 9.0F, 11.0F, 8.5523F, 11.0F, 8.0F);
+                path.close();
                 // Third subpath starts at (11,11) and uses only 11, 13 and 17, which places it
                 // below the dot.
-                path.i(11.0F, 11.0F);
-                path.j(17.0F);
-                path.f(13.0F);
-                path.j(11.0F);
-                path.f(11.0F);
-                path.b();
-                ImageVector.Builder.c(builder, path.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
+                path.moveTo(11.0F, 11.0F);
+                path.verticalLineTo(17.0F);
+                path.horizontalLineTo(13.0F);
+                path.verticalLineTo(11.0F);
+                path.horizontalLineTo(11.0F);
+                path.close();
+                b2.e_2.a_2.c(builder, path.getNodes(), 1, fill, null, 0.0F, 0, 0, 4.0F);
                 badgeIcon = builder.build();
                 IconHolderF.cachedIcon = badgeIcon;
             }

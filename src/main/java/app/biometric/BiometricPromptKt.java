@@ -290,7 +290,7 @@ public final class BiometricPromptKt {
             FragmentActivity fragmentActivity = (FragmentActivity) androidx.compose.ui.focus.g_2.l((Context) restartComposer.consume(o0_2.b_5));
             restartComposer.startReplaceableGroup(-492369756);
             Object executorValue = restartComposer.rememberedValue();
-            Composer.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The executor is created only while the slot still holds the empty marker, and is
             // reused after that.
             if (executorValue == empty) {

@@ -39,7 +39,7 @@ import s2.r_2;
 import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -93,7 +93,7 @@ public final class BreadcrumbDetailsKt {
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(entryModifier);
         ProvidableCompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier,
-                ((AppColorPalette) composerImpl.consume(colorPalette)).background(), a1.g_2.a(Dimens.cornerRadius));
+                ((HorizonColorPalette) composerImpl.consume(colorPalette)).background(), a1.g_2.a(Dimens.cornerRadius));
         composerImpl.startReplaceableGroup(1157296644);
         boolean stateChanged = composerImpl.changed(expandedState);
         Object onClick = composerImpl.rememberedValue();
@@ -118,7 +118,7 @@ public final class BreadcrumbDetailsKt {
         }
         composerImpl.endReplaceableGroup();
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(
-                ClickableKt.b(backgroundModifier, false, (Function0) onClick, 7), Dimens.contentPadding);
+                androidx.compose.foundation.c_2.b(backgroundModifier, false, (Function0) onClick, 7), Dimens.contentPadding);
         Arrangement.Horizontal startArrangement = t0.e_2.a;
         Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Dimens.itemSpacing);
         composerImpl.startReplaceableGroup(-483455358);
@@ -150,14 +150,14 @@ public final class BreadcrumbDetailsKt {
         }
         content.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        long titleColor = ((AppColorPalette) composerImpl.consume(colorPalette)).textColor();
+        long titleColor = ((HorizonColorPalette) composerImpl.consume(colorPalette)).textColor();
         ProvidableCompositionLocal typography = HorizonFonts.LocalHorizonTypography;
         TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(typography)).title;
         State expanded = expandedState;
         // changed & 14 forwards the title's slot as the first-parameter slot of the text call.
         y4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composerImpl, changed & 14, 0, 32762);
-        long subtitleColor = ((AppColorPalette) composerImpl.consume(colorPalette)).textColor();
+        long subtitleColor = ((HorizonColorPalette) composerImpl.consume(colorPalette)).textColor();
         TextStyle subtitleStyle = ((HorizonTypography) composerImpl.consume(typography)).body;
         // Shifting by 3 moves subtitle's slot from 112 to 14 and detailsLabel's slot from 896 to
         // 112, the slot label uses in showExpandIcon; e.g. 0x380 >> 3 = 0x70.
@@ -303,7 +303,7 @@ public final class BreadcrumbDetailsKt {
         for (Map.Entry entry : details.entrySet()) {
             String line = (String) entry.getKey() + " - " + entry.getValue();
             f0_2$b entryMarker = f0_2.a_5;
-            y4_2.b(line, null, ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).textColor(), 0L,
+            y4_2.b(line, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).textColor(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body, composerImpl, 0, 0, 32762);
         }
@@ -407,7 +407,7 @@ public final class BreadcrumbDetailsKt {
             }
             x_2.b(contentChanged >> 3 & 0x70, content, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) composerImpl.consume(colorPalette)).accentColor();
+            long labelColor = ((HorizonColorPalette) composerImpl.consume(colorPalette)).accentColor();
             TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).label;
             // label is called with expanded each time the body runs, so its text switches with the
             // state.
@@ -417,7 +417,7 @@ public final class BreadcrumbDetailsKt {
             ImageVector icon = y7.e_2.a();
             // Icon and label share accentColor. rotation's value is read here, so the icon follows
             // the animation.
-            x7.k1_2.a(48, 0, ((AppColorPalette) composerImpl.consume(colorPalette)).accentColor(), composerImpl,
+            x7.k1_2.a(48, 0, ((HorizonColorPalette) composerImpl.consume(colorPalette)).accentColor(), composerImpl,
                     androidx.appcompat.widget.h_2.y(companion, ((Number) rotation.getValue()).floatValue()), icon,
                     null);
             s_2.c(composerImpl, false, true, false, false);

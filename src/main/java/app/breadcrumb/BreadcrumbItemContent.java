@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollState;
 
 import app.tracking.TrackingEvent;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class BreadcrumbItemContent extends Lambda<Unit> implements Function4<u0.d_2, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class BreadcrumbItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
     public final List<TrackingEvent> $breadcrumbs;
     public final BreadcrumbViewState $state;
 
@@ -30,7 +31,7 @@ public final class BreadcrumbItemContent extends Lambda<Unit> implements Functio
      * Drawing is skipped only when dirty & 731 equals 146 and t() returns true.
      */
     @Override
-    public final Unit invoke(u0.d_2 itemScope, Integer indexArg, androidx.compose.runtime.Composer composer, Integer changedArg) {
+    public final Unit invoke(LazyItemScope itemScope, Integer indexArg, androidx.compose.runtime.Composer composer, Integer changedArg) {
         int dirty;
         int index = indexArg.intValue();
         int changed = changedArg.intValue();

@@ -24,7 +24,7 @@ public final class LazyListBuilder extends Lambda<Unit> implements Function1<Laz
         List<TrackingEvent> list = breadcrumbViewState.breadcrumbs;
         // One item per breadcrumb, counted when the builder runs. Items are keyed through
         // ItemKeyFunction and drawn by BreadcrumbItemContent from the same list.
-        listScope.a(list.size(), null, new ItemKeyFunction(list, NoKeyFunction.INSTANCE), p1.b_2.c(-632812321, new BreadcrumbItemContent(list, breadcrumbViewState), true));
+        listScope.items(list.size(), null, new ItemKeyFunction(list, NoKeyFunction.INSTANCE), p1.b_2.c(-632812321, new BreadcrumbItemContent(list, breadcrumbViewState), true));
         return Unit.INSTANCE;
     }
 }

@@ -157,26 +157,26 @@ public final class AlertDialogKt {
                 } else {
                     currentShape = shape;
                 }
-                // Omitted colors are read from ColorPalettes.LOCAL during composition, so they
+                // Omitted colors are read from ColorPalettes.LocalColorPalette during composition, so they
                 // follow the palette in effect, and their groups are zeroed each time.
                 if ((defaults & 128) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LOCAL)).getBackgroundBody();
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LOCAL)).getNeutral();
+                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -234881025;
                 }
                 if ((defaults & 512) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    dismissButtonColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LOCAL)).getInteractive();
+                    dismissButtonColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive();
                     dirty &= -1879048193;
                 }
                 if ((defaults & 1024) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    confirmButtonColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LOCAL)).getCritical();
+                    confirmButtonColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     dirty1 &= -15;
                 }
                 currentProperties = propertiesDefault != 0 ? new i3.m_2(false, false, 7) : properties;
@@ -206,7 +206,7 @@ public final class AlertDialogKt {
                         // gets bodyMedium and the neutral color, so callers pass only the content.
                         providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).hs);
                         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
-                        long brand = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LOCAL)).getBrand();
+                        long brand = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getBrand();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(brand));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = iconContent;
                         int flags = finalDirty;
@@ -232,7 +232,7 @@ public final class AlertDialogKt {
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
                         providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).bodyMedium);
                         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
-                        long neutral = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LOCAL)).getNeutral();
+                        long neutral = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(neutral));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = titleContent;
                         int flags = finalDirty;
@@ -447,12 +447,12 @@ public final class AlertDialogKt {
                 }
                 if ((defaults & 64) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LOCAL)).getBackgroundBody();
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
                     f0_2$b marker = i1.f0_2.a_5;
-                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LOCAL)).getNeutral();
+                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -29360129;
                 }
                 currentProperties = propertiesDefault != 0 ? new i3.m_2(false, false, 7) : properties;
@@ -476,7 +476,7 @@ public final class AlertDialogKt {
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
                         providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).hs);
                         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
-                        long brand = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LOCAL)).getBrand();
+                        long brand = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getBrand();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(brand));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = iconContent;
                         int flags = finalDirty;
@@ -502,7 +502,7 @@ public final class AlertDialogKt {
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
                         providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).bodyMedium);
                         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
-                        long neutral = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LOCAL)).getNeutral();
+                        long neutral = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(neutral));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = titleContent;
                         int flags = finalDirty;

@@ -185,7 +185,7 @@ public final class BottomNavigationKt {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
                         androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocalKt.LocalSelectionColor;
-                        long colorValue = ((Color) animatedContentColor.getValue()).a;
+                        long colorValue = x1.t_2.value((Color) animatedContentColor.getValue());
                         // Gives the icon the current animated color through LocalSelectionColor.
                         providedValues[0] = contentColorLocal.provides(x1.t_2.of(colorValue));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> iconContent = icon;
@@ -218,7 +218,7 @@ public final class BottomNavigationKt {
                             f0_2$b innerMarker = i1.f0_2.a_5;
                             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
                             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocalKt.LocalSelectionColor;
-                            long colorValue = ((Color) animatedContentColor.getValue()).a;
+                            long colorValue = x1.t_2.value((Color) animatedContentColor.getValue());
                             // The label gets the same animated color as the icon.
                             providedValues[0] = contentColorLocal.provides(x1.t_2.of(colorValue));
                             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = labelContent;

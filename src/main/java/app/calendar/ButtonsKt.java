@@ -59,7 +59,7 @@ public final class ButtonsKt {
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = DisplayHelpers.startCheckedRestartGroup(text, "text", onClick, "onClick",
+        ComposerImpl composerImpl = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick",
                 composer, 19710323);
         // Slot values follow one pattern. Local 3 means omitted, 2 means the check reported a
         // change, and 1 means it did not. A slot already nonzero in changed is taken as given. For
@@ -284,7 +284,7 @@ public final class ButtonsKt {
                         Intrinsics.checkNotNullExpressionValue(upperCase = text.toUpperCase(Locale.ROOT),
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         AppText.Text(upperCase, null,
-                                ((Color) labelColors.contentColor(labelEnabled, innerComposer).getValue()).a, 0L, null,
+                                x1.t_2.value((Color) labelColors.contentColor(labelEnabled, innerComposer).getValue()), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer, 0, 3072, 57338);
                     }
                     return Unit.INSTANCE;
@@ -530,8 +530,8 @@ public final class ButtonsKt {
             int enabledFlags = dirty >> 6 & 14;
             androidx.compose.runtime.State contentColorState = colors.contentColor(enabled, composerImpl);
             androidx.compose.runtime.State rippleColorState = colors.rippleColor(enabled, composerImpl);
-            long backgroundColor = ((Color) colors.backgroundColor(enabled, composerImpl).getValue()).a;
-            long contentColor = ((Color) contentColorState.getValue()).a;
+            long backgroundColor = x1.t_2.value((Color) colors.backgroundColor(enabled, composerImpl).getValue());
+            long contentColor = x1.t_2.value((Color) contentColorState.getValue());
             BorderStroke border = colors.border(enabled, composerImpl);
             // The elevation lookup is bracketed the same way whether or not buttonElevation is
             // null. Moving the null check outside the bracket would change the group structure
@@ -541,13 +541,13 @@ public final class ButtonsKt {
                 // The shift by 9 brings interactionSource (bits 13-15) to slot 1 (mask 112) and
                 // elevation (bits 16-18) to slot 2 (mask 896).
                 int shifted = dirty >> 9;
-                elevationState = buttonElevation.a(enabled, interactionSource1, composerImpl,
+                elevationState = buttonElevation.shadowElevation$material3_release(enabled, interactionSource1, composerImpl,
                         enabledFlags | shifted & 112 | shifted & 896);
             }
             composerImpl.endReplaceableGroup();
             // Without an elevation, the surface gets elevation 0.
             float elevation = elevationState != null ? g3.e_2.value(((Dp) elevationState.getValue())) : 0;
-            h1.e_2 indication = h1.o_2.a(false, 0.0F, ((Color) rippleColorState.getValue()).a, composerImpl, 0, 3);
+            h1.e_2 indication = h1.o_2.a(false, 0.0F, x1.t_2.value((Color) rippleColorState.getValue()), composerImpl, 0, 3);
             boolean zeroTarget = zeroMinimumTouchTarget;
             PaddingValues padding = contentPadding;
             Function2 leadingSlot = leading;
@@ -630,7 +630,7 @@ public final class ButtonsKt {
                         // While the padding is zeroed, a progress indicator replaces the content.
                         if (zeroPadding) {
                             rowComposer.startReplaceableGroup(-1003864594);
-                            LoadingIndicator.LoadingIndicator(null, null, ((Color) contentColorState.getValue()).a,
+                            LoadingIndicator.LoadingIndicator(null, null, x1.t_2.value((Color) contentColorState.getValue()),
                                     0.0F, rowComposer, 0, 11);
                         } else {
                             rowComposer.startReplaceableGroup(-1003864509);
@@ -715,7 +715,7 @@ public final class ButtonsKt {
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = DisplayHelpers.startCheckedRestartGroup(text, "text", onClick, "onClick",
+        ComposerImpl composerImpl = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick",
                 composer, 447692724);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -846,7 +846,7 @@ public final class ButtonsKt {
                 // tint is read from TintColorLocal on each full run, and its slot is cleared with
                 // -57345, the complement of bits 13-15.
                 if ((defaults & 16) != 0) {
-                    tint = ((Color) composerImpl.consume(TintColorLocal.local)).a;
+                    tint = x1.t_2.value((Color) composerImpl.consume(TintColorLocal.local));
                     dirty &= -57345;
                 }
                 if (defaultInteractionSource != 0) {
@@ -944,7 +944,7 @@ public final class ButtonsKt {
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = DisplayHelpers.startCheckedRestartGroup(text, "text", onClick, "onClick",
+        ComposerImpl composerImpl = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick",
                 composer, 751531579);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1069,7 +1069,7 @@ public final class ButtonsKt {
                     zeroMinimumTouchTarget = false;
                 }
                 if ((defaults & 16) != 0) {
-                    tint = ((Color) composerImpl.consume(TintColorLocal.local)).a;
+                    tint = x1.t_2.value((Color) composerImpl.consume(TintColorLocal.local));
                     dirty &= -57345;
                 }
                 if (defaultInteractionSource != 0) {

@@ -359,7 +359,7 @@ public final class CalendarHeaderKt {
             impl.startReplaceableGroup(1157296644);
             boolean stateChanged = impl.changed(state);
             Object previousAction = impl.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || previousAction == emptyValue) {
                 previousAction = new PreviousMonthAction();
                 impl.updateRememberedValue(previousAction);

@@ -422,7 +422,7 @@ public final class CalendarScreen {
                         androidx.compose.runtime.MutableState<Dp> trailingWidth = actionsWidth;
                         // Keeps the title centred by padding it with the width of the opposite slot
                         Modifier paddedTitleModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.j(titleModifier,
-                                trailing != null && centerTitleValue ? trailingWidth.getValue().d : 0, 0.0F, 0.0F, 0.0F, 14),
+                                trailing != null && centerTitleValue ? g3.e_2.value(trailingWidth.getValue()) : 0, 0.0F, 0.0F, 0.0F, 14),
                                 navigation == null && !centerTitleValue ? AppDimens.titleInset : 0, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F,
                                 navigation != null && centerTitleValue ? g3.e_2.value(((Dp) navigationWidthState.getValue())) : 0, 0.0F, 11);
                         rowComposer.startReplaceableGroup(-483455358);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import draw.ClipModifiers;
 import androidx.compose.foundation.BorderStroke;
 import app.calendar.ControlColors;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorBox;
 import graphics.OutlineShape;
 import graphics.Shapes;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import keys.CompositeKeys;
 import kotlin.jvm.functions.Function0;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.BoxPolicies;
 import layouts.LayoutMaterializer;
@@ -34,16 +34,16 @@ import material.ElevationLocals;
 import nodes.NodeUpdater;
 import pointer.PointerModifiers;
 import ripple.Ripples;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalProviders;
-import runtime.NodeApplier;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import semantics.SemanticsModifiers;
 import unit.DpValue;
 
@@ -61,12 +61,12 @@ public final class ClickableSurface {
      */
     public static final void clickableSurface(final Function0<Unit> onClick, Modifier modifier, boolean enabled, OutlineShape shape,
             long color, long contentColor, BorderStroke border, float elevation, ControlColors indication,
-            MutableInteractionSource interactionSource, final TwoArgFunction<? super Composer, ? super Integer, Unit> content,
+            MutableInteractionSource interactionSource, final Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = composer.startRestartGroup(223630874);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(223630874);
         // A defaulted parameter gets 6 in its slot, which has the 2-bit set, so it never blocks
         // skipping. A compared parameter gets 4 when changed and 2 when equal.
         if ((defaults & 1) != 0) {
@@ -167,14 +167,14 @@ public final class ClickableSurface {
                 shapeValue = shapeDefault != 0 ? Shapes.RECTANGLE : shape;
                 if ((defaults & 0x10) != 0) {
                     ComposerTrace.Marker colorMarker = ComposerTrace.MARKER;
-                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).surface();
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).surface();
                     // The color now comes from the palette, not the caller, so its "same" claim is
                     // dropped.
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     ComposerTrace.Marker contentColorMarker = ComposerTrace.MARKER;
-                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).onSurface();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).onSurface();
                     dirty &= ~0x70000;
                 }
                 borderValue = borderDefault != 0 ? null : border;
@@ -189,9 +189,9 @@ public final class ClickableSurface {
                 if (interactionDefault != 0) {
                     // remember a new interaction source
                     restartComposer.startReplaceableGroup(-492369756);
-                    Object remembered = restartComposer.nextSlot();
-                    Object source = remembered == Composer.Companion.EMPTY ? androidx.activity.result.d_2.f(restartComposer) : remembered;
-                    restartComposer.end(false);
+                    Object remembered = restartComposer.rememberedValue();
+                    Object source = remembered == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.f(restartComposer) : remembered;
+                    restartComposer.endReplaceableGroup();
                     interactionValue = (MutableInteractionSource) source;
                 } else {
                     interactionValue = interactionSource;
@@ -200,7 +200,7 @@ public final class ClickableSurface {
             restartComposer.endDefaults();
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ProvidableLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
+            ProvidableCompositionLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
             // The elevation is relative to the ambient one. Inside a surface providing 2 dp, an
             // elevation of 4 gives content 6.
             float absoluteElevation = ((DpValue) restartComposer.consume(elevationLocal)).value + elevation;
@@ -217,7 +217,7 @@ public final class ClickableSurface {
             final ControlColors contentIndication = indicationValue;
             final boolean contentEnabled = enabled;
             final int contentDirty = dirty1;
-            final class SurfaceContent extends Lambda implements TwoArgFunction {
+            final class SurfaceContent extends Lambda implements Function2 {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -234,21 +234,21 @@ public final class ClickableSurface {
                         // TouchTargetModifier is applied to the caller's modifier before the
                         // shape, shadow and border. The resolved interaction source and indication
                         // go to ClickableKt.a with onClick.
-                        Modifier boxModifier = ClickableKt.a(
+                        Modifier boxModifier = androidx.compose.foundation.c_2.a(
                                 ClickableSurface.surfaceModifier(TouchTargetModifier.apply(contentModifier), contentShape,
                                         contentBackground, contentBorder, contentElevation),
-                                contentInteraction, contentIndication, contentEnabled, new Role(0), onClick, 8);
+                                contentInteraction, contentIndication, contentEnabled, androidx.compose.foundation.c_2.role(0), onClick, 8);
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(ContentAlignment.Companion.TOP_START, true, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
-                        LocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
                         Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
                         ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
                         // A layout node can only be emitted into a NodeApplier. Nothing below runs
                         // otherwise.
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeUtil.invalidApplier();
                             throw null;
                         }
@@ -268,7 +268,7 @@ public final class ClickableSurface {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             CompositeKeys.updateHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        GroupHelpers.materialize(0, materializer, i1.f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
                         // Only content's own slot is forwarded, so content can skip on its own.
                         Integer contentChanged = contentDirty & 0xe;
                         content.invoke(innerComposer, contentChanged);
@@ -287,7 +287,7 @@ public final class ClickableSurface {
         }
         // The scope is null when nothing can invalidate this group, and then no restart lambda is
         // needed.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
             final boolean restartEnabled = enabled;
@@ -298,7 +298,7 @@ public final class ClickableSurface {
             final float restartElevation = elevation;
             final ControlColors restartIndication = indicationValue;
             final MutableInteractionSource restartInteraction = interactionValue;
-            final class SurfaceRestart extends Lambda implements TwoArgFunction {
+            final class SurfaceRestart extends Lambda implements Function2 {
                 public SurfaceRestart() {
                     super(2);
                 }
@@ -317,7 +317,7 @@ public final class ClickableSurface {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SurfaceRestart();
+            scope.updateScope(new SurfaceRestart());
         }
     }
 
@@ -326,11 +326,11 @@ public final class ClickableSurface {
      * 0x40 content. Slots are in changed from bit 1 upward, with content at bits 19-21.
      */
     public static final void surface(Modifier modifier, OutlineShape shape, long color, long contentColor, BorderStroke border,
-            float elevation, final TwoArgFunction<? super Composer, ? super Integer, Unit> content, Composer composer,
+            float elevation, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1605990497);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1605990497);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -423,12 +423,12 @@ public final class ClickableSurface {
                 }
                 if ((defaults & 4) != 0) {
                     ComposerTrace.Marker colorMarker = ComposerTrace.MARKER;
-                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).surface();
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).surface();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     ComposerTrace.Marker contentColorMarker = ComposerTrace.MARKER;
-                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LOCAL_PALETTE)).onSurface();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).onSurface();
                     dirty &= ~0x1c00;
                 }
                 if (borderDefault != 0) {
@@ -441,7 +441,7 @@ public final class ClickableSurface {
             restartComposer.endDefaults();
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ProvidableLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
+            ProvidableCompositionLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
             float absoluteElevation = ((DpValue) restartComposer.consume(elevationLocal)).value + elevation;
             providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorBox(contentColor));
             providedValues[1] = elevationLocal.provides(new DpValue(absoluteElevation));
@@ -451,7 +451,7 @@ public final class ClickableSurface {
             final BorderStroke contentBorder = borderValue;
             final float contentElevation = elevation;
             final int contentDirty = dirty;
-            final class SurfaceBody extends Lambda implements TwoArgFunction {
+            final class SurfaceBody extends Lambda implements Function2 {
                 public SurfaceBody() {
                     super(2);
                 }
@@ -474,11 +474,11 @@ public final class ClickableSurface {
                         MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(ContentAlignment.Companion.TOP_START, true, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
-                        LocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.g_2.a0.getClass();
                         Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
                         ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeUtil.invalidApplier();
                             throw null;
                         }
@@ -494,7 +494,7 @@ public final class ClickableSurface {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             CompositeKeys.updateHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        GroupHelpers.materialize(0, materializer, i1.f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
                         // content's slot sits at bits 19-21. Since 0x380000 >> 18 is 0xe, this
                         // moves it to the position content expects.
                         Integer contentChanged = contentDirty >> 18 & 0xe;
@@ -510,7 +510,7 @@ public final class ClickableSurface {
             LocalProviders.provide(providedValues,
                     ComposableLambdas.composableLambda(restartComposer, 1040698079, new SurfaceBody()), restartComposer, 56);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
             final OutlineShape restartShape = shapeValue;
@@ -518,7 +518,7 @@ public final class ClickableSurface {
             final long restartContentColor = contentColor;
             final BorderStroke restartBorder = borderValue;
             final float restartElevation = elevation;
-            final class SurfaceRestart extends Lambda implements TwoArgFunction {
+            final class SurfaceRestart extends Lambda implements Function2 {
                 public SurfaceRestart() {
                     super(2);
                 }
@@ -532,7 +532,7 @@ public final class ClickableSurface {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SurfaceRestart();
+            scope.updateScope(new SurfaceRestart());
         }
     }
 

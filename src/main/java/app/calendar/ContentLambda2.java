@@ -1,28 +1,28 @@
 package app.calendar;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.ValueState;
-import values.ValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda that calls TextFieldCore.valueContent again with the arguments captured at
  * construction. The changedArg it receives is read but ignored; only the stored changed mask is
  * passed on.
  */
-public final class ContentLambda2 extends Lambda implements TwoArgFunction {
+public final class ContentLambda2 extends Lambda implements Function2 {
    public final Function1<Float, Float> endState$delegate;
-   public final ValueHolder<Float> progressState$delegate;
-   public final ValueHolder<Float> startState$delegate;
-   public final ValueState<Float> state;
+   public final State<Float> progressState$delegate;
+   public final State<Float> startState$delegate;
+   public final State<Float> state;
    public final float value;
    public final int changed;
 
-   public ContentLambda2(Function1<? super Float, Float> function, ValueHolder<Float> progressRange, ValueHolder<Float> startRange,
-         ValueState<Float> state, float value, int changed) {
+   public ContentLambda2(Function1<? super Float, Float> function, State<Float> progressRange, State<Float> startRange,
+         State<Float> state, float value, int changed) {
       super(2);
       this.endState$delegate = (Function1<Float, Float>) function;
       this.progressState$delegate = progressRange;

@@ -327,7 +327,7 @@ public final class DatePickerDayKt {
             composerImpl.endReplaceableGroup();
             // enabled goes to the clickable along with the handler, so disabled days and disabled
             // text color are driven by the same flag.
-            Modifier clickable = ClickableKt.b(clipped, enabled, (Function0) clickHandler, 6);
+            Modifier clickable = androidx.compose.foundation.c_2.b(clipped, enabled, (Function0) clickHandler, 6);
             MeasurePolicy policy = d1.q_2.b(composerImpl, 733328855, t1.a_2.a_3.e, false, composerImpl, -1323940314);
             int keyHash = do_.a_2.o(composerImpl);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

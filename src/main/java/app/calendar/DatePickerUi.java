@@ -718,7 +718,7 @@ public final class DatePickerUi {
                 labelText = "Date";
             }
             f0_2$b traceMarker = i1.f0_2.a_5;
-            Modifier clickableModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.f(rowModifier), false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(rowModifier), false, onClick, 7);
             float spacing = Spacing.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;

@@ -29,7 +29,7 @@ public final class ExposedDropdownKt {
         i1.f0_2$b key = i1.f0_2.a_5;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        androidx.compose.runtime.Composer.a_2.a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The flag is created only when the slot is empty, so later passes keep the user's
         // open/closed choice.
         if (remembered == emptyMarker) {

@@ -5,7 +5,7 @@ import i1.f0_2;
 import i1.f0_2$b;
 import androidx.compose.runtime.Composer;
 import k2.b1_2;
-import k2.q0_2;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +26,11 @@ public final class FieldPaddingContent extends Lambda implements Function2 {
    public final Function3<PaddingValues, Composer, Integer, Unit> $content;
    public final b1_2 $density;
    public final int $leadingIconCount;
-   public final List<q0_2> $leadingIcons;
+   public final List<Placeable> $leadingIcons;
    public final Integer $minTrailingWidth;
    public final int $$dirty;
    public final WindowInsets $textStyle;
-   public final List<q0_2> $trailingIcons;
+   public final List<Placeable> $trailingIcons;
 
    public FieldPaddingContent(WindowInsets textStyle, b1_2 density, ArrayList leadingIcons, int leadingIconCount, ArrayList trailingIcons, Integer minTrailingWidth, Function3 content, int dirty) {
       super(2);

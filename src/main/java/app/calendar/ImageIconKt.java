@@ -28,7 +28,7 @@ public final class ImageIconKt {
         }
         int dirty;
         if ((defaults & 8) != 0) {
-            tint = ((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor)).a;
+            tint = x1.t_2.value((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor));
             // The tint read from the local may change, so its slot is cleared instead of being
             // reported as unchanged.
             dirty = changed & ~0x1c00;
@@ -120,7 +120,7 @@ public final class ImageIconKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor)).a;
+                    tint = x1.t_2.value((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor));
                     dirty &= ~0x1c00;
                 }
             }

@@ -29,7 +29,7 @@ public final class ImageKt {
         // With bit 64 set, any colorFilter the caller passed is replaced.
         if ((defaults & 64) != 0) {
             // default tint taken from the current color local, blended with mode 5
-            long color = ((Color) restartComposer.consume(SelectionColorLocal.LocalSelectionColor)).a;
+            long color = x1.t_2.value((Color) restartComposer.consume(SelectionColorLocal.LocalSelectionColor));
             ColorFilter filter;
             // API 29 and later use the first path. Older releases build a PorterDuffColorFilter
             // from the converted color with the same mode 5.
@@ -167,7 +167,7 @@ public final class ImageKt {
                 // The tint comes from LocalSelectionColor each time defaults are resolved, so it
                 // follows that local's current value.
                 if ((defaults & 64) != 0) {
-                    long color = ((Color) restartComposer.consume(SelectionColorLocal.LocalSelectionColor)).a;
+                    long color = x1.t_2.value((Color) restartComposer.consume(SelectionColorLocal.LocalSelectionColor));
                     ColorFilter colorFilter3;
                     if (Build.VERSION.SDK_INT >= 29) {
                         colorFilter3 = x1.n_2.a.a(color, 5);

@@ -266,7 +266,7 @@ public final class ListItemKt {
             // dirty1 slot 0 (dirty >> 27 & 0xe), and onClick moves from dirty1 slot 0 to slot 1.
             // The trailing color is passed as 0L with default bit 128, so the callee takes it from
             // the theme.
-            ListItemWithSlots(text, currentModifier, (kotlin.jvm.functions.Function3) valueSlot, trailingSlot, currentPlaceholder, enabled, showDivider,
+            ListItemWithSlots(text, currentModifier, (kotlin.jvm.functions.Function3) valueSlot, (kotlin.jvm.functions.Function3) trailingSlot, currentPlaceholder, enabled, showDivider,
                     0L, contentColor, backgroundColor, currentPadding, currentOnClick, composerImpl,
                     dirty & 0xe | 0xd80 | dirty & 0x70 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000
                     | shiftedDirty & 0x380000 | shiftedDirty & 0xe000000 | shiftedDirty & 0x70000000,
@@ -765,7 +765,7 @@ public final class ListItemKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.b(backgroundModifier, clickable, (Function0) remembered, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(backgroundModifier, clickable, (Function0) remembered, 6);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -13,6 +13,7 @@ import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Composables for a pull-to-refresh box and its indicator. Each parameter owns a 3-bit slot in the
@@ -25,7 +26,7 @@ public final class PullRefreshIndicatorKt {
      * Default bits are 0x80000000 for the receiver and then 1, 2, 4, 8, 0x10, 0x20 in parameter
      * order.
      */
-    public static final void PullRefreshIndicator(BoxScope boxScope, boolean refreshing, g1.m_2 state, Modifier modifier,
+    public static final void PullRefreshIndicator(BoxScope boxScope, boolean refreshing, PullRefreshState state, Modifier modifier,
             boolean scale, long contentColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Bit set recording which arguments changed, used to skip recomposition.
         int dirty = changed;
@@ -168,7 +169,7 @@ public final class PullRefreshIndicatorKt {
      * parameter.
      */
     public static final void PullRefresh(Function0<kotlin.Unit> onRefresh, boolean refreshing, Modifier modifier, boolean enabled,
-            boolean scale, g1.m_2 state, kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            boolean scale, PullRefreshState state, kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Bit set recording which arguments changed, used to skip recomposition.
         int dirty = changed;
@@ -208,7 +209,7 @@ public final class PullRefreshIndicatorKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= restartComposer.changed(scale) ? 16384 : 8192;
         }
-        g1.m_2 currentState;
+        PullRefreshState currentState;
         if ((0x70000 & changed) == 0) {
             int stateBits;
             if ((defaults & 0x20) == 0) {
@@ -305,7 +306,7 @@ public final class PullRefreshIndicatorKt {
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
             boolean restartScale = scale;
-            g1.m_2 restartState = currentState;
+            PullRefreshState restartState = currentState;
             // Re-runs this composable when its scope is invalidated.
             final class PullRefreshRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PullRefreshRestart() {

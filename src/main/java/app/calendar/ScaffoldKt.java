@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public final class ScaffoldKt {
     public static final float DefaultSpacing;
@@ -218,28 +219,28 @@ public final class ScaffoldKt {
                     // Top, content and bottom insets each default to a different field (f, g, e)
                     // of the same holder.
                     restartComposer.startReplaceableGroup(-675090670);
-                    t0.d2_2 insetsHolder = t0.d2_2.a_2.c(restartComposer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(restartComposer, 0);
                     restartComposer.endReplaceableGroup();
                     dirty &= ~0xe000000;
-                    topInsetsValue = insetsHolder.f;
+                    topInsetsValue = insetsHolder.getStatusBars();
                 } else {
                     topInsetsValue = topInsets;
                 }
                 if ((defaults & 0x200) != 0) {
                     restartComposer.startReplaceableGroup(-282936756);
-                    t0.d2_2 insetsHolder = t0.d2_2.a_2.c(restartComposer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(restartComposer, 0);
                     restartComposer.endReplaceableGroup();
-                    contentInsetsValue = insetsHolder.g;
+                    contentInsetsValue = insetsHolder.getSystemBars();
                     dirty = ~0x70000000 & dirty;
                 } else {
                     contentInsetsValue = contentInsets;
                 }
                 if ((defaults & 0x400) != 0) {
                     restartComposer.startReplaceableGroup(1596175702);
-                    t0.d2_2 insetsHolder = t0.d2_2.a_2.c(restartComposer);
+                    WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(restartComposer, 0);
                     restartComposer.endReplaceableGroup();
                     dirty1 &= ~0xe;
-                    bottomInsetsCurrent = insetsHolder.e;
+                    bottomInsetsCurrent = insetsHolder.getNavigationBars();
                 } else {
                     bottomInsetsCurrent = bottomInsets;
                 }

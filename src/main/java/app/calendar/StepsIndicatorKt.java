@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
@@ -38,13 +38,13 @@ import layout.RowMeasure;
 import nodes.ComposeNodes;
 import kotlin.ranges.IntRange;
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import scroll.Scrolling;
 import shapes.Shapes;
 import shared.Lists;
@@ -74,7 +74,7 @@ public final class StepsIndicatorKt {
             long trackColor, ContentState contentState, long trackBackgroundColor, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(steps, "steps");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1762818423);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1762818423);
         Modifier modifier2;
         // Each set bit in defaults marks a parameter the caller left out: 4 is modifier, 8 shape,
         // 0x10 animationSpec, 0x20 to 0x100 the four step colors, 0x200 contentState, 0x400
@@ -115,7 +115,7 @@ public final class StepsIndicatorKt {
             composerImpl.startReplaceableGroup(1295324175);
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
             pendingColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             flags &= 0xfe3fffff;
         }
         if ((defaults & 0x100) != 0) {
@@ -123,7 +123,7 @@ public final class StepsIndicatorKt {
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
             trackColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).isLight()
                     ? ThemeColorTokens.TrackLight : ThemeColorTokens.TrackDark;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             flags &= 0xf1ffffff;
         }
         ContentState contentState2;
@@ -137,7 +137,7 @@ public final class StepsIndicatorKt {
             composerImpl.startReplaceableGroup(-117678999);
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
             trackBackgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             flags1 = changed1 & ~0xe;
         } else {
             flags1 = changed1;
@@ -181,7 +181,7 @@ public final class StepsIndicatorKt {
                 | flags1 << 27 & 0x70000000, 0, 0);
         // A non-null scope means this call can be recomposed on its own. The block re-runs it with
         // the already resolved values.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             Shape finalShape = shape2;
@@ -211,7 +211,7 @@ public final class StepsIndicatorKt {
                 }
             }
             RestartStepsIndicator restart;
-            scope.block = restart = new RestartStepsIndicator();
+            scope.updateScope(restart = new RestartStepsIndicator());
         }
     }
 
@@ -222,7 +222,7 @@ public final class StepsIndicatorKt {
     public static final void StepsRow(List<Step> steps, Modifier modifier, ContentAlignment.Vertical verticalAlignment,
             long color, TextStyle textStyle, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(steps, "steps");
-        ComposerImpl composerImpl = composer.startRestartGroup(-666878570);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-666878570);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2 = companion;
         if ((defaults & 2) == 0) {
@@ -266,12 +266,12 @@ public final class StepsIndicatorKt {
         int materializerFlags = ((flags & 0x380 | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes can only be emitted into the expected applier type, and anything else fails at
         // once.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -281,10 +281,10 @@ public final class StepsIndicatorKt {
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written on first insert or when it differs from the remembered one, not
         // on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeGroups.materializeAndStart(materializerFlags >> 3 & 0x70, materializer, new SkippableUpdater<>(composerImpl),
+        NodeGroups.materializeAndStart(materializerFlags >> 3 & 0x70, materializer, i1.f0_2.skippableUpdater(composerImpl),
                 composerImpl, 2058660585, -1070849813);
         int index = 0;
         for (Object item : steps) {
@@ -316,9 +316,9 @@ public final class StepsIndicatorKt {
         }
         ContentAlignment.Vertical finalAlignment = alignment2;
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Alignment.RestartKey restartKey2 = Alignment.RESTART_KEY;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             long finalColor = color;
@@ -337,7 +337,7 @@ public final class StepsIndicatorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartStepsRow();
+            scope.updateScope(new RestartStepsRow());
         }
     }
 
@@ -353,7 +353,7 @@ public final class StepsIndicatorKt {
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailingContent,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(steps, "steps");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1018083722);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1018083722);
         Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 4) != 0) {
@@ -386,7 +386,7 @@ public final class StepsIndicatorKt {
             composerImpl.startReplaceableGroup(1295324175);
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
             pendingColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         if ((defaults & 0x100) != 0) {
             composerImpl.startReplaceableGroup(1858647375);
@@ -396,13 +396,13 @@ public final class StepsIndicatorKt {
             } else {
                 trackColor = ThemeColorTokens.TrackDark;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         if ((defaults & 0x200) != 0) {
             composerImpl.startReplaceableGroup(-117678999);
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
             trackBackgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         Function3 leadingContent2;
         if ((defaults & 0x400) != 0) {
@@ -435,13 +435,13 @@ public final class StepsIndicatorKt {
         Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda materializer = ModifierMaterializer.materializerOf(columnModifier);
         long finalCompletedColor = completedColor;
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposeNodes.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -452,10 +452,10 @@ public final class StepsIndicatorKt {
         Updater.set(composerImpl, localMap, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         Modifier finalModifier = modifier2;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        GroupSteps.materializeAndStart(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        GroupSteps.materializeAndStart(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-761746400);
         // Leading content is emitted before the row and trailing content after it, which puts them
@@ -464,7 +464,7 @@ public final class StepsIndicatorKt {
             leadingContent2.invoke(columnScope, composerImpl, changed1 << 3 & 0x70 | 6);
             Unit unit = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         BiasAlignment.Vertical centerVertically = ContentAlignment.Companion.CenterVertically;
         MeasurePolicy rowPolicy = GroupSteps.rowPolicy(Spacing.TrackArrangement, composerImpl, 693286680, centerVertically,
@@ -478,17 +478,17 @@ public final class StepsIndicatorKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
         Updater.set(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeGroups.materializeAndStart(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585,
+        NodeGroups.materializeAndStart(0, rowMaterializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585,
                 -761746163);
         int index = 0;
         for (Object item : steps) {
@@ -517,11 +517,11 @@ public final class StepsIndicatorKt {
                     "trackColor", composerImpl, 448, 8);
             Modifier circleModifier = androidx.compose.foundation.c_2.b(
                     Clipping.clip(androidx.compose.foundation.layout.f_2.o(companion, 12), shape2),
-                    ((Color) backgroundColor.getValue()).value, shape2);
+                    x1.t_2.value((Color) backgroundColor.getValue()), shape2);
             // borderWidth is passed for both the circle border and the connector bar.
             float borderWidth = 2;
             BoxLayout.Box(androidx.compose.foundation.text.l0_2.e(circleModifier, borderWidth,
-                    ((Color) borderColor.getValue()).value, shape2), composerImpl, 0);
+                    x1.t_2.value((Color) borderColor.getValue()), shape2), composerImpl, 0);
             // Bars go only between circles, so n steps give n - 1 bars and none follows the last
             // circle.
             if (index < Lists.lastIndex(steps)) {
@@ -532,12 +532,12 @@ public final class StepsIndicatorKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 companion.then(element);
                 BoxLayout.Box(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.g(element, borderWidth),
-                        ((Color) trackColorState.getValue()).value), composerImpl, 0);
+                        x1.t_2.value((Color) trackColorState.getValue())), composerImpl, 0);
             }
             index = nextIndex;
         }
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1206065155);
         // Trailing content ends the column below the track row.
         if (trailingContent2 != null) {
@@ -545,9 +545,9 @@ public final class StepsIndicatorKt {
             Unit unit = Unit.INSTANCE;
         }
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Alignment.RestartKey restartKey2 = Alignment.RESTART_KEY;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Shape finalShape = shape2;
             AnimationSpec finalAnimationSpec = animationSpec2;
@@ -571,7 +571,7 @@ public final class StepsIndicatorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartStepsTrack();
+            scope.updateScope(new RestartStepsTrack());
         }
     }
 
@@ -582,7 +582,7 @@ public final class StepsIndicatorKt {
     public static final void StepCounterText(int currentStep, int totalSteps, Modifier modifier, long color, String text,
             Composer composer, int changed, int defaults) {
         int flags = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1060822013);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1060822013);
         // Each parameter has a three-bit slot in flags: currentStep 0xe, totalSteps 0x70, modifier
         // 0x380, color 0x1c00, text 0xe000. Within a slot, the higher value means changed and the
         // lower means unchanged. A left-out parameter is marked without asking the composer.
@@ -670,7 +670,7 @@ public final class StepsIndicatorKt {
             TextKt.SimpleText(text2, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, composerImpl, flags >> 12 & 0xe | shifted & 0x70 | shifted & 0x380, 0, 32760);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             long finalColor = color;
@@ -689,7 +689,7 @@ public final class StepsIndicatorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartStepCounterText();
+            scope.updateScope(new RestartStepCounterText());
         }
     }
 }

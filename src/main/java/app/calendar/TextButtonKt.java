@@ -302,7 +302,7 @@ public final class TextButtonKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         if (iconToShow != null) {
-                            long color = ((Color) iconContentColor.getValue()).value;
+                            long color = x1.t_2.value((Color) iconContentColor.getValue());
                             TextButtonKt.TextContainer(0, 4, color, contentComposer,
                                     androidx.compose.foundation.layout.f_2.o(Modifier.Companion, currentGap), iconToShow, null);
                         }
@@ -313,12 +313,12 @@ public final class TextButtonKt {
             ComposableLambda buttonContent = ComposableLambdaKt.composableLambda($composer, -1897817356, true, new ButtonContentLambda());
             // Applies the minimum size first, then the background and border, all in currentShape,
             // then clips the whole button to currentShape.
-            Modifier buttonModifier = ModifierCalls.clip(androidx.compose.foundation.text.l0_2.d(BackgroundKt.background(androidx.compose.foundation.layout.f_2.a(currentModifier,
-                    TextButtonDefaults.minWidth, TextButtonDefaults.minHeight), ((Color) iconColor.getValue()).value, currentShape),
-                    ComposeCalls.borderStroke(TextButtonDefaults.borderWidth, ((Color) containerColor.getValue()).value), currentShape), currentShape);
+            Modifier buttonModifier = ModifierCalls.clip(androidx.compose.foundation.text.l0_2.d(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.a(currentModifier,
+                    TextButtonDefaults.minWidth, TextButtonDefaults.minHeight), x1.t_2.value((Color) iconColor.getValue()), currentShape),
+                    ComposeCalls.borderStroke(TextButtonDefaults.borderWidth, x1.t_2.value((Color) containerColor.getValue())), currentShape), currentShape);
             // The click is enabled only when a handler exists.
             boolean enabled = currentOnClick != null;
-            Indication indication = RippleKt.rememberRipple(false, 0.0F, ((Color) buttonContentColor.getValue()).value, $composer, 0, 3);
+            Indication indication = ripple.Ripples.rememberRipple(false, 0.0F, x1.t_2.value((Color) buttonContentColor.getValue()), $composer, 0, 3);
             $composer.startReplaceableGroup(-492369756);
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -354,19 +354,19 @@ public final class TextButtonKt {
             }
             $composer.endReplaceableGroup();
             // The padding sits inside the clickable, so the padded area also takes clicks.
-            Modifier rowModifier = androidx.compose.ui.platform.f2_2.d(PaddingKt.padding(ClickableKt.a(buttonModifier,
+            Modifier rowModifier = androidx.compose.ui.platform.f2_2.d(PaddingKt.padding(androidx.compose.foundation.c_2.a(buttonModifier,
                     interactionSource, indication, enabled, null, (Function0) clickAction, 24), currentPadding));
             // Gives 4 dp between icon and label, on top of the icon's own gap modifier.
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(4);
+            Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(4);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row layout: icon and label side by side
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposeCalls.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializedModifier = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda materializedModifier = (ComposableLambda) LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeCalls.invalidApplier();
                 throw null;
@@ -395,7 +395,7 @@ public final class TextButtonKt {
             $composer.endReplaceableGroup();
             // Passes text's slot unchanged and moves the textStyle slot (0x1c00000 >> 15 = 0x380)
             // into ButtonLabel's third slot. color carries no state bits.
-            ButtonLabel(text, ((Color) iconContentColor.getValue()).value, currentTextStyle, $composer, $dirty & 0xe | $dirty >> 15 & 0x380);
+            ButtonLabel(text, x1.t_2.value((Color) iconContentColor.getValue()), currentTextStyle, $composer, $dirty & 0xe | $dirty >> 15 & 0x380);
             $composer.startReplaceableGroup(-2045367597);
             if (currentBoundary == Boundary.End) {
                 buttonContent.invoke($composer, 6);

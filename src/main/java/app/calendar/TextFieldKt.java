@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import styles.TextFieldColorDefaults;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import theme.Spacing;
@@ -763,15 +763,15 @@ public final class TextFieldKt {
             // The label color depends on enabled, isError and the interaction source. The flags
             // move their slots and the colors slot into place: enabled 7168>>9 to 14, isError
             // stays at 112, interaction source 234881024>>18 to 896, and colors 14<<9 to 7168.
-            androidx.compose.runtime.internal.ComposableLambdaImpl coloredLabel = wrapWithColor(((Color) resolvedColors.b(enabled, isError, actualInteractionSource,
+            androidx.compose.runtime.internal.ComposableLambdaImpl coloredLabel = wrapWithColor(x1.t_2.value((Color) resolvedColors.b(enabled, isError, actualInteractionSource,
                     composerImpl, dirty >> 9 & 14 | dirty1 & 112 | dirty1 >> 18 & 896 | dirty2 << 9 & 7168)
-                    .getValue()).a, actualLabel);
+                    .getValue()), actualLabel);
             androidx.compose.runtime.internal.ComposableLambdaImpl coloredPlaceholder = wrapWithColor(
-                    ((Color) resolvedColors.j(enabled, composerImpl).getValue()).a, actualPlaceholder);
+                    x1.t_2.value((Color) resolvedColors.j(enabled, composerImpl).getValue()), actualPlaceholder);
             androidx.compose.runtime.internal.ComposableLambdaImpl coloredLeadingIcon = wrapWithColor(
-                    ((Color) resolvedColors.h(enabled, isError, composerImpl).getValue()).a, actualLeadingIcon);
+                    x1.t_2.value((Color) resolvedColors.h(enabled, isError, composerImpl).getValue()), actualLeadingIcon);
             androidx.compose.runtime.internal.ComposableLambdaImpl coloredTrailingIcon = wrapWithColor(
-                    ((Color) resolvedColors.g(enabled, isError, composerImpl).getValue()).a, shownTrailingIcon);
+                    x1.t_2.value((Color) resolvedColors.g(enabled, isError, composerImpl).getValue()), shownTrailingIcon);
             int dirty1Shift3 = dirty1 >> 3;
             int dirty1Shift6 = dirty1 >> 6;
             c6_2 fieldColors = resolvedColors;
@@ -813,10 +813,10 @@ public final class TextFieldKt {
                         // Distinct group keys keep the two color branches apart in the
                         // composition. Both groups are closed by the single end call below.
                         innerComposer.startReplaceableGroup(-1036626447);
-                        textColor = ((AppColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getCritical();
+                        textColor = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     } else {
                         innerComposer.startReplaceableGroup(-1036626374);
-                        textColor = ((Color) fieldColors.f(fieldEnabled, innerComposer).getValue()).a;
+                        textColor = x1.t_2.value((Color) fieldColors.f(fieldEnabled, innerComposer).getValue());
                     }
                     innerComposer.endReplaceableGroup();
                     TextKt.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -950,7 +950,7 @@ public final class TextFieldKt {
                     f0_2$b runtimeMarker = i1.f0_2.a_5;
                     // The default tint is the palette's critical color, read from composition. Its
                     // slot is therefore cleared rather than marked as fixed.
-                    tint = ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getCritical();
+                    tint = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     dirty &= -113;
                 }
                 if (descriptionDefault != 0) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * AnnotatedText and SimpleText handle their parameters identically and differ only in the text
@@ -32,7 +33,7 @@ public final class TextKt {
      * way.
      */
     public static final void AnnotatedText(AnnotatedString annotatedString, Modifier modifier, long color, long fontSize,
-            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, d3.i_2 linkDecoration,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration linkDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
@@ -146,7 +147,7 @@ public final class TextKt {
         FontStyle resolvedFontStyle;
         FontWeight resolvedFontWeight;
         FontFamily resolvedFontFamily;
-        d3.i_2 resolvedDecoration;
+        TextDecoration resolvedDecoration;
         TextAlign resolvedTextAlign;
         Function1 resolvedOnTextLayout;
         TextStyle resolvedTextStyle;
@@ -190,7 +191,7 @@ public final class TextKt {
                 if ((defaults & 4) != 0) {
                     // This value is read from the composition local at run time. Its slot is
                     // zeroed because the 128 set earlier described the argument, not this value.
-                    color = ((Color) composerImpl.consume(SelectionColorLocal.LocalSelectionColor)).a;
+                    color = x1.t_2.value((Color) composerImpl.consume(SelectionColorLocal.LocalSelectionColor));
                     dirty &= ~0x380;
                 }
                 fontSize = defaultFontSize != 0 ? g3.m_2.c : fontSize;
@@ -248,7 +249,7 @@ public final class TextKt {
             FontWeight finalFontWeight = resolvedFontWeight;
             FontFamily finalFontFamily = resolvedFontFamily;
             long finalLetterSpacing = letterSpacing;
-            d3.i_2 finalDecoration = resolvedDecoration;
+            TextDecoration finalDecoration = resolvedDecoration;
             TextAlign finalTextAlign = resolvedTextAlign;
             long finalLineHeight = lineHeight;
             int finalOverflow = overflow;
@@ -286,7 +287,7 @@ public final class TextKt {
      * AnnotatedString. The bit layout, skip test and defaults described there apply unchanged.
      */
     public static final void SimpleText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, d3.i_2 linkDecoration, TextAlign textAlign,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration linkDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
@@ -390,7 +391,7 @@ public final class TextKt {
         FontStyle resolvedFontStyle;
         FontWeight resolvedFontWeight;
         FontFamily resolvedFontFamily;
-        d3.i_2 resolvedDecoration;
+        TextDecoration resolvedDecoration;
         TextAlign resolvedTextAlign;
         Function1 resolvedOnTextLayout;
         TextStyle resolvedTextStyle;
@@ -430,7 +431,7 @@ public final class TextKt {
                 if ((defaults & 4) != 0) {
                     // The default colour comes from LocalSelectionColor, not from the color
                     // argument.
-                    color = ((Color) composerImpl.consume(SelectionColorLocal.LocalSelectionColor)).a;
+                    color = x1.t_2.value((Color) composerImpl.consume(SelectionColorLocal.LocalSelectionColor));
                     dirty &= ~0x380;
                 }
                 fontSize = defaultFontSize != 0 ? g3.m_2.c : fontSize;
@@ -482,7 +483,7 @@ public final class TextKt {
             FontWeight finalFontWeight = resolvedFontWeight;
             FontFamily finalFontFamily = resolvedFontFamily;
             long finalLetterSpacing = letterSpacing;
-            d3.i_2 finalDecoration = resolvedDecoration;
+            TextDecoration finalDecoration = resolvedDecoration;
             TextAlign finalTextAlign = resolvedTextAlign;
             long finalLineHeight = lineHeight;
             int finalOverflow = overflow;

@@ -10,9 +10,9 @@ import graphics.ColorBox;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.InsetsFactory;
 import material.InsetsValue;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable factories for default colors, insets and padding. Each opens one replaceable group
@@ -30,7 +30,7 @@ public final class ThemeDefaults {
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
         // Only primary follows the current palette. onPrimary, accent and muted come from
         // defaultTheme.
-        long primary = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).primary();
+        long primary = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).primary();
         HorizonColorPalette palette = defaultTheme;
         long onPrimary = palette.onPrimary();
         long neutral = ThemeColorTokens.NEUTRAL;
@@ -56,7 +56,7 @@ public final class ThemeDefaults {
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
         float padding = ThemeDimens.CONTENT_PADDING;
         // The same CONTENT_PADDING is used on all four sides.
-        PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
+        PaddingValues paddingValues = t0.e1_2.of(padding, padding, padding, padding);
         composer.endReplaceableGroup();
         return paddingValues;
     }
@@ -64,7 +64,7 @@ public final class ThemeDefaults {
     public static DefaultControlColors customColors(long color, long contentColor, Composer composer) {
         composer.startReplaceableGroup(222250642);
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
-        StaticLocal paletteLocal = ColorPalettes.LOCAL_PALETTE;
+        ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
         long neutral = ((HorizonColorPalette) composer.consume(paletteLocal)).isDark()
                 ? ThemeColorTokens.DARK_NEUTRAL : ThemeColorTokens.LIGHT_NEUTRAL;
         long accent;
@@ -100,12 +100,12 @@ public final class ThemeDefaults {
         HorizonColorPalette palette = defaultTheme;
         if (contentDefault != 0) {
             ComposerTrace.Marker contentMarker = ComposerTrace.MARKER;
-            color = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).isDark() ? palette.emphasis() : palette.subtle();
+            color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isDark() ? palette.emphasis() : palette.subtle();
         }
         long faint;
         if ((defaults & 4) != 0) {
             ComposerTrace.Marker faintMarker = ComposerTrace.MARKER;
-            faint = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).isDark()
+            faint = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isDark()
                     ? ThemeColorTokens.DARK_FAINT : ThemeColorTokens.LIGHT_FAINT;
         } else {
             faint = 0L;
@@ -113,7 +113,7 @@ public final class ThemeDefaults {
         long accent;
         if ((defaults & 8) != 0) {
             ComposerTrace.Marker accentMarker = ComposerTrace.MARKER;
-            StaticLocal paletteLocal = ColorPalettes.LOCAL_PALETTE;
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
             if (((HorizonColorPalette) composer.consume(paletteLocal)).isDark()) {
                 composer.startReplaceableGroup(-736046694);
                 accent = ((HorizonColorPalette) composer.consume(paletteLocal)).accent();
@@ -127,7 +127,7 @@ public final class ThemeDefaults {
         }
         if ((defaults & 0x10) != 0) {
             ComposerTrace.Marker outlineMarker = ComposerTrace.MARKER;
-            outline = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).isDark() ? palette.muted() : palette.subtle();
+            outline = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isDark() ? palette.muted() : palette.subtle();
         }
         // The border uses color after its default is resolved, and is null unless bit 0x20 is set.
         BorderStroke border = (defaults & 0x20) != 0 ? ComposeUtil.borderStroke(1, color) : null;
@@ -149,17 +149,17 @@ public final class ThemeDefaults {
         HorizonColorPalette palette = defaultTheme;
         if (contentDefault != 0) {
             ComposerTrace.Marker contentMarker = ComposerTrace.MARKER;
-            color = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).isDark() ? palette.emphasis() : palette.subtle();
+            color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isDark() ? palette.emphasis() : palette.subtle();
         }
         if ((defaults & 4) != 0) {
             ComposerTrace.Marker faintMarker = ComposerTrace.MARKER;
-            faintColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).isDark()
+            faintColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isDark()
                     ? ThemeColorTokens.DARK_FAINT : ThemeColorTokens.LIGHT_FAINT;
         }
         long disabledBackground;
         if ((defaults & 8) != 0) {
             ComposerTrace.Marker backgroundMarker = ComposerTrace.MARKER;
-            StaticLocal paletteLocal = ColorPalettes.LOCAL_PALETTE;
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
             // Dark palettes get a transparent disabled background. Light palettes get the current
             // palette's muted color.
             disabledBackground = ((HorizonColorPalette) composer.consume(paletteLocal)).isDark()
@@ -169,7 +169,7 @@ public final class ThemeDefaults {
         }
         if ((defaults & 0x10) != 0) {
             ComposerTrace.Marker outlineMarker = ComposerTrace.MARKER;
-            outline = ((HorizonColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE)).isDark() ? palette.muted() : palette.subtle();
+            outline = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isDark() ? palette.muted() : palette.subtle();
         }
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
         DefaultControlColors defaultControlColors = new DefaultControlColors(background, disabledBackground, color, outline, faintColor);

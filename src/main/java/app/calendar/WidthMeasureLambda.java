@@ -23,11 +23,11 @@ public final class WidthMeasureLambda extends Lambda implements Function1 {
     public final Object invoke(Object coordinatesArg) {
         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
         // The width sits in the upper 32 bits of the packed size
-        int width = (int) (coordinates.getSize() >> 32);
+        int width = (int) (androidx.compose.ui.layout.c_2.size(coordinates) >> 32);
         // Stores dp rather than pixels so readers do not depend on density. For example, 300 px at
         // density 2.0 gives 150 dp.
-        float widthDp = density.toDp(width);
-        Dp dp = new Dp(widthDp);
+        float widthDp = g3.e_2.toDp(density, width);
+        Dp dp = g3.e_2.of(widthDp);
         // The state is written on every placement. Composables reading widthState recompose when
         // the width changes.
         widthState.setValue(dp);

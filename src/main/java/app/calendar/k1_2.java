@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
  * Icon of androidx.compose.material under the names the code calls it by.
@@ -18,34 +19,11 @@ public class k1_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint); the flags come first here */
     public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier, ImageVector imageVector, String contentDescription) {
-        try {
-            A.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        call(A, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        try {
-            B.invokeExact(painter, contentDescription, modifier, tint, composer, changed, defaults);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        call(B, painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

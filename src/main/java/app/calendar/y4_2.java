@@ -11,10 +11,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
  * Text of androidx.compose.material under the names the code calls it by. The arguments, the changed flags and
@@ -26,34 +27,11 @@ public class y4_2 {
 
     /** Text(text, ...): the 16-parameter form */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        try {
-            B.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        call(B, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text(annotatedText, ...): no inline content (its defaults bit stays set) */
     public static void a(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        try {
-            A.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, (Map) null, onTextLayout, style, composer, changed, changed1, defaults);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        call(A, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, (Map) null, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls FailedToCancelAppointmentDialogKt.DialogButton again with the arguments captured at

@@ -38,12 +38,12 @@ import app.calendar.ButtonsKt;
 import app.calendar.TextKt;
 
 import runtime.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.RecomposeScope;
-import runtime.SnapshotState;
-import runtime.StateHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import strings.StringChecks;
 
@@ -65,7 +65,7 @@ public final class FailedToCancelAppointmentDialogKt {
         Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
         Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(1089993335);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1089993335);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -143,7 +143,7 @@ public final class FailedToCancelAppointmentDialogKt {
             restartComposer.endDefaults();
             Alignment.Companion companion = Alignment.Companion;
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SnapshotState viewState = FlowState.collectAsState(viewModel.viewState, restartComposer);
+            State viewState = FlowState.collectAsState(viewModel.viewState, restartComposer);
             // Keyed on appointmentId only. A new id cancels and relaunches the effect. failureText
             // is taken at launch time, so a later change to the text alone does not reload.
             EffectsKt.LaunchedEffect(appointmentId, new RetryCancelCoroutine(viewModel, appointmentId, failureText, null), restartComposer);
@@ -158,7 +158,7 @@ public final class FailedToCancelAppointmentDialogKt {
 
                 @Override
                 public final Object invoke() {
-                    AppointmentDetail appointmentDetail = ((FailedToCancelAppointmentDialogViewState) ((StateHolder) viewState).getValue()).appointmentDetail;
+                    AppointmentDetail appointmentDetail = ((FailedToCancelAppointmentDialogViewState) ((State) viewState).getValue()).appointmentDetail;
                     String storePhoneNumber;
                     if (appointmentDetail != null) {
                         storePhoneNumber = appointmentDetail.storePhoneNumber;
@@ -178,7 +178,7 @@ public final class FailedToCancelAppointmentDialogKt {
             int shifted = dirty >> 3;
             FailedToCancelAppointmentDialogContent(tryAgainLoading, callStoreAction, onTryAgainClick, onDismissRequest, modifier2, failedToCancelAppointmentDialogViewState, restartComposer, (dirty & 14) | 262144 | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             FailedToCancelAppointmentDialogViewModel finalViewModel = viewModel;
@@ -198,7 +198,7 @@ public final class FailedToCancelAppointmentDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeDialogAction();
+            scope.updateScope(new RecomposeDialogAction());
         }
     }
 
@@ -212,7 +212,7 @@ public final class FailedToCancelAppointmentDialogKt {
         Intrinsics.checkNotNullParameter(onCallStore, "onCallStore");
         Intrinsics.checkNotNullParameter(onTryAgain, "onTryAgain");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(1072985059);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1072985059);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -363,7 +363,7 @@ public final class FailedToCancelAppointmentDialogKt {
             AlertDialogKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, -205748181, new DialogDetailsContent()), modifier2, null, ComposableLambdaKt.composableLambda(restartComposer, -1879700370, new DialogMessageContent()), null,
                     0L, 0L, null, restartComposer, dirty >> 9 & 14 | 24624 | dirty >> 6 & 896, 488);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             FailedToCancelAppointmentDialogViewState finalState = viewState;
@@ -380,7 +380,7 @@ public final class FailedToCancelAppointmentDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeContentAction();
+            scope.updateScope(new RecomposeContentAction());
         }
     }
 
@@ -390,7 +390,7 @@ public final class FailedToCancelAppointmentDialogKt {
      */
     public static final void DialogButton(String text, Modifier modifier, boolean loading, long color, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1576703933);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1576703933);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -466,11 +466,11 @@ public final class FailedToCancelAppointmentDialogKt {
             ButtonsKt.TextButton(text, buttonModifier, false, loading, color, null, null, null, null, null, null, onClick, restartComposer,
                     dirty & 14 | shifted & 7168 | shifted & 57344, dirty >> 9 & 112, 2020);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier, loading and color, but replays the original changed
             // and defaults.
-            scope.block = new DialogButtonAction(text, modifier2, loading, color, onClick, changed, defaults);
+            scope.updateScope(new DialogButtonAction(text, modifier2, loading, color, onClick, changed, defaults));
         }
     }
 }

@@ -274,7 +274,7 @@ public final class MobileCheckInSheetKt {
                         ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
                         TextStyle hmBold = ((HorizonTypography) innerComposer.consume(localTypography)).hmBold;
                         ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
-                        long titleColor = ColorPalettes.textColor((HorizonColorPalette) innerComposer.consume(localColorPalette));
+                        long titleColor = ColorPalettes.getTextColor((HorizonColorPalette) innerComposer.consume(localColorPalette));
                         TextKt.SimpleText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, hmBold, innerComposer, 0, 0, 32762);
                         TextKt.SimpleText(current.explanation, null,

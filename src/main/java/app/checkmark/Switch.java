@@ -53,7 +53,6 @@ import app.util2.w0_2;
 
 import androidx.compose.ui.graphics.Shape;
 import x1.t_2;
-import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
@@ -192,10 +191,10 @@ public final class Switch {
                     resolvedShape = shape;
                 }
                 if (enterDefault != 0) {
-                    resolvedEnter = l0_2.c(null, 3).b(l0_2.k(null, 3));
+                    resolvedEnter = l0_2.c(null, 3).plus(l0_2.k(null, 3));
                 }
                 if (exitDefault != 0) {
-                    resolvedExit = l0_2.d(null, 3).b(l0_2.n(null, 3));
+                    resolvedExit = l0_2.d(null, 3).plus(l0_2.n(null, 3));
                 }
                 if ((defaults & 0x80) != 0) {
                     resolvedColors = SwitchDefaults.colors(current);
@@ -214,10 +213,10 @@ public final class Switch {
             // check icon's tint.
             State highlightColor = resolvedColors.highlightColor(enabled, checked, current);
             // Filled, clipped and bordered clickable box
-            Modifier boxModifier = ClickableKt.b(androidx.compose.foundation.text.l0_2.e(unnamed.a_2.t(
+            Modifier boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.text.l0_2.e(unnamed.a_2.t(
                     androidx.compose.foundation.c_2.b(resolvedModifier,
-                            ((Color) backgroundColor.getValue()).a, resolvedShape), resolvedShape),
-                    1, ((Color) highlightColor.getValue()).a, resolvedShape), enabled, onClick, 6);
+                            x1.t_2.value((Color) backgroundColor.getValue()), resolvedShape), resolvedShape),
+                    1, x1.t_2.value((Color) highlightColor.getValue()), resolvedShape), enabled, onClick, 6);
             current.startReplaceableGroup(733328855);
             MeasurePolicy policy = i_2.c(t1.a_2.a_3.a, false, current);
             current.startReplaceableGroup(-1323940314);
@@ -266,7 +265,7 @@ public final class Switch {
                     // SwitchIcon receives enabled as its first argument, with enabled's slot
                     // shifted nine bits into bits 1-3. Defaults value 4 makes SwitchIcon take
                     // filterColor from the palette, so the 0L is replaced.
-                    Switch.SwitchIcon(enabledValue, ((Color) highlightColor.getValue()).a, 0L, innerComposer,
+                    Switch.SwitchIcon(enabledValue, x1.t_2.value((Color) highlightColor.getValue()), 0L, innerComposer,
                             dirtyValue >> 9 & 0xe, 4);
                     return Unit.INSTANCE;
                 }

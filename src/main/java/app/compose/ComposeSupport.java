@@ -1,34 +1,7 @@
 package app.compose;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardActionsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-
 /**
- * ComposablesKt of the runtime (and the few foundation calls merged with it) under the names the code gives
- * them.
+ * ComposablesKt of the runtime under the name the code gives it: the members are compose.ComposeHelpers's.
  */
-public final class ComposeSupport {
-    /**
-     * Keyboard actions that run onAny for every IME action.
-     */
-    public static KeyboardActions keyboardActions(Function1 onAny) {
-        return KeyboardActionsKt.KeyboardActions(onAny);
-    }
-
-    /**
-     * The hash of the current composite key, which keys the node being emitted.
-     */
-    public static int currentCompositeKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    /**
-     * Throws: the composer's applier is not the one the node expects.
-     */
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
+public class ComposeSupport extends compose.ComposeHelpers {
 }

@@ -30,19 +30,19 @@ public final class ActivityInjector extends CarMaxActivityComponentBase {
     }
 
     @Override
-    public final void injectActivityWithoutFields() {}
+    public final void performInjection() {}
 
     @Override
     public final void injectOtherActivityWithoutFields() {}
 
     // Field injection for Activity
     @Override
-    public final void injectDocumentScannerActivity(DocumentScannerActivity activity) {
+    public final void inject(DocumentScannerActivity activity) {
         // The activity's two fields are filled only by this call, so it must run before the
         // activity reads them. Each value is whatever that provider's get() returns at the moment
         // of injection.
-        activity.analytics = appComponent.rootDataSource.get();
-        activity.documentFileProvider = appComponent.geofenceProvider.get();
+        activity.analytics = appComponent.analyticsTrackerProvider.get();
+        activity.documentFileProvider = appComponent.documentFileManagerProvider.get();
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ActivityInjector extends CarMaxActivityComponentBase {
         // The first argument, 130, equals the number of names added below: 3 single calls, then 31
         // groups of four, then 3 more. Entries run in order of simple class name, so a new name
         // slots in by that order.
-        i1.e_2 _$loadWork = new i1.e_2(130, 15);
-        _$loadWork.f("com.jalvevan.mobile.auth.ui.tooling.list.AccountListViewModel");
-        _$loadWork.f("com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel");
-        _$loadWork.f("com.jalvevan.mobile.caf.ui.scheduled.payments.add.date.AddPaymentDateViewModel");
+        dagger.internal.SetBuilder<String> _$loadWork = dagger.internal.SetBuilder.newSetBuilder(130);
+        _$loadWork.add("com.jalvevan.mobile.auth.ui.tooling.list.AccountListViewModel");
+        _$loadWork.add("com.jalvevan.mobile.caf.ui.scheduled.payments.add.account.AddPaymentAccountViewModel");
+        _$loadWork.add("com.jalvevan.mobile.caf.ui.scheduled.payments.add.date.AddPaymentDateViewModel");
         // The first names of this group, and the last three below, go in singly through f().
         // Everything in between goes in four at a time.
         StringSets.addAll(_$loadWork, "com.jalvevan.mobile.caf.ui.payment.methods.add.AddPaymentMethodViewModel", "com.jalvevan.mobile.caf.ui.scheduled.payments.add.total.AddPaymentTotalViewModel", "com.jalvevan.mobile.valvitia.adobesession.AdobeSessionViewModel", "com.jalvevan.mobile.transfers.hasreservation.AlreadyReservedViewModel");
@@ -98,10 +98,10 @@ public final class ActivityInjector extends CarMaxActivityComponentBase {
         StringSets.addAll(_$loadWork, "com.jalvevan.mobile.transfers.transferfailed.TransferFailedViewModel", "com.jalvevan.mobile.transfer.complete.editor.name.TransferNameEditorViewModel", "com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel", "com.jalvevan.mobile.transfer.complete.editor.phone.TransferPhoneEditorViewModel");
         StringSets.addAll(_$loadWork, "com.jalvevan.mobile.transfer.tracking.TransferStatusViewModel", "com.jalvevan.mobile.home.ui.notifications.TurnOnNotificationsViewModel", "com.jalvevan.mobile.home.ui.appointment.location.UseYourLocationViewModel", "com.jalvevan.mobile.vehicle.detail.VehicleDetailViewModel");
         StringSets.addAll(_$loadWork, "com.jalvevan.mobile.owner.ui.account.list.VehicleListViewModel", "com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel", "com.jalvevan.mobile.vehicle.gallery.viewer.VehiclePhotoViewerViewModel", "com.jalvevan.mobile.appointment.verifyemail.VerifyEmailViewModel");
-        _$loadWork.f("com.jalvevan.mobile.caf.ui.view.statements.ViewStatementsViewModel");
-        _$loadWork.f("com.jalvevan.mobile.home.ui.welcome.WelcomeHomeViewModel");
-        _$loadWork.f("com.jalvevan.mobile.common.cta.ui.WelcomeToCarMaxViewModel");
+        _$loadWork.add("com.jalvevan.mobile.caf.ui.view.statements.ViewStatementsViewModel");
+        _$loadWork.add("com.jalvevan.mobile.home.ui.welcome.WelcomeHomeViewModel");
+        _$loadWork.add("com.jalvevan.mobile.common.cta.ui.WelcomeToCarMaxViewModel");
         // a() passes whatever g() returns straight into ft.a_2.b_2.
-        return _$loadWork.g();
+        return _$loadWork.build();
     }
 }

@@ -46,7 +46,7 @@ import app.util2.AppUtils;
  * Application-wide dependency graph. Every binding is created on demand through a
  * {@link SwitchingProvider} identified by a numeric id.
  */
-public final class AppComponent extends ApplicationComponent {
+public final class AppComponent extends ApplicationComponentBase {
   public final AppComponent appComponent = this;
   public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
   public final g1_2 vehicleServiceModule;
@@ -84,7 +84,7 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<auth.data.ClientProvider> clientProviderProvider;
   public javax.inject.Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> firebaseRemoteConfigProvider;
   public javax.inject.Provider<app.config.data.FirebaseRemoteConfigRepository> remoteConfigRepositoryProvider;
-  public javax.inject.Provider<auth.data.BreadcrumbAuthorizationRepository> authorizationRepositoryProvider;
+  public javax.inject.Provider<auth.data.BreadcrumbAuthorizationRepository> authorizationRepository;
   public javax.inject.Provider<app.auth2.TokenProvider> tokenAuthenticatorProvider;
   public javax.inject.Provider<okhttp3.Authenticator> authenticatorProvider;
   public javax.inject.Provider<Interceptor> authInterceptorProvider;
@@ -124,7 +124,7 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<app.favorites.data.FavoritesApi> vehicleServiceProvider;
   public javax.inject.Provider<app.favorites.data.FavoritesServiceImpl> remoteVehicleDataSourceProvider;
   public javax.inject.Provider<vehicleprefs.DefaultVehiclePreferencesDataSource> vehiclePreferencesDataSourceProvider;
-  public javax.inject.Provider<vehicle.data.DefaultVehicleRepository> vehicleRepositoryProvider;
+  public javax.inject.Provider<vehicle.data.DefaultVehicleRepository> vehicleRepository;
   public javax.inject.Provider<Object> favoriteSyncWorkerFactoryProvider;
   public javax.inject.Provider<app.startup.AppInitializer> authorizationInitializerProvider;
   public javax.inject.Provider<app.startup.AppInitializer> loggingInitializerProvider;
@@ -137,8 +137,8 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<app.startup.AppInitializer> remoteConfigInitializerProvider;
   public javax.inject.Provider<app.startup.AppInitializer> startupLogInitializerProvider;
   public javax.inject.Provider<salesforce.DefaultSalesforceConfigProvider> salesforceConfigProviderProvider;
-  public javax.inject.Provider<pushconfig.PushNotificationChannelProviderFactory> pushNotificationChannelProviderFactoryProvider;
-  public javax.inject.Provider<pushconfig.PushNotificationConfigProvider> pushNotificationConfigProviderProvider;
+  public javax.inject.Provider<app.notification.ChannelSpecProvider> pushNotificationChannelProviderFactoryProvider;
+  public javax.inject.Provider<app.notification.NotificationActionProvider> pushNotificationConfigProviderProvider;
   public javax.inject.Provider<app.startup.AppInitializer> salesforceInitializerProvider;
   public javax.inject.Provider<app.location.radar.AccountRepository> radarTrackerProvider;
   public javax.inject.Provider<app.location.radar.TrackingRadarReceiver> trackingRadarReceiverProvider;
@@ -153,11 +153,11 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<app.caf.remote.CafApi> cafServiceProvider;
   public javax.inject.Provider<app.caf.remote.DefaultRemoteCafDataSource> remoteCafDataSourceProvider;
   public javax.inject.Provider<cafremote.DefaultLordaVikRepository> lordaVikRepositoryProvider;
-  public javax.inject.Provider<caf.data.DefaultCafRepository> cafRepositoryProvider;
+  public javax.inject.Provider<caf.data.DefaultCafRepository> cafRepository;
   public javax.inject.Provider<cafanalytics.CafPayoffAnalytics> cafPayoffAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafStatementsAnalytics> cafStatementsAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafMfaAnalytics> cafMfaAnalyticsProvider;
-  public javax.inject.Provider<caf.CafSessionState> cafSessionStateProvider;
+  public javax.inject.Provider<caf.CafSessionState> cafSession;
   public javax.inject.Provider<cafanalytics.CafTransactionsAnalytics> cafTransactionsAnalyticsProvider;
   public javax.inject.Provider<analytics.ScreenTracker> screenTrackerProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleFinanceAnalytics> vehicleFinanceAnalyticsProvider;
@@ -166,7 +166,7 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<app.appointment.api.AppointmentService> appointmentServiceProvider;
   public javax.inject.Provider<app.appointment.api.DefaultRemoteAppointmentDataSource> remoteAppointmentDataSourceProvider;
   public javax.inject.Provider<app.maintenance.MaintenanceRepository> appointmentConfigDataSourceProvider;
-  public javax.inject.Provider<app.appointment.repository.DefaultAppointmentRepository> appointmentRepositoryProvider;
+  public javax.inject.Provider<app.appointment.repository.DefaultAppointmentRepository> appointmentRepository;
   public javax.inject.Provider<cafanalytics.LordaVikAnalytics> lordaVikAnalyticsProvider;
   public javax.inject.Provider<authanalytics.AuthAnalytics> authAnalyticsProvider;
   public javax.inject.Provider<appinfo.AppInfoProvider> appInfoProviderProvider;
@@ -181,15 +181,15 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<OwnerVehicleDao> ownerVehicleDaoProvider;
   public javax.inject.Provider<ownerlocal.OwnerDiscountDao> ownerDiscountDaoProvider;
   public javax.inject.Provider<ownerlocal.DefaultLocalOwnerVehicleDataSource> localOwnerVehicleDataSourceProvider;
-  public javax.inject.Provider<owner.data.DefaultOwnerRepository> ownerRepositoryProvider;
-  public javax.inject.Provider<homeanalytics.DefaultHomeAnalytics> homeAnalyticsProvider;
+  public javax.inject.Provider<owner.data.DefaultOwnerRepository> ownerRepository;
+  public javax.inject.Provider<app.home3.ContextualHomeAnalytics> radarService;
   public javax.inject.Provider<app.home.remote.HomeContextApi> homeServiceProvider;
   public javax.inject.Provider<app.home.remote.HomeContextWrapper> remoteHomeDataSourceProvider;
   public javax.inject.Provider<app.home.prefs.DefaultHomePreferencesDataSource> localHomeDataSourceProvider;
-  public javax.inject.Provider<home.data.impl.DefaultHomeRepository> homeRepositoryProvider;
+  public javax.inject.Provider<home.data.impl.DefaultHomeRepository> searchDao;
   public javax.inject.Provider<bq.b_2> reviewManagerProvider;
   public javax.inject.Provider<app.review.LastAppReviewDataSource> lastAppReviewDataSourceProvider;
-  public javax.inject.Provider<app.feedback.AppReviewRepository> appReviewRepositoryProvider;
+  public javax.inject.Provider<app.feedback.AppReviewRepository> promptRepository;
   public javax.inject.Provider<customersupport.DefaultSupportConfigRepository> supportConfigRepositoryProvider;
   public javax.inject.Provider<onboardinglocal.DefaultLocalOnboardingDataSource> localOnboardingDataSourceProvider;
   public javax.inject.Provider<onboarding4.OnboardingService> onboardingServiceProvider;
@@ -197,21 +197,21 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<onboarding.DefaultOnboardingRepository> onboardingRepositoryProvider;
   public javax.inject.Provider<app.appraisal.api.AppraisalsService> talraDorServiceProvider;
   public javax.inject.Provider<app.appraisal.api.AppraisalsRepositoryImpl> remoteTalraDorDataSourceProvider;
-  public javax.inject.Provider<instant.offer.data.DefaultTalraDorRepository> talraDorRepositoryProvider;
-  public javax.inject.Provider<radarlocation.LocationTrackingRepository> locationTrackingRepositoryProvider;
-  public javax.inject.Provider<searchremote.SearchService> searchServiceProvider;
-  public javax.inject.Provider<searchremote.DefaultRemoteSearchDataSource> remoteSearchDataSourceProvider;
+  public javax.inject.Provider<instant.offer.data.DefaultTalraDorRepository> talraDorRepository;
+  public javax.inject.Provider<location.data.DefaultLocationRepository> locationRepository;
+  public javax.inject.Provider<app.search.remote.SearchRetrofitService> searchServiceProvider;
+  public javax.inject.Provider<app.search.remote.DefaultRemoteSearchDataSource> remoteSearchDataSourceProvider;
   public javax.inject.Provider<search.saved.SavedSearchDao> savedSearchDaoProvider;
-  public javax.inject.Provider<searchlocal.DefaultLocalSavedSearchDataSource> localSavedSearchDataSourceProvider;
-  public javax.inject.Provider<searchlocal.DefaultSearchPreferencesDataSource> searchPreferencesDataSourceProvider;
-  public javax.inject.Provider<app.search.data.DefaultSearchRepository> searchRepositoryProvider;
+  public javax.inject.Provider<search.saved.DefaultLocalSavedSearchesDataSource> localSavedSearchDataSourceProvider;
+  public javax.inject.Provider<search.saved.DefaultLocalSearchPreferencesDataSource> searchPreferencesDataSourceProvider;
+  public javax.inject.Provider<app.search.data.DefaultSavedSearchRepository> savedSearchStore;
   public javax.inject.Provider<app.calculator.api.CalculatorService> calculatorServiceProvider;
   public javax.inject.Provider<calculatorremote.DefaultRemoteCalculatorDataSource> remoteCalculatorDataSourceProvider;
   public javax.inject.Provider<calculatorlocal.DefaultLocalCalculatorDataSource> localCalculatorDataSourceProvider;
   public javax.inject.Provider<calculator.DefaultCalculatorRepository> calculatorRepositoryProvider;
   public javax.inject.Provider<remote.transfer.TransferService> transferServiceProvider;
   public javax.inject.Provider<transferremote.DefaultRemoteTransferDataSource> remoteTransferDataSourceProvider;
-  public javax.inject.Provider<transfer.DefaultTransferRepository> transferRepositoryProvider;
+  public javax.inject.Provider<transfer.DefaultTransferRepository> transferRepository;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleCompareAnalytics> vehicleCompareAnalyticsProvider;
   public javax.inject.Provider<searchanalytics.SearchMakeModelAnalytics> searchMakeModelAnalyticsProvider;
   public javax.inject.Provider<vehicleanalytics.DefaultVehicleCardAnalytics> vehicleCardAnalyticsProvider;
@@ -269,7 +269,7 @@ public final class AppComponent extends ApplicationComponent {
   public javax.inject.Provider<analyticsevents.ScreenViewLogger> screenViewLoggerProvider;
   public javax.inject.Provider<reservation.ReservationService> reservationServiceProvider;
   public javax.inject.Provider<reservation.ReservationRepositoryImpl> remoteReservationDataSourceProvider;
-  public javax.inject.Provider<app.predicate.DefaultReservationRepository> reservationRepositoryProvider;
+  public javax.inject.Provider<app.predicate.DefaultReservationRepository> reservationRepository;
   public javax.inject.Provider<vehicleanalytics.DefaultVehicleSpecsAnalytics> vehicleSpecsAnalyticsProvider;
   public javax.inject.Provider<homeanalytics.HomeBannerAnalytics> homeBannerAnalyticsProvider;
   public javax.inject.Provider<searchanalytics.SearchPriceAnalytics> searchPriceAnalyticsProvider;
@@ -355,7 +355,7 @@ public final class AppComponent extends ApplicationComponent {
     clientProviderProvider = androidx.appcompat.widget.r_2.c(this, 31);
     firebaseRemoteConfigProvider = androidx.appcompat.widget.r_2.c(this, 33);
     remoteConfigRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 32);
-    authorizationRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 14);
+    authorizationRepository = androidx.appcompat.widget.r_2.c(this, 14);
     tokenAuthenticatorProvider = androidx.appcompat.widget.r_2.c(this, 13);
     authenticatorProvider = androidx.appcompat.widget.r_2.c(this, 12);
     authInterceptorProvider = androidx.appcompat.widget.r_2.c(this, 34);
@@ -398,7 +398,7 @@ public final class AppComponent extends ApplicationComponent {
     vehicleServiceProvider = androidx.appcompat.widget.r_2.c(this, 9);
     remoteVehicleDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 8);
     vehiclePreferencesDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 66);
-    vehicleRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 1);
+    vehicleRepository = androidx.appcompat.widget.r_2.c(this, 1);
     SwitchingProvider favoriteSyncWorkerFactory = new SwitchingProvider<>(this, 0);
     // SingleCheck wraps the SwitchingProvider unless it is already a SingleCheck or DoubleCheck. Case 0
     // gets the provider itself via FavoriteSyncWorkerFactory(this), not this wrapped field.
@@ -430,11 +430,11 @@ public final class AppComponent extends ApplicationComponent {
     cafServiceProvider = androidx.appcompat.widget.r_2.c(this, 93);
     this.remoteCafDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 92);
     lordaVikRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 94);
-    this.cafRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 87);
+    this.cafRepository = androidx.appcompat.widget.r_2.c(this, 87);
     cafPayoffAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 95);
     this.cafStatementsAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 96);
     this.cafMfaAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 97);
-    cafSessionStateProvider = androidx.appcompat.widget.r_2.c(this, 98);
+    cafSession = androidx.appcompat.widget.r_2.c(this, 98);
     cafTransactionsAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 99);
     screenTrackerProvider = androidx.appcompat.widget.r_2.c(this, 100);
     this.vehicleFinanceAnalyticsProvider = kt.a_2.a(new SwitchingProvider<>(this, 101));
@@ -443,7 +443,7 @@ public final class AppComponent extends ApplicationComponent {
     appointmentServiceProvider = androidx.appcompat.widget.r_2.c(this, 106);
     remoteAppointmentDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 105);
     appointmentConfigDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 107);
-    appointmentRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 102);
+    appointmentRepository = androidx.appcompat.widget.r_2.c(this, 102);
     lordaVikAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 108);
     authAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 109);
     appInfoProviderProvider = androidx.appcompat.widget.r_2.c(this, 110);
@@ -458,15 +458,15 @@ public final class AppComponent extends ApplicationComponent {
     ownerVehicleDaoProvider = androidx.appcompat.widget.r_2.c(this, 121);
     ownerDiscountDaoProvider = androidx.appcompat.widget.r_2.c(this, 122);
     localOwnerVehicleDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 120);
-    ownerRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 114);
-    homeAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 123);
+    ownerRepository = androidx.appcompat.widget.r_2.c(this, 114);
+    radarService = androidx.appcompat.widget.r_2.c(this, 123);
     homeServiceProvider = androidx.appcompat.widget.r_2.c(this, 126);
     remoteHomeDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 125);
     localHomeDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 127);
-    homeRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 124);
+    searchDao = androidx.appcompat.widget.r_2.c(this, 124);
     reviewManagerProvider = androidx.appcompat.widget.r_2.c(this, 129);
     lastAppReviewDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 130);
-    appReviewRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 128);
+    promptRepository = androidx.appcompat.widget.r_2.c(this, 128);
     supportConfigRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 131);
     localOnboardingDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 133);
     onboardingServiceProvider = androidx.appcompat.widget.r_2.c(this, 135);
@@ -474,21 +474,21 @@ public final class AppComponent extends ApplicationComponent {
     onboardingRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 132);
     talraDorServiceProvider = androidx.appcompat.widget.r_2.c(this, 138);
     remoteTalraDorDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 137);
-    talraDorRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 136);
-    locationTrackingRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 139);
+    talraDorRepository = androidx.appcompat.widget.r_2.c(this, 136);
+    locationRepository = androidx.appcompat.widget.r_2.c(this, 139);
     searchServiceProvider = androidx.appcompat.widget.r_2.c(this, 142);
     remoteSearchDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 141);
     savedSearchDaoProvider = androidx.appcompat.widget.r_2.c(this, 144);
     localSavedSearchDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 143);
     searchPreferencesDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 145);
-    searchRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 140);
+    savedSearchStore = androidx.appcompat.widget.r_2.c(this, 140);
     this.calculatorServiceProvider = androidx.appcompat.widget.r_2.c(this, 148);
     this.remoteCalculatorDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 147);
     localCalculatorDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 149);
     calculatorRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 146);
     this.transferServiceProvider = androidx.appcompat.widget.r_2.c(this, 152);
     remoteTransferDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 151);
-    transferRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 150);
+    transferRepository = androidx.appcompat.widget.r_2.c(this, 150);
     vehicleCompareAnalyticsProvider = kt.a_2.a(new SwitchingProvider<>(this, 153));
     searchMakeModelAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 154);
     vehicleCardAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 155);
@@ -546,7 +546,7 @@ public final class AppComponent extends ApplicationComponent {
     screenViewLoggerProvider = androidx.appcompat.widget.r_2.c(this, 205);
     reservationServiceProvider = androidx.appcompat.widget.r_2.c(this, 210);
     remoteReservationDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 209);
-    reservationRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 208);
+    reservationRepository = androidx.appcompat.widget.r_2.c(this, 208);
     vehicleSpecsAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 211);
     homeBannerAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 212);
     searchPriceAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 213);
@@ -666,8 +666,8 @@ public final class AppComponent extends ApplicationComponent {
     return component.sessionIdProviderProvider;
   }
 
-  public static javax.inject.Provider cafSessionStateProvider(AppComponent component) {
-    return component.cafSessionStateProvider;
+  public static javax.inject.Provider cafSessionProvider(AppComponent component) {
+    return component.cafSession;
   }
 
   public static javax.inject.Provider vehicleFinanceAnalyticsProvider(AppComponent component) {
@@ -678,18 +678,18 @@ public final class AppComponent extends ApplicationComponent {
    * A new adapter on every call, around the account repository (48). Initializers 69, 72, 74, 77
    * and 81 each get their own.
    */
-  public static shared.SourceAdapter accountSourceAdapter(AppComponent component) {
-    return new shared.SourceAdapter(component.accountRepositoryProvider.get());
+  public static app.camera.session.StateHolderField sharedDependencyHolder(AppComponent component) {
+    return new app.camera.session.StateHolderField(component.accountRepositoryProvider.get());
   }
 
-  public static javax.inject.Provider homeAnalyticsProvider(AppComponent component) {
-    return component.homeAnalyticsProvider;
+  public static javax.inject.Provider radarServiceProvider(AppComponent component) {
+    return component.radarService;
   }
 
   /**
    * A new lookup on every call, around the store repository (53); used by case 40.
    */
-  public static store.data.StoreSaveUseCase storeLookup(AppComponent component) {
+  public static store.data.StoreSaveUseCase storeSelection(AppComponent component) {
     return new store.data.StoreSaveUseCase(component.storeRepositoryProvider.get(), 0);
   }
 
@@ -793,7 +793,7 @@ public final class AppComponent extends ApplicationComponent {
    * most of the network stack.
    */
   @Override
-  public final void injectApplication(CarMaxApplication application) {
+  public final void inject(CarMaxApplication application) {
     // The key is the worker's fully qualified class name as a string. It is not checked against
     // the class at compile time, so renaming or moving FavoriteSyncWorker leaves this entry
     // pointing at a name that no longer exists.
@@ -801,19 +801,19 @@ public final class AppComponent extends ApplicationComponent {
         favoriteSyncWorkerFactoryProvider);
     application.workerFactory = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
     // The first argument, 11, matches the number of f() calls below, one per initializer.
-    i1.e_2 initializers = new i1.e_2(11, 15);
-    initializers.f((app.startup.AppInitializer) authorizationInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) loggingInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) crashlyticsInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) analyticsUserInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) lifecycleInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) accountSyncInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) remoteConfigInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) startupLogInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) salesforceInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) radarInitializerProvider.get());
-    initializers.f((app.startup.AppInitializer) favoriteSyncInitializerProvider.get());
-    application.initializers = initializers.g();
+    dagger.internal.SetBuilder initializers = dagger.internal.SetBuilder.newSetBuilder(11);
+    initializers.add((app.startup.AppInitializer) authorizationInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) loggingInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) crashlyticsInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) analyticsUserInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) lifecycleInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) accountSyncInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) remoteConfigInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) startupLogInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) salesforceInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) radarInitializerProvider.get());
+    initializers.add((app.startup.AppInitializer) favoriteSyncInitializerProvider.get());
+    application.initializers = initializers.build();
     // Set after the initializers; the loader is built by case 85 with the VehicleImage mapper
     // registered.
     application.imageLoader = imageLoaderProvider.get();
@@ -993,7 +993,7 @@ public final class AppComponent extends ApplicationComponent {
           {
             Object companion = homeanalytics.DefaultHomeAnalytics.Companion;
             app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
-            return (T) new homeanalytics.DefaultHomeAnalytics(tracker);
+            return (T) new app.home3.ContextualHomeAnalytics(tracker);
           }
         case 124:
           {
@@ -1095,30 +1095,30 @@ public final class AppComponent extends ApplicationComponent {
         case 139:
           {
             app.location.radar.AccountRepository radarTracker = component.radarTrackerProvider.get();
-            return (T) new radarlocation.LocationTrackingRepository(radarTracker);
+            return (T) new location.data.DefaultLocationRepository(radarTracker);
           }
         case 140:
           {
-            app.search.remote.RemoteSearchDataSource remoteDataSource = component.remoteSearchDataSourceProvider.get();
-            searchlocal.LocalSavedSearchDataSource savedSearchDataSource = component.localSavedSearchDataSourceProvider.get();
+            app.search.remote.SearchRemoteApi remoteDataSource = component.remoteSearchDataSourceProvider.get();
+            search.saved.SavedSearchesDataSource savedSearchDataSource = component.localSavedSearchDataSourceProvider.get();
             search.saved.SearchPreferencesDataSource preferencesDataSource = component.searchPreferencesDataSourceProvider.get();
-            return (T) new app.search.data.DefaultSearchRepository(remoteDataSource, savedSearchDataSource, preferencesDataSource);
+            return (T) new app.search.data.DefaultSavedSearchRepository(remoteDataSource, savedSearchDataSource, preferencesDataSource);
           }
         case 141:
           {
-            searchremote.SearchService service = component.searchServiceProvider.get();
-            return (T) new searchremote.DefaultRemoteSearchDataSource(service);
+            app.search.remote.SearchRetrofitService service = component.searchServiceProvider.get();
+            return (T) new app.search.remote.DefaultRemoteSearchDataSource(service);
           }
         case 142:
           {
             retrofit2.Retrofit retrofit = component.retrofitProvider.get();
-            Object service = retrofit.create(searchremote.SearchService.class);
+            Object service = retrofit.create(app.search.remote.SearchRetrofitService.class);
             return (T) service;
           }
         case 143:
           {
             search.saved.SavedSearchDao savedSearchDao = component.savedSearchDaoProvider.get();
-            return (T) new searchlocal.DefaultLocalSavedSearchDataSource(savedSearchDao);
+            return (T) new search.saved.DefaultLocalSavedSearchesDataSource(savedSearchDao);
           }
         case 144:
           {
@@ -1132,7 +1132,7 @@ public final class AppComponent extends ApplicationComponent {
             Object companion = searchlocal.DefaultSearchPreferencesDataSource.Companion;
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            return (T) new searchlocal.DefaultSearchPreferencesDataSource(context);
+            return (T) new search.saved.DefaultLocalSearchPreferencesDataSource(context);
           }
         case 146:
           {
@@ -1226,15 +1226,15 @@ public final class AppComponent extends ApplicationComponent {
         case 162:
           {
             com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = component.firebaseRemoteConfigProvider.get();
-            app.search.remote.RemoteSearchDataSource remoteDataSource = component.remoteSearchDataSourceProvider.get();
+            app.search.remote.SearchRemoteApi remoteDataSource = component.remoteSearchDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
             searchremote.SearchSuggestionsDataSource suggestionsDataSource = component.searchSuggestionsDataSourceProvider.get();
-            vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepositoryProvider.get();
+            vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepository.get();
             return (T) new search.DefaultSearchResultsRepository(remoteConfig, remoteDataSource, storeRepository, suggestionsDataSource, vehicleRepository);
           }
         case 163:
           {
-            app.search.remote.RemoteSearchDataSource remoteDataSource = component.remoteSearchDataSourceProvider.get();
+            app.search.remote.SearchRemoteApi remoteDataSource = component.remoteSearchDataSourceProvider.get();
             return (T) new searchremote.DefaultSearchSuggestionsDataSource(remoteDataSource);
           }
         case 164:
@@ -1849,11 +1849,11 @@ public final class AppComponent extends ApplicationComponent {
             // The same null check on the component reference; the result is unused.
             component.getClass();
             // 3 matches the three application interceptors added below.
-            i1.e_2 interceptorsBuilder = new i1.e_2(3, 15);
-            interceptorsBuilder.f((Interceptor) component.authInterceptorProvider.get());
-            interceptorsBuilder.f((Interceptor) component.connectivityInterceptorProvider.get());
-            interceptorsBuilder.f((Interceptor) component.headersInterceptorProvider.get());
-            Set interceptors = interceptorsBuilder.g();
+            dagger.internal.SetBuilder interceptorsBuilder = dagger.internal.SetBuilder.newSetBuilder(3);
+            interceptorsBuilder.add((Interceptor) component.authInterceptorProvider.get());
+            interceptorsBuilder.add((Interceptor) component.connectivityInterceptorProvider.get());
+            interceptorsBuilder.add((Interceptor) component.headersInterceptorProvider.get());
+            Set interceptors = interceptorsBuilder.build();
             // The logging interceptor is the only network interceptor. Auth, connectivity and
             // headers are application interceptors.
             Set networkInterceptors = Collections.singleton((Interceptor) this.component.loggingInterceptorProvider.get());
@@ -1919,7 +1919,7 @@ public final class AppComponent extends ApplicationComponent {
           // the authorization repository. Nothing at compile time checks that this object is a
           // TokenAuthenticator. A mismatch would surface as a ClassCastException in case 12 or 34,
           // where the value is stored as one.
-          instance = component.authorizationRepositoryProvider.get();
+          instance = component.authorizationRepository.get();
           break;
         case 14:
           {
@@ -1942,7 +1942,7 @@ public final class AppComponent extends ApplicationComponent {
             // a dependency.
             auth.data.DefaultAuthorizationRepository repository = new auth.data.DefaultAuthorizationRepository(scope, mfaPrefs,
                 biometricsSource, mfaValidator, remoteConfigRepository, authorityProvider, clientProvider);
-            // Callers of authorizationRepositoryProvider receive this breadcrumb wrapper, not the
+            // Callers of authorizationRepository receive this breadcrumb wrapper, not the
             // repository itself. Cases 13, 67 and every token-authenticator user therefore go
             // through it.
             instance = new auth.data.BreadcrumbAuthorizationRepository(breadcrumbRepository, repository);
@@ -2012,11 +2012,11 @@ public final class AppComponent extends ApplicationComponent {
             // on each other.
             javax.inject.Provider<breadcrumbremote.RemoteBreadcrumbDataSource> remote = sameComponent.remoteBreadcrumbDataSourceProvider;
             // 2 matches the two breadcrumb interceptors added below.
-            i1.e_2 interceptorsBuilder = new i1.e_2(2, 15);
+            dagger.internal.SetBuilder interceptorsBuilder = dagger.internal.SetBuilder.newSetBuilder(2);
             // The debug interceptor is added first and the Crashlytics one second.
-            interceptorsBuilder.f((breadcrumbs.BreadcrumbInterceptor) sameComponent.debugBreadcrumbInterceptorProvider.get());
-            interceptorsBuilder.f((breadcrumbs.BreadcrumbInterceptor) sameComponent.crashlyticsBreadcrumbInterceptorProvider.get());
-            Set interceptors = interceptorsBuilder.g();
+            interceptorsBuilder.add((breadcrumbs.BreadcrumbInterceptor) sameComponent.debugBreadcrumbInterceptorProvider.get());
+            interceptorsBuilder.add((breadcrumbs.BreadcrumbInterceptor) sameComponent.crashlyticsBreadcrumbInterceptorProvider.get());
+            Set interceptors = interceptorsBuilder.build();
             breadcrumbModule.getClass();
             breadcrumb.data.DefaultBreadcrumbRepository repository = new breadcrumb.data.DefaultBreadcrumbRepository(sessionIdSupplier, remote);
             // Breadcrumbs pass through the debug and Crashlytics interceptors added just above.
@@ -2111,7 +2111,7 @@ public final class AppComponent extends ApplicationComponent {
         case 36:
           {
             deviceiddomain.DeviceIdRepository deviceIdRepository = component.deviceIdRepositoryProvider.get();
-            shared.SourceAdapter deviceIdSource = new shared.SourceAdapter(deviceIdRepository);
+            app.camera.session.StateHolderField deviceIdSource = new app.camera.session.StateHolderField(deviceIdRepository);
             SessionIdSupplier sessionIdSupplier = AppComponent.sessionIdSupplier(component);
             // The headers interceptor gets the provider itself, not a VisitorIdProvider. Case 39
             // needs the visitor repository (40), whose remote source reaches retrofit through 46
@@ -2146,7 +2146,7 @@ public final class AppComponent extends ApplicationComponent {
             remotesource.RemoteSource localDataSource = component.localVisitorDataSourceProvider.get();
             app.visitor.api.VisitorIdSource remoteDataSource = component.remoteVisitorDataSourceProvider.get();
             onboarding.OnboardingRepository accountRepository = component.accountRepositoryProvider.get();
-            store.data.StoreSaveUseCase storeLookup = AppComponent.storeLookup(component);
+            store.data.StoreSaveUseCase storeLookup = AppComponent.storeSelection(component);
             instance = new app.visitor.DefaultVisitorRepository(visitorAnalytics, localDataSource, remoteDataSource,
                 accountRepository, storeLookup);
             break;
@@ -2163,10 +2163,10 @@ public final class AppComponent extends ApplicationComponent {
             AppComponent component = this.component;
             app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             // 2 matches the two tracker delegates added below.
-            i1.e_2 delegatesBuilder = new i1.e_2(2, 15);
-            delegatesBuilder.f((app.analytics2.Tracker) component.sessionAnalyticsTrackerProvider.get());
-            delegatesBuilder.f((app.analytics2.Tracker) component.breadcrumbAnalyticsTrackerProvider.get());
-            Set delegates = delegatesBuilder.g();
+            dagger.internal.SetBuilder delegatesBuilder = dagger.internal.SetBuilder.newSetBuilder(2);
+            delegatesBuilder.add((app.analytics2.Tracker) component.sessionAnalyticsTrackerProvider.get());
+            delegatesBuilder.add((app.analytics2.Tracker) component.breadcrumbAnalyticsTrackerProvider.get());
+            Set delegates = delegatesBuilder.build();
             analyticsModule.getClass();
             // Every tracker-based analytics class in cases 95 to 243 goes through this composite.
             // A delegate added here therefore affects all of them.
@@ -2349,7 +2349,7 @@ public final class AppComponent extends ApplicationComponent {
         case 67:
           {
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            auth.data.BreadcrumbAuthorizationRepository authorizationRepository = component.authorizationRepositoryProvider.get();
+            auth.data.BreadcrumbAuthorizationRepository authorizationRepository = component.authorizationRepository.get();
             instance = new authdata.AuthorizationInitializer(applicationScope, authorizationRepository);
             break;
           }
@@ -2358,7 +2358,7 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 69:
           {
-            shared.SourceAdapter accountSource = AppComponent.accountSourceAdapter(component);
+            app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             // The raw visitorIdProvider returns Object, hence the cast. Each call builds a new
             // VisitorIdProvider through case 39.
             visitor.VisitorIdProvider visitorIdProvider = (visitor.VisitorIdProvider) component.visitorIdProvider.get();
@@ -2381,7 +2381,7 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 72:
           {
-            shared.SourceAdapter accountSource = AppComponent.accountSourceAdapter(component);
+            app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             visitor.VisitorIdProvider visitorIdProvider = (visitor.VisitorIdProvider) component.visitorIdProvider.get();
             SessionIdSupplier sessionIdSupplier = AppComponent.sessionIdSupplier(component);
             sessiontracking.ActiveExperimentsSource activeExperimentsSource = component.activeExperimentsSourceProvider.get();
@@ -2396,7 +2396,7 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 74:
           {
-            shared.SourceAdapter accountSource = AppComponent.accountSourceAdapter(component);
+            app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             // Gets its own account adapter around the account repository (48).
             instance = new accountstartup.AccountSyncInitializer(accountSource);
             break;
@@ -2412,10 +2412,10 @@ public final class AppComponent extends ApplicationComponent {
           break;
         case 77:
           {
-            shared.SourceAdapter accountSource = AppComponent.accountSourceAdapter(component);
+            app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             salesforce.SalesforceConfigProvider salesforceConfigProvider = component.salesforceConfigProviderProvider.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            pushconfig.PushNotificationConfigProvider pushNotificationConfigProvider = component.pushNotificationConfigProviderProvider.get();
+            app.notification.NotificationActionProvider pushNotificationConfigProvider = component.pushNotificationConfigProviderProvider.get();
             instance = new app.salesforce.SalesforceInitializer(accountSource, pushNotificationConfigProvider,
                 salesforceConfigProvider, applicationScope);
             break;
@@ -2429,21 +2429,21 @@ public final class AppComponent extends ApplicationComponent {
             AppUtils pushNotificationModule = component.pushNotificationModule;
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            pushconfig.PushNotificationChannelProviderFactory channelProviderFactory =
+            app.notification.ChannelSpecProvider channelProviderFactory =
                 this.component.pushNotificationChannelProviderFactoryProvider.get();
             pushNotificationModule.getClass();
-            instance = new pushnotifications.DefaultPushNotificationConfigProvider(context, channelProviderFactory);
+            instance = new app.notifications.NotificationChannelManager(context, channelProviderFactory);
             break;
           }
         case 80:
           {
             component.pushNotificationModule.getClass();
-            instance = new pushnotifications.DefaultPushNotificationChannelProviderFactory();
+            instance = new app.notifications.ChannelSpecFactory();
             break;
           }
         case 81:
           {
-            shared.SourceAdapter accountSource = AppComponent.accountSourceAdapter(component);
+            app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             y0_2 radarReceiver = component.trackingRadarReceiverProvider.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
@@ -2472,7 +2472,7 @@ public final class AppComponent extends ApplicationComponent {
         case 84:
           {
             androidx.work.WorkManager workManager = component.workManagerProvider.get();
-            vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepositoryProvider.get();
+            vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepository.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             instance = new com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncInitializer(workManager, vehicleRepository,
                 applicationScope);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.Modifier;
 
-import app.home.compose.AppTheme;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import app.navigation2.Labeled;
 import app.navigation2.ToggleState;
 
@@ -20,14 +20,14 @@ import androidx.compose.runtime.State;
 public final class AppContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavHostController navController;
     public final ToggleState config;
-    public final AppTheme appTheme;
+    public final BottomSheetNavigator appTheme;
     public final Modifier modifier;
     public final Labeled screen;
     public final Intent intent;
     public final int flags;
     public final State<CarMaxAppState> stateHolder;
 
-    public AppContentLambda(NavHostController navController, ToggleState config, AppTheme appTheme, Modifier modifier, Labeled screen, Intent intent, int flags, State<CarMaxAppState> stateHolder) {
+    public AppContentLambda(NavHostController navController, ToggleState config, BottomSheetNavigator appTheme, Modifier modifier, Labeled screen, Intent intent, int flags, State<CarMaxAppState> stateHolder) {
         super(2);
         this.navController = navController;
         this.config = config;

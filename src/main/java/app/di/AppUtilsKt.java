@@ -13,11 +13,11 @@ public final class AppUtilsKt {
      * Calls f once per string in argument order, so swapping arguments changes the written
      * sequence.
      */
-    public static void writeStrings(i1.e_2 parcel, String first, String second, String third, String fourth) {
-        parcel.f(first);
-        parcel.f(second);
-        parcel.f(third);
-        parcel.f(fourth);
+    public static void writeStrings(dagger.internal.SetBuilder parcel, String first, String second, String third, String fourth) {
+        parcel.add(first);
+        parcel.add(second);
+        parcel.add(third);
+        parcel.add(fourth);
     }
 
     /**
@@ -28,6 +28,21 @@ public final class AppUtilsKt {
         if (second) parcel.endNode(); else parcel.endReplaceableGroup();
         if (third) parcel.endNode(); else parcel.endReplaceableGroup();
         if (fourth) parcel.endNode(); else parcel.endReplaceableGroup();
+    }
+
+    /**
+     * The same steps as writeBooleans (see nodes.NodeGroups), under the names the composables call them by.
+     */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        nodes.NodeGroups.endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        nodes.NodeGroups.endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endColumnGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        nodes.NodeGroups.endNode(composer, first, second, third, fourth);
     }
 
     public static boolean bindAndCheckMeasure(androidx.compose.runtime.Composer composer, MeasurePolicy measurePolicy, Function2 measurePolicySetter, androidx.compose.runtime.Composer otherComposer, CompositionLocalMap slotTable, Function2 slotTableSetter) {

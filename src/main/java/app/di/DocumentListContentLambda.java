@@ -10,7 +10,7 @@ import i1.f0_2$b;
 import java.util.List;
 
 /**
- * Two-argument composable wrapper that draws CarMaxBottomAppBar for the given items.
+ * Two-argument composable wrapper that draws MainBottomAppBar for the given items.
  */
 public final class DocumentListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavHostController navController;
@@ -37,6 +37,6 @@ public final class DocumentListContentLambda extends kotlin.jvm.internal.Lambda 
         }
         f0_2$b ignored = i1.f0_2.a_5;
         // null is passed for the second parameter, with fixed ints 0x208 and 2.
-        BottomAppBarKt.CarMaxBottomAppBar(this.documents, null, this.navController, composer, 0x208, 2);
+        BottomAppBarKt.MainBottomAppBar(this.documents, null, this.navController, composer, 0x208, 2);
     }
 }

@@ -20,8 +20,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.biometrics.BiometricPromptScreen
-import app.design.AppSnackbarHostState
+import androidx.compose.material.SnackbarHostState as AppSnackbarHostState
 import app.design.BottomBarScaffold
+import app.di.CarMaxAppState as MainAppState
 import app.drawer.AppDrawer
 import app.effects.LaunchEffect
 import app.layout.ScaffoldInsets
@@ -68,7 +69,7 @@ fun MainRoot(
 ) {
     AppDrawer(
         drawerContent = {},
-        gesturesEnabled = appState.drawerGesturesEnabled
+        gesturesEnabled = appState.drawerEnabled
     ) {
         MainOnboarding(
             appState = appState,
@@ -104,7 +105,7 @@ fun MainApp(
             lifecycleOwner.lifecycle.removeObserver(viewModel)
         }
     }
-    val appState by viewModel.uiState.collectAsStateWithLifecycle()
+    val appState by viewModel.appState.collectAsStateWithLifecycle()
     // The sheet toggle is enabled only while no required picker screen is pending.
     val bottomSheetState = rememberToggleState(
         enabled = appState.requiredScreen == PickerType.None
@@ -192,7 +193,7 @@ fun MainApp(
         }
         // The condition reads the delegated state on each call, so the splash screen stays up
         // until the latest isLoading value is false.
-        splashScreen.setKeepOnScreenCondition { appState.isLoading }
+        splashScreen.setKeepOnScreenCondition { appState.splashScreenVisible }
     }
 }
 
@@ -219,9 +220,9 @@ internal fun MainOnboarding(
     ) { onboardingComplete ->
         if (onboardingComplete) {
             // Copying the list keeps the extra tabs out of the shared defaultTabs.
-            val bottomBarTabs = MainAppState.defaultTabs.toMutableList()
+            val bottomBarTabs = MainAppState.defaultItems.toMutableList()
             if (appState.showExtraTabs) {
-                MainAppState.addExtraTabs(bottomBarTabs)
+                MainAppState.listConfigurator.invoke(bottomBarTabs)
             }
             MainScaffold(
                 navController = navController,

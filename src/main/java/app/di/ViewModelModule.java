@@ -284,7 +284,7 @@ public final class ViewModelModule extends ServiceComponentBase {
   public FactoryProvider welcomeHomeFactory;
   public FactoryProvider welcomeToCarMaxFactory;
 
-  public ViewModelModule(final AppComponent component, final ValueFacet valueFacet, final SavedStateHandle savedStateHandle) {
+  public ViewModelModule(final AppComponent component, final ViewModelCacheFactory activityRetainedComponent, final SavedStateHandle savedStateHandle) {
     super();
     this.component = component;
     this.createSlotLoader = savedStateHandle;
@@ -429,8 +429,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     this.welcomeToCarMaxFactory = new FactoryProvider<>(component, this, 129);
   }
 
-  public static homescreen.HomeAppointmentsFlow createHomeAppointmentsFlow(ViewModelModule module) {
-    return new homescreen.HomeAppointmentsFlow(module.component.searchDao.get(), new format.TextFormatter(null));
+  public static app.home.domain.ShowMobileCheckInCta createHomeAppointmentsFlow(ViewModelModule module) {
+    return new app.home.domain.ShowMobileCheckInCta(module.component.searchDao.get(), new format.TextFormatter(null));
   }
 
   /**
@@ -443,16 +443,16 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.SearchSortOrderSource(module.component.vehicleFilterStore.get(), 4);
   }
 
-  public static appointment.AppointmentListFlow createAppointmentListFlow1(ViewModelModule module) {
-    return new appointment.AppointmentListFlow(module.component.appointmentRepository.get(), 1);
+  public static app.appointment4.UpdateDetailsUseCase createAppointmentListFlow1(ViewModelModule module) {
+    return new app.appointment4.UpdateDetailsUseCase(module.component.appointmentRepository.get(), 1);
   }
 
   public static app.search.domain.ItemStoreHolder createItemStoreHolder2(ViewModelModule module) {
     return new app.search.domain.ItemStoreHolder(module.component.vehicleFilterStore.get(), 2);
   }
 
-  public static homescreen.HomeVisitFlow createHomeVisitFlow(ViewModelModule module) {
-    return new homescreen.HomeVisitFlow(module.component.searchDao.get());
+  public static app.home.domain.ShowUseYourLocationCta createHomeVisitFlow(ViewModelModule module) {
+    return new app.home.domain.ShowUseYourLocationCta(module.component.searchDao.get());
   }
 
   public static app.search.domain.SearchSortOrderSource createSearchSortOrderSource2(ViewModelModule module) {
@@ -467,8 +467,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.ItemStoreHolder(module.component.vehicleFilterStore.get(), 1);
   }
 
-  public static location.LocationZipFlow createLocationZipFlow1(ViewModelModule module) {
-    return new location.LocationZipFlow(module.component.locationRepository.get(), 1);
+  public static app.data.SessionClearUseCase createLocationZipFlow1(ViewModelModule module) {
+    return new app.data.SessionClearUseCase(module.component.locationRepository.get(), 1);
   }
 
   public static app.search.domain.FacetSearchFlow createFacetSearchFlow0(ViewModelModule module) {
@@ -507,8 +507,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new vehicle.VehicleLookup(module.component.vehicleRepository.get(), 0);
   }
 
-  public static location.LocationUpdatesFlow createLocationUpdatesFlow0(ViewModelModule module) {
-    return new location.LocationUpdatesFlow(module.component.locationRepository.get(), 0);
+  public static app.data.SessionLogoutUseCase createLocationUpdatesFlow0(ViewModelModule module) {
+    return new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 0);
   }
 
   public static app.search.domain.SearchSortOrderSource createSearchSortOrderSource1(ViewModelModule module) {
@@ -519,28 +519,28 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new homescreen.HomeCardsFlow(module.component.searchDao.get(), 1);
   }
 
-  public static search.SavedSearchMatcher createSavedSearchMatcher(ViewModelModule module) {
-    return new search.SavedSearchMatcher(module.component.savedSearchStore.get());
+  public static app.search.domain.ShowSavedSearchOnboarding createSavedSearchMatcher(ViewModelModule module) {
+    return new app.search.domain.ShowSavedSearchOnboarding(module.component.savedSearchStore.get());
   }
 
-  public static prompts.HomePromptDismissal createHomePromptDismissal(ViewModelModule module) {
-    return new prompts.HomePromptDismissal(module.component.promptRepository.get());
+  public static ownerrepo.OwnerSyncUseCase createHomePromptDismissal(ViewModelModule module) {
+    return new ownerrepo.OwnerSyncUseCase(module.component.promptRepository.get());
   }
 
   public static app.search.domain.ItemStoreHolder createItemStoreHolder3(ViewModelModule module) {
     return new app.search.domain.ItemStoreHolder(module.component.vehicleFilterStore.get(), 3);
   }
 
-  public static homescreen.HomeBannerFlow createHomeBannerFlow(ViewModelModule module) {
-    return new homescreen.HomeBannerFlow(module.component.searchDao.get());
+  public static app.home.domain.ShowTurnOnNotificationsCta createHomeBannerFlow(ViewModelModule module) {
+    return new app.home.domain.ShowTurnOnNotificationsCta(module.component.searchDao.get());
   }
 
   public static app.search.domain.SearchSortOrderSource createSearchSortOrderSource3(ViewModelModule module) {
     return new app.search.domain.SearchSortOrderSource(module.component.vehicleFilterStore.get(), 3);
   }
 
-  public static talrador.TalraDorDisclaimerFlow createTalraDorDisclaimerFlow(ViewModelModule module) {
-    return new talrador.TalraDorDisclaimerFlow(module.component.talraDorRepository.get());
+  public static app.talrador.ProfileLoader createTalraDorDisclaimerFlow(ViewModelModule module) {
+    return new app.talrador.ProfileLoader(module.component.talraDorRepository.get());
   }
 
   /**
@@ -551,52 +551,52 @@ public final class ViewModelModule extends ServiceComponentBase {
     return module.createSlotLoader;
   }
 
-  public static talrador.TalraDorLoader createTalraDorLoader(ViewModelModule module) {
-    return new talrador.TalraDorLoader(module.component.talraDorRepository.get());
+  public static app.talrador.ProfileSyncer createTalraDorLoader(ViewModelModule module) {
+    return new app.talrador.ProfileSyncer(module.component.talraDorRepository.get());
   }
 
-  public static caf.CafPaymentQuery createCafPaymentQuery1(ViewModelModule module) {
-    return new caf.CafPaymentQuery(module.component.cafRepository.get(), 1);
+  public static app.analytics.contract.OfferFlowSelector createCafPaymentQuery1(ViewModelModule module) {
+    return new app.analytics.contract.OfferFlowSelector(module.component.cafRepository.get(), 1);
   }
 
-  public static talrador.InstantOffersFlow createInstantOffersFlow(ViewModelModule module) {
-    return new talrador.InstantOffersFlow(module.component.talraDorRepository.get());
+  public static app.talrador.ProfileDeleter createInstantOffersFlow(ViewModelModule module) {
+    return new app.talrador.ProfileDeleter(module.component.talraDorRepository.get());
   }
 
   /**
    * Same result as calling module.createAppointmentFlow(): a new AppointmentFlow built with 0.
    * Case 8 builds its own AppointmentFlow with 1 instead, so the two are not interchangeable.
    */
-  public static appointment.AppointmentFlow appointmentFlow(ViewModelModule module) {
+  public static app.appointment4.ReserveVehicleUseCase appointmentFlow(ViewModelModule module) {
     return module.createAppointmentFlow();
   }
 
   public static ValueHolder createValueHolder(ViewModelModule module) {
-    return new ValueHolder(module.component.connectivityProvider.get());
+    return new ValueHolder(module.component.storeRepositoryProvider.get());
   }
 
   public static app.auth2.RepositoryFlowSource createRepositoryFlowSource1(ViewModelModule module) {
     return new app.auth2.RepositoryFlowSource(module.component.authorizationRepository.get(), 1);
   }
 
-  public static adapters.DependencyAdapter createStoreAdapter(ViewModelModule module) {
-    return new adapters.DependencyAdapter(module.component.connectivityProvider.get());
+  public static app.wrapper.ServiceAdapter createStoreAdapter(ViewModelModule module) {
+    return new app.wrapper.ServiceAdapter(module.component.storeRepositoryProvider.get());
   }
 
-  public static navigation.AppNavigator createAppNavigator(ViewModelModule module) {
-    return new navigation.AppNavigator(module.component.navigationStore.get());
+  public static profile.EnsureVisitorId createAppNavigator(ViewModelModule module) {
+    return new profile.EnsureVisitorId(module.component.visitorRepositoryProvider.get());
   }
 
   public static app.home.domain.RepositoryHolderTwo createRepositoryHolderTwo1(ViewModelModule module) {
     return new app.home.domain.RepositoryHolderTwo(module.component.searchDao.get(), 1);
   }
 
-  public static caf.CafStatusQuery createCafStatusQuery2(ViewModelModule module) {
-    return new caf.CafStatusQuery(module.component.cafRepository.get(), 2);
+  public static app.analytics.contract.RepositoryFlowSelector createCafStatusQuery2(ViewModelModule module) {
+    return new app.analytics.contract.RepositoryFlowSelector(module.component.cafRepository.get(), 2);
   }
 
-  public static owner.OwnerVehiclesFlow createOwnerVehiclesFlow1(ViewModelModule module) {
-    return new owner.OwnerVehiclesFlow(module.component.ownerRepository.get(), 1);
+  public static app.account.repository.SignInUseCase createOwnerVehiclesFlow1(ViewModelModule module) {
+    return new app.account.repository.SignInUseCase(module.component.ownerRepository.get(), 1);
   }
 
   public static app.auth2.RepositoryFlowSource createRepositoryFlowSource0(ViewModelModule module) {
@@ -607,32 +607,32 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.auth2.SignIn(module.component.authorizationRepository.get());
   }
 
-  public static owner.OwnerDiscountFlow createOwnerDiscountFlow1(ViewModelModule module) {
-    return new owner.OwnerDiscountFlow(module.component.ownerRepository.get(), 1);
+  public static app.account.repository.RefreshAccountUseCase createOwnerDiscountFlow1(ViewModelModule module) {
+    return new app.account.repository.RefreshAccountUseCase(module.component.ownerRepository.get(), 1);
   }
 
   public static app.auth2.SignUp createSignUp(ViewModelModule module) {
     return new app.auth2.SignUp(module.component.authorizationRepository.get());
   }
 
-  public static owner.OwnerVehiclesFlow createOwnerVehiclesFlow2(ViewModelModule module) {
-    return new owner.OwnerVehiclesFlow(module.component.ownerRepository.get(), 2);
+  public static app.account.repository.SignInUseCase createOwnerVehiclesFlow2(ViewModelModule module) {
+    return new app.account.repository.SignInUseCase(module.component.ownerRepository.get(), 2);
   }
 
-  public static auth.AuthStatusFlow createAuthStatusFlow(ViewModelModule module) {
-    return new auth.AuthStatusFlow(module.component.authorizationRepository.get());
+  public static app.auth2.ChangePassword createAuthStatusFlow(ViewModelModule module) {
+    return new app.auth2.ChangePassword(module.component.authorizationRepository.get());
   }
 
-  public static prompts.UserPrompts createUserPrompts(ViewModelModule module) {
-    return new prompts.UserPrompts(module.component.promptRepository.get());
+  public static ownerrepo.OwnerActionHandler createUserPrompts(ViewModelModule module) {
+    return new ownerrepo.OwnerActionHandler(module.component.promptRepository.get());
   }
 
-  public static adapters.DependencyAdapter createBreadcrumbAdapter(ViewModelModule module) {
-    return new adapters.DependencyAdapter(module.component.breadcrumbStore.get());
+  public static app.wrapper.ServiceAdapter createBreadcrumbAdapter(ViewModelModule module) {
+    return new app.wrapper.ServiceAdapter(module.component.breadcrumbStore.get());
   }
 
-  public static owner.OwnerProfileFlow createOwnerProfileFlow1(ViewModelModule module) {
-    return new owner.OwnerProfileFlow(module.component.ownerRepository.get(), 1);
+  public static app.account.repository.UpdateProfileUseCase createOwnerProfileFlow1(ViewModelModule module) {
+    return new app.account.repository.UpdateProfileUseCase(module.component.ownerRepository.get(), 1);
   }
 
   /**
@@ -643,8 +643,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.vehicle.repository.FavoritesActions(module.component.vehicleRepository.get(), 0);
   }
 
-  public static vehicle.VehicleMediaSource createVehicleMediaSource1(ViewModelModule module) {
-    return new vehicle.VehicleMediaSource(module.component.vehicleRepository.get(), 1);
+  public static app.vehicle.repository.IdListSaver createVehicleMediaSource1(ViewModelModule module) {
+    return new app.vehicle.repository.IdListSaver(module.component.vehicleRepository.get(), 1);
   }
 
   /**
@@ -655,80 +655,80 @@ public final class ViewModelModule extends ServiceComponentBase {
    */
   public static profile.SignOutHandler createSignOutHandler(ViewModelModule module) {
     AppComponent component = module.component;
-    return new profile.SignOutHandler(new location.LocationSettingsFlow(component.locationRepository.get(), 0),
+    return new profile.SignOutHandler(new app.data.SessionRefreshTask(component.locationRepository.get(), 0),
         component.profileRepository.get(), new vehicle.VehicleAvailability(component.vehicleRepository.get(), 0),
         new wrappers.DependencyHolder(component.checkInRepository.get()),
-        new search.SavedSearchLoader(component.savedSearchStore.get(), 0),
-        new appointment.AppointmentDetailFlow(component.appointmentRepository.get(), 0),
-        component.authorizationRepository.get(), new adapters.DependencyAdapter(component.viewHistoryRepository.get()));
+        new app.search.domain.SearchUseCase(component.savedSearchStore.get(), 0),
+        new app.appointment4.SubmitEmailUseCase(component.appointmentRepository.get(), 0),
+        component.authorizationRepository.get(), new app.wrapper.ServiceAdapter(component.viewHistoryRepository.get()));
   }
 
-  public static caf.CafScheduleQuery createCafScheduleQuery2(ViewModelModule module) {
-    return new caf.CafScheduleQuery(module.component.cafRepository.get(), 2);
+  public static app.analytics.contract.StatusFlowSelector createCafScheduleQuery2(ViewModelModule module) {
+    return new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 2);
   }
 
   public static app.vehicle.repository.FavoritesActions createFavoritesActions1(ViewModelModule module) {
     return new app.vehicle.repository.FavoritesActions(module.component.vehicleRepository.get(), 1);
   }
 
-  public static adapters.DependencyAdapter createProfileAdapter(ViewModelModule module) {
-    return new adapters.DependencyAdapter(module.component.profileRepository.get());
+  public static app.wrapper.ServiceAdapter createProfileAdapter(ViewModelModule module) {
+    return new app.wrapper.ServiceAdapter(module.component.profileRepository.get());
   }
 
-  public static transfer.TransferStatusFlow createTransferStatusFlow1(ViewModelModule module) {
-    return new transfer.TransferStatusFlow(module.component.transferRepository.get(), 1);
+  public static app.data2.SearchesUseCase createTransferStatusFlow1(ViewModelModule module) {
+    return new app.data2.SearchesUseCase(module.component.transferRepository.get(), 1);
   }
 
-  public static auth.AuthProfileFlow createAuthProfileFlow(ViewModelModule module) {
-    return new auth.AuthProfileFlow(module.component.authorizationRepository.get());
+  public static app.auth2.ActivityAuthorizer createAuthProfileFlow(ViewModelModule module) {
+    return new app.auth2.ActivityAuthorizer(module.component.authorizationRepository.get());
   }
 
-  public static transfer.TransferStoreFlow createTransferStoreFlow1(ViewModelModule module) {
-    return new transfer.TransferStoreFlow(module.component.transferRepository.get(), 1);
+  public static app.data2.WishlistUseCase createTransferStoreFlow1(ViewModelModule module) {
+    return new app.data2.WishlistUseCase(module.component.transferRepository.get(), 1);
   }
 
   public static holder.ValueBox createSavedSearchBox(ViewModelModule module) {
     return new holder.ValueBox(module.component.savedSearchStore.get());
   }
 
-  public static wrappers.DependencyWrapper createProfileWrapper(ViewModelModule module) {
-    return new wrappers.DependencyWrapper(module.component.profileRepository.get());
+  public static app.camera.session.ServiceHolder createProfileWrapper(ViewModelModule module) {
+    return new app.camera.session.ServiceHolder(module.component.profileRepository.get());
   }
 
-  public static search.SavedSearchUpdater createSavedSearchUpdater1(ViewModelModule module) {
-    return new search.SavedSearchUpdater(module.component.savedSearchStore.get(), 1);
+  public static app.search.domain.RepositoryHolder createSavedSearchUpdater1(ViewModelModule module) {
+    return new app.search.domain.RepositoryHolder(module.component.savedSearchStore.get(), 1);
   }
 
-  public static transfer.TransferQuoteFlow createTransferQuoteFlow0(ViewModelModule module) {
-    return new transfer.TransferQuoteFlow(module.component.transferRepository.get(), 0);
+  public static app.data2.TransfersUseCase createTransferQuoteFlow0(ViewModelModule module) {
+    return new app.data2.TransfersUseCase(module.component.transferRepository.get(), 0);
   }
 
-  public static caf.CafPaymentQuery createCafPaymentQuery3(ViewModelModule module) {
-    return new caf.CafPaymentQuery(module.component.cafRepository.get(), 3);
+  public static app.analytics.contract.OfferFlowSelector createCafPaymentQuery3(ViewModelModule module) {
+    return new app.analytics.contract.OfferFlowSelector(module.component.cafRepository.get(), 3);
   }
 
-  public static wrappers.DependencyWrapper createCheckInWrapper(ViewModelModule module) {
-    return new wrappers.DependencyWrapper(module.component.checkInRepository.get());
+  public static app.camera.session.ServiceHolder createCheckInWrapper(ViewModelModule module) {
+    return new app.camera.session.ServiceHolder(module.component.checkInRepository.get());
   }
 
-  public static caf.CafStatusQuery createCafStatusQuery5(ViewModelModule module) {
-    return new caf.CafStatusQuery(module.component.cafRepository.get(), 5);
+  public static app.analytics.contract.RepositoryFlowSelector createCafStatusQuery5(ViewModelModule module) {
+    return new app.analytics.contract.RepositoryFlowSelector(module.component.cafRepository.get(), 5);
   }
 
-  public static owner.OwnerProfileFlow createOwnerProfileFlow0(ViewModelModule module) {
-    return new owner.OwnerProfileFlow(module.component.ownerRepository.get(), 0);
+  public static app.account.repository.UpdateProfileUseCase createOwnerProfileFlow0(ViewModelModule module) {
+    return new app.account.repository.UpdateProfileUseCase(module.component.ownerRepository.get(), 0);
   }
 
-  public static caf.CafStatusQuery createCafStatusQuery3(ViewModelModule module) {
-    return new caf.CafStatusQuery(module.component.cafRepository.get(), 3);
+  public static app.analytics.contract.RepositoryFlowSelector createCafStatusQuery3(ViewModelModule module) {
+    return new app.analytics.contract.RepositoryFlowSelector(module.component.cafRepository.get(), 3);
   }
 
   public static app.search.domain.OutOfMarketFlow createOutOfMarketFlow0(ViewModelModule module) {
     return new app.search.domain.OutOfMarketFlow(module.component.vehicleFilterStore.get(), 0);
   }
 
-  public static onboarding.OnboardingProfileFlow createOnboardingProfileFlow(ViewModelModule module) {
-    return new onboarding.OnboardingProfileFlow(module.component.userDataRepository.get());
+  public static app.legal2.SearchRepositoryHolder createOnboardingProfileFlow(ViewModelModule module) {
+    return new app.legal2.SearchRepositoryHolder(module.component.userDataRepository.get());
   }
 
   public static app.search.domain.ItemStoreHolder createItemStoreHolder0(ViewModelModule module) {
@@ -750,12 +750,12 @@ public final class ViewModelModule extends ServiceComponentBase {
    */
   public static app.licenses.LicenseLoader createDependencyGrouper(ViewModelModule module) {
     AppComponent component = module.component;
-    json.JsonAdapters jsonAdapters = component.moshi.get();
-    Context context = component.contextModule.applicationContext;
+    com.squareup.moshi.Moshi jsonAdapters = component.moshiProvider.get();
+    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
     // The context is checked before it reaches the data source, so a missing application context
     // fails here rather than inside license loading.
     guards.Guards.checkNotNull(context);
-    app.coroutines.dispatch.DispatcherProvider dispatcherProvider = component.dispatcherProvider.get();
+    app.coroutines.dispatch.DispatcherProvider dispatcherProvider = component.dispatcherProviderProvider.get();
     app.licenses2.OssLicenseDataSource dataSource = new app.licenses2.OssLicenseDataSource(jsonAdapters, context, dispatcherProvider);
     licensedomain.OssLicenseRepository repository = new licensedomain.OssLicenseRepository(dataSource);
     return new app.licenses.LicenseLoader(repository);
@@ -765,8 +765,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.RangeFacetsFlow(module.component.vehicleFilterStore.get(), 4);
   }
 
-  public static owner.OwnerVehicleFlow createOwnerVehicleFlow2(ViewModelModule module) {
-    return new owner.OwnerVehicleFlow(module.component.ownerRepository.get(), 2);
+  public static app.account.repository.SignOutUseCase createOwnerVehicleFlow2(ViewModelModule module) {
+    return new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 2);
   }
 
   public static app.search.domain.OutOfMarketFlow createOutOfMarketFlow4(ViewModelModule module) {
@@ -777,48 +777,48 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new vehicle.VehicleMediaLoader(module.component.vehicleRepository.get(), 1);
   }
 
-  public static search.SavedSearchLoader createSavedSearchLoader1(ViewModelModule module) {
-    return new search.SavedSearchLoader(module.component.savedSearchStore.get(), 1);
+  public static app.search.domain.SearchUseCase createSavedSearchLoader1(ViewModelModule module) {
+    return new app.search.domain.SearchUseCase(module.component.savedSearchStore.get(), 1);
   }
 
-  public static vehicle.VehicleMediaSource createVehicleMediaSource0(ViewModelModule module) {
-    return new vehicle.VehicleMediaSource(module.component.vehicleRepository.get(), 0);
+  public static app.vehicle.repository.IdListSaver createVehicleMediaSource0(ViewModelModule module) {
+    return new app.vehicle.repository.IdListSaver(module.component.vehicleRepository.get(), 0);
   }
 
   public static wrappers.DependencyHolder createSavedSearchHolder(ViewModelModule module) {
     return new wrappers.DependencyHolder(module.component.savedSearchStore.get());
   }
 
-  public static caf.LordaVikQuery createLordaVikQuery3(ViewModelModule module) {
-    return new caf.LordaVikQuery(module.component.cafRepository.get(), 3);
+  public static app.analytics.contract.AppointmentFlowSelector createLordaVikQuery3(ViewModelModule module) {
+    return new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 3);
   }
 
   /**
    * Builds a new settings holder and version check on each call, so each
    * ForceUpgradeDialogViewModel gets its own UpgradeRequirement.
    */
-  public static upgrade.UpgradeRequirement createUpgradeRequirement(ViewModelModule module) {
+  public static forceupgrade.domain.UpgradeRequired createUpgradeRequirement(ViewModelModule module) {
     AppComponent component = module.component;
     wrappers.DependencyHolder appSettingsHolder = new wrappers.DependencyHolder(component.appSettings.get());
     upgrade.UpgradeConfig upgradeConfig = component.upgradeConfig.get();
     version.AppVersionCheck versionCheck = new version.AppVersionCheck(component.userDataRepository.get());
-    return new upgrade.UpgradeRequirement(appSettingsHolder, upgradeConfig, versionCheck);
+    return new forceupgrade.domain.UpgradeRequired(appSettingsHolder, upgradeConfig, versionCheck);
   }
 
-  public static appointment.AppointmentCancellation createAppointmentCancellation1(ViewModelModule module) {
-    return new appointment.AppointmentCancellation(module.component.appointmentRepository.get(), 1);
+  public static app.appointment4.ConfirmReservationUseCase createAppointmentCancellation1(ViewModelModule module) {
+    return new app.appointment4.ConfirmReservationUseCase(module.component.appointmentRepository.get(), 1);
   }
 
-  public static location.LocationFlow createLocationFlow1(ViewModelModule module) {
-    return new location.LocationFlow(module.component.locationRepository.get(), 1);
+  public static app.data.SessionSaveUseCase createLocationFlow1(ViewModelModule module) {
+    return new app.data.SessionSaveUseCase(module.component.locationRepository.get(), 1);
   }
 
   public static appointment.AppointmentReservation createAppointmentReservation2(ViewModelModule module) {
     return new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 2);
   }
 
-  public static location.LocationFlow createLocationFlow0(ViewModelModule module) {
-    return new location.LocationFlow(module.component.locationRepository.get(), 0);
+  public static app.data.SessionSaveUseCase createLocationFlow0(ViewModelModule module) {
+    return new app.data.SessionSaveUseCase(module.component.locationRepository.get(), 0);
   }
 
   public static holder.ValueBox createReservationBox(ViewModelModule module) {
@@ -829,24 +829,24 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.home.domain.RepositoryHolderTwo(module.component.searchDao.get(), 0);
   }
 
-  public static adapters.DependencyAdapter createReservationAdapter(ViewModelModule module) {
-    return new adapters.DependencyAdapter(module.component.reservationRepository.get());
+  public static app.wrapper.ServiceAdapter createReservationAdapter(ViewModelModule module) {
+    return new app.wrapper.ServiceAdapter(module.component.reservationRepository.get());
   }
 
   public static homescreen.HomeOwnerFlow createHomeOwnerFlow0(ViewModelModule module) {
     return new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 0);
   }
 
-  public static wrappers.DependencyWrapper createSavedSearchWrapper(ViewModelModule module) {
-    return new wrappers.DependencyWrapper(module.component.savedSearchStore.get());
+  public static app.camera.session.ServiceHolder createSavedSearchWrapper(ViewModelModule module) {
+    return new app.camera.session.ServiceHolder(module.component.savedSearchStore.get());
   }
 
-  public static location.LocationPermissionFlow createLocationPermissionFlow0(ViewModelModule module) {
-    return new location.LocationPermissionFlow(module.component.locationRepository.get(), 0);
+  public static app.data.SessionCheckUseCase createLocationPermissionFlow0(ViewModelModule module) {
+    return new app.data.SessionCheckUseCase(module.component.locationRepository.get(), 0);
   }
 
-  public static caf.CafScheduleQuery createCafScheduleQuery3(ViewModelModule module) {
-    return new caf.CafScheduleQuery(module.component.cafRepository.get(), 3);
+  public static app.analytics.contract.StatusFlowSelector createCafScheduleQuery3(ViewModelModule module) {
+    return new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 3);
   }
 
   /**
@@ -857,20 +857,20 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new androidx.compose.ui.node.p_2(module.component.searchDao.get(), module.createAppointmentFlow());
   }
 
-  public static caf.CafMethodsQuery createCafMethodsQuery0(ViewModelModule module) {
-    return new caf.CafMethodsQuery(module.component.cafRepository.get(), 0);
+  public static app.analytics.contract.SettingsFlowSelector createCafMethodsQuery0(ViewModelModule module) {
+    return new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 0);
   }
 
-  public static location.LocationPermissionFlow createLocationPermissionFlow1(ViewModelModule module) {
-    return new location.LocationPermissionFlow(module.component.locationRepository.get(), 1);
+  public static app.data.SessionCheckUseCase createLocationPermissionFlow1(ViewModelModule module) {
+    return new app.data.SessionCheckUseCase(module.component.locationRepository.get(), 1);
   }
 
-  public static caf.LordaVikQuery createLordaVikQuery0(ViewModelModule module) {
-    return new caf.LordaVikQuery(module.component.cafRepository.get(), 0);
+  public static app.analytics.contract.AppointmentFlowSelector createLordaVikQuery0(ViewModelModule module) {
+    return new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 0);
   }
 
-  public static location.LocationSettingsFlow createLocationSettingsFlow0(ViewModelModule module) {
-    return new location.LocationSettingsFlow(module.component.locationRepository.get(), 0);
+  public static app.data.SessionRefreshTask createLocationSettingsFlow0(ViewModelModule module) {
+    return new app.data.SessionRefreshTask(module.component.locationRepository.get(), 0);
   }
 
   public static app.search.domain.OutOfMarketFlow createOutOfMarketFlow2(ViewModelModule module) {
@@ -889,8 +889,8 @@ public final class ViewModelModule extends ServiceComponentBase {
    * Instance counterpart of the static helpers; every call returns a new AppointmentFlow over the
    * current appointment repository.
    */
-  public final appointment.AppointmentFlow createAppointmentFlow() {
-    return new appointment.AppointmentFlow(component.appointmentRepository.get(), 0);
+  public final app.appointment4.ReserveVehicleUseCase createAppointmentFlow() {
+    return new app.appointment4.ReserveVehicleUseCase(component.appointmentRepository.get(), 0);
   }
 
   /** No view model of the app takes assisted arguments. */
@@ -1104,7 +1104,7 @@ public final class ViewModelModule extends ServiceComponentBase {
             // Takes two sort or facet inputs of different classes: RangeFacetsFlow built with 2,
             // then SearchSortOrderSource built with 3. Each view model is bound to specific
             // numbered variants, so reusing another case's helper can change behaviour.
-            return (T)new SearchViewModel(ViewModelModule.createRepositoryFlowSource1(module), new wrappers.RepositoryHolder(module.component.vehicleFilterStore.get(), module.component.connectivityProvider.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), component.configSource.get(), new app.search.domain.RangeFacetsFlow(module.component.vehicleFilterStore.get(), 2), ViewModelModule.createSearchSortOrderSource3(module));
+            return (T)new SearchViewModel(ViewModelModule.createRepositoryFlowSource1(module), new wrappers.RepositoryHolder(module.component.vehicleFilterStore.get(), module.component.storeRepositoryProvider.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), component.configSource.get(), new app.search.domain.RangeFacetsFlow(module.component.vehicleFilterStore.get(), 2), ViewModelModule.createSearchSortOrderSource3(module));
           }
           case 102: {
             return (T)new SessionExpiredViewModel(new app.auth2.SignInMfa(module.component.authorizationRepository.get()), ViewModelModule.createRepositoryFlowSource0(module), component.analyticsSession.get(), new app.auth2.SignOutMfa(module.component.authorizationRepository.get()));
@@ -1120,20 +1120,20 @@ public final class ViewModelModule extends ServiceComponentBase {
           case 105: {
             // The companion is read before the view model is built.
             Object companion = NordaRexViewModel.Companion;
-            return (T)new NordaRexViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createValueHolder(module), ViewModelModule.createEnsureVisitorId(module), ViewModelModule.createSignIn(module), ViewModelModule.createAppNavigator(module), ViewModelModule.createItemStoreHolder3(module), component.radarService.get(), new app.search.domain.OutOfMarketFlow(module.component.vehicleFilterStore.get(), 3), new search.FilterSelectionFlow(module.component.vehicleFilterStore.get()), ViewModelModule.createVehicleLookup0(module), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createOutOfMarketFlow5(module), ViewModelModule.createRangeFacetsFlow4(module), ViewModelModule.createVehicleMediaSource1(module));
+            return (T)new NordaRexViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createValueHolder(module), ViewModelModule.createEnsureVisitorId(module), ViewModelModule.createSignIn(module), ViewModelModule.createAppNavigator(module), ViewModelModule.createItemStoreHolder3(module), component.radarService.get(), new app.search.domain.OutOfMarketFlow(module.component.vehicleFilterStore.get(), 3), new app.search.domain.ClearSearchFilters(module.component.vehicleFilterStore.get()), ViewModelModule.createVehicleLookup0(module), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createOutOfMarketFlow5(module), ViewModelModule.createRangeFacetsFlow4(module), ViewModelModule.createVehicleMediaSource1(module));
           }
           case 106: {
             // Gets its own SignOutHandler, not one shared with other view models.
             return (T)new SignOutDialogViewModel(ViewModelModule.createSignOutHandler(module));
           }
           case 107: {
-            return (T)new SolveNoViewModel(module.createSlotLoader, component.cafSession.get(), new caf.LordaVikQuery(module.component.cafRepository.get(), 2), component.solveNoState.get(), new caf.CafScheduleQuery(module.component.cafRepository.get(), 5));
+            return (T)new SolveNoViewModel(module.createSlotLoader, component.cafSession.get(), new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 2), component.solveNoState.get(), new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 5));
           }
           case 108: {
             Object companion = StoreDetailViewModel.Companion;
             // Two StoreLookup instances are passed, built with 0 and then 1. They share a type and
             // bind by position, so their order must match the constructor.
-            return (T)new StoreDetailViewModel(new store.StoreLookup(module.component.connectivityProvider.get(), 0), module.createSlotLoader, ViewModelModule.createRepositoryFlowSource1(module), new store.StoreDistanceFlow(module.component.connectivityProvider.get()), ViewModelModule.createValueHolder(module), ViewModelModule.createItemStoreHolder3(module), ViewModelModule.createTransferStatusFlow1(module), new search.FilterSelectionFlow(module.component.vehicleFilterStore.get()), new transfer.TransferQuoteFlow(module.component.transferRepository.get(), 1), new store.StoreLookup(module.component.connectivityProvider.get(), 1), new app.search.domain.FacetSearchFlow(module.component.vehicleFilterStore.get(), 4), ViewModelModule.createOutOfMarketFlow5(module), component.storeDetailState.get(), ViewModelModule.createRangeFacetsFlow4(module), component.storeDetailTransferState.get());
+            return (T)new StoreDetailViewModel(new store.data.StoreFetchUseCase(module.component.storeRepositoryProvider.get(), 0), module.createSlotLoader, ViewModelModule.createRepositoryFlowSource1(module), new store.data.StoreDataWrapper(module.component.storeRepositoryProvider.get()), ViewModelModule.createValueHolder(module), ViewModelModule.createItemStoreHolder3(module), ViewModelModule.createTransferStatusFlow1(module), new app.search.domain.ClearSearchFilters(module.component.vehicleFilterStore.get()), new app.data2.TransfersUseCase(module.component.transferRepository.get(), 1), new store.data.StoreFetchUseCase(module.component.storeRepositoryProvider.get(), 1), new app.search.domain.FacetSearchFlow(module.component.vehicleFilterStore.get(), 4), ViewModelModule.createOutOfMarketFlow5(module), component.storeDetailState.get(), ViewModelModule.createRangeFacetsFlow4(module), component.storeDetailTransferState.get());
           }
           case 109: {
             return (T)new StorePickerViewModel(component.storePickerState.get());
@@ -1141,17 +1141,17 @@ public final class ViewModelModule extends ServiceComponentBase {
           case 110: {
             // StoreSearchFlow is built twice, with 0 and then 1, and bound by position. The
             // location flow built with 1 goes last.
-            return (T)new StoreSearchViewModel(module.createSlotLoader, new location.LocationZipFlow(module.component.locationRepository.get(), 0), new store.StoreSearchFlow(module.component.connectivityProvider.get(), 0), new transfer.TransferStoreFlow(module.component.transferRepository.get(), 0), new store.StoreSearchFlow(module.component.connectivityProvider.get(), 1), component.storeSearchState.get(), component.storeSearchTransferState.get(), new location.LocationSettingsFlow(module.component.locationRepository.get(), 1));
+            return (T)new StoreSearchViewModel(module.createSlotLoader, new app.data.SessionClearUseCase(module.component.locationRepository.get(), 0), new store.StoreSearchFlow(module.component.storeRepositoryProvider.get(), 0), new app.data2.WishlistUseCase(module.component.transferRepository.get(), 0), new store.StoreSearchFlow(module.component.storeRepositoryProvider.get(), 1), component.storeSearchState.get(), component.storeSearchTransferState.get(), new app.data.SessionRefreshTask(module.component.locationRepository.get(), 1));
           }
           case 111: {
             Object companion = TakeASelfieViewModel.Companion;
-            return (T)new TakeASelfieViewModel(AppComponent.sharedDependencyHolder(component), component.analyticsTracker.get(), new checkin.SelfieUpload(module.component.checkInRepository.get()), component.checkInState.get(), ViewModelModule.createUserPrompts(module));
+            return (T)new TakeASelfieViewModel(AppComponent.sharedDependencyHolder(component), component.analyticsTrackerProvider.get(), new checkin.SelfieUpload(module.component.checkInRepository.get()), component.documentFileManagerProvider.get(), ViewModelModule.createUserPrompts(module));
           }
           case 112: {
-            return (T)new TransactionHistoryViewModel(module.createSlotLoader, new caf.CafMethodsQuery(module.component.cafRepository.get(), 3));
+            return (T)new TransactionHistoryViewModel(module.createSlotLoader, new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 3));
           }
           case 113: {
-            return (T)new TransferAddressEditorViewModel(ViewModelModule.createProfileWrapper(module), new ValueHolder(module.component.userDataRepository.get()), component.transferAddressEditorState.get(), new wrappers.DependencyWrapper(module.component.userDataRepository.get()));
+            return (T)new TransferAddressEditorViewModel(ViewModelModule.createProfileWrapper(module), new ValueHolder(module.component.userDataRepository.get()), component.transferAddressEditorState.get(), new app.camera.session.ServiceHolder(module.component.userDataRepository.get()));
           }
           case 114: {
             return (T)new TransferCompleteScreenViewModel(module.createSlotLoader, component.transferCompleteState.get());
@@ -1165,19 +1165,19 @@ public final class ViewModelModule extends ServiceComponentBase {
           case 117: {
             // The TransferStatusFlow from createTransferStatusFlow1 and the inline one built with
             // 0 are both passed and bind by position.
-            return (T)new TransferPaymentWebViewViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), new webview.WebPageClient(component.webSessionStore.get(), component.eventLogger.get()), ViewModelModule.createTransferQuoteFlow0(module), AppComponent.sharedDependencyHolder(component), new transfer.TransferStatusFlow(module.component.transferRepository.get(), 0), ViewModelModule.createProfileWrapper(module), new wrappers.ConstantHolder(6), component.transferCheckoutState.get(), ViewModelModule.createUserPrompts(module), new transfer.TransferPaymentFlow(module.component.transferRepository.get(), 0));
+            return (T)new TransferPaymentWebViewViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), new webview.WebPageClient(component.webSessionStore.get(), component.eventLogger.get()), ViewModelModule.createTransferQuoteFlow0(module), AppComponent.sharedDependencyHolder(component), new app.data2.SearchesUseCase(module.component.transferRepository.get(), 0), ViewModelModule.createProfileWrapper(module), new app.camera.session.ProviderFactory(6), component.transferCheckoutState.get(), ViewModelModule.createUserPrompts(module), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 0));
           }
           case 118: {
             return (T)new TransferPhoneEditorViewModel(ViewModelModule.createProfileWrapper(module), new profile.PhoneValidator(), component.transferPhoneEditorState.get());
           }
           case 119: {
-            return (T)new TransferStatusViewModel(new transfer.TransferPaymentFlow(module.component.transferRepository.get(), 2), module.createSlotLoader, ViewModelModule.createVehicleLookup0(module), ViewModelModule.createVehicleMediaSource1(module), component.transferStatusState.get());
+            return (T)new TransferStatusViewModel(new app.data2.AlertsUseCase(module.component.transferRepository.get(), 2), module.createSlotLoader, ViewModelModule.createVehicleLookup0(module), ViewModelModule.createVehicleMediaSource1(module), component.transferStatusState.get());
           }
           case 120: {
             return (T)new TurnOnNotificationsViewModel();
           }
           case 121: {
-            return (T)new UseYourLocationViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createAppointmentLocationBinding(module), new location.LocationUpdatesFlow(module.component.locationRepository.get(), 1), new homescreen.HomeStoreFlow(module.component.searchDao.get()), new homescreen.HomeLocationFlow(module.component.searchDao.get(), 1));
+            return (T)new UseYourLocationViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new homescreen.HomeLocationFlow(module.component.searchDao.get(), 1));
           }
           case 122: {
             // This constructor takes several same-typed arguments at different positions:
@@ -1185,10 +1185,10 @@ public final class ViewModelModule extends ServiceComponentBase {
             // AppointmentReservation with 1 and later with 0, and several wrappers over
             // viewHistoryRepository. Reordering any pair still compiles but hands over the other
             // instance.
-            return (T)new VehicleDetailViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createValueHolder(module), module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), new vehicle.VehicleAvailability(module.component.vehicleRepository.get(), 1), new vehicle.VehicleMediaLoader(module.component.vehicleRepository.get(), 0), new transfer.TransferPaymentFlow(module.component.transferRepository.get(), 1), new holder.ValueBox(module.component.viewHistoryRepository.get()), new vehicle.VehicleLookup(module.component.vehicleRepository.get(), 1), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), ViewModelModule.createAppNavigator(module), component.vehicleDetailState.get(), new transfer.TransferReservationFlow(module.component.transferRepository.get(), 0), new vehicle.VehicleDetailLoader(module.component.vehicleRepository.get()), new wrappers.DependencyHolder(module.component.reservationRepository.get()), ViewModelModule.createVehicleLookup0(module), new formatting.PriceFormatter(), new vehicle.VehicleSpecsFlow(module.component.vehicleRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 1), new wrappers.DependencyHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createVehicleMediaSource1(module), new ValueHolder(module.component.viewHistoryRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 0), component.vehicleDetailEvents.get(), new wrappers.DependencyWrapper(module.component.viewHistoryRepository.get()), ViewModelModule.createUserPrompts(module));
+            return (T)new VehicleDetailViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createValueHolder(module), module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), new vehicle.VehicleAvailability(module.component.vehicleRepository.get(), 1), new vehicle.VehicleMediaLoader(module.component.vehicleRepository.get(), 0), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 1), new holder.ValueBox(module.component.viewHistoryRepository.get()), new vehicle.VehicleLookup(module.component.vehicleRepository.get(), 1), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), ViewModelModule.createAppNavigator(module), component.vehicleDetailState.get(), new transfer.TransferReservationFlow(module.component.transferRepository.get(), 0), new vehicle.VehicleDetailLoader(module.component.vehicleRepository.get()), new wrappers.DependencyHolder(module.component.reservationRepository.get()), ViewModelModule.createVehicleLookup0(module), new formatting.PriceFormatter(), new vehicle.VehicleSpecsFlow(module.component.vehicleRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 1), new wrappers.DependencyHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createVehicleMediaSource1(module), new ValueHolder(module.component.viewHistoryRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 0), component.vehicleDetailEvents.get(), new app.camera.session.ServiceHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createUserPrompts(module));
           }
           case 123: {
-            return (T)new VehicleListViewModel(ViewModelModule.createOwnerDiscountFlow1(module), ViewModelModule.createOwnerVehiclesFlow2(module), component.vehicleListState.get(), new owner.OwnerVehicleFlow(module.component.ownerRepository.get(), 0));
+            return (T)new VehicleListViewModel(ViewModelModule.createOwnerDiscountFlow1(module), ViewModelModule.createOwnerVehiclesFlow2(module), component.vehicleListState.get(), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 0));
           }
           case 124: {
             return (T)new VehiclePhotoGalleryViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module));
@@ -1200,7 +1200,7 @@ public final class ViewModelModule extends ServiceComponentBase {
             return (T)new VerifyEmailViewModel();
           }
           case 127: {
-            return (T)new ViewStatementsViewModel(module.createSlotLoader, component.viewStatementsState.get(), component.cafSession.get(), new caf.CafPaymentQuery(module.component.cafRepository.get(), 4), new caf.CafStatusQuery(module.component.cafRepository.get(), 1));
+            return (T)new ViewStatementsViewModel(module.createSlotLoader, component.viewStatementsState.get(), component.cafSession.get(), new app.analytics.contract.OfferFlowSelector(module.component.cafRepository.get(), 4), new app.analytics.contract.RepositoryFlowSelector(module.component.cafRepository.get(), 1));
           }
           case 128: {
             return (T)new WelcomeHomeViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), ViewModelModule.createAppNavigator(module), component.radarService.get(), new wrappers.DependencyHolder(module.component.contentRepository.get()));
@@ -1226,16 +1226,16 @@ public final class ViewModelModule extends ServiceComponentBase {
           // Java binds them by position, so swapping two of them still compiles but gives the view
           // model the other instance. The same care applies in every case that passes one class
           // more than once with different numbers.
-          return (T)new AddPaymentAccountViewModel(module.createSlotLoader, new caf.LordaVikQuery(module.component.cafRepository.get(), 1), new caf.CafMethodsQuery(module.component.cafRepository.get(), 5), component.addPaymentAccountState.get(), new caf.CafBankAccountQuery(module.component.cafRepository.get()), new caf.CafMethodsQuery(module.component.cafRepository.get(), 1));
+          return (T)new AddPaymentAccountViewModel(module.createSlotLoader, new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 1), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 5), component.addPaymentAccountState.get(), new app.analytics.contract.RefreshPaymentMethods(module.component.cafRepository.get()), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 1));
         }
         case 2: {
-          return (T)new AddPaymentDateViewModel(new caf.CafPaymentQuery(module.component.cafRepository.get(), 5), component.addPaymentDateState.get(), new caf.CafScheduleQuery(module.component.cafRepository.get(), 4));
+          return (T)new AddPaymentDateViewModel(new app.analytics.contract.OfferFlowSelector(module.component.cafRepository.get(), 5), component.addPaymentDateState.get(), new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 4));
         }
         case 3: {
-          return (T)new AddPaymentMethodViewModel(module.createSlotLoader, new caf.CafStatusQuery(module.component.cafRepository.get(), 0), component.addPaymentMethodState.get(), component.cafSession.get(), new kotlinx.coroutines.g0_2(), new validation.InputValidator());
+          return (T)new AddPaymentMethodViewModel(module.createSlotLoader, new app.analytics.contract.RepositoryFlowSelector(module.component.cafRepository.get(), 0), component.addPaymentMethodState.get(), component.cafSession.get(), new kotlinx.coroutines.g0_2(), new validation.InputValidator());
         }
         case 4: {
-          return (T)new AddPaymentTotalViewModel(ViewModelModule.createCafPaymentQuery1(module), new caf.LordaVikQuery(module.component.cafRepository.get(), 5), component.addPaymentTotalState.get(), new format.TextFormatter(null));
+          return (T)new AddPaymentTotalViewModel(ViewModelModule.createCafPaymentQuery1(module), new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 5), component.addPaymentTotalState.get(), new format.TextFormatter(null));
         }
         case 5: {
           return (T)new AdobeSessionViewModel(component.adobeSession.get());
@@ -1244,10 +1244,10 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new AlreadyReservedViewModel(component.transferResultState.get());
         }
         case 7: {
-          return (T)new AppointmentDetailViewModel(AppComponent.sharedDependencyHolder(component), module.createSlotLoader, module.createAppointmentFlow(), component.analyticsTracker.get(), new appointment.AppointmentDetailFlow(module.component.appointmentRepository.get(), 1));
+          return (T)new AppointmentDetailViewModel(AppComponent.sharedDependencyHolder(component), module.createSlotLoader, module.createAppointmentFlow(), component.analyticsTrackerProvider.get(), new app.appointment4.SubmitEmailUseCase(module.component.appointmentRepository.get(), 1));
         }
         case 8: {
-          return (T)new AppointmentListViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), new appointment.AppointmentListFlow(module.component.appointmentRepository.get(), 0), component.analyticsTracker.get(), ViewModelModule.createAppNavigator(module), new appointment.AppointmentFlow(module.component.appointmentRepository.get(), 1));
+          return (T)new AppointmentListViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), new app.appointment4.UpdateDetailsUseCase(module.component.appointmentRepository.get(), 0), component.analyticsTrackerProvider.get(), ViewModelModule.createAppNavigator(module), new app.appointment4.ReserveVehicleUseCase(module.component.appointmentRepository.get(), 1));
         }
         case 9: {
           Object companion = appointment.AppointmentMaintenanceFlow.Companion;
@@ -1260,57 +1260,57 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new BankruptcyViewModel(ViewModelModule.createCafStatusQuery2(module), component.bankruptcyState.get());
         }
         case 12: {
-          return (T)new BiometricBenefitsViewModel(new app.auth2.SignInMfa(module.component.authorizationRepository.get()), new auth.BiometricAvailability(module.component.authorizationRepository.get()), component.biometricBenefitsState.get(), new auth.BiometricSettings(module.component.authorizationRepository.get()));
+          return (T)new BiometricBenefitsViewModel(new app.auth2.SignInMfa(module.component.authorizationRepository.get()), new app.auth2.EnrollBiometrics(module.component.authorizationRepository.get()), component.biometricBenefitsState.get(), new app.auth2.RequestBiometricLock(module.component.authorizationRepository.get()));
         }
         case 13: {
-          return (T)new BiometricPromptViewModel(new auth.BiometricPromptFlow(module.component.authorizationRepository.get()), new ValueHolder(module.component.authorizationRepository.get()));
+          return (T)new BiometricPromptViewModel(new app.auth2.ReleaseBiometricLock(module.component.authorizationRepository.get()), new ValueHolder(module.component.authorizationRepository.get()));
         }
         case 14: {
           return (T)new BreadcrumbToolViewModel();
         }
         case 15: {
-          return (T)new BreadcrumbViewModel(new wrappers.DependencyWrapper(module.component.breadcrumbStore.get()));
+          return (T)new BreadcrumbViewModel(new app.camera.session.ServiceHolder(module.component.breadcrumbStore.get()));
         }
         case 16: {
-          return (T)new BuildInfoToolViewModel(new wrappers.DependencyWrapper(module.component.buildInfoSource.get()));
+          return (T)new BuildInfoToolViewModel(new app.camera.session.ServiceHolder(module.component.buildInfoSource.get()));
         }
         case 17: {
-          return (T)new LordaVikDetailViewModel(module.createSlotLoader, ViewModelModule.createCafPaymentQuery1(module), new caf.LordaVikQuery(module.component.cafRepository.get(), 2), new caf.CafStatusQuery(module.component.cafRepository.get(), 4), component.lordaVikDetailState.get(), component.cafSession.get());
+          return (T)new LordaVikDetailViewModel(module.createSlotLoader, ViewModelModule.createCafPaymentQuery1(module), new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 2), new app.analytics.contract.RepositoryFlowSelector(module.component.cafRepository.get(), 4), component.lordaVikDetailState.get(), component.cafSession.get());
         }
         case 18: {
-          return (T)new LordaVikErrorViewModel(new caf.CafScheduleQuery(module.component.cafRepository.get(), 1));
+          return (T)new LordaVikErrorViewModel(new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 1));
         }
         case 19: {
           // CafMethodsQuery is built with 4 here, and with 4 again in case 21, so those two view
           // models use the same variant.
-          return (T)new LordaVikListViewModel(new auth.AuthAccountFlow(module.component.authorizationRepository.get()), ViewModelModule.createRepositoryFlowSource0(module), component.lordaVikListState.get(), component.cafSession.get(), new caf.CafPaymentQuery(module.component.cafRepository.get(), 2), new auth.BiometricSettings(module.component.authorizationRepository.get()), new caf.LordaVikQuery(module.component.cafRepository.get(), 4), new caf.CafMethodsQuery(module.component.cafRepository.get(), 4));
+          return (T)new LordaVikListViewModel(new app.auth2.SignOutMfa(module.component.authorizationRepository.get()), ViewModelModule.createRepositoryFlowSource0(module), component.lordaVikListState.get(), component.cafSession.get(), new app.analytics.contract.OfferFlowSelector(module.component.cafRepository.get(), 2), new app.auth2.RequestBiometricLock(module.component.authorizationRepository.get()), new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 4), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 4));
         }
         case 20: {
-          Object companion = caf.CafMaintenanceQuery.Companion;
-          return (T)new CafMaintenanceModeViewModel(new caf.CafMaintenanceQuery(module.component.cafRepository.get()), component.cafMaintenanceModeState.get());
+          Object companion = app.analytics.contract.UnavailableMessageHolder.Companion;
+          return (T)new CafMaintenanceModeViewModel(new app.analytics.contract.UnavailableMessageHolder(module.component.cafRepository.get()), component.cafMaintenanceModeState.get());
         }
         case 21: {
-          owner.OwnerDiscountFlow ownerDiscountFlow = ViewModelModule.createOwnerDiscountFlow1(module);
-          Object companion = caf.CafMaintenanceQuery.Companion;
-          return (T)new CafOwnerAccountViewModel(ownerDiscountFlow, new caf.CafMaintenanceQuery(module.component.cafRepository.get()), ViewModelModule.createCafStatusQuery2(module), component.radarService.get(), ViewModelModule.createOwnerVehiclesFlow2(module), new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 1), new caf.CafMethodsQuery(module.component.cafRepository.get(), 4));
+          app.account.repository.RefreshAccountUseCase ownerDiscountFlow = ViewModelModule.createOwnerDiscountFlow1(module);
+          Object companion = app.analytics.contract.UnavailableMessageHolder.Companion;
+          return (T)new CafOwnerAccountViewModel(ownerDiscountFlow, new app.analytics.contract.UnavailableMessageHolder(module.component.cafRepository.get()), ViewModelModule.createCafStatusQuery2(module), component.radarService.get(), ViewModelModule.createOwnerVehiclesFlow2(module), new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 1), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 4));
         }
         case 22: {
-          return (T)new CafRateLimitViewModel(module.createSlotLoader, new caf.CafMethodsQuery(module.component.cafRepository.get(), 2));
+          return (T)new CafRateLimitViewModel(module.createSlotLoader, new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 2));
         }
         case 23: {
-          return (T)new CancelAppointmentDialogViewModel(module.createSlotLoader, new appointment.AppointmentCancellation(module.component.appointmentRepository.get(), 0), ViewModelModule.createUserPrompts(module));
+          return (T)new CancelAppointmentDialogViewModel(module.createSlotLoader, new app.appointment4.ConfirmReservationUseCase(module.component.appointmentRepository.get(), 0), ViewModelModule.createUserPrompts(module));
         }
         case 24: {
           // CarMaxAppViewModel gets its own SignOutHandler, separate from the ones built for 71
           // and 106. The navigation events value is cast to NavigationEvents, so a provider that
           // returns another type fails here with a ClassCastException.
-          return (T)new CarMaxAppViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), (navigation.NavigationEvents) component.navigationEvents.get(), AppComponent.storeSelection(component), new wrappers.DependencyHolder(module.component.authorizationRepository.get()), new wrappers.DependencyHolder(module.component.appStateRepository.get()), ViewModelModule.createRepositoryFlowSource0(module), new adapters.DependencyAdapter(module.component.authorizationRepository.get()), new wrappers.DependencyWrapper(module.component.onboardingLocal.get()), new talrador.TalraDorStatus(module.component.talraDorRepository.get()), new holder.ValueBox(module.component.authorizationRepository.get()), ViewModelModule.createSignOutHandler(module), new auth.AuthAccountFlow(module.component.authorizationRepository.get()), new store.StoreDistanceFlow(module.component.connectivityProvider.get()), ViewModelModule.createAppNavigator(module), component.navigationState.get(), new store.StoreHoursFlow(module.component.connectivityProvider.get()), new ValueHolder(module.component.authorizationRepository.get()));
+          return (T)new CarMaxAppViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), (navigation.NavigationEvents) component.navigationEvents.get(), AppComponent.storeSelection(component), new wrappers.DependencyHolder(module.component.authorizationRepository.get()), new wrappers.DependencyHolder(module.component.appStateRepository.get()), ViewModelModule.createRepositoryFlowSource0(module), new app.wrapper.ServiceAdapter(module.component.authorizationRepository.get()), new app.camera.session.ServiceHolder(module.component.onboardingLocal.get()), new app.talrador.ProfileSaver(module.component.talraDorRepository.get()), new holder.ValueBox(module.component.authorizationRepository.get()), ViewModelModule.createSignOutHandler(module), new app.auth2.SignOutMfa(module.component.authorizationRepository.get()), new store.data.StoreDataWrapper(module.component.storeRepositoryProvider.get()), ViewModelModule.createAppNavigator(module), component.visitorAnalyticsProvider.get(), new store.data.ProcessUserStoreIdPostSignIn(module.component.storeRepositoryProvider.get()), new ValueHolder(module.component.authorizationRepository.get()));
         }
         case 25: {
           return (T)new CompleteTransferViewModel(ViewModelModule.createFavoritesActions1(module), module.createSlotLoader, ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), ViewModelModule.createProfileWrapper(module), new ValueHolder(module.component.profileRepository.get()), new webview.WebPageClient(component.webSessionStore.get(), component.eventLogger.get()), component.transferResultState.get(), ViewModelModule.createTransferQuoteFlow0(module));
         }
         case 26: {
-          return (T)new ConfirmFreeTransferViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileWrapper(module), new transfer.TransferPaymentFlow(module.component.transferRepository.get(), 0), new transfer.TransferStatusFlow(module.component.transferRepository.get(), 0), component.transferCheckoutState.get(), ViewModelModule.createTransferQuoteFlow0(module), ViewModelModule.createUserPrompts(module));
+          return (T)new ConfirmFreeTransferViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileWrapper(module), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 0), new app.data2.SearchesUseCase(module.component.transferRepository.get(), 0), component.transferCheckoutState.get(), ViewModelModule.createTransferQuoteFlow0(module), ViewModelModule.createUserPrompts(module));
         }
         case 27: {
           return (T)new ConfirmSavedSearchViewModel(component.confirmSavedSearchState.get());
@@ -1318,68 +1318,68 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 28: {
           // Two TransferStatusFlow instances are passed, one built with 1 through the helper and
           // one built inline with 2. Keep their positions.
-          return (T)new ConfirmTransferViewModel(module.createSlotLoader, ViewModelModule.createTransferStatusFlow1(module), component.confirmTransferState.get(), new store.StoreLookup(module.component.connectivityProvider.get(), 1), new store.StoreSelection(module.component.connectivityProvider.get(), 1), new transfer.TransferStatusFlow(module.component.transferRepository.get(), 2));
+          return (T)new ConfirmTransferViewModel(module.createSlotLoader, ViewModelModule.createTransferStatusFlow1(module), component.confirmTransferState.get(), new store.data.StoreFetchUseCase(module.component.storeRepositoryProvider.get(), 1), new store.data.StoreSaveUseCase(module.component.storeRepositoryProvider.get(), 1), new app.data2.SearchesUseCase(module.component.transferRepository.get(), 2));
         }
         case 29: {
-          return (T)new ConfirmationViewModel(ViewModelModule.createCheckInWrapper(module), component.analyticsTracker.get());
+          return (T)new ConfirmationViewModel(ViewModelModule.createCheckInWrapper(module), component.analyticsTrackerProvider.get());
         }
         case 30: {
           return (T)new ContactCafViewModel(ViewModelModule.createCafPaymentQuery1(module), ViewModelModule.createCafStatusQuery2(module), component.contactCafState.get());
         }
         case 31: {
-          return (T)new CreateSavedSearchViewModel(module.createSlotLoader, component.createSavedSearchState.get(), new search.SavedSearchNameValidator(), new search.SavedSearchUpdater(module.component.savedSearchStore.get(), 0));
+          return (T)new CreateSavedSearchViewModel(module.createSlotLoader, component.createSavedSearchState.get(), new app.search.domain.LengthValidator(), new app.search.domain.RepositoryHolder(module.component.savedSearchStore.get(), 0));
         }
         case 32: {
-          return (T)new DeleteOwnerVehicleViewModel(module.createSlotLoader, new owner.OwnerVehiclesFlow(module.component.ownerRepository.get(), 0));
+          return (T)new DeleteOwnerVehicleViewModel(module.createSlotLoader, new app.account.repository.SignInUseCase(module.component.ownerRepository.get(), 0));
         }
         case 33: {
-          return (T)new DeletePaymentMethodViewModel(module.createSlotLoader, component.cafSession.get(), new caf.CafPaymentQuery(module.component.cafRepository.get(), 0));
+          return (T)new DeletePaymentMethodViewModel(module.createSlotLoader, component.cafSession.get(), new app.analytics.contract.OfferFlowSelector(module.component.cafRepository.get(), 0));
         }
         case 34: {
           return (T)new DeleteRecurringPaymentViewModel(component.deleteRecurringPaymentState.get());
         }
         case 35: {
-          return (T)new DeleteSavedSearchViewModel(module.createSlotLoader, new search.SavedSearchDeleter(module.component.savedSearchStore.get()));
+          return (T)new DeleteSavedSearchViewModel(module.createSlotLoader, new app.search.domain.DeleteSavedSearch(module.component.savedSearchStore.get()));
         }
         case 36: {
-          return (T)new DeleteScheduledPaymentViewModel(module.createSlotLoader, component.cafSession.get(), new caf.CafScheduleQuery(module.component.cafRepository.get(), 0));
+          return (T)new DeleteScheduledPaymentViewModel(module.createSlotLoader, component.cafSession.get(), new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 0));
         }
         case 37: {
           return (T)new DeviceInfoToolViewModel(new wrappers.DependencyHolder(module.component.deviceInfoSource.get()));
         }
         case 38: {
-          return (T)new DiscountDetailViewModel(new owner.OwnerDiscountFlow(module.component.ownerRepository.get(), 0), module.createSlotLoader, component.discountDetailState.get());
+          return (T)new DiscountDetailViewModel(new app.account.repository.RefreshAccountUseCase(module.component.ownerRepository.get(), 0), module.createSlotLoader, component.discountDetailState.get());
         }
         case 39: {
           // OwnerDiscountsQuery is passed with 0 and then 1. Case 81 passes them in the same
           // order.
-          return (T)new DiscountListViewModel(module.createSlotLoader, new owner.OwnerDiscountsQuery(module.component.ownerRepository.get(), 0), new owner.OwnerDiscountsQuery(module.component.ownerRepository.get(), 1), ViewModelModule.createOwnerProfileFlow0(module), component.discountListState.get());
+          return (T)new DiscountListViewModel(module.createSlotLoader, new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 0), new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 1), ViewModelModule.createOwnerProfileFlow0(module), component.discountListState.get());
         }
         case 40: {
-          return (T)new DistanceShippingViewModel(module.createSlotLoader, ViewModelModule.createOutOfMarketFlow0(module), AppComponent.storeSelection(component), new store.StoreLookup(module.component.connectivityProvider.get(), 0), new app.search.domain.FacetSearchFlow(module.component.vehicleFilterStore.get(), 1), ViewModelModule.createItemStoreHolder0(module), component.distanceShippingState.get(), ViewModelModule.createOutOfMarketFlow5(module), ViewModelModule.createRangeFacetsFlow4(module));
+          return (T)new DistanceShippingViewModel(module.createSlotLoader, ViewModelModule.createOutOfMarketFlow0(module), AppComponent.storeSelection(component), new store.data.StoreFetchUseCase(module.component.storeRepositoryProvider.get(), 0), new app.search.domain.FacetSearchFlow(module.component.vehicleFilterStore.get(), 1), ViewModelModule.createItemStoreHolder0(module), component.distanceShippingState.get(), ViewModelModule.createOutOfMarketFlow5(module), ViewModelModule.createRangeFacetsFlow4(module));
         }
         case 41: {
           // The tracker comes through analyticsTrackerProvider and a cast here, while case 7 and
-          // others use component.analyticsTracker.get(). The cast fails with a ClassCastException
+          // others use component.analyticsTrackerProvider.get(). The cast fails with a ClassCastException
           // if that provider yields some other type.
-          return (T)new DontWaitInLineViewModel(ViewModelModule.createCheckInWrapper(module), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get());
+          return (T)new DontWaitInLineViewModel(ViewModelModule.createCheckInWrapper(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get());
         }
         case 42: {
           Object companion = DriversLicenseViewModel.Companion;
-          return (T)new DriversLicenseViewModel(AppComponent.sharedDependencyHolder(component), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get(), new checkin.DocumentUpload(module.component.checkInRepository.get()), (checkin.CheckInState) AppComponent.checkInStateProvider(component).get(), ViewModelModule.createUserPrompts(module));
+          return (T)new DriversLicenseViewModel(AppComponent.sharedDependencyHolder(component), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get(), new checkin.DocumentUpload(module.component.checkInRepository.get()), (documents.DocumentFiles) AppComponent.documentFileManagerProvider(component).get(), ViewModelModule.createUserPrompts(module));
         }
         case 43: {
           // Same SavedStateHandle object that other cases read from module.createSlotLoader.
-          return (T)new EditSavedSearchMenuViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createOutOfMarketFlow4(module), (search.EditSavedSearchMenuState) AppComponent.editSavedSearchMenuStateProvider(component).get());
+          return (T)new EditSavedSearchMenuViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createOutOfMarketFlow4(module), (app.search.domain.SyncManager) AppComponent.editSavedSearchMenuStateProvider(component).get());
         }
         case 44: {
-          return (T)new EditSavedSearchViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createSavedSearchLoader1(module), (search.EditSavedSearchState) AppComponent.editSavedSearchStateProvider(component).get(), ViewModelModule.createSavedSearchHolder(module), new search.SavedSearchNameValidator());
+          return (T)new EditSavedSearchViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createSavedSearchLoader1(module), (app.search.domain.EntryStore) AppComponent.editSavedSearchStateProvider(component).get(), ViewModelModule.createSavedSearchHolder(module), new app.search.domain.LengthValidator());
         }
         case 45: {
           return (T)new FailedToCancelAppointmentDialogViewModel(ViewModelModule.appointmentFlow(module));
         }
         case 46: {
-          return (T)new FeaturesAndSpecsViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createFavoritesActions1(module), ViewModelModule.savedStateHandle(module), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get());
+          return (T)new FeaturesAndSpecsViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createFavoritesActions1(module), ViewModelModule.savedStateHandle(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get());
         }
         case 47: {
           return (T)new ForceUpgradeDialogViewModel(ViewModelModule.createUpgradeRequirement(module));
@@ -1389,7 +1389,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           // LocationPermissionFlow with 0, then LocationUpdatesFlow with 1, then
           // LocationPermissionFlow with 1. A fresh AppointmentFlow comes in through the location
           // binding.
-          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new location.LocationUpdatesFlow(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new homescreen.HomeStoreFlow(module.component.searchDao.get()), new homescreen.HomeLocationFlow(module.component.searchDao.get(), 1), (homescreen.HomeTestDriveState) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
+          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new homescreen.HomeLocationFlow(module.component.searchDao.get(), 1), (homescreen.HomeTestDriveState) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
         }
         case 49: {
           return (T)new HomeTransferViewModel(new transfer.TransferReservationFlow(module.component.transferRepository.get(), 1));
@@ -1400,7 +1400,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new HomeViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), AppComponent.storeSelection(component), ViewModelModule.createHomeCardsFlow0(module), ViewModelModule.createHomePrompts(module), ViewModelModule.createProfileSummary(module), ViewModelModule.createLocationUpdatesFlow0(module), new profile.ProfileGreeting(), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get(), ViewModelModule.createHomeCardsFlow1(module), ViewModelModule.createHomePromptDismissal(module), ViewModelModule.createHomeBannerFlow(module));
         }
         case 51: {
-          return (T)new HowToUseDradeTecViewModel(ViewModelModule.savedStateHandle(module), new owner.OwnerVehicleFlow(module.component.ownerRepository.get(), 1), (owner.DradeTecState) AppComponent.dradeTecStateProvider(component).get());
+          return (T)new HowToUseDradeTecViewModel(ViewModelModule.savedStateHandle(module), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 1), (app.account.repository.AccountLocalStore) AppComponent.dradeTecStateProvider(component).get());
         }
         case 52: {
           return (T)new HowTransferWorksViewModel((transfer.HowTransferWorksState) AppComponent.howTransferWorksStateProvider(component).get());
@@ -1412,11 +1412,11 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new TalraDorDisclaimerViewModel(ViewModelModule.createTalraDorDisclaimerFlow(module));
         }
         case 55: {
-          return (T)new TalraDorViewModel((talrador.TalraDorState) AppComponent.talraDorStateProvider(component).get(), ViewModelModule.createTalraDorLoader(module), ViewModelModule.createInstantOffersFlow(module));
+          return (T)new TalraDorViewModel((app.talrador.ProfileActions) AppComponent.talraDorStateProvider(component).get(), ViewModelModule.createTalraDorLoader(module), ViewModelModule.createInstantOffersFlow(module));
         }
         case 56: {
           Object companion = InsuranceProofViewModel.Companion;
-          return (T)new InsuranceProofViewModel(AppComponent.sharedDependencyHolder(component), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get(), new checkin.DocumentUpload(module.component.checkInRepository.get()), (checkin.CheckInState) AppComponent.checkInStateProvider(component).get(), ViewModelModule.createUserPrompts(module));
+          return (T)new InsuranceProofViewModel(AppComponent.sharedDependencyHolder(component), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get(), new checkin.DocumentUpload(module.component.checkInRepository.get()), (documents.DocumentFiles) AppComponent.documentFileManagerProvider(component).get(), ViewModelModule.createUserPrompts(module));
         }
         case 57: {
           return (T)new EvlaLioViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createStoreAdapter(module));
@@ -1424,7 +1424,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 58: {
           // Written with its full name because the import at the top binds
           // EvlaLioViewModel to the store package class that case 57 builds.
-          return (T)new com.jalvevan.mobile.transfer.complete.legal.EvlaLioViewModel(ViewModelModule.createTransferStoreFlow1(module), (transfer.TransferEvlaLioState) AppComponent.transferEvlaLioStateProvider(component).get());
+          return (T)new com.jalvevan.mobile.transfer.complete.legal.EvlaLioViewModel(ViewModelModule.createTransferStoreFlow1(module), (app.data2.SubmitActions) AppComponent.transferEvlaLioStateProvider(component).get());
         }
         case 59: {
           return (T)new LimitedWarrantyViewModel(ViewModelModule.createRepositoryHolderTwo1(module), new wrappers.DependencyHolder(module.component.contentRepository.get()));
@@ -1433,13 +1433,13 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new GarvoTorViewModel(ViewModelModule.createRepositoryHolderTwo1(module), new wrappers.DependencyHolder(module.component.contentRepository.get()));
         }
         case 61: {
-          return (T)new MiniMirandaViewModel(ViewModelModule.createCafStatusQuery2(module), (caf.MiniMirandaState) AppComponent.miniMirandaStateProvider(component).get());
+          return (T)new MiniMirandaViewModel(ViewModelModule.createCafStatusQuery2(module), (app.analytics.contract.WishlistCommands) AppComponent.miniMirandaStateProvider(component).get());
         }
         case 62: {
-          return (T)new ValviTiaViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createValueHolder(module), ViewModelModule.createOwnerVehiclesFlow1(module), ViewModelModule.createRepositoryFlowSource0(module), new adapters.DependencyAdapter(component.logSettings.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), new auth.AuthAccountFlow(module.component.authorizationRepository.get()), (profilestate.ValviTiaState) AppComponent.valviTiaStateProvider(component).get(), new wrappers.DependencyHolder(component.appSettings.get()), ViewModelModule.createAuthStatusFlow(module), ViewModelModule.createProfileSummary(module), ViewModelModule.createAppNavigator(module), new auth.BiometricAvailability(module.component.authorizationRepository.get()), (tracking.EventLogger) AppComponent.eventLoggerProvider(component).get(), ViewModelModule.createBreadcrumbAdapter(module), (notifications.NotificationSettings) AppComponent.notificationSettingsProvider(component).get(), ViewModelModule.createOwnerProfileFlow1(module), new menu.MenuItemFactory(), new auth.BiometricSettings(module.component.authorizationRepository.get()), (owner.OwnerMenuState) AppComponent.ownerMenuStateProvider(component).get(), new app.auth2.SignOutMfa(module.component.authorizationRepository.get()));
+          return (T)new ValviTiaViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createValueHolder(module), ViewModelModule.createOwnerVehiclesFlow1(module), ViewModelModule.createRepositoryFlowSource0(module), new app.wrapper.ServiceAdapter(component.logSettings.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), new app.auth2.SignOutMfa(module.component.authorizationRepository.get()), (app.sync.SessionDataSource) AppComponent.valviTiaStateProvider(component).get(), new wrappers.DependencyHolder(component.appSettings.get()), ViewModelModule.createAuthStatusFlow(module), ViewModelModule.createProfileSummary(module), ViewModelModule.createAppNavigator(module), new app.auth2.EnrollBiometrics(module.component.authorizationRepository.get()), (tracking.EventLogger) AppComponent.eventLoggerProvider(component).get(), ViewModelModule.createBreadcrumbAdapter(module), (brimerio.UriDataSource) AppComponent.notificationSettingsProvider(component).get(), ViewModelModule.createOwnerProfileFlow1(module), new app.account4.DefaultLegalLinks(), new app.auth2.RequestBiometricLock(module.component.authorizationRepository.get()), (app.account.repository.AccountRemoteStore) AppComponent.ownerMenuStateProvider(component).get(), new app.auth2.SignOutMfa(module.component.authorizationRepository.get()));
         }
         case 63: {
-          return (T)new MyFavoritesViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createEnsureVisitorId(module), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), (vehicle.MyFavoritesState) AppComponent.myFavoritesStateProvider(component).get(), ViewModelModule.createAppNavigator(module), ViewModelModule.createVehicleMediaSource1(module), new vehicle.FavoritesListFlow(module.component.vehicleRepository.get()));
+          return (T)new MyFavoritesViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createEnsureVisitorId(module), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), (app.vehicle.repository.FavoritesActions) AppComponent.myFavoritesStateProvider(component).get(), ViewModelModule.createAppNavigator(module), ViewModelModule.createVehicleMediaSource1(module), new vehicle.FavoritesListFlow(module.component.vehicleRepository.get()));
         }
         case 64: {
           // Full name needed because MyFavoritesViewModel is imported from the favorites package
@@ -1447,15 +1447,15 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createEnsureVisitorId(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get(), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createVehicleMediaSource1(module), new vehicle.FavoritesListFlow(module.component.vehicleRepository.get()));
         }
         case 65: {
-          return (T)new MyPaymentMethodsMenuViewModel(ViewModelModule.savedStateHandle(module), (caf.PaymentMethodsMenuState) AppComponent.paymentMethodsMenuStateProvider(component).get());
+          return (T)new MyPaymentMethodsMenuViewModel(ViewModelModule.savedStateHandle(module), (app.analytics.contract.HistoryCommands) AppComponent.paymentMethodsMenuStateProvider(component).get());
         }
         case 66: {
-          return (T)new MyPaymentMethodsViewModel(ViewModelModule.savedStateHandle(module), new caf.LordaVikQuery(module.component.cafRepository.get(), 1), (caf.PaymentMethodsState) AppComponent.paymentMethodsStateProvider(component).get(), (caf.CafSessionState) AppComponent.cafSessionProvider(component).get(), new caf.CafBankAccountQuery(module.component.cafRepository.get()), new caf.CafMethodsQuery(module.component.cafRepository.get(), 1), ViewModelModule.createCafScheduleQuery2(module));
+          return (T)new MyPaymentMethodsViewModel(ViewModelModule.savedStateHandle(module), new app.analytics.contract.AppointmentFlowSelector(module.component.cafRepository.get(), 1), (app.analytics.contract.CheckoutCommands) AppComponent.paymentMethodsStateProvider(component).get(), (app.analytics.contract.RequestExecutor) AppComponent.cafSessionProvider(component).get(), new app.analytics.contract.RefreshPaymentMethods(module.component.cafRepository.get()), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 1), ViewModelModule.createCafScheduleQuery2(module));
         }
         case 67: {
           // Two wrappers over userDataRepository of different classes, DependencyWrapper and
           // ValueHolder, are passed at separate positions.
-          return (T)new MyProfileAddressEditorViewModel(new wrappers.DependencyWrapper(module.component.userDataRepository.get()), AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileAdapter(module), new ValueHolder(module.component.userDataRepository.get()), (profilestate.AddressEditorState) AppComponent.addressEditorStateProvider(component).get());
+          return (T)new MyProfileAddressEditorViewModel(new app.camera.session.ServiceHolder(module.component.userDataRepository.get()), AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileAdapter(module), new ValueHolder(module.component.userDataRepository.get()), (app.sync.PrefetchSource) AppComponent.addressEditorStateProvider(component).get());
         }
         case 68: {
           return (T)new MyProfileLormeTiaViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileAdapter(module), (profilestate.LormeTiaState) AppComponent.lormeTiaStateProvider(component).get(), new profile.EmailValidator());
@@ -1464,11 +1464,11 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new MyProfileNameEditorViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileAdapter(module), new onboarding.LastNameValidator(), new onboarding.FirstNameValidator(), (profilestate.NameEditorState) AppComponent.nameEditorStateProvider(component).get());
         }
         case 70: {
-          return (T)new MyProfilePhoneEditorViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileAdapter(module), new profile.PhoneValidator(), (profilestate.PhoneEditorState) AppComponent.phoneEditorStateProvider(component).get());
+          return (T)new MyProfilePhoneEditorViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileAdapter(module), new profile.PhoneValidator(), (app.sync.ResourceHolder) AppComponent.phoneEditorStateProvider(component).get());
         }
         case 71: {
           // MyProfileViewModel also gets its own SignOutHandler instance.
-          return (T)new MyProfileViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createSignOutHandler(module), ViewModelModule.createAuthProfileFlow(module), (profilestate.MyProfileState) AppComponent.myProfileStateProvider(component).get(), ViewModelModule.createProfileSummary(module));
+          return (T)new MyProfileViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createSignOutHandler(module), ViewModelModule.createAuthProfileFlow(module), (app.sync.RemoteSource) AppComponent.myProfileStateProvider(component).get(), ViewModelModule.createProfileSummary(module));
         }
         case 72: {
           return (T)new MySavedSearchesViewModel(ViewModelModule.createSavedSearchBox(module), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createSavedSearchUpdater1(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get());
@@ -1476,13 +1476,13 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 73: {
           // Full name needed because MySavedSearchesViewModel is imported from the home package
           // for case 72.
-          return (T)new com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel(ViewModelModule.createSavedSearchBox(module), (search.SavedSearchListState) AppComponent.savedSearchListStateProvider(component).get(), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createSavedSearchUpdater1(module));
+          return (T)new com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel(ViewModelModule.createSavedSearchBox(module), (app.search.domain.ConnectionManager) AppComponent.savedSearchListStateProvider(component).get(), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createSavedSearchUpdater1(module));
         }
         case 74: {
-          return (T)new MyScheduledPaymentsMenuViewModel(ViewModelModule.savedStateHandle(module), (caf.ScheduledPaymentsMenuState) AppComponent.scheduledPaymentsMenuStateProvider(component).get());
+          return (T)new MyScheduledPaymentsMenuViewModel(ViewModelModule.savedStateHandle(module), (app.analytics.contract.DeviceCommands) AppComponent.scheduledPaymentsMenuStateProvider(component).get());
         }
         case 75: {
-          return (T)new MyScheduledPaymentsViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createCafPaymentQuery1(module), ViewModelModule.createCafPaymentQuery3(module), (caf.ScheduledPaymentsState) AppComponent.scheduledPaymentsStateProvider(component).get(), (caf.CafSessionState) AppComponent.cafSessionProvider(component).get(), ViewModelModule.createCafStatusQuery5(module), ViewModelModule.createCafStatusQuery3(module));
+          return (T)new MyScheduledPaymentsViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createCafPaymentQuery1(module), ViewModelModule.createCafPaymentQuery3(module), (app.analytics.contract.ProfileCommands) AppComponent.scheduledPaymentsStateProvider(component).get(), (app.analytics.contract.RequestExecutor) AppComponent.cafSessionProvider(component).get(), ViewModelModule.createCafStatusQuery5(module), ViewModelModule.createCafStatusQuery3(module));
         }
         case 76: {
           return (T)new NetworkToolViewModel();
@@ -1491,7 +1491,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new NoLongerAvailableViewModel((transfer.TransferResultState) AppComponent.transferResultStateProvider(component).get());
         }
         case 78: {
-          return (T)new OnboardingViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createOnboardingProfileFlow(module), new wrappers.DependencyWrapper(module.component.onboardingLocal.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), (onboarding.OnboardingState) AppComponent.onboardingStateProvider(component).get(), ViewModelModule.createAppNavigator(module), ViewModelModule.createValueHolder1(module));
+          return (T)new OnboardingViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createOnboardingProfileFlow(module), new app.camera.session.ServiceHolder(module.component.onboardingLocal.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), (app.legal2.SearchStore) AppComponent.onboardingStateProvider(component).get(), ViewModelModule.createAppNavigator(module), ViewModelModule.createValueHolder1(module));
         }
         case 79: {
           return (T)new OssLicensesViewModel(ViewModelModule.createDependencyGrouper(module));
@@ -1500,10 +1500,10 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (homescreen.OwnerAccountState) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 1));
         }
         case 81: {
-          return (T)new OwnerDiscountViewModel(new owner.OwnerDiscountsQuery(module.component.ownerRepository.get(), 0), new owner.OwnerDiscountsQuery(module.component.ownerRepository.get(), 1), ViewModelModule.createRepositoryHolderTwo1(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get());
+          return (T)new OwnerDiscountViewModel(new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 0), new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 1), ViewModelModule.createRepositoryHolderTwo1(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get());
         }
         case 82: {
-          return (T)new OwnerVehicleDetailViewModel(ViewModelModule.savedStateHandle(module), new owner.OwnerVehicleFlow(module.component.ownerRepository.get(), 1), (owner.OwnerVehicleDetailState) AppComponent.ownerVehicleDetailStateProvider(component).get(), (owner.OwnerVehicleServiceState) AppComponent.ownerVehicleServiceStateProvider(component).get(), (owner.OwnerVehicleRecallState) AppComponent.ownerVehicleRecallStateProvider(component).get(), (owner.OwnerVehicleWarrantyState) AppComponent.ownerVehicleWarrantyStateProvider(component).get(), ViewModelModule.createOwnerVehicleFlow2(module));
+          return (T)new OwnerVehicleDetailViewModel(ViewModelModule.savedStateHandle(module), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 1), (app.account.repository.AccountFullSync) AppComponent.ownerVehicleDetailStateProvider(component).get(), (app.account.repository.AccountAlertSync) AppComponent.ownerVehicleServiceStateProvider(component).get(), (app.account.repository.AccountSettingsSync) AppComponent.ownerVehicleRecallStateProvider(component).get(), (app.account.repository.AccountPaymentSync) AppComponent.ownerVehicleWarrantyStateProvider(component).get(), ViewModelModule.createOwnerVehicleFlow2(module));
         }
         case 83: {
           return (T)new OwnersVehicleMenuViewModel(ViewModelModule.savedStateHandle(module));
@@ -1512,46 +1512,46 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new PanoramaPhotoViewModel(ViewModelModule.createVehicleMediaLoader1(module), ViewModelModule.createVehicleMediaSource0(module));
         }
         case 85: {
-          return (T)new PaymentCheckViewModel(ViewModelModule.savedStateHandle(module), (caf.PaymentCheckState) AppComponent.paymentCheckStateProvider(component).get());
+          return (T)new PaymentCheckViewModel(ViewModelModule.savedStateHandle(module), (app.analytics.contract.AccountCommands) AppComponent.paymentCheckStateProvider(component).get());
         }
         case 86: {
-          return (T)new PaymentConfirmationViewModel(ViewModelModule.createLordaVikQuery3(module), (caf.PaymentConfirmationState) AppComponent.paymentConfirmationStateProvider(component).get());
+          return (T)new PaymentConfirmationViewModel(ViewModelModule.createLordaVikQuery3(module), (app.analytics.contract.SessionCommands) AppComponent.paymentConfirmationStateProvider(component).get());
         }
         case 87: {
-          return (T)new TelteNoViewModel(ViewModelModule.createCheckInWrapper(module), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get());
+          return (T)new TelteNoViewModel(ViewModelModule.createCheckInWrapper(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get());
         }
         case 88: {
           return (T)new JaldeLinViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createAppointmentLocationBinding(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get(), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), new transfer.TransferReservationFlow(module.component.transferRepository.get(), 1));
         }
         case 89: {
-          return (T)new RescheduleAppointmentViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.savedStateHandle(module), ViewModelModule.appointmentFlow(module), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get(), new appointment.AppointmentSlots(module.component.appointmentRepository.get()), ViewModelModule.createAppointmentCancellation1(module), ViewModelModule.createUserPrompts(module));
+          return (T)new RescheduleAppointmentViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.savedStateHandle(module), ViewModelModule.appointmentFlow(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get(), new appointment.AppointmentSlots(module.component.appointmentRepository.get()), ViewModelModule.createAppointmentCancellation1(module), ViewModelModule.createUserPrompts(module));
         }
         case 90: {
-          return (T)new ReserveAppointmentViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.savedStateHandle(module), (analytics.AnalyticsTracker) AppComponent.analyticsTrackerProvider(component).get(), (appointment.ReserveAppointmentState) AppComponent.reserveAppointmentStateProvider(component).get(), new appointment.AppointmentSlots(module.component.appointmentRepository.get()), ViewModelModule.createAppointmentReservation2(module), ViewModelModule.createUserPrompts(module));
+          return (T)new ReserveAppointmentViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.savedStateHandle(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get(), (app.appointment4.ReservationCallback) AppComponent.reserveAppointmentStateProvider(component).get(), new appointment.AppointmentSlots(module.component.appointmentRepository.get()), ViewModelModule.createAppointmentReservation2(module), ViewModelModule.createUserPrompts(module));
         }
         case 91: {
-          return (T)new ReservedVehicleScreenViewModel(ViewModelModule.createReservationBox(module), ViewModelModule.createReservationAdapter(module), (transfer.ReservedVehicleState) AppComponent.reservedVehicleStateProvider(component).get());
+          return (T)new ReservedVehicleScreenViewModel(ViewModelModule.createReservationBox(module), ViewModelModule.createReservationAdapter(module), (app.data2.MutationActions) AppComponent.reservedVehicleStateProvider(component).get());
         }
         case 92: {
           return (T)new RunningLateViewModel((homescreen.RunningLateState) AppComponent.runningLateStateProvider(component).get());
         }
         case 93: {
-          return (T)new SaveSearchNotificationsViewModel(ViewModelModule.createSavedSearchWrapper(module), (search.SaveSearchNotificationsState) AppComponent.saveSearchNotificationsStateProvider(component).get());
+          return (T)new SaveSearchNotificationsViewModel(ViewModelModule.createSavedSearchWrapper(module), (app.search.domain.EntryEditor) AppComponent.saveSearchNotificationsStateProvider(component).get());
         }
         case 94: {
           return (T)new SaveSearchOnboardingViewModel();
         }
         case 95: {
-          return (T)new SchedulePaymentTermsViewModel(ViewModelModule.createCafPaymentQuery1(module), (caf.SchedulePaymentTermsState) AppComponent.schedulePaymentTermsStateProvider(component).get());
+          return (T)new SchedulePaymentTermsViewModel(ViewModelModule.createCafPaymentQuery1(module), (app.analytics.contract.SearchCommands) AppComponent.schedulePaymentTermsStateProvider(component).get());
         }
         case 96: {
-          return (T)new SchedulePaymentViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createCafPaymentQuery1(module), ViewModelModule.createCafScheduleQuery3(module), (caf.SchedulePaymentState) AppComponent.schedulePaymentStateProvider(component).get(), ViewModelModule.createCafMethodsQuery0(module), (caf.CafSessionState) AppComponent.cafSessionProvider(component).get(), ViewModelModule.createLordaVikQuery0(module));
+          return (T)new SchedulePaymentViewModel(ViewModelModule.savedStateHandle(module), ViewModelModule.createCafPaymentQuery1(module), ViewModelModule.createCafScheduleQuery3(module), (caf.SchedulePaymentState) AppComponent.schedulePaymentStateProvider(component).get(), ViewModelModule.createCafMethodsQuery0(module), (app.analytics.contract.RequestExecutor) AppComponent.cafSessionProvider(component).get(), ViewModelModule.createLordaVikQuery0(module));
         }
         case 97: {
-          return (T)new SearchFilterViewModel(ViewModelModule.createOutOfMarketFlow2(module), ViewModelModule.createRangeFacetsFlow0(module), ViewModelModule.createSearchSortOrderSource4(module), ViewModelModule.createItemStoreHolder2(module), (search.SearchFilterState) AppComponent.searchFilterStateProvider(component).get());
+          return (T)new SearchFilterViewModel(ViewModelModule.createOutOfMarketFlow2(module), ViewModelModule.createRangeFacetsFlow0(module), ViewModelModule.createSearchSortOrderSource4(module), ViewModelModule.createItemStoreHolder2(module), (app.search.domain.LifecycleObserver) AppComponent.searchFilterStateProvider(component).get());
         }
         case 98: {
-          return (T)new SearchKeywordViewModel(ViewModelModule.createSavedSearchBox(module), (search.SearchKeywordState) AppComponent.searchKeywordStateProvider(component).get(), ViewModelModule.createSearchSortOrderSource2(module), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createSavedSearchUpdater1(module), ViewModelModule.createItemStoreHolder1(module), new androidx.compose.ui.focus.b0_2());
+          return (T)new SearchKeywordViewModel(ViewModelModule.createSavedSearchBox(module), (app.search.domain.CacheSyncService) AppComponent.searchKeywordStateProvider(component).get(), ViewModelModule.createSearchSortOrderSource2(module), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createSavedSearchUpdater1(module), ViewModelModule.createItemStoreHolder1(module), new androidx.compose.ui.focus.b0_2());
         }
         case 99: {
           // FacetSearchFlow is passed three times, built with 0, 1 and 2 in that order. They bind

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import x1.u0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Builds the dashed-border draw step from the shape's outline at the current size, layout
@@ -24,7 +25,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
     public final float strokeWidth;
     public final float dashLength;
     public final float gapLength;
-    public final p_2 brush;
+    public final Brush brush;
 
     public DashedBorderDrawer2(Shape shapeCache, float strokeWidth, float dashLength, float gapLength, SolidColor brush) {
         super(1);
@@ -109,7 +110,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                 insetPath.element = shiftedPath;
             }
         }
-        p_2 brush = this.brush;
+        Brush brush = this.brush;
         float dash = this.dashLength;
         float gap = this.gapLength;
         return $this$drawWithCache.c(new DashedBorderDrawer(strokeStyle, insetOutline, outlinePath, brush, inset, insetPath, outline, dash, gap));

@@ -76,7 +76,7 @@ public final class PhotoActionsKt {
         int flags;
         if ((defaults & 16) != 0) {
             f0_2$b traceMarker = f0_2.a_5;
-            normalItemColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalPalette)).getNeutral0();
+            normalItemColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral0();
             // The palette value replaces the caller's color, so that parameter's change bits are
             // cleared and the caller's stability info is not applied to it.
             flags = changed & ~0xe000;
@@ -85,14 +85,14 @@ public final class PhotoActionsKt {
         }
         if ((defaults & 32) != 0) {
             f0_2$b traceMarker = f0_2.a_5;
-            highlightItemColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalPalette)).getCriticalOrchid();
+            highlightItemColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getCriticalOrchid();
             // Clears the highlight color's change bits for the same reason, because the color now
             // comes from the palette.
             flags &= ~0x70000;
         }
         f0_2$b traceMarker = f0_2.a_5;
         Modifier modifierC = androidx.compose.foundation.c_2.c(n2_2.y(androidx.compose.foundation.layout.f_2.f(modifier2)),
-                ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalPalette)).getBackgroundBody());
+                ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -176,7 +176,7 @@ public final class PhotoActionsKt {
                 composerImpl.updateRememberedValue(objH0);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.b(modifierE, false, (Function0) objH0, 7);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(modifierE, false, (Function0) objH0, 7);
             float spacing = Dimensions.spacing;
             Modifier modifierF = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
             MeasurePolicy rowPolicy = x_2.a(spacing, composerImpl, 693286680, t1.a_2.a_3.k, composerImpl, -1323940314);
@@ -225,7 +225,7 @@ public final class PhotoActionsKt {
                             throw new IllegalArgumentException(r_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
                         }
                         TextKt.SimpleText(label, ah.c_2.c(1.0F, true, modifier3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, null, ((HorizonTypography) composer2.consume(HorizonFonts.LocalTypography)).bodyMedium, composer2, 0, 0, 32764);
+                                0, null, ((HorizonTypography) composer2.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composer2, 0, 0, 32764);
                     }
                     return Unit.INSTANCE;
                 }

@@ -131,7 +131,7 @@ public final class PhotoUploadUi {
         }
         // The click target is the clipped area including its border, so the empty dashed frame is
         // tappable too.
-        Modifier clickable = ClickableKt.b(clipped.then(border), false, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.c_2.b(clipped.then(border), false, onClick, 7);
         // Content alignment switches on whether uri is null, so the image and the empty frame
         // place their children differently.
         MeasurePolicy measurePolicy = q_2.b(restartComposer, 733328855, uri != null ? t1.a_2.a_3.i : t1.a_2.a_3.e, false,

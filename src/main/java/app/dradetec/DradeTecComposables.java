@@ -52,20 +52,20 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ModifierMaterializer;
 
 import resources.PainterResources;
 
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.CompositionLocal;
-import runtime.NodeApplier;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import style.TextAlignment;
 
@@ -84,7 +84,7 @@ public final class DradeTecComposables {
      */
     public static final void ContractDetails(final OwnerDetailDradeTecInfo info, final boolean loading, final String termTitle, final String contractTitle, final String deductibleTitle, final String administratorTitle, final String expirationDateTitle, final String buttonTitle, Modifier modifier, final Function0<Unit> onButtonClick, Composer composer, final int changed, final int defaults) {
         Modifier buttonModifier;
-        ComposerImpl composerImpl = composer.p(1039517982);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1039517982);
         // Defaults bit 8 (256) is the modifier, the ninth parameter.
         Modifier modifier2 = (defaults & 256) != 0 ? Modifier.Companion : modifier;
         ComposerTrace.Marker marker = ComposerTrace.marker;
@@ -108,7 +108,7 @@ public final class DradeTecComposables {
         // (changed >> 21) & 14 moves buttonTitle (22-24) to bits 1-3; (changed >> 24) & 112 moves
         // onButtonClick (28-30) to bits 4-6 of the second word.
         ButtonsKt.uppercaseTextButton(buttonTitle, buttonModifier, !loading, false, null, null, null, null, null, null, null, onButtonClick, composerImpl, (changed >> 21) & 14, (changed >> 24) & 112, 2040);
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
             final class ContractDetailsRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -124,7 +124,7 @@ public final class DradeTecComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContractDetailsRestart();
+            scope.updateScope(new ContractDetailsRestart());
         }
     }
 
@@ -133,26 +133,26 @@ public final class DradeTecComposables {
      * not the Java parameter order. Defaults bits 1, 2, 4, 8, 16 follow the same order.
      */
     public static final void NoDradeTecContent(int changed, int defaults, Composer composer, Modifier modifier, String text, String buttonText, String iconDescription, Function0<Unit> onClick) {
-        ComposerImpl composerImpl = composer.p(-173993981);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-173993981);
         int dirty;
         // A defaulted parameter gets slot value 6. Otherwise, when the caller left the slot at 0,
         // composerImpl.J picks 4 or 2.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(buttonText) ? 32 : 16;
+            dirty |= composerImpl.changed(buttonText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(iconDescription) ? 256 : 128;
+            dirty |= composerImpl.changed(iconDescription) ? 256 : 128;
         }
         // modifier2 keeps the raw argument until the body runs. On the skip path it can stay null
         // and is captured that way; defaults bit 8 makes the re-run substitute the default.
@@ -163,20 +163,20 @@ public final class DradeTecComposables {
             modifier2 = modifier;
         } else if ((changed & 7168) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.l(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and high bit of each of the five slots. 9362 (bits 1, 4,
         // 7, 10, 13) matches only when bit 0 is clear and every slot is 2 or 6, and the body is
         // skipped only if composerImpl.t() also returns true.
-        if ((dirty & 46811) == 9362 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -187,60 +187,60 @@ public final class DradeTecComposables {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             float mediumSpacing = HorizonSpacing.mediumSpacing;
             Arrangement.HorizontalOrVertical g = t0.e_2.g(mediumSpacing);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(g, ContentAlignment.Defaults.start, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            SlotTable locals = composerImpl.S();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda b = ModifierMaterializer.materializerOf(f);
-            NodeApplier applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             // If invalidApplier returns, throw null still ends in a NullPointerException, so no
             // layout node is built under another applier type.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(layoutNode$a);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNode$a);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
             AppUtils.restartIfChanged(composerImpl, a, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
             AppUtils.restartIfChanged(composerImpl, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentHelper.invokeContent(0, b, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentHelper.invokeContent(0, b, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Full-width row that holds only the icon image.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, ContentAlignment.Defaults.centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            SlotTable rowLocals = composerImpl.S();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(layoutNode$a);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNode$a);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             AppUtils.restartIfChanged(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ContentHelper.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentHelper.invokeContent(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ImagePainter painter = PainterResources.painterResource(R.drawable.ic_dradetec_icon, composerImpl);
             Modifier p = androidx.compose.foundation.layout.f_2.p(companion, 160, 120);
             // dirty >> 3 moves iconDescription (7-9) to bits 4-6 for Image and buttonText (4-6) to
@@ -249,20 +249,20 @@ public final class DradeTecComposables {
             ImageKt.Image(painter, iconDescription, p, null, null, 0.0f, null, composerImpl, (shifted & 112) | 1573256, 56);
             ComposeGroups.end(composerImpl, false, true, false, false);
             Modifier j = androidx.compose.foundation.layout.e_2.j(companion, mediumSpacing, 0.0f, mediumSpacing, 0.0f, 10);
-            CompositionLocal colorPalette = ColorPalettes.localColorPalette;
-            long neutral = ((HorizonColorPalette) composerImpl.r(colorPalette)).getNeutral();
-            PhotoList bodyStyle = ((HorizonTypography) composerImpl.r(HorizonFonts.localHorizonTypography)).body;
+            CompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
+            long neutral = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getNeutral();
+            PhotoList bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
             // text already sits at bits 1-3, so dirty & 14 passes its slot through.
             TextKt.SimpleText(text, j, neutral, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 14, 0, 32248);
-            long interactive = ((HorizonColorPalette) composerImpl.r(colorPalette)).getInteractive();
+            long interactive = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getInteractive();
             // (dirty >> 9) & 112 moves onClick (13-15) to bits 4-6 of the button's second word.
             ButtonsKt.tintedTextButton(buttonText, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(modifier2, 1.0f), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), false, false, interactive, null, null, null, null, null, null, onClick, composerImpl, shifted & 14, (dirty >> 9) & 112, 2028);
             ComposeGroups.end(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures modifier2, which on the skip path is still the raw argument.
-            scope.d = new NoDradeTecContentLambda(changed, defaults, modifier2, text, buttonText, iconDescription, onClick);
+            scope.updateScope(new NoDradeTecContentLambda(changed, defaults, modifier2, text, buttonText, iconDescription, onClick));
         }
     }
 
@@ -288,7 +288,7 @@ public final class DradeTecComposables {
         Intrinsics.checkNotNullParameter(howToUseDradeTecButtonTitle, "howToUseDradeTecButtonTitle");
         Intrinsics.checkNotNullParameter(onHowToUseDradeTecButtonClick, "onHowToUseDradeTecButtonClick");
         Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
-        ComposerImpl composerImpl = composer.p(1390559315);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1390559315);
         Modifier companion = Modifier.Companion;
         // By parameter index, defaults bit 12 (4096) is modifier and bit 15 (32768) is
         // placeholderHighlight.
@@ -304,42 +304,42 @@ public final class DradeTecComposables {
             dirty1 = changed1;
         }
         ComposerTrace.Marker marker = ComposerTrace.marker;
-        CompositionLocal colorPalette = ColorPalettes.localColorPalette;
-        Modifier background = androidx.compose.foundation.c_2.c(modifier2, ((HorizonColorPalette) composerImpl.r(colorPalette)).getBackground());
+        CompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
+        Modifier background = androidx.compose.foundation.c_2.c(modifier2, ((HorizonColorPalette) composerImpl.consume(colorPalette)).getBackground());
         float smallSpacing = HorizonSpacing.smallSpacing;
         Modifier f = androidx.compose.foundation.layout.e_2.f(background, smallSpacing);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = ContentAlignment.Defaults.start;
         MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        SlotTable locals = composerImpl.S();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda b = ModifierMaterializer.materializerOf(f);
-        NodeApplier applier = composerImpl.a;
-        if (!(applier instanceof NodeApplier)) {
+        Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(layoutNode$a);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNode$a);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
         AppUtils.restartIfChanged(composerImpl, a, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
         AppUtils.restartIfChanged(composerImpl, locals, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        b.W(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        long neutral = ((HorizonColorPalette) composerImpl.r(colorPalette)).getNeutral();
-        PhotoList photoList = ((HorizonTypography) composerImpl.r(HorizonFonts.localHorizonTypography)).headline;
+        b.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        long neutral = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getNeutral();
+        PhotoList photoList = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).headline;
         // changed >> 24 brings dradeTecContractTitle (25-27) to bits 1-3 and
         // noDradeTecButtonTitleText (28-30) to bits 4-6.
         int shifted = changed >> 24;
@@ -348,33 +348,33 @@ public final class DradeTecComposables {
         // The loading placeholder covers the inner column, not the headline, and uses the resolved
         // highlight.
         Modifier placeholder = PlaceholderKt.placeholder(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), loading, null, highlight, 54);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy a2 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        SlotTable locals2 = composerImpl.S();
+        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda b2 = ModifierMaterializer.materializerOf(placeholder);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.M) {
-            composerImpl.w(layoutNode$a);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNode$a);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         AppUtils.restartIfChanged(composerImpl, a2, setMeasurePolicy);
         AppUtils.restartIfChanged(composerImpl, locals2, setLocals);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash2))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
-        ContentHelper.invokeContent(0, b2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+        ContentHelper.invokeContent(0, b2, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Details show only when ownerDradeTec.active is true and info is non-null. An inactive
         // plan that still has info gets NoDradeTecContent.
         OwnerDetailDradeTecInfo ownerDetailDradeTecInfo = ownerDradeTec.active ? ownerDradeTec.info : null;
         if (ownerDetailDradeTecInfo != null) {
-            composerImpl.e(1977586975);
+            composerImpl.startReplaceableGroup(1977586975);
             int shifted3 = changed >> 3;
             int shifted18 = dirty1 << 18;
             // Re-packs slots into ContractDetails order. loading shifts left 3 to bits 4-6, and
@@ -384,7 +384,7 @@ public final class DradeTecComposables {
             // because modifier2 is already resolved.
             ContractDetails(ownerDetailDradeTecInfo, loading, termTitle, contractTitle, deductibleTitle, administratorTitle, expirationDateTitle, howToUseDradeTecButtonTitle, modifier2, onHowToUseDradeTecButtonClick, composerImpl, ((changed << 3) & 112) | 8 | (shifted3 & 896) | (shifted3 & 7168) | (shifted3 & 57344) | (shifted3 & 458752) | (shifted3 & 3670016) | (shifted18 & 29360128) | (shifted18 & 234881024) | (shifted18 & 1879048192), 0);
         } else {
-            composerImpl.e(1977587707);
+            composerImpl.startReplaceableGroup(1977587707);
             // Maps noDradeTecText to text, noDradeTecButtonTitleText to buttonText,
             // dradeTecIconContentDescription to iconDescription and onContactUsClick to onClick.
             // Defaults 8 marks modifier as defaulted, so null is passed and modifier2 is not
@@ -393,8 +393,8 @@ public final class DradeTecComposables {
         }
         ComposeGroups.end(composerImpl, false, false, true, false);
         ComposeGroups.end(composerImpl, false, false, true, false);
-        composerImpl.X(false);
-        RecomposeScope scope = composerImpl.a0();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
             final class DradeTecSectionRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -410,7 +410,7 @@ public final class DradeTecComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DradeTecSectionRestart();
+            scope.updateScope(new DradeTecSectionRestart());
         }
     }
 
@@ -420,16 +420,16 @@ public final class DradeTecComposables {
      */
     public static final void LabeledValue(final String value, final String title, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.p(-230840986);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-230840986);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier2;
@@ -438,14 +438,14 @@ public final class DradeTecComposables {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 731 keeps bit 0 plus the low and high bit of the three slots. 146 (bits 1, 4, 7) matches
         // only when bit 0 is clear and every slot is 2 or 6.
-        if ((dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -454,40 +454,40 @@ public final class DradeTecComposables {
             float mediumSpacing = HorizonSpacing.mediumSpacing;
             Modifier e = androidx.compose.foundation.layout.e_2.j(modifier2, 0.0f, mediumSpacing, 0.0f, mediumSpacing, 5);
             Arrangement.HorizontalOrVertical g = t0.e_2.g(mediumSpacing);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(g, ContentAlignment.Defaults.start, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            SlotTable locals = composerImpl.S();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 layoutNode$a = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda b = ModifierMaterializer.materializerOf(e);
-            if (!(composerImpl.a instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.M) {
-                composerImpl.w(layoutNode$a);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNode$a);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, a, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentHelper.invokeContent(0, b, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            CompositionLocal colorPalette = ColorPalettes.localColorPalette;
-            long neutral = ((HorizonColorPalette) composerImpl.r(colorPalette)).getNeutral();
-            CompositionLocal typography = HorizonFonts.localHorizonTypography;
+            ContentHelper.invokeContent(0, b, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            CompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
+            long neutral = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getNeutral();
+            CompositionLocal typography = HorizonFonts.LocalHorizonTypography;
             // Title comes first in the neutral color, then value in the subdued color. (dirty >>
             // 3) & 14 moves title's slot (4-6) to bits 1-3.
-            TextKt.SimpleText(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.r(typography)).body, composerImpl, (dirty >> 3) & 14, 0, 32762);
-            TextKt.SimpleText(value, null, ((HorizonColorPalette) composerImpl.r(colorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.r(typography)).body, composerImpl, dirty & 14, 0, 32762);
+            TextKt.SimpleText(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typography)).body, composerImpl, (dirty >> 3) & 14, 0, 32762);
+            TextKt.SimpleText(value, null, ((HorizonColorPalette) composerImpl.consume(colorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typography)).body, composerImpl, dirty & 14, 0, 32762);
             ComposeGroups.end(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On the skip path this is the raw argument, possibly null; defaults bit 4 still makes
             // the re-run use the default.
@@ -504,7 +504,7 @@ public final class DradeTecComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new LabeledValueRestart();
+            scope.updateScope(new LabeledValueRestart());
         }
     }
 }

@@ -57,7 +57,6 @@ import app.theme.HorizonTypography;
 import app.util2.w0_2;
 
 import x1.n_2;
-import androidx.compose.ui.graphics.ColorFilter;
 
 import app.calendar.l1_2;
 import app.calendar.w1_2;
@@ -128,7 +127,7 @@ public final class QuickActionsKt
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(actualModifier, 104);
             float padding = HorizonSpacing.padding;
             // The same padding value is applied again inside the icon box below.
-            Modifier clickableModifier = ClickableKt.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(padding)), enabled, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(padding)), enabled, onClick, 6);
             BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.n;
             Arrangement.Horizontal arrangement = t0.e_2.a;
             MeasurePolicy columnPolicy = k.d_2.b(HorizonSpacing.spacing, composerImpl, -483455358, horizontalAlignment, composerImpl, -1323940314);

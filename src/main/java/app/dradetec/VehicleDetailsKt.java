@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import t0.k1_2;
 import t0.p_2;
 
-import theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -48,7 +48,6 @@ import theme.Spacing;
 
 import app.util2.w0_2;
 
-import androidx.compose.ui.graphics.ColorFilter;
 
 import app.calendar.l1_2;
 import app.calendar.r0_2;
@@ -200,7 +199,7 @@ public final class VehicleDetailsKt {
             f0_2$b traceMarker = f0_2.a_5;
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.c(currentModifier,
-                    ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getBackgroundBody());
+                    ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getBackgroundBody());
             float padding = Spacing.sectionPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(backgroundModifier, padding);
             restartComposer.startReplaceableGroup(-483455358);
@@ -241,7 +240,7 @@ public final class VehicleDetailsKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The vehicleTitle slot 0xe000 is shifted down 12 bits to 0xe, the first slot of the
             // text call.
-            y4_2.b(vehicleTitle, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral(), 0L, null,
+            y4_2.b(vehicleTitle, null, ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hs, restartComposer,
                     dirty >> 12 & 0xe, 0, 32762);
@@ -393,14 +392,14 @@ public final class VehicleDetailsKt {
             }
             x_2.b(contentFlags >> 3 & 0x70, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
+            long labelColor = ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
             ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             // The label slot 0x70 is shifted down to 0xe. The value call below reuses slot 0xe
             // unchanged.
             y4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty >> 3 & 0xe, 0,
                     32762);
-            y4_2.b(value, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
+            y4_2.b(value, null, ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
                     32762);
@@ -495,12 +494,12 @@ public final class VehicleDetailsKt {
             }
             x_2.b(contentFlags >> 3 & 0x70, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
+            long labelColor = ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
             ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             y4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty >> 3 & 0xe, 0,
                     32762);
-            y4_2.b(value, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
+            y4_2.b(value, null, ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
                     32762);
@@ -581,7 +580,7 @@ public final class VehicleDetailsKt {
             f0_2$b traceMarker = f0_2.a_5;
             // onClick goes on the row's own modifier, so the text column, the spacer and the icon
             // all sit inside that clickable row.
-            Modifier clickableModifier = ClickableKt.b(currentModifier, false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(currentModifier, false, onClick, 7);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(t0.e_2.a, verticalAlignment, restartComposer);
@@ -637,7 +636,7 @@ public final class VehicleDetailsKt {
             }
             x_2.b(0, columnContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long labelColor = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
+            long labelColor = ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getNeutral();
             ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             TextStyle labelStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall;
             // shifted brings the label slot down to 0xe for the text and the contentDescription
@@ -645,7 +644,7 @@ public final class VehicleDetailsKt {
             int shifted = dirty >> 3;
             y4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     restartComposer, shifted & 0xe, 0, 32762);
-            y4_2.b(value, null, ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
+            y4_2.b(value, null, ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getSubdued(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).bodySmall, restartComposer, dirty & 0xe, 0,
                     32762);
@@ -662,7 +661,7 @@ public final class VehicleDetailsKt {
             emptyModifier.then(weightElement);
             do_.a_2.f(weightElement, restartComposer, 0);
             ImageVector copyIcon = CopyTextIcon.getCopyText();
-            long tint = ((AppColorPalette) restartComposer.consume(colorPaletteLocal)).getInteractive();
+            long tint = ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).getInteractive();
             // Builds the tint filter with x1.n_2 from API 29 on. Earlier releases get a
             // PorterDuffColorFilter with the same tint and mode 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(tint, 5)

@@ -1,18 +1,18 @@
 package app.elmenia;
 
 import n0.l0_2;
-import n0.m1_2;
+import androidx.compose.animation.ExitTransition;
 
 import o0.i_2;
-import o0.l1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Shared motion values for this package. All three are built once, when the class loads.
  */
 public final class MotionDefaults {
-  public static final m1_2 alphaSpec;
+  public static final ExitTransition alphaSpec;
 
-  public static final l1_2<Float> tweenSpec;
+  public static final TweenSpec<Float> tweenSpec;
 
   public static final ColorSelector colorSelector;
 
@@ -20,7 +20,7 @@ public final class MotionDefaults {
     alphaSpec = l0_2.n(
             IntIdentity.instance,
             1
-    ).b(
+    ).plus(
             l0_2.d(
                     null,
                     3

@@ -26,7 +26,7 @@ public final class WidthCallback extends Lambda<Unit> implements Function1<Layou
   @Override
   public Unit invoke(LayoutCoordinates coordinates) {
     Intrinsics.f(coordinates, "coordinates");
-    float width = g3.j_2.b(coordinates.a());
+    float width = g3.j_2.b(androidx.compose.ui.layout.c_2.size(coordinates));
     this.widthState.setFloatValue(width);
     return Unit.INSTANCE;
   }

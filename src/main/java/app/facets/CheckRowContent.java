@@ -31,16 +31,16 @@ import analytics.extension.CollectionHashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.CompositionTracer;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import theme.Spacing;
 
@@ -107,7 +107,7 @@ public final class CheckRowContent extends Lambda implements Function3 {
                 DisplayHelpers.startNodeWithKey(
                         currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            CollectionHashing.compose(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            CollectionHashing.compose(0, materializer, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             // this.changedFlags & 112 forwards the checked slot of ClickableText's dirty mask as
             // the visible argument's slot. For example, 32 (changed) stays 32. 1572870 marks the
             // scope and content slots static.

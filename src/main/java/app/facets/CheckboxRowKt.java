@@ -46,22 +46,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.NodeEnds;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.CompositionTracer;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -91,7 +91,7 @@ public final class CheckboxRowKt {
         // no subtitle.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        ComposerImpl restartGroup = composer.startRestartGroup(320926271);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(320926271);
         // Fold each argument's change state into the dirty bit mask.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -195,27 +195,27 @@ public final class CheckboxRowKt {
             CompositionTracer tracer = ComposerKt.compositionTracer;
             // The caller's modifier is applied both to this column and, through itemModifier, to
             // the list item.
-            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier);
+            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Arrangement.HorizontalOrVertical spacing = t0.e_2.g(Spacing.small);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(spacing, t1.a_2.a_3.m, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartGroup);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalScope();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = k2.t_2.a(columnModifier);
             String shownLinkText = linkTextValue;
             // The throw null only ends the branch if invalidApplier returns, so no node is built
             // without an Applier.
-            if (!(restartGroup.applier instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
             // The node is created on first insertion and reused on recomposition.
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -225,10 +225,10 @@ public final class CheckboxRowKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when it differs from the cached value.
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.nextSlotForCache(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.nextSlotForCache(), compositeKeyHash)) {
                 NodeHelpers.createNode(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            AnimationHelpers.compose(0, materializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            AnimationHelpers.compose(0, materializer, i1.f0_2.skippableUpdater(restartGroup), restartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier itemModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             PaddingValues contentPadding = PaddingKt.PaddingValues(Spacing.medium, 2);
@@ -290,7 +290,7 @@ public final class CheckboxRowKt {
                                 || !Intrinsics.areEqual(itemComposer.rememberedValue(), itemKeyHash)) {
                             DisplayHelpers.startNodeWithKey(itemKeyHash, itemComposer, itemKeyHash, itemSetKeyHash);
                         }
-                        CollectionHashing.compose(0, itemMaterializer, new SkippableUpdater<>(itemComposer),
+                        CollectionHashing.compose(0, itemMaterializer, i1.f0_2.skippableUpdater(itemComposer),
                                 itemComposer, 2058660585);
                         ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
                         long titleColor = ((HorizonColorPalette) itemComposer.consume(colorsLocal)).getNeutral();
@@ -366,7 +366,7 @@ public final class CheckboxRowKt {
             boolean invalid = restartGroup.changed(enabledKey) | restartGroup.changed(onCheckedChange)
                     | restartGroup.changed(checkedKey);
             Object rememberedClick = restartGroup.nextSlotForCache();
-            if (invalid || rememberedClick == Composer.Companion.Empty) {
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                 // Toggles the checkbox when the whole row is clicked while enabled.
                 final class RowClick extends Lambda implements Function0 {
                     public RowClick() {
@@ -388,7 +388,7 @@ public final class CheckboxRowKt {
                 restartGroup.updateCachedValue(rememberedClick);
             }
             // Closes the group opened for the remembered click.
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             // dirty >> 3 & 458752 moves selected (3670016) into slot 5. 3078 marks headline (slot
             // 0) and trailing (slot 3) static.
             ListItemKt.ContentListItem(headline, itemModifier, null, trailing, false, selected, null, 0L, 0L, 0L,
@@ -411,7 +411,7 @@ public final class CheckboxRowKt {
                     TextStyle linkStyle = ((Typography) linkComposer.consume(HorizonFonts.LocalHorizonTypography)).caption;
                     // Clickable comes first in the chain, so the padding added after it is part of
                     // the click area.
-                    Modifier linkModifier = PaddingKt.padding(PaddingKt.padding(ClickableKt.clickable(
+                    Modifier linkModifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.c_2.b(
                             Modifier.Companion, false, linkClick, 7), 0.0F, 0.0F, 0.0F, Spacing.large, 7),
                             Spacing.medium, 0.0F, 2);
                     // flags >> 9 & 14 moves the linkText slot (7168) to slot 0.
@@ -429,7 +429,7 @@ public final class CheckboxRowKt {
             NodeEnds.endGroups(restartGroup, false, true, false, false);
             currentLinkText = shownLinkText;
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartGroup.endRestartGroup();
         if (scope != null) {
             // These capture the resolved values. Because the original changed and defaults are
             // passed back, defaulted arguments are resolved again on restart.
@@ -457,7 +457,7 @@ public final class CheckboxRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

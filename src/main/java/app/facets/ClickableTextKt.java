@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionTracer;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
@@ -33,7 +33,7 @@ public final class ClickableTextKt {
             Function0 onClick,
             boolean checked,
             boolean enabled) {
-        ComposerImpl startRestartGroup = DisplayHelpers.checkAndStartRestartGroup(
+        ComposerImpl startRestartGroup = DisplayHelpers.startGroupWithChecks(
                 text, "text", onClick, "onClick", composer, 1017246674);
         // Fold each argument's change state into the dirty bit mask.
         int dirty;
@@ -87,7 +87,7 @@ public final class ClickableTextKt {
                 enabled = true;
             }
             CompositionTracer tracer = ComposerKt.compositionTracer;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(currentModifier);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             long itemColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getItemColor();
             // Text stays in slot 0. Enabled moves up 9 bits (7168 → 3670016, slot 6). onClick
             // moves down into the second mask's slot 1 (57344 → 112). 3072 marks the content
@@ -111,12 +111,11 @@ public final class ClickableTextKt {
                     dirty >> 9 & 112,
                     1844);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original masks are kept, so defaulted arguments are resolved again on
             // restart.
-            endRestartGroup.block =
-                    new CheckRowRecomposer(changed, changedFlags, currentModifier, text, onClick, checked, enabled);
+            endRestartGroup.updateScope(new CheckRowRecomposer(changed, changedFlags, currentModifier, text, onClick, checked, enabled));
         }
     }
 }

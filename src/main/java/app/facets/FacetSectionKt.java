@@ -191,7 +191,7 @@ public final class FacetSectionKt {
             ColumnScopeInstance columnScope = t0.s_2.a;
             // The clickable sits on the whole header row, so a tap anywhere on title, subtitle or
             // icon calls onClick.
-            Modifier headerClickable = ClickableKt.b(androidx.compose.foundation.layout.f_2.i(
+            Modifier headerClickable = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.f_2.e(empty, 1.0F), 48, 0.0F, 2), false, onClick, 7);
             float spacing = Spacing.medium;
             Modifier headerModifier = androidx.compose.foundation.layout.e_2.f(headerClickable, spacing);

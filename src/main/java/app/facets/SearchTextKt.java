@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.calendar.TextButtonColors;
 import app.calendar.TextButtonDefaults;
 import app.calendar.TextButtonKt;
-import app.theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import app.theme.Dimens;
@@ -99,8 +99,8 @@ public final class SearchTextKt {
             float borderWidth = TextButtonDefaults.borderWidth;
             long transparent = x1.t_2.f;
             ProvidableCompositionLocal localPalette = ColorPalettes.LocalColorPalette;
-            long textDisabled = ((AppColorPalette) composerImpl.consume(localPalette)).getTextDisabled();
-            AppColorPalette palette = (AppColorPalette) composerImpl.consume(localPalette);
+            long textDisabled = ((HorizonColorPalette) composerImpl.consume(localPalette)).getTextDisabled();
+            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(localPalette);
             // Enabled uses textPrimary and disabled uses interactive as the content color.
             // textDisabled is passed as its own argument.
             TextButtonColors buttonColors = TextButtonDefaults.colors(transparent,

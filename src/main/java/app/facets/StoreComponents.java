@@ -120,7 +120,7 @@ public final class StoreComponents {
                         f0_2$b marker = f0_2.a_5;
                         // The label color always comes from the enabled state of textColors,
                         // whatever state the button itself has.
-                        long color = ((Color) textColors.thumbColor(true, composer2).getValue()).a;
+                        long color = x1.t_2.value((Color) textColors.thumbColor(true, composer2).getValue());
                         TextKt.SimpleText(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer2, changedFlags & 14, 3072, 57338);
                     }
                     return kotlin.Unit.INSTANCE;

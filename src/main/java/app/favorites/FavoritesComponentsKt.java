@@ -352,7 +352,7 @@ public final class FavoritesComponentsKt {
                 FavoriteItemKey key = FavoriteItemKey.instance;
                 // The index-based key is built only when FavoriteItemKey.instance is non-null.
                 // Otherwise null is passed as the key.
-                lazyListScope.a(size, key != null ? new IndexedItemKey(key, list) : null, new AutomakerList(list),
+                lazyListScope.items(size, key != null ? new IndexedItemKey(key, list) : null, new AutomakerList(list),
                         p1.b_2.c(-1091073711, new AutomakerFromList(list, list), true));
                 return kotlin.Unit.INSTANCE;
             }

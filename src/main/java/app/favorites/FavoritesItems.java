@@ -3,6 +3,7 @@ package app.favorites;
 import app.evlalio.EvlaLioKt;
 
 import i1.f0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds the content placed after the favorites list, which shows the store legal disclaimer.
@@ -23,7 +24,7 @@ public final class FavoritesItems {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            u0.d_2 lazyItemScope = (u0.d_2) obj;
+            LazyItemScope lazyItemScope = (LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             mu.j_2.f(lazyItemScope, "$this$item");

@@ -39,10 +39,10 @@ public final class FavoritesListBuilder extends kotlin.jvm.internal.Lambda imple
         List<FavoriteVehicle> favorites = this.$favorites;
         // The item count, both mappers and the item content all read the same favorites list, so
         // each index refers to the same vehicle in every one of them.
-        lazyListScope.a(favorites.size(), new StockNumberMapper(favorites), new IndexedItemMapper(favorites, NullResultCallback.INSTANCE), p1.b_2.c(-632812321, new StockItemsContent(title, favorites, onItemClick, onRemove, signedIn), true));
+        lazyListScope.items(favorites.size(), new StockNumberMapper(favorites), new IndexedItemMapper(favorites, NullResultCallback.INSTANCE), p1.b_2.c(-632812321, new StockItemsContent(title, favorites, onItemClick, onRemove, signedIn), true));
         // Added after the vehicles, so the disclaimer is always the final row, even when there are
         // no favorites.
-        lazyListScope.f(null, null, FavoritesItems.itemContent);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FavoritesItems.itemContent);
         return kotlin.Unit.INSTANCE;
     }
 }

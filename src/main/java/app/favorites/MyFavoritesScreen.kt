@@ -12,7 +12,7 @@ import c4.collectFlow
 import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
 import app.calendar.BuildScaffold
 import app.calendar.showSnackbar
-import app.home.compose.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetLayout
 
 /**
  * Holds no state of its own. Everything drawn comes from state, and every action leaves through a

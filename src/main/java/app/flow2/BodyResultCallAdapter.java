@@ -31,7 +31,7 @@ public final class BodyResultCallAdapter<T, R> implements retrofit2.CallAdapter<
     }
 
     @Override
-    public final Object adapt(retrofit2.Call<T> call) {
+    public final retrofit2.Call<Result<? extends T, ? extends R>> adapt(retrofit2.Call<T> call) {
         return new ConvertingCall<>(call, converter);
     }
 

@@ -64,7 +64,11 @@ public final class ConvertingCall<T, R> implements retrofit2.Call {
                     // The converter is null when the adapter could not obtain one. In that case
                     // every non-successful response is dropped here.
                     if (errorConverter != null) {
-                        converted = errorConverter.convert(errorBody);
+                        try {
+                            converted = errorConverter.convert(errorBody);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
                     } else {
                         converted = null;
                     }

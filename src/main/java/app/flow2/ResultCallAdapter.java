@@ -17,7 +17,7 @@ public final class ResultCallAdapter<T> implements retrofit2.CallAdapter<T, retr
      * Wraps each call in a ResultCall. b() reports the Result's success type, not Result itself.
      */
     @Override
-    public final Object adapt(retrofit2.Call<T> call) {
+    public final retrofit2.Call<Result<? extends T, ? extends NetworkError>> adapt(retrofit2.Call<T> call) {
         return new ResultCall<>(call);
     }
 

@@ -17,7 +17,7 @@ import compose.ComposeHelpers;
 
 import composables.ComposableInvokers;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
 
 import kotlin.Unit;
@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 
 import app.icons2.InfoOutlineIcon;
@@ -51,12 +50,12 @@ import materializer.MaterializerKt;
 
 import resources.PainterResourcesKt;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.CornerShapes;
 
@@ -68,7 +67,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalettes;
 import theme.Dimens;
-import theme.ThemeColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ThemeColorTokens;
 import theme.ThemeFonts;
 import theme.ThemeTypography;
@@ -94,7 +93,7 @@ public final class GarvoTorGuaranteeKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // This key and the endRestartGroup below must stay paired. Every path through the method
         // reaches that end call.
-        ComposerImpl colorPalette = composer.startRestartGroup(1579705068);
+        ComposerImpl colorPalette = (ComposerImpl) composer.startRestartGroup(1579705068);
         // Per parameter: a default bit sets the slot to 6. Otherwise, if the caller left the slot
         // at 0, the value is compared with the stored one and the slot gets 4 when it differs or 2
         // when it is the same. icon uses mask 14, title 112, useDivider 896, description 7168,
@@ -209,9 +208,9 @@ public final class GarvoTorGuaranteeKt {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             DisplayHelpers.startNodeWithKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                         }
-                        ComposableInvokers.invokeComposable(0, materializerOf, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                        ComposableInvokers.invokeComposable(0, materializerOf, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
                         TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeFonts.LocalTypography)).hs;
-                        long textColor = ColorPalettes.textColor((ThemeColorPalette) composer.consume(ColorPalettes.LocalColorPalette));
+                        long textColor = ColorPalettes.getTextColor((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette));
                         // dirtyFlags >> 3 & 14 moves title's slot (bits 4-6) down to slot 0.
                         // Defaults 32762 leave only bits 0 and 2 clear, so among the first fifteen
                         // arguments only text and color count as given.
@@ -258,7 +257,7 @@ public final class GarvoTorGuaranteeKt {
             colorPalette.skipToGroupEnd();
         }
         // null means nothing read here can invalidate the group, so no restart block is stored.
-        RecomposeScope endRestartGroup = colorPalette.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = colorPalette.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier1;
             final class CardRestart extends Lambda implements Function2 {
@@ -275,7 +274,7 @@ public final class GarvoTorGuaranteeKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new CardRestart();
+            endRestartGroup.updateScope(new CardRestart());
         }
     }
 
@@ -289,7 +288,7 @@ public final class GarvoTorGuaranteeKt {
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> title,
             Function2<? super Composer, ? super Integer, Unit> description, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        ComposerImpl colorPalette = composer.startRestartGroup(1847904126);
+        ComposerImpl colorPalette = (ComposerImpl) composer.startRestartGroup(1847904126);
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -367,7 +366,7 @@ public final class GarvoTorGuaranteeKt {
                     modifier1 = Modifier.Companion;
                 }
                 if ((changed1 & 8) != 0) {
-                    backgroundColor = ((ThemeColorPalette) colorPalette.consume(ColorPalettes.LocalColorPalette)).backgroundBody();
+                    backgroundColor = ((HorizonColorPalette) colorPalette.consume(ColorPalettes.LocalColorPalette)).backgroundBody();
                     dirty &= -7169;
                 }
                 if ((changed1 & 16) != 0) {
@@ -380,7 +379,7 @@ public final class GarvoTorGuaranteeKt {
                     // Endpoints are built from (0, 0) and (infinity, 0).
                     long start = com.google.accompanist.permissions.c_2.a(0.0f, 0.0f);
                     long end = com.google.accompanist.permissions.c_2.a(Float.POSITIVE_INFINITY, 0.0f);
-                    brush1 = new LinearGradient(colors, start, end, 0);
+                    brush1 = x1.p_2.a_2.linear(colors, start, end, 0);
                     dirty &= -57345;
                 }
                 if ((changed1 & 32) != 0) {
@@ -434,7 +433,7 @@ public final class GarvoTorGuaranteeKt {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             DisplayHelpers.startNodeWithKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                         }
-                        ComposableInvokers.invokeComposable(0, materializerOf, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                        ComposableInvokers.invokeComposable(0, materializerOf, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
                         // Header box with the gradient background holding the content
                         BiasAlignment center = t1.a_2.a_3.e;
                         // The header box is filled with brush2 and sized with
@@ -465,7 +464,7 @@ public final class GarvoTorGuaranteeKt {
                         if (AppUtilsKt.bindAndCheckMeasure(composer, boxMeasurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap2, setCompositionLocalMap) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             DisplayHelpers.startNodeWithKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function2);
                         }
-                        ComposableInvokers.invokeComposable(i5 >> 3 & 112, materializerOf2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                        ComposableInvokers.invokeComposable(i5 >> 3 & 112, materializerOf2, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
                         // i3 >> 6 & 112 brings content's flags to slot 1, and 6 marks the scope
                         // argument. With i3 = 3120 the lambda receives 54.
                         content.invoke(BoxScopeInstance.INSTANCE, composer, Integer.valueOf(i3 >> 6 & 112 | 6));
@@ -498,7 +497,7 @@ public final class GarvoTorGuaranteeKt {
                         if (AppUtilsKt.bindAndCheckMeasure(composer, columnMeasurePolicy2, setMeasurePolicy, composer, currentCompositionLocalMap3, setCompositionLocalMap) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             DisplayHelpers.startNodeWithKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, function2);
                         }
-                        ComposableInvokers.invokeComposable(0, materializerOf3, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                        ComposableInvokers.invokeComposable(0, materializerOf3, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
                         // title's slot (bits 25-27) and description's slot (bits 28-30) each shift
                         // down to slot 0 of their lambda.
                         title.invoke(composer, Integer.valueOf(flags >> 24 & 14));
@@ -534,7 +533,7 @@ public final class GarvoTorGuaranteeKt {
         final long restartBackgroundColor = backgroundColor;
         final Brush restartBrush = brush1;
         final Shape restartShape = shape1;
-        RecomposeScope endRestartGroup = colorPalette.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = colorPalette.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier1;
             final float restartSpacing = spacing;
@@ -551,7 +550,7 @@ public final class GarvoTorGuaranteeKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new SectionRestart();
+            endRestartGroup.updateScope(new SectionRestart());
         }
     }
 }

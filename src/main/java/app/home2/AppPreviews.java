@@ -1,9 +1,9 @@
 package app.home2;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;
 
 import kotlin.Unit;

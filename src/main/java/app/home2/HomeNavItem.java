@@ -45,7 +45,7 @@ public final class HomeNavItem implements MenuItem {
          path.verticalLineTo(20.0F);
          path.lineTo(18.0F, 20.0F);
          path.close();
-         b2.e_2.a_2.c(builder, path.nodes, 0, fill, stroke, 2.0F, 0, 1, 4.0F);
+         b2.e_2.a_2.c(builder, path.getNodes(), 0, fill, stroke, 2.0F, 0, 1, 4.0F);
          cached = builder.build();
          HomeOutline.icon = cached;
       }

@@ -3,10 +3,10 @@ package app.home2;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Modifier;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.navigation.RegisterTalraDorRoute;
 
 import com.jalvevan.mobile.home.HomeScreenKt;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;
 
 import kotlin.Unit;

@@ -58,7 +58,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.foundation.ScrollState;
 
-import t0.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.ui.Alignment;
 
@@ -147,11 +147,10 @@ public final class HomeScaffoldKt {
         if ((defaults & 0x4000) != 0) {
             composerImpl.startReplaceableGroup(-675090670);
             i1.f0_2$b marker = f0_2.a_5;
-            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.u;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.c(composerImpl);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl, 0);
             composerImpl.endReplaceableGroup();
             changedFlags &= ~0xe000;
-            windowInsets1 = insetsHolder.f;
+            windowInsets1 = insetsHolder.getStatusBars();
         } else {
             windowInsets1 = windowInsets;
         }
@@ -196,7 +195,7 @@ public final class HomeScaffoldKt {
         // The lambda captures the color and icon flag by value. It is replaced whenever the
         // controller, color or flag check reports a change, because reusing an old instance would
         // apply stale values.
-        if (keysChanged || effect == Composer.Companion.a) {
+        if (keysChanged || effect == Composer.Companion.getEmpty()) {
             bn.b_2 controller = systemUiController1;
             long effectColor = statusBarColor;
             boolean effectDarkIcons = darkIcons;

@@ -95,7 +95,7 @@ public final class HomeTopAppBarKt {
             }
             f0_2$b trace = f0_2.a_5;
             float spacing = b8.j_2.b;
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(unnamed.a_2.t(androidx.compose.foundation.layout.e_2.h(resolvedModifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(unnamed.a_2.t(androidx.compose.foundation.layout.e_2.h(resolvedModifier,
                     spacing, 0.0F, 2), a1.g_2.a), enabled, onClick, 6), spacing);
             MeasurePolicy policy = n0.x_2.a(spacing, restartComposer, 693286680, t1.a_2.a_3.k, restartComposer, -1323940314);
             int compositeKeyHash = do_.a_2.o(restartComposer);
@@ -398,7 +398,7 @@ public final class HomeTopAppBarKt {
             // from 10–12 to 7–9, backgroundColor from 19–21 to 10–12, and contentColor from 22–24
             // to 13–15. The progress slot is left 0 because the value comes from headerOffset, and
             // 0x1b0000 marks the actions and bottomContent slots with 6.
-            TopAppBarContent(title, offset, resolvedModifier, backgroundColor, contentColor, (kotlin.jvm.functions.Function3) actions, bottomContent, restartComposer,
+            TopAppBarContent(title, offset, resolvedModifier, backgroundColor, contentColor, (kotlin.jvm.functions.Function3) actions, (kotlin.jvm.functions.Function3) bottomContent, restartComposer,
                     0x1b0000 | dirty & 0xe | dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

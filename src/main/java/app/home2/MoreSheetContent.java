@@ -2,7 +2,7 @@ package app.home2;
 
 import app.checkin.MobileCheckInSheetKt;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;
 
 import kotlin.Unit;

@@ -29,19 +29,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.calendar.TextKt;
 
 import materialize.Materializer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Tracing;
 
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +65,7 @@ public final class DayHoursRowKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dayString, "dayString");
         Intrinsics.checkNotNullParameter(hoursString, "hoursString");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1228112144);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1228112144);
         if ((defaults & 1) != 0) {
             // An omitted dayString counts as static, so its whole slot (6) is marked and no
             // comparison is made.
@@ -108,17 +108,17 @@ public final class DayHoursRowKt {
             MeasurePolicy rowMeasurePolicy = t0.k1_2.a(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
-            PersistentCompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf = Materializer.materializerOf(rowModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
             // A fresh node is built only while inserting. On recomposition the existing node is
             // reused and only its changed properties are rewritten.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -128,10 +128,10 @@ public final class DayHoursRowKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, and again only when it differs from the
             // remembered one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.layout(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            LayoutHelper.layout(0, materializerOf, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
             long subdued = ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getSubdued();
             ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
@@ -155,7 +155,7 @@ public final class DayHoursRowKt {
             AppUtilsKt.writeBooleans(startRestartGroup, false, true, false, false);
         }
         // A null scope means no restart block needs to be registered.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
             // Re-invokes this composable with the same arguments on recomposition.
@@ -173,7 +173,7 @@ public final class DayHoursRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for StoreInfoSection. It replays title, subtitle, status, footer, hours list and

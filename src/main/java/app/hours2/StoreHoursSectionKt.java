@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.ColumnPolicyHelper;
 
@@ -42,13 +42,13 @@ import app.calendar.TextKt;
 
 import materialize.Materializer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Tracing;
 
 import shared.ColumnContent;
@@ -73,7 +73,7 @@ public final class StoreHoursSectionKt {
     public static final void StoreHoursSection(final String title, final List<RegularHour> regularHours, Modifier modifier, String subtitle, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(regularHours, "regularHours");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1945278030);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1945278030);
         Modifier companionModifier = Modifier.Companion;
         // A set defaults bit 4 means no modifier was given, and a set bit 8 means no subtitle was
         // given. An omitted subtitle becomes null and no subtitle text is drawn.
@@ -88,19 +88,19 @@ public final class StoreHoursSectionKt {
         MeasurePolicy columnMeasurePolicy = t0.p_2.a(spacedBy, alignStart, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
-        PersistentCompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializerOf = Materializer.materializerOf(sectionModifier);
         // After the shifts, the bits fall outside the 7168 mask. This expression is therefore
         // always 6, and the value passed to layout below, (6 >> 3) & 112, is 0.
         int contentChanged = ((((((changed >> 6) & 14) << 3) & 112) << 9) & 7168) | 6;
-        Applier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.getApplier();
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -110,34 +110,34 @@ public final class StoreHoursSectionKt {
         kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         AppUtils.restartIfChanged(startRestartGroup, localMap, setCompositionLocals);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // From this point the header column's content is emitted inside the outer column's node.
-        LayoutHelper.layout((contentChanged >> 3) & 112, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+        LayoutHelper.layout((contentChanged >> 3) & 112, materializerOf, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
         Modifier padding = PaddingKt.symmetricPadding(companionModifier, spacing, 0.0f, 2);
         // The header column uses the same standard spacing between title and subtitle as the outer
         // column uses between its two children.
         MeasurePolicy columnMeasurePolicy2 = ColumnPolicyHelper.spacedColumnPolicy(spacing, startRestartGroup, -483455358, alignStart, startRestartGroup, -1323940314);
         int currentCompositeKeyHash2 = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
-        PersistentCompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf2 = Materializer.materializerOf(padding);
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
         AppUtils.restartIfChanged(startRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
         AppUtils.restartIfChanged(startRestartGroup, localMap2, setCompositionLocals);
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        LayoutHelper.layout(0, materializerOf2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+        LayoutHelper.layout(0, materializerOf2, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
         ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
         long neutral = ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getNeutral();
         ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
@@ -150,31 +150,31 @@ public final class StoreHoursSectionKt {
             Unit unit = Unit.INSTANCE;
         }
         AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceableGroup();
         // The list column uses Top arrangement with no spacing, so rows and dividers stack
         // directly against each other.
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy3 = t0.p_2.a(Arrangement.INSTANCE.getTop(), alignStart, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
-        PersistentCompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf3 = Materializer.materializerOf(companionModifier);
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
         AppUtils.restartIfChanged(startRestartGroup, columnMeasurePolicy3, setMeasurePolicy);
         AppUtils.restartIfChanged(startRestartGroup, localMap3, setCompositionLocals);
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             UpdaterHelper.applyCompositeKeyHash(currentCompositeKeyHash3, startRestartGroup, currentCompositeKeyHash3, setCompositeKeyHash);
         }
-        ColumnContent.materializeAndStart(0, materializerOf3, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585, 624992680);
+        ColumnContent.materializeAndStart(0, materializerOf3, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585, 624992680);
         // An empty list emits no rows and no dividers.
         Iterator it = regularHours.iterator();
         int index = 0;
@@ -201,14 +201,14 @@ public final class StoreHoursSectionKt {
                 // The last row's divider spans the full width.
                 DividerKt.HorizontalDivider(null, 0L, 0.0f, 0.0f, startRestartGroup, 0, 15);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
             index = nextIndex;
         }
         AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
         AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceableGroup();
         Tracing.Tracer endTracer = Tracing.tracer;
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier and subtitle are captured. defaults is also passed along, so a
             // replay re-resolves them to the same values.
@@ -229,7 +229,7 @@ public final class StoreHoursSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ClockIcon {
         pathBuilder.curveTo(8.8584f, 14.4541f, 9.166f, 14.7617f, 9.5615f, 14.7617f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        b2.e_2.a_2.c(builder, pathBuilder.nodes, 0, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 0, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

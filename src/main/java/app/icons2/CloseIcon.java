@@ -35,7 +35,7 @@ public final class CloseIcon {
         pathBuilder.lineTo(12.2071f, 13.6213f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -46,7 +46,7 @@ public final class LocationIcon {
         pathBuilder.curveTo(9.0839f, 10.5741f, 10.1809f, 11.6278f, 11.5342f, 11.6278f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

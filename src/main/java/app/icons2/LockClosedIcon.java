@@ -53,7 +53,7 @@ public final class LockClosedIcon {
         pathBuilder.horizontalLineTo(15.0f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

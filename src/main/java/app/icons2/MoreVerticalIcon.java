@@ -39,7 +39,7 @@ public final class MoreVerticalIcon {
         pathBuilder.curveTo(10.0f, 20.1046f, 10.8954f, 21.0f, 12.0f, 21.0f);
         pathBuilder.close();
         // Adds the path with its fill type, fill and stroke settings.
-        b2.e_2.a_2.c(builder, pathBuilder.nodes, 1, fillColor, null, 0.0f, 0, 0, 4.0f);
+        b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fillColor, null, 0.0f, 0, 0, 4.0f);
         cachedIcon = builder.build();
         return cachedIcon;
     }

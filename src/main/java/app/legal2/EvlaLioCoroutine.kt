@@ -4,7 +4,7 @@ import app.config.EvlaLio
 import coroutines.CoroutineDelays
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.ProducerScope
-import result.Result
+import app.flow2.Result
 
 internal class EvlaLioCoroutine(
     private val evlaLio: GetEvlaLio,

@@ -42,7 +42,13 @@ public final class LicenseArtifactsSuspendLambda extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
-        List<OssLicenseEntity> licenses = this.$dataSourceFlow.fromJson(this.$licenseKey);
+        List<OssLicenseEntity> licenses;
+        try {
+            licenses = this.$dataSourceFlow.fromJson(this.$licenseKey);
+        } catch (java.io.IOException e) {
+            // Java cannot rethrow the parser's checked exception from here as Kotlin did.
+            throw new java.io.UncheckedIOException(e);
+        }
         // A null parse result becomes an empty list, so this never returns null.
         return licenses == null ? EmptyList.INSTANCE : licenses;
     }

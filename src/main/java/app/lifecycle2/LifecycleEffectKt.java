@@ -49,7 +49,7 @@ public final class LifecycleEffectKt {
                 LifecycleOwner owner = lifecycleOwner2;
                 Lifecycle lifecycle = owner.getLifecycle();
                 LifecycleObserver observer = lifecycleObserver;
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 // The disposable carries this same owner and observer, pairing removal with this
                 // registration.
                 return new LifecycleObserverDisposable(owner, observer);

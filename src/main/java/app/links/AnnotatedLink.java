@@ -7,6 +7,7 @@ import d3.i_2;
 import mu.j_2;
 
 import x1.t_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One styled span request: the text to find in the string, plus the color and decoration to paint
@@ -15,9 +16,9 @@ import x1.t_2;
 public final class AnnotatedLink {
     public final String linkKey;
     public final long linkColor;
-    public final i_2 linkDecoration;
+    public final TextDecoration linkDecoration;
 
-    public AnnotatedLink(String linkKey, long linkColor, i_2 linkDecoration) {
+    public AnnotatedLink(String linkKey, long linkColor, TextDecoration linkDecoration) {
         j_2.f(linkKey, "linkKey");
         j_2.f(linkDecoration, "linkDecoration");
         this.linkKey = linkKey;
@@ -44,7 +45,7 @@ public final class AnnotatedLink {
     @Override
     public final int hashCode() {
         int i1 = this.linkKey.hashCode() * 31;
-        return d_2.a(this.linkColor, i1, 31) + this.linkDecoration.a;
+        return d_2.a(this.linkColor, i1, 31) + this.linkDecoration.getMask();
     }
 
     @Override

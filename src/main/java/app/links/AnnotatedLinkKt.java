@@ -16,6 +16,8 @@ import s2.m_2;
 import uu.p_2;
 
 import zt.r_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class AnnotatedLinkKt {
     /**
@@ -26,13 +28,13 @@ public final class AnnotatedLinkKt {
         int i = 0;
         // Empty input returns an empty string with no spans, not even the base color.
         if (str.length() == 0) {
-            return new AnnotatedString("", null, 6);
+            return new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
         }
         // With no links the whole text gets one base-color span, e.g. "Hello" yields [0, 5).
         if (list.isEmpty()) {
-            m_2 m_2Var = new m_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-            List listQ = m2_2.q(new AnnotatedString.b_2<>(0, str.length(), m_2Var));
-            return new AnnotatedString(str, listQ, 4);
+            SpanStyle m_2Var = s2.m_2.of(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            List listQ = m2_2.q(new AnnotatedString.Range<>(m_2Var, 0, str.length()));
+            return new AnnotatedString(str, listQ, java.util.Collections.emptyList());
         }
         // The loop searches forward from the end of the previous link, so links must be visited in
         // the order their keys occur in the text.
@@ -42,8 +44,8 @@ public final class AnnotatedLinkKt {
                 return b2.b_2.t(p_2.S(str, annotatedLink.linkKey, 0, false, 6), p_2.S(str, annotatedLink2.linkKey, 0, false, 6));
             }
         });
-        AnnotatedString.a_2 builder = new AnnotatedString.a_2();
-        builder.c(str);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        builder.append(str);
         // Links are styled in order of first appearance; text between them keeps the base color.
         for (AnnotatedLink annotatedLink : listD0) {
             // Only occurrences at or after i count, so an overlapping key is matched later or
@@ -52,21 +54,21 @@ public final class AnnotatedLinkKt {
             int iS = p_2.S(str, annotatedLink.linkKey, i, false, 4);
             if (iS != -1) {
                 int length = annotatedLink.linkKey.length() + iS;
-                builder.a(new m_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, iS);
-                builder.a(new m_2(annotatedLink.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, annotatedLink.linkDecoration, null, 61438), iS, length);
+                builder.addStyle(s2.m_2.of(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, iS);
+                builder.addStyle(s2.m_2.of(annotatedLink.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, annotatedLink.linkDecoration, null, 61438), iS, length);
                 i = length;
             }
         }
         // Closes with the base color from the last link end to the text end; the range is empty
         // when a link ends the text.
-        builder.a(new m_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, builder.d.length());
-        return builder.f();
+        builder.addStyle(s2.m_2.of(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, builder.getLength());
+        return builder.toAnnotatedString();
     }
 
     /**
      * Single-link shortcut; the base color j comes before the key, and j2 is the link color.
      */
-    public static final AnnotatedString annotateLink(String str, long j, String str2, long j2, i_2 linkDecoration) {
+    public static final AnnotatedString annotateLink(String str, long j, String str2, long j2, TextDecoration linkDecoration) {
         j_2.f(str, "$this$toAnnotatedLink");
         j_2.f(str2, "linkKey");
         j_2.f(linkDecoration, "linkDecoration");

@@ -18,7 +18,7 @@ import layout.TopAppBarScope;
 
 import runtime.Alignment;
 import runtime.Alignment.RestartKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable lambda that draws an icon button tinted with the current palette's

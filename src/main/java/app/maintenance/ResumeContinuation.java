@@ -30,7 +30,7 @@ public final class ResumeContinuation extends Lambda<Unit> implements Function1<
 
   @Override
   public Unit invoke(Void obj) {
-    this.owner.config.a();
+    this.owner.config.activate();
     Object result = this.block.invoke();
     // A null result from block does not resume the continuation here.
     if (result != null) {

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-sheet content for the scheduled payments menu. Only dismiss and a two-string select

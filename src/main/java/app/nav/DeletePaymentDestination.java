@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog destination for deleting a scheduled payment. It takes three arguments, with no scope,

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-sheet content for the biometric benefits screen. It holds the two callbacks it forwards

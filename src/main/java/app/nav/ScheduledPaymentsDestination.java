@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable destination for the scheduled payments list. It forwards eight callbacks.

@@ -11,12 +11,12 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import composeinternal.ComposableLambdas;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.CoroutineContextDefaults;
-import composeruntime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import composeruntime.EffectsKt;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -87,7 +87,7 @@ public final class MainNavHostKt {
         // endRestartGroup at the bottom, and the two replace groups below are closed by the two
         // end(false) calls. Returning early or throwing between them would leave the group stack
         // unbalanced.
-        ComposerImpl composer = $composer.startRestartGroup(1337285575);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1337285575);
         // Bits of $default mark the optional parameters that were not passed.
         Modifier resolvedModifier;
         // $default carries one bit per parameter, in declaration order: 1 is navController, 2
@@ -121,19 +121,19 @@ public final class MainNavHostKt {
         // holder back, and HomeActionsHandler always gets the same scope for as long as this call
         // stays in the composition.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(composer);
-            CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(contextScope);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         // The first end closes the inner replace group and the next one closes the outer one,
         // matching the nesting of the two starts above.
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The scope read here is captured by the graph content below. It is the only coroutine
         // scope handed to any destination handler.
-        final CoroutineScope scope = ((CoroutineScopeHolder) remembered).coroutineScope;
-        composer.end(false);
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composer.endReplaceableGroup();
         // The start route must name a destination registered at the top level of the graph built
         // below. The nested "caf" graph counts by its own route, not by its children's.
         String startRoute = startDestination.getRoute();
@@ -783,7 +783,7 @@ public final class MainNavHostKt {
         // endRestartGroup returns null when this composition did not need a restart hook. In that
         // case no restart block is installed, and the function is only re-run when its caller
         // recomposes.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart call passes the resolved values together with the original $default.
             // Because the default bits are still set, a parameter that was defaulted is defaulted
@@ -809,7 +809,7 @@ public final class MainNavHostKt {
                 }
             }
             // The runtime calls this block when it needs to re-run this function on its own.
-            restartScope.block = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

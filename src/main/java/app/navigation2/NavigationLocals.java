@@ -7,5 +7,5 @@ public final class NavigationLocals {
 	/**
 	 * Composition local holding the current NavController.
 	 */
-	public static final DynamicProvidableCompositionLocal LocalNavController = m0.b(MissingNavControllerProvider.instance);
+	public static final DynamicProvidableCompositionLocal<androidx.navigation.NavHostController> LocalNavController = m0.b(MissingNavControllerProvider.instance);
 }

@@ -40,13 +40,13 @@ import app.di.AppUtilsKt;
 
 import app.calendar.TextKt;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composehelpers.ComposeHelpers;
 
 import drawing.DrawScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,22 +72,22 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import layoutoutlines.LayoutOutlines;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerKt$TraceMarker;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textunit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
@@ -112,7 +112,7 @@ public final class NextStepsComponents {
      */
     public static final void DashedDivider(Modifier modifier, float strokeWidth, long color, PathEffect pathEffect, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1076742806);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1076742806);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -199,12 +199,12 @@ public final class NextStepsComponents {
                 }
             }
             // fillMaxHeight lets the divider stretch to whatever height its parent allows.
-            CanvasKt.Canvas(SizeKt.fillMaxHeight(modifier2), new DrawDashedLine(), composerImpl, 0);
+            CanvasKt.Canvas(SizeKt.fillMaxHeight(modifier2, 1.0F), new DrawDashedLine(), composerImpl, 0);
         }
         long finalColor = color;
         // A scope is returned only when this group can be recomposed on its own. The stored block
         // then replays the call with the resolved values and the same defaults mask.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             float restartStrokeWidth = strokeWidth;
@@ -221,7 +221,7 @@ public final class NextStepsComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartDashedDivider();
+            scope.updateScope(new RestartDashedDivider());
         }
     }
 
@@ -232,7 +232,7 @@ public final class NextStepsComponents {
      */
     public static final void NextStepItem(int number, int count, String title, String description, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1327747955);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1327747955);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -274,7 +274,7 @@ public final class NextStepsComponents {
                 modifier2 = companion;
             }
             ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             BiasAlignment.Vertical top = t1.a_2.a_3.j;
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = LayoutOutlines.rowMeasurePolicy(Dimens.large, composerImpl, 693286680, top, composerImpl, -1323940314);
@@ -282,7 +282,7 @@ public final class NextStepsComponents {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = k2.t_2.a(rowModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Emitting a node needs a UI node applier; any other applier aborts composition.
             if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -291,7 +291,7 @@ public final class NextStepsComponents {
             // The layout node is created on first composition and reused afterwards. Its measure
             // policy, locals and key hash are then written in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -302,10 +302,10 @@ public final class NextStepsComponents {
             AppUtils.setNodeValue(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 SharedOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The badge column wraps its width and is capped at 70 in height. That cap also bounds
             // how far the divider's fillMaxHeight can stretch.
             Modifier badgeColumnModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.v(companion, null, 3), 0.0F, 70, 1);
@@ -323,17 +323,17 @@ public final class NextStepsComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             AppUtils.setNodeValue(composerImpl, badgeColumnPolicy, setMeasurePolicy);
             AppUtils.setNodeValue(composerImpl, badgeLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 SharedOutlines.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
-            LayoutOutlines.invokeMaterializer(0, badgeContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, badgeContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // number is also StepBadge's first parameter, so its slot (dirty & 0xe) passes through
             // unshifted. 62 = 2 + 4 + 8 + 16 + 32 leaves every other badge parameter at its
             // default.
@@ -349,7 +349,7 @@ public final class NextStepsComponents {
             // unbalanced group or node leaves the composer's structure misaligned for the siblings
             // that follow.
             AppUtilsKt.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MeasurePolicy textColumnPolicy = ColumnOutlines.columnMeasurePolicy(Dimens.small, composerImpl, -483455358, start, composerImpl, -1323940314);
             int textKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -359,18 +359,18 @@ public final class NextStepsComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             AppUtils.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
             AppUtils.setNodeValue(composerImpl, textLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 SharedOutlines.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            LayoutOutlines.invokeMaterializer(0, textContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            FontWeight bold = FontWeight.Bold;
+            LayoutOutlines.invokeMaterializer(0, textContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            FontWeight bold = FontWeight.Companion.getBold();
             CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             // title occupies bits 7–9 of dirty (0x380). Shifting right by 6 moves them to bits
             // 1–3, the slot of SimpleText's first parameter.
@@ -386,9 +386,9 @@ public final class NextStepsComponents {
             }
             AppUtilsKt.endGroups(composerImpl, false, false, true, false);
             AppUtilsKt.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RestartNextStepItem extends Lambda implements Function2 {
@@ -403,7 +403,7 @@ public final class NextStepsComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartNextStepItem();
+            scope.updateScope(new RestartNextStepItem());
         }
     }
 
@@ -414,7 +414,7 @@ public final class NextStepsComponents {
      */
     public static final void StepBadge(int number, Modifier modifier, long textSize, long borderColor, long textColor, long backgroundColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-453151576);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-453151576);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -484,9 +484,9 @@ public final class NextStepsComponents {
             ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
             Modifier badgeSize = androidx.compose.foundation.layout.f_2.o(modifier2, Dimens.large);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-            Modifier badgeModifier = PaddingKt.padding(BorderModifiers.border(BackgroundKt.background(badgeSize,
+            Modifier badgeModifier = PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.c_2.b(badgeSize,
                     backgroundColor, circleShape), (float) 1.5, borderColor, circleShape), Dimens.small);
-            TextUnit textUnit = new TextUnit(textSize);
+            TextUnit textUnit = g3.m_2.of(textSize);
             Color color = x1.t_2.of(textColor);
             // Boxing lets changed() compare by value. The draw block is rebuilt only when text
             // size, text colour or number changes; otherwise the remembered block is reused.
@@ -495,7 +495,7 @@ public final class NextStepsComponents {
             composerImpl.startReplaceableGroup(1618982084);
             boolean invalid = composerImpl.changed(textUnit) | composerImpl.changed(color) | composerImpl.changed(numberKey);
             Object onDraw = composerImpl.rememberedValue();
-            if (invalid || onDraw == Composer.Companion.Empty) {
+            if (invalid || onDraw == Composer.Companion.getEmpty()) {
                 long badgeTextSize = textSize;
                 long badgeTextColor = textColor;
                 final class DrawBadgeNumber extends Lambda implements Function1 {
@@ -527,14 +527,14 @@ public final class NextStepsComponents {
                 onDraw = new DrawBadgeNumber();
                 composerImpl.updateRememberedValue(onDraw);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CanvasKt.Canvas(badgeModifier, (Function1) onDraw, composerImpl, 0);
         }
         // These copies exist for the restart block, which can only capture effectively final
         // locals.
         long finalTextColor = textColor;
         long finalBackgroundColor = backgroundColor;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             long restartTextSize = textSize;
@@ -551,7 +551,7 @@ public final class NextStepsComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartStepBadge();
+            scope.updateScope(new RestartStepBadge());
         }
     }
 
@@ -562,7 +562,7 @@ public final class NextStepsComponents {
     public static final void NextStepsSection(String title, List<NextStep> nextSteps, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(nextSteps, "nextSteps");
-        ComposerImpl composerImpl = composer.startRestartGroup(-225315719);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-225315719);
         Modifier companion = Modifier.Companion;
         Modifier modifier2;
         // Only defaults bit 4 (the modifier) is honoured; title and nextSteps are always required.
@@ -572,7 +572,7 @@ public final class NextStepsComponents {
             modifier2 = modifier;
         }
         ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
-        Modifier columnModifier = SizeKt.fillMaxWidth(modifier2);
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         float spacing = Dimens.medium;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(spacing);
@@ -583,12 +583,12 @@ public final class NextStepsComponents {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = k2.t_2.a(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -596,10 +596,10 @@ public final class NextStepsComponents {
         AppUtils.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         AppUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        LayoutOutlines.invokeMaterializer(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        LayoutOutlines.invokeMaterializer(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         TextStyle textStyle = ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hs;
         // changed & 0xe forwards title's slot, since title is the first parameter both here and in
         // SimpleText.
@@ -631,9 +631,9 @@ public final class NextStepsComponents {
             NextStepItem(index, size, stepTitle, stepDescription, null, composerImpl, 0, 16);
         }
         AppUtilsKt.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ComposerKt$TraceMarker endTraceMarker = ComposerKt.traceMarker;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RestartNextStepsSection extends Lambda implements Function2 {
@@ -648,7 +648,7 @@ public final class NextStepsComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartNextStepsSection();
+            scope.updateScope(new RestartNextStepsSection());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.nordarex
 
 import com.jalvevan.mobile.home.ui.shop.near.NordaRexViewModel
-import flow2.Result
+import app.flow2.Result
 import app.home.ContextualComponent
 import kotlinx.coroutines.flow.update
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.search.SearchResultItem;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class
 VehicleItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -36,7 +37,7 @@ VehicleItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fun
      */
     @Override public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int dirty;
-        final u0.d_2 item = (u0.d_2) scope;
+        final LazyItemScope item = (LazyItemScope) scope;
         final int i = ((Number) index).intValue();
         final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         final int flags = ((Number) changed).intValue();

@@ -251,7 +251,7 @@ public final class VehicleListKt {
                 List<SearchResultItem> list = searchResults;
                 // The count and the per-index lookups all read the same captured list. Keys are
                 // each item's stockNumber, and the second function yields null for every index.
-                lazyListScope.a(list.size(), new ListItemKeyFunction(list), new ListItemFunction(list, NullFunction1.INSTANCE),
+                lazyListScope.items(list.size(), new ListItemKeyFunction(list), new ListItemFunction(list, NullFunction1.INSTANCE),
                         p1.b_2.c(-632812321, new VehicleItemsContent(list, onSearchResultClick1, onRemoveFavoriteClick1,
                                 onAddFavoriteClick1, showFavorites1, showPrice1), true));
                 return kotlin.Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class VehicleListKt {
         // because the caller's bits do not describe it.
         int changed1 = (default_ & 32) != 0 ? changed & 0xfff8ffff : changed;
         f0_2$b restartKey = f0_2.a_5;
-        Modifier modifier2 = ClickableKt.b(
+        Modifier modifier2 = androidx.compose.foundation.c_2.b(
                 androidx.compose.foundation.layout.f_2.c(
                         androidx.compose.foundation.layout.f_2.r(modifier, 233)),
                 false, onClick, 7);

@@ -12,8 +12,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.s_2;
-
 import com.jalvevan.mobile.CarMaxActivity;
 
 import mu.j_2;
@@ -36,14 +34,14 @@ public final class NotificationChannelManager implements NotificationActionProvi
         NotificationChannelProvider spec = this.channelSpecFactory.providerFor(kind);
         NotificationChannelGroup group = spec.getChannelGroup(kind);
         NotificationChannel channel = spec.getChannel(kind);
-        NotificationManager notificationManager = new s_2(this.context).a;
+        NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The group is registered before the channel, so a channel that names this group can join
         // it.
         if (group != null) {
-            s_2.b_2.b(notificationManager, group);
+            notificationManager.createNotificationChannelGroup(group);
         }
         if (channel != null) {
-            s_2.b_2.a(notificationManager, channel);
+            notificationManager.createNotificationChannel(channel);
         }
         String str = channel != null ? channel.getId() : null;
         return str == null ? "" : str;
@@ -52,7 +50,7 @@ public final class NotificationChannelManager implements NotificationActionProvi
     @Override // app.notification.NotificationActionProvider
     public final PendingIntent getPendingIntent(NotificationKind kind) {
         // Reading the static field initializes CarMaxActivity before the intent is built.
-        int initMarker = CarMaxActivity.initMarker;
+        int initMarker = CarMaxActivity.DEFAULT_ID;
         Context context = this.context;
         j_2.f(context, "context");
         Intent intent = new Intent(context, CarMaxActivity.class);

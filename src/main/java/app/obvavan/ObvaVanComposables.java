@@ -211,7 +211,7 @@ public final class ObvaVanComposables {
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(resolvedModifier, 108, 130);
             RoundedCornerShape shape = a1.g_2.a(Spacing.small);
             ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
-            Modifier boxModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(
+            Modifier boxModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.c_2.b(sizedModifier,
                             ((HorizonColorPalette) startedComposer.consume(localColorPalette)).getBackgroundBright(), shape),
                     false, onClick, 7), Spacing.medium);
@@ -286,7 +286,7 @@ public final class ObvaVanComposables {
         // The clickable gets !isEnabled while w1_2.b gets isEnabled. Keep the two opposite when
         // editing.
         Modifier cardModifier = w1_2.b(
-                ClickableKt.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(cornerSize)), !isEnabled, onClick, 6), isEnabled,
+                androidx.compose.foundation.c_2.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(cornerSize)), !isEnabled, onClick, 6), isEnabled,
                 null, com.google.gson.internal.c_2.u(startedComposer), 54);
         // Box layout holding the brand image and its label
         startedComposer.startReplaceableGroup(733328855);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.PropertyReference2Impl;
 import kotlin.jvm.internal.Reflection;
 
-import datastore.DataStoreDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 import preferences.DataStoreKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 public final class LocalOnboardingDataSource implements OnboardingDataSource {
     public static final Preferences.Key<Boolean> COMPLETE_KEY;
     public final Context context;
-    public final DataStoreDelegate dataStore;
+    public final PreferenceDataStoreSingletonDelegate dataStore;
     public static final KProperty[] properties;
 
     static {
@@ -49,7 +49,7 @@ public final class LocalOnboardingDataSource implements OnboardingDataSource {
 
     @Override public OnboardingCompletedFlow observeOnboardingComplete() {
         KProperty preferencesDataStore = properties[0];
-        DataStoreDelegate dataStore = this.dataStore;
+        PreferenceDataStoreSingletonDelegate dataStore = this.dataStore;
         Context context = this.context;
         OnboardingCompletedFlow upstream = new OnboardingCompletedFlow(dataStore.getValue(context, preferencesDataStore).getData());
         return upstream;
@@ -58,7 +58,7 @@ public final class LocalOnboardingDataSource implements OnboardingDataSource {
     @Override 
     public Object markOnboardingComplete(Continuation continuation) {
         KProperty kProperty = properties[0];
-        DataStoreDelegate dataStore = this.dataStore;
+        PreferenceDataStoreSingletonDelegate dataStore = this.dataStore;
         Context safeContext = this.context;
         // Always writes true; nothing in this class clears the flag.
         Object transform = DataStoreKt.edit(dataStore.getValue(safeContext, kProperty), 

@@ -29,7 +29,7 @@ public final class OwnerDetailListQuery implements Callable<List<? extends Disco
     }
 
     @Override // java.util.concurrent.Callable
-    public final List<? extends DiscountEntity> call() {
+    public final List<? extends DiscountEntity> call() throws Exception {
         Cursor cursor = androidx.compose.ui.focus.b0_2.z(this.dao.database, this.statement);
         try {
             int idIndex = a0.c_2.p(cursor, "id");

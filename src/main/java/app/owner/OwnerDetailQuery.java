@@ -27,7 +27,7 @@ public final class OwnerDetailQuery implements Callable<DiscountEntity> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final DiscountEntity call() {
+    public final DiscountEntity call() throws Exception {
         OwnerDatabase ownerDatabase = this.dao;
         Cursor cursor = androidx.compose.ui.focus.b0_2.z(ownerDatabase.database, this.statement);
         try {

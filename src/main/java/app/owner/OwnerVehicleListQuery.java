@@ -37,7 +37,7 @@ public final class OwnerVehicleListQuery implements Callable<List<? extends Owne
     }
 
     @Override // java.util.concurrent.Callable
-    public final List<? extends OwnerDetailEntity> call() {
+    public final List<? extends OwnerDetailEntity> call() throws Exception {
         Cursor cursor = androidx.compose.ui.focus.b0_2.z(this.dao.database, this.statement);
         try {
             // All eleven positions are looked up once by column name, before the row loop.

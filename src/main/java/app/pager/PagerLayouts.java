@@ -135,7 +135,7 @@ public final class PagerLayouts {
                     pageMapping = PageIndexIdentity.INSTANCE;
                 }
                 if ((changedBits & 16) != 0) {
-                    color = t_2.c(((Color) composerImpl.consume(i0_2.a_5)).a, ((Number) composerImpl.consume(h0_2.a_5)).floatValue());
+                    color = t_2.c(x1.t_2.value((Color) composerImpl.consume(i0_2.a_5)), ((Number) composerImpl.consume(h0_2.a_5)).floatValue());
                     // The slot (mask 57344) is cleared because the value it described has just
                     // been replaced by a computed default.
                     changedFlags &= -57345;
@@ -306,7 +306,7 @@ public final class PagerLayouts {
                     pageMapping = PageOffsetIdentity.INSTANCE;
                 }
                 if ((changedBits & 16) != 0) {
-                    color = t_2.c(((Color) composerImpl.consume(i0_2.a_5)).a, ((Number) composerImpl.consume(h0_2.a_5)).floatValue());
+                    color = t_2.c(x1.t_2.value((Color) composerImpl.consume(i0_2.a_5)), ((Number) composerImpl.consume(h0_2.a_5)).floatValue());
                     changedFlags &= -57345;
                 }
                 if ((changedBits & 32) != 0) {
@@ -352,8 +352,8 @@ public final class PagerLayouts {
             // One step of the active mark in pixels is pageSpacing plus contentPaddingEnd. These
             // are the same values used for the mark modifier and the row gap, so change them
             // together.
-            final int widthPx = ((Density) composerImpl.consume(localDensity)).V0(pageSpacing);
-            final int spacingPx = ((Density) composerImpl.consume(localDensity)).V0(contentPaddingEnd);
+            final int widthPx = g3.e_2.roundToPx((Density) composerImpl.consume(localDensity), pageSpacing);
+            final int spacingPx = g3.e_2.roundToPx((Density) composerImpl.consume(localDensity), contentPaddingEnd);
             BiasAlignment boxAlignment = t1.a_2.a_3.d;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy maybeCache = i_2.c(boxAlignment, false, composerImpl);

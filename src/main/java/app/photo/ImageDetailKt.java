@@ -205,7 +205,7 @@ public final class ImageDetailKt {
                 composer3.updateRememberedValue(cachedClick);
             }
             composer3.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.b(then, clickEnabled, (Function0) cachedClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(then, clickEnabled, (Function0) cachedClick, 6);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             Arrangement.Horizontal horizontalArrangement = t0.e_2.a;
             MeasurePolicy measurePolicyA = x_2.a(Spacing.imageSpacing, composer3, 693286680, verticalAlignment, composer3, -1323940314);

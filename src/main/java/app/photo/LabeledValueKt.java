@@ -134,7 +134,7 @@ public final class LabeledValueKt {
             }
             composer2.endDefaults();
             f0_2$b ignoredKey = f0_2.a_5;
-            Modifier modifierB = ClickableKt.b(androidx.compose.foundation.layout.f_2.f(modifier2), false, onClick, 7);
+            Modifier modifierB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(modifier2), false, onClick, 7);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             Arrangement.Horizontal horizontalArrangement = t0.e_2.a;
             MeasurePolicy measurePolicyA = x_2.a(Spacing.defaultSpacing, composer2, 693286680, verticalAlignment, composer2, -1323940314);

@@ -243,7 +243,7 @@ public final class VehicleComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.b(clippedModifier, clickable, (Function0) remembered, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(clippedModifier, clickable, (Function0) remembered, 6);
             Arrangement.Horizontal defaultArrangement = t0.e_2.a;
             float itemSpacing = Spacing.large;
             Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(itemSpacing);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs LabeledTextButton with the arguments captured at first composition.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 public final class TopBarLambda extends Lambda implements Function3 {
@@ -34,8 +34,8 @@ public final class TopBarLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Mask 81 selects bits 0, 4 and 6; the body is skipped only when they read 16 and
         // composer.t() holds.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposerKt.b sentinel = ComposerKt.a_5;
             // Shifting by 15 and masking 458752 (0x70000) moves flag bits 1–3 to bits 16–18; 31

@@ -18,7 +18,7 @@ public final class FeatureScoreArcDrawer extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj).floatValue();
         float floatValue2 = ((Number) obj2).floatValue();
-        long value = ((Color) obj3).a;
+        long value = x1.t_2.value((Color) obj3);
         long packted = com.google.accompanist.permissions.c_2.a(0.0f, 0.0f);
         z1.e_2 drawScope = this.drawScope;
         long packted2 = b2.b_2.d(w1.e_2.e(drawScope.b()), w1.e_2.c(drawScope.b()));

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layoutnode.Materializers;
 
@@ -65,13 +65,13 @@ import nodes.LayoutHelpers;
 
 import runtime.Alignment;
 import runtime.Alignment.RestartKey;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.CornerShapes;
 
@@ -88,14 +88,14 @@ public final class RecallCardKt {
         int changed;
         Intrinsics.checkNotNullParameter(nhtsa, "nhtsa");
         Intrinsics.checkNotNullParameter(onRecallClick, "onRecallClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1537623456);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1537623456);
         // Bit 2 of mask1 means the caller omitted modifier, bit 4 isClickable, then 8, 16, 32 and
         // 64 for the four longs.
         Modifier modifier2 = (mask1 & 2) != 0 ? Modifier.Companion : modifier;
         boolean isClickable2 = (mask1 & 4) != 0 ? true : isClickable;
         if ((mask1 & 8) != 0) {
             RestartKey restartKey = Alignment.restartKey;
-            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.local);
+            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
             // Defaulted colors come from the current palette and differ between light and dark
             // palettes.
             iconColor = palette.isLight() ? palette.getInteractive() : palette.getNeutral();
@@ -107,13 +107,13 @@ public final class RecallCardKt {
         }
         if ((mask1 & 16) != 0) {
             RestartKey restartKey = Alignment.restartKey;
-            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.local);
+            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
             backgroundColor = palette.isLight() ? palette.getBackgroundBright() : palette.getBackgroundSubdued();
             changed &= -57345;
         }
         if ((mask1 & 32) != 0) {
             RestartKey restartKey = Alignment.restartKey;
-            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.local);
+            HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
             titleColor = palette.isLight() ? palette.getInteractive() : palette.getNeutral();
             changed &= -458753;
         }
@@ -121,7 +121,7 @@ public final class RecallCardKt {
             RestartKey restartKey = Alignment.restartKey;
             // The default here is the palette's interactive color. Below, this value colors the
             // stripe spacer.
-            cornerSize = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.local)).getInteractive();
+            cornerSize = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive();
             changed &= -3670017;
         }
         RestartKey restartKey = Alignment.restartKey;
@@ -131,7 +131,7 @@ public final class RecallCardKt {
         int shifted = changed << 3;
         // mask1 is 0 because every default is already resolved above.
         RecallCardContent(nhtsa.disclaimerTitle, nhtsa.disclaimerText, modifier2, isClickable2, iconColor, backgroundColor, titleColor, cornerSize, onRecallClick, composerImpl, (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (shifted & 234881024), 0);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier finalModifier = modifier2;
             final boolean finalIsClickable = isClickable2;
@@ -155,7 +155,7 @@ public final class RecallCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RecallCardUpdate();
+            recomposeScope.updateScope(new RecallCardUpdate());
         }
     }
 
@@ -163,7 +163,7 @@ public final class RecallCardKt {
         Intrinsics.checkNotNullParameter(recallTitle, "recallTitle");
         Intrinsics.checkNotNullParameter(recallMessage, "recallMessage");
         Intrinsics.checkNotNullParameter(onRecallClick, "onRecallClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-243618122);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-243618122);
         // Each parameter owns 3 bits from bit 1 up, with masks 14, 112, 896 and onward. Low bit
         // set means unchanged, middle bit means changed, both means static. A nonzero slot from
         // the caller is kept.
@@ -225,7 +225,7 @@ public final class RecallCardKt {
                 }
                 if ((mask1 & 16) != 0) {
                     RestartKey restartKey = Alignment.restartKey;
-                    HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.local);
+                    HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
                     iconColor = palette.isLight() ? palette.getInteractive() : palette.getNeutral();
                     // The slot is cleared because the value now comes from the palette, not the
                     // caller.
@@ -233,19 +233,19 @@ public final class RecallCardKt {
                 }
                 if ((mask1 & 32) != 0) {
                     RestartKey restartKey = Alignment.restartKey;
-                    HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.local);
+                    HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
                     backgroundColor = palette.isLight() ? palette.getBackgroundBright() : palette.getBackgroundSubdued();
                     dirty &= -458753;
                 }
                 if ((mask1 & 64) != 0) {
                     RestartKey restartKey = Alignment.restartKey;
-                    HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.local);
+                    HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
                     titleColor = palette.isLight() ? palette.getInteractive() : palette.getNeutral();
                     dirty &= -3670017;
                 }
                 if ((mask1 & 128) != 0) {
                     RestartKey restartKey = Alignment.restartKey;
-                    cornerSize = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.local)).getInteractive();
+                    cornerSize = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getInteractive();
                     dirty &= -29360129;
                 }
             } else {
@@ -269,18 +269,18 @@ public final class RecallCardKt {
             RestartKey restartKey = Alignment.restartKey;
             // Clip is applied before background so the fill stays inside the rounded corners.
             // Click handling wraps the whole shape and is enabled by isClickable.
-            Modifier ClickableElement = ClickableKt.b(c_2.c(SnapshotStates.clip(w2_2.o(f_2.f(modifier2), 1), CornerShapes.rounded(Dimens.cornerRadius)), backgroundColor), isClickable, onRecallClick, 6);
+            Modifier ClickableElement = androidx.compose.foundation.c_2.b(c_2.c(SnapshotStates.clip(w2_2.o(f_2.f(modifier2), 1), CornerShapes.rounded(Dimens.cornerRadius)), backgroundColor), isClickable, onRecallClick, 6);
             BiasAlignment.Vertical verticalAlignment = ContentAlignment.Defaults.centerVertically;
             // Row holding the accent stripe, the icon and the text column.
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
-            SlotTable currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 function0 = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(ClickableElement);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -288,7 +288,7 @@ public final class RecallCardKt {
             composerImpl.startNode();
             // A layout node is created on first composition and reused on recomposition. The start
             // and end calls must stay paired.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -300,10 +300,10 @@ public final class RecallCardKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            materializer.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
+            materializer.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The stripe is a spacer filled with cornerSize, sized by the value 16.
             Spacers.spacer(c_2.c(f_2.r(f_2.c(emptyModifier), 16), cornerSize), composerImpl, 0);
@@ -321,24 +321,24 @@ public final class RecallCardKt {
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposerHelpers.currentCompositeKeyHash(composerImpl);
-            SlotTable currentCompositeKeyHash2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterializer = Materializers.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
             AppUtils.set(composerImpl, measurePolicy2, setMeasurePolicy);
             AppUtils.set(composerImpl, currentCompositeKeyHash2, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }
-            LayoutHelpers.invokeMaterializer(0, columnMaterializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.invokeMaterializer(0, columnMaterializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 0.0F, 0.0F, Dimens.textSpacing, 7);
             CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             PhotoList titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).body;
@@ -346,7 +346,7 @@ public final class RecallCardKt {
                     (dirty & 14) | 100663296 | ((dirty >> 12) & 896), 0, 32504);
             RestartKey restartKey2 = Alignment.restartKey;
             // Message's slot 112 >> 3 = 14 becomes Text's slot 0.
-            TextKt.Text(recallMessage, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.local)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(recallMessage, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, (dirty >> 3) & 14, 0, 32762);
             // Closes the column's groups, then the row's. Each call pairs with the start calls
             // above, in reverse order.
@@ -355,7 +355,7 @@ public final class RecallCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier finalModifier = modifier2;
             final boolean finalIsClickable = isClickable;
@@ -379,7 +379,7 @@ public final class RecallCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RecallCardContentUpdate();
+            recomposeScope.updateScope(new RecallCardContentUpdate());
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.PropertyReference2Impl;
 import kotlin.jvm.internal.Reflection;
 
-import datastore.DataStoreDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesEditing;
@@ -69,5 +69,5 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
     /**
      * The store is bound by name only; the context is supplied at each access.
      */
-    public final DataStoreDelegate dataStore = h5_2.f(preferencesName);
+    public final PreferenceDataStoreSingletonDelegate dataStore = h5_2.f(preferencesName);
 }

@@ -196,33 +196,33 @@ public final class ScheduleServiceModalKt {
                             bodyComposer.updateRememberedValue(clickCallback);
                         }
                         bodyComposer.endReplaceableGroup();
-                        Modifier clickableModifier = ClickableKt.b(companion, false, (Function0) clickCallback, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.c_2.b(companion, false, (Function0) clickCallback, 7);
                         bodyComposer.startReplaceableGroup(-217603173);
                         // Title, message and highlight are appended in this order, each under its
                         // own pushed style. Each style is popped in a finally with its own index,
                         // so a failing append leaves no style open. The highlight reuses the body
                         // style with a colour from b0_2.k.
-                        AnnotatedString.a_2 builder = new AnnotatedString.a_2();
-                        int titleStyle = builder.e(b0_2.p(bodyComposer).e.a);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        int titleStyle = builder.pushStyle(b0_2.p(bodyComposer).e.a);
                         try {
-                            builder.c(contentState.title);
+                            builder.append(contentState.title);
                             Unit unit = Unit.INSTANCE;
                         } finally {
-                            builder.d(titleStyle);
+                            builder.pop(titleStyle);
                         }
-                        int messageStyle = builder.e(b0_2.p(bodyComposer).h.a);
+                        int messageStyle = builder.pushStyle(b0_2.p(bodyComposer).h.a);
                         try {
-                            builder.c(contentState.message);
+                            builder.append(contentState.message);
                         } finally {
-                            builder.d(messageStyle);
+                            builder.pop(messageStyle);
                         }
-                        int highlightStyle = builder.e(s2.m_2.a(b0_2.p(bodyComposer).h.a, b0_2.k(bodyComposer).k(), 65534));
+                        int highlightStyle = builder.pushStyle(s2.m_2.a(b0_2.p(bodyComposer).h.a, b0_2.k(bodyComposer).k(), 65534));
                         try {
-                            builder.c(contentState.highlight);
+                            builder.append(contentState.highlight);
                         } finally {
-                            builder.d(highlightStyle);
+                            builder.pop(highlightStyle);
                         }
-                        AnnotatedString annotatedText = builder.f();
+                        AnnotatedString annotatedText = builder.toAnnotatedString();
                         bodyComposer.endReplaceableGroup();
                         y4_2.a(annotatedText, clickableModifier, b0_2.k(bodyComposer).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 0, 0, 65528);
                         d1.w0_2.c(bodyComposer);

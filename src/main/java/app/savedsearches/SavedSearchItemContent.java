@@ -10,6 +10,7 @@ import i1.f0_2$b;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds the row for one index of the captured list and connects its click and overflow actions to
@@ -29,7 +30,7 @@ public final class SavedSearchItemContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object $this$items, Object indexObject, Object composerObject, Object changedObject) {
-        u0.d_2 lazyItemScope = (u0.d_2) $this$items;
+        LazyItemScope lazyItemScope = (LazyItemScope) $this$items;
         int index = ((Number) indexObject).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

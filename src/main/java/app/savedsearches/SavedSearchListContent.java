@@ -31,7 +31,7 @@ public final class SavedSearchListContent extends kotlin.jvm.internal.Lambda imp
         List<SavedSearchItem> list = this.$savedSearches;
         // Size, id lookup and content type all read the same list reference. The row content gets
         // this.$savedSearches, which is the same list.
-        lazyListScope.a(list.size(), new SavedSearchKeyFunction(list), new ContentTypeFunction(list, NullContentType.INSTANCE), p1.b_2.c(-632812321, new SavedSearchItemContent(this.$savedSearches, this.$onSavedSearchClick, this.$onOverflowClick), true));
+        lazyListScope.items(list.size(), new SavedSearchKeyFunction(list), new ContentTypeFunction(list, NullContentType.INSTANCE), p1.b_2.c(-632812321, new SavedSearchItemContent(this.$savedSearches, this.$onSavedSearchClick, this.$onOverflowClick), true));
         return kotlin.Unit.INSTANCE;
     }
 }

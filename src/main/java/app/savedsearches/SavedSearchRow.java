@@ -81,7 +81,7 @@ public final class SavedSearchRow {
         f0_2$b restartKey = f0_2.a_5;
         Modifier modifier2 = unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(modifier1), stroke);
         ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
-        Modifier modifier3 = ClickableKt.b(l0_2.e(modifier2, 1, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getBackgroundDisabled(), stroke), false, onClick, 7);
+        Modifier modifier3 = androidx.compose.foundation.c_2.b(l0_2.e(modifier2, 1, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getBackgroundDisabled(), stroke), false, onClick, 7);
         float padding = HorizonDimensions.contentPadding;
         Modifier modifier4 = androidx.compose.foundation.layout.e_2.f(modifier3, padding);
         BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
@@ -172,25 +172,25 @@ public final class SavedSearchRow {
             composerImpl.startReplaceableGroup(2058660585);
             long titleColor = ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getNeutral();
             composerImpl.startReplaceableGroup(-33381699);
-            AnnotatedString.a_2 builder = new AnnotatedString.a_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
             // Each span opened with e is closed with d in finally, so the builder stays balanced
             // if c throws. Example: name "Trucks" with 5 filters gives "Trucks + 5 filters", the
             // name in hxs style and the count in bodySmall.
-            int titleStart = builder.e(((HorizonTypography) composerImpl.consume(localTypography)).hxs.a);
+            int titleStart = builder.pushStyle(((HorizonTypography) composerImpl.consume(localTypography)).hxs.a);
             try {
-                builder.c(savedSearch.name + " ");
+                builder.append(savedSearch.name + " ");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
-                builder.d(titleStart);
+                builder.pop(titleStart);
             }
-            int bodyStart = builder.e(((HorizonTypography) composerImpl.consume(localTypography)).bodySmall.a);
+            int bodyStart = builder.pushStyle(((HorizonTypography) composerImpl.consume(localTypography)).bodySmall.a);
             try {
-                builder.c("+ " + filters.size() + " filters");
+                builder.append("+ " + filters.size() + " filters");
             } finally {
-                builder.d(bodyStart);
+                builder.pop(bodyStart);
             }
-            AnnotatedString text = builder.f();
+            AnnotatedString text = builder.toAnnotatedString();
             // Closes the group opened with key -33381699 around the string building.
             composerImpl.endReplaceableGroup();
 

@@ -135,7 +135,7 @@ public final class FulfillmentOptionChooserKt {
         // (0xe000) are cleared when shape is defaulted.
         if ((defaults & 0x4000) != 0) {
             float cornerSize = HorizonSpacing.small;
-            shape1 = a1.g_2.b();
+            shape1 = a1.g_2.a(cornerSize);
             changed1Masked = changed1 & ~0xe000;
         } else {
             shape1 = shape;
@@ -419,7 +419,7 @@ public final class FulfillmentOptionChooserKt {
                 w0_2.u(contentComposer, innerLocals, androidx.compose.ui.node.g_2.a_2.e_4);
                 Function2 innerSetKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                 if (contentComposer.getInserting() || !mu.j_2.a(contentComposer.rememberedValue(), innerKeyHash)) {
-                    DisplayHelpers.updateCompositeKeyHash(innerKeyHash, contentComposer, innerKeyHash,
+                    DisplayHelpers.startNodeWithKey(innerKeyHash, contentComposer, innerKeyHash,
                             innerSetKeyHash);
                 }
                 a7.b_2.d(0, innerContent, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
@@ -504,13 +504,13 @@ public final class FulfillmentOptionChooserKt {
         long targetColor;
         if (!enabled) {
             composerImpl.startReplaceableGroup(68343250);
-            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getDisabled();
+            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getDisabled();
         } else if (selected) {
             composerImpl.startReplaceableGroup(68343303);
-            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getAccent();
+            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getAccent();
         } else {
             composerImpl.startReplaceableGroup(68343355);
-            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getOnSurface();
+            targetColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getOnSurface();
         }
         // Each branch opened one group with its own key; this single close ends whichever was
         // opened.
@@ -563,10 +563,10 @@ public final class FulfillmentOptionChooserKt {
                     w0_2.u(contentComposer, rowLocals, setLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
                     if (contentComposer.getInserting() || !mu.j_2.a(contentComposer.rememberedValue(), rowKeyHash)) {
-                        DisplayHelpers.updateCompositeKeyHash(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
+                        DisplayHelpers.startNodeWithKey(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                     }
                     a7.b_2.d(0, rowContent, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
-                    ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
+                    ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
                     long iconTint = ((HorizonColorPalette) contentComposer.consume(localColors)).getOnSurface();
                     FulfillmentOption item = option;
                     // The option title doubles as the icon's description.
@@ -591,7 +591,7 @@ public final class FulfillmentOptionChooserKt {
                     }
                     if (c8.s_2.d(contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnLocals,
                             setLocals) || !mu.j_2.a(contentComposer.rememberedValue(), columnKeyHash)) {
-                        DisplayHelpers.updateCompositeKeyHash(columnKeyHash, contentComposer, columnKeyHash,
+                        DisplayHelpers.startNodeWithKey(columnKeyHash, contentComposer, columnKeyHash,
                                 setKeyHash);
                     }
                     a7.b_2.d(0, columnContent, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
@@ -599,8 +599,8 @@ public final class FulfillmentOptionChooserKt {
                     String title = item.title;
                     // The title uses the current titleColor; the subtitle below uses the secondary
                     // text color. Both use the same font weight.
-                    long color = ((Color) titleColor.getValue()).a;
-                    ProvidableCompositionLocal localTypography = HorizonFonts.localTypography;
+                    long color = x1.t_2.value((Color) titleColor.getValue());
+                    ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
                     TextKt.Text(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, ((HorizonTypography) contentComposer.consume(localTypography)).body, contentComposer,
                             196608, 0, 32730);
@@ -684,7 +684,7 @@ public final class FulfillmentOptionChooserKt {
         Shape shape1;
         if ((defaults & 0x400) != 0) {
             float cornerSize = HorizonSpacing.small;
-            shape1 = a1.g_2.b();
+            shape1 = a1.g_2.a(cornerSize);
         } else {
             shape1 = shape;
         }
@@ -767,7 +767,7 @@ public final class FulfillmentOptionChooserKt {
         // The background is drawn in shape1, and HorizonSpacing.large padding sits inside it.
         Modifier containerModifier = androidx.compose.foundation.layout.e_2.f(
                 unnamed.a_2.t(androidx.compose.foundation.c_2.b(a7.p_2.h(fillModifier, padding, shape1, false, 28),
-                        ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).getBackground(),
+                        ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackground(),
                         shape1), shape1),
                 padding);
         Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(padding);
@@ -1171,7 +1171,7 @@ public final class FulfillmentOptionChooserKt {
         int invalidWeight = 0;
         x_2.b(0, columnContent, columnHolder, composerImpl, 2058660585);
         // The whole row, icon included, calls onMoreInfoClick when clicked.
-        Modifier rowModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), false,
+        Modifier rowModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), false,
                 onMoreInfoClick, 7);
         MeasurePolicy rowPolicy = x_2.a(spacing, composerImpl, 693286680, t1.a_2.a_3.k, composerImpl, -1323940314);
         int rowKeyHash = do_.a_2.o(composerImpl);
@@ -1193,9 +1193,9 @@ public final class FulfillmentOptionChooserKt {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        ProvidableCompositionLocal localTypography = HorizonFonts.localTypography;
+        ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
         TextStyle headingStyle = ((HorizonTypography) composerImpl.consume(localTypography)).heading;
-        ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
+        ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
         long headingColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getOnSurface();
         if ((1.0F > 0.0 ? 1 : invalidWeight) == 0) {
             String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");

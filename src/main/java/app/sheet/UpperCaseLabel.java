@@ -36,7 +36,7 @@ public final class UpperCaseLabel extends Lambda implements Function3 {
          // Turkish would map "i" differently.
          String upperText = label.toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-         TextKt.Text(upperText, null, 0L, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, null, $composer, 0, 0, 65022);
+         app.calendar.y4_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, null, $composer, 0, 0, 65022);
       } else {
          $composer.skipToGroupEnd();
       }

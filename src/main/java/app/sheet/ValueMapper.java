@@ -24,13 +24,13 @@ public final class ValueMapper extends Lambda implements Function1 {
    public final void invoke(long value) {
       // Only the height half of the packed size is read, so width changes are not reflected in the
       // Dp value passed on.
-      float px = this.mapper.toDp(IntSize.getHeight(value));
-      this.callback.invoke(new Dp(px));
+      float px = g3.e_2.toDp(this.mapper, g3.j_2.b(value));
+      this.callback.invoke(g3.e_2.of(px));
    }
 
    @Override
    public Object invoke(Object size) {
-      this.invoke(((IntSize)size).packedValue);
+      this.invoke(g3.j_2.value((IntSize) size));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.storesearch;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 public final class DetailScreenComposables

@@ -29,7 +29,7 @@ import app.util2.AppUtils;
 
 import appointment.navigation.ChannelHelpers;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 
@@ -54,14 +54,14 @@ import layoutweight.WeightModifiers;
 
 import nodes.SkippableUpdaters;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.ShapeFactory;
 
@@ -89,7 +89,7 @@ public final class ListingDetailKt
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every start below must be closed by a matching end in reverse order, or the composer's
         // groups and nodes go out of step.
-        ComposerImpl composer1 = composer.startRestartGroup(-533262844);
+        ComposerImpl composer1 = (ComposerImpl) composer.startRestartGroup(-533262844);
         Modifier.Companion empty = Modifier.Companion;
         Modifier modifier1 = empty;
         if ((dirty & 4) == 0)
@@ -114,7 +114,7 @@ public final class ListingDetailKt
         CompositionLocal compositionlocal = ColorPalettes.LocalColorPalette;
         // The disabled palette color uses the same shape, so the row keeps its outline while the
         // placeholder is shown.
-        Modifier modifier3 = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(modifier2, 1,
+        Modifier modifier3 = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(PlaceholderKt.placeholder(l0_2.e(modifier2, 1,
                 ((HorizonColorPalette)composer1.consume(compositionlocal)).getBackgroundDisabled(), shape), showPlaceholder, null, com.google.gson.internal.c_2.u(composer1), 54), false, onClick, 7),
                 Dimens.contentPadding);
         Alignment.Vertical centerVertically = ContentAlignment.Values.centerVertically;
@@ -125,10 +125,10 @@ public final class ListingDetailKt
         MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1);
         composer1.startReplaceableGroup(-1323940314);
         int keyHash = ComposeHelpers.compositeKeyHash(composer1);
-        CompositionLocalMap localMap = composer1.currentLocalMap();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda content = Materializers.materializerOf(modifier3);
-        Applier applier = composer1.applier;
+        Applier applier = composer1.getApplier();
         // Node creation needs the expected applier type. Otherwise invalidApplier throws before
         // any node is made.
         if (!(applier instanceof Applier))
@@ -139,7 +139,7 @@ public final class ListingDetailKt
         composer1.startReusableNode();
         // On first insert a new layout node is created. On recomposition the existing node is
         // reused and only changed properties are written.
-        if (composer1.inserting)
+        if (composer1.getInserting())
         {
             composer1.createNode(constructor);
         } else
@@ -153,11 +153,11 @@ public final class ListingDetailKt
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         Shape capturedPadding = shape;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash))
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash))
         {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composer1, keyHash, setKeyHash);
         }
-        SkippableUpdaters.applyAndStart(0, content, new ComposableLambdaHolder<>(composer1), composer1, 2058660585);
+        SkippableUpdaters.applyAndStart(0, content, i1.f0_2.skippableUpdater(composer1), composer1, 2058660585);
         if ((1.0F > 0.0 ? 1 : 0) == 0)
         {
             String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -176,7 +176,7 @@ public final class ListingDetailKt
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, ContentAlignment.Values.start, composer1);
         composer1.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposeHelpers.compositeKeyHash(composer1);
-        CompositionLocalMap columnLocalMap = composer1.currentLocalMap();
+        CompositionLocalMap columnLocalMap = composer1.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = Materializers.materializerOf(element);
         // The resolved modifier and shape are captured so the restart block can reuse them.
         Modifier capturedModifier = modifier1;
@@ -186,7 +186,7 @@ public final class ListingDetailKt
             throw null;
         }
         composer1.startReusableNode();
-        if (composer1.inserting)
+        if (composer1.getInserting())
         {
             composer1.createNode(constructor);
         } else
@@ -195,11 +195,11 @@ public final class ListingDetailKt
         }
         AppUtils.restartIfChanged(composer1, columnPolicy, setMeasurePolicy);
         AppUtils.restartIfChanged(composer1, columnLocalMap, setLocalMap);
-        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash))
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash))
         {
             androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composer1, columnKeyHash, setKeyHash);
         }
-        columnContent.invokeContent(new ComposableLambdaHolder<>(composer1), composer1, 0);
+        columnContent.invoke(i1.f0_2.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
 
         // Inner row with name and distance
@@ -208,7 +208,7 @@ public final class ListingDetailKt
         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer1);
         composer1.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposeHelpers.compositeKeyHash(composer1);
-        CompositionLocalMap rowLocalMap = composer1.currentLocalMap();
+        CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
         // The inner row has no modifier of its own.
         ComposableLambda rowContent = Materializers.materializerOf(empty);
         if (!(applier instanceof Applier))
@@ -217,7 +217,7 @@ public final class ListingDetailKt
             throw null;
         }
         composer1.startReusableNode();
-        if (composer1.inserting)
+        if (composer1.getInserting())
         {
             composer1.createNode(constructor);
         } else
@@ -226,11 +226,11 @@ public final class ListingDetailKt
         }
         AppUtils.restartIfChanged(composer1, rowPolicy, setMeasurePolicy);
         AppUtils.restartIfChanged(composer1, rowLocalMap, setLocalMap);
-        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash))
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash))
         {
             androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composer1, rowKeyHash, setKeyHash);
         }
-        SkippableUpdaters.applyAndStart(0, rowContent, new ComposableLambdaHolder<>(composer1), composer1, 2058660585);
+        SkippableUpdaters.applyAndStart(0, rowContent, i1.f0_2.skippableUpdater(composer1), composer1, 2058660585);
         String name = detail.trimmedName;
         long brand = ((HorizonColorPalette)composer1.consume(compositionlocal)).getBrand();
         CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
@@ -254,19 +254,19 @@ public final class ListingDetailKt
         AppUtilsKt.writeBooleans(composer1, false, false, true, false);
         // These end calls must stay balanced with the starts above. Removing or reordering one
         // desynchronises the composer.
-        composer1.end(false);
+        composer1.endReplaceableGroup();
         // The status header sits under the name row inside the weighted column.
         StoreStatusHeader.StatusHeader(detail.getStatus(), null, composer1, 8, 2);
-        composer1.end(false);
-        composer1.end(true);
-        composer1.end(false);
-        composer1.end(false);
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
         // The trailing icon is outside the weighted column, so it keeps its own size at the end of
         // the row.
         ImageIconKt.VectorIcon(48, 12, 0L, composer1, null, Icons.trailingIcon(), null);
         // A non-null scope means this call can be restarted on its own. The block re-runs
         // ListingDetail with the same arguments.
-        RecomposeScope recomposescope = ChannelHelpers.createSettings(composer1, false, true, false, false);
+        ScopeUpdateScope recomposescope = ChannelHelpers.createSettings(composer1, false, true, false, false);
         if (recomposescope != null)
         {
             final class RecomposeBlock extends Lambda
@@ -289,7 +289,7 @@ public final class ListingDetailKt
                     return Unit.INSTANCE;
                 }
             }
-            recomposescope.block = new RecomposeBlock();
+            recomposescope.updateScope(new RecomposeBlock());
         }
     }
 

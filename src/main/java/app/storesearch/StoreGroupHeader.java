@@ -43,7 +43,7 @@ public final class StoreGroupHeader extends Lambda implements Function3 {
         } else {
             f0_2$b restartKey = f0_2.a_5;
             TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hs;
-            long color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalHorizonColorPalette)).getNeutral();
+            long color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             // Defaults 32762 sets bits 1 and 3–14, so only title (0), color (2) and style (15) are
             // taken as given.
             TextKt.Text(this.$title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,

@@ -372,7 +372,7 @@ public final class StoreResultsKt {
             // one standard spacing.
             Modifier modifier4 = PaddingKt.j(new HorizontalAlignElement(horizontalAlignment), spacing, 0.0F, spacing,
                     0.0F, 10);
-            long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalHorizonColorPalette))
+            long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette))
                     .getContentColor();
             TextStyle style = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
             // dirty & 0xe forwards message's change bits. Defaults 32248 leaves bits 0, 1, 2, 9

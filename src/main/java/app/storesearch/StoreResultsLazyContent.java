@@ -43,11 +43,11 @@ public final class StoreResultsLazyContent extends Lambda implements Function1 {
         for (Map.Entry<String, List<StoreDetail>> entry : this.$storeResults.entrySet()) {
             String key = entry.getKey();
             List<StoreDetail> value = entry.getValue();
-            LazyColumn.f(null, null, ComposableLambdaKt.c(-2098365093, new StoreGroupHeader(key), true));
+            LazyColumn.item(null, null, ComposableLambdaKt.c(-2098365093, new StoreGroupHeader(key), true));
             StoreResultIdProperty idProperty = StoreResultIdProperty.idProperty;
             // Items are keyed by StoreDetail.id, so a store listed under two keys repeats a key in
             // the same lazy list. LazyColumn requires item keys to be unique.
-            LazyColumn.a(value.size(), new StoreResultIdSelector(value),
+            LazyColumn.items(value.size(), new StoreResultIdSelector(value),
                     new IndexedStoreResultMapper(value, NoStoreKeySelector.instance),
                     ComposableLambdaKt.c(-632812321,
                             new StoreResultItems(value, this.$onStoreResultClick, this.$allowSelection), true));

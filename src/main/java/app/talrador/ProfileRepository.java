@@ -3,7 +3,7 @@ package app.talrador;
 import kotlin.coroutines.Continuation;
 
 import app.flow2.ApiError;
-import flow2.Result;
+import app.flow2.Result;
 
 import appraisal.quotes.Appraisals;
 

@@ -75,105 +75,105 @@ public final class HorizonColorPalette {
     public final long getBackgroundBody() {
         // The value is read on every call rather than cached in a field, so the result follows the
         // entry's current value.
-        return ((Color) backgroundBody.getValue()).a;
+        return x1.t_2.value((Color) backgroundBody.getValue());
     }
 
     /**
      * The background color of a brand area or container.
      */
     public final long getBackgroundBrand() {
-        return ((Color) backgroundBrand.getValue()).a;
+        return x1.t_2.value((Color) backgroundBrand.getValue());
     }
 
     /**
      * The bright background color.
      */
     public final long getBackgroundBright() {
-        return ((Color) backgroundBright.getValue()).a;
+        return x1.t_2.value((Color) backgroundBright.getValue());
     }
 
     /**
      * The background color for the disabled state.
      */
     public final long getBackgroundDisabled() {
-        return ((Color) backgroundDisabled.getValue()).a;
+        return x1.t_2.value((Color) backgroundDisabled.getValue());
     }
 
     /**
      * The subdued background color.
      */
     public final long getBackgroundSubdued() {
-        return ((Color) backgroundSubdued.getValue()).a;
+        return x1.t_2.value((Color) backgroundSubdued.getValue());
     }
 
     /**
      * The brand color.
      */
     public final long getBrand() {
-        return ((Color) brand.getValue()).a;
+        return x1.t_2.value((Color) brand.getValue());
     }
 
     /**
      * The brand accent color.
      */
     public final long getBrandAccent() {
-        return ((Color) brandAccent.getValue()).a;
+        return x1.t_2.value((Color) brandAccent.getValue());
     }
 
     /**
      * The critical color.
      */
     public final long getCritical() {
-        return ((Color) critical.getValue()).a;
+        return x1.t_2.value((Color) critical.getValue());
     }
 
     /**
      * The disabled color.
      */
     public final long getDisabled() {
-        return ((Color) disabled.getValue()).a;
+        return x1.t_2.value((Color) disabled.getValue());
     }
 
     /**
      * The info color.
      */
     public final long getInfo() {
-        return ((Color) info.getValue()).a;
+        return x1.t_2.value((Color) info.getValue());
     }
 
     /**
      * The interactive color.
      */
     public final long getInteractive() {
-        return ((Color) interactive.getValue()).a;
+        return x1.t_2.value((Color) interactive.getValue());
     }
 
     /**
      * The inverse color.
      */
     public final long getInverse() {
-        return ((Color) inverse.getValue()).a;
+        return x1.t_2.value((Color) inverse.getValue());
     }
 
     /**
      * The neutral color.
      */
     public final long getNeutral() {
-        return ((Color) neutral.getValue()).a;
+        return x1.t_2.value((Color) neutral.getValue());
     }
 
     /**
      * The positive color.
      */
     public final long getPositive() {
-        return ((Color) positive.getValue()).a;
+        return x1.t_2.value((Color) positive.getValue());
     }
 
     /**
      * The subdued color.
      */
     public final long getSubdued() {
-        return ((Color) subdued.getValue()).a;
+        return x1.t_2.value((Color) subdued.getValue());
     }
 
     /**
@@ -192,13 +192,13 @@ public final class HorizonColorPalette {
         return "HorizonColorPalette(brand=" + t_2.j(getBrand()) + ", brandAccent=" + t_2.j(getBrandAccent())
                 + ", neutral=" + t_2.j(getNeutral()) + ", subdued=" + t_2.j(getSubdued()) + ", info="
                 + t_2.j(getInfo()) + ", critical=" + t_2.j(getCritical()) + ", caution="
-                + t_2.j(((Color) caution.getValue()).a) + ", positive=" + t_2.j(getPositive()) + ", flagged="
-                + t_2.j(((Color) flagged.getValue()).a) + ", interactive=" + t_2.j(getInteractive()) + ", disabled="
+                + t_2.j(x1.t_2.value((Color) caution.getValue())) + ", positive=" + t_2.j(getPositive()) + ", flagged="
+                + t_2.j(x1.t_2.value((Color) flagged.getValue())) + ", interactive=" + t_2.j(getInteractive()) + ", disabled="
                 + t_2.j(getDisabled()) + ", inverse=" + t_2.j(getInverse()) + ", backgroundBody="
                 + t_2.j(getBackgroundBody()) + ", backgroundBright=" + t_2.j(getBackgroundBright())
                 + ", backgroundSubdued=" + t_2.j(getBackgroundSubdued()) + ", backgroundBrand="
                 + t_2.j(getBackgroundBrand()) + ", backgroundBrandAccent="
-                + t_2.j(((Color) backgroundBrandAccent.getValue()).a) + ", backgroundDisabled="
+                + t_2.j(x1.t_2.value((Color) backgroundBrandAccent.getValue())) + ", backgroundDisabled="
                 + t_2.j(getBackgroundDisabled()) + ", isLight=" + isLight() + ")";
     }
 }

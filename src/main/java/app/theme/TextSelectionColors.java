@@ -19,7 +19,7 @@ public final class TextSelectionColors implements p_2 {
     public final long a(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1027069970);
         f0_2$b traceMarker = f0_2.a_5;
-        long selectionColor = ((Color) composer.consume(SelectionColorLocal.LocalSelectionColor)).a;
+        long selectionColor = x1.t_2.value((Color) composer.consume(SelectionColorLocal.LocalSelectionColor));
         boolean isLightTheme = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isLight();
         float luminance = com.google.android.gms.internal.measurement.j_2.l(selectionColor);
         // Dark palettes replace a dim selection color with a fixed one.
@@ -32,7 +32,7 @@ public final class TextSelectionColors implements p_2 {
     public final h1.h_2 b(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1134432361);
         f0_2$b traceMarker = f0_2.a_5;
-        long selectionColor = ((Color) composer.consume(SelectionColorLocal.LocalSelectionColor)).a;
+        long selectionColor = x1.t_2.value((Color) composer.consume(SelectionColorLocal.LocalSelectionColor));
         // A light palette gets q_2.b above 0.5 and q_2.c at 0.5 or below, so exactly 0.5 gives
         // q_2.c. A dark palette always gets q_2.d.
         h1.h_2 alpha = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isLight()

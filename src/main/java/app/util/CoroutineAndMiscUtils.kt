@@ -82,7 +82,7 @@ public fun <R> CoroutineScope.launchCoroutine(
 }
 
 // Marks the builder read-only and returns the shared empty set when nothing was added.
-public fun <E> SetBuilder<E>.buildReadOnlySet(): Set<E> {
+internal fun <E> SetBuilder<E>.buildReadOnlySet(): Set<E> {
     return build()
 }
 

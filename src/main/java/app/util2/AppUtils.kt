@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.r0_2
 import androidx.compose.ui.platform.LocalConfiguration
-import com.google.android.gms.internal.measurement.aa_2
 import kotlin.math.ceil
 import kotlinx.coroutines.internal.Symbol
 import java.io.FileNotFoundException
@@ -24,31 +23,10 @@ import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AppUtils : wn.k_2, p4.b_2, qo.w1_2, rv.f_2 {
-    /**
-     * Rethrows the argument and never returns normally.
-     */
-    override fun a(throwable: p4.a_2): Any =
-        throw throwable
-
-    override fun b(o: Any?): Any? {
-        return java.lang.Boolean.valueOf((o as ResponseBody).d())
-    }
-
-    override fun c(): Any? {
-        qo.y1_2.a // forces y1_2 to initialize first
-        return aa_2.e.c().t()
-    }
-
-    override fun d(event: vn.a_2.e_2, callback: vo.i_2) {
-        val event_: ko.s_2 = event as ko.s_2
-        val g: no.g_2 = no.g_2(Long.MAX_VALUE, 0, false, null, null)
-        val bol = (event_.F(no.m_2.b))
-        val x: ko.s0_2 = event_.x() as ko.s0_2
-        if (bol) { x.o(g, ko.k_2(callback)) } else {
-            callback.b(x.a())
-        }
-    }
+class AppUtils {
+    // R8 had merged four library-internal implementations into this class (DataStore's corruption handler that
+    // rethrows, Retrofit's Boolean body converter and two Play services internals); no app code
+    // uses AppUtils as any of them, so they stay in their libraries.
 
     companion object {
 
@@ -277,8 +255,8 @@ class AppUtils : wn.k_2, p4.b_2, qo.w1_2, rv.f_2 {
         }
 
         @JvmStatic
-        fun createPlaceholder(width: Int): androidx.compose.runtime.ParcelableSnapshotMutableIntState =
-            androidx.compose.runtime.ParcelableSnapshotMutableIntState(width)
+        fun createPlaceholder(width: Int): androidx.compose.runtime.MutableIntState =
+            androidx.compose.runtime.mutableIntStateOf(width)
 
         @JvmStatic
         fun toObjectArray(collection: Collection<*>): Array<Any?> {

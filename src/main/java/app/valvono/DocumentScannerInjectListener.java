@@ -8,7 +8,7 @@ import com.jalvevan.mobile.telteno.document.scanner.Hilt_DocumentScannerActivity
 /**
  * Injects the scanner activity at most once, however often the callback fires.
  */
-public final class DocumentScannerInjectListener implements d.b_2 {
+public final class DocumentScannerInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_DocumentScannerActivity activity;
 
     public DocumentScannerInjectListener(Hilt_DocumentScannerActivity hilt_DocumentScannerActivity) {
@@ -16,7 +16,7 @@ public final class DocumentScannerInjectListener implements d.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         Hilt_DocumentScannerActivity hilt_DocumentScannerActivity = this.activity;
         if (!hilt_DocumentScannerActivity.injected) {
             // The flag is set before injecting, so a re-entrant call skips. If inject throws, the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.dealer.inventory.PriceAndMileage;
-import app.theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.AppSpacing;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -381,7 +381,7 @@ public final class PriceMileageComponentsKt {
             mu.j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle eyebrowStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).eyebrow;
             // 196608 writes 6 into the sixth field, which is the fixed font weight argument.
-            y4_2.b(upperCase, null, ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).headerText(), 0L, null, y_2.k_3, null, 0L, null, null, 0L, 0, false, 0, null, eyebrowStyle, composerImpl, 196608, 0, 32730);
+            y4_2.b(upperCase, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).headerText(), 0L, null, y_2.k_3, null, 0L, null, null, 0L, 0, false, 0, null, eyebrowStyle, composerImpl, 196608, 0, 32730);
             // The column-scope slot of content always reads 6.
             content.invoke(columnScope, composerImpl, shifted & 112 | (modifierFlags >> 6 & 112 | 6) & 14);
             // These four calls pair with the ones that opened the column above. Keep their count
@@ -652,10 +652,10 @@ public final class PriceMileageComponentsKt {
             composerImpl.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
             TextStyle style = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).disclaimer;
-            long color = ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).linkText();
+            long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).linkText();
             // The regulatory flag is passed inverted, so the link is clickable only while
             // disclaimerRegulatoryTypeEnabled is false.
-            Modifier clickableModifier = ClickableKt.b(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(modifier), shape), !disclaimerRegulatoryTypeEnabled, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(modifier), shape), !disclaimerRegulatoryTypeEnabled, onClick, 6);
             // The vertical padding of AppSpacing.small is applied outside the clickable part of
             // the chain.
             y4_2.b(text, w1_2.b(androidx.compose.foundation.layout.e_2.h(clickableModifier, 0.0F, AppSpacing.small, 1), disclaimerRegulatoryTypeEnabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerImpl, dirty & 14, 0, 32760);
@@ -769,12 +769,12 @@ public final class PriceMileageComponentsKt {
                 }
                 if ((defaults & 128) != 0) {
                     f0_2$b restartKey = f0_2.a_5;
-                    primaryColor = ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).bodyText();
+                    primaryColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).bodyText();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
                     f0_2$b restartKey = f0_2.a_5;
-                    secondaryColor = ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).linkText();
+                    secondaryColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).linkText();
                     dirty &= -234881025;
                 }
                 if (enterDefault != 0) {
@@ -793,7 +793,7 @@ public final class PriceMileageComponentsKt {
             // The outer padding of extraSmall sits outside the clickable area, and medium minus
             // extraSmall sits inside it. Each side therefore totals AppSpacing.medium. For
             // example, with 16 and 4, 4 lies outside the click area and 12 inside it.
-            Modifier clickableModifier = ClickableKt.b(androidx.compose.foundation.layout.e_2.h(clipped, startPadding, 0.0F, 2), !disclaimerRegulatoryTypeEnabled, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.h(clipped, startPadding, 0.0F, 2), !disclaimerRegulatoryTypeEnabled, onClick, 6);
             // The row is only shown while checked is true
             n0.y_2.e(checked, w1_2.b(androidx.compose.foundation.layout.e_2.h(clickableModifier, AppSpacing.medium - startPadding, 0.0F, 2), disclaimerRegulatoryTypeEnabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), enterTransition, exitTransition, null, p1.b_2.b(composerImpl, -151813087, new ToggleRowContent(textStyle, primaryColor, description, secondaryColor, title)), composerImpl, dirty1 << 9 & 7168 | (dirty >> 21 & 896 | (dirty >> 6 & 14 | 196608)), 16);
         }
@@ -896,7 +896,7 @@ public final class PriceMileageComponentsKt {
                 modifier = Modifier.Companion;
             }
             f0_2$b restartKey = f0_2.a_5;
-            y4_2.b(text, modifier, ColorPalettes.titleText((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body, composerImpl, dirty & 14 | dirty & 112, 0, 32760);
+            y4_2.b(text, modifier, ColorPalettes.getTextColor((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body, composerImpl, dirty & 14 | dirty & 112, 0, 32760);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -934,7 +934,7 @@ public final class PriceMileageComponentsKt {
             FontWeight fontWeight = y_2.k_3;
             TextStyle captionStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).caption;
             // 196608 writes 6 into the field of the constant fontWeight argument.
-            y4_2.b(text, modifier, ((AppColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).priceText(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, dirty & 14 | 196608 | dirty & 112, 0, 32728);
+            y4_2.b(text, modifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).priceText(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, dirty & 14 | 196608 | dirty & 112, 0, 32728);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

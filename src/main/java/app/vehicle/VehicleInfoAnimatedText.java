@@ -48,8 +48,8 @@ public final class VehicleInfoAnimatedText extends Lambda implements Function3 {
         CompositionTrace.Token traceToken = CompositionTrace.TOKEN;
         String text = this.$text;
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        SpanStyle spanStyle = this.$textStyle.spanStyle;
-        int styleIndex = builder.pushStyle(SpanStyle.copyWithColor(spanStyle, this.$primaryColor, 65534));
+        SpanStyle spanStyle = this.$textStyle.toSpanStyle();
+        int styleIndex = builder.pushStyle(s2.m_2.a(spanStyle, this.$primaryColor, 65534));
         // pop sits in finally so the style stack stays balanced even if append fails.
         try {
             builder.append(text);
@@ -62,7 +62,7 @@ public final class VehicleInfoAnimatedText extends Lambda implements Function3 {
         // mi".
         if (suffix.length() > 0) {
             builder.append(" ");
-            int suffixStyleIndex = builder.pushStyle(SpanStyle.copyWithColor(spanStyle, this.$suffixColor, 65534));
+            int suffixStyleIndex = builder.pushStyle(s2.m_2.a(spanStyle, this.$suffixColor, 65534));
             try {
                 builder.append(suffix);
             } finally {

@@ -48,7 +48,7 @@ public final class VehicleInfoLabeledItem extends Lambda implements Function3 {
         } else {
             CompositionTrace.Token traceToken = CompositionTrace.TOKEN;
             TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeFonts.LocalTypography)).caption;
-            long color = ((ThemeColors) composer.consume(ColorPalettes.LocalColors)).textSecondary();
+            long color = ((ThemeColors) composer.consume(ColorPalettes.LocalColorPalette)).textSecondary();
             // The label's changed bits come from $$changed shifted right by 3 and masked to bits
             // 1-3, e.g. 48 becomes 6.
             TextKt.SimpleText(this.$label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (this.$$changed >> 3) & 14, 0, 32762);

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -51,19 +51,19 @@ import invocation.ComposableInvokeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.lifecycle.LifecycleStateCollector;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -99,7 +99,7 @@ public final class LimitedWarrantyComponentKt {
      * defaults, bit value 1 selects the default modifier and 2 the default model.
      */
     public static final void LimitedWarrantyComponent(Modifier modifier, LimitedWarrantyViewModel model, Composer composer, int changed, int defaults) {
-        ComposerImpl current = composer.startRestartGroup(791963493);
+        ComposerImpl current = (ComposerImpl) composer.startRestartGroup(791963493);
         int modifierDefault = defaults & 1;
         int modifierDirty;
         if (modifierDefault != 0) {
@@ -185,7 +185,7 @@ public final class LimitedWarrantyComponentKt {
             // LimitedWarrantyContent keeps its modifier. For example, unchanged 2 becomes 16.
             LimitedWarrantyContent((LimitedWarrantyViewState) state.getValue(), modifier, current, dirty << 3 & 0x70 | 8, 0);
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) current.endRestartGroup();
         if (scope != null) {
             // Captured after default resolution, so a restart reuses the same modifier and model
             // instead of looking them up again.
@@ -207,7 +207,7 @@ public final class LimitedWarrantyComponentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ComponentRestart();
+            scope.updateScope(new ComponentRestart());
         }
     }
 
@@ -218,7 +218,7 @@ public final class LimitedWarrantyComponentKt {
      */
     public static final void LimitedWarrantyContent(LimitedWarrantyViewState viewState, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
-        ComposerImpl current = composer.startRestartGroup(1338149723);
+        ComposerImpl current = (ComposerImpl) composer.startRestartGroup(1338149723);
         Modifier modifierValue = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         ComposerKeys.Key key = ComposerKeys.KEY;
         ContentfulEntry entry = viewState.entry;
@@ -233,7 +233,7 @@ public final class LimitedWarrantyComponentKt {
         // moves this function's modifier slot (0x70) to the card's modifier slot (0x70000), so
         // 0x10 becomes 0x10000.
         WarrantySummaryCard(changed << 12 & 0x70000, 0, 16320, 0L, 0L, 0L, current, restartModifier, null, null, null, null, null, title, imageUrl, disclaimer, description, highlightKey);
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) current.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
@@ -251,7 +251,7 @@ public final class LimitedWarrantyComponentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 
@@ -270,7 +270,7 @@ public final class LimitedWarrantyComponentKt {
         Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(descriptionHighlightKey, "descriptionHighlightKey");
-        ComposerImpl current = composer.startRestartGroup(-1500550289);
+        ComposerImpl current = (ComposerImpl) composer.startRestartGroup(-1500550289);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -416,35 +416,35 @@ public final class LimitedWarrantyComponentKt {
                     ComposerKeys.Key key = ComposerKeys.KEY;
                     // The theme is read only when the colour was defaulted. The slot is then
                     // cleared because the value no longer comes from the caller.
-                    textColor = ((HorizonColorPalette) current.consume(ColorPalettes.LOCAL)).textColor();
+                    textColor = ((HorizonColorPalette) current.consume(ColorPalettes.LocalColorPalette)).textColor();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     ComposerKeys.Key key = ComposerKeys.KEY;
-                    highlightColor = ((HorizonColorPalette) current.consume(ColorPalettes.LOCAL)).highlightColor();
+                    highlightColor = ((HorizonColorPalette) current.consume(ColorPalettes.LocalColorPalette)).highlightColor();
                     dirty &= 0xf1ffffff;
                 }
                 decorationValue = decorationDefault != 0 ? LinkDecoration.DEFAULT : highlightDecoration;
                 if ((defaults & 0x400) != 0) {
                     ComposerKeys.Key key = ComposerKeys.KEY;
-                    backgroundColor = ((HorizonColorPalette) current.consume(ColorPalettes.LOCAL)).backgroundColor();
+                    backgroundColor = ((HorizonColorPalette) current.consume(ColorPalettes.LocalColorPalette)).backgroundColor();
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
                     ComposerKeys.Key key = ComposerKeys.KEY;
-                    titleStyleValue = ((HorizonTypography) current.consume(HorizonFonts.LOCAL)).titleStyle;
+                    titleStyleValue = ((HorizonTypography) current.consume(HorizonFonts.LocalHorizonTypography)).titleStyle;
                     dirty1 &= ~0x70;
                 } else {
                     titleStyleValue = titleStyle;
                 }
                 if ((defaults & 0x1000) != 0) {
                     ComposerKeys.Key key = ComposerKeys.KEY;
-                    descriptionStyleValue = ((HorizonTypography) current.consume(HorizonFonts.LOCAL)).descriptionStyle;
+                    descriptionStyleValue = ((HorizonTypography) current.consume(HorizonFonts.LocalHorizonTypography)).descriptionStyle;
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
                     ComposerKeys.Key key = ComposerKeys.KEY;
-                    disclaimerStyleValue = ((HorizonTypography) current.consume(HorizonFonts.LOCAL)).disclaimerStyle;
+                    disclaimerStyleValue = ((HorizonTypography) current.consume(HorizonFonts.LocalHorizonTypography)).disclaimerStyle;
                     dirty1 &= ~0x1c00;
                 } else {
                     disclaimerStyleValue = disclaimerStyle;
@@ -471,7 +471,7 @@ public final class LimitedWarrantyComponentKt {
             // For every modifier slot value the masks keep only the 6. For example 4 becomes 32,
             // then 16384, then 0 after & 0x1c00, so the content call receives 0.
             int contentFlags = ((shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(current.applier instanceof Applier)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.throwApplierMissing();
                 // throw null stops the method even if the call above returned, because Java raises
                 // NullPointerException for it.
@@ -480,7 +480,7 @@ public final class LimitedWarrantyComponentKt {
             current.startReusableNode();
             // The first composition creates the layout node, and later passes reuse the existing
             // one.
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(factory);
             } else {
                 current.useNode();
@@ -492,10 +492,10 @@ public final class LimitedWarrantyComponentKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, current, keyHash, setKeyHash);
             }
-            ComposableInvokeKt.invokeContent(contentFlags >> 3 & 0x70, content, new SkippableUpdater<>(current), current, 2058660585);
+            ComposableInvokeKt.invokeContent(contentFlags >> 3 & 0x70, content, i1.f0_2.skippableUpdater(current), current, 2058660585);
             // dirty >> 3 & 0xe moves the image URL's slot (0x70) into the image call's first slot.
             Photo.render(imageUrl, null,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 170),
@@ -509,22 +509,22 @@ public final class LimitedWarrantyComponentKt {
             int keyHash1 = ComposablesKt.currentCompositeKeyHash(current);
             CompositionLocalMap locals1 = current.getCurrentCompositionLocalMap();
             ComposableLambda content1 = LayoutMaterializer.materialize(cardModifier);
-            if (!(current.applier instanceof Applier)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.throwApplierMissing();
                 throw null;
             }
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(factory);
             } else {
                 current.useNode();
             }
             AppUtils.set(current, policy1, setPolicy);
             AppUtils.set(current, locals1, setLocals);
-            if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash1)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash1)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash1, current, keyHash1, setKeyHash);
             }
-            ComposableInvokeKt.invokeContent(0, content1, new SkippableUpdater<>(current), current, 2058660585);
+            ComposableInvokeKt.invokeContent(0, content1, i1.f0_2.skippableUpdater(current), current, 2058660585);
             // Carries the text colour slot into Text's third slot, where its colour argument sits.
             int modifierFlags = shifted & 0x380;
             // dirty1 << 12 moves the title style slot (0x70) to Text's style slot (0x70000). The
@@ -543,11 +543,11 @@ public final class LimitedWarrantyComponentKt {
             AppUtilsKt.endNodeGroups(current, false, true, false, false);
             AppUtilsKt.endNodeGroups(current, false, true, false, false);
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) current.endRestartGroup();
         if (scope != null) {
             // Captures resolved values rather than raw arguments, so a restart reuses the theme
             // colours and styles without reading them again.
-            scope.block = new ContentRestartLambda(changed, changed1, defaults, textColor, highlightColor, backgroundColor, modifierValue, shapeValue, titleStyleValue, descriptionStyleValue, disclaimerStyleValue, decorationValue, title, imageUrl, disclaimer, description, descriptionHighlightKey);
+            scope.updateScope(new ContentRestartLambda(changed, changed1, defaults, textColor, highlightColor, backgroundColor, modifierValue, shapeValue, titleStyleValue, descriptionStyleValue, disclaimerStyleValue, decorationValue, title, imageUrl, disclaimer, description, descriptionHighlightKey));
         }
     }
 }

@@ -1,6 +1,6 @@
 package caf.addpayment;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 /**

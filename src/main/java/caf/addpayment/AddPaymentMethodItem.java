@@ -28,7 +28,7 @@ import items.ItemContent;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowPolicies;
@@ -39,11 +39,11 @@ import materializing.ModifierMaterializer;
 
 import nodes.ItemGroups;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
@@ -81,7 +81,7 @@ public final class AddPaymentMethodItem extends Lambda implements Function3 {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // The row is wrapped in FullStory's fsUnmask, so its text is not masked during session
             // capture.
-            Modifier rowModifier = FullStoryAnnotationsKt.fsUnmask(ClickableKt.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(Modifier.Companion,
+            Modifier rowModifier = FullStoryAnnotationsKt.fsUnmask(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(Modifier.Companion,
                     1.0F), 48), false, this.$onAddPaymentMethodClick, 7));
             Alignments.Vertical verticalAlignment = t1.a_2.a_3.k;
             String buttonText = this.$addPaymentMethodButtonText;
@@ -110,7 +110,7 @@ public final class AddPaymentMethodItem extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposableChecks.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ItemContent.materializeItem(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            ItemContent.materializeItem(0, content, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             Texts.Text(buttonText, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).interactive(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((Typography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0, 32762);
             // Closes the groups opened for the row node. It must follow the text so the text stays

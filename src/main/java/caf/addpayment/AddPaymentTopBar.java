@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import layout.TopAppBarScope;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top-bar actions slot. It shows a close button that runs the back callback.

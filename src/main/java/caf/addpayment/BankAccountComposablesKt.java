@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,17 +51,17 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import materializing.ModifierMaterializer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import selection.Toggleables;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -84,7 +84,7 @@ public final class BankAccountComposablesKt {
     public static final void BankAccountRow(boolean selected, BankAccount bankAccount, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bankAccount, "bankAccount");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(948149164);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(948149164);
         // When the modifier is defaulted, the Modifier.a_2.c companion is used, so a null modifier
         // here is fine.
         if ((defaults & 4) != 0) {
@@ -95,7 +95,7 @@ public final class BankAccountComposablesKt {
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
         // Moves the caller's change flags into the slots TextButton expects.
         TextButton(changed & 0x1c00 | (changed << 3 & 0x70 | changed & 0x380), 0, composerImpl, modifier, bankAccount.nickname + " " + bankAccount.maskedAccountNumber(), onClick, selected);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the resolved modifier and the original defaults, so a
             // recomposition rebuilds the same row.
@@ -113,7 +113,7 @@ public final class BankAccountComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RowUpdate();
+            scope.updateScope(new RowUpdate());
         }
     }
 
@@ -128,7 +128,7 @@ public final class BankAccountComposablesKt {
         Intrinsics.checkNotNullParameter(addPaymentMethodButtonText, "addPaymentMethodButtonText");
         Intrinsics.checkNotNullParameter(onAddPaymentMethodClick, "onAddPaymentMethodClick");
         Intrinsics.checkNotNullParameter(onBankAccountClick, "onBankAccountClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1177737207);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1177737207);
         Modifier listModifier;
         // Bit 0x20 of defaults is the sixth argument, modifier.
         if ((defaults & 0x20) != 0) {
@@ -171,7 +171,7 @@ public final class BankAccountComposablesKt {
         // The modifier is the sixth argument, so its flags sit in bits 16-18. Shifting right by 15
         // and masking 0xe moves them to bits 1-3, the slot of LazyColumn's first argument.
         LazyColumns.LazyColumn(listModifier, null, t0.e1_2.of(padding, padding, padding, padding), false, null, null, null, false, new ListContent(), composerImpl, changed >> 15 & 0xe, 250);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = listModifier;
             final class ListUpdate extends Lambda implements Function2 {
@@ -188,7 +188,7 @@ public final class BankAccountComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new ListUpdate();
+            scope.updateScope(new ListUpdate());
         }
     }
 
@@ -203,7 +203,7 @@ public final class BankAccountComposablesKt {
         Intrinsics.checkNotNullParameter(addPaymentMethodButtonText, "addPaymentMethodButtonText");
         Intrinsics.checkNotNullParameter(onAddPaymentMethodClick, "onAddPaymentMethodClick");
         Intrinsics.checkNotNullParameter(onBankAccountClick, "onBankAccountClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1587116337);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1587116337);
         Modifier refreshModifier;
         // Bit 0x80 of defaults is the eighth argument, modifier.
         if ((defaults & 0x80) != 0) {
@@ -248,7 +248,7 @@ public final class BankAccountComposablesKt {
         // PullRefreshLayout's third argument.
         PullRefresh.PullRefreshLayout(onRefresh, refreshing, refreshModifier, false, false, null, ComposableLambdas.composableLambda(composerImpl, -222793047, new RefreshContent()), composerImpl,
                 changed & 0xe | 0x180000 | changed & 0x70 | changed >> 15 & 0x380, 56);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = refreshModifier;
             final class RefreshUpdate extends Lambda implements Function2 {
@@ -265,7 +265,7 @@ public final class BankAccountComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RefreshUpdate();
+            scope.updateScope(new RefreshUpdate());
         }
     }
 
@@ -291,7 +291,7 @@ public final class BankAccountComposablesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier rowModifier;
@@ -330,11 +330,11 @@ public final class BankAccountComposablesKt {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = CompositionSupport.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(toggleModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 CompositionSupport.invalidApplier();
                 throw null;
@@ -342,7 +342,7 @@ public final class BankAccountComposablesKt {
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its changed properties are written.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -354,10 +354,10 @@ public final class BankAccountComposablesKt {
             kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the stored slot,
             // which avoids a redundant write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContent.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            NodeContent.materialize(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).neutral();
             TextStyle textStyle = ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // Row weight must be positive.
@@ -376,34 +376,34 @@ public final class BankAccountComposablesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = CompositionSupport.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = ModifierMaterializer.materializerOf(switchBoxModifier);
             if (!(applier instanceof Applier)) {
                 CompositionSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeContent.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            NodeContent.materialize(0, columnContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Switches.Switch(LayoutModifiers.defaultModifier, value, null, null, null, null, SwitchStyle.DEFAULT, composerImpl, dirty & 0x70 | 0x180006, 30);
             // The two group ends close the column and then the row. They must match the two nodes
             // started above, in reverse order.
             GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
             GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the caller's changed, not dirty, along with the defaults.
-            scope.updateBlock = new TextButtonUpdateBlock(changed, defaults, rowModifier, text, onClick, value);
+            scope.updateScope(new TextButtonUpdateBlock(changed, defaults, rowModifier, text, onClick, value));
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 
 /**
@@ -51,7 +51,7 @@ public final class BankAccountItemsContent extends Lambda implements Function4 {
         }
         // 146 is 2 + 16 + 128, the unchanged flag for each of the three slots. A set bit 0
         // prevents skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;

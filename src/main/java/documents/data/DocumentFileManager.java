@@ -91,7 +91,7 @@ public final class DocumentFileManager implements DocumentFiles {
         if (file == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        Uri uri = FileProvider.a(context, authority).b(file);
+        Uri uri = FileProvider.getUriForFile(context, authority, file);
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n        c\u2026ireNotNull(tmpFile)\n    )");
         return uri;
     }

@@ -65,6 +65,7 @@ import app.calendar.w1_2;
 
 import kotlin.Unit;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class DradeTecBannerKt {
     /**
@@ -228,7 +229,7 @@ public final class DradeTecBannerKt {
             // dirty & 14 passes the title's own slot to the text call unchanged.
             TextKt.b(dradeTecWarrantyTitle, null, b0_2.k(composerImpl).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(composerImpl).e,
                     composerImpl, dirty & 14, 0, 32762);
-            i_2 decoration = i_2.b;
+            TextDecoration decoration = i_2.b;
             // The description is styled through highlightedText with the highlight key, and its
             // change flags are passed as 0, so no slot from dirty is forwarded for it.
             TextKt.a(AnnotatedLinkKt.highlightedText(dradeTecWarrantyDescription, b0_2.k(composerImpl).l(), dradeTecWarrantyDescriptionHighlightKey, b0_2.k(composerImpl).g(), decoration), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -293,7 +294,7 @@ public final class DradeTecBannerKt {
             dirty = changed;
         }
         f0_2$b runtimeMarker = f0_2.a_5;
-        Modifier columnModifier = c_2.c(actualModifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColorPalette)).background());
+        Modifier columnModifier = c_2.c(actualModifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).background());
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = e_2.c;
         BiasAlignment.Horizontal start = t1.a_2.a_3.m;

@@ -24,7 +24,7 @@ import app.owner.OwnerVehicleDao
 import owner.api.OwnerDataSource
 import app.account.repository.AccountRepository
 import app.flow2.ApiError
-import result.Result
+import app.flow2.Result
 import result.toApiError
 
 /**

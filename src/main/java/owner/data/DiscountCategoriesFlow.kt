@@ -3,7 +3,7 @@ package owner.data
 import owner.detail.DiscountCategoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import app.flow2.Result
 
 class DiscountCategoriesFlow(
     private val upstream : Flow<Result<List<DiscountCategoryEntity>?>>

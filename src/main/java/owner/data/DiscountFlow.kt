@@ -5,7 +5,7 @@ import owner.detail.DiscountEntity
 import app.discount.Discount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import app.flow2.Result
 
 /**
  * Each upstream result is adapted inline inside the upstream's collect, so nothing is buffered.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import mu.Intrinsics;
 import app.discount.OwnerProfile;
-import results.Result;
+import app.flow2.Result;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.owner.data.DefaultOwnerRepository$getOwnerProfile$1", f = "DefaultOwnerRepository.kt", l = {}, m = "invokeSuspend")

@@ -3,7 +3,7 @@ package owner.data
 import owner.detail.OwnerDetailEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import app.flow2.Result
 
 class VehicleDetailFlow(
     private val upstream : Flow<Result<OwnerDetailEntity>>

@@ -3,7 +3,7 @@ package owner.data
 import app.discount.DiscountCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import app.flow2.Result
 
 class WrappedDiscountCategoriesFlow(
     private val upstream: MappedDiscountCategoriesFlow,

@@ -3,7 +3,7 @@ package owner.data
 import app.discount.Discount
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
-import result.Result
+import app.flow2.Result
 
 class WrappedDiscountFlow(
     private val upstream : DiscountFlow,

@@ -5,7 +5,7 @@ import owner.detail.OwnerDetailEntity
 import app.discount.OwnerDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import app.flow2.Result
 
 /**
  * The upstream type is non-nullable, so VehicleDetailFlow's nullable output cannot be passed in

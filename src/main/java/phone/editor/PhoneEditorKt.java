@@ -383,7 +383,7 @@ public final class PhoneEditorKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = do_.a_2.e((Function1) doneAction);
             KeyboardOptions defaultOptions = x0_2.e;
-            KeyboardOptions keyboardOptions = x0_2.a(defaultOptions, KeyboardType.g(), 7, 3);
+            KeyboardOptions keyboardOptions = x0_2.a(defaultOptions, x0_2.phone(), 7, 3);
             composerImpl.startReplaceableGroup(1157296644);
             boolean phoneChangeChanged = composerImpl.changed(onPhoneNumberChange);
             Object valueChange = composerImpl.rememberedValue();

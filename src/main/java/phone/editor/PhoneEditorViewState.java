@@ -4,12 +4,12 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s0.j_2;
-import s0.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import validation.Validation;
 
-import app.calendar.x3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Immutable screen state. Change it through copy, whose mask decides which fields carry over.
@@ -22,8 +22,8 @@ public final class PhoneEditorViewState {
     public final String phone;
     public final boolean ctaButtonEnabled;
     public final Validation phoneValidity;
-    public final j_2 phoneInteractionSource;
-    public final x3_2 snackbarHostState;
+    public final MutableInteractionSource phoneInteractionSource;
+    public final SnackbarHostState snackbarHostState;
 
     public PhoneEditorViewState() {
         this(511, null, null);
@@ -41,13 +41,13 @@ public final class PhoneEditorViewState {
         Validation.Valid validity = (mask & 0x40) != 0 ? Validation.Valid.INSTANCE : null;
         // Bits 8 and 0x20 are never read here, so loading and enabled always start false. Clearing
         // bit 1, 2, 0x40, 0x80 or 0x100 passes null, and the main constructor's checks throw.
-        this((mask & 0x80) != 0 ? new k_2() : null, (mask & 0x100) != 0 ? new x3_2() : null, validity, title, subtitle, buttonText, phoneText, false, false);
+        this((mask & 0x80) != 0 ? InteractionSourceKt.MutableInteractionSource() : null, (mask & 0x100) != 0 ? new SnackbarHostState() : null, validity, title, subtitle, buttonText, phoneText, false, false);
     }
 
     /**
      * All references must be non-null, or the null checks throw.
      */
-    public PhoneEditorViewState(j_2 phoneInteractionSource, x3_2 snackbarHostState, Validation phoneValidity, String title, String subtitle,
+    public PhoneEditorViewState(MutableInteractionSource phoneInteractionSource, SnackbarHostState snackbarHostState, Validation phoneValidity, String title, String subtitle,
             String ctaButtonText, String phone, boolean ctaButtonLoading, boolean ctaButtonEnabled) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -80,8 +80,8 @@ public final class PhoneEditorViewState {
         String phoneText = (mask & 0x10) != 0 ? state.phone : phone;
         boolean enabled = (mask & 0x20) != 0 ? state.ctaButtonEnabled : ctaButtonEnabled;
         Validation validity = (mask & 0x40) != 0 ? state.phoneValidity : phoneValidity;
-        j_2 interactionSource = (mask & 0x80) != 0 ? state.phoneInteractionSource : null;
-        x3_2 snackbarHostState = (mask & 0x100) != 0 ? state.snackbarHostState : null;
+        MutableInteractionSource interactionSource = (mask & 0x80) != 0 ? state.phoneInteractionSource : null;
+        SnackbarHostState snackbarHostState = (mask & 0x100) != 0 ? state.snackbarHostState : null;
         // These checks run after selection, so a kept field that is missing fails here under its
         // own field name.
         Intrinsics.checkNotNullParameter(title, "title");

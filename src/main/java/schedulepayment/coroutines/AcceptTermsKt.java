@@ -50,6 +50,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable for a row with a tappable terms label and a checkbox.
@@ -114,26 +115,26 @@ public final class AcceptTermsKt {
             }
             f0_2$b sourceKey = f0_2.a_5;
             composerImpl.startReplaceableGroup(-1591829486);
-            AnnotatedString.a_2 builder = new AnnotatedString.a_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             ProvidableCompositionLocal localColorPalette;
             // The trailing 65534 leaves only bit 0 clear, so the color is the only style field
             // passed.
-            int acceptStyle = builder.e(new s2.m_2(((HorizonColorPalette) composerImpl.consume(localColorPalette = ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int acceptStyle = builder.pushStyle(s2.m_2.of(((HorizonColorPalette) composerImpl.consume(localColorPalette = ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // Each builder.e is paired with builder.d in a finally block, so the index is released
             // even if builder.c throws.
             try {
-                builder.c(acceptText.concat(" "));
+                builder.append(acceptText.concat(" "));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.d(acceptStyle);
+                builder.pop(acceptStyle);
             }
-            int termsStyle = builder.e(new s2.m_2(((HorizonColorPalette) composerImpl.consume(localColorPalette)).getInteractive(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int termsStyle = builder.pushStyle(s2.m_2.of(((HorizonColorPalette) composerImpl.consume(localColorPalette)).getInteractive(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder.c(termsAndConditionsText);
+                builder.append(termsAndConditionsText);
             } finally {
-                builder.d(termsStyle);
+                builder.pop(termsStyle);
             }
-            AnnotatedString text = builder.f();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
@@ -173,7 +174,7 @@ public final class AcceptTermsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Only the weighted label row is clickable. It takes the width the checkbox leaves.
-            Modifier clickableLabel = ClickableKt.b(labelModifier.then(new LayoutWeightElement(1.0F, true)), false, onTermsAndConditionsClick, 7);
+            Modifier clickableLabel = androidx.compose.foundation.c_2.b(labelModifier.then(new LayoutWeightElement(1.0F, true)), false, onTermsAndConditionsClick, 7);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy labelPolicy = k1_2.a(startArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -133,7 +133,7 @@ public final class PaymentOptionItemKt {
             }
             f0_2$b sourceKey = i1.f0_2.a_5;
             // onClick is bound to the row modifier, so a tap anywhere on the row triggers it.
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(androidx.compose.foundation.layout.f_2.f(currentModifier), false, onClick, 7), Spacing.contentPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(currentModifier), false, onClick, 7), Spacing.contentPadding);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = k1_2.a(t0.e_2.a, verticalAlignment, composerImpl);

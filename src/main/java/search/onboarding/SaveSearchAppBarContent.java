@@ -1,6 +1,6 @@
 package search.onboarding;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.RestartKeys;
 
 import app.calendar.SnackbarButtons;
@@ -37,13 +37,13 @@ public final class SaveSearchAppBarContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Draw the button unless nothing changed and the composer may skip
-        if ((changed & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             RestartKeys.RestartKey restartKey = RestartKeys.DEFAULT;
             // Shifting left by 15 and masking with 458752 moves the caller's flag bits into bits
             // 16 to 18; for example 2 becomes 65536.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.$onAction, composer, (this.$$changed << 15) & 458752, 31);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

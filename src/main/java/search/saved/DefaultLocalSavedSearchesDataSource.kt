@@ -1,6 +1,6 @@
 package search.saved
 
-import app.flow2.Result2
+import app.flow2.Result as Result2
 import kotlinx.coroutines.flow.Flow
 import search.saved2.SavedSearchEntity
 import java.util.ArrayList

@@ -1,10 +1,10 @@
 package search.saved
 
 import android.content.Context
-import app.flow2.Result2
+import app.flow2.Result as Result2
 import com.google.android.gms.internal.measurement.h5_2
 import preferences.FeatureFlags
-import preferences.edit
+import androidx.datastore.preferences.core.edit
 
 class DefaultLocalSearchPreferencesDataSource(private val context: Context) :
     SearchPreferencesDataSource {

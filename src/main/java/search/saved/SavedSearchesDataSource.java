@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
-import result.Result;
+import app.flow2.Result;
 import search.saved2.SavedSearchEntity;
 
 /**

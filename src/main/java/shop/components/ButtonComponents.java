@@ -118,7 +118,7 @@ public final class ButtonComponents {
     }
 
     public static final void TextButton(int i, int i2, Composer composer, Modifier modifier, String text, Function0<Unit> onClick) {
-        ComposerImpl startRestartGroup = DisplayHelpers.startRestartGroupChecked(text, "text", onClick, "onClick", composer, 1690628595);
+        ComposerImpl startRestartGroup = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick", composer, 1690628595);
         // text sits in mask 14, modifier in 112 and onClick in 896. Bit 2 of i2 omits the
         // modifier. With bit 4 set, onClick is marked but still used as passed.
         int i3 = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? (startRestartGroup.changed(text) ? 4 : 2) | i : i;

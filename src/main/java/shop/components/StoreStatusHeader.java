@@ -107,7 +107,7 @@ public final class StoreStatusHeader {
         }
         materializer.invoke(f0_2.skippableUpdater(startRestartGroup), startRestartGroup, (i3 >> 3) & 112);
         startRestartGroup.startReplaceableGroup(2058660585);
-        long j = ((Color) animatedColor.getValue()).a;
+        long j = x1.t_2.value((Color) animatedColor.getValue());
         FontWeight fontWeight = x2.y_2.k_3;
         String str = storeStatus.text;
         // An empty status text falls back to the "now" text

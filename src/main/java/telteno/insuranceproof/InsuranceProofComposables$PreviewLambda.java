@@ -1,6 +1,6 @@
 package telteno.insuranceproof;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 import runtime.ComposerTracing$Marker;
 

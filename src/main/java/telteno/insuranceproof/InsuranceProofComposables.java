@@ -1,6 +1,6 @@
 package telteno.insuranceproof;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeinternal.ComposableLambdas;
 
 public final class InsuranceProofComposables {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.jalvevan.mobile.telteno.insurance.InsuranceProofScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

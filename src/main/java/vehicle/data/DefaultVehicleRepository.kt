@@ -20,7 +20,7 @@ import model.Favorites
 import model.SortOption
 import model.VehicleDetail
 import app.flow2.ApiError
-import result.Result
+import app.flow2.Result
 import result.toApiError
 import app.search.SearchResultItem
 import vehicle.local.LocalVehicleDataSource

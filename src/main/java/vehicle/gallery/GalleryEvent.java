@@ -62,7 +62,7 @@ public abstract class GalleryEvent {
                 return false;
             }
             ((SnackbarError) other).getClass();
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import lists.listOfOne
 import settings.Settings
-import settings.update
+import androidx.datastore.preferences.core.edit as update
 import store.SettingsStore
 
 class DefaultLocalVehicleDataSource(

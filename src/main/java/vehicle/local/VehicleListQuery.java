@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import query.QueryStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps every row of the statement to a VehicleDetail. It never returns null; zero rows give an
@@ -21,9 +21,9 @@ import query.QueryStatement;
 public final class VehicleListQuery implements Callable<List<app.vehicle.detail.VehicleDetail>> {
   public final AppDatabase2 __db;
 
-  public final QueryStatement __statement;
+  public final RoomSQLiteQuery __statement;
 
-  public VehicleListQuery(AppDatabase2 __db, QueryStatement __statement) {
+  public VehicleListQuery(AppDatabase2 __db, RoomSQLiteQuery __statement) {
     this.__db = __db;
     this.__statement = __statement;
   }

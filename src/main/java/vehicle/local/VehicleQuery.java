@@ -10,7 +10,7 @@ import clock.ClockProvider;
 
 import java.util.concurrent.Callable;
 
-import query.QueryStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads at most one VehicleDetail from the statement; returns null when the query yields no rows.
@@ -18,9 +18,9 @@ import query.QueryStatement;
 public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDetail> {
   public final AppDatabase2 __db;
 
-  public final QueryStatement __statement;
+  public final RoomSQLiteQuery __statement;
 
-  public VehicleQuery(AppDatabase2 __db, QueryStatement __statement) {
+  public VehicleQuery(AppDatabase2 __db, RoomSQLiteQuery __statement) {
     this.__db = __db;
     this.__statement = __statement;
   }

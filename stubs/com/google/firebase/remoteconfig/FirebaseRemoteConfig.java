@@ -99,6 +99,13 @@ public final class FirebaseRemoteConfig {
         return value.equalsIgnoreCase("true") || value.equals("1") || value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("on");
     }
 
+    /** The active values (none: nothing is fetched) and a copy of the defaults. */
+    public ur.ConfigSnapshot getSnapshot() {
+        synchronized (defaults) {
+            return new ur.ConfigSnapshot(new HashMap<>(), new HashMap<>(defaults));
+        }
+    }
+
     public long getLong(String key) {
         try {
             return Long.parseLong(getString(key).trim());

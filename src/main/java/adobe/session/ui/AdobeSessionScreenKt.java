@@ -187,7 +187,7 @@ public final class AdobeSessionScreenKt {
             }
             restartComposer.endReplaceableGroup();
             // Any tap on this layer outside the card's own controls closes the screen.
-            Modifier clickableModifier = ClickableKt.a(backgroundModifier, interactions, null, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.c_2.a(backgroundModifier, interactions, null, false, null,
                     (Function0) cachedCloseClick, 28);
             MeasurePolicy policy = q_2.b(restartComposer, 733328855, t1.a_2.a_3.e, false, restartComposer,
                     -1323940314);
@@ -502,7 +502,7 @@ public final class AdobeSessionScreenKt {
             }
             restartComposer.endReplaceableGroup();
             x7.p_2.b((Function0) cachedCancelClick, null, false, false, null, null, null, null, null, null, null,
-                    AdobeSessionPreviewLambdas.cancelButtonLambda, restartComposer, 0, 48, 2046);
+                    (kotlin.jvm.functions.Function3) AdobeSessionPreviewLambdas.cancelButtonLambda, restartComposer, 0, 48, 2046);
             // The gap between Cancel and OK uses the same Dimens.spacing as the gaps above.
             do_.a_2.f(androidx.compose.foundation.layout.f_2.r(companion, spacing), restartComposer, 0);
             restartComposer.startReplaceableGroup(1618982084);
@@ -533,7 +533,7 @@ public final class AdobeSessionScreenKt {
             }
             restartComposer.endReplaceableGroup();
             x7.p_2.b((Function0) cachedConfirmClick, null, false, false, null, null, null, null, null, null, null,
-                    AdobeSessionPreviewLambdas.okButtonLambda, restartComposer, 0, 48, 2046);
+                    (kotlin.jvm.functions.Function3) AdobeSessionPreviewLambdas.okButtonLambda, restartComposer, 0, 48, 2046);
             s_2.c(restartComposer, false, true, false, false);
             s_2.c(restartComposer, false, true, false, false);
             f0_2$b endMarker = f0_2.a_5;

@@ -139,7 +139,7 @@ public final class AccountNicknameFieldKt {
                 maxLines = maxLinesMask != 0 ? 1 : maxLines;
                 isError = isErrorMask != 0 ? false : isError;
                 if ((defaults & 128) != 0) {
-                    resolvedOptions = x0_2.a(x0_2.e, KeyboardType.h(), 7, 3);
+                    resolvedOptions = x0_2.a(x0_2.e, x0_2.text(), 7, 3);
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {

@@ -151,7 +151,7 @@ public final class BankAccountInputKt {
                     KeyboardType.Companion.getClass();
                     // The default options are a copy of KeyboardOptions.e that takes its keyboard
                     // type from KeyboardType.d().
-                    actualKeyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.d(), 6, 3);
+                    actualKeyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, androidx.compose.foundation.text.x0_2.number(), 6, 3);
                     dirty &= 0xfe3fffff;
                 } else {
                     actualKeyboardOptions = keyboardOptions;

@@ -145,7 +145,7 @@ public final class RoutingNumberField {
                 isError = isErrorDefault != 0 ? false : isError;
                 if ((defaults & 0x80) != 0) {
                     KeyboardOptions defaultOptions = androidx.compose.foundation.text.x0_2.e;
-                    keyboardOptions1 = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.d(), 6, 3);
+                    keyboardOptions1 = androidx.compose.foundation.text.x0_2.a(defaultOptions, androidx.compose.foundation.text.x0_2.number(), 6, 3);
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -203,7 +203,7 @@ public final class RoutingNumberField {
                 // Cursor placed at the end of the text.
                 int length;
                 // For "123456789", both ends are 9. For an empty number, both are 0.
-                state = unnamed.a_2.Y(new TextFieldValue(routingNumber, unnamed.a_2.b(length = routingNumber.length(), length), 4));
+                state = unnamed.a_2.Y(androidx.compose.foundation.text.x0_2.textFieldValue(routingNumber, unnamed.a_2.b(length = routingNumber.length(), length), 4));
                 composerImpl.updateRememberedValue(state);
             }
             composerImpl.endReplaceableGroup();
@@ -227,7 +227,7 @@ public final class RoutingNumberField {
                         Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // Only textFieldValue.c() is forwarded, as the String that
                         // onRoutingNumberChanged takes.
-                        onRoutingNumberChanged.invoke(textFieldValue.c());
+                        onRoutingNumberChanged.invoke(textFieldValue.getText());
                         return Unit.INSTANCE;
                     }
                 }

@@ -44,7 +44,7 @@ public final class AppointmentHeaderItem extends Lambda<Unit> implements Functio
             // Style and color are read from composition locals, so a theme change recomposes this
             // row.
             TextStyle textStyle = ((HorizonTypography) composer2.consume(HorizonFonts.LocalHorizonTypography)).hs;
-            long color = ColorPalettes.textColor((HorizonColorPalette) composer2.consume(ColorPalettes.LocalColorPalette));
+            long color = ColorPalettes.getTextColor((HorizonColorPalette) composer2.consume(ColorPalettes.LocalColorPalette));
             TextKt.SimpleText(this.headerText, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 196656, 0, 32728);
         }
         return Unit.INSTANCE;

@@ -109,17 +109,17 @@ public final class AppointmentListKt {
             }
             // The column fills the width of the given or defaulted modifier and carries paging
             // state remembered in this composition.
-            Modifier withPagingState = ComposeUtils.withPagingState(SizeKt.fillMaxWidth(modifier1), ComposeUtils.rememberCarouselState(composerImpl));
+            Modifier withPagingState = ComposeUtils.withPagingState(SizeKt.fillMaxWidth(modifier1, 1.0F), ComposeUtils.rememberCarouselState(composerImpl));
             BiasAlignment.Horizontal horizontal = t1.a_2.a_3.n;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
             // Column: store icon, spacer, message text
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposableCalls.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(withPagingState);
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) LayoutKt.modifierMaterializerOf(withPagingState);
             // Building a layout node needs a compatible applier. Otherwise this throws before the
             // node tree is touched.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -144,7 +144,7 @@ public final class AppointmentListKt {
             }
             MaterializeCalls.invokeAndStartGroup(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // With no content description, accessibility services get no label for the icon.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_storefront, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_storefront, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             ComposableCalls.Spacer(androidx.compose.foundation.layout.f_2.g(companion, HorizonSpacing.small), composerImpl, 0);
             TextKt.SimpleText(str, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, i3 & 14, 0, 65530);
             // Closes the node and the groups opened above. The count must stay matched with the

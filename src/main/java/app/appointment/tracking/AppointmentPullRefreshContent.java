@@ -59,7 +59,7 @@ public final class AppointmentPullRefreshContent extends Lambda<Unit> implements
                 AppointmentListKt.NoAppointmentsMessage((this.changed >> 12) & 14, 2, composer2, null, this.noAppointmentMessage);
             } else {
                 composer2.startReplaceableGroup(-2114175151);
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 BiasAlignment.Horizontal horizontal = t1.a_2.a_3.n;
                 // Fills the width, centers rows horizontally and separates them by
                 // HorizonSpacing.medium.

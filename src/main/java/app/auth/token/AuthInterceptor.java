@@ -20,7 +20,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // Each call reloads the token, blocking this network thread, and rebuilds the request from
         // the original. Without a token the request is sent with no Authorization header.
@@ -30,12 +30,12 @@ public final class AuthInterceptor implements Interceptor {
                 String idToken = (String) CoroutineAndMiscUtils.runBlockingDefault(new AccessTokenLoader(AuthInterceptor.this, null));
                 Request requestReq = chain.request();
 
-                Request.a_2 builder = new Request.a_2(requestReq);
+                Request.Builder builder = requestReq.newBuilder();
                 if (idToken != null) {
-                    builder.a("Authorization", "Bearer ".concat(idToken));
+                    builder.header("Authorization", "Bearer ".concat(idToken));
                 }
 
-                requestReq = new Request(builder);
+                requestReq = builder.build();
                 return requestReq;
             }
         };

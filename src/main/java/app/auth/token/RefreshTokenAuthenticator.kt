@@ -2,18 +2,18 @@ package app.auth.token
 
 import app.auth2.TokenProvider
 import app.util.runBlockingDefault
-import http.ConnectionRoute
-import http.RequestAuthenticator
+import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.Route
 import sequences.countItems
 import sequences.generateChain
 
 internal class RefreshTokenAuthenticator(
     val tokenStore: TokenProvider,
-) : RequestAuthenticator {
+) : Authenticator {
     override fun authenticate(
-        route: ConnectionRoute?,
+        route: Route?,
         response: Response,
     ): Request? {
         // 從 tokenStore 取得新的 accessToken
@@ -32,7 +32,7 @@ internal class RefreshTokenAuthenticator(
         // 將原始請求複製並加上新的 Token
         return response.request
             .newBuilder()
-            .a("Authorization", "Bearer $newAccessToken")
+            .header("Authorization", "Bearer $newAccessToken")
             .build()
     }
 }

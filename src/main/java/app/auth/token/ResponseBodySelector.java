@@ -19,6 +19,6 @@ public final class ResponseBodySelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Response response = (Response) obj;
         Intrinsics.checkNotNullParameter(response, "it");
-        return response.m;
+        return response.body();
     }
 }

@@ -3,7 +3,7 @@ package app.breadcrumbs.upload;
 import app.flow2.NetworkError;
 import app.flow2.Result;
 
-import bv.r_2;
+import okhttp3.MediaType;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,14 +25,14 @@ public final class BreadcrumbUploadService implements BreadcrumbUploader {
      */
     @Override
     public final Object uploadBreadcrumbs(String sessionId, String breadcrumbs, Continuation<? super Result<Unit, ? extends NetworkError>> continuation) {
-        r_2 mediaType = null;
+        MediaType mediaType = null;
         try {
             mediaType = c_2.a("text/plain; charset=utf-8");
         } catch (IllegalArgumentException e) {
             // an unparsable media type leaves the body without one
         }
         // mediaType is still null here if parsing failed above.
-        RequestBody requestBody = RequestBody.b(mediaType, breadcrumbs);
+        RequestBody requestBody = RequestBody.create(breadcrumbs, mediaType);
         return this.api.uploadBreadcrumbs(sessionId, requestBody, continuation);
     }
 }

@@ -47,7 +47,7 @@ public final class CafAccountsListLambda extends Lambda implements Function1 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         // The header is added even when the list is empty, so an empty list leaves only the alert
         // slot.
-        lazyListScope.b(null, null, p1.b_2.c(2014110166, new StickyHeaderLambda(this.state), true));
+        lazyListScope.stickyHeader(null, null, p1.b_2.c(2014110166, new StickyHeaderLambda(this.state), true));
         boolean isRefreshing = this.isRefreshing;
         Function1<String, String> accountNumberLabel = this.accountNumberLabel;
         Function1<LordaVikSummary, Unit> onLordaVikClick = this.onLordaVikClick;
@@ -58,7 +58,7 @@ public final class CafAccountsListLambda extends Lambda implements Function1 {
         // The count, the key lambda, the content-type lambda and the item content all use the same
         // list, so index i means the same account in each; replacing the list for only one of them
         // would mismatch keys and rows.
-        lazyListScope.a(cafAccounts.size(), new LordaVikKeyLambda(cafAccounts), new LordaVikContentTypeLambda(cafAccounts, LordaVikContentType.INSTANCE), p1.b_2.c(-632812321, new LordaVikItemsContent(cafAccounts, accountNumberLabel, isRefreshing, accountStatusLabel, accountStatusIcon, onLordaVikClick), true));
+        lazyListScope.items(cafAccounts.size(), new LordaVikKeyLambda(cafAccounts), new LordaVikContentTypeLambda(cafAccounts, LordaVikContentType.INSTANCE), p1.b_2.c(-632812321, new LordaVikItemsContent(cafAccounts, accountNumberLabel, isRefreshing, accountStatusLabel, accountStatusIcon, onLordaVikClick), true));
         return Unit.INSTANCE;
     }
 }

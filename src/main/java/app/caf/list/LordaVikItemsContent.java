@@ -6,6 +6,7 @@ import caf.model.LordaVikSummary;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row content for the accounts list, built once per index.
@@ -30,7 +31,7 @@ public final class LordaVikItemsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override // lu.p_2
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u0.d_2 lazyItemScope = (u0.d_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

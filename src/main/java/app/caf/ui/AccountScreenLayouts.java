@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import k2.q0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +39,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * These are the composables of a collapsing account header. The collapsed row and the expanded
@@ -107,7 +110,7 @@ public final class AccountScreenLayouts {
             }
             i1.f0_2$b runtimeMarker = f0_2.a_5;
             Density density = (Density) composerImpl.consume(h1_2.e_4);
-            float collapseDistance = density.A0(LayoutDimens.BUTTON_OFFSET);
+            float collapseDistance = g3.e_2.toPx(density, LayoutDimens.BUTTON_OFFSET);
             // How far the header has collapsed, from 0 (expanded) to 1 (collapsed).
             float progress = com.google.gson.internal.c_2.i(((Number) scrollProvider.invoke()).floatValue() / collapseDistance,
                     0.0F, 1.0F);
@@ -115,7 +118,7 @@ public final class AccountScreenLayouts {
             // Each position state is created only when the stored slot holds the empty marker.
             // Later passes reuse the same instance, which the reporters below keep writing into.
             Object titleStartValue = composerImpl.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (titleStartValue == empty) {
                 long zero = w1.c_2.b;
                 titleStartValue = unnamed.a_2.Y(w1.c_2.of(zero));
@@ -369,7 +372,7 @@ public final class AccountScreenLayouts {
             Density density = (Density) composerImpl.consume(h1_2.e_4);
             composerImpl.startReplaceableGroup(-492369756);
             Object backButtonWidthValue = composerImpl.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backButtonWidthValue == empty) {
                 // The back button width starts at 0. Until the button reports its width, the
                 // column gets no end padding.
@@ -409,7 +412,7 @@ public final class AccountScreenLayouts {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             n0.x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            ProvidableCompositionLocal localColors = ColorPalettes.LocalColors;
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
             long iconColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getInteractive();
             composerImpl.startReplaceableGroup(511388516);
             // The width reporter captures backButtonWidth and density, so it is rebuilt when
@@ -427,8 +430,8 @@ public final class AccountScreenLayouts {
                         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
                         mu.j_2.f(coordinates, "coordinates");
                         // The packed size keeps the width in its upper 32 bits.
-                        int widthPx = (int) (coordinates.a() >> 32);
-                        float widthDp = density.l(widthPx);
+                        int widthPx = (int) (androidx.compose.ui.layout.c_2.size(coordinates) >> 32);
+                        float widthDp = g3.e_2.toDp(density, widthPx);
                         Dp width = g3.e_2.of(widthDp);
                         backButtonWidth.setValue(width);
                         return kotlin.Unit.INSTANCE;
@@ -487,7 +490,7 @@ public final class AccountScreenLayouts {
                     public final Object invoke(Object coordinatesArg) {
                         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
                         mu.j_2.f(coordinates, "coordinates");
-                        long positionInRoot = LayoutCoordinatesKt.d(coordinates);
+                        long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onTitlePositioned.invoke(position);
                         return kotlin.Unit.INSTANCE;
@@ -516,7 +519,7 @@ public final class AccountScreenLayouts {
                     public final Object invoke(Object coordinatesArg) {
                         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
                         mu.j_2.f(coordinates, "coordinates");
-                        long positionInRoot = LayoutCoordinatesKt.d(coordinates);
+                        long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onAccountNumberPositioned.invoke(position);
                         return kotlin.Unit.INSTANCE;
@@ -639,14 +642,14 @@ public final class AccountScreenLayouts {
             n0.x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
             TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(localTypography)).bodyMedium;
-            ProvidableCompositionLocal localColors = ColorPalettes.LocalColors;
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
             long titleColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getSubdued();
             composerImpl.startReplaceableGroup(1157296644);
             // The reporter is rebuilt only when onTitlePositioned differs, because that callback
             // is the only value it captures.
             boolean titleCallbackChanged = composerImpl.changed(onTitlePositioned);
             Object titleReporter = composerImpl.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (titleCallbackChanged || titleReporter == empty) {
                 final class ValueRowTitlePositionReporter extends kotlin.jvm.internal.Lambda implements Function1 {
                     public ValueRowTitlePositionReporter() {
@@ -657,7 +660,7 @@ public final class AccountScreenLayouts {
                     public final Object invoke(Object coordinatesArg) {
                         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
                         mu.j_2.f(coordinates, "coordinates");
-                        long positionInRoot = LayoutCoordinatesKt.d(coordinates);
+                        long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onTitlePositioned.invoke(position);
                         return kotlin.Unit.INSTANCE;
@@ -687,7 +690,7 @@ public final class AccountScreenLayouts {
                     public final Object invoke(Object coordinatesArg) {
                         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
                         mu.j_2.f(coordinates, "coordinates");
-                        long positionInRoot = LayoutCoordinatesKt.d(coordinates);
+                        long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onAccountNumberPositioned.invoke(position);
                         return kotlin.Unit.INSTANCE;
@@ -845,7 +848,7 @@ public final class AccountScreenLayouts {
                 // restart lambda captures the resolved values, not the raw arguments.
                 if ((defaultFlags & 0x20) != 0) {
                     i1.f0_2$b runtimeMarker = f0_2.a_5;
-                    color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColors)).getSubdued();
+                    color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= ~0x70000;
                 }
                 if ((defaultFlags & 0x40) != 0) {
@@ -879,19 +882,19 @@ public final class AccountScreenLayouts {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-                        k2.d0_2 measureScope = (k2.d0_2) scopeArg;
-                        k2.b0_2 measurable = (k2.b0_2) measurableArg;
-                        long constraints = ((g3.a_2) constraintsArg).a;
+                        MeasureScope measureScope = (MeasureScope) scopeArg;
+                        Measurable measurable = (Measurable) measurableArg;
+                        long constraints = g3.a_2.value(((Constraints) constraintsArg));
                         mu.j_2.f(measureScope, "$this$layout");
                         mu.j_2.f(measurable, "measurable");
                         // The child is measured with the incoming constraints, and the layout
                         // reports exactly its measured size. Any shift of the text therefore
                         // happens only when it is placed, and its footprint stays the same.
-                        q0_2 placeable = measurable.K(constraints);
-                        int width = placeable.d_4;
-                        int height = placeable.e;
+                        Placeable placeable = androidx.compose.ui.layout.b_2.measure(measurable, constraints);
+                        int width = placeable.getWidth();
+                        int height = placeable.getHeight();
                         AmountTextPlacement placement = new AmountTextPlacement(placeable, position, relativePosition);
-                        return measureScope.V(width, height, zt.u_2.d, placement);
+                        return measureScope.layout(width, height, zt.u_2.d, placement);
                     }
                 }
                 layoutBlock = new AmountTextLayout();
@@ -1043,7 +1046,7 @@ public final class AccountScreenLayouts {
                 }
                 if ((defaultFlags & 0x20) != 0) {
                     i1.f0_2$b runtimeMarker = f0_2.a_5;
-                    color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColors)).getSubdued();
+                    color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= ~0x70000;
                 }
                 if ((defaultFlags & 0x40) != 0) {
@@ -1075,18 +1078,18 @@ public final class AccountScreenLayouts {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-                        k2.d0_2 measureScope = (k2.d0_2) scopeArg;
-                        k2.b0_2 measurable = (k2.b0_2) measurableArg;
-                        long constraints = ((g3.a_2) constraintsArg).a;
+                        MeasureScope measureScope = (MeasureScope) scopeArg;
+                        Measurable measurable = (Measurable) measurableArg;
+                        long constraints = g3.a_2.value(((Constraints) constraintsArg));
                         mu.j_2.f(measureScope, "$this$layout");
                         mu.j_2.f(measurable, "measurable");
                         // As in AmountText, the reported size is the child's own size, so moving
                         // the label never changes the space it takes.
-                        q0_2 placeable = measurable.K(constraints);
-                        int width = placeable.d_4;
-                        int height = placeable.e;
+                        Placeable placeable = androidx.compose.ui.layout.b_2.measure(measurable, constraints);
+                        int width = placeable.getWidth();
+                        int height = placeable.getHeight();
                         AmountLabelPlacement placement = new AmountLabelPlacement(placeable, position, relativePosition);
-                        return measureScope.V(width, height, zt.u_2.d, placement);
+                        return measureScope.layout(width, height, zt.u_2.d, placement);
                     }
                 }
                 layoutBlock = new AmountLabelLayout();

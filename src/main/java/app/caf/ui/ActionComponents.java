@@ -99,7 +99,7 @@ public final class ActionComponents {
             f0_2$b sourceMarker = f0_2.a_5;
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(actualModifier, 104);
             float largeSpacing = b8.j_2.c;
-            Modifier clickableModifier = ClickableKt.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(largeSpacing)), enabled,
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(unnamed.a_2.t(sizedModifier, a1.g_2.a(largeSpacing)), enabled,
                     onClick, 6);
             BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.n;
             Arrangement.Horizontal arrangement = t0.e_2.a;

@@ -29,9 +29,9 @@ public final class MeasureHeightLambda extends kotlin.jvm.internal.Lambda implem
         mu.j_2.f(coordinates, "coordinates");
         MutableState<Dp> mutableState = this.heightState;
         // NaN marks a height that has not been measured yet
-        if (g3.e_2.a(mutableState.getValue().d, Float.NaN)) {
-            int height = g3.j_2.b(coordinates.a());
-            float dp = this.density.l(height);
+        if (g3.e_2.a(g3.e_2.value(mutableState.getValue()), Float.NaN)) {
+            int height = g3.j_2.b(androidx.compose.ui.layout.c_2.size(coordinates));
+            float dp = g3.e_2.toDp(this.density, height);
             mutableState.setValue(g3.e_2.of(dp));
         }
         return kotlin.Unit.INSTANCE;

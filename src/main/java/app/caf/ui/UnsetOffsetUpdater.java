@@ -22,7 +22,7 @@ public final class UnsetOffsetUpdater extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         long offset = w1.c_2.value(((Offset) obj));
         MutableState<Offset> mutableState = this.offsetState;
-        if (w1.c_2.c(mutableState.getValue().a, w1.c_2.b)) {
+        if (w1.c_2.c(w1.c_2.value(mutableState.getValue()), w1.c_2.b)) {
             mutableState.setValue(w1.c_2.of(offset));
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.fullstory.FS
 import keyvaluestore.PreferenceStore
 import kotlinx.coroutines.CompletableDeferred
 import org.json.JSONException
-import tr.AppConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as AppConfig
 import ur.ConfigSnapshot
 
 class FirebaseRemoteConfigRepository(
@@ -21,7 +21,7 @@ class FirebaseRemoteConfigRepository(
     override fun updateTimestamp(timestamp: Long) {
         remoteConfig
             .fetch(timestamp)
-            .c { task ->
+            .addOnCompleteListener { task ->
                 when {
                     // runCatching makes a throwing activate() complete with activateError instead
                     // of leaving the getters waiting.
@@ -41,7 +41,7 @@ class FirebaseRemoteConfigRepository(
     override suspend fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         return try {
             // Any exception in this block, including from the wait, returns defaultValue.
-            activated.k0()
+            activated.await()
 
             remoteConfig
                 .getBoolean(key)
@@ -52,7 +52,7 @@ class FirebaseRemoteConfigRepository(
 
     override suspend fun getLong(key: String, defaultValue: Long): Long {
         return try {
-            activated.k0()
+            activated.await()
 
             // Active values first, then the defaults, else 0.
             val snapshot = remoteConfig.snapshot
@@ -102,7 +102,7 @@ class FirebaseRemoteConfigRepository(
 
     override suspend fun getString(key: String, defaultValue: String): String {
         return try {
-            activated.k0()
+            activated.await()
 
             remoteConfig
                 .getString(key)
@@ -112,9 +112,9 @@ class FirebaseRemoteConfigRepository(
         }
     }
 
-    override suspend fun getJson(key: String, defaultValue: String): String {
+    override suspend fun getStringSafe(key: String, defaultValue: String): String {
         return try {
-            activated.k0()
+            activated.await()
 
             remoteConfig
                 .getString(key)

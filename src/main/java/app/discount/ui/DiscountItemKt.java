@@ -8,11 +8,10 @@ import kotlin.Unit;
 import app.calendar.ListItemKt;
 import app.calendar.TextKt;
 
-import compose.Color;
-import compose.Color$Companion;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -47,59 +46,59 @@ public final class DiscountItemKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.p(851464097);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(851464097);
         int textDefault = defaults & 1;
         // Collect which arguments changed since the last composition.
-        int dirty = textDefault != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.J(text) ? 4 : 2) | changed : changed;
+        int dirty = textDefault != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(hint) ? 32 : 16;
+            dirty |= composerImpl.changed(hint) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int showDividerDefault = defaults & 16;
         if (showDividerDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
         }
         // Colors and padding have no early default branch. A defaulted one is recorded as
         // unchanged (65536, 524288, 4194304, 33554432) and resolved further down.
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && composerImpl.j(subduedColor) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.changed(subduedColor) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= (defaults & 64) == 0 && composerImpl.j(neutralColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.changed(neutralColor) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composerImpl.j(bodyColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composerImpl.changed(bodyColor) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composerImpl.J(padding) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(padding) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= composerImpl.l(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         // 306783378 is the sum of every "unchanged" flag, 2+16+128+...+268435456. Defaulted slots
         // such as 6 or 48 reduce to the same bits under the mask, and any other value runs the
         // body.
-        if ((1533916891 & dirty) != 306783378 || !composerImpl.t()) {
-            composerImpl.B0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.x();
+        if ((1533916891 & dirty) != 306783378 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     // -458753 is ~458752, clearing the subduedColor slot. The next three do the
                     // same for neutralColor, bodyColor and padding.
@@ -125,18 +124,15 @@ public final class DiscountItemKt {
                     resolvedShowDivider = showDivider;
                 }
                 if ((defaults & 32) != 0) {
-                    Color$Companion colorCompanion = Color.Companion;
-                    subduedColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundSubdued();
+                    subduedColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundSubdued();
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    Color$Companion colorCompanion = Color.Companion;
-                    neutralColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getNeutral();
+                    neutralColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    Color$Companion colorCompanion = Color.Companion;
-                    bodyColor = ((HorizonColorPalette) composerImpl.r(ColorPalettes.LocalColorPalette)).getBackgroundBody();
+                    bodyColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
@@ -146,8 +142,7 @@ public final class DiscountItemKt {
                 }
                 showDivider = resolvedShowDivider;
             }
-            composerImpl.Y();
-            Color$Companion colorCompanion = Color.Companion;
+            composerImpl.endDefaults();
             // Trailing action label: "Add" while the text is blank, "Edit" otherwise.
             final class ActionContent extends Lambda implements Function3 {
                 public ActionContent() {
@@ -160,11 +155,10 @@ public final class DiscountItemKt {
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListItem");
-                    if ((innerChanged & 81) == 16 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Color$Companion innerColorCompanion = Color.Companion;
-                        long actionColor = ((HorizonColorPalette) innerComposer.r(ColorPalettes.LocalColorPalette)).getAction();
+                        long actionColor = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getAction();
                         TextKt.Text((String) AddEditLabels.ADD_OR_EDIT_LABEL.invoke(StringsKt.n0(text).toString().length() == 0), null, actionColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65530);
                     }
@@ -180,14 +174,14 @@ public final class DiscountItemKt {
             // its slot 0 (14) and onClick in slot 1 (112). The trailing 8 marks the fourth
             // argument as defaulted.
             int highFlags = dirty >> 24;
-            ListItemKt.ListItemWithSlots(text, resolvedModifier, actionContent, null, hint, enabled, showDivider, subduedColor, neutralColor, bodyColor, resolvedPadding, onClick, composerImpl,
+            ListItemKt.ListItemWithSlots(text, resolvedModifier, (Function3) actionContent, null, hint, enabled, showDivider, subduedColor, neutralColor, bodyColor, resolvedPadding, onClick, composerImpl,
                     dirty & 14 | 384 | dirty >> 3 & 112 | dirty << 9 & 57344 | 458752 & shifted | 3670016 & shifted | shifted & 29360128
                     | shifted & 234881024 | shifted & 1879048192, highFlags & 14 | highFlags & 112, 8);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.a0();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-calls with the already resolved values and the original defaults. It
             // passes changed | 1 through n2_2.C, setting bit 0, which is tested before the branch
@@ -212,7 +206,7 @@ public final class DiscountItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

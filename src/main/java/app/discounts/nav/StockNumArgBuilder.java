@@ -27,7 +27,7 @@ public final class StockNumArgBuilder extends Lambda implements Function1 {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
     Intrinsics.f($this$navArgument, "$this$navArgument");
     // Only the argument's NavType is set here; every other builder setting is left untouched.
-    $this$navArgument.a = (NavType<Object>) (NavType) NavType.StringType;
+    $this$navArgument.setType((NavType<Object>) (NavType) NavType.StringType);
     return Unit.INSTANCE;
   }
 

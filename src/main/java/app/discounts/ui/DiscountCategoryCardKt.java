@@ -76,13 +76,13 @@ public final class DiscountCategoryCardKt {
         // A new wrapper is made and stored only when clickChanged is true or the slot still holds
         // Composer.Companion.a. Otherwise the stored instance is reused, so the clickable modifier
         // gets the same action across recompositions.
-        if (clickChanged || clickAction == Composer.Companion.a) {
+        if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new DelegatingClickAction(onClick);
             restartComposer.updateRememberedValue(clickAction);
         }
         // Ends the group opened above for the remembered click action.
         restartComposer.endReplaceableGroup();
-        Modifier clickableModifier = ClickableKt.b(fillModifier, false, (Function0) clickAction, 7);
+        Modifier clickableModifier = androidx.compose.foundation.c_2.b(fillModifier, false, (Function0) clickAction, 7);
 
         // outer column
         restartComposer.startReplaceableGroup(-483455358);
@@ -184,9 +184,9 @@ public final class DiscountCategoryCardKt {
         // Vendor and title share the neutral palette color; only their typography differs (hxs and
         // bodySmall).
         String vendor = discount.vendor;
-        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalTypography;
+        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
         TextStyle vendorStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).hxs;
-        ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColors;
+        ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
         y4_2.b(vendor, null, ((HorizonColorPalette) restartComposer.consume(colorsLocal)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, vendorStyle, restartComposer,
                 0, 0, 32762);
         String title = discount.title;

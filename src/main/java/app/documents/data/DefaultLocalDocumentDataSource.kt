@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import model.DocumentList
-import result.Result
+import app.flow2.Result
 
 class DefaultLocalDocumentDataSource(
     private val documentDao: DocumentDao,

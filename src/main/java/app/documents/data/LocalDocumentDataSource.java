@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import result.Result;
+import app.flow2.Result;
 
 import kotlin.Unit;
 

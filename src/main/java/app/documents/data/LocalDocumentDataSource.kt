@@ -3,7 +3,7 @@ package app.documents.data
 import document.entity.DocumentEntity
 import kotlinx.coroutines.flow.Flow
 import model.DocumentList
-import result.Result
+import app.flow2.Result
 
 /**
  * Errors are returned inside Result as a Throwable rather than thrown.

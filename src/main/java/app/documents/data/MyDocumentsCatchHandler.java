@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import result.Result;
+import app.flow2.Result;
 
 import kotlin.Unit;
 

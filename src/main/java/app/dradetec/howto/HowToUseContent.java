@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.g_2;
 import kotlin.jvm.functions.Function2;
 import common.LayoutGroups;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import database.DatabaseKt;
 import app.dealer.inventory.DisplayHelpers;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layouts.ModifierMaterializer;
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.util2.AppUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class HowToUseContent extends Lambda implements Function3 {
                     MeasurePolicy policy = PhoneNumber.measurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Companion.start, $this$Step);
                     $this$Step.startReplaceableGroup(-1_323_940_314);
                     int compositeKeyHash = DatabaseKt.compositeKey($this$Step);
-                    SlotTable currentCompositionLocalMap = $this$Step.getCompositionLocals();
+                    CompositionLocalMap currentCompositionLocalMap = $this$Step.getCurrentCompositionLocalMap();
                     g_2.a0.getClass();
                     Function0 nodeConstructor = g_2.a_2.b_5;
                     ComposableLambda composableLambda = ModifierMaterializer.materializerOf(modifier);
@@ -102,8 +102,7 @@ public final class HowToUseContent extends Lambda implements Function3 {
                         DisplayHelpers.startNodeWithKey(compositeKeyHash, $this$Step, compositeKeyHash, block);
                     }
 
-                    CollectionHashing.materialize(0, composableLambda, new ComposableLambdaHolder<>(
-                            $this$Step), $this$Step, 2_058_660_585);
+                    CollectionHashing.materialize(0, composableLambda, i1.f0_2.skippableUpdater($this$Step), $this$Step, 2_058_660_585);
                     // Call order sets the on-screen order in the column: service center first,
                     // then RepairPal.
                     HowToUseDradeTecScreenKt.StepActionButton(

@@ -66,6 +66,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Composables for a numbered list of steps: a numbered circle per step, joined by a dashed line,
@@ -460,7 +461,7 @@ public final class StepsComposablesKt {
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(resolvedModifier, Dimensions.iconSize);
             RoundedCornerShape shape = a1.g_2.a;
             Modifier circleModifier = androidx.compose.foundation.layout.e_2.f(l0_2.e(androidx.compose.foundation.c_2.b(sizedModifier, backgroundColor, shape), (float) 1.5, borderColor, shape), Dimensions.padding);
-            g3.m_2 textSizeKey = new g3.m_2(textSize);
+            TextUnit textSizeKey = g3.m_2.of(textSize);
             Color textColorKey = x1.t_2.of(textColor);
             Integer numberKey = number;
             currentComposer.startReplaceableGroup(1618982084);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.facets.ExpandableSearchFilterItemKt;
 import app.theme.ColorPalettes;
-import app.theme.ThemeColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ThemeFonts;
 import app.theme.ThemeSpacing;
 import app.theme.ThemeTypography;
@@ -137,7 +137,7 @@ public final class RangeFilterComponents {
 						d0_2.c(keyHash, $composer, keyHash, setKeyHash);
 					a7.b_2.d(0, rowContent, f0_2.skippableUpdater($composer), $composer, 2058660585);
 					ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
-					long startColor = ((ThemeColorPalette)$composer.consume(localColors)).getSubdued();
+					long startColor = ((HorizonColorPalette)$composer.consume(localColors)).getSubdued();
 					ProvidableCompositionLocal localTypography = ThemeFonts.LocalTypography;
 					int changedFlags = changed;
 					// changed >> 9 moves the slot of constraintStartText (bits 10–12) down to slot
@@ -155,7 +155,7 @@ public final class RangeFilterComponents {
 					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
 					companion.then(layoutWeightElement);
 					do_.a_2.f(layoutWeightElement, $composer, 0);
-					long endColor = ((ThemeColorPalette)$composer.consume(localColors)).getSubdued();
+					long endColor = ((HorizonColorPalette)$composer.consume(localColors)).getSubdued();
 					ThemeTypography typography = (ThemeTypography)$composer.consume(localTypography);
 					Composer $composer1 = $composer;
 					y4_2.b(endText, null, endColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

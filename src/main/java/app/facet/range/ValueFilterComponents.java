@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.facets.ExpandableSearchFilterItemKt;
 import app.theme.ColorPalettes;
-import app.theme.ThemeColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.ThemeFonts;
 import app.theme.ThemeSpacing;
 import app.theme.ThemeTypography;
@@ -84,7 +84,7 @@ public final class ValueFilterComponents {
 				else {
 					f0_2$b innerMarker = f0_2.a_5;
 					// selectedText occupies slot 4 (bits 13–15). changed >> 12 moves it to slot 0.
-					y4_2.b(selectedText, null, ((ThemeColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+					y4_2.b(selectedText, null, ((HorizonColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 							((ThemeTypography)$composer.consume(ThemeFonts.LocalTypography)).bodySmall, $composer, changed >> 12 & 0xe, 0, 32762);
 				}
 				return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.jalvevan.mobile.vehicle.data.remote.model.VehicleRecommendationsRespo
 import kotlin.coroutines.Continuation;
 
 import app.flow2.NetworkError;
-import network.Result;
+import app.flow2.Result;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;

@@ -1,7 +1,7 @@
 package app.home.notifications;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

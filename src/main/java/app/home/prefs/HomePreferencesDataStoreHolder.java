@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
 public final class HomePreferencesDataStoreHolder {
     public static final KProperty<Object>[] delegatedProperties;
     public static final HomePreferencesDataStoreHolder INSTANCE;
-    public static final r4.c_2 homePreferencesDataStore;
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate homePreferencesDataStore;
 
     static {
         // property reference backing the delegated data store property

@@ -249,7 +249,7 @@ public final class VehicleTypeSectionKt {
       Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(modifier1, 148, 130);
       RoundedCornerShape shape = a1.g_2.a(Dimens.cornerRadius);
       ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
-      Modifier buttonModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(
+      Modifier buttonModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(
           androidx.compose.foundation.c_2.b(sizedModifier,
               ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getBackgroundBright(), shape),
           false, onClick, 7), Dimens.spacing);
@@ -335,7 +335,7 @@ public final class VehicleTypeSectionKt {
     }
     f0_2$b restartKey = f0_2.a_5;
     // The card is only clickable while no placeholder is shown
-    Modifier cardModifier = w1_2.b(ClickableKt.b(l0_2.e(androidx.compose.foundation.c_2.b(
+    Modifier cardModifier = w1_2.b(androidx.compose.foundation.c_2.b(l0_2.e(androidx.compose.foundation.c_2.b(
             androidx.compose.foundation.layout.f_2.p(modifier1, 148, 130), background, contentColor1),
             1, border, contentColor1), !selected, onClick, 6),
         selected, contentColor1, com.google.gson.internal.c_2.u(composerImpl), 52);

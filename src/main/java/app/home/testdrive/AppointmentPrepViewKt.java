@@ -113,7 +113,7 @@ public final class AppointmentPrepViewKt {
         n0.x_2.b(0, composableLambda2, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal localTextStyles = HorizonFonts.LocalHorizonTypography;
         TextStyle titleStyle = ((TextStyles) composerImpl.consume(localTextStyles)).title;
-        ProvidableCompositionLocal localColors = ColorPalettes.local;
+        ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
         // Shifts the three change bits of the third parameter, appointmentPrepTitle, into the
         // first slot, because the title is SimpleText's first argument. The description, the
         // fourth parameter, uses a shift of 9 below.

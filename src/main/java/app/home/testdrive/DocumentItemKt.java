@@ -115,7 +115,7 @@ public final class DocumentItemKt {
         if (uploaded) {
             iconTargetColor = checkIconColor;
         } else {
-            iconTargetColor = ((Color) contentColorState.getValue()).a;
+            iconTargetColor = x1.t_2.value((Color) contentColorState.getValue());
         }
         State checkIconColorState = u1_2.a(iconTargetColor, null, "CheckIconColor", composerImpl, 384, 10);
         Modifier clippedModifier = unnamed.a_2.t(androidx.compose.foundation.layout.f_2.g(resolvedModifier, 104),
@@ -126,8 +126,8 @@ public final class DocumentItemKt {
         long finalCheckIconColor = checkIconColor;
         // The border color is read from the animated state, so a change of upload status fades the
         // border instead of snapping.
-        Modifier boxModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(l0_2.e(clippedModifier, 1,
-                ((Color) borderColorValue).a, resolvedShape), false, onClick, 7), HorizonSpacing.medium);
+        Modifier boxModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(l0_2.e(clippedModifier, 1,
+                x1.t_2.value((Color) borderColorValue), resolvedShape), false, onClick, 7), HorizonSpacing.medium);
         MeasurePolicy boxPolicy = d1.q_2.b(composerImpl, 733328855, t1.a_2.a_3.c, false, composerImpl, -1323940314);
         int boxKeyHash = do_.a_2.o(composerImpl);
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class DocumentItemKt {
         columnContent.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // The type icon tint follows the animated content color, the same as the label.
-        long typeIconColor = ((Color) contentColorState.getValue()).a;
+        long typeIconColor = x1.t_2.value((Color) contentColorState.getValue());
         ImageVector typeIcon;
         // Every type other than DriverLicense and InsuranceCard falls through to the selfie icon.
         if (isDriverLicense) {
@@ -242,7 +242,7 @@ public final class DocumentItemKt {
         }
         // displayName goes to the icon call and is also the label text.
         k1_2.a(0, 4, typeIconColor, composerImpl, null, typeIcon, documentType.displayName);
-        long labelColor = ((Color) contentColorState.getValue()).a;
+        long labelColor = x1.t_2.value((Color) contentColorState.getValue());
         String label = documentType.displayName;
         // The label uses the hxs style from LocalHorizonTypography and the animated content color.
         TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hxs;
@@ -256,7 +256,7 @@ public final class DocumentItemKt {
         c8.s_2.c(composerImpl, false, true, false, false);
         // The status icon color comes from the animated check color, so a change from pending to
         // uploaded fades.
-        long statusIconColor = ((Color) checkIconColorState.getValue()).a;
+        long statusIconColor = x1.t_2.value((Color) checkIconColorState.getValue());
         ImageVector statusIcon;
         // Uploaded shows the icon from y7.h_2.a(). Pending shows the CameraUpload icon kept in
         // RetryIconCache.icon.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import app.calendar.r0_2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LicenseItemsBlock extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List licenses;
@@ -27,7 +28,7 @@ public final class LicenseItemsBlock extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u0.d_2 itemScope = (u0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int it = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -29,9 +29,9 @@ public final class LicensesLazyColumnBuilder extends kotlin.jvm.internal.Lambda 
         for (Map.Entry<String, List<OssLicense>> entry : this.licensesByGroup.entrySet()) {
             String str = entry.getKey();
             List<OssLicense> list = entry.getValue();
-            lazyListScope.b(null, null, p1.b_2.c(-453680523, new StickyHeaderContent(str), true));
+            lazyListScope.stickyHeader(null, null, p1.b_2.c(-453680523, new StickyHeaderContent(str), true));
             // Item keys come from NullKeyFunction, so every key is null.
-            lazyListScope.a(list.size(), null, new LazyItemKeyFunction(list, NullKeyFunction.instance), p1.b_2.c(-632812321, new LicenseItemsBlock(list, this.onLicenseClick), true));
+            lazyListScope.items(list.size(), null, new LazyItemKeyFunction(list, NullKeyFunction.instance), p1.b_2.c(-632812321, new LicenseItemsBlock(list, this.onLicenseClick), true));
         }
         return Unit.INSTANCE;
     }

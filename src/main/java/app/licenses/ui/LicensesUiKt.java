@@ -361,7 +361,7 @@ public final class LicensesUiKt {
         ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
         Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier, ((b8.a_2) composerImpl.consume(colorsLocal)).a());
         int zero = 0;
-        Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(backgroundModifier, false, onClick, 7),
+        Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(backgroundModifier, false, onClick, 7),
                 b8.j_2.c);
         BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
         Arrangement.Horizontal arrangement = t0.e_2.a;

@@ -6,6 +6,7 @@ import i1.f0_2$b;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String title;
@@ -17,7 +18,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.d_2 itemScope = (u0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         mu.j_2.f(itemScope, "$this$stickyHeader");

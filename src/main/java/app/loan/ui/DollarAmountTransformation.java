@@ -45,9 +45,9 @@ public final class DollarAmountTransformation implements p0_2 {
             grouped = String.valueOf(zeroDigit);
         }
         String format = d0.e_2.a("$", grouped);
-        List<AnnotatedString.b_2<s2.g_2>> list = annotatedString.f;
+        List<AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>> list = annotatedString.getParagraphStyles();
         // A null span list is replaced, so the AnnotatedString constructor always receives a list.
-        return new o0_2(new AnnotatedString(format, annotatedString.a(), list == null ? zt.t_2.d : list),
+        return new o0_2(new AnnotatedString(format, annotatedString.getSpanStyles(), list == null ? zt.t_2.d : list),
                 new FixedLengthOffsetMapping(text.length(), format.length()));
     }
 }

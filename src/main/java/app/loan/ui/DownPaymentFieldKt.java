@@ -196,7 +196,7 @@ public final class DownPaymentFieldKt {
                 if ((defaults & 128) != 0) {
                     KeyboardOptions defaultKeyboardOptions = x0_2.e;
                     // The slot is cleared because the argument was replaced by a value built here.
-                    actualKeyboardOptions = x0_2.a(defaultKeyboardOptions, KeyboardType.d(), 7, 3);
+                    actualKeyboardOptions = x0_2.a(defaultKeyboardOptions, x0_2.number(), 7, 3);
                     dirty &= 0xfe3fffff;
                 } else {
                     actualKeyboardOptions = keyboardOptions;
@@ -345,7 +345,7 @@ public final class DownPaymentFieldKt {
                                 capturedDirty >> 18 & 7168 | (capturedDirty >> 15 & 14 | capturedDirty >> 9 & 112
                                         | capturedDirty1 << 6 & 896));
                         // capturedDirty & 14 is label's own slot, already at bits 1-3.
-                        y4_2.b(label, null, ((Color) labelColor.getValue()).a, 0L, null, null, null, 0L, null, null,
+                        y4_2.b(label, null, x1.t_2.value((Color) labelColor.getValue()), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, ((Fonts) innerComposer.consume(FontsKt.LocalFonts)).labelStyle,
                                 innerComposer, capturedDirty & 14, 0, 32762);
                     }

@@ -259,7 +259,7 @@ public final class LoanOfferComponentsKt {
         RoundedCornerShape cardShape = a1.g_2.a(cornerRadius);
         // The card gets a 1-unit border and is clipped to the same rounded shape. It is clickable
         // only while not loading, so the loading skeleton ignores taps.
-        Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(unnamed.a_2.t(
+        Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(unnamed.a_2.t(
                 l0_2.e(paddedModifier, 1, b0_2.k(composerImpl).getBorder(), cardShape), a1.g_2.a(cornerRadius)),
                 !loading, onClick, 6), padding);
         composerImpl.startReplaceableGroup(-483455358);
@@ -660,7 +660,7 @@ public final class LoanOfferComponentsKt {
                     com.google.gson.internal.c_2.u(composerImpl), 54);
             // The whole row triggers onInfoClick, not only the icon. Clicks are disabled while
             // loading.
-            Modifier rowModifier = ClickableKt.b(androidx.compose.foundation.layout.f_2.f(actualModifier), !isLoading,
+            Modifier rowModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(actualModifier), !isLoading,
                     onInfoClick, 6);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);

@@ -46,7 +46,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
             int middleFlags = this.changed >> 12;
             State colorState = this.model.b(this.expanded, this.enabled, this.colors, composer, (middleFlags & 7168) | ((upperFlags & 896) | ((upperFlags & 14) | (middleFlags & 112))));
             // changed & 14 passes the outer first slot as the flags for text.
-            TextKt.Text(this.text, null, ((Color) colorState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
+            TextKt.Text(this.text, null, x1.t_2.value((Color) colorState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,18 +5,18 @@ import android.location.Location;
 
 import mu.Intrinsics;
 
-import locationclient.a_2;
-import locationclient.y0_2;
+import io.radar.sdk.Radar;
+import io.radar.sdk.RadarReceiver;
 
 // Receiver whose callbacks only validate their arguments.
-public class LocationCallbackAdapter extends y0_2 {
+public abstract class LocationCallbackAdapter extends RadarReceiver {
     @Override
-    public final void e(Context ctx, String message) {
+    public final void onLog(Context ctx, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override
-    public final void a(Context ctx, Location location, a_2.c_2 source) {
+    public final void onClientLocationUpdated(Context ctx, Location location, boolean stopped, Radar.RadarLocationSource source) {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(source, "source");
     }
@@ -25,6 +25,6 @@ public class LocationCallbackAdapter extends y0_2 {
      * Status updates are ignored.
      */
     @Override
-    public final void b(Context ctx, a_2.g_2 status) {
+    public final void onError(Context ctx, Radar.RadarStatus status) {
     }
 }

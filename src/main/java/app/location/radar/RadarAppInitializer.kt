@@ -17,41 +17,24 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import locationclient.a_2
-import locationclient.y0_2
-import locationclient.z0_2
+import io.radar.sdk.Radar
+import io.radar.sdk.RadarReceiver
+import io.radar.sdk.RadarTrackingOptions
 
 class RadarAppInitializer(
     private val locationSource: StateHolderField<Box<AEBPerson?>>,
-    private val callback: y0_2,
+    private val callback: RadarReceiver,
     private val scope: CoroutineScope,
     private val eventTracker: RemoveItemUseCase
 ) : AppInitializer {
     override fun initialize(
         app: Application
     ) {
-        // This call comes first; the preference write below is done only when a_2.b is true.
-        a_2.l(app, "RADAR_PUBLISHABLE_KEY", callback)
+        // This call comes first; the SDK keeps the foreground service options only once it is initialized.
+        Radar.initialize(app, "RADAR_PUBLISHABLE_KEY", callback)
 
         // Store the foreground service options in the Radar SDK preferences
-        val foregroundService = FOREGROUND_SERVICE
-        if (a_2.b) {
-            val context = a_2.c
-            val json = JSONObject()
-            json.put("text", foregroundService.a)
-            json.put("title", foregroundService.b)
-            json.put("icon", foregroundService.c)
-            json.put("activity", foregroundService.e)
-            json.put("updatesOnly", foregroundService.d)
-            json.put("importance", foregroundService.f)
-            json.put("id", foregroundService.g)
-            json.put("channelName", foregroundService.h)
-            // apply() saves in the background, but the same "RadarSDK" preferences are read for
-            // "user_id" in the filter below.
-            val editor = context.getSharedPreferences("RadarSDK", Context.MODE_PRIVATE).edit()
-            editor.putString("foreground_service", json.toString())
-            editor.apply()
-        }
+        Radar.setForegroundServiceOptions(FOREGROUND_SERVICE)
 
         // Radar User Id management
         scope.launch {
@@ -61,14 +44,9 @@ class RadarAppInitializer(
                 .map { it?.id }
                 .filter {
                     // The stored id is read again on every emission, so each new id is compared
-                    // with the value stored at that moment. When a_2.b is false, the stored value
-                    // counts as null.
-                    val radarUserId = if (a_2.b) {
-                        a_2.c.getSharedPreferences("RadarSDK", Context.MODE_PRIVATE)
-                            .getString("user_id", null)
-                    } else {
-                        null
-                    }
+                    // with the value stored at that moment. Before Radar is initialized, the stored
+                    // value counts as null.
+                    val radarUserId = Radar.getUserId()
                     // Only ids that differ from the stored one pass. A null id is dropped when no
                     // id is stored.
                     it != radarUserId
@@ -82,20 +60,19 @@ class RadarAppInitializer(
                             properties = mapOf("userId" to it)
                         )
                     ) }
-                .collectInto(a_2::setUserId)
+                .collectInto(Radar::setUserId)
         }
 
     }
 
     private companion object {
         /**
-         * Only three arguments are given, so the rest of the fields read above take c_2's
-         * parameter defaults.
+         * Only three arguments are given, so the other options take their defaults.
          */
-        val FOREGROUND_SERVICE = z0_2.c_2(
+        val FOREGROUND_SERVICE = RadarTrackingOptions.RadarTrackingOptionsForegroundService(
             "We are tracking your location in order for our associates to prepare for your visit",
             "On my way",
-            e = "com.jalvevan.mobile.CarMaxActivity"
+            activity = "com.jalvevan.mobile.CarMaxActivity"
         )
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context
 import android.location.Location
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import r.x_2
-import vt.f_2
-import vt.q_2
+import io.radar.sdk.model.RadarEvent
+import io.radar.sdk.model.RadarUser
 
 /**
  * Forwards tracking callbacks to locationTracker, each call launched in its own coroutine on scope
@@ -17,11 +16,11 @@ class TrackingRadarReceiver(
     private val locationTracker: AccountRepository,
 ) : LocationCallbackAdapter() {
 
-    override fun onEventsReceived(context: Context, events: Array<f_2>) {
+    override fun onEventsReceived(context: Context, events: Array<RadarEvent>, user: RadarUser?) {
         // Events are launched in array order; events whose code is not 2, 3 or 22 are dropped.
         events.forEach { event ->
             // Only these event type codes are handled; all others are ignored.
-            when (x_2.c(event.f)) {
+            when (event.type.ordinal) {
                 2 -> {
                     scope.launch {
                         locationTracker.setLoading(true)
@@ -42,7 +41,7 @@ class TrackingRadarReceiver(
         }
     }
 
-    override fun onLocationUpdated(context: Context, location: Location, radarLocation: q_2) {
+    override fun onLocationUpdated(context: Context, location: Location, user: RadarUser) {
         scope.launch {
             locationTracker.refresh()
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import caf.model.LordaVikDetail;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 import runtime.RestartKey;
 

@@ -272,7 +272,7 @@ public final class HeroSection {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.b(borderedModifier, clickable, (Function0) rememberedClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(borderedModifier, clickable, (Function0) rememberedClick, 6);
             float spacing = Spacing.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
             composerImpl.startReplaceableGroup(-483455358);

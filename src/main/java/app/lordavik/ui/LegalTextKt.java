@@ -24,6 +24,7 @@ import s2.r_2;
 
 import app.calendar.y4_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Text composables for the account legal screens. BodyText, CaptionText, TitleText, LinkText and
@@ -307,31 +308,31 @@ public final class LegalTextKt {
             i1.f0_2$b ignored = f0_2.a_5;
             // onClick is attached only through this modifier, which wraps the whole text, so taps
             // on the legal part call it as well as taps on the number.
-            Modifier clickableModifier = ClickableKt.b(textModifier, false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(textModifier, false, onClick, 7);
             restartGroup.startReplaceableGroup(-618346518);
-            AnnotatedString.a_2 builder = new AnnotatedString.a_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             ProvidableCompositionLocal paletteLocal;
             // Legal text in the subdued color, followed by the phone number in the interactive color.
-            int legalStart = builder.e(new s2.m_2(((HorizonColorPalette) restartGroup.consume(paletteLocal = ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, null, null, 0L, null,
+            int legalStart = builder.pushStyle(s2.m_2.of(((HorizonColorPalette) restartGroup.consume(paletteLocal = ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             try {
                 // The trailing space separates the two parts; an empty legalText still leaves one
                 // space before the number.
-                builder.c(legalText + " ");
+                builder.append(legalText + " ");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 // Handing legalStart back in finally runs even if appending throws, before the
                 // second style is opened.
-                builder.d(legalStart);
+                builder.pop(legalStart);
             }
-            int phoneStart = builder.e(new s2.m_2(((HorizonColorPalette) restartGroup.consume(paletteLocal)).getInteractive(), 0L, null, null, null, null, null, 0L, null, null, null,
+            int phoneStart = builder.pushStyle(s2.m_2.of(((HorizonColorPalette) restartGroup.consume(paletteLocal)).getInteractive(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534));
             try {
-                builder.c(phoneNumber);
+                builder.append(phoneNumber);
             } finally {
-                builder.d(phoneStart);
+                builder.pop(phoneStart);
             }
-            AnnotatedString annotatedString = builder.f();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             restartGroup.endReplaceableGroup();
             // 32764 sets bits 2 to 14, so here the color placeholder is covered too; the colors
             // are set on the spans above. Both flag words are 0.

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,13 +45,13 @@ import caf.model.LordaVikDetail;
 
 import nodes.NodeGroups;
 
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSupport;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RestartKey;
 
 import shape.Shapes;
@@ -88,7 +88,7 @@ public final class LordaVikCardKt {
         Intrinsics.checkNotNullParameter(accountStatusLabel, "accountStatusLabel");
         Intrinsics.checkNotNullParameter(accountStatusIcon, "accountStatusIcon");
         // This group key must stay paired with endRestartGroup below.
-        ComposerImpl restartComposer = composer.startRestartGroup(-869382015);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-869382015);
         Modifier cardModifier;
         if ((defaults & 0x40) != 0) {
             cardModifier = Modifier.Companion;
@@ -164,13 +164,13 @@ public final class LordaVikCardKt {
                     MeasurePolicy policy = ColumnLayout.measurePolicy(spacing, ContentAlignment.Companion.HORIZONTAL, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposeChecks.currentKeyHash(innerComposer);
-                    LocalValues localValues = innerComposer.getLocalMap();
+                    CompositionLocalMap localValues = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.g_2.a0.getClass();
                     Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
                     ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     // Layout nodes need a NodeApplier. Any other applier fails here before any
                     // node is started.
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
@@ -189,7 +189,7 @@ public final class LordaVikCardKt {
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         DisplayHelpers.startNodeWithKey(keyHash, innerComposer, keyHash, setKeyHash);
                     }
-                    CollectionHashing.invokeMaterialized(0, materializer, new ComposableLambdaHolder<>(innerComposer), innerComposer, 2058660585);
+                    CollectionHashing.invokeMaterialized(0, materializer, i1.f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     LordaVikDetail account = lordaVik;
                     LegalTextKt.BodyText(account.description, null, 0L, null, innerComposer, 0, 14);
@@ -215,7 +215,7 @@ public final class LordaVikCardKt {
         HeroContentKt.HeroContent(vehicleName, cardModifier, selected, onClick, cardShape, accountStatusLabel, accountStatus, cardColor, accountStatusIcon, cardState, cardContent, cardOverlay, restartComposer,
                 flags >> 15 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | flags >> 12 & 0xe000 | flags << 3 & 0x70000 | flags >> 6 & 0x1c00000
                 | flags << 9 & 0xe000000 | flags1 << 27 & 0x70000000, flags1 & 0x70 | 6, 0);
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // registered.
         if (recomposeScope != null) {
@@ -240,7 +240,7 @@ public final class LordaVikCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.restartBlock = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

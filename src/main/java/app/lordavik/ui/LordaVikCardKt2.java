@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import app.theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import app.theme.Dimens;
@@ -101,7 +101,7 @@ public final class LordaVikCardKt2 {
         if ((defaults & 128) != 0) {
             // The default background is read from the current palette on every run, so it follows
             // palette changes.
-            backgroundColor = ((AppColorPalette) startedComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
+            backgroundColor = ((HorizonColorPalette) startedComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled();
             // The background colour is parameter 7, so its change bits are 22–24 (3·7+1). Those
             // bits are cleared because the value was just recomputed.
             changedFlags &= -29360129;
@@ -199,7 +199,7 @@ public final class LordaVikCardKt2 {
                     // placeholder modifier.
                     Modifier unmaskedModifier = FullStoryAnnotationsKt.fsUnmask(placeholderModifier);
                     ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
-                    long nameColor = ((AppColorPalette) composer1.consume(localColors)).getTextPrimary();
+                    long nameColor = ((HorizonColorPalette) composer1.consume(localColors)).getTextPrimary();
                     ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
                     TextStyle nameStyle = ((HorizonTypography) composer1.consume(localTypography)).title;
                     String displayName = lordaVikSummary.displayName;
@@ -208,7 +208,7 @@ public final class LordaVikCardKt2 {
                     y4_2.b((String) (displayName.length() == 0 ? fallbackLabel.invoke() : displayName), unmaskedModifier,
                             nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer1,
                             0, 0, 32760);
-                    long numberColor = ((AppColorPalette) composer1.consume(localColors)).getTextPrimary();
+                    long numberColor = ((HorizonColorPalette) composer1.consume(localColors)).getTextPrimary();
                     TextStyle numberStyle = ((HorizonTypography) composer1.consume(localTypography)).body;
                     // The formatter's result, not the raw number, decides whether the fallback is
                     // used.

@@ -22,7 +22,7 @@ import components.PlaceholderHighlight;
 import app.calendar.PlaceholderKt;
 import app.calendar.TextKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import composition.CompositionHelpers;
@@ -64,14 +64,14 @@ import nodes.NodeUpdater;
 import paths.Paths;
 
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import text.TextAppearance;
 
@@ -125,7 +125,7 @@ public final class LordaVikDetailCard {
         Intrinsics.checkNotNullParameter(moreDetailsButtonLabel, "moreDetailsButtonLabel");
         Intrinsics.checkNotNullParameter(accountStatusLabel, "accountStatusLabel");
         Intrinsics.checkNotNullParameter(accountStatusIcon, "accountStatusIcon");
-        ComposerImpl composerImpl = composer.startRestartGroup(1763674868);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1763674868);
         // Bits of defaults mark parameters that were left at their default value.
         if ((defaults & 1024) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -143,7 +143,7 @@ public final class LordaVikDetailCard {
         composerImpl.startReplaceableGroup(1157296644);
         boolean statusChanged = composerImpl.changed(lordaVik.status);
         Object remembered = composerImpl.rememberedValue();
-        if (statusChanged || remembered == Composer.Slots.EMPTY) {
+        if (statusChanged || remembered == Composer.Companion.getEmpty()) {
             final class DetailsVisibilityCheck extends Lambda implements Function0 {
                 public DetailsVisibilityCheck() {
                     super(0);
@@ -158,7 +158,7 @@ public final class LordaVikDetailCard {
             remembered = unnamed.SnapshotStates.derivedStateOf(new DetailsVisibilityCheck());
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final State detailsVisible = (State) remembered;
         // This read drives the card itself. The content lambda reads the same state again on its
         // own.
@@ -235,10 +235,10 @@ public final class LordaVikDetailCard {
         // moves from slot 8 by >>12 to slot 4 (57344). lordaVik's bits are not forwarded; a
         // fixed 512 fills its slot.
         int shifted = i >> 12;
-        LordaVikCardKt.LordaVikCard(isPlaceholderVisible, onClick, lordaVik, totalAmountLabel, accountStatusLabel, accountStatusIcon, placeholderModifier, isDetailsVisible, null, 0L, null, content, composerImpl,
+        LordaVikCardKt.LordaVikCard(isPlaceholderVisible, onClick, lordaVik, totalAmountLabel, accountStatusLabel, accountStatusIcon, placeholderModifier, isDetailsVisible, null, 0L, null, (Function3) content, composerImpl,
                 i & 14 | 512 | i >> 3 & 112 | i >> 6 & 7168 | 57344 & shifted | shifted & 458752, 48, 1792);
         // A null scope means nothing in this call can be restarted, so no block is stored.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class DetailCardRecompose extends Lambda implements Function2 {
                 public DetailCardRecompose() {
@@ -255,7 +255,7 @@ public final class LordaVikDetailCard {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new DetailCardRecompose();
+            scope.updateScope(new DetailCardRecompose());
         }
     }
 
@@ -265,7 +265,7 @@ public final class LordaVikDetailCard {
      * on every recomposition.
      */
     public static final void renderAccountDetails(String str, LordaVikDetail lordaVikDetail, Modifier modifier, Function0 function0, Composer composer, int i, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2003913825);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2003913825);
         Modifier.Companion baseModifier = Modifier.Companion;
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
@@ -285,11 +285,11 @@ public final class LordaVikDetailCard {
         MeasurePolicy policy = Columns.measurePolicy(arrangement, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
         Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda materialized = Materializer.materializerOf(fillModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Nodes can only be emitted into the expected applier type; any other applier stops here.
         if (!(applier instanceof Applier)) {
             CompositionHelpers.invalidApplier();
@@ -298,7 +298,7 @@ public final class LordaVikDetailCard {
         composerImpl.startReusableNode();
         // The first composition creates the layout node; later runs reuse the node already in this
         // slot.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -310,56 +310,56 @@ public final class LordaVikDetailCard {
         Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged runs write nothing.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        materialized.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
+        materialized.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Arrangement.HorizontalOrVertical innerArrangement = t0.e_2.g(spacing);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = Columns.measurePolicy(innerArrangement, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = CompositionHelpers.currentKeyHash(composerImpl);
-        CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda innerMaterialized = Materializer.materializerOf(baseModifier);
         if (!(applier instanceof Applier)) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        LayoutHelpers.startContent(0, innerMaterialized, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+        LayoutHelpers.startContent(0, innerMaterialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         LordaVikTexts.TitleText(str, null, 0L, ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).headline, composerImpl, i & 14, 6);
         // Detail entries are spaced by itemSpacing, unlike the groupSpacing between sections.
         MeasurePolicy listPolicy = ColumnPolicies.spaced(Spacing.itemSpacing, composerImpl, -483455358, start, composerImpl, -1323940314);
         int listKeyHash = CompositionHelpers.currentKeyHash(composerImpl);
-        CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda listMaterialized = Materializer.materializerOf(baseModifier);
         if (!(applier instanceof Applier)) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, listPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, listLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(listKeyHash, composerImpl, listKeyHash, setKeyHash);
         }
-        GroupHelpers.startContentWithGroup(0, listMaterialized, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, -1804619340);
+        GroupHelpers.startContentWithGroup(0, listMaterialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, -1804619340);
         // Each entry is shown through String.valueOf, so its text is whatever KeyValuePair's
         // toString gives. An empty list leaves this column empty.
         for (KeyValuePair keyValuePair : lordaVikDetail.details) {
@@ -367,15 +367,15 @@ public final class LordaVikDetailCard {
         }
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         EvlaLio evlaLio = lordaVikDetail.legalInfo;
         // Moves function0's changed bits down one slot, from slot 3 (7168) to 896.
         LordaVikTexts.LegalTextWithPhone(i >> 3 & 896, 8, composerImpl, null, evlaLio.text, evlaLio.phone, function0);
         AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         Alignment.Companion companion2 = Alignment.instance;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LordaVikContent(str, lordaVikDetail, resolvedModifier, function0, i, defaults);
+            scope.updateScope(new LordaVikContent(str, lordaVikDetail, resolvedModifier, function0, i, defaults));
         }
     }
 
@@ -384,14 +384,14 @@ public final class LordaVikDetailCard {
      * mark z, function1 and modifier as unset.
      */
     public static final void renderExpandIcon(boolean z, Function1 function1, Modifier modifier, Composer composer, int i, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1969898982);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1969898982);
         int flags;
         // A defaulted parameter gets a fixed pattern (6, 48, 384). Otherwise an empty slot is
         // filled by comparing with the last run.
         if ((defaults & 1) != 0) {
             flags = i | 6;
         } else if ((i & 14) == 0) {
-            flags = (composerImpl.changedFlag(z) ? 4 : 2) | i;
+            flags = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -432,16 +432,16 @@ public final class LordaVikDetailCard {
             MeasurePolicy policy = Rows.measurePolicy(horizontal, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materialized = Materializer.materializerOf(fillModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -449,10 +449,10 @@ public final class LordaVikDetailCard {
             NodeUpdater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, materialized, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.startContent(0, materialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             CompositionLocal colorsLocal = ColorsKt.LocalAppColors;
             long color = ((AppColors) composerImpl.consume(colorsLocal)).getInteractive();
             TextAppearance labelStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).label;
@@ -467,9 +467,9 @@ public final class LordaVikDetailCard {
                     androidx.appcompat.widget.h_2.y(baseModifier, ((Number) rotation.getValue()).floatValue()), icon, null);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandIconLambda(z, function1, resolvedModifier, i, defaults);
+            scope.updateScope(new ExpandIconLambda(z, function1, resolvedModifier, i, defaults));
         }
     }
 
@@ -478,7 +478,7 @@ public final class LordaVikDetailCard {
      * and str comes last. Bit 1 of defaults marks str as unset; bit 2 marks modifier.
      */
     public static final void renderStatusRow(int i, int defaults, Composer composer, Modifier modifier, String str) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1059867202);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1059867202);
         int flags;
         if ((defaults & 1) != 0) {
             flags = i | 6;
@@ -510,16 +510,16 @@ public final class LordaVikDetailCard {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy policy = LayoutHelpers.rowPolicy(Spacing.groupSpacing, composerImpl, 693286680, centerVertically, composerImpl, -1323940314);
             int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 factory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materialized = Materializer.materializerOf(fillModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -527,10 +527,10 @@ public final class LordaVikDetailCard {
             NodeUpdater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, materialized, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.startContent(0, materialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // An unspecified tint leaves the icon's own fills as built.
             long tint = ColorValues.UNSPECIFIED;
             // The check-circle icon is built once and cached.
@@ -560,7 +560,7 @@ public final class LordaVikDetailCard {
                 circlePath.curveTo(11.5876F, 22.8535F, 12.7553F, 23.09F, 13.9944F, 23.09F);
                 circlePath.close();
                 // The circle is added before the check, so the check paints over it.
-                b2.e_2.a_2.c(builder, circlePath.nodes, 0, circleFill, null, 0.0F, 0, 0, 4.0F);
+                b2.e_2.a_2.c(builder, circlePath.getNodes(), 0, circleFill, null, 0.0F, 0, 0, 4.0F);
                 SolidFill checkFill = new SolidFill(com.google.android.gms.internal.measurement.j_2.e(4294967295L));
                 PathBuilder checkPath = Paths.startAt(13.1371F, 18.2003F);
                 checkPath.curveTo(12.9644F, 18.2003F, 12.8048F, 18.1609F, 12.6584F, 18.082F);
@@ -581,7 +581,7 @@ public final class LordaVikDetailCard {
                 checkPath.lineTo(13.9819F, 17.7047F);
                 checkPath.curveTo(13.7792F, 18.0351F, 13.4976F, 18.2003F, 13.1371F, 18.2003F);
                 checkPath.close();
-                b2.e_2.a_2.c(builder, checkPath.nodes, 0, checkFill, null, 0.0F, 0, 0, 4.0F);
+                b2.e_2.a_2.c(builder, checkPath.getNodes(), 0, checkFill, null, 0.0F, 0, 0, 4.0F);
                 icon = builder.build();
                 CheckCircleIcon.cached = icon;
             }
@@ -592,9 +592,9 @@ public final class LordaVikDetailCard {
             TextKt.Text(str, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, flags & 14, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRowLambda(i, defaults, resolvedModifier, str);
+            scope.updateScope(new StatusRowLambda(i, defaults, resolvedModifier, str));
         }
     }
 }

@@ -187,7 +187,7 @@ public final class EmailConfirmationScreen {
             }
 
             x_2.b(0, materialized2, f0_2.skippableUpdater(stateHolder), stateHolder, 2058660585);
-            y4_2.b(currentState.confirmationTitle, null, ColorPalettes.textColor(b0_2.k(stateHolder)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).d, stateHolder, 0, 0, 32762);
+            y4_2.b(currentState.confirmationTitle, null, ColorPalettes.getTextColor(b0_2.k(stateHolder)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).d, stateHolder, 0, 0, 32762);
             y4_2.b(currentState.changeEmailText, null, b0_2.k(stateHolder).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).g, stateHolder, 0, 0, 32762);
             y4_2.b(currentState.revalidateText, null, b0_2.k(stateHolder).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).g, stateHolder, 0, 0, 32762);
             ActionButtonKt.ActionButton(shiftedDirty & 0xe000, 14, stateHolder, null, currentState.saveText, onConfirmClick, false, false);

@@ -1,7 +1,7 @@
 package app.owner.delete
 
 import androidx.lifecycle.viewModelScope
-import app.flow2.Result2
+import app.flow2.Result as Result2
 import com.jalvevan.mobile.owner.ui.vehicle.delete.DeleteOwnerVehicleViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -22,7 +22,7 @@ import lazy.LazyColumnKt;
 
 import app.discount.OwnerDetail;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartKey;
 import runtime.RestartKeys;
 
@@ -62,13 +62,13 @@ public final class AnimatedVehicleListContent extends Lambda implements Function
         RestartKey restartKey = RestartKeys.restartKey;
         boolean enabled = this.enabled;
         if (hasVehicles) {
-            composer.e(-11684991);
+            composer.startReplaceableGroup(-11684991);
             Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
             HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
             LazyColumnKt.LazyColumn(modifier, null, null, false, t0.e_2.g(ThemeDimens.medium), null, null, false, new VehicleLazyListContent(vehicles, onVehicleClick, onVehicleMenuClick, enabled), composer, 6,
                     238);
         } else {
-            composer.e(-11684547);
+            composer.startReplaceableGroup(-11684547);
             // The placeholder stays on while enabled or while a refresh runs, so a refresh over an
             // empty list still shows it.
             boolean showPlaceholder = enabled || refreshing;
@@ -78,7 +78,7 @@ public final class AnimatedVehicleListContent extends Lambda implements Function
             // the null passed here is replaced.
             EmptyVehiclesMessageKt.EmptyVehiclesMessage(changedFlags >> 6 & 0x70, 4, composer, null, emptyText, showPlaceholder);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartKey;
 import runtime.RestartKeys;
 
@@ -32,11 +32,11 @@ public final class MenuIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // The icon is drawn in the palette's icon color unless the masked flags equal 2 and
         // composer.t() is true.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RestartKey restartKey = RestartKeys.restartKey;
-            IconKt.Icon(48, 4, ((HorizonColorPalette) composer.r(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.get(), null);
+            IconKt.Icon(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.get(), null);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.discount.OwnerDetail;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for VehicleItem. It replays the captured arguments with bit 1 ORed into changed

@@ -1,6 +1,6 @@
 package app.owner.vehiclelist;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 /**

@@ -31,9 +31,9 @@ import layouts.PullRefreshScope;
 
 import app.discount.OwnerDetail;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RestartKey;
 import runtime.RestartKeys;
 
@@ -55,7 +55,7 @@ public final class VehicleListKt {
         Intrinsics.checkNotNullParameter(emptyText, "emptyVehiclesText");
         Intrinsics.checkNotNullParameter(onVehicleClick, "onVehicleClick");
         Intrinsics.checkNotNullParameter(onVehicleMenuClick, "onVehicleMenuClick");
-        ComposerImpl composerImpl = composer.p(2090855169);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2090855169);
         Modifier resolvedModifier;
         // Default bits: 4 gives the companion modifier, 8 forces enabled false, 0x10 forces
         // refreshing true and 0x20 installs NoOpAction.
@@ -90,8 +90,8 @@ public final class VehicleListKt {
                 Composer contentComposer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullRefreshLayout");
-                if ((changed & 0x51) == 16 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((changed & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     RestartKey contentRestartKey = RestartKeys.restartKey;
                     boolean isEnabled = enabledValue;
@@ -116,7 +116,7 @@ public final class VehicleListKt {
         // modifier stays at 0x380. 0x180000 is fixed for the content slot.
         PullRefreshLayoutKt.PullRefreshLayout(resolvedOnRefresh, enabled, resolvedModifier, false, false, null, ComposableLambdas.composableLambda(composerImpl, -162220935, new VehicleListContentLambda()), composerImpl,
                 changedFlags >> 15 & 0xe | 0x180000 | changedFlags >> 6 & 0x70 | changedFlags & 0x380, 56);
-        RecomposeScope recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = resolvedModifier;
             Function0 restartOnRefresh = resolvedOnRefresh;
@@ -135,7 +135,7 @@ public final class VehicleListKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new VehicleListRecomposeLambda();
+            recomposeScope.updateScope(new VehicleListRecomposeLambda());
         }
     }
 
@@ -146,7 +146,7 @@ public final class VehicleListKt {
      */
     public static final void VehicleListWithLoading(boolean enabled, boolean refreshing, List vehicles, String emptyText, Modifier modifier, Function1 onVehicleClick,
             Function1 onVehicleMenuClick, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = composer.p(-2111034775);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2111034775);
         Modifier resolvedModifier;
         if ((defaultFlags & 0x10) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -159,9 +159,9 @@ public final class VehicleListKt {
         AnimatedContentKt.AnimatedContent(!((Collection) vehicles).isEmpty(), resolvedModifier, null, null, "Loading", null,
                 ComposableLambdas.composableLambda(composerImpl, 506504876, new AnimatedVehicleListContent(changedFlags, emptyText, vehicles, onVehicleClick, onVehicleMenuClick, enabled, refreshing)), composerImpl,
                 changedFlags >> 9 & 0x70 | 0x186000, 44);
-        RecomposeScope recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new VehicleListLambda(enabled, refreshing, vehicles, emptyText, resolvedModifier, onVehicleClick, onVehicleMenuClick, changedFlags, defaultFlags);
+            recomposeScope.updateScope(new VehicleListLambda(enabled, refreshing, vehicles, emptyText, resolvedModifier, onVehicleClick, onVehicleMenuClick, changedFlags, defaultFlags));
         }
     }
 
@@ -171,7 +171,7 @@ public final class VehicleListKt {
      */
     public static final void VehicleItem(boolean enabled, OwnerDetail vehicle, Modifier modifier, Function0 onClick, Function0 onMenuClick,
             Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = composer.p(-244582093);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-244582093);
         Modifier resolvedModifier;
         if ((defaultFlags & 4) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -189,9 +189,9 @@ public final class VehicleListKt {
                 ComposableLambdas.composableLambda(composerImpl, 713957947, new VehicleItemContentLambda(vehicle, onMenuClick, changedFlags)), composerImpl,
                 changedFlags << 9 & 0x1c00 | 0 | changedFlags << 3 & 0xe000, 384,
                 4064);
-        RecomposeScope recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new VehicleItemLambda(enabled, vehicle, resolvedModifier, onClick, onMenuClick, changedFlags, defaultFlags);
+            recomposeScope.updateScope(new VehicleItemLambda(enabled, vehicle, resolvedModifier, onClick, onMenuClick, changedFlags, defaultFlags));
         }
     }
 }

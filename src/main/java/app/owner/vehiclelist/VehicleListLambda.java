@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.discount.OwnerDetail;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for VehicleListWithLoading. It replays the captured arguments and defaultFlags,

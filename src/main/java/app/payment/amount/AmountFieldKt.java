@@ -179,7 +179,7 @@ public final class AmountFieldKt {
                 if ((defaults & 0x100) != 0) {
                     KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
                     // The default keyboard is numeric.
-                    keyboardOptionsValue = androidx.compose.foundation.text.x0_2.a(defaultOptions, KeyboardType.number(), 7, 3);
+                    keyboardOptionsValue = androidx.compose.foundation.text.x0_2.a(defaultOptions, androidx.compose.foundation.text.x0_2.number(), 7, 3);
                     dirty &= 0xf1ffffff;
                 } else {
                     keyboardOptionsValue = keyboardOptions;
@@ -244,12 +244,12 @@ public final class AmountFieldKt {
             // Column layout holding the text field and the helper text below it
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), startRestartGroup);
+                    Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierValue);
+            ComposableLambda materializer = (ComposableLambda) LayoutKt.modifierMaterializerOf(modifierValue);
             // Carries the modifier's change state into the materializer flags, with the column's
             // own slot marked static.
             int contentChanged = ((dirty >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -360,7 +360,7 @@ public final class AmountFieldKt {
             // parameters.
             int shifted = dirty >> 12;
             TextFieldKt.TextFieldContent(value, onValueChange, fieldModifier, false, false, null, null,
-                    (Function2) placeholderContent, leadingIcon, null, errorText, isError, null, visualTransformation,
+                    (Function2) placeholderContent, (Function2) leadingIcon, null, errorText, isError, null, visualTransformation,
                     keyboardOptionsValue, keyboardActionsValue, false, maxLines, interactionSourceValue, null, colors,
                     startRestartGroup, 113246208,
                     dirty >> 18 & 0x70 | 0xe000 & shifted | shifted & 0x70000 | dirty << 3 & 0x1c00000

@@ -57,7 +57,7 @@ public final class AmountVisualTransformation implements VisualTransformation {
         }
         String str = obj2 + decimalSeparator + takeLast;
         List<AnnotatedString.Range<ParagraphStyle>> paragraphStyles;
-        AnnotatedString transformed = new AnnotatedString(str, text.getSpanStyles(), (paragraphStyles = text.paragraphStylesOrNull) == null ? Lists.EMPTY : paragraphStyles);
+        AnnotatedString transformed = new AnnotatedString(str, text.getSpanStyles(), (paragraphStyles = text.getParagraphStyles()) == null ? Lists.EMPTY : paragraphStyles);
         // The mapping pins the cursor to the end of the formatted text.
         return new TransformedText(transformed, new AmountOffsetMapping(obj.length(), str.length()));
     }

@@ -34,9 +34,9 @@ public final class DollarIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long tint = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColors)).getNeutral();
+            long tint = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             Modifier modifier = androidx.compose.foundation.layout.f_2.o(Modifier.Companion, Spacing.standard);
-            ImageIconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dollar_sign, composer), null,
+            ImageIconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dollar_sign, composer, 0), null,
                     modifier, tint, composer, 56, 0);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class FocusOnSelectedEffect extends SuspendLambda implements Functi
         com.google.android.gms.internal.measurement.n9_2.B(obj);
 
         if (selected) {
-            focusState.a();
+            focusState.requestFocus();
         }
 
         return Unit.INSTANCE;

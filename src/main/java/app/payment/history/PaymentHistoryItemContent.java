@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.calendar.r0_2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for each entry of the paged history list.
@@ -28,7 +29,7 @@ public final class PaymentHistoryItemContent extends Lambda implements Function4
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u0.d_2 itemScope = (u0.d_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         PaymentHistory it = (PaymentHistory) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         ((Number) o3).intValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.calendar.PullRefreshIndicatorKt;
 import app.discount.DiscountUtils;
 import caf.model.PaymentHistory;
-import app.theme.AppColorPalette;
+import app.theme.HorizonColorPalette;
 import app.theme.AppFonts;
 import app.theme.AppSpacing;
 import app.theme.HorizonTypography;
@@ -142,7 +142,7 @@ public final class PaymentHistoryScreens {
                 }
                 if ((defaultFlags & 4) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    color = ((AppColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+                    color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     // The color now comes from the palette rather than the caller, so its field is
                     // cleared to 0.
                     dirty &= ~0x380;
@@ -234,7 +234,7 @@ public final class PaymentHistoryScreens {
                     mu.j_2.f(listScope, "$this$LazyColumn");
                     // Rows are drawn by PaymentHistoryComposables.itemContent, which skips null
                     // entries.
-                    h5.g_2.b(listScope, paymentHistory, PaymentHistoryComposables.itemContent);
+                    h5.g_2.b(listScope, paymentHistory, (kotlin.jvm.functions.Function4) PaymentHistoryComposables.itemContent);
                     return Unit.INSTANCE;
                 }
             }

@@ -107,18 +107,18 @@ public final class PaymentComposables {
                 for (Map.Entry<String, ScheduledPayments> entry : paymentSections.entrySet()) {
                     String sectionTitle = entry.getKey();
                     ScheduledPayments section = entry.getValue();
-                    listScope.b(null, null, p1.b_2.c(-2036230212, new SectionHeaderContent(sectionTitle), true));
+                    listScope.stickyHeader(null, null, p1.b_2.c(-2036230212, new SectionHeaderContent(sectionTitle), true));
                     if (!section.payments.isEmpty()) {
                         List<Payment> payments = section.payments;
                         int size = payments.size();
                         PaymentKeyMapper keyMapper = new PaymentKeyMapper(payments);
                         NullPaymentMapper contentTypeMapper = NullPaymentMapper.INSTANCE;
                         MappedItemRenderer contentType = new MappedItemRenderer(payments, contentTypeMapper);
-                        listScope.a(size, keyMapper, contentType, p1.b_2.c(-632812321,
+                        listScope.items(size, keyMapper, contentType, p1.b_2.c(-632812321,
                                 new PaymentListItems(payments, paymentIcon, paymentConfirmationLabel,
                                         onOverflowMenuClick), true));
                     } else {
-                        listScope.f(null, null, p1.b_2.c(1743737024, new SectionItemContent(section), true));
+                        listScope.item(null, null, p1.b_2.c(1743737024, new SectionItemContent(section), true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

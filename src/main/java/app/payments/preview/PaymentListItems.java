@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import caf.model.Payment;
 
 import theme.HorizonSpacing;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PaymentListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List paymentList;
@@ -28,7 +29,7 @@ public final class PaymentListItems extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        u0.d_2 itemScope = (u0.d_2) object;
+        LazyItemScope itemScope = (LazyItemScope) object;
         int i = ((Number) object2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int i2 = ((Number) object4).intValue();

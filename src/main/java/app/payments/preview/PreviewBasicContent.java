@@ -36,7 +36,7 @@ public final class PreviewBasicContent extends Lambda implements Function2 {
             ImageVector addIcon = AddIcon.getAdd();
 
             // Throws ClassCastException if the palette in scope is not a HorizonColorPalette.
-            k1_2.a(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.localColorPalette)).getCallToAction(), composer, null, addIcon, null);
+            k1_2.a(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getCallToAction(), composer, null, addIcon, null);
         } else {
             composer.skipToGroupEnd();
         }

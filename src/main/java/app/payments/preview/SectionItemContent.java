@@ -6,6 +6,7 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
 import app.calendar.y4_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Text shown for a section without payments
 public final class SectionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -18,7 +19,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        u0.d_2 itemScope = (u0.d_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mu.j_2.f(itemScope, "$this$item");

@@ -9,6 +9,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
@@ -20,7 +21,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        u0.d_2 stickyHeader = (u0.d_2) object;
+        LazyItemScope stickyHeader = (LazyItemScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
         mu.j_2.f(stickyHeader, "$this$stickyHeader");

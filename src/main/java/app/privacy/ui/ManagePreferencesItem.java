@@ -34,6 +34,7 @@ import app.calendar.y4_2;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * First list item: the manage-preferences text above a full-width button that calls
@@ -57,7 +58,7 @@ public final class ManagePreferencesItem extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.d_2 item = (u0.d_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mu.j_2.f(item, "$this$item");
@@ -104,7 +105,7 @@ public final class ManagePreferencesItem extends kotlin.jvm.internal.Lambda impl
             a7.b_2.d(0, columnContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             // Flags 32762 (0x7ffa) default parameters 1 and 3 to 14. Only the title, the neutral
             // colour (position 2) and the body typography (position 15) are supplied.
-            y4_2.b(title, null, ((HorizonColorPalette) composer.consume(ColorPalettes.local)).getNeutral(), 0L, null, null,
+            y4_2.b(title, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).body, composer, 0, 0, 32762);
             boolean enabled = !this.footerVisible;

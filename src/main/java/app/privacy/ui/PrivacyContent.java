@@ -140,7 +140,7 @@ public final class PrivacyContent {
                 }
                 if ((defaults & 4) != 0) {
                     f0_2$b sourceInfo = f0_2.a_5;
-                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.local)).getSubdued();
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -218,18 +218,18 @@ public final class PrivacyContent {
                 LazyListScope lazyColumn = (LazyListScope) scopeArg;
                 mu.j_2.f(lazyColumn, "$this$LazyColumn");
                 // Always the first item, and present even when statements is empty.
-                lazyColumn.f(null, null, p1.b_2.c(1050660703, new ManagePreferencesItem(managePreferencesText,
+                lazyColumn.item(null, null, p1.b_2.c(1050660703, new ManagePreferencesItem(managePreferencesText,
                         footerVisible, managePreferencesButtonText, onManagePreferencesClick), true));
                 // One sticky header per group, followed by its statements
                 for (Map.Entry<String, ? extends List<Statement>> entry : statements.entrySet()) {
                     String title = entry.getKey();
                     List<Statement> items = entry.getValue();
-                    lazyColumn.b(null, null, p1.b_2.c(-1493899987, new StatementsStickyHeader(title), true));
+                    lazyColumn.stickyHeader(null, null, p1.b_2.c(-1493899987, new StatementsStickyHeader(title), true));
                     // Rows are clickable only while showAllPreferences is false.
                     boolean enabled = !showAllPreferences;
                     // A group with an empty list still gets its header. Row keys come from
                     // NullResultFunction, so every key is null.
-                    lazyColumn.a(items.size(), null, new IndexedItemMapper(items, NullResultFunction.instance),
+                    lazyColumn.items(items.size(), null, new IndexedItemMapper(items, NullResultFunction.instance),
                             p1.b_2.c(-632812321, new StatementItemsBlock(items, onStatementClick, enabled), true));
                 }
                 return Unit.INSTANCE;
@@ -400,10 +400,10 @@ public final class PrivacyContent {
                 currentDescription = null;
             }
             f0_2$b sourceInfo = f0_2.a_5;
-            HorizonColorPalette palette = (HorizonColorPalette) restartComposer.consume(ColorPalettes.local);
+            HorizonColorPalette palette = (HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette);
             // Tint is animated between the enabled and disabled colours
-            long tint = ((Color) u1_2.a(enabled ? palette.getInteractive() : palette.getSubdued(), null,
-                    "DownloadIconTint", restartComposer, 384, 10).getValue()).a;
+            long tint = x1.t_2.value((Color) u1_2.a(enabled ? palette.getInteractive() : palette.getSubdued(), null,
+                    "DownloadIconTint", restartComposer, 384, 10).getValue());
             // The painter slot is fixed at 8 (value 4). Description and modifier each move one
             // slot to fit the callee's order of painter, description, modifier.
             k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_doc_download, restartComposer), currentDescription,
@@ -432,7 +432,7 @@ public final class PrivacyContent {
         }
         f0_2$b sourceInfo = f0_2.a_5;
         Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(
-                ClickableKt.b(androidx.compose.foundation.layout.f_2.f(currentModifier), enabled, onClick, 6),
+                androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(currentModifier), enabled, onClick, 6),
                 Spacing.standard);
         BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
         restartComposer.startReplaceableGroup(693286680);

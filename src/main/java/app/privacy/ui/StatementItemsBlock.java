@@ -14,6 +14,7 @@ import caf.model.Statement;
 import app.calendar.r0_2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the statement at each index of one group, followed by r0_2.a. highlighted becomes the
@@ -33,7 +34,7 @@ public final class StatementItemsBlock extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u0.d_2 itemScope = (u0.d_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

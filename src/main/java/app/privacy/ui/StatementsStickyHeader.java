@@ -15,6 +15,7 @@ import s2.r_2;
 
 import app.calendar.y4_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Sticky header for the statements list. Its three arguments are the item scope, the composer and
@@ -30,7 +31,7 @@ public final class StatementsStickyHeader extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.d_2 lazyItemScope = (u0.d_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mu.j_2.f(lazyItemScope, "$this$stickyHeader");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartKeys;
 
 /**

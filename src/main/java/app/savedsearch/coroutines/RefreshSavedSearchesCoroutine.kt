@@ -3,7 +3,7 @@ package app.savedsearch.coroutines
 import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
 import app.home.ContextualComponent
 import kotlinx.coroutines.flow.update
-import result.Result
+import app.flow2.Result
 
 internal class RefreshSavedSearchesCoroutine(private val model: MySavedSearchesViewModel) {
     suspend operator fun invoke() {

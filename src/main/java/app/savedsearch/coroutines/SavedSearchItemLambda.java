@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for SavedSearchItem, holding the resolved modifier and shape from the last run.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartKeys;
 
 /**
@@ -52,13 +52,13 @@ public final class SavedSearchItemsContent extends Lambda implements Function4 {
         }
         // The index uses bits 112 the same way (32 changed, 16 same). Masked with 731, a value of
         // 146 means nothing changed, so the item is skipped when skipping is allowed.
-        if ((((changed & 112) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RestartKeys.RestartKey restartKey = RestartKeys.DEFAULT;
             SavedSearchItem item = (SavedSearchItem) items.get(index);
             // Each card takes 90% of the row's width.
-            Modifier modifier = lazyItemScope.fillParentMaxWidth(0.9F);
+            Modifier modifier = lazyItemScope.fillParentMaxWidth(Modifier.Companion, 0.9F);
             // A null shape with defaults 16 selects the card's default rounded shape.
             SavedSearchesComponents.SavedSearchItem(enabled, item, new SearchItemClickAction(onItemClick, item), modifier, null, composer, 64, 16);
         }

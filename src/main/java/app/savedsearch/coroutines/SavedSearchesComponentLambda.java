@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that reruns HeaderWithAction with the captured arguments when its scope is

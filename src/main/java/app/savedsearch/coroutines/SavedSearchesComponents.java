@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,13 +67,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import restartends.RestartGroupEnds;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RestartKeys;
 
 import shapes.RoundedCornerShapes;
@@ -99,7 +99,7 @@ public final class SavedSearchesComponents {
     public static final void SavedSearchesList(final boolean enabled, Modifier modifier, final List<SavedSearchItem> savedSearches, LazyListState listState, FlingBehavior flingBehavior, final Function1<? super String, Unit> onSavedSearchClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(savedSearches, "savedSearches");
         Intrinsics.checkNotNullParameter(onSavedSearchClick, "onSavedSearchClick");
-        ComposerImpl p = composer.startRestartGroup(-1965927832);
+        ComposerImpl p = (ComposerImpl) composer.startRestartGroup(-1965927832);
         Modifier modifier2;
         if ((defaults & 2) != 0) {
             modifier2 = Modifier.Companion;
@@ -147,8 +147,8 @@ public final class SavedSearchesComponents {
         }
         // Moves the change bits for listState (bits 10-12 to 0x70) and flingBehavior (bits 13-15
         // to 0x380000) into LazyRow's slots.
-        LazyDslKt.LazyRow(rowModifier, listState2, new PaddingValues(spacing, spacing, spacing, spacing), false, t0.e_2.g(spacing), null, flingBehavior2, false, new LazyRowContent(), p, i3 >> 6 & 0x70 | i3 << 6 & 0x380000, 168);
-        RecomposeScopeImpl recomposeScope = p.endRestartGroup();
+        LazyDslKt.LazyRow(rowModifier, listState2, t0.e1_2.of(spacing, spacing, spacing, spacing), false, t0.e_2.g(spacing), null, flingBehavior2, false, new LazyRowContent(), p, i3 >> 6 & 0x70 | i3 << 6 & 0x380000, 168);
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) p.endRestartGroup();
         // With no scope, no restart block is registered. Otherwise the block reruns this call with
         // the resolved arguments.
         if (recomposeScope != null) {
@@ -168,7 +168,7 @@ public final class SavedSearchesComponents {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -178,7 +178,7 @@ public final class SavedSearchesComponents {
      * a shape with small rounded corners.
      */
     public static final void SavedSearchItem(boolean enabled, SavedSearchItem savedSearch, Function0 onClick, Modifier modifier, Shape shape, Composer composer, int changed, int defaults) {
-        ComposerImpl p = composer.startRestartGroup(206840552);
+        ComposerImpl p = (ComposerImpl) composer.startRestartGroup(206840552);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier1;
         if ((defaults & 8) != 0) {
@@ -197,7 +197,7 @@ public final class SavedSearchesComponents {
         CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
         // Clicks take !enabled, so the card responds only while enabled is false. The same flag
         // feeds both text placeholders.
-        Modifier clickable = ClickableKt.clickable(Borders.border(clipped, 1, ((HorizonColorPalette) p.consume(localColorPalette)).getBackgroundDisabled(), shape1), !enabled, onClick, 6);
+        Modifier clickable = androidx.compose.foundation.c_2.b(Borders.border(clipped, 1, ((HorizonColorPalette) p.consume(localColorPalette)).getBackgroundDisabled(), shape1), !enabled, onClick, 6);
         float medium = HorizonDimensions.medium;
         Modifier padded = Paddings.padding(clickable, medium);
         BiasAlignment.Vertical centerVertically = ContentAlignment.Companion.centerVertically;
@@ -205,18 +205,18 @@ public final class SavedSearchesComponents {
         // order. An unbalanced start or end misaligns the slot table.
         MeasurePolicy rowPolicy = LayoutHelpers.beginRowPolicy(medium, p, 693286680, centerVertically, p, -1323940314);
         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(p);
-        CompositionLocalMap rowLocals = p.currentLocalMap();
+        CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowContent = k2.t_2.a(padded);
-        Applier applier = p.applier;
+        Applier applier = p.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         p.startReusableNode();
         // A node is created on first composition and reused on recomposition.
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(nodeFactory);
         } else {
             p.useNode();
@@ -228,10 +228,10 @@ public final class SavedSearchesComponents {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered
         // value.
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), rowKeyHash)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowKeyHash)) {
             KeyHashUpdates.apply(rowKeyHash, p, rowKeyHash, setKeyHash);
         }
-        LayoutHelpers.emitContent(0, rowContent, new ComposableLambdaHolder<>(p), p, 2058660585);
+        LayoutHelpers.emitContent(0, rowContent, i1.f0_2.skippableUpdater(p), p, 2058660585);
 
         // The column spans the row's full width, and its children are spaced by the small
         // dimension.
@@ -242,24 +242,24 @@ public final class SavedSearchesComponents {
         MeasurePolicy columnPolicy = t0.p_2.a(columnSpacing, ContentAlignment.Companion.start, p);
         p.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(p);
-        CompositionLocalMap columnLocals = p.currentLocalMap();
+        CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = k2.t_2.a(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         p.startReusableNode();
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(nodeFactory);
         } else {
             p.useNode();
         }
         Updaters.set(p, columnPolicy, setMeasurePolicy);
         Updaters.set(p, columnLocals, setLocals);
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), columnKeyHash)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnKeyHash)) {
             KeyHashUpdates.apply(columnKeyHash, p, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(new ComposableLambdaHolder<>(p), p, 0);
+        columnContent.invoke(i1.f0_2.skippableUpdater(p), p, 0);
         p.startReplaceableGroup(2058660585);
 
         Arrangement.HorizontalOrVertical titleRowSpacing = t0.e_2.g(small);
@@ -267,24 +267,24 @@ public final class SavedSearchesComponents {
         MeasurePolicy titleRowPolicy = t0.k1_2.a(titleRowSpacing, centerVertically, p);
         p.startReplaceableGroup(-1323940314);
         int titleRowKeyHash = ComposablesKt.currentCompositeKeyHash(p);
-        CompositionLocalMap titleRowLocals = p.currentLocalMap();
+        CompositionLocalMap titleRowLocals = p.getCurrentCompositionLocalMap();
         ComposableLambda titleRowContent = k2.t_2.a(companion);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         p.startReusableNode();
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(nodeFactory);
         } else {
             p.useNode();
         }
         Updaters.set(p, titleRowPolicy, setMeasurePolicy);
         Updaters.set(p, titleRowLocals, setLocals);
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), titleRowKeyHash)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), titleRowKeyHash)) {
             KeyHashUpdates.apply(titleRowKeyHash, p, titleRowKeyHash, setKeyHash);
         }
-        titleRowContent.invoke(new ComposableLambdaHolder<>(p), p, 0);
+        titleRowContent.invoke(i1.f0_2.skippableUpdater(p), p, 0);
         p.startReplaceableGroup(2058660585);
 
         Modifier titleModifier = PlaceholderKt.placeholder(companion, enabled, null, Highlights.placeholderHighlight(p), 54);
@@ -293,7 +293,7 @@ public final class SavedSearchesComponents {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         CompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
         // Title is the search name followed by the number of filters in a smaller style.
-        int titleStyle = builder.pushStyle(((HorizonTypography) p.consume(localTypography)).bodyMedium.spanStyle);
+        int titleStyle = builder.pushStyle(((HorizonTypography) p.consume(localTypography)).bodyMedium.toSpanStyle());
         try {
             // A trailing space separates the name from the count, e.g. "Shoes" with 3 filters
             // gives "Shoes + 3 filters".
@@ -304,7 +304,7 @@ public final class SavedSearchesComponents {
             builder.pop(titleStyle);
         }
         List filters = savedSearch.filterDescriptions;
-        int filterStyle = builder.pushStyle(((HorizonTypography) p.consume(localTypography)).bodySmall.spanStyle);
+        int filterStyle = builder.pushStyle(((HorizonTypography) p.consume(localTypography)).bodySmall.toSpanStyle());
         try {
             builder.append("+ " + filters.size() + " filters");
         } finally {
@@ -312,7 +312,7 @@ public final class SavedSearchesComponents {
         }
         AnnotatedString title = builder.toAnnotatedString();
         // Closes the replaceable group opened for building the title.
-        p.end(false);
+        p.endReplaceableGroup();
         TextKt.AnnotatedText(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null, p, 0, 3072, 57336);
         GroupEnds.endLayoutGroups(p, false, true, false, false);
         long filterColor = ((HorizonColorPalette) p.consume(localColorPalette)).getNeutral();
@@ -327,7 +327,7 @@ public final class SavedSearchesComponents {
         if (recomposeScope != null) {
             // The restart block gets the resolved modifier and shape but the original defaults
             // bits.
-            recomposeScope.block = new SavedSearchItemLambda(enabled, savedSearch, onClick, modifier1, shape1, changed, defaults);
+            recomposeScope.updateScope(new SavedSearchItemLambda(enabled, savedSearch, onClick, modifier1, shape1, changed, defaults));
         }
     }
 }

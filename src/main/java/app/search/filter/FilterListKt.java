@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -41,13 +41,13 @@ import nodes.NodeGroups;
 
 import ranges.NumberRange;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupMarker;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -69,7 +69,7 @@ public final class FilterListKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onRangeChange, "onRangeChange");
         Intrinsics.checkNotNullParameter(onFacetClick, "onFacetClick");
-        ComposerImpl composerImplP = composer.startRestartGroup(-1624959616);
+        ComposerImpl composerImplP = (ComposerImpl) composer.startRestartGroup(-1624959616);
         Modifier modifier3 = (defaults & 16) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 32) != 0) {
             // With no scrollState given, a remembered carousel state is used instead. Its change
@@ -87,20 +87,20 @@ public final class FilterListKt {
         MeasurePolicy policy = t0.p_2.a(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImplP);
         composerImplP.startReplaceableGroup(-1323940314);
         int keyHash = Composables.currentCompositeKeyHash(composerImplP);
-        CompositionLocalMap localMap = composerImplP.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImplP.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialized = k2.t_2.b(modifier1);
         // Nodes can only be emitted when the composer's applier is an Applier; otherwise
         // composition stops here.
-        if (!(composerImplP.applier instanceof Applier)) {
+        if (!(composerImplP.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         // Emit the layout node that holds one entry per filter
         composerImplP.startReusableNode();
         // The first composition creates the layout node; later passes reuse the existing one.
-        if (composerImplP.inserting) {
+        if (composerImplP.getInserting()) {
             composerImplP.createNode(constructor);
         } else {
             composerImplP.useNode();
@@ -110,10 +110,10 @@ public final class FilterListKt {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, to avoid redundant node
         // updates.
-        if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), keyHash)) {
+        if (composerImplP.getInserting() || !Intrinsics.areEqual(composerImplP.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composerImplP, keyHash, setKeyHash);
         }
-        ContentGroups.startContent(0, materialized, new SkippableUpdater<>(composerImplP), composerImplP, 2058660585, 801831014);
+        ContentGroups.startContent(0, materialized, i1.f0_2.skippableUpdater(composerImplP), composerImplP, 2058660585, 801831014);
         // Each type opens its own group with a distinct key, so a position that changes type is
         // replaced rather than reused. The empty group for other types keeps every start matched
         // by the end call below.
@@ -129,15 +129,15 @@ public final class FilterListKt {
             } else {
                 composerImplP.startReplaceableGroup(-259463462);
             }
-            composerImplP.end(false);
+            composerImplP.endReplaceableGroup();
         }
         // Closes the node, then the enclosing groups, in the reverse order they were opened.
         NodeGroups.endNode(composerImplP, false, false, true, false);
-        composerImplP.end(false);
+        composerImplP.endReplaceableGroup();
         GroupMarker.Companion marker2 = GroupMarker.Companion;
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // stored.
-        RecomposeScope recomposeScopeA0 = composerImplP.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplP.endRestartGroup();
         if (recomposeScopeA0 != null) {
             final Modifier modifier2 = modifier3;
             // Restarts this composable with the resolved modifier and scroll state
@@ -156,7 +156,7 @@ public final class FilterListKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeA0.block = new Recompose();
+            recomposeScopeA0.updateScope(new Recompose());
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import t0.i_2;
 
 import u0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemOneLambda extends Lambda implements Function3 {
     public static final ItemOneLambda INSTANCE = new ItemOneLambda();
@@ -27,11 +28,11 @@ public final class ItemOneLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((d_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2 item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bits 0, 4 and 6 of $changed; the first branch needs bit 4 alone among them (48
         // passes, 17 fails) and t() true.

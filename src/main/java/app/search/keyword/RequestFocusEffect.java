@@ -31,7 +31,7 @@ public final class RequestFocusEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
-        this.$focusRequester.a();
+        this.$focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

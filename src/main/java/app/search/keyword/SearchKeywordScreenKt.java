@@ -30,6 +30,7 @@ import theme.Spacing;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SearchKeywordScreenKt {
     /**
@@ -63,7 +64,7 @@ public final class SearchKeywordScreenKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                u0.d_2 itemScope = (u0.d_2) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 mu.j_2.f(itemScope, "$this$KeywordSearchList");
@@ -91,7 +92,7 @@ public final class SearchKeywordScreenKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                u0.d_2 itemScope = (u0.d_2) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 mu.j_2.f(itemScope, "$this$KeywordSearchList");
@@ -131,7 +132,7 @@ public final class SearchKeywordScreenKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                u0.d_2 itemScope = (u0.d_2) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 mu.j_2.f(itemScope, "$this$KeywordSearchList");
@@ -178,7 +179,7 @@ public final class SearchKeywordScreenKt {
                 }
                 // Row count is items.size(). ListItemMapper applies NullResultFunction to each
                 // item, so every index maps to null.
-                listScope.a(items.size(), null, new ListItemMapper(items, NullResultFunction.INSTANCE), p1.b_2.c(-632812321, new SearchSuggestionItems(items, onItemClick, labelGetter), true));
+                listScope.items(items.size(), null, new ListItemMapper(items, NullResultFunction.INSTANCE), p1.b_2.c(-632812321, new SearchSuggestionItems(items, onItemClick, labelGetter), true));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -215,7 +216,7 @@ public final class SearchKeywordScreenKt {
      * Hosts the four slot lambdas in a padded, full-size list. The list content is rebuilt only
      * when one of the four lambdas changes.
      */
-    public static final void KeywordSearchLazyColumn(final kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> searchBodyContent, final kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> keywordListContent, final kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> sectionHeaderContent, final Function1<? super LazyListScope, kotlin.Unit> searchListContent, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void KeywordSearchLazyColumn(final kotlin.jvm.functions.Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> searchBodyContent, final kotlin.jvm.functions.Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> keywordListContent, final kotlin.jvm.functions.Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> sectionHeaderContent, final Function1<? super LazyListScope, kotlin.Unit> searchListContent, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int flags;
         final Modifier modifier3;
@@ -292,12 +293,12 @@ public final class SearchKeywordScreenKt {
                         // Slot order is fixed: title, search bar, section header, each followed by
                         // a SearchComposables item. Only the search bar goes through LazyColumn.b,
                         // wrapped in StickyHeaderContent.
-                        LazyColumn.f(null, null, p1.b_2.c(-868563573, new SearchItemSlotContent(searchBodyContent, dirty), true));
-                        LazyColumn.f(null, null, SearchComposables.itemOne);
-                        LazyColumn.b(null, null, p1.b_2.c(-44609458, new StickyHeaderContent(keywordListContent, dirty), true));
-                        LazyColumn.f(null, null, SearchComposables.itemTwo);
-                        LazyColumn.f(null, null, p1.b_2.c(-633192508, new SearchItemSlotContentAlt(sectionHeaderContent, dirty), true));
-                        LazyColumn.f(null, null, SearchComposables.itemThree);
+                        LazyColumn.item(null, null, p1.b_2.c(-868563573, new SearchItemSlotContent(searchBodyContent, dirty), true));
+                        LazyColumn.item(null, null, SearchComposables.itemOne);
+                        LazyColumn.stickyHeader(null, null, p1.b_2.c(-44609458, new StickyHeaderContent(keywordListContent, dirty), true));
+                        LazyColumn.item(null, null, SearchComposables.itemTwo);
+                        LazyColumn.item(null, null, p1.b_2.c(-633192508, new SearchItemSlotContentAlt(sectionHeaderContent, dirty), true));
+                        LazyColumn.item(null, null, SearchComposables.itemThree);
                         // Runs last, so the list rows always come after the six fixed entries.
                         searchListContent.invoke(LazyColumn);
                         return kotlin.Unit.INSTANCE;

@@ -29,12 +29,13 @@ import app.theme.HorizonTypography;
 
 import app.util2.w0_2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one clickable, full-width text row per index. The label comes from stringGetter, and
  * clicks go to onItemClick with the item itself.
  */
-public final class SearchSuggestionItems extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<u0.d_2, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class SearchSuggestionItems extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final List $items;
     public final Function1<Object, kotlin.Unit> $onItemClick;
     public final Function1 $stringGetter;
@@ -47,8 +48,8 @@ public final class SearchSuggestionItems extends kotlin.jvm.internal.Lambda<kotl
     }
 
     @Override
-    public final kotlin.Unit invoke(u0.d_2 lazyItemScope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
-        u0.d_2 items = lazyItemScope;
+    public final kotlin.Unit invoke(LazyItemScope lazyItemScope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
+        LazyItemScope items = lazyItemScope;
         int intValue = index.intValue();
         androidx.compose.runtime.Composer composer2 = composer;
         int intValue2 = changed.intValue();
@@ -70,7 +71,7 @@ public final class SearchSuggestionItems extends kotlin.jvm.internal.Lambda<kotl
             Object item = this.$items.get(intValue);
             // The click captures this item at composition time; ValueClickAction hands it to
             // onItemClick unchanged.
-            Modifier rowModifier = ItemModifiers.itemModifier(ClickableKt.b(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), false, new ValueClickAction(item, this.$onItemClick), 7));
+            Modifier rowModifier = ItemModifiers.itemModifier(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), false, new ValueClickAction(item, this.$onItemClick), 7));
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             // Row layout with the item label.
             composer2.startReplaceableGroup(693286680);

@@ -2,24 +2,25 @@ package app.search.keyword;
 
 import i1.f0_2;
 import i1.f0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps the second slot lambda, added through LazyColumn.b. That lambda's change bits already sit
  * in bits 4-6 of contentFlags.
  */
-public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<u0.d_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
-    public final kotlin.jvm.functions.Function3<u0.d_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
     public final int contentFlags;
 
-    public StickyHeaderContent(kotlin.jvm.functions.Function3<? super u0.d_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int contentFlags) {
+    public StickyHeaderContent(kotlin.jvm.functions.Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int contentFlags) {
         super(3);
-        this.content = (kotlin.jvm.functions.Function3<u0.d_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.contentFlags = contentFlags;
     }
 
     @Override
-    public final kotlin.Unit invoke(u0.d_2 lazyItemScope, androidx.compose.runtime.Composer composer, Integer changedFlags) {
-        u0.d_2 stickyHeader = lazyItemScope;
+    public final kotlin.Unit invoke(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, Integer changedFlags) {
+        LazyItemScope stickyHeader = lazyItemScope;
         androidx.compose.runtime.Composer composer2 = composer;
         int changed = changedFlags.intValue();
         mu.j_2.f(stickyHeader, "$this$stickyHeader");

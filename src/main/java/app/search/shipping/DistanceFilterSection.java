@@ -28,7 +28,7 @@ import common.GroupSupport;
 
 import composer.ComposerSupport;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -37,16 +37,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import runtime.Alignment;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.NodeApplier;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RestartKey;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.search.notifications.LayoutSupport;
 
@@ -56,7 +56,7 @@ public final class DistanceFilterSection {
      * single column. Bit 32 of defaults selects the default modifier and bit 64 a remembered
      * carousel state.
      */
-    public static final void distanceFilters(final boolean filtersEnabled, final CheckableOutOfMarket checkableOutOfMarket, final List<DistanceFilter> filters, final Function1<? super Boolean, Unit> onOutOfMarketCheckChange, final TwoArgFunction<? super DistanceFilter, ? super DistanceFilterValue, Unit> onFilterValueClick, Modifier modifier, CarouselState carouselState, Composer composer, final int changed, final int defaults) {
+    public static final void distanceFilters(final boolean filtersEnabled, final CheckableOutOfMarket checkableOutOfMarket, final List<DistanceFilter> filters, final Function1<? super Boolean, Unit> onOutOfMarketCheckChange, final Function2<? super DistanceFilter, ? super DistanceFilterValue, Unit> onFilterValueClick, Modifier modifier, CarouselState carouselState, Composer composer, final int changed, final int defaults) {
         CarouselState state;
         int flags;
         // Required arguments are checked before a composer group is started.
@@ -64,7 +64,7 @@ public final class DistanceFilterSection {
         Checks.checkNotNullParam(filters, "distanceFilters");
         Checks.checkNotNullParam(onOutOfMarketCheckChange, "onOutOfMarketCheckChange");
         Checks.checkNotNullParam(onFilterValueClick, "onFilterValueClick");
-        ComposerImpl composerImpl = composer.startGroup(1719914205);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1719914205);
         final Modifier modifier2 = (defaults & 32) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 64) != 0) {
             state = ComposeUtils.rememberCarouselState(composerImpl);
@@ -76,39 +76,39 @@ public final class DistanceFilterSection {
         RestartKey restartKey = Alignment.restartKey;
         // The modifier is tied to the same carousel state that the restart lambda captures.
         Modifier withPagingState = ComposeUtils.withPagingState(modifier2, state);
-        composerImpl.startInnerGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.start, composerImpl);
-        composerImpl.startInnerGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposerSupport.currentKeyHash(composerImpl);
-        SlotTable locals = composerImpl.currentLocals();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
         ComposableLambda content = LayoutSupport.materialize(withPagingState);
         // The column node can only be emitted through a NodeApplier. Any other applier ends in
         // invalidApplier.
-        if (composerImpl.applier instanceof NodeApplier) {
+        if (composerImpl.getApplier() instanceof Applier) {
             composerImpl.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, locals, androidx.compose.ui.node.g_2.a_2.e_4);
             Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            GroupSupport.startContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 573443390);
+            GroupSupport.startContent(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, 573443390);
             // Filters are shown in list order. An empty list leaves only the checkbox.
             for (DistanceFilter distanceFilter : filters) {
                 // Each item gets its own wrapper, so the callback learns which filter the clicked
                 // value belongs to.
                 ExpandableFilterItemsKt.expandableFilterItem(distanceFilter.displayName, distanceFilter.values, new FilterValueClick(distanceFilter, onFilterValueClick), null, distanceFilter.expanded, null, composerImpl, 64, 40);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The checkbox is emitted after the filter loop.
             outOfMarketCheckbox(filtersEnabled, checkableOutOfMarket, null, onOutOfMarketCheckChange, composerImpl, (flags & 14) | 64 | (flags & 7168), 4);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
@@ -116,11 +116,11 @@ public final class DistanceFilterSection {
             // The restart lambda gets the resolved modifier and state but the original defaults
             // mask.
             final CarouselState finalState = state;
-            RecomposeScope recomposeScope = composerImpl.endScope();
+            ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
             // A restart lambda is registered only when endScope returns a scope.
             if (recomposeScope != null) {
                 // Runs this composable again with the same arguments when its scope recomposes.
-                final class DistanceFiltersContent extends Lambda implements TwoArgFunction {
+                final class DistanceFiltersContent extends Lambda implements Function2 {
                     DistanceFiltersContent() {
                         super(2);
                     }
@@ -133,7 +133,7 @@ public final class DistanceFilterSection {
                         return Unit.INSTANCE;
                     }
                 }
-                recomposeScope.onRecompose = new DistanceFiltersContent();
+                recomposeScope.updateScope(new DistanceFiltersContent());
             }
             return;
         }
@@ -148,15 +148,15 @@ public final class DistanceFilterSection {
     public static final void outOfMarketCheckbox(final boolean enabled, final CheckableOutOfMarket checkableOutOfMarket, Modifier modifier, final Function1<? super Boolean, Unit> onCheckedChange, Composer composer, final int changed, final int defaults) {
         Checks.checkNotNullParam(checkableOutOfMarket, "outOfMarket");
         Checks.checkNotNullParam(onCheckedChange, "onCheckedChange");
-        ComposerImpl composerImpl = composer.startGroup(284728577);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(284728577);
         // Bit 4 of defaults selects the default modifier.
         final Modifier modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         RestartKey restartKey = Alignment.restartKey;
         CheckboxRowKt.CheckboxRow(checkableOutOfMarket.title, checkableOutOfMarket.checked && enabled, modifier2, null, enabled, checkableOutOfMarket.description, false, false, onCheckedChange, null, composerImpl, (changed & 896) | (changed << 12 & 57344) | (changed << 15 & 234881024), 712);
-        RecomposeScope recomposeScope = composerImpl.endScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Runs this composable again with the same arguments when its scope recomposes.
-            final class OutOfMarketContent extends Lambda implements TwoArgFunction {
+            final class OutOfMarketContent extends Lambda implements Function2 {
                 OutOfMarketContent() {
                     super(2);
                 }
@@ -169,7 +169,7 @@ public final class DistanceFilterSection {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.onRecompose = new OutOfMarketContent();
+            recomposeScope.updateScope(new OutOfMarketContent());
         }
     }
 
@@ -178,9 +178,9 @@ public final class DistanceFilterSection {
      */
     static final class FilterValueClick extends Lambda implements Function1 {
         final DistanceFilter $filter;
-        final TwoArgFunction $onFilterValueClick;
+        final Function2 $onFilterValueClick;
 
-        FilterValueClick(DistanceFilter distanceFilter, TwoArgFunction onFilterValueClick) {
+        FilterValueClick(DistanceFilter distanceFilter, Function2 onFilterValueClick) {
             super(1);
             this.$filter = distanceFilter;
             this.$onFilterValueClick = onFilterValueClick;

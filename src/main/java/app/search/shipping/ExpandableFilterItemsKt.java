@@ -56,7 +56,7 @@ public final class ExpandableFilterItemsKt {
       // change to the expanded argument does not reset a state the user has toggled.
       restartComposer.startReplaceableGroup(-492369756);
       Object value = restartComposer.rememberedValue();
-      Object empty = Composer.Companion.a;
+      Object empty = Composer.Companion.getEmpty();
       if (value == empty) {
          value = SnapshotStates.Y(initiallyExpanded);
          restartComposer.updateRememberedValue(value);

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import runtimelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimelambda.ComposableLambdas;
 
 public final class GarageComposables {

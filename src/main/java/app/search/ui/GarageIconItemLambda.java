@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.evlalio.EvlaLioKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 
 import theme.Spacing;

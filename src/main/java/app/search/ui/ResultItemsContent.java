@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one chip of the row per index. chips is fixed at construction.
@@ -30,7 +31,7 @@ public final class ResultItemsContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        u0.d_2 scope = (u0.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

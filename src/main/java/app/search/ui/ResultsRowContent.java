@@ -40,7 +40,7 @@ public final class ResultsRowContent extends kotlin.jvm.internal.Lambda implemen
         LazyListScope scope = (LazyListScope) scopeArg;
         mu.j_2.f(scope, "$this$LazyRow");
         // The header is added before the items, so it precedes them in the row.
-        scope.b(null, null, p1.b_2.c(-994602124, new StickyHeaderItem(modifier, this.disabled, this.iconFor, this.labelFor, this.onChipClick, stickyChip, this.changed), true));
+        scope.stickyHeader(null, null, p1.b_2.c(-994602124, new StickyHeaderItem(modifier, this.disabled, this.iconFor, this.labelFor, this.onChipClick, stickyChip, this.changed), true));
         // chips is read once. The same list gives both the item count and the per-index lookups,
         // so they cannot disagree within one pass.
         List<com.jalvevan.mobile.search.ui.SearchResultsChip> value = chips.getValue();
@@ -50,7 +50,7 @@ public final class ResultsRowContent extends kotlin.jvm.internal.Lambda implemen
         Function1<com.jalvevan.mobile.search.ui.SearchResultsChip, kotlin.Unit> onChipClick = this.onChipClick;
         int changed = this.changed;
         // Every item key is null, because IndexedItemMapper is given NullKeyFunction.
-        scope.a(value.size(), null, new IndexedItemMapper(value, NullKeyFunction.INSTANCE), p1.b_2.c(-632812321, new ResultItemsContent(value, disabled, iconFor, labelFor, onChipClick, changed), true));
+        scope.items(value.size(), null, new IndexedItemMapper(value, NullKeyFunction.INSTANCE), p1.b_2.c(-632812321, new ResultItemsContent(value, disabled, iconFor, labelFor, onChipClick, changed), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SearchChipIconProvider extends Lambda implements Function1 {
             pathBuilder.lineTo(16.0f, 19.0f);
             pathBuilder.verticalLineTo(17.0f);
             pathBuilder.close();
-            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.getNodes(), 1, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             FilterIconCache.cachedIcon = icon;
             return icon;
@@ -110,7 +110,7 @@ public final class SearchChipIconProvider extends Lambda implements Function1 {
             pathBuilder.lineTo(14.8332f, 4.9773f);
             pathBuilder.lineTo(13.2702f, 3.4143f);
             pathBuilder.close();
-            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.getNodes(), 1, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             SortIconCache.icon = icon;
             return icon;
@@ -155,7 +155,7 @@ public final class SearchChipIconProvider extends Lambda implements Function1 {
             pathBuilder.lineTo(17.6123f, 7.4932f);
             pathBuilder.verticalLineTo(22.3643f);
             pathBuilder.close();
-            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             MapFillIconCache.icon = icon;
             return icon;
@@ -217,7 +217,7 @@ public final class SearchChipIconProvider extends Lambda implements Function1 {
             pathBuilder.curveTo(15.6523f, 14.9639f, 15.3623f, 14.6299f, 14.5713f, 14.4189f);
             pathBuilder.lineTo(14.4043f, 14.375f);
             pathBuilder.close();
-            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 0.0f, 0, 0, 4.0f);
+            b2.e_2.a_2.c(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 0.0f, 0, 0, 4.0f);
             ImageVector icon = imageVectorBuilder.build();
             InfoIconCache.icon = icon;
             return icon;

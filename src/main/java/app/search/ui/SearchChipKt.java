@@ -14,7 +14,7 @@ import animation.AnimationOutlines;
 import checks.ComposeChecks;
 import graphics.ColorValue;
 import app.di.AppUtilsKt;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,15 +33,15 @@ import updates.Updaters;
 
 import com.jalvevan.carmax.R;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
-import runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,11 +100,11 @@ public final class SearchChipKt {
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.a(chipModifier, size, size);
             CornerShape shape = Shapes.circle;
             Modifier clippedModifier = ComposeFunctions.clip(sizedModifier, shape);
-            ProvidableLocal colorPalette = ColorPalettes.LocalColorPalette;
+            ProvidableCompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
             // Modifier order matters: size, clip, background in the same shape, click handling,
             // then inner padding. This keeps the chip colour and the click feedback inside the
             // circle.
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(androidx.compose.foundation.c_2.b(clippedModifier, ((ColorValue) ((HorizonColorPalette) startGroupWithChecks.consume(colorPalette)).chipColor.getValue()).value, shape), false, onClick, 7), Dimens.spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.c_2.b(clippedModifier, ((ColorValue) ((HorizonColorPalette) startGroupWithChecks.consume(colorPalette)).chipColor.getValue()).value, shape), false, onClick, 7), Dimens.spacing);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             // Every group and node started here is matched by endNodeGroups further down.
@@ -112,20 +112,20 @@ public final class SearchChipKt {
             MeasurePolicy policy = t0.k1_2.a(horizontalArrangement, verticalAlignment, startGroupWithChecks);
             startGroupWithChecks.startReplaceableGroup(-1323940314);
             int keyHash = ComposeChecks.compositeKeyHash(startGroupWithChecks);
-            SlotTable slotTable = startGroupWithChecks.currentCompositionLocalScope();
+            CompositionLocalMap slotTable = startGroupWithChecks.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableLambda content = k2.t_2.a(rowModifier);
             // The row node can only be emitted through an Applier. Any other applier goes to
             // invalidApplier instead.
-            if (!(startGroupWithChecks.applier instanceof Applier)) {
+            if (!(startGroupWithChecks.getApplier() instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             startGroupWithChecks.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // recorded.
-            if (startGroupWithChecks.inserting) {
+            if (startGroupWithChecks.getInserting()) {
                 startGroupWithChecks.createNode(constructor);
             } else {
                 startGroupWithChecks.useNode();
@@ -135,10 +135,10 @@ public final class SearchChipKt {
             Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged recomposition makes no node update.
-            if (startGroupWithChecks.inserting || !Intrinsics.areEqual(startGroupWithChecks.nextSlot(), keyHash)) {
+            if (startGroupWithChecks.getInserting() || !Intrinsics.areEqual(startGroupWithChecks.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, startGroupWithChecks, keyHash, setKeyHash);
             }
-            AnimationOutlines.startContent(0, content, new ComposableLambdaHolder<>(startGroupWithChecks), startGroupWithChecks, 2058660585);
+            AnimationOutlines.startContent(0, content, i1.f0_2.skippableUpdater(startGroupWithChecks), startGroupWithChecks, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconTint = ((HorizonColorPalette) startGroupWithChecks.consume(colorPalette)).getIconTint();
             // Icon's flags take text's slot shifted one slot up, because text is Icon's second
@@ -152,10 +152,10 @@ public final class SearchChipKt {
             startGroupWithChecks.skipToGroupEnd();
         }
         // A null scope means no restart is needed, so no block is stored.
-        RecomposeScope scope = startGroupWithChecks.endRestartGroup();
+        ScopeUpdateScope scope = startGroupWithChecks.endRestartGroup();
         if (scope != null) {
             // Restart re-runs with the original flags and the modifier actually used.
-            scope.updateBlock = new SearchChipRestart(changed, defaultFlags, chipModifier, text, onClick, selected);
+            scope.updateScope(new SearchChipRestart(changed, defaultFlags, chipModifier, text, onClick, selected));
         }
     }
 
@@ -209,12 +209,12 @@ public final class SearchChipKt {
             // wrapped modifier stays equal between recompositions.
             startGroupWithChecks.startReplaceableGroup(1157296644);
             boolean alphaChanged = startGroupWithChecks.changed(alpha);
-            Object layerBlock = startGroupWithChecks.nextSlot();
-            if (alphaChanged || layerBlock == Composer.Companion.Empty) {
+            Object layerBlock = startGroupWithChecks.rememberedValue();
+            if (alphaChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new ChipAlphaLayer(alpha);
-                startGroupWithChecks.updateValue(layerBlock);
+                startGroupWithChecks.updateRememberedValue(layerBlock);
             }
-            startGroupWithChecks.end(false);
+            startGroupWithChecks.endReplaceableGroup();
             // Slots are remapped: text stays in slot 0, and selected2 (slot 2) shifts 3 bits down
             // into SearchChip's slot 1 (256 becomes 32). onClick moves from slot 4 to slot 3.
             // defaultFlags 0 means every argument is explicit.
@@ -222,9 +222,9 @@ public final class SearchChipKt {
         } else {
             startGroupWithChecks.skipToGroupEnd();
         }
-        RecomposeScope scope = startGroupWithChecks.endRestartGroup();
+        ScopeUpdateScope scope = startGroupWithChecks.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedSearchChipRestart(changed, defaultFlags, chipModifier, text, onClick, selected, selected2);
+            scope.updateScope(new AnimatedSearchChipRestart(changed, defaultFlags, chipModifier, text, onClick, selected, selected2));
         }
     }
 }

@@ -104,7 +104,7 @@ public final class SearchChipsKt {
             $restartGroup.startReplaceableGroup(1157296644);
             boolean firstFilterChanged = $restartGroup.changed(chips2);
             Object firstFilterValue = $restartGroup.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cached value is rebuilt when chips2 differs by J() or the slot still holds the
             // empty marker.
             if (firstFilterChanged || firstFilterValue == empty) {

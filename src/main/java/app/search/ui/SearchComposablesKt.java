@@ -215,7 +215,7 @@ public final class SearchComposablesKt {
             }
             n0.x_2.b(0, composableLambdaMaterialize2, i1.f0_2.skippableUpdater($restartGroup), $restartGroup, 2058660585);
             TextStyle textStyleHl = ((HorizonTypography) $restartGroup.consume(HorizonFonts.LocalHorizonTypography)).hl;
-            long textColor = ColorPalettes.textColor((HorizonColorPalette) $restartGroup.consume(ColorPalettes.LocalColorPalette));
+            long textColor = ColorPalettes.getTextColor((HorizonColorPalette) $restartGroup.consume(ColorPalettes.LocalColorPalette));
             // The row weight must be positive
             if (!(1.0f > 0.0)) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");

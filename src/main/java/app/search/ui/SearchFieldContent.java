@@ -1,9 +1,9 @@
 package app.search.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean indexChanged = composer.changed(listState);
             Object indexValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (indexChanged || indexValue == empty) {
                 // Holds the first visible index as read when this list state was first remembered.
                 indexValue = ComposeFunctions.mutableStateOf(listState.getFirstVisibleItemIndex());

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 
 public final class SearchResultItemLambda extends Lambda implements Function4 {

@@ -35,8 +35,8 @@ public final class SearchResultsLazyList extends Lambda implements Function1 {
 
         if (showEmptyState) {
             // This branch never uses onVehicleClick or onQueryChange.
-            androidx.compose.runtime.internal.ComposableLambdaImpl item = GarageComposables.searchResultItem;
-            scope.a(10, null, u0.i0_2.d, item);
+            androidx.compose.runtime.internal.ComposableLambdaImpl item = (androidx.compose.runtime.internal.ComposableLambdaImpl) GarageComposables.searchResultItem;
+            scope.items(10, null, u0.i0_2.d, item);
         } else {
             // Clicking a vehicle passes the whole item to onVehicleClick. Clicking its name passes
             // only its stockNumber to onQueryChange.
@@ -48,10 +48,10 @@ public final class SearchResultsLazyList extends Lambda implements Function1 {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.c(-2026823657,
                     new VehicleItemsLambda(nameClick, vehicleClick), true);
 
-            h5.g_2.b(scope, vehicles, content);
+            h5.g_2.b(scope, vehicles, (kotlin.jvm.functions.Function4) content);
 
             // Added after the vehicle items, so it always sits below them.
-            scope.f(null, null, GarageComposables.garageIconItem);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) GarageComposables.garageIconItem);
         }
 
         return Unit.INSTANCE;

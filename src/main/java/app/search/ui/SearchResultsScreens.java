@@ -50,15 +50,15 @@ import androidx.paging.compose.LazyPagingItems;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimelambda.ComposableLambdas;
 
 import analytics.extension.ComposeUtils;
@@ -97,7 +97,7 @@ public final class SearchResultsScreens {
         Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         Intrinsics.checkNotNullParameter(onSearchResultClick, "onSearchResultClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1157033400);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1157033400);
         int refreshingDefault = defaults & 1;
         if (refreshingDefault != 0) {
             dirty = changed | 6;
@@ -235,7 +235,7 @@ public final class SearchResultsScreens {
             // (1048576) becomes 4 in slot 0.
             PullRefreshIndicatorKt.PullRefreshLayout(refreshAction, refreshing, modifierValue, false, false, null, ComposableLambdas.rememberLambda(restartComposer, -1733344448, new RefreshContent()), restartComposer, dirty >> 18 & 14 | 1572864 | dirty << 3 & 112 | dirty & 896, 56);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The values resolved above, defaults included, are captured so a restart replays this
             // run's modifier, refresh action and list state.
@@ -258,7 +258,7 @@ public final class SearchResultsScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartSearchResults();
+            scope.updateScope(new RestartSearchResults());
         }
     }
 
@@ -268,7 +268,7 @@ public final class SearchResultsScreens {
         // (14) and defaults & 1; modifier uses slot 1 (112) and defaults & 2.
         int dirty;
         Modifier modifierValue;
-        ComposerImpl restartComposer = composer.startRestartGroup(-2025204272);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-2025204272);
         int textDefault = defaults & 1;
         if (textDefault != 0) {
             dirty = changed | 6;
@@ -312,13 +312,13 @@ public final class SearchResultsScreens {
             ComposableLambda materialized = LayoutMaterializer.materializerOf(scrollModifier);
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A node is created only while inserting; otherwise the existing one is reused.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -328,10 +328,10 @@ public final class SearchResultsScreens {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the update.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
-            LayoutContent.materialize(0, materialized, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
+            LayoutContent.materialize(0, materialized, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             Modifier imageModifier = f_2.g(f_2.r(companion, 170), 150);
             ImageKt.Image(PainterResources.painterResource(com.jalvevan.carmax.R.drawable.ic_garage, restartComposer), null, imageModifier, null, null, 0.0f, null, restartComposer, 440, 120);
             float spacing = Spacing.contentSpacing;
@@ -344,11 +344,11 @@ public final class SearchResultsScreens {
             TextKt.Text(text, textModifier, subdued, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, bodyLarge, restartComposer, dirty & 14, 0, 32248);
             AppUtilsKt.endColumnGroups(restartComposer, false, true, false, false);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed and defaults together with the modifier used in this
             // run.
-            scope.block = new EmptyStateContentLambda(changed, defaults, modifierValue, text);
+            scope.updateScope(new EmptyStateContentLambda(changed, defaults, modifierValue, text));
         }
     }
 
@@ -358,7 +358,7 @@ public final class SearchResultsScreens {
         // modifier 57344, listState 458752. The defaults bits follow the same order, from 1 to 32.
         int dirty;
         ListState state;
-        ComposerImpl restartComposer = composer.startRestartGroup(-537674241);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-537674241);
         int enabledDefault = defaults & 1;
         if (enabledDefault != 0) {
             dirty = changed | 6;
@@ -436,11 +436,11 @@ public final class SearchResultsScreens {
             // modifier's slot is left at 0.
             LazyDslKt.LazyColumn(listModifier, state, null, false, Arrangements.spacedBy(Spacing.itemSpacing), horizontalAlignment, null, false, new SearchResultsLazyList(enabled, interestedVehicleList, onVehicleClick, onQueryChange), restartComposer, dirty >> 12 & 112 | 196608, 204);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults, with the resolved modifier
             // and state.
-            scope.block = new VehicleSelectorContent(enabled, interestedVehicleList, onVehicleClick, onQueryChange, modifier, state, changed, defaults);
+            scope.updateScope(new VehicleSelectorContent(enabled, interestedVehicleList, onVehicleClick, onQueryChange, modifier, state, changed, defaults));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import groupends.GroupEnds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,11 +29,11 @@ import app.dealer.inventory.DisplayHelpers;
 import theme.Dimens;
 import updates.Updaters;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +94,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     MeasurePolicy policy = t0.p_2.a(spacedArrangement, Alignments.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposeChecks.compositeKeyHash(composer);
-                    SlotTable slotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     g_2.a0.getClass();
                     Function0 constructor = g_2.a_2.b_5;
                     ComposableLambda content = k2.t_2.a(paddedModifier);
@@ -115,9 +115,9 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DisplayHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        DisplayHelpers.startNodeWithKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ColumnOutlines.startContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                    ColumnOutlines.startContent(0, content, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     SearchResultsViewState searchResultsViewState = this.$state;
                     // One loading flag serves both the chips and the results. It is true while the

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

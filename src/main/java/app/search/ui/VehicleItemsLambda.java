@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for SearchResultItem entries. Each non-null vehicle is drawn as ImageCardWithLines,
@@ -34,7 +35,7 @@ public final class VehicleItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object gridScope, Object item, Object composer, Object changed) {
-        u0.d_2 $this$items = (u0.d_2) gridScope;
+        LazyItemScope $this$items = (LazyItemScope) gridScope;
         SearchResultItem vehicle = (SearchResultItem) item;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();

@@ -165,11 +165,11 @@ public final class VehicleListKt {
         }
         EnterTransition enterTransition2 = enterTransition;
         if ((defaults & 16) != 0) {
-            enterTransition2 = n0.l0_2.c(null, 3).b(n0.l0_2.k(null, 3));
+            enterTransition2 = n0.l0_2.c(null, 3).plus(n0.l0_2.k(null, 3));
         }
         ExitTransition exitTransition2 = exitTransition;
         if ((defaults & 32) != 0) {
-            exitTransition2 = n0.l0_2.d(null, 3).b(n0.l0_2.n(null, 3));
+            exitTransition2 = n0.l0_2.d(null, 3).plus(n0.l0_2.n(null, 3));
         }
         f0_2$b traceMarker = i1.f0_2.a_5;
         boolean isChecked = vehicle.selected;

@@ -29,7 +29,7 @@ public final class GetStoreDetailCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         final Cursor _cursor = b0_2.z(dao.database, statement);
         try {
             // Columns are found by name, so the column order of SELECT * does not matter.

@@ -4,7 +4,7 @@ import com.jalvevan.mobile.store.data.remote.model.StorePreferenceResponse;
 
 import kotlin.coroutines.Continuation;
 import app.flow2.NetworkError;
-import result.Result;
+import app.flow2.Result;
 
 /**
  * Remote store lookups. getStorePreference returns a Result whose error side is a NetworkError

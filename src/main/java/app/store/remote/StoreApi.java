@@ -14,7 +14,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import kotlin.Unit;
 import app.flow2.NetworkError;
-import result.Result;
+import app.flow2.Result;
 
 /**
  * HTTP endpoints for stores. Every call sends the header api-version v1 and returns a Result

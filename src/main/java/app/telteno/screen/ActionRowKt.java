@@ -84,7 +84,7 @@ public final class ActionRowKt {
 
             f0_2$b restartKey = f0_2.a_5;
             Modifier modifier2 = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.f(modifier1), 48);
-            Modifier modifier3 = androidx.compose.foundation.layout.e_2.h(ClickableKt.b(modifier2, false, onClick, 7), Spacing.medium, 0.0F, 2);
+            Modifier modifier3 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(modifier2, false, onClick, 7), Spacing.medium, 0.0F, 2);
             BiasAlignment.Vertical vertical = t1.a_2.a_3.k;
 
             composerImpl.startReplaceableGroup(693286680);

@@ -101,7 +101,7 @@ public final class TitleMessageContent {
             }
             n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
-            long titleColor = ColorPalettes.primaryText((HorizonColorPalette) restartComposer.consume(colorPaletteLocal));
+            long titleColor = ColorPalettes.getTextColor((HorizonColorPalette) restartComposer.consume(colorPaletteLocal));
             ProvidableCompositionLocal typographyLocal = AppTypographies.LocalAppTypography;
             TextStyle titleStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).title;
             // dirty & 0xe passes title's own group as the first slot of this call.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.flow.showRetrySnackbar
 import com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel
-import app.calendar.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 
 class CompleteTransferEffectHandler(
     private val viewModel: CompleteTransferViewModel,

@@ -13,16 +13,16 @@ import composables.ComposablesKt;
 
 import composegroups.ComposeGroups;
 
-import composelambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.CompositionLocalMap;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import analytics.extension.CollectionHashing;
 import analytics.extension.ComposeUtils;
@@ -124,9 +124,9 @@ public final class TransferBoxContent extends Lambda implements Function3 {
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                DisplayHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                DisplayHelpers.startNodeWithKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            CollectionHashing.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            CollectionHashing.materialize(0, materializer, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             CompleteTransferViewState completeTransferViewState = this.viewState;
             CompleteTransferScreenKt.VehicleHeader(completeTransferViewState.vehicleName, completeTransferViewState.vehicleUrl, null, composer, 0, 4);
             SectionDivider.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);

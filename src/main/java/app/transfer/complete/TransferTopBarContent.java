@@ -4,7 +4,7 @@ import app.calendar.SnackbarButtons;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bottomsheet.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetLayout
 import com.jalvevan.mobile.transfer.tracking.TransferStatusViewModel
 import com.google.gson.internal.u
 import components.Divider

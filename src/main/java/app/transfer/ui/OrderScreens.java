@@ -62,7 +62,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,13 +73,13 @@ import layout.RowLayout;
 import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scopes.GroupScopes;
 
@@ -104,7 +104,7 @@ public final class OrderScreens {
             int defaults) {
         // Compose changed/default bit flags for each parameter
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1928814800);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1928814800);
         // An omitted parameter is marked static (6 in its slot) and is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -267,7 +267,7 @@ public final class OrderScreens {
         }
         // A null scope means nothing read here can invalidate it, so no restart block is
         // registered.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             Shape restartShape = shape1;
@@ -289,7 +289,7 @@ public final class OrderScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PrimaryButtonRestart();
+            scope.updateScope(new PrimaryButtonRestart());
         }
     }
 
@@ -303,7 +303,7 @@ public final class OrderScreens {
         Intrinsics.checkNotNullParameter(vehicleImageUrl, "vehicleImageUrl");
         Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
         Intrinsics.checkNotNullParameter(shippingToText, "shippingToText");
-        ComposerImpl composerImpl = composer.startRestartGroup(382321362);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(382321362);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -349,7 +349,7 @@ public final class OrderScreens {
                     LayoutAlignment.defaults.rowVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 factory = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(modifier1);
@@ -357,7 +357,7 @@ public final class OrderScreens {
             // the 0x1c00 mask, so emitContent below receives 0.
             int rowFlags = ((dirty >> 9 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Any applier other than Applier ends composition with an exception here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
@@ -365,7 +365,7 @@ public final class OrderScreens {
             // A new node is created on first insertion and the existing one is reused on
             // recomposition. The order of emitted nodes must therefore stay the same between
             // compositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -375,10 +375,10 @@ public final class OrderScreens {
             kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
             // The key hash is written only on insertion or when the stored slot differs, so an
             // unchanged hash costs no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
             }
-            NodeContent.emitContent(rowFlags >> 3 & 0x70, materializer, new ComposableLambdaHolder<>(composerImpl),
+            NodeContent.emitContent(rowFlags >> 3 & 0x70, materializer, i1.f0_2.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             float imageSize = 120;
             // Fixed 120 square. The "&ratio=1/1" suffix added in VehicleSummary asks for a
@@ -397,10 +397,10 @@ public final class OrderScreens {
             SubtitleText(vehicleName, shippingToText, null, composerImpl, shifted & 0xe | shifted & 0x70, 4);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier1;
-            scope.block = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer1 = (Composer) composerArg;
@@ -409,7 +409,7 @@ public final class OrderScreens {
                             vehicleImageUrl, vehicleName, shippingToText);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -432,7 +432,7 @@ public final class OrderScreens {
         Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
         Intrinsics.checkNotNullParameter(refreshErrorDescription, "refreshErrorDescription");
         Intrinsics.checkNotNullParameter(onEstimatedReadyByDateClick, "onEstimatedReadyByDateClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-810170158);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-810170158);
         Modifier baseModifier;
         if ((defaults & 0x800) != 0) {
             baseModifier = Modifier.Companion;
@@ -447,7 +447,7 @@ public final class OrderScreens {
         Modifier clipped = SnapshotStates.clip(wrapped, CornerShapes.rounded(corner));
         CornerShape borderShape = CornerShapes.rounded(corner);
         // Card clicks are disabled while isLoading is true.
-        Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(ClickableKt.b(l0_2.e(clipped, 1,
+        Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(l0_2.e(clipped, 1,
                 ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled(),
                 borderShape), !isLoading, onCardClick, 6), Spacing.medium);
         composerImpl.startReplaceableGroup(-483455358);
@@ -455,16 +455,16 @@ public final class OrderScreens {
                 LayoutAlignment.defaults.columnHorizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
-        SlotTable localMap = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g_2.a0.getClass();
         Function0 factory = g_2.a_2.b_5;
         ComposableLambda materializer = Materializers.materializerOf(cardModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -472,10 +472,10 @@ public final class OrderScreens {
         AppUtils.restartIfChanged(composerImpl, columnPolicy, g_2.a_2.f_4);
         AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
         kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
         }
-        materializer.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
+        materializer.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         int step = stepIndex;
         // Shows the refresh error when showRefreshError is true, otherwise the order status
@@ -527,7 +527,7 @@ public final class OrderScreens {
                             LayoutAlignment.defaults.columnHorizontal, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int innerHash = ComposeChecks.currentCompositeKeyHash(composer1);
-                    SlotTable innerLocalMap = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer1.getCurrentCompositionLocalMap();
                     g_2.a0.getClass();
                     Function0 innerFactory = g_2.a_2.b_5;
                     ComposableLambda innerMaterializer = Materializers.materializerOf(placeholderModifier);
@@ -547,7 +547,7 @@ public final class OrderScreens {
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), innerHash)) {
                         ComposeNodes.updateCompositeKeyHash(innerHash, composer1, innerHash, innerSetHash);
                     }
-                    ContentEmitter.emitContent(0, innerMaterializer, new ComposableLambdaHolder<>(composer1), composer1,
+                    ContentEmitter.emitContent(0, innerMaterializer, i1.f0_2.skippableUpdater(composer1), composer1,
                             2058660585);
                     Transfer currentTransfer = transfer;
                     // transfer may be null. Every field read below then falls back to an empty
@@ -592,7 +592,7 @@ public final class OrderScreens {
                 changed >> 9 & 0xe | 0x186000, 46);
         // Every group and node opened for the card column must be closed before the restart scope
         // is taken.
-        RecomposeScope scope = GroupScopes.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = GroupScopes.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier restartModifier = baseModifier;
             final class OrderStatusCardRestart extends Lambda implements Function2 {
@@ -613,7 +613,7 @@ public final class OrderScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new OrderStatusCardRestart();
+            scope.updateScope(new OrderStatusCardRestart());
         }
     }
 
@@ -623,7 +623,7 @@ public final class OrderScreens {
      */
     public static final void VehicleSummary(Transfer transfer, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(2032830476);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2032830476);
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
@@ -643,7 +643,7 @@ public final class OrderScreens {
         // slot 3. defaults 0 means all four values are supplied.
         VehicleCard(changed << 6 & 0x1c00, 0, composerImpl, modifier, imageUrl, name == null ? "" : name,
                 shippingText);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class VehicleSummaryRestart extends Lambda implements Function2 {
@@ -660,14 +660,14 @@ public final class OrderScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new VehicleSummaryRestart();
+            scope.updateScope(new VehicleSummaryRestart());
         }
     }
 
     public static final void SubtitleText(String vehicleName, String shippingToText, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-966214785);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-966214785);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -705,16 +705,16 @@ public final class OrderScreens {
                     LayoutAlignment.defaults.columnHorizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 factory = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(padded);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -722,10 +722,10 @@ public final class OrderScreens {
             AppUtils.restartIfChanged(composerImpl, columnPolicy, g_2.a_2.f_4);
             AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
             }
-            NodeContent.emitContent(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl,
+            NodeContent.emitContent(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             FontWeight weight = FontWeight.semiBold;
             // dirty >> 3 & 0xe moves shippingToText from slot 1 to slot 0. 0x30000 marks the
@@ -741,7 +741,7 @@ public final class OrderScreens {
                     510);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             final class SubtitleTextRestart extends Lambda implements Function2 {
@@ -758,7 +758,7 @@ public final class OrderScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SubtitleTextRestart();
+            scope.updateScope(new SubtitleTextRestart());
         }
     }
 
@@ -811,9 +811,9 @@ public final class OrderScreens {
             PrimaryButton(text, isLoading, androidx.compose.foundation.layout.f_2.f(modifier1), null, null, null,
                     onClick, composerImpl, dirty & 0xe | dirty & 0x70 | dirty << 12 & 0x380000, 56);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopAppBarContent(changed, defaults, modifier1, text, onClick, isLoading);
+            scope.updateScope(new TopAppBarContent(changed, defaults, modifier1, text, onClick, isLoading));
         }
     }
 
@@ -822,7 +822,7 @@ public final class OrderScreens {
      */
     public static final void LabeledValue(int changed, int defaults, Composer composer, Modifier modifier,
             String label, String value, String buttonText, Function0 onClick, boolean isLoading) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1786864149);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1786864149);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -879,20 +879,20 @@ public final class OrderScreens {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 factory = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(modifier1);
             // Evaluates to 6 for every dirty value, as in VehicleCard, so emitContent below
             // receives 0.
             int columnFlags = ((shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -902,34 +902,34 @@ public final class OrderScreens {
             kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             AppUtils.restartIfChanged(composerImpl, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setHash);
             }
-            NodeContent.emitContent(columnFlags >> 3 & 0x70, materializer, new ComposableLambdaHolder<>(composerImpl),
+            NodeContent.emitContent(columnFlags >> 3 & 0x70, materializer, i1.f0_2.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             // Inner text column spaced by Spacing.small inside the outer Spacing.large spacing. It
             // reuses the outer column's factory and setters.
             MeasurePolicy textColumnPolicy = ColumnHelpers.spacedColumnPolicy(Spacing.small, composerImpl, -483455358,
                     horizontal, composerImpl, -1323940314);
             int textKeyHash = ComposeChecks.currentCompositeKeyHash(composerImpl);
-            SlotTable textLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda textMaterializer = Materializers.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             AppUtils.restartIfChanged(composerImpl, textColumnPolicy, setMeasurePolicy);
             AppUtils.restartIfChanged(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(textKeyHash, composerImpl, textKeyHash, setHash);
             }
-            NodeContent.emitContent(0, textMaterializer, new ComposableLambdaHolder<>(composerImpl), composerImpl,
+            NodeContent.emitContent(0, textMaterializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             CompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
             long labelColor = ((HorizonColorPalette) composerImpl.consume(paletteLocal)).getBrand();
@@ -951,10 +951,10 @@ public final class OrderScreens {
                     shifted & 0x70, 2032);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRetry(changed, defaults, modifier1, label, value, buttonText, onClick,
-                    isLoading);
+            scope.updateScope(new LabeledValueRetry(changed, defaults, modifier1, label, value, buttonText, onClick,
+                    isLoading));
         }
     }
 }

@@ -27,7 +27,7 @@ import app.discount.OwnerDetail;
 import app.discount.OwnerDetailDradeTec;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

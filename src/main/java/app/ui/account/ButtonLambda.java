@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import styles.WebViewState;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import model.AccountSummary;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Amount-due row shown inside AnimatedVisibility. With no formatter, nothing is drawn.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import caf.model.AccountStatus;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

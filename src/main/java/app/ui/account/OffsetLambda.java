@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
-import units.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * The density is only null-checked. Every call yields the same offset, built from -15 and 0.
@@ -24,6 +24,6 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         long offset = n9_2.a(-15, 0);
-        return new IntOffset(offset);
+        return g3.e_2.intOffset(offset);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ContentPadding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,10 +37,10 @@ import nodes.ComposablesKt;
 import app.discount.OwnerDetail;
 
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.Spacing;
 
@@ -98,7 +98,7 @@ public final class OwnerAccountCard extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = t0.k1_2.a(spacing, ContentAlignment.Defaults.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            SlotTable localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 constructor = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda content = k2.t_2.b(this.modifier);
@@ -124,7 +124,7 @@ public final class OwnerAccountCard extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DisplayHelpers.startNodeWithKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            CollectionHashing.applyContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+            CollectionHashing.applyContent(0, content, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1389341927);
             Modifier.Companion companion = Modifier.Companion;

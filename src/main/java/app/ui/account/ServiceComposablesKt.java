@@ -1009,7 +1009,7 @@ public final class ServiceComposablesKt {
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.b(cardModifier, clickEnabled, (Function0) clickHandler, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(cardModifier, clickEnabled, (Function0) clickHandler, 6);
             float spacing = b8.j_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(clickableModifier, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(spacing);
@@ -1043,7 +1043,7 @@ public final class ServiceComposablesKt {
             int shiftedDirty = dirty << 3;
             // Defaults 60 defaults modifier, shape, description and scale. placeholderColors is
             // passed on, with its field shifted from bits 16–18 to 19–21.
-            ImageRow(loading, imageUrl, null, null, null, null, resolvedColors, imageRowContent, composer,
+            ImageRow(loading, imageUrl, null, null, null, null, resolvedColors, (kotlin.jvm.functions.Function3) imageRowContent, composer,
                     dirty >> 6 & 0xe | 0xc00000 | shiftedDirty & 0x70 | shiftedDirty & 0x380000, 60);
             // dirty >> 18 & 0x70 moves trailingContent's field (bits 22–24) into the lambda's slot
             // 1.

@@ -50,13 +50,13 @@ import app.dealer.inventory.VehicleHeroImageInfo;
 
 import modifiers.ClipKt;
 
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.DpKt;
 
@@ -94,7 +94,7 @@ public final class AppointmentComposables {
         TextStyle style;
         Intrinsics.checkNotNullParameter(appointment, "appointment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-31783924);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-31783924);
         Modifier modifierOrDefault = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean loading = (defaults & 4) != 0 ? false : isLoading;
         boolean large = (defaults & 8) != 0 ? false : isLarge;
@@ -134,7 +134,7 @@ public final class AppointmentComposables {
         // The five strings get no bits (unknown), so AppointmentCardContent compares them itself.
         // The final 0 leaves no parameter to its defaults.
         AppointmentCardContent(appointment.storeId, appointment.appointmentDate, appointment.appointmentTime, appointment.appointmentType, appointment.vehicleImageUrl, modifierOrDefault, loading, large, shapeOrDefault, color, style, onClick, composerImpl, (shiftedUp & 3670016) | (shiftedUp & 458752) | (shiftedUp & 29360128) | (shiftedUp & 234881024) | (shiftedUp & 1879048192), (shiftedDown & 112) | (shiftedDown & 14), 0);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierOrDefault;
             final boolean restartLoading = loading;
@@ -159,7 +159,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartAppointmentCard();
+            scope.updateScope(new RestartAppointmentCard());
         }
     }
 
@@ -174,7 +174,7 @@ public final class AppointmentComposables {
         TextStyle style;
         Intrinsics.checkNotNullParameter(appointmentDetail, "appointmentDetail");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(620410173);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(620410173);
         Modifier modifierOrDefault = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean loading = (defaults & 4) != 0 ? false : isLoading;
         boolean large = (defaults & 8) != 0 ? false : isLarge;
@@ -204,7 +204,7 @@ public final class AppointmentComposables {
         int shiftedUp = dirty << 12;
         int shiftedDown = dirty >> 18;
         AppointmentCardContent(appointmentType, appointmentDetail.storeId, appointmentDetail.appointmentTime, vehicleName, appointmentDetail.appointmentDate, modifierOrDefault, loading, large, shapeOrDefault, color, style, onClick, composerImpl, (shiftedUp & 3670016) | (shiftedUp & 458752) | (shiftedUp & 29360128) | (shiftedUp & 234881024) | (shiftedUp & 1879048192), (shiftedDown & 112) | (shiftedDown & 14), 0);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierOrDefault;
             final boolean restartLoading = loading;
@@ -225,7 +225,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartAppointmentDetailCard();
+            scope.updateScope(new RestartAppointmentDetailCard());
         }
     }
 
@@ -237,7 +237,7 @@ public final class AppointmentComposables {
      */
     public static final void AppointmentCardContent(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, boolean isLoading, boolean isLarge, Dp shape, long borderColor, TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1263967380);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1263967380);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             // An omitted argument is marked static (6 in its slot) and is not compared.
@@ -277,13 +277,13 @@ public final class AppointmentComposables {
         if (loadingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         int largeDefault = defaults & 128;
         if (largeDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.changedBoolean(isLarge) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(isLarge) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
             // For shape, border color and placeholder style, an omitted value still fills the
@@ -292,7 +292,7 @@ public final class AppointmentComposables {
             dirty |= (defaults & 256) == 0 && composerImpl.changed(shape) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && composerImpl.changedLong(borderColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && composerImpl.changed(borderColor) ? 536870912 : 268435456;
         }
         int dirty1 = changed1;
         if ((changed1 & 14) == 0) {
@@ -371,13 +371,13 @@ public final class AppointmentComposables {
                 HorizontalAppointmentCard(primaryDetail, secondaryDetail, tertiaryDetail, title, imageUrl, modifierValue, isLoading, shape, borderColor, placeholderStyle, onClick, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirtyShifted & 29360128) | (dirtyShifted & 234881024) | ((dirty1 << 27) & 1879048192), (dirty1 >> 3) & 14);
             }
             // Closes whichever replaceable group was opened in the branch above.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // Captured after defaults are resolved, so the restart lambda passes the resolved values
         // back in.
         final boolean restartLarge = isLarge;
         final boolean restartLoading = isLoading;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
             final Dp restartShape = shape;
@@ -396,7 +396,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartAppointmentCardContent();
+            scope.updateScope(new RestartAppointmentCardContent());
         }
     }
 
@@ -407,7 +407,7 @@ public final class AppointmentComposables {
      */
     public static final void HorizontalAppointmentCard(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, final boolean isLoading, final Dp shape, final long borderColor, final TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(2135777988);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2135777988);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(primaryDetail) ? 4 : 2) | changed;
         } else {
@@ -429,13 +429,13 @@ public final class AppointmentComposables {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= composerImpl.changedLong(borderColor) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(borderColor) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
             dirty |= composerImpl.changed(placeholderStyle) ? 536870912 : 268435456;
@@ -455,7 +455,7 @@ public final class AppointmentComposables {
             // Modifiers apply in order: full width, rounded clip, the l0_2.e call taking
             // borderColor and shape, the loading placeholder, then the click handler. The
             // placeholder and the click area are therefore laid out inside the clipped bounds.
-            Modifier cardModifier = ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(fillWidth, DpKt.rounded(spacing)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
+            Modifier cardModifier = androidx.compose.foundation.c_2.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(fillWidth, DpKt.rounded(spacing)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             // Each start here must be matched by an end in endNodeGroups below. Adding or removing
             // one without the other breaks the group structure of the composition.
@@ -463,20 +463,20 @@ public final class AppointmentComposables {
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(cardModifier);
             // Layout nodes can only be emitted through an Applier. The throw null keeps this
             // branch from falling through if invalidApplier returns.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -486,10 +486,10 @@ public final class AppointmentComposables {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged recomposition does no write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            content.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
+            content.invoke(i1.f0_2.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             VehicleHeroImageInfo imageInfo = new VehicleHeroImageInfo(imageUrl, 400.0, 1);
             Modifier.Companion companion = Modifier.Companion;
@@ -502,7 +502,7 @@ public final class AppointmentComposables {
             AppointmentInfo(primaryDetail, secondaryDetail, tertiaryDetail, title, null, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 16);
             AppUtilsKt.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartHorizontalAppointmentCard extends Lambda implements Function2 {
                 public RestartHorizontalAppointmentCard() {
@@ -517,7 +517,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartHorizontalAppointmentCard();
+            scope.updateScope(new RestartHorizontalAppointmentCard());
         }
     }
 
@@ -528,7 +528,7 @@ public final class AppointmentComposables {
      */
     public static final void VerticalAppointmentCard(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, final boolean isLoading, final Dp shape, final long borderColor, final TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1795022450);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1795022450);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(primaryDetail) ? 4 : 2) | changed;
         } else {
@@ -550,13 +550,13 @@ public final class AppointmentComposables {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= composerImpl.changedLong(borderColor) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(borderColor) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
             dirty |= composerImpl.changed(placeholderStyle) ? 536870912 : 268435456;
@@ -571,21 +571,21 @@ public final class AppointmentComposables {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // Same modifier order as the horizontal card, with the 320 size constraint applied
             // before the clip so the clip follows the constrained bounds.
-            Modifier cardModifier = ClickableKt.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 320, 0.0f, 2), DpKt.rounded(HorizonSpacing.medium)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
+            Modifier cardModifier = androidx.compose.foundation.c_2.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 320, 0.0f, 2), DpKt.rounded(HorizonSpacing.medium)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(cardModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -593,10 +593,10 @@ public final class AppointmentComposables {
             AppUtils.set(composerImpl, measurePolicy, g_2.a_2.f_4);
             AppUtils.set(composerImpl, localMap, g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentGroups.invokeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.invokeContent(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // imageUrl is parameter 4 both here and in PhotoImage, so its bits (57344) pass
             // through unchanged. The 6 marks the constant modifier in slot 0 as static.
             PhotoImageKt.PhotoImage(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 225), null, null, null, imageUrl, null, null, composerImpl, (dirty & 57344) | 6, 110);
@@ -604,7 +604,7 @@ public final class AppointmentComposables {
             SpacedAppointmentInfo(primaryDetail, secondaryDetail, tertiaryDetail, title, null, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 16);
             AppUtilsKt.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartVerticalAppointmentCard extends Lambda implements Function2 {
                 public RestartVerticalAppointmentCard() {
@@ -619,7 +619,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartVerticalAppointmentCard();
+            scope.updateScope(new RestartVerticalAppointmentCard());
         }
     }
 
@@ -631,7 +631,7 @@ public final class AppointmentComposables {
     public static final void AppointmentInfo(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Modifier modifierValue;
-        ComposerImpl composerImpl = composer.startRestartGroup(768884315);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(768884315);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -680,17 +680,17 @@ public final class AppointmentComposables {
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(paddedModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -700,10 +700,10 @@ public final class AppointmentComposables {
             kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             AppUtils.set(composerImpl, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentGroups.invokeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.invokeContent(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // title is slot 3 (mask 7168), and 7168 >> 9 = 14 moves it to slot 0 of
             // AppointmentTitle. The 2 leaves the title's modifier to its default.
             AppointmentTitle((dirty >> 9) & 14, 2, composerImpl, null, title);
@@ -712,42 +712,42 @@ public final class AppointmentComposables {
             Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
             MeasurePolicy innerPolicy = ColumnGroups.startColumn(1, composerImpl, -483455358, start, composerImpl, -1323940314);
             int innerKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
-            SlotTable innerLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableContent innerContent = Materializer.materializerOf(innerModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             AppUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
             AppUtils.set(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            ContentGroups.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.invokeContent(0, innerContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Masks 14, 112 and 896 keep only the three detail strings, whose slots match
             // AppointmentDetailRows.
             AppointmentDetailRows(primaryDetail, secondaryDetail, tertiaryDetail, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896));
             // These eight ends close, innermost first, the content group, the node and two
             // replaceable groups of the inner column, then the same four for the outer column. The
             // count must stay equal to the starts above.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
             final class RestartAppointmentInfo extends Lambda implements Function2 {
@@ -763,7 +763,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartAppointmentInfo();
+            scope.updateScope(new RestartAppointmentInfo());
         }
     }
 
@@ -774,7 +774,7 @@ public final class AppointmentComposables {
     public static final void SpacedAppointmentInfo(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Modifier modifierValue;
-        ComposerImpl composerImpl = composer.startRestartGroup(-2008478903);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2008478903);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -819,17 +819,17 @@ public final class AppointmentComposables {
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableContent content = Materializer.materializerOf(paddedModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -839,45 +839,45 @@ public final class AppointmentComposables {
             kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
             AppUtils.set(composerImpl, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentGroups.invokeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.invokeContent(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             AppointmentTitle((dirty >> 9) & 14, 2, composerImpl, null, title);
             Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
             MeasurePolicy innerPolicy = ColumnGroups.startColumn(spacing, composerImpl, -483455358, start, composerImpl, -1323940314);
             int innerKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
-            SlotTable innerLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableContent innerContent = Materializer.materializerOf(innerModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             AppUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
             AppUtils.set(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            ContentGroups.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.invokeContent(0, innerContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             AppointmentDetailRows(primaryDetail, secondaryDetail, tertiaryDetail, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896));
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
             final class RestartSpacedAppointmentInfo extends Lambda implements Function2 {
@@ -893,7 +893,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartSpacedAppointmentInfo();
+            scope.updateScope(new RestartSpacedAppointmentInfo());
         }
     }
 
@@ -902,7 +902,7 @@ public final class AppointmentComposables {
      */
     public static final void AppointmentDetailRows(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(652976636);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(652976636);
         if ((changed & 14) == 0) {
             dirty = changed | (composerImpl.changed(primaryDetail) ? 4 : 2);
         } else {
@@ -926,7 +926,7 @@ public final class AppointmentComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartAppointmentDetailRows extends Lambda implements Function2 {
                 public RestartAppointmentDetailRows() {
@@ -942,7 +942,7 @@ public final class AppointmentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartAppointmentDetailRows();
+            scope.updateScope(new RestartAppointmentDetailRows());
         }
     }
 
@@ -954,7 +954,7 @@ public final class AppointmentComposables {
     public static final void AppointmentTitle(final int changed, final int defaults, Composer composer, Modifier modifier, final String text) {
         int dirty;
         Modifier modifierValue;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1535056169);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1535056169);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -984,9 +984,9 @@ public final class AppointmentComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppointmentLabel(changed, defaults, modifierValue, text);
+            scope.updateScope(new AppointmentLabel(changed, defaults, modifierValue, text));
         }
     }
 }

@@ -41,7 +41,6 @@ import n0.x_2;
 import androidx.compose.foundation.layout.Arrangement;
 
 import x1.n_2;
-import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -153,7 +153,7 @@ public final class ComposeComponentsKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean initialChanged = composerImpl.changed(initialKey);
             Object initFactory = composerImpl.rememberedValue();
-            Composer.a_2.a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initialChanged || initFactory == empty) {
                 boolean initial = initialExpanded;
                 // Creates the saved expanded state from the initial value.
@@ -536,11 +536,11 @@ public final class ComposeComponentsKt {
             }
             x_2.b(columnChanged >> 3 & 0x70, materialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float spacing = b8.j_2.a;
-            do_.a_2.f(f_2.j(), composerImpl, 0);
+            do_.a_2.f(f_2.g(Modifier.Companion, spacing), composerImpl, 0);
             // The divider colour is read from the same b8.b_2 colour local that the header uses
             // for its content colour.
             r0_2.a(null, ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m(), 0.0F, 0.0F, composerImpl, 0, 13);
-            do_.a_2.f(f_2.j(), composerImpl, 0);
+            do_.a_2.f(f_2.g(Modifier.Companion, spacing), composerImpl, 0);
             // These four calls balance the groups and node opened above, in reverse order;
             // changing one unbalances the composition.
             composerImpl.endReplaceableGroup();

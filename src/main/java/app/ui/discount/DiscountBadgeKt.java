@@ -192,7 +192,7 @@ public final class DiscountBadgeKt {
             RoundedCornerShape shape = a1.g_2.a(g3.e_2.value(((Dp) d_2.a(loading ? 0 : Dimensions.cornerRadius, null, "clip radius", composerImpl, 384, 10).getValue())));
             // The border is 1 wide and uses the same animated shape as the clip; clicks are
             // disabled while loading.
-            Modifier clickableModifier = ClickableKt.b(l0_2.e(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(actualModifier), shape), 1, borderColor, shape), !loading, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.b(l0_2.e(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.f(actualModifier), shape), 1, borderColor, shape), !loading, onClick, 6);
             float padding = Dimensions.padding;
             Modifier rowModifier = w1_2.b(androidx.compose.foundation.layout.e_2.f(clickableModifier, padding), loading, null, actualHighlight, 54);
             Arrangement.HorizontalOrVertical rowArrangement = t0.e_2.g(padding);

@@ -60,6 +60,7 @@ import app.util2.w0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class MaintenanceDialog {
 
@@ -247,7 +248,7 @@ public final class MaintenanceDialog {
                     long linkColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getLinkColor();
                     // Actions of type Link get decoration i_2.c. Every other action type gets
                     // i_2.b.
-                    i_2 decoration = mu.j_2.a(action.type, MaintenanceModeActionType.Link.INSTANCE) ? i_2.c : i_2.b;
+                    TextDecoration decoration = mu.j_2.a(action.type, MaintenanceModeActionType.Link.INSTANCE) ? i_2.c : i_2.b;
                     links.add(new AnnotatedLink(label, linkColor, decoration));
                 }
                 composer.endReplaceableGroup();

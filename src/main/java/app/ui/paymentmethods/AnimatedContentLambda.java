@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import caf.model.BankAccount;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animated content keyed by a boolean. True shows the bank account list. False shows the

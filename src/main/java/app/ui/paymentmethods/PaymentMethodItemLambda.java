@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import caf.model.BankAccount;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for BankAccountComponents.BankAccountRow. It replays the captured account, click

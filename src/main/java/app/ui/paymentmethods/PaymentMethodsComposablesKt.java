@@ -12,7 +12,7 @@ import animation.Materializers;
 import app.calendar.ButtonsKt;
 import app.calendar.TextKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.Composables;
 
@@ -30,12 +30,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -55,7 +55,7 @@ public final class PaymentMethodsComposablesKt {
         Intrinsics.checkNotNullParameter(noPaymentMethodsText, "noPaymentMethodsText");
         Intrinsics.checkNotNullParameter(addPaymentMethodButtonText, "addPaymentMethodButtonText");
         Intrinsics.checkNotNullParameter(onAddPaymentMethodClick, "onAddPaymentMethodClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-149586178);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-149586178);
         // Changed-flags for each parameter, used to decide whether the group can be skipped
         int dirty;
         // Each parameter has a 3-bit field in changed: text 14, button text 112, callback 896,
@@ -108,18 +108,18 @@ public final class PaymentMethodsComposablesKt {
             MeasurePolicy measurePolicy = t0.p_2.a(verticalArrangement, ContentAlignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Composables.currentCompositeKeyHash(composerImpl);
-            SlotTable localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materializer = k2.t_2.a(columnModifier);
             // Layout nodes need this applier. If it is missing, the call ends here either way.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later compositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -129,10 +129,10 @@ public final class PaymentMethodsComposablesKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.invokeContent(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
+            Materializers.invokeContent(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The text field is already in bits 1-3, the message's text field. Defaults 2 gives
             // the message its default modifier.
             NoPaymentMethodsMessage(dirty & 14, 2, composerImpl, null, noPaymentMethodsText);
@@ -146,9 +146,9 @@ public final class PaymentMethodsComposablesKt {
         }
         // A null scope means no restart block is needed. Otherwise the scope re-runs this call
         // with the original flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoPaymentMethodsContentLambda(changed, defaults, actualModifier, noPaymentMethodsText, addPaymentMethodButtonText, onAddPaymentMethodClick);
+            scope.updateScope(new NoPaymentMethodsContentLambda(changed, defaults, actualModifier, noPaymentMethodsText, addPaymentMethodButtonText, onAddPaymentMethodClick));
         }
     }
 
@@ -157,7 +157,7 @@ public final class PaymentMethodsComposablesKt {
      * modifier.
      */
     public static final void NoPaymentMethodsMessage(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1063667756);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1063667756);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -189,9 +189,9 @@ public final class PaymentMethodsComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoPaymentMethodsMessageLambda(changed, defaults, actualModifier, text);
+            scope.updateScope(new NoPaymentMethodsMessageLambda(changed, defaults, actualModifier, text));
         }
     }
 
@@ -200,7 +200,7 @@ public final class PaymentMethodsComposablesKt {
      * modifier gets a replacement value.
      */
     public static final void AddPaymentMethodButton(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-358037922);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-358037922);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -238,9 +238,9 @@ public final class PaymentMethodsComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddPaymentMethodButtonLambda(changed, defaults, actualModifier, text, onClick);
+            scope.updateScope(new AddPaymentMethodButtonLambda(changed, defaults, actualModifier, text, onClick));
         }
     }
 }

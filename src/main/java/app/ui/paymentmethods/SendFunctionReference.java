@@ -1,7 +1,7 @@
 package app.ui.paymentmethods;
 
-import channels.EventChannel;
-import channels.EventChannelImpl;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import com.jalvevan.mobile.ui.payment.methods.PaymentMethodsAction;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.FunctionReference;
  * that channel.
  */
 public final class SendFunctionReference extends FunctionReference implements Function2 {
-	public SendFunctionReference(EventChannel eventChannel) {
-		super(2, eventChannel, EventChannelImpl.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+	public SendFunctionReference(Channel eventChannel) {
+		super(2, eventChannel, SendChannel.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 	}
 
 	@Override
@@ -26,6 +26,6 @@ public final class SendFunctionReference extends FunctionReference implements Fu
 		Continuation continuation = (Continuation) continuationArg;
 		// Returns whatever send returns. For a suspending call this can be the suspension marker
 		// instead of Unit.
-		return ((EventChannelImpl) this.receiver).send(paymentMethodsAction, continuation);
+		return ((SendChannel) this.receiver).send(paymentMethodsAction, continuation);
 	}
 }

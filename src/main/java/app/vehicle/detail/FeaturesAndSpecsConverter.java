@@ -22,7 +22,7 @@ public final class FeaturesAndSpecsConverter {
      * Null input returns null and never touches the adapter. Any other input is parsed into a
      * FeaturesAndSpecsEntity.
      */
-    public final FeaturesAndSpecsEntity fromJson(String str) {
+    public final FeaturesAndSpecsEntity fromJson(String str) throws java.io.IOException {
         FeaturesAndSpecsEntity entity;
         if (str != null) {
             JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();

@@ -22,7 +22,7 @@ public final class PriceAndMileageConverter {
      * Null input returns null and never touches the adapter. Any other input is parsed into a
      * PriceAndMileageEntity.
      */
-    public final PriceAndMileageEntity fromJson(String str) {
+    public final PriceAndMileageEntity fromJson(String str) throws java.io.IOException {
         PriceAndMileageEntity entity;
         if (str != null) {
             JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();

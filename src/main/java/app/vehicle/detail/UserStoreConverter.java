@@ -22,7 +22,7 @@ public final class UserStoreConverter {
      * Null input returns null and never touches the adapter. Any other input is parsed into a
      * UserStoreEntity.
      */
-    public final UserStoreEntity fromJson(String str) {
+    public final UserStoreEntity fromJson(String str) throws java.io.IOException {
         UserStoreEntity entity;
         if (str != null) {
             JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();

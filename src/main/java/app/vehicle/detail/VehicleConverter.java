@@ -22,7 +22,7 @@ public final class VehicleConverter {
      * Null input returns null and never touches the adapter. Any other input is parsed into a
      * VehicleEntity.
      */
-    public final VehicleEntity fromJson(String str) {
+    public final VehicleEntity fromJson(String str) throws java.io.IOException {
         VehicleEntity entity;
         if (str != null) {
             JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();

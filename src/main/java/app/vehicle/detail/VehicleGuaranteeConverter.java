@@ -22,7 +22,7 @@ public final class VehicleGuaranteeConverter {
      * Null input returns null and never touches the adapter. Any other input is parsed into a
      * VehicleGuaranteeEntity.
      */
-    public final VehicleGuaranteeEntity fromJson(String str) {
+    public final VehicleGuaranteeEntity fromJson(String str) throws java.io.IOException {
         VehicleGuaranteeEntity entity;
         if (str != null) {
             JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();

@@ -22,7 +22,7 @@ public final class VehicleStoreConverter {
      * Null input returns null and never touches the adapter. Any other input is parsed into a
      * VehicleStoreEntity.
      */
-    public final VehicleStoreEntity fromJson(String str) {
+    public final VehicleStoreEntity fromJson(String str) throws java.io.IOException {
         VehicleStoreEntity entity;
         if (str != null) {
             JsonAdapter jsonAdapter = (JsonAdapter) this.adapter.getValue();

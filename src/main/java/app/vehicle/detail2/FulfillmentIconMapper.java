@@ -45,7 +45,7 @@ public final class FulfillmentIconMapper extends Lambda implements Function1 {
                 // All coordinates below sit in this 30 by 30 space, centred on (15, 15).
                 ImageVector.Builder builder = b2.e_2.a_2.of("SteeringWheel", 30.0F, 30.0F, 30.0F, 30.0F, 0L, 0, false, 224);
                 int fillType = b2.q_2.a;
-                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
                 SolidColor outlineFill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.d(0));
                 SolidColor outlineStroke = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4280955965L));
                 // The first subpath's points lie 14.2857 from the centre (15.0002 − 0.7145) and
@@ -91,7 +91,7 @@ public final class FulfillmentIconMapper extends Lambda implements Function1 {
                 hub.curveTo(12.8572F, 16.1835F, 13.8166F, 17.1429F, 15.0F, 17.1429F);
                 hub.close();
                 b2.e_2.a_2.c(builder, hub.getNodes(), 0, hubFill, hubStroke, 1.2F, 1, 1, 4.0F);
-                builder.e();
+                builder.clearGroup();
                 icon = builder.build();
                 IconHolderT.icon = icon;
             }
@@ -318,8 +318,8 @@ public final class FulfillmentIconMapper extends Lambda implements Function1 {
                 // and no stroke (null, width 0).
                 b2.e_2.a_2.c(builder, path.getNodes(), 1, fill, null, 0.0F, 0, 0, 4.0F);
                 int fillType = b2.q_2.a;
-                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
-                builder.e();
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
+                builder.clearGroup();
                 icon = builder.build();
                 IconHolderS.icon = icon;
             }

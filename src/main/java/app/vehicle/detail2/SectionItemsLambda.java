@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one row of the detail list. The index picks a DetailSection from sections, and that
@@ -118,7 +119,7 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        final u0.d_2 $this$items = (u0.d_2) p0;
+        final LazyItemScope $this$items = (LazyItemScope) p0;
         final int index = ((Number) p1).intValue();
         final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         final int $changed = ((Number) p3).intValue();

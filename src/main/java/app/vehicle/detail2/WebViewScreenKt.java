@@ -51,7 +51,7 @@ public final class WebViewScreenKt {
         // onCloseClick, and so on up to 0x70000 for state. Within a slot, 4 means changed, 2 means
         // unchanged and 6 means static.
         int dirty = changed;
-        ComposerImpl composerImpl = DisplayHelpers.startRestartGroup(webViewUrl, "webViewUrl", onCloseClick, "onCloseClick", composer, 1824913555);
+        ComposerImpl composerImpl = DisplayHelpers.startGroupWithChecks(webViewUrl, "webViewUrl", onCloseClick, "onCloseClick", composer, 1824913555);
         // A defaulted parameter is marked static so it never counts as changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

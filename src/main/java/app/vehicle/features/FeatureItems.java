@@ -15,7 +15,7 @@ import app.theme.HorizonColorPalette;
 import kotlin.Unit;
 
 import composeruntime.ComposeMarkers;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
@@ -56,7 +56,7 @@ public final class FeatureItems extends Lambda implements Function4 {
         }
         // The same is done for the index in the 112 slot: 32 means changed, 16 means the same.
         if ((i2 & 112) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // Skips only when both parameters report no change and the composer allows skipping.
         if ((i3 & 731) == 146 && composer.getSkipping()) {

@@ -108,7 +108,7 @@ public final class FeaturesAndSpecsScreen {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(restartComposer);
+                    ViewModelStoreOwner owner = c5.a_2.a(restartComposer);
                     // The default view model needs an owner. Without one, composition stops with
                     // IllegalStateException.
                     if (owner == null) {
@@ -239,7 +239,7 @@ public final class FeaturesAndSpecsScreen {
             }
         }
         ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 876142538, true, new TopBarTitle()), null, null, 0L, 0L, 0L, false, null, null, null, null, null,
-                null, ComposableLambdaKt.composableLambda(restartComposer, -474230285, true, new FeaturesBody()), restartComposer, 48, 24576, 16381);
+                null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -474230285, true, new FeaturesBody()), restartComposer, 48, 24576, 16381);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             final class FeaturesContentRestart extends Lambda implements Function2 {
@@ -294,7 +294,7 @@ public final class FeaturesAndSpecsScreen {
             }
             f0_2$b runtimeMarker = f0_2.a_5;
             TextStyle hs = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hs;
-            long textColor = ColorPalettes.textColor((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette));
+            long textColor = ColorPalettes.getTextColor((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette));
             // Only the title flags (dirty & 0xe) are forwarded. Style, text colour and background
             // all come from the composition's typography and palette locals.
             TextKt.SimpleText(title,

@@ -34,11 +34,11 @@ import collectionsupport.NoValue;
 
 import composehelpers.ComposeHelpers;
 
-import composeruntime.Applier;
-import composeruntime.ComposableLambdaHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import composeruntime.ComposeMarkers;
-import composeruntime.Composer;
-import composeruntime.SlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import composeutil.ComposeGroups;
 import composeutil.ListFactory;
@@ -50,7 +50,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layoututil.Materializers;
 
@@ -90,7 +90,7 @@ public final class SpecificationRows extends Lambda implements Function4 {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i3 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SpecificationRows extends Lambda implements Function4 {
         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ContentAlignment.Defaults.rowVertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposeHelpers.currentKeyHash(composer);
-        SlotTable localMap = composer.getCurrentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         g_2.a0.getClass();
         Function0 constructor = g_2.a_2.b_5;
         ComposableLambda materializer = Materializers.materializerOf(rowModifier);
@@ -133,7 +133,7 @@ public final class SpecificationRows extends Lambda implements Function4 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             DisplayHelpers.startNodeWithKey(keyHash, composer, keyHash, setKeyHash);
         }
-        CollectionHashing.applyMaterializer(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+        CollectionHashing.applyMaterializer(0, materializer, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
         // Name and value are both added to the same row, so they sit side by side; the name is
         // subdued and the value uses the brand color.
         TextKt.SimpleText(specification.name, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);

@@ -16,7 +16,7 @@ import app.theme.HorizonTypography;
 import kotlin.Unit;
 
 import composeruntime.ComposeMarkers;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 

@@ -42,14 +42,14 @@ import collectionsupport.NoValue;
 
 import composehelpers.ComposeHelpers;
 
-import composeruntime.Applier;
-import composeruntime.ComposableLambdaHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import composeruntime.ComposeMarkers;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocal;
-import composeruntime.RecomposeScope;
-import composeruntime.SlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layoututil.Materializers;
 
@@ -81,7 +81,7 @@ public final class VehicleFeaturesAndSpecsScreen {
     public static final void showSectionHeader(final Function0<Unit> onClick, Modifier modifier, boolean z, VehicleFeaturesAndSpecsViewState vehicleFeaturesAndSpecsViewState, Composer composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl p = composer.startRestartGroup(398866830);
+        ComposerImpl p = (ComposerImpl) composer.startRestartGroup(398866830);
         // A defaulted onClick is marked as unchanged (6); otherwise the composer compares the
         // instance.
         if ((i2 & 1) != 0) {
@@ -104,7 +104,7 @@ public final class VehicleFeaturesAndSpecsScreen {
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= p.changedBoolean(z) ? 256 : 128;
+            i3 |= p.changed(z) ? 256 : 128;
         }
         int i6 = i2 & 8;
         // A defaulted state only gets the 1024 mark and is never compared, because a new default
@@ -156,11 +156,11 @@ public final class VehicleFeaturesAndSpecsScreen {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.columnHorizontal, p);
             p.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentKeyHash(p);
-            SlotTable localMap = p.currentLocalScope();
+            CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
-            Applier applier = p.applier;
+            Applier applier = p.getApplier();
             // Same applier check as for the row nodes: a wrong applier ends composition with an
             // exception before any node is emitted.
             if (!(applier instanceof Applier)) {
@@ -169,7 +169,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             }
             p.startReusableNode();
             // The column node is created only while inserting, and reused on recomposition.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(constructor);
             } else {
                 p.useNode();
@@ -178,10 +178,10 @@ public final class VehicleFeaturesAndSpecsScreen {
             AppUtils.restartIfChanged(p, localMap, g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setKeyHash = g_2.a_2.i;
             // The key hash is written on insertion, or when the next slot no longer holds it.
-            if (p.inserting || !Intrinsics.areEqual(p.nextSlot(), keyHash)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, p, keyHash, setKeyHash);
             }
-            SlotContent.applyContent(0, materializer, new ComposableLambdaHolder<>(p), p, 2058660585);
+            SlotContent.applyContent(0, materializer, i1.f0_2.skippableUpdater(p), p, 2058660585);
             TextStyle titleStyle = ((HorizonTypography) p.consume(HorizonFonts.LocalHorizonTypography)).hs;
             long titleColor = ((HorizonColorPalette) p.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             TextKt.SimpleText(state.featuresAndSpecsSectionsTitle, placeholderModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, p, 0, 0, 32760);
@@ -209,7 +209,7 @@ public final class VehicleFeaturesAndSpecsScreen {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, ContentAlignment.Defaults.rowVertical, p);
                 p.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposeHelpers.currentKeyHash(p);
-                SlotTable rowLocalMap = p.currentLocalScope();
+                CompositionLocalMap rowLocalMap = p.getCurrentCompositionLocalMap();
                 g_2.a0.getClass();
                 Function0 rowConstructor = g_2.a_2.b_5;
                 ComposableLambda rowMaterializer = Materializers.materializerOf(rowModifier);
@@ -218,7 +218,7 @@ public final class VehicleFeaturesAndSpecsScreen {
                     throw null;
                 }
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(rowConstructor);
                 } else {
                     p.useNode();
@@ -228,10 +228,10 @@ public final class VehicleFeaturesAndSpecsScreen {
                 kotlin.jvm.functions.Function2 rowSetKeyHash = g_2.a_2.i;
                 // Each row sets its own key hash with the same insert-or-mismatch rule as the
                 // column.
-                if (p.inserting || !Intrinsics.areEqual(p.nextSlot(), rowKeyHash)) {
+                if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowKeyHash)) {
                     androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, p, rowKeyHash, rowSetKeyHash);
                 }
-                SlotContent.applyContent(0, rowMaterializer, new ComposableLambdaHolder<>(p), p, 2058660585);
+                SlotContent.applyContent(0, rowMaterializer, i1.f0_2.skippableUpdater(p), p, 2058660585);
                 String name = specification.name;
                 ComposeMarkers.Marker rowMarker = ComposeMarkers.MARKER;
                 CompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
@@ -243,7 +243,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             }
             // Ends the replaceable group opened before the specification loop, so the number of
             // rows can change between compositions.
-            p.end(false);
+            p.endReplaceableGroup();
             String viewAllText = state.viewAllButtonText;
             DefaultControlColors textColors = ThemeDefaults.textColors(0L, 0L, p, 31);
             // (i3 << 3) & 112 moves onClick's change bits (mask 14) into the button's 112 slot;
@@ -254,7 +254,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             ComposeMarkers.Marker endMarker = ComposeMarkers.MARKER;
         }
         // With no scope there is nothing to recompose later, and no restart block is stored.
-        RecomposeScope scope = p.endRestartGroup();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier1;
             final boolean z2 = z;
@@ -274,7 +274,7 @@ public final class VehicleFeaturesAndSpecsScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

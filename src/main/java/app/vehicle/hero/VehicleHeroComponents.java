@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -58,14 +58,14 @@ import androidx.compose.foundation.layout.RowKt;
 
 import modifiers.ModifierHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import uilayout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -86,7 +86,7 @@ public final class VehicleHeroComponents {
     public static final void AnimatedLabeledButton(String text, boolean visible, Function0<Unit> onClick, Modifier modifier,
             boolean enabled, InsuranceProofAnimatedContent animatedContent, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1952293347);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1952293347);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -175,7 +175,7 @@ public final class VehicleHeroComponents {
                             ((HorizonColorPalette) composer1.consume(localColorPalette)).getBackgroundBody(), 0.8F);
                     Modifier baseModifier = ModifierHelpers.decorate(Modifier.Companion);
                     Function0<Unit> function = onClick;
-                    Modifier clickableModifier = ClickableKt.b(baseModifier, buttonEnabled, function, 6);
+                    Modifier clickableModifier = androidx.compose.foundation.c_2.b(baseModifier, buttonEnabled, function, 6);
                     LabelChipKt.LabelChip(text, buttonContent, clickableModifier, neutral, neutral2, null, background,
                             padding, null, null, composer1, buttonDirty & 0xe | 0x40, 800);
                     return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class VehicleHeroComponents {
         }
         // The restart lambda calls this method again with the same arguments and the force bit
         // set. Because defaults is passed unchanged, defaulted values are resolved again.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
@@ -206,7 +206,7 @@ public final class VehicleHeroComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartAnimatedLabeledButton();
+            scope.updateScope(new RestartAnimatedLabeledButton());
         }
     }
 
@@ -219,7 +219,7 @@ public final class VehicleHeroComponents {
             boolean showSwipeFor360, String swipeForThreeSixtyText, Function0<Unit> onSwipeFor360Click,
             Function0<Unit> onViewPhotosClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-17631303);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-17631303);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -286,19 +286,19 @@ public final class VehicleHeroComponents {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materializer = k2.t_2.a(paddedModifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier fails here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -308,10 +308,10 @@ public final class VehicleHeroComponents {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentInvoker.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl,
+            ContentInvoker.invokeMaterializer(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             int dirtyShr12 = dirty >> 12;
             int dirtyShr6 = dirty >> 6;
@@ -336,7 +336,7 @@ public final class VehicleHeroComponents {
                     dirtyShr12 & 0x380 | (dirty << 3 & 0x70 | dirtyShr6 & 0xe) | dirtyShl9, 40);
             GroupsKt.endLayoutGroup(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             final class RestartActionRow extends Lambda implements Function2 {
@@ -354,7 +354,7 @@ public final class VehicleHeroComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartActionRow();
+            scope.updateScope(new RestartActionRow());
         }
     }
 
@@ -375,7 +375,7 @@ public final class VehicleHeroComponents {
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         Intrinsics.checkNotNullParameter(onViewPhotosClick, "onViewPhotosClick");
         Intrinsics.checkNotNullParameter(onSwipeFor360Click, "onSwipeFor360Click");
-        ComposerImpl composerImpl = composer.startRestartGroup(1796885721);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1796885721);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -464,16 +464,16 @@ public final class VehicleHeroComponents {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855, boxAlignment, false,
                     composerImpl, -1323940314);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
             ComposableLambda materializer = k2.t_2.a(sizedModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -481,10 +481,10 @@ public final class VehicleHeroComponents {
             Updater.set(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
             Updater.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentInvoker.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl,
+            ContentInvoker.invokeMaterializer(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             ContentScale.Companion.Scaling scaling = ContentScale.Companion.DEFAULT;
             // The image is sized on a fresh modifier, so the caller's modifier applies only to the
@@ -536,7 +536,7 @@ public final class VehicleHeroComponents {
                     128);
             GroupsKt.endLayoutGroup(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             final class RestartVehicleHeroHeader extends Lambda implements Function2 {
@@ -555,7 +555,7 @@ public final class VehicleHeroComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartVehicleHeroHeader();
+            scope.updateScope(new RestartVehicleHeroHeader());
         }
     }
 }

@@ -115,7 +115,7 @@ public final class PhotoViewerScreens {
 			restartComposer.endDefaults();
 			f0_2$b traceMarker = f0_2.a_5;
 			ZoomableState zoomState = com.google.gson.internal.c_2.s(restartComposer);
-			MutableState viewState = a5.b_2.a(currentModel.viewState, restartComposer);
+			MutableState viewState = (MutableState) a5.b_2.a(currentModel.viewState, restartComposer);
 			int initialPage = ((VehiclePhotoViewerViewState) viewState.getValue()).initialPage;
 			// Remembered page count supplier, recreated when the view state holder changes.
 			restartComposer.startReplaceableGroup(1157296644);

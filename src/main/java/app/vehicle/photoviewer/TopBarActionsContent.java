@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import layout.TopAppBarScope;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Actions slot for the top bar; it renders only the close button bound to onCloseClick.

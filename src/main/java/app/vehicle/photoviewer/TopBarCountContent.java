@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.TopAppBarScope;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title slot for the top bar, showing the page position as a count label.

@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import runtime.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import spacer.SpacerKt;
 
@@ -49,7 +49,7 @@ public final class VehicleComposablesKt {
             Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
-        ComposerImpl composer2 = composer.startRestartGroup(725887170);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(725887170);
         // Each parameter has a 3-bit flag slot: pagerPage 14, totalCount 112, isSold 896,
         // onCloseClick 7168, modifier 57344. An unset slot gets 4 when the value changed and 2
         // when it did not; a defaulted parameter fills its whole slot.
@@ -137,7 +137,7 @@ public final class VehicleComposablesKt {
         }
         // A null scope means nothing can trigger recomposition here, so no restart block is
         // registered.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
             final class RestartBlock extends Lambda implements Function2 {
@@ -161,7 +161,7 @@ public final class VehicleComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -173,7 +173,7 @@ public final class VehicleComposablesKt {
             final int totalCount,
             int changed,
             Composer composer) {
-        ComposerImpl composer2 = composer.startRestartGroup(-777854015);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-777854015);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= composer2.changed(currentIndex) ? 4 : 2;
@@ -207,10 +207,10 @@ public final class VehicleComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart reuses the caller's original changed flags.
-            scope.updateBlock = new CountLabelContent(currentIndex, totalCount, changed);
+            scope.updateScope(new CountLabelContent(currentIndex, totalCount, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import appointment.AppointmentEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import result.Result;
+import app.flow2.Result;
 import kotlin.Unit;
 
 /**

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top bar content for the verify-email screen: one action button whose click runs onBack.

@@ -74,7 +74,7 @@ public final class CarMaxActivity extends Hilt_CarMaxActivity {
                     composer.startReplaceableGroup(-492369756);
                     Object f = composer.rememberedValue();
                     if (f == Composer.Companion.getEmpty()) {
-                        f = NotificationSupport.INSTANCE;
+                        f = NotificationSupport.instance;
                         composer.updateRememberedValue(f);
                     }
                     composer.endReplaceableGroup();
@@ -83,7 +83,7 @@ public final class CarMaxActivity extends Hilt_CarMaxActivity {
                     Intent intent2 = (Intent) activity.intentState.getValue();
                     // Only the notification kind that maps to case 1 gets the NOTIFICATION
                     // overlay. A null kind maps to -1 and gets no overlay.
-                    ScreenOverlay overlay = (notificationKind == null ? -1 : NotificationSupport.WhenMappings.$SwitchMap$ac$NotificationKind[notificationKind.ordinal()]) == 1 ? ScreenOverlay.NOTIFICATION : null;
+                    ScreenOverlay overlay = (notificationKind == null ? -1 : NotificationSupport.WhenMappings.kindSwitchMap[notificationKind.ordinal()]) == 1 ? ScreenOverlay.NOTIFICATION : null;
                     CarMaxAppKt.MainApp(splashScreen, c, notificationKind, overlay, intent2, null, composer, 32776, 32);
                 } else {
                     composer.skipToGroupEnd();

@@ -98,13 +98,13 @@ public class ImageUtils {
     }
 
     public static RequestCreator load(Context context, String location) {
-        return Picasso.with(context).load(location);
+        return Picasso.get().load(location);
     }
 
     /**
      * Here location is an Android resource id.
      */
     public static RequestCreator load(Context context, int location) {
-        return Picasso.with(context).load(location);
+        return Picasso.get().load(location);
     }
 }

@@ -133,7 +133,7 @@ public class UserUtils {
     public static void setUserSignIn(final Context context, final LegacyUser user) {
         user.isSignedIn = true;
         user.isRegistered = true;
-        FirebaseAnalytics.getInstance(context).zzb.zza(null, "mykmx_user", "true", false);
+        FirebaseAnalytics.getInstance(context).setUserProperty("mykmx_user", "true");
 
         user.saveUserToPrefs(context);
 

@@ -93,10 +93,10 @@ public abstract class DiscountDetailEvent {
                 return false;
             }
             ((ShowError) other).getClass();
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, null);
         }
 
         public int hashCode() {

@@ -3,7 +3,7 @@ package discount.detail.coroutines;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.discount.DiscountCode;
 

@@ -97,10 +97,10 @@ public final class RankingScreens {
         }
         x_2.b((0 >> 3) & 112, skippableContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String str = category.title;
-        HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.localColors);
-        ProvidableCompositionLocal typographyLocal = HorizonFonts.localTypography;
+        HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
+        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
         TextKt.Text(str, null, horizonColorPalette.getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).subtitle, composerImpl, 0, 0, 32762);
-        TextKt.Text(category.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColors)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 32762);
+        TextKt.Text(category.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 32762);
         ScopeUpdateScope scope = ChannelHelpers.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RenderLevelItemLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -165,10 +165,10 @@ public final class RankingScreens {
         }
         x_2.b((0 >> 3) & 112, skippableContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String str = disclaimer.title;
-        HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.localColors);
-        ProvidableCompositionLocal typographyLocal = HorizonFonts.localTypography;
+        HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
+        ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
         TextKt.Text(str, null, horizonColorPalette.getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 32762);
-        TextKt.Text(disclaimer.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColors)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 32762);
+        TextKt.Text(disclaimer.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 32762);
         ScopeUpdateScope scope = ChannelHelpers.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RenderLevelHeaderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -208,7 +208,7 @@ public final class RankingScreens {
         f0_2$b restartKey = f0_2.a_5;
         // The column is filled and painted with the palette background. Children are placed by
         // t0.e_2.c, not by item spacing.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(modifier2), ((HorizonColorPalette) composerImpl.consume(ColorPalettes.localColors)).getBackground());
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(modifier2), ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackground());
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

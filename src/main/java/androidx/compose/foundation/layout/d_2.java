@@ -2,9 +2,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
  * OffsetKt under the names the code calls it by.
@@ -19,25 +20,6 @@ public final class d_2 {
 
     /** modifier.offset(x, y); bits 1 and 2 of defaults leave x or y at 0 */
     public static Modifier b(Modifier modifier, float x, float y, int defaults) {
-        try {
-            return (Modifier) B.invokeExact(modifier, x, y, defaults, (Object) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return (Modifier) call(B, modifier, x, y, defaults, (Object) null);
     }
 }

@@ -2,10 +2,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import b8.j_2;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
  * The size modifiers of SizeKt under the names the code calls them by.
@@ -44,92 +44,52 @@ public final class f_2 {
 
     /** height(height) */
     public static Modifier g(Modifier modifier, float height) {
-        try {
-            return (Modifier) G.invokeExact(modifier, height);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(G, modifier, height);
     }
 
     /** width(width) */
     public static Modifier r(Modifier modifier, float width) {
-        try {
-            return (Modifier) R.invokeExact(modifier, width);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(R, modifier, width);
     }
 
     /** size(size) */
     public static Modifier o(Modifier modifier, float size) {
-        try {
-            return (Modifier) O.invokeExact(modifier, size);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(O, modifier, size);
     }
 
     /** size(width, height) */
     public static Modifier p(Modifier modifier, float width, float height) {
-        try {
-            return (Modifier) P.invokeExact(modifier, width, height);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(P, modifier, width, height);
     }
 
     /** requiredSize(size) */
     public static Modifier k(Modifier modifier, float size) {
-        try {
-            return (Modifier) K.invokeExact(modifier, size);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(K, modifier, size);
     }
 
     /** defaultMinSize(minWidth, minHeight) */
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
-        try {
-            return (Modifier) A.invokeExact(modifier, minWidth, minHeight);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(A, modifier, minWidth, minHeight);
     }
 
     /** heightIn(min, max); bit 1 of defaults leaves min, bit 2 max at Dp.Unspecified */
     public static Modifier i(Modifier modifier, float min, float max, int defaults) {
-        try {
-            return (Modifier) I.invokeExact(modifier, min, max, defaults, (Object) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(I, modifier, min, max, defaults, (Object) null);
     }
 
     /** heightIn(max = max): the minimum stays unspecified (bit 1 of defaults) */
     public static Modifier b(Modifier modifier, float max, int defaults) {
-        try {
-            return (Modifier) B.invokeExact(modifier, 0.0f, max, defaults, (Object) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(B, modifier, 0.0f, max, defaults, (Object) null);
     }
 
     /** wrapContentHeight(align); bit 1 of defaults takes CenterVertically */
     public static Modifier t(Modifier modifier, Alignment.Vertical align, int defaults) {
-        try {
-            return (Modifier) T.invokeExact(modifier, align, false, defaults, (Object) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(T, modifier, align, false, defaults, (Object) null);
     }
 
     /** wrapContentWidth(align); bit 1 of defaults takes CenterHorizontally */
     public static Modifier v(Modifier modifier, Alignment.Horizontal align, int defaults) {
-        try {
-            return (Modifier) V.invokeExact(modifier, align, false, defaults, (Object) null);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Modifier) call(V, modifier, align, false, defaults, (Object) null);
     }
 
     /** wrapContentSize(align) */
@@ -140,25 +100,5 @@ public final class f_2 {
     /** Modifier.width(width) */
     public static Modifier n(float width) {
         return r(Modifier.Companion, width);
-    }
-
-    /** Modifier.height of the small spacing b8.j_2.a */
-    public static Modifier j() {
-        return g(Modifier.Companion, j_2.a);
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

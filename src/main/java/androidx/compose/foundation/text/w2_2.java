@@ -7,9 +7,10 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.handle;
 
 /**
  * Compose helpers under the names the code calls them by (IntrinsicSize comes as 1 Min or 2 Max, as R8 passes
@@ -30,25 +31,6 @@ public final class w2_2 {
 
     /** rememberPullRefreshState(refreshing, onRefresh) with the default threshold and offset */
     public static PullRefreshState t(boolean refreshing, Function0 onRefresh, Composer composer, int changed) {
-        try {
-            return (PullRefreshState) T.invokeExact(refreshing, onRefresh, 0.0f, 0.0f, composer, changed, 12);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** The static method NAME of OWNER whose Kotlin name Java source cannot spell. */
-    private static MethodHandle handle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what the called library method threw, checked or not. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return (PullRefreshState) call(T, refreshing, onRefresh, 0.0f, 0.0f, composer, changed, 12);
     }
 }

@@ -5,11 +5,17 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.lang.invoke.MethodHandle;
+
+import static composeutil.KotlinCalls.call;
+import static composeutil.KotlinCalls.virtualHandle;
 
 /**
  * The composition locals of CompositionLocalsKt under the names the code reads them by.
  */
 public final class h1_2 {
+    private static final MethodHandle PERFORMHAPTICFEEDBACK = virtualHandle(HapticFeedback.class, "performHapticFeedback-CdsT49E", void.class, int.class);
+
     /** LocalDensity */
     public static final ProvidableCompositionLocal<Density> e_4 = CompositionLocalsKt.getLocalDensity();
 
@@ -24,4 +30,9 @@ public final class h1_2 {
 
     /** LocalHapticFeedback */
     public static final ProvidableCompositionLocal<HapticFeedback> i_3 = CompositionLocalsKt.getLocalHapticFeedback();
+
+    /** feedback.performHapticFeedback(type) */
+    public static void performHapticFeedback(HapticFeedback feedback, int type) {
+        call(PERFORMHAPTICFEEDBACK, feedback, type);
+    }
 }

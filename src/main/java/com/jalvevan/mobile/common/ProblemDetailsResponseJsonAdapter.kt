@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class ProblemDetailsResponseJsonAdapter(
+internal class ProblemDetailsResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ProblemDetailsResponse>() {
     /**

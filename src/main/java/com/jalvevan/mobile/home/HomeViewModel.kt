@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.ApiError
-import result.Result
+import app.flow2.Result
 import result.isLeft
 import ownerrepo.OwnerSyncUseCase
 import app.data.SessionLogoutUseCase

@@ -17,7 +17,7 @@ import app.design.CustomButton
 import app.calendar.Scaffold
 import app.calendar.ThemeDefaults
 import app.design.TopAppBar
-import app.home.compose.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetLayout
 import app.profile.ContactField
 import app.profile.LabeledItem
 import app.profile.PersonalField

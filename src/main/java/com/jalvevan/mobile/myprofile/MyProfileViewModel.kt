@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.myprofile.coroutines.MyProfileViewState
 import onboarding.AccountRefresher
 import onboarding.ProfileService
-import outcome.Result
+import app.flow2.Result
 import app.camera.session.StateHolderField
 
 class MyProfileViewModel(

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import result.Result;
+import app.flow2.Result;
 
 /**
  * Merges the latest scan state with the latest session result into one view state.

@@ -149,7 +149,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
     }
 
     @Override
-    public final o.d_2 customTabsIntent() {
+    public final androidx.browser.customtabs.CustomTabsIntent customTabsIntent() {
         return this.urlProvider.customTabsIntent();
     }
 
@@ -163,7 +163,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
      * query parameters.
      */
     @Override
-    public final o.d_2 getDataSource() {
+    public final androidx.browser.customtabs.CustomTabsIntent getDataSource() {
         return this.feedbackLinkProvider.getDataSource();
     }
 

@@ -130,7 +130,7 @@ object AnalyticsUtils {
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
         }
 
-        mFirebaseAnalytics!!.zzb.zza(null, cleanedName, bundle, false, true, null)
+        mFirebaseAnalytics!!.logEvent(cleanedName, bundle)
 
     }
 

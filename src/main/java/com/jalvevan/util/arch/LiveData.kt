@@ -3,8 +3,10 @@ package com.jalvevan.util.arch
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transformationsMap
+import androidx.lifecycle.switchMap as transformationsSwitchMap
 
 /**
  * Adds each of the [sources] to this [MediatorLiveData] with a simpler callback expression instead of
@@ -22,7 +24,7 @@ fun <T> MediatorLiveData<T>.addSources(vararg sources: LiveData<*>, observer: ()
  * without invoking the [mapper].
  */
 fun <I, O> LiveData<I>.map(mapper: (I) -> O): LiveData<O?> =
-    Transformations.map(this) { value -> value?.let(mapper) }
+    transformationsMap { value -> value?.let(mapper) }
 
 /**
  * Observes this [LiveData] with a plain callback instead of an [Observer] definition.
@@ -50,4 +52,14 @@ fun LifecycleOwner.observeMultiple(vararg sources: LiveData<*>, observer: () -> 
  * on as null without invoking the [mapper].
  */
 fun <I, O> LiveData<I>.switchMap(mapper: (I) -> LiveData<O>): LiveData<O> =
-    Transformations.switchMap(this) { value -> value?.let(mapper) }
+    transformationsSwitchMap { value -> value?.let(mapper) }
+
+/**
+ * A [MutableLiveData] that holds [value] from the start.
+ */
+fun <T> mutableLiveDataWith(value: T): MutableLiveData<T> = MutableLiveData(value)
+
+/**
+ * A [MediatorLiveData] that holds [value] from the start, before any source is added.
+ */
+fun <T> mediatorLiveDataWith(value: T): MediatorLiveData<T> = MediatorLiveData(value)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Changes only the distance through the transformer; no other request setting is passed here.
  */
-internal class SearchFiltersViewModelOnDistanceUpdated2(val distance: SearchDistance) : Lambda(1),
+internal class SearchFiltersViewModelOnDistanceUpdated2(val distance: SearchDistance) : Lambda<Unit>(1),
     (SearchRequest.Transformer) -> Unit {
     override fun invoke(it: SearchRequest.Transformer) {
         it.withDistance(distance)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 internal class SearchFiltersViewModelOnNewArrivalsChanged1(
     val model: SearchFiltersViewModel,
     val checked: Boolean
-) : Lambda(1),
+) : Lambda<Unit>(1),
     (SearchRequest.Transformer) -> Unit {
     override fun invoke(searchTransformer: SearchRequest.Transformer) {
         // Unchecked passes null in place of the model's new-arrivals date.

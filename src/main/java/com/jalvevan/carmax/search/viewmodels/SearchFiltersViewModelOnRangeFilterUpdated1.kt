@@ -4,7 +4,7 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import kotlin.jvm.internal.Lambda
 
 internal class SearchFiltersViewModelOnRangeFilterUpdated1(val updatedSearch: SearchRequest) :
-    Lambda(1),
+    Lambda<FilterState.PriceRange>(1),
     (FilterState.PriceRange) -> FilterState.PriceRange {
     override fun invoke(range: FilterState.PriceRange): FilterState.PriceRange {
 

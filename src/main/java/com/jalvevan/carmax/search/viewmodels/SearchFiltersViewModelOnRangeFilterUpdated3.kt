@@ -4,7 +4,7 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import kotlin.jvm.internal.Lambda
 
 internal class SearchFiltersViewModelOnRangeFilterUpdated3(val updatedSearch: SearchRequest) :
-    Lambda(1),
+    Lambda<FilterState.YearRange>(1),
     (FilterState.YearRange) -> FilterState.YearRange {
     override fun invoke(range: FilterState.YearRange): FilterState.YearRange {
         // The current range is ignored; both year bounds come from the updated request.

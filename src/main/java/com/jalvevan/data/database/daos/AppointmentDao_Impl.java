@@ -2,14 +2,13 @@ package com.jalvevan.data.database.daos;
 
 import android.database.Cursor;
 
-import androidx.fragment.R$anim;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.models.interaction.Appointment;
 
@@ -37,7 +36,8 @@ public final class AppointmentDao_Impl implements AppointmentDao {
             }
 
             @Override
-            public void bind(FrameworkSQLiteStatement stmt, Appointment value) {
+            public void bind(SupportSQLiteStatement statement, Appointment value) {
+                BoundStatement stmt = new BoundStatement(statement);
                 // Each nullable field binds SQL NULL rather than a default, so a missing value
                 // stays missing when it is read back.
                 if (value.locationId == null) {
@@ -147,7 +147,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
         __db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction begins. It is released in the finally
         // block, after endTransaction, so it is returned to the pool even when the delete throws.
-        final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -167,7 +167,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The callable re-runs each time the Appointment table is invalidated. The false flag
         // means the query is not wrapped in a transaction.
-        return __db.mInvalidationTracker.createLiveData(new String[]{"Appointment"}, false, new Callable<Appointment>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Appointment"}, false, new Callable<Appointment>() {
             @Override
             public Appointment call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -2,7 +2,6 @@ package com.jalvevan.data.database.daos;
 
 import android.database.Cursor;
 
-import androidx.fragment.R$anim;
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -10,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.database.converters.RoomTypeConverters;
 import com.jalvevan.data.database.entities.CompareVehicleEntity;
@@ -53,7 +52,8 @@ public final class CompareVehicleDao_Impl extends CompareVehicleDao {
             }
 
             @Override
-            public void bind(FrameworkSQLiteStatement stmt, CompareVehicleEntity value) {
+            public void bind(SupportSQLiteStatement statement, CompareVehicleEntity value) {
+                BoundStatement stmt = new BoundStatement(statement);
                 if (value.stockNumber == null) {
                     stmt.mDelegate.bindNull(1);
                 } else {
@@ -110,13 +110,13 @@ public final class CompareVehicleDao_Impl extends CompareVehicleDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final FrameworkSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
                 int _argIndex = 1;
                 // In SQL, "stockNumber = NULL" never matches, so passing null deletes no rows.
                 if (stockNumber == null) {
-                    _stmt.mDelegate.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.mDelegate.bindString(_argIndex, stockNumber);
+                    _stmt.bindString(_argIndex, stockNumber);
                 }
                 __db.beginTransaction();
                 try {
@@ -138,7 +138,7 @@ public final class CompareVehicleDao_Impl extends CompareVehicleDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
@@ -192,7 +192,7 @@ public final class CompareVehicleDao_Impl extends CompareVehicleDao {
         // before all others.
         final String _sql = "SELECT * FROM CompareVehicleEntity ORDER BY createTime ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.mInvalidationTracker.createLiveData(new String[]{
+        return __db.getInvalidationTracker().createLiveData(new String[]{
                 "CompareVehicleEntity"}, false, new Callable<List<CompareVehicleEntity>>() {
             @Override
             public List<CompareVehicleEntity> call() throws Exception {
@@ -281,7 +281,7 @@ public final class CompareVehicleDao_Impl extends CompareVehicleDao {
                 CompareVehicleEntity entity = compareVehicle;
                 int max = maxCount;
                 Objects.requireNonNull(impl);
-                return CompareVehicleDao.saveIfMaxNotExceeded$suspendImpl(impl, entity, max, transactionContinuation);
+                return CompareVehicleDao_Impl.super.saveIfMaxNotExceeded(entity, max, transactionContinuation);
             }
         }, $completion);
     }

@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.models.car.SavedCarEntity;
 
@@ -41,7 +41,7 @@ public final class SavedCarDao_Impl implements SavedCarDao {
       // Bind indexes 1 to 3 must follow the column order in the INSERT above; reordering either
       // one silently swaps values.
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, SavedCarEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SavedCarEntity value) {
         if (value.getStockNumber() == null) {
           stmt.bindNull(1);
         } else {
@@ -66,7 +66,7 @@ public final class SavedCarDao_Impl implements SavedCarDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, SavedCarEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SavedCarEntity value) {
         if (value.getStockNumber() == null) {
           stmt.bindNull(1);
         } else {
@@ -102,7 +102,7 @@ public final class SavedCarDao_Impl implements SavedCarDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls, so it must be released in the finally block
     // below or later deleteCar calls cannot reuse it.
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteCar.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCar.acquire();
     int _argIndex = 1;
     if (stockNumber == null) {
       _stmt.bindNull(_argIndex);

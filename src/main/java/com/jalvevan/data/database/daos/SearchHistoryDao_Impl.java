@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.database.converters.RoomTypeConverters;
 import com.jalvevan.data.models.search.SearchHistoryItem;
@@ -38,7 +38,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, SearchHistoryItem value) {
+      public void bind(SupportSQLiteStatement stmt, SearchHistoryItem value) {
         if (value.getKeyword() == null) {
           stmt.bindNull(1);
         } else {

@@ -2,14 +2,13 @@ package com.jalvevan.data.database.daos;
 
 import android.database.Cursor;
 
-import androidx.fragment.R$anim;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.database.converters.RoomTypeConverters;
 import com.jalvevan.data.database.entities.StoreEntity;
@@ -50,7 +49,8 @@ this.__insertionAdapterOfStoreEntity = new EntityInsertionAdapter<StoreEntity>(_
 
   // Bind indices are 1-based and must follow the column list in createQuery exactly; moving a
   // column on one side only would silently write values into the wrong columns.
-  public void bind(FrameworkSQLiteStatement stmt, StoreEntity value) {
+  public void bind(SupportSQLiteStatement statement, StoreEntity value) {
+      BoundStatement stmt = new BoundStatement(statement);
     if (value.id == null) {
       stmt.mDelegate.bindNull(1);
     } else {
@@ -178,7 +178,7 @@ public Object deleteAll(final Continuation<? super Unit> $completion) {
     public Unit call() throws Exception {
       // The shared statement is released in finally, after the transaction ends, so it is handed
       // back even when the delete fails.
-      final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
       __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();

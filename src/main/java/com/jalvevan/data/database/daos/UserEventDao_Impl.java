@@ -2,7 +2,6 @@ package com.jalvevan.data.database.daos;
 
 import android.database.Cursor;
 
-import androidx.fragment.R$anim;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -10,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.database.converters.RoomTypeConverters;
 import com.jalvevan.data.models.UserEvent;
@@ -48,7 +47,7 @@ public final class UserEventDao_Impl implements UserEventDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, UserEvent value) {
+      public void bind(SupportSQLiteStatement stmt, UserEvent value) {
         if (value.eventId == null) {
           stmt.bindNull(1);
         } else {
@@ -109,7 +108,7 @@ public final class UserEventDao_Impl implements UserEventDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, UserEvent value) {
+      public void bind(SupportSQLiteStatement stmt, UserEvent value) {
         if (value.eventId == null) {
           stmt.bindNull(1);
         } else {
@@ -205,7 +204,7 @@ public final class UserEventDao_Impl implements UserEventDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction. It is released in finally after the
     // transaction ends, so it goes back to the pool even if the delete throws.
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfPurgeSentUserEvents.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfPurgeSentUserEvents.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -273,7 +272,7 @@ public final class UserEventDao_Impl implements UserEventDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData reruns call() each time the UserEvent table is invalidated, such as after save
     // or purge, and emits a fresh list.
-    return __db.mInvalidationTracker.createLiveData(new String[]{"UserEvent"}, false, new Callable<List<UserEvent>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"UserEvent"}, false, new Callable<List<UserEvent>>() {
       @Override
       public List<UserEvent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -2,14 +2,13 @@ package com.jalvevan.data.database.daos;
 
 import android.database.Cursor;
 
-import androidx.fragment.R$anim;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvevan.data.database.entities.VehicleWatchEntity;
 
@@ -40,7 +39,7 @@ public final class VehicleWatchDao_Impl implements VehicleWatchDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, VehicleWatchEntity value) {
+      public void bind(SupportSQLiteStatement stmt, VehicleWatchEntity value) {
         if (value.id == null) {
           stmt.bindNull(1);
         } else {
@@ -91,7 +90,7 @@ public final class VehicleWatchDao_Impl implements VehicleWatchDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final FrameworkSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         // A null id binds NULL, and id = NULL matches no row, so nothing is deleted.
         if (id == null) {

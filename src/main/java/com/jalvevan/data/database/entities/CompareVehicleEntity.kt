@@ -6,6 +6,6 @@ import java.util.Date
  * Plain class rather than a data class, so equality is by reference.
  */
 class CompareVehicleEntity(
-    val stockNumber: String,
-    val createTime: Date
+    @JvmField val stockNumber: String,
+    @JvmField val createTime: Date
 )

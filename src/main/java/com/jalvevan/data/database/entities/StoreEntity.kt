@@ -7,21 +7,21 @@ import com.jalvevan.data.models.store.StoreHours
  * by reference.
  */
 class StoreEntity(
-    val id: String,
-    val name: String,
-    val stateAbbreviation: String?,
-    val stateName: String?,
-    val zipCode: String?,
-    val marketNumber: String?,
-    val daylightSavingsObserved: Boolean?,
-    val isSaveable: Boolean?,
-    val primaryPhoneNumber: String?,
-    val storeHours: StoreHours?,
-    val addressLine1: String?,
-    val addressLine2: String?,
-    val city: String?,
-    val mailingCity: String?,
-    val capabilities: List<String>,
-    var latitude: Double?,
-    var longitude: Double?
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val stateAbbreviation: String?,
+    @JvmField val stateName: String?,
+    @JvmField val zipCode: String?,
+    @JvmField val marketNumber: String?,
+    @JvmField val daylightSavingsObserved: Boolean?,
+    @JvmField val isSaveable: Boolean?,
+    @JvmField val primaryPhoneNumber: String?,
+    @JvmField val storeHours: StoreHours?,
+    @JvmField val addressLine1: String?,
+    @JvmField val addressLine2: String?,
+    @JvmField val city: String?,
+    @JvmField val mailingCity: String?,
+    @JvmField val capabilities: List<String>,
+    @JvmField var latitude: Double?,
+    @JvmField var longitude: Double?
 )

@@ -14,7 +14,7 @@ import channels.ListFactory;
 
 import app.appointment3.AppointmentDetailViewState;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flowutil.FlowUtilsKt;
 
@@ -30,7 +30,7 @@ public final class AppointmentDetailViewModel extends ViewModel {
     public final String appointmentId;
     public final Tracker analytics;
     public final SubmitEmailUseCase repository;
-    public final EventChannel eventChannel = ListFactory.create(0, null, 7);
+    public final Channel eventChannel = ListFactory.create(0, null, 7);
     /**
      * This initializer reads eventChannel, so it must stay below it; swapping the two would pass a
      * null channel.

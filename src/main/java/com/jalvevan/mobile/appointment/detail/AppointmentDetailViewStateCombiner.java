@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import result.Result;
+import app.flow2.Result;
 
 /**
  * Merges the current view state with the latest account and appointment detail.

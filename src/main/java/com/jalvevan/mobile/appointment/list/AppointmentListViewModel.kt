@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.ApiError
-import outcome.Result
+import app.flow2.Result
 import profile.EnsureVisitorId
 import app.flow.StateFlowDefaults
 import app.appointment4.ReserveVehicleUseCase

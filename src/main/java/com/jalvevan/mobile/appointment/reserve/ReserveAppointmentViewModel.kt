@@ -20,7 +20,7 @@ import app.appointment4.CancelReservationUseCase
 import app.appointment4.FlowError
 import app.appointment4.LoadSummaryUseCase
 import app.appointment4.ReservationCallback
-import results.Result
+import app.flow2.Result
 import app.screens.ScreenTitles
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults

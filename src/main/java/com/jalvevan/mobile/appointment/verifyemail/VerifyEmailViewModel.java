@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import channels.ListFactory;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flowutil.FlowUtilsKt;
 
@@ -18,7 +18,7 @@ import app.flow.StateFlowDefaults;
 import appointment.verifyemail.ui.VerifyEmailScreenViewState;
 
 public final class VerifyEmailViewModel extends ViewModel {
-    public final EventChannel events = ListFactory.create(0, null, 7);
+    public final Channel events = ListFactory.create(0, null, 7);
     /**
      * This initializer reads events, so it must stay below it. uiState starts from
      * VerifyEmailScreenViewState(0).

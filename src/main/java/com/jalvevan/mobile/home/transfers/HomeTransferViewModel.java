@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.s1_2;
 import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.ViewModel;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import factory.ListFactory;
 
@@ -24,7 +24,7 @@ import app.transfer.ui.HomeTransferViewState;
  * Holds the stores use case and exposes a read-only state plus a one-way event flow.
  */
 public final class HomeTransferViewModel extends ViewModel {
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
     public final MutableStateFlow<HomeTransferViewState> mutableState;
     public final StoresUseCase repository;
@@ -37,7 +37,7 @@ public final class HomeTransferViewModel extends ViewModel {
         // state only re-exposes mutableState with a default initial value. Upstream collection
         // follows StateFlowDefaults.whileSubscribed.
         this.state = FlowUtilsKt.stateIn(stateFlow, g_2.t(this), StateFlowDefaults.whileSubscribed, new HomeTransferViewState(0));
-        EventChannel channel = ListFactory.create(0, null, 7);
+        Channel channel = ListFactory.create(0, null, 7);
         this.events = channel;
         this.eventFlow = FlowUtilsKt.receiveAsFlow(channel);
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import app.flow2.Result
 import app.camera.session.SelectedStoreSource
 import app.search.ui.DefaultVehicleTypeState
 import app.search.ui.SearchViewState

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import maps.toSingletonMap
+import analytics.extension.TransferUtilsKt.toSingletonMap
 import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState
-import results.Result
+import app.flow2.Result
 import app.camera.session.StateHolderField
 
 class InsuranceProofViewModel(

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProofItemClickHandler extends Lambda implements Function1 {
     public final InsuranceProofViewModel viewModel;
     public final ManagedActivityResultLauncher<String, Uri> pickImageLauncher;
-    public final com.google.accompanist.permissions.o_2 permissionState;
+    public final com.google.accompanist.permissions.PermissionState permissionState;
 
-    public ProofItemClickHandler(InsuranceProofViewModel insuranceProofViewModel, ManagedActivityResultLauncher<String, Uri> activityResultLauncher, com.google.accompanist.permissions.o_2 permissionState) {
+    public ProofItemClickHandler(InsuranceProofViewModel insuranceProofViewModel, ManagedActivityResultLauncher<String, Uri> activityResultLauncher, com.google.accompanist.permissions.PermissionState permissionState) {
         super(1);
         this.viewModel = insuranceProofViewModel;
         this.pickImageLauncher = activityResultLauncher;
@@ -40,7 +40,7 @@ public final class ProofItemClickHandler extends Lambda implements Function1 {
             // The MIME filter limits the picker to images.
             this.pickImageLauncher.launch("image/*");
         } else if(photoAction instanceof PhotoAction.TakePhotoAction) {
-            this.permissionState.a();
+            this.permissionState.launchPermissionRequest();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState
-import result.Result
+import app.flow2.Result
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults
 import app.analytics2.Tracker

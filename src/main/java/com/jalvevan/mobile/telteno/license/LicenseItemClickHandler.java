@@ -9,10 +9,10 @@ import app.documents3.PhotoAction;
 public final class LicenseItemClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DriversLicenseViewModel viewModel;
     public final c.j_2<String, Uri> libraryLauncher;
-    public final com.google.accompanist.permissions.o_2 permissionState;
+    public final com.google.accompanist.permissions.PermissionState permissionState;
 
     public LicenseItemClickHandler(DriversLicenseViewModel driversLicenseViewModel, c.j_2<String, Uri> libraryLauncher,
-            com.google.accompanist.permissions.o_2 permissionState) {
+            com.google.accompanist.permissions.PermissionState permissionState) {
         super(1);
         this.viewModel = driversLicenseViewModel;
         this.libraryLauncher = libraryLauncher;
@@ -34,7 +34,7 @@ public final class LicenseItemClickHandler extends kotlin.jvm.internal.Lambda im
         } else if (photoAction instanceof PhotoAction.UploadPhotoAction) {
             this.libraryLauncher.a("image/*");
         } else if (photoAction instanceof PhotoAction.TakePhotoAction) {
-            this.permissionState.a();
+            this.permissionState.launchPermissionRequest();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ActionSheetItemClickHandler extends Lambda implements Function1 {
     public final TakeASelfieViewModel viewModel;
-    public final com.google.accompanist.permissions.o_2 permissionState;
+    public final com.google.accompanist.permissions.PermissionState permissionState;
 
-    public ActionSheetItemClickHandler(TakeASelfieViewModel takeASelfieViewModel, com.google.accompanist.permissions.o_2 permissionState) {
+    public ActionSheetItemClickHandler(TakeASelfieViewModel takeASelfieViewModel, com.google.accompanist.permissions.PermissionState permissionState) {
         super(1);
         this.viewModel = takeASelfieViewModel;
         this.permissionState = permissionState;
@@ -35,7 +35,7 @@ public final class ActionSheetItemClickHandler extends Lambda implements Functio
             bo.d_2.m(androidx.compose.ui.focus.g_2.t(takeASelfieViewModel), null, 0, new DeletePhotoContinuation(takeASelfieViewModel, null), 3);
         } else if (item instanceof PhotoAction.TakePhotoAction) {
             // Taking a photo first asks for the permission.
-            this.permissionState.a();
+            this.permissionState.launchPermissionRequest();
         }
         return Unit.INSTANCE;
     }

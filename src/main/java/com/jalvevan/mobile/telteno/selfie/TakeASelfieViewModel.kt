@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState
-import results.Result
+import app.flow2.Result
 import app.selfie.SelfieViewState
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults

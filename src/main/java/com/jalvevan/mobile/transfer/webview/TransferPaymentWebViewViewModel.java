@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ownerrepo.OwnerActionHandler;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the payment web view. It implements PaymentWebViewLinks itself by passing every
@@ -56,7 +56,7 @@ public final class TransferPaymentWebViewViewModel extends ViewModel implements 
     public final OwnerActionHandler errorReporter;
     public final AlertsUseCase urlResolver;
     public final String stockNumber;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
@@ -92,7 +92,7 @@ public final class TransferPaymentWebViewViewModel extends ViewModel implements 
         this.urlResolver = urlResolver;
         // The value under "stockNum" is required. If it is absent, construction fails with
         // IllegalArgumentException, and a non-String value fails the cast.
-        Object stockNum = savedStateHandle.b("stockNum");
+        Object stockNum = savedStateHandle.get("stockNum");
         if (stockNum == null)
             throw new IllegalArgumentException("Required value was null.".toString());
         // stockNumber must be assigned before the combine below, because that combine observes

@@ -3,7 +3,7 @@ package com.jalvevan.mobile.transfers.store
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import app.flow2.Result
 import result.isRight
 
 internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(storeId: String) {

@@ -2,7 +2,7 @@ package com.jalvevan.mobile.transfers.store
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import result.Result
+import app.flow2.Result
 
 internal suspend fun ConfirmTransferViewModel.refreshUserStoreIdJob() {
     // Success needs no handling here. On failure, the error's retry reruns this whole job, and can

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.d_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
@@ -34,7 +34,7 @@ public final class OpenVehicleUrlAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d_2 launcher = this.viewModel.urlLauncher();
+        CustomTabsIntent launcher = this.viewModel.urlLauncher();
         // State is read from stateHolder on each invoke, not captured at construction.
         NhtsaInfo nhtsaInfo = VehicleDetailScreenKt.stateOf(this.stateHolder).vehicleDetail.specs.nhtsaInfo;
         String webView;
@@ -47,7 +47,7 @@ public final class OpenVehicleUrlAction extends Lambda implements Function0 {
         // empty string.
         Uri uri = Uri.parse(webView == null ? "" : webView);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
-        launcher.a(this.activity, uri);
+        launcher.launchUrl(this.activity, uri);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import availability.AvailabilitySheet
-import bottomsheet.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetLayout
 import com.jalvevan.mobile.reservation.ui.reserved.ReservedBottomSheet
 import com.jalvevan.mobile.ui.ScrollDepthEffect
 import com.jalvevan.mobile.ui.findActivity

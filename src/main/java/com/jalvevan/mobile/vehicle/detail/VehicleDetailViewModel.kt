@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
+import app.flow2.Result
 import common.awaitFirst
 import kotlinx.coroutines.flow.combine
 import configuration.ConfigurationService

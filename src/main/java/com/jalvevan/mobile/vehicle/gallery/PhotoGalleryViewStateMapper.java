@@ -15,7 +15,7 @@ import models.PhotoList;
 import app.dealer.inventory.Vehicle;
 import app.dealer.inventory.VehicleDetail;
 
-import results.Result;
+import app.flow2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

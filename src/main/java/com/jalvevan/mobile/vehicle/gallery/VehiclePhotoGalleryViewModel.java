@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import eventflows.MutableEventFlow;
+import kotlinx.coroutines.channels.Channel;
 
 import flowfactory.ListFactory;
 
@@ -33,7 +33,7 @@ public final class VehiclePhotoGalleryViewModel extends ViewModel {
     public final String stockNumber;
     public final MutableStateFlow tabState;
     public final StateFlow viewState;
-    public final MutableEventFlow events;
+    public final Channel events;
     public final Flow eventFlow;
 
     public VehiclePhotoGalleryViewModel(SavedStateHandle savedStateHandle, FavoritesClearer favoritesClearer) {
@@ -57,7 +57,7 @@ public final class VehiclePhotoGalleryViewModel extends ViewModel {
         // VehiclePhotoGalleryViewState given as the last argument.
         StateFlow viewStateFlow = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(tabStateFlow, favoritesClearer.repository.load(stockNumber), new PhotoGalleryViewStateMapper(null)), g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new VehiclePhotoGalleryViewState(null, 15));
         this.viewState = viewStateFlow;
-        MutableEventFlow create = ListFactory.create(0, null, 7);
+        Channel create = ListFactory.create(0, null, 7);
         this.events = create;
         // Consumers collect eventFlow, a read-only shared view of events.
         this.eventFlow = FlowUtilsKt.asSharedFlow(create);

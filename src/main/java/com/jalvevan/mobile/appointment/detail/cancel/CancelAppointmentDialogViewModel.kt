@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.ApiError
-import outcome.Result
+import app.flow2.Result
 import outcome.isRight
 import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState

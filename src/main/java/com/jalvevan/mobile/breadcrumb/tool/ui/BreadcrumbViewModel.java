@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Builds the breadcrumb view state from a header state and the list flow supplied by
@@ -26,7 +26,7 @@ import channels.EventChannel;
  */
 public final class BreadcrumbViewModel extends ViewModel {
 
-	public final EventChannel mutableEvents;
+	public final Channel mutableEvents;
 
 	public final StateFlow viewState;
 	public final Flow events;
@@ -38,7 +38,7 @@ public final class BreadcrumbViewModel extends ViewModel {
 		// The last argument is the state held until the first mapped value arrives. It is the same
 		// empty state used as the header source.
 		this.viewState = FlowUtilsKt.stateIn(flow, g_2.t(this), StateFlowDefaults.whileSubscribed, new BreadcrumbViewState(0));
-		EventChannel eventChannel = ListFactory.create(0, null, 7);
+		Channel eventChannel = ListFactory.create(0, null, 7);
 		this.mutableEvents = eventChannel;
 		// Collectors of events read from the same channel that mutableEvents sends on.
 		this.events = FlowUtilsKt.toFlow(eventChannel);

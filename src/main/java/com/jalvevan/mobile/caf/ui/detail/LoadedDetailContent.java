@@ -103,11 +103,11 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-617603470);
             // Background is applied before padding, so it also fills the padded area. The other
             // branch builds the same base modifier, so switching does not shift the backdrop.
-            CafLoadingIndicatorDotsLayoutKt.TextEntriesLoadingDots(cafaccountdetailstate0.entries, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize(a1), ((HorizonColorPalette)composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), padding), null, 0L, 0L, null, 0.0f, 0, 0.0f, 0, 0, null, null, composer, 8, 0, 8188);
+            CafLoadingIndicatorDotsLayoutKt.TextEntriesLoadingDots(cafaccountdetailstate0.entries, PaddingKt.padding(androidx.compose.foundation.c_2.c(SizeKt.fillMaxSize(a1, 1.0F), ((HorizonColorPalette)composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), padding), null, 0L, 0L, null, 0.0f, 0, 0.0f, 0, 0, null, null, composer, 8, 0, 8188);
         }
         else {
             composer.startReplaceableGroup(-617603087);
-            Modifier modifier0 = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize(a1), ((HorizonColorPalette)composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), padding);
+            Modifier modifier0 = PaddingKt.padding(androidx.compose.foundation.c_2.c(SizeKt.fillMaxSize(a1, 1.0F), ((HorizonColorPalette)composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody()), padding);
             // contentSpacing serves both as the inner padding and as the gap between column
             // children.
             float f = Dimens.contentSpacing;
@@ -118,13 +118,13 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             Function1<AccountView, Unit> function10 = this.$onEvent;
             Function0<Unit> function02 = this.$onRefresh;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(h1, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(h1, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier1);
+            ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier1);
             // Column layout node: created on first composition, reused afterwards
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import caf.model.CafAlert
 import caf.model.CafError
-import result.Result
+import app.flow2.Result
 import app.caf.ui.LordaVikDetailState
 
 class LordaVikDetailViewModel(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import caf.model.CafAlert
 import caf.model.CafError
-import result.Result
+import app.flow2.Result
 
 @Suppress("LongParameterList")
 @HiltViewModel

@@ -18,7 +18,7 @@ import profile.EnsureVisitorId;
 
 import welcome.WelcomeViewState;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the welcome screen state and one-time events. stateFlow is the mutable source behind
@@ -28,7 +28,7 @@ public final class WelcomeToCarMaxViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final Flow eventFlow;
     public final EnsureVisitorId repository;
-    public final EventChannel events;
+    public final Channel events;
     public final StateFlow uiState;
 
     public WelcomeToCarMaxViewModel(EnsureVisitorId ensureVisitorId) {

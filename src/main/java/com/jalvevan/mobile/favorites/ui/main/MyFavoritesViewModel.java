@@ -8,7 +8,7 @@ import app.auth2.RepositoryFlowSource;
 import app.auth2.SignIn;
 import app.auth2.SignUp;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import factory.ListFactory;
 
@@ -37,7 +37,7 @@ public final class MyFavoritesViewModel extends ViewModel {
     public final FavoritesActions analytics;
     public final IdListSaver filters;
     public final SignIn favoritesRepository;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
     public final EnsureVisitorId navigator;
     public final SortOrderSource sortOrder;
@@ -62,7 +62,7 @@ public final class MyFavoritesViewModel extends ViewModel {
         this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(stateFlow, repositoryFlowSource.select(), favoritesClearer.repository.changes(), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new MyFavoritesViewState(0));
         // Events are sent into this channel and read through eventFlow, which is built from the
         // same channel.
-        EventChannel channel = ListFactory.create(0, null, 7);
+        Channel channel = ListFactory.create(0, null, 7);
         this.events = channel;
         this.eventFlow = FlowUtilsKt.receiveAsFlow(channel);
     }

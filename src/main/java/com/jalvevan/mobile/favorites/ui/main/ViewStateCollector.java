@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import result.Result;
+import app.flow2.Result;
 
 /**
  * Combiner for the favorites view state. It takes the current state, a Boolean and a Result; arity

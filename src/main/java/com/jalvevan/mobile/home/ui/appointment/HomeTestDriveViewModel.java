@@ -18,7 +18,7 @@ import app.home.domain.ShowImHereCta;
 import app.home.domain.ShowMobileCheckInCta;
 import app.home.domain.ShowUseYourLocationCta;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import factory.ListFactory;
 
@@ -67,7 +67,7 @@ public final class HomeTestDriveViewModel extends ViewModel {
     public final OwnerActionHandler ownerActionHandler;
     public final MutableStateFlow<HomeTestDriveViewState> mutableState;
     public final StateFlow<HomeTestDriveViewState> state;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
 
     /**
@@ -133,7 +133,7 @@ public final class HomeTestDriveViewModel extends ViewModel {
         Flow[] flows = {stateFlow, serviceFlow, firstStatusFlow, secondStatusFlow, repositoryTwoFlow, repositoryThreeFlow, sessionCheckFlow, layoutFlow};
         // The state starts from a fresh default value until every combined flow has emitted.
         this.state = FlowUtilsKt.stateIn(new CombineFlowHomeTestDrive(flows, viewStateCombiner), g_2.t(this), StateFlowDefaults.whileSubscribed, new HomeTestDriveViewState(0));
-        EventChannel channel = ListFactory.create(0, null, 7);
+        Channel channel = ListFactory.create(0, null, 7);
         this.events = channel;
         this.eventFlow = FlowUtilsKt.receiveAsFlow(channel);
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function9;
 
-import result.Result;
+import app.flow2.Result;
 
 import app.home.testdrive.HomeTestDriveViewState;
 

@@ -15,7 +15,7 @@ import app.dealer.inventory.Favorites;
 
 import app.vehicle.repository.FavoriteVehicle;
 
-import resource.Result;
+import app.flow2.Result;
 
 import favorites.MyFavoritesViewState;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import onboarding.OnboardingRepository
-import outcome.Result
+import app.flow2.Result
 import app.camera.session.ServiceHolder
 import app.camera.session.StateHolderField
 import util.runWithState

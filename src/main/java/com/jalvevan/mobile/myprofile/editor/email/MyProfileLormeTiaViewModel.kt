@@ -19,7 +19,7 @@ import app.account2.Account
 import onboarding.OnboardingRepository
 import repository.AccountRepository
 import app.flow2.ApiError
-import result.Result
+import app.flow2.Result
 
 class MyProfileLormeTiaViewModel(
     private val repository: AccountRepository,

@@ -19,7 +19,7 @@ import app.myprofile.nameeditor.MyProfileNameEditorViewState
 import onboarding.OnboardingRepository
 import repository.AccountRepository
 import app.flow2.ApiError
-import result.Result
+import app.flow2.Result
 
 class MyProfileNameEditorViewModel(
     private val repository: AccountRepository,

@@ -2,7 +2,7 @@ package com.jalvevan.mobile.myprofile.editor.phone
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.jalvevan.mobile.app.flow2.Result
+import app.flow2.Result
 import com.jalvevan.mobile.app.navigation.Navigator
 import app.sync.ResourceHolder
 import com.jalvevan.mobile.app.util.runWithState

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.d_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Builds the onboarding screen state from local state and three upstream flows. Also prepares a
@@ -60,7 +60,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final Flow events;
 
-    public final d_2 customTabsIntent;
+    public final CustomTabsIntent customTabsIntent;
 
     public OnboardingViewModel(
             RepositoryFlowSource repositorySource,
@@ -119,30 +119,8 @@ public final class OnboardingViewModel extends ViewModel {
         // receiveAsFlow hands each event to one collector only; events are not broadcast.
         events = FlowUtilsKt.receiveAsFlow(eventChannel);
 
-        Intent browserIntent = new Intent("android.intent.action.VIEW");
-
-        // The session extra must exist, even holding a null binder, for browsers to treat the
-        // intent as a custom tab.
-        if (!browserIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Bundle tokenBundle = new Bundle();
-
-            h_2.b(
-                    tokenBundle,
-                    "android.support.customtabs.extra.SESSION",
-                    null
-            );
-
-            browserIntent.putExtras(tokenBundle);
-        }
-
-        browserIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-        browserIntent.putExtras(new Bundle());
-
-        // 0 keeps the browser's default share-button behaviour.
-        browserIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-
-        customTabsIntent = new d_2(browserIntent);
+        // A custom tab without a session binder, with instant apps and the browser's default share button.
+        customTabsIntent = new CustomTabsIntent.Builder().build();
 
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import model.Reservation
-import outcome.Result
+import app.flow2.Result
 import outcome.isLeft
 import outcome.isRight
 import reservation.flow.SearchRepository

@@ -36,7 +36,7 @@ class SavedSearchItemResponseJsonAdapter(
       moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "sendAlerts")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(Types.d(String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "filterDescriptions")
 
   // Cached synthetic constructor that applies the data class defaults.

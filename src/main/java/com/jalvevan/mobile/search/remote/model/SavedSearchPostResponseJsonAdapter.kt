@@ -16,14 +16,14 @@ import xi.f_2
  * at -1 means pcId never appeared and must come from its default.
  */
 @Suppress("unused")
-class SavedSearchPostResponseJsonAdapter(
+internal class SavedSearchPostResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SavedSearchPostResponse>() {
 
     /**
      * The when branches below depend on this order: 0 is searchId, 1 is id, 2 is pcId.
      */
-    private val options: d_2 = d_2.s("searchId", "id", "pcId")
+    private val options: JsonReader.Options = d_2.s("searchId", "id", "pcId")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "searchId")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "pcId")
 

@@ -17,7 +17,7 @@ class SavedSearchResponseJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("items")
 
   private val listOfSavedSearchItemResponseAdapter: JsonAdapter<List<SavedSearchItemResponse>> =
-      moshi.adapter(Types.d(SavedSearchItemResponse::class.java), emptySet(), "items")
+      moshi.adapter(Types.newParameterizedType(List::class.java, SavedSearchItemResponse::class.java), emptySet(), "items")
 
   // Cached synthetic constructor that applies the data class defaults.
   @Volatile

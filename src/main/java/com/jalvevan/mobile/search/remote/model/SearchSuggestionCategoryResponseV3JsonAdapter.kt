@@ -18,7 +18,7 @@ class SearchSuggestionCategoryResponseV3JsonAdapter(
     /**
      * The when branches below depend on this order: 0 is category, 1 is displayName, 2 is items.
      */
-    private val options: d_2 = d_2.s("category", "displayName", "items")
+    private val options: JsonReader.Options = d_2.s("category", "displayName", "items")
     /**
      * One String adapter serves both category and displayName.
      */

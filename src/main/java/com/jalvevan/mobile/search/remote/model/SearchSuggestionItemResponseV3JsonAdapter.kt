@@ -17,7 +17,7 @@ class SearchSuggestionItemResponseV3JsonAdapter(
     /**
      * Index order matters: 0 is displayText, 1 is value, 2 is entityId.
      */
-    private val options: d_2 = d_2.s("displayText", "value", "entityId")
+    private val options: JsonReader.Options = d_2.s("displayText", "value", "entityId")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "displayText")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "entityId")
 

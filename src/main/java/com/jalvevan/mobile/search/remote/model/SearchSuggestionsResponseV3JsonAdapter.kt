@@ -17,7 +17,7 @@ class SearchSuggestionsResponseV3JsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SearchSuggestionsResponseV3>() {
 
-    private val options: d_2 = d_2.s("categories")
+    private val options: JsonReader.Options = d_2.s("categories")
     private val listAdapter: JsonAdapter<List<SearchSuggestionCategoryResponseV3>> = moshi.adapter(
         K_2.g(List::class.java, SearchSuggestionCategoryResponseV3::class.java),
         emptySet(),

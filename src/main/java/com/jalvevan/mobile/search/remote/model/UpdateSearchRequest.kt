@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UpdateSearchRequest(
-    val name: String? = null,
-    val alertType: String? = null,
-    val sendAlerts: Boolean? = null,
-    val sendPushNotifications: Boolean? = null,
+    @JvmField val name: String? = null,
+    @JvmField val alertType: String? = null,
+    @JvmField val sendAlerts: Boolean? = null,
+    @JvmField val sendPushNotifications: Boolean? = null,
 )

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
-import bottomsheet.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetLayout
 import com.jalvevan.mobile.permissions.rememberOptionalPermissionState
 import app.search.CheckableNotificationType
 import app.search.SelectableNotificationFrequency

@@ -116,8 +116,8 @@ public final class EditSearchScaffoldLambda extends kotlin.jvm.internal.Lambda i
                 d0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a7.b_2.d(0, materializer, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
-            TextStyle sectionTitleStyle = ((HorizonTypography) composer.consume(HorizonFonts.localTypography)).sectionTitle;
-            long textColor = ((HorizonColorPalette) composer.consume(ColorPalettes.localColors)).textColor();
+            TextStyle sectionTitleStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).sectionTitle;
+            long textColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).textColor();
             EditSavedSearchViewState state = this.state;
             TextKt.Text(state.searchNameSectionText, androidx.compose.foundation.layout.e_2.h(companion, Spacing.horizontal, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, sectionTitleStyle, composer, 0, 0, 32760);
@@ -134,11 +134,11 @@ public final class EditSearchScaffoldLambda extends kotlin.jvm.internal.Lambda i
             SavedSearchNotificationSettings notificationSettings = state.notificationSettings;
             String frequencySectionTitle = state.frequencySectionTitle;
             String frequencySectionSubtitle = state.frequencySectionSubtitle;
-            com.google.accompanist.permissions.p_2.b_2 granted = com.google.accompanist.permissions.p_2.b_2.a;
-            com.google.accompanist.permissions.p_2 permissionStatus = state.permissionStatus;
+            com.google.accompanist.permissions.PermissionStatus.Granted granted = com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE;
+            com.google.accompanist.permissions.PermissionStatus permissionStatus = state.permissionStatus;
             boolean isGranted = mu.j_2.a(permissionStatus, granted);
             String notificationPermissionExplanation = state.notificationPermissionExplanation;
-            boolean showRationale = !PermissionsUtilKt.d(permissionStatus);
+            boolean showRationale = !PermissionsUtilKt.getShouldShowRationale(permissionStatus);
             int shiftedFlags = flags >> 12;
             // onSaveClick and onEditNameClick are passed by position after the three section
             // titles. In the flags, bits 13-15 of flags move to 10-12, bits 25-27 move to 13-15

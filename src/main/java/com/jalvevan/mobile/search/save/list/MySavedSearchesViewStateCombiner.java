@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import result.Result;
+import app.flow2.Result;
 
 import app.savedsearches.MySavedSearchesViewState;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.MutableStateFlows;
 import androidx.compose.ui.focus.ViewModelScopes;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import collections.NoValue;
 
@@ -46,9 +46,9 @@ public final class SearchFilterViewModel extends ViewModel {
 
     public final StateFlow viewState;
 
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
 
-    public final SharedFlow events;
+    public final kotlinx.coroutines.flow.Flow events;
 
     public SearchFilterViewModel(OutOfMarketFlow repository, RangeFacetsFlow facetRepository, SearchSortOrderSource rangeRepository, ItemStoreHolder filterSource, LifecycleObserver analytics) {
         super();

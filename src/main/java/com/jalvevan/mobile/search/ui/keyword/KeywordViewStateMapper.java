@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.search.keyword.SearchKeywordViewState;
 
-import results.Result;
+import app.flow2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.KeywordTracker;
 import androidx.compose.ui.focus.ViewModelScopes;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.search.domain.CacheSyncService;
 import app.search.domain.ItemStoreHolder;
@@ -25,7 +25,7 @@ import keywords.KeywordFlowProvider;
 
 import app.search.keyword.SearchKeywordViewState;
 
-import kotlinx.coroutines.flow.CombineFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -47,9 +47,9 @@ public final class SearchKeywordViewModel extends ViewModel {
 
     public final StateFlow viewState;
 
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
 
-    public final SharedFlow events;
+    public final Flow events;
 
     public SearchKeywordViewModel(KeywordFlowProvider keywordFlowProvider, CacheSyncService analytics, SearchSortOrderSource searchRepository, OutOfMarketFlow keywordRepository, RepositoryHolder suggestionRepository, ItemStoreHolder keywordSource, KeywordTracker keywordTracker) {
         super();
@@ -69,7 +69,7 @@ public final class SearchKeywordViewModel extends ViewModel {
         KeywordViewStateMapper keywordViewStateMapper = new KeywordViewStateMapper(null);
         // The view state is the keyword state combined with the latest keywords.
         viewState = FlowUtilsKt.stateIn(
-                new CombineFlow(
+                FlowKt.combine(
                         keywordsState,
                         keywordFlow,
                         keywordViewStateMapper

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.MutableStateFlows;
 import androidx.compose.ui.focus.ViewModelScopes;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import factory.ListFactory;
 
@@ -32,7 +32,7 @@ public final class SaveSearchOnboardingViewModel extends ViewModel {
      * Field initializers run in order, so this must stay above events. Moved below, events would
      * wrap null.
      */
-    public final EventChannel eventChannel = ListFactory.create(0, null, 7);
+    public final Channel eventChannel = ListFactory.create(0, null, 7);
 
-    public final SharedFlow events = FlowUtilsKt.asSharedFlow(eventChannel);
+    public final kotlinx.coroutines.flow.Flow events = FlowUtilsKt.asSharedFlow(eventChannel);
 }

@@ -27,7 +27,7 @@ import designsystem.AppText
 import designsystem.AppTopBar
 import designsystem.PrimaryButton
 import designsystem.SecondaryButton
-import designsystem.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 import designsystem.TextLink
 import app.storedetail.StoreDetailDestination.StoreDetailMode.Other
 import app.storedetail.StoreDetailDestination.StoreDetailMode.Select

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.s1_2
 import androidx.compose.ui.focus.g_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import app.auth2.RepositoryFlowSource
 import app.data2.CheckoutActions
 import app.data2.SearchesUseCase
@@ -22,7 +22,7 @@ import app.search.domain.OutOfMarketFlow
 import app.search.domain.RangeFacetsFlow
 import app.storedetail.StoreDetailDestination
 import channels.ListFactory
-import coroutines.launchIn
+import kotlinx.coroutines.launch as launchIn
 import flows.firstValue
 import kotlinx.coroutines.flow.stateIn
 import flows.toSharedFlow
@@ -52,7 +52,7 @@ internal class StoreDetailViewModel(
     internal val storeDetailAnalytics: StoreRemoteDataSource,
     internal val sellerNavigator: RangeFacetsFlow,
     private val transferAnalytics: CheckoutActions
-) : ViewModel(), e_2 {
+) : ViewModel(), DefaultLifecycleObserver {
 
     /**
      * Building the model throws if the "storeId" argument is absent.

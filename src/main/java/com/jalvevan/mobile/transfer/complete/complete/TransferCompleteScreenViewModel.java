@@ -42,10 +42,10 @@ public final class TransferCompleteScreenViewModel extends ViewModel {
         this.analytics = cleanupActions;
         // The stored values are cast to String, so a value of another type throws
         // ClassCastException.
-        Object obj = savedStateHandle.b("stockNum");
+        Object obj = savedStateHandle.get("stockNum");
         if (obj != null) {
             this.stockNum = (String) obj;
-            Object obj2 = savedStateHandle.b("orderId");
+            Object obj2 = savedStateHandle.get("orderId");
             if (obj2 != null) {
                 this.orderId = (String) obj2;
                 this.channel = m2_2.a(0, null, 7);

@@ -19,7 +19,7 @@ import app.analytics.contract.RefreshPaymentMethods
 import app.analytics.contract.RequestExecutor
 import app.analytics.contract.SettingsFlowSelector
 import app.analytics.contract.StatusFlowSelector
-import results.Result
+import app.flow2.Result
 import app.flow.StateFlowDefaults
 import app.ui.paymentmethods.MyPaymentMethodsViewState
 

@@ -12,7 +12,7 @@ import app.flow2.Result
 import app.payments.preview.ScheduledPaymentsViewState
 import caf.model.CafError
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn

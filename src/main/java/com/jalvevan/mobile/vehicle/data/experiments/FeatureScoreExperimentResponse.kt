@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FeatureScoreExperimentResponse(
-  val isEnabled: Boolean = false
+  @JvmField val isEnabled: Boolean = false
 )

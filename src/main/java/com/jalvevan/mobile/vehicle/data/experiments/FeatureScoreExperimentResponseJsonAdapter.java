@@ -33,7 +33,7 @@ public final class FeatureScoreExperimentResponseJsonAdapter extends JsonAdapter
   }
 
   @Override
-  public final FeatureScoreExperimentResponse fromJson(JsonReader reader) {
+  public final FeatureScoreExperimentResponse fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.f(reader, "reader");
       // This is a placeholder. If isEnabled is absent, this false is passed to the mask
@@ -86,7 +86,7 @@ public final class FeatureScoreExperimentResponseJsonAdapter extends JsonAdapter
   }
 
   @Override
-  public final void toJson(JsonWriter writer, FeatureScoreExperimentResponse value_) {
+  public final void toJson(JsonWriter writer, FeatureScoreExperimentResponse value_) throws java.io.IOException {
     Intrinsics.f(writer, "writer");
     if (value_ != null) {
       writer.beginObject();

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import result.Result;
+import app.flow2.Result;
 
 /**
  * Combines the current view state with the account and vehicle detail results into the next view

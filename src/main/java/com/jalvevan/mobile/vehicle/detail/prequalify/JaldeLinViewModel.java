@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import holder.SettingsHolder;
 
@@ -28,8 +28,8 @@ import settings.PrequalSettings;
 
 import sharing.SharingPolicies;
 
-import suspendimpl.SuspendBlock;
-import suspendimpl.SuspendDebugInfo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import unit.UnitValue;
 
@@ -49,30 +49,30 @@ public final class JaldeLinViewModel extends ViewModel {
             Flow valueFlow = valueProvider.h();
 
             // Builds the view state from the latest state and the latest value of the provider's flow.
-            @SuspendDebugInfo(c = "com.jalvevan.mobile.vehicle.detail.prequalify.JaldeLinViewModel$viewState$1", f = "JaldeLinViewModel.kt", l = {}, m = "invokeSuspend")
-            final class ViewStateCombiner extends SuspendBlock implements TriFunction {
+            @DebugMetadata(c = "com.jalvevan.mobile.vehicle.detail.prequalify.JaldeLinViewModel$viewState$1", f = "JaldeLinViewModel.kt", l = {}, m = "invokeSuspend")
+            final class ViewStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
                 public JaldeLinViewState state;
                 public String value;
 
-                public ViewStateCombiner(SuspendContinuation<? super ViewStateCombiner> completion) {
-                    super(3, (SuspendContinuation) completion);
+                public ViewStateCombiner(Continuation<? super ViewStateCombiner> completion) {
+                    super(3, (Continuation) completion);
                 }
 
                 @Override
-                public final Object apply(Object stateArg, Object valueArg, Object completionArg) {
+                public final Object invoke(Object stateArg, Object valueArg, Object completionArg) {
                     JaldeLinViewState currentState = (JaldeLinViewState) stateArg;
                     String currentValue = (String) valueArg;
-                    SuspendContinuation completion = (SuspendContinuation) completionArg;
+                    Continuation completion = (Continuation) completionArg;
                     // A fresh combiner is built per call, so the shared instance at construction
                     // never holds the state or value of any single emission.
                     ViewStateCombiner combiner = new ViewStateCombiner(completion);
                     combiner.state = currentState;
                     combiner.value = currentValue;
-                    return combiner.invokeBody(UnitValue.INSTANCE);
+                    return combiner.invokeSuspend(UnitValue.INSTANCE);
                 }
 
                 @Override
-                public final Object invokeBody(Object result) {
+                public final Object invokeSuspend(Object result) {
                     ResultChecks.rethrowFailure(result);
                     JaldeLinViewState currentState = this.state;
                     String currentValue = value;

@@ -20,7 +20,7 @@ import app.dealer.inventory.VehicleDetail;
 
 import app.vehicle.photoviewer.VehiclePhotoViewerViewState;
 
-import results.Result;
+import app.flow2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

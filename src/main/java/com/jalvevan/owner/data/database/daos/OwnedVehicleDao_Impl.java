@@ -56,7 +56,7 @@ public final class OwnedVehicleDao_Impl implements OwnedVehicleDao {
         if (value.currentMiles == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindLong(value.currentMiles, 3);
+          stmt.bindLong(3, value.currentMiles);
         }
       }
     };

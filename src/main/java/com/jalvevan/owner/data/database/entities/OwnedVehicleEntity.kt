@@ -10,8 +10,8 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "OwnedVehicles")
 class OwnedVehicleEntity(
     @PrimaryKey
-    val stockNumber: String,
+    @JvmField val stockNumber: String,
     @ColumnInfo(name = "ownedVehicleName")
-    val name: String?,
-    val currentMiles: Int?
+    @JvmField val name: String?,
+    @JvmField val currentMiles: Int?
 )

@@ -17,7 +17,7 @@ import lazylist.LazyColumnLayout;
 import lazylist.ListState;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

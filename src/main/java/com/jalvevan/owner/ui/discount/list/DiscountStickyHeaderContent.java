@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
@@ -36,11 +36,11 @@ import lazylist.ListState;
 import models.CompositeKeyHashes;
 
 import runtime.Alignment;
-import runtime.Applier;
-import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.Shapes;
 
@@ -94,7 +94,7 @@ public final class DiscountStickyHeaderContent extends Lambda implements Functio
             // earlier output.
             composer.startReplaceableGroup(-1323940314);
             int o = ComposeChecks.currentKeyHash(composer);
-            SlotTable z = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap z = composer.getCurrentCompositionLocalMap();
             Function0 b_5 = g_2.a_2.b_5;
             ComposableLambda s = LayoutMaterializer.materializerOf(background$default);
             // The node is emitted only through an Applier. Any other applier stops composition
@@ -122,13 +122,13 @@ public final class DiscountStickyHeaderContent extends Lambda implements Functio
                 CompositeKeyHashes.update(o, composer, o, i3);
             }
             // Everything from here up to endNode becomes a child of the column node.
-            CollectionHashing.startContent(0, s, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+            CollectionHashing.startContent(0, s, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
 
             float dp = HorizonTypography.spacing;
             Modifier padding = androidx.compose.foundation.layout.e_2.h(companion, dp, 0.0f, 2);
             DiscountListViewState header = this.header;
             String str = header.title;
-            CompositionLocal localFonts = HorizonFonts.LocalFonts;
+            CompositionLocal localFonts = HorizonFonts.LocalHorizonTypography;
             // The title uses the heading style in primary text color. The message uses the body
             // style in secondary color. Both are read from composition locals on every pass.
             TextStyle heading = ((TextStyles) composer.consume(localFonts)).heading;

@@ -124,7 +124,7 @@ class AccountRequestJsonAdapter(
       // cached in constructorRef.
       return (this.constructorRef ?: AccountRequest::class.java
         .getDeclaredConstructor(
-          *arrayOf<Class<*>>(
+          *arrayOf<Class<*>?>(
             String::class.java,
             String::class.java,
             String::class.java,

@@ -137,7 +137,7 @@ class AccountResponseJsonAdapter(
       // calls may each perform it.
       return (this.constructorRef
         ?: AccountResponse::class.java.getDeclaredConstructor(
-          *arrayOf<Class<*>>(
+          *arrayOf<Class<*>?>(
             String::class.java,
             String::class.java,
             String::class.java,

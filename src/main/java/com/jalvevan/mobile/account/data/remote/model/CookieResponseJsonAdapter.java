@@ -45,33 +45,33 @@ public final class CookieResponseJsonAdapter extends JsonAdapter<CookieResponse>
     }
     writer.beginObject();
     writer.name("version");
-    intAdapter.toJson(writer, cookieResponse.a);
+    intAdapter.toJson(writer, cookieResponse.getVersion());
     writer.name("name");
-    stringAdapter.toJson(writer, cookieResponse.b);
+    stringAdapter.toJson(writer, cookieResponse.getName());
     writer.name("path");
-    stringAdapter.toJson(writer, cookieResponse.c);
+    stringAdapter.toJson(writer, cookieResponse.getPath());
     writer.name("port");
-    stringAdapter.toJson(writer, cookieResponse.d);
+    stringAdapter.toJson(writer, cookieResponse.getPort());
     writer.name("value");
-    stringAdapter.toJson(writer, cookieResponse.e);
+    stringAdapter.toJson(writer, cookieResponse.getValue());
     writer.name("domain");
-    stringAdapter.toJson(writer, cookieResponse.f);
+    stringAdapter.toJson(writer, cookieResponse.getDomain());
     writer.name("comment");
-    stringAdapter.toJson(writer, cookieResponse.g);
+    stringAdapter.toJson(writer, cookieResponse.getComment());
     writer.name("expires");
-    stringAdapter.toJson(writer, cookieResponse.h);
+    stringAdapter.toJson(writer, cookieResponse.getExpires());
     writer.name("secure");
-    booleanAdapter.toJson(writer, cookieResponse.i);
+    booleanAdapter.toJson(writer, cookieResponse.getSecure());
     writer.name("discard");
-    booleanAdapter.toJson(writer, cookieResponse.j);
+    booleanAdapter.toJson(writer, cookieResponse.getDiscard());
     writer.name("expired");
-    booleanAdapter.toJson(writer, cookieResponse.k);
+    booleanAdapter.toJson(writer, cookieResponse.getExpired());
     writer.name("httpOnly");
-    booleanAdapter.toJson(writer, cookieResponse.l);
+    booleanAdapter.toJson(writer, cookieResponse.getHttpOnly());
     writer.name("timeStamp");
-    stringAdapter.toJson(writer, cookieResponse.m);
+    stringAdapter.toJson(writer, cookieResponse.getTimeStamp());
     writer.name("commentUri");
-    stringAdapter.toJson(writer, cookieResponse.n);
+    stringAdapter.toJson(writer, cookieResponse.getCommentUri());
     writer.endObject();
   }
 

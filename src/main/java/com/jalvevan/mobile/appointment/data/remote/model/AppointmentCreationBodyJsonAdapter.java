@@ -25,7 +25,7 @@ public final class AppointmentCreationBodyJsonAdapter extends JsonAdapter {
         Intrinsics.f(moshi, "moshi");
         // The position of each name here must match the index branches in b below: 0 is time, 1
         // date, 2 store, 3 stock number, 4 origin page.
-        this.options = JsonReader.Options.a("appointmentTime", "appointmentDate", "storeId", "stockNumber", "originPage");
+        this.options = JsonReader.Options.of("appointmentTime", "appointmentDate", "storeId", "stockNumber", "originPage");
         // One String adapter serves all five fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "appointmentTime");
     }

@@ -27,7 +27,7 @@ public final class AppointmentDetailFullResponseJsonAdapter extends JsonAdapter 
         Intrinsics.f(moshi, "moshi");
         // The position of each name must match the index branches in b: 0 is details, 1 vehicle, 2
         // store.
-        this.options = JsonReader.Options.a("appointmentDetails", "vehicleDetails", "storeDetails");
+        this.options = JsonReader.Options.of("appointmentDetails", "vehicleDetails", "storeDetails");
         this.appointmentDetailsAdapter = moshi.adapter(AppointmentDetailResponse.class, EmptySet.INSTANCE, "appointmentDetails");
         this.vehicleDetailsAdapter = moshi.adapter(AppointmentDetailVehicleResponse.class, EmptySet.INSTANCE, "vehicleDetails");
         this.storeDetailsAdapter = moshi.adapter(AppointmentDetailStoreResponse.class, EmptySet.INSTANCE, "storeDetails");

@@ -32,7 +32,7 @@ public final class AppointmentListVehicleResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AppointmentListVehicleResponse appointmentListVehicleResponse = (AppointmentListVehicleResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (appointmentListVehicleResponse != null) {
@@ -64,7 +64,7 @@ public final class AppointmentListVehicleResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String stockNumber = null;

@@ -31,7 +31,7 @@ public final class AppointmentStoreDetailResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AppointmentStoreDetailResponse appointmentStoreDetailResponse = (AppointmentStoreDetailResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (appointmentStoreDetailResponse != null) {
@@ -64,7 +64,7 @@ public final class AppointmentStoreDetailResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String storeId = null;

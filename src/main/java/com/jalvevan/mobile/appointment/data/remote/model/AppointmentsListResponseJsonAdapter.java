@@ -33,7 +33,7 @@ public final class AppointmentsListResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AppointmentsListResponse appointmentsListResponse = (AppointmentsListResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (appointmentsListResponse != null) {
@@ -60,7 +60,7 @@ public final class AppointmentsListResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<AppointmentListResponse> list = null;

@@ -29,7 +29,7 @@ public final class ReserveAppointmentResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         ReserveAppointmentResponse reserveAppointmentResponse = (ReserveAppointmentResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (reserveAppointmentResponse != null) {
@@ -59,7 +59,7 @@ public final class ReserveAppointmentResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String result = null;

@@ -13,7 +13,7 @@ import biometric.BiometricBenefitsViewState;
 
 import channels.ListFactory;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flowutil.FlowUtilsKt;
 
@@ -34,7 +34,7 @@ public final class BiometricBenefitsViewModel extends ViewModel {
     public final RequestBiometricLock settings;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
 
     public BiometricBenefitsViewModel(SignInMfa signInMfa, EnrollBiometrics enrollBiometrics, AccountOperations accountOperations, RequestBiometricLock requestBiometricLock) {

@@ -16,7 +16,7 @@ import app.auth2.AccountRepository;
 
 import account.list.ui.AccountListViewState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * ViewModel for the account list. It keeps the repository and exposes the list state plus a stream
@@ -28,7 +28,7 @@ public final class AccountListViewModel extends ViewModel {
 	public final MutableStateFlow accountsState;
 
 	public final MutableStateFlow accounts;
-	public final EventChannel refreshEvents;
+	public final Channel refreshEvents;
 	public final Flow refreshEventsFlow;
 
 	public AccountListViewModel(AccountRepository authorizationRepository) {
@@ -40,7 +40,7 @@ public final class AccountListViewModel extends ViewModel {
 		MutableStateFlow stateFlow = s1_2.b(new AccountListViewState(0));
 		this.accountsState = stateFlow;
 		this.accounts = stateFlow;
-		EventChannel eventChannel = ListFactory.create(0, null, 7);
+		Channel eventChannel = ListFactory.create(0, null, 7);
 		this.refreshEvents = eventChannel;
 		// refreshEventsFlow is built from the same channel stored in refreshEvents, so its
 		// collectors receive the events sent on that channel.

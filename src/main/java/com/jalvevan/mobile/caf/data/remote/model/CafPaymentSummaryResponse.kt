@@ -9,7 +9,7 @@ import java.time.LocalDateTime
  */
 @JsonClass(generateAdapter = true)
 data class CafPaymentSummaryResponse(
-  @Json(name = "AmountDue") val amountDue: Double = 0.0,
-  @Json(name = "DueDate") val dueDate: LocalDateTime? = null,
-  @Json(name = "PostedDate") val postedDate: LocalDateTime? = null
+  @Json(name = "AmountDue") @JvmField val amountDue: Double = 0.0,
+  @Json(name = "DueDate") @JvmField val dueDate: LocalDateTime? = null,
+  @Json(name = "PostedDate") @JvmField val postedDate: LocalDateTime? = null
 )

@@ -41,7 +41,7 @@ public final class CafPaymentSummaryResponseJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws java.io.IOException {
 		try {
 			Intrinsics.checkNotNullParameter(reader, "reader");
 			// This is a placeholder. If AmountDue is absent, its mask bit stays set and the

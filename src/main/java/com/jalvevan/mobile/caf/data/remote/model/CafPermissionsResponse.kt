@@ -9,12 +9,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CafPermissionsResponse(
-  @Json(name = "ViewStatements") val viewStatements: Boolean = false,
-  @Json(name = "CanMakePayments") val canMakePayments: Boolean = false,
-  @Json(name = "CanUpdateProfile") val canUpdateProfile: Boolean = false,
-  @Json(name = "CanMakeBankPayment") val canMakeBankPayment: Boolean = false,
-  @Json(name = "CanMakeCreditCardPayment") val canMakeCreditCardPayment: Boolean = false,
-  @Json(name = "UpdateSolveNo") val updateSolveNo: Boolean = false,
-  @Json(name = "UpdateStatementNotificationPref") val updateStatementNotificationPref: Boolean = false,
-  @Json(name = "CanChangeNotificationPreferences") val canChangeNotificationPreferences: Boolean = false,
+  @Json(name = "ViewStatements") @JvmField val viewStatements: Boolean = false,
+  @Json(name = "CanMakePayments") @JvmField val canMakePayments: Boolean = false,
+  @Json(name = "CanUpdateProfile") @JvmField val canUpdateProfile: Boolean = false,
+  @Json(name = "CanMakeBankPayment") @JvmField val canMakeBankPayment: Boolean = false,
+  @Json(name = "CanMakeCreditCardPayment") @JvmField val canMakeCreditCardPayment: Boolean = false,
+  @Json(name = "UpdateSolveNo") @JvmField val updateSolveNo: Boolean = false,
+  @Json(name = "UpdateStatementNotificationPref") @JvmField val updateStatementNotificationPref: Boolean = false,
+  @Json(name = "CanChangeNotificationPreferences") @JvmField val canChangeNotificationPreferences: Boolean = false,
 )

@@ -37,7 +37,7 @@ public final class CafPermissionsResponseJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws java.io.IOException {
 		try {
 			Intrinsics.checkNotNullParameter(reader, "reader");
 			// FALSE is a placeholder shared by all eight locals. An absent field keeps its mask

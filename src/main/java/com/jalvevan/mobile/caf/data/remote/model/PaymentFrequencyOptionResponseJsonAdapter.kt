@@ -57,8 +57,7 @@ public class PaymentFrequencyOptionResponseJsonAdapter(moshi: Moshi) :
       val localConstructor: Constructor<PaymentFrequencyOptionResponse> =
           this.constructorRef ?:
           PaymentFrequencyOptionResponse::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // The trailing null fills the marker parameter of the defaults constructor.

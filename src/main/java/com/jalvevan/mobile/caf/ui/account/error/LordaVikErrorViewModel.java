@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.s1_2;
 import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.analytics.contract.StatusFlowSelector;
 
@@ -31,7 +31,7 @@ public final class LordaVikErrorViewModel extends ViewModel {
     /**
      * Field initializers run in declaration order, so this must stay above events, which reads it.
      */
-    public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
+    public final Channel mutableEvents = ListFactory.create(0, null, 7);
     public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 
     public LordaVikErrorViewModel(StatusFlowSelector repositoryStatusFlowSelector) {

@@ -8,7 +8,7 @@ import app.auth2.CanSupportAuthenticateWithBiometrics;
 import app.auth2.RepositoryFlowSource;
 import app.auth2.SignInMfa;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.analytics.contract.ContactCommands;
 
@@ -47,7 +47,7 @@ public final class SessionExpiredViewModel extends ViewModel {
      */
     public final StateFlow<SessionExpiredViewState> viewState = FlowUtilsKt.stateIn(mutableState, g_2.t(this), StateFlowDefaults.whileSubscribed, new SessionExpiredViewState(0));
 
-    public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
+    public final Channel mutableEvents = ListFactory.create(0, null, 7);
     public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 
     public SessionExpiredViewModel(

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bankruptcy.BankruptcyViewState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.analytics.contract.LoanCommands;
 import app.analytics.contract.RepositoryFlowSelector;
@@ -54,6 +54,6 @@ public final class BankruptcyViewModel extends ViewModel {
      * Although declared after the constructor, these run before its body, since Java runs field
      * initializers first. events must stay below mutableEvents, which it reads.
      */
-    public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
+    public final Channel mutableEvents = ListFactory.create(0, null, 7);
     public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import factories.ListFactory;
 import flow.FlowUtilsKt;
 import app.payment.history.TransactionHistoryViewState;
@@ -23,7 +23,7 @@ import app.flow.StateFlowDefaults;
  * saved state.
  */
 public final class TransactionHistoryViewModel extends ViewModel {
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final Flow<ResultPage<PaymentHistory>> transactions;
     public final Flow events;
     public final StateFlow uiState;
@@ -33,7 +33,7 @@ public final class TransactionHistoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // A null value for "accountNumber" ends construction with IllegalArgumentException below.
         // A non-String value fails the cast with ClassCastException.
-        Object accountNumberValue = savedStateHandle.b("accountNumber");
+        Object accountNumberValue = savedStateHandle.get("accountNumber");
         if (accountNumberValue != null) {
             String accnum = (String) accountNumberValue;
             // The empty state TransactionHistoryViewState(null) is built twice: once for s1_2.b

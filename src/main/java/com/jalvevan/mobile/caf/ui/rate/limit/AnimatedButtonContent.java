@@ -18,7 +18,7 @@ import animation.VisibilityScope;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content: an uppercase text button labelled with state.buttonText that calls

@@ -13,7 +13,7 @@ import animation.VisibilityScope;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content drawn inside AnimatedVisibility on the rate-limit screen. It shows a countdown taken

@@ -15,7 +15,7 @@ import scopes.TopAppBarScope;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onClick;

@@ -3,7 +3,7 @@ package com.jalvevan.mobile.caf.ui.view.statements;
 import app.calendar.BackButtonKt;
 
 import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import app.flow2.Result
 import app.privacy.ui.ViewStatementsViewState
 
 internal class ViewStatementsViewModel(

@@ -74,7 +74,7 @@ public class DocumentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DocumentRes
       DocumentResponse(
         id = fileId,
         documentType = documentType as String,
-        uploaded = uploaded
+        uploaded = uploaded as Boolean
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor

@@ -29,14 +29,14 @@ class FavoriteVehicleResponseJsonAdapter(
      * One adapter serves every non-null String property. A JSON null read through it throws
      * instead of falling back to the default.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "miles")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "isSold")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "miles")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isSold")
     /**
      * Used for properties that accept null, so an explicit null is stored and still counts as
      * present.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "vehicleCaptionHighlightKey")
-    private val termsOnTileAdapter = moshi.adapter(TermsOnTileResponse::class.java, emptySet(), "termsOnTile")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "vehicleCaptionHighlightKey")
+    private val termsOnTileAdapter = moshi.adapter<TermsOnTileResponse>(TermsOnTileResponse::class.java, emptySet(), "termsOnTile")
 
     /**
      * Holds the defaults constructor after the first lookup. It is volatile so other threads see

@@ -15,7 +15,7 @@ class FavoritesResponseJsonAdapter(
      * Index 0 is count and 1 is vehicles. The same indices choose the mask bits below.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("count", "vehicles")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "count")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "count")
     private val vehiclesAdapter = moshi.adapter<List<FavoriteVehicleResponse>>(
         Types.newParameterizedType(List::class.java, FavoriteVehicleResponse::class.java),
         emptySet(),

@@ -15,7 +15,7 @@ import imhere.ImHereViewState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ImHereViewModel extends ViewModel {
 
@@ -25,7 +25,7 @@ public final class ImHereViewModel extends ViewModel {
      */
     public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new ImHereViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new ImHereViewState(0));
 
-    public final EventChannel events = ListFactory.create(0, null, 7);
+    public final Channel events = ListFactory.create(0, null, 7);
 
     /**
      * receiveAsFlow hands each event to just one collector, so events are not replayed to a second

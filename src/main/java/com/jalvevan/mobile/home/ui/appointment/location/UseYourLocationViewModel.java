@@ -23,7 +23,7 @@ import appointment.location.ui.UseYourLocationViewState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Screen model for the location prompt. Its view state merges a default state with the current
@@ -37,7 +37,7 @@ public final class UseYourLocationViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
-    public final EventChannel events = ListFactory.create(0, null, 7);
+    public final Channel events = ListFactory.create(0, null, 7);
     public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(events);
 
     /**

@@ -13,7 +13,7 @@ import app.account2.Account;
 
 import app.appointment5.AppointmentDetail;
 
-import result.Result;
+import app.flow2.Result;
 
 import appointment.location.ui.UseYourLocationViewState;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import resource.Result;
+import app.flow2.Result;
 
 import discounts.OwnerDiscountViewState;
 

@@ -66,8 +66,7 @@ class NotNeededTermsModalResponseJsonAdapter(
       // Set bits tell this defaults constructor which parameters to fill with their defaults.
       val localConstructor =
           constructorRef ?: NotNeededTermsModalResponse::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         constructorRef = it
       }
       // Mask and null marker follow the three fields, matching the looked-up signature.

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class OwnerDradeTecEntity(
-    val active: Boolean = false,
-    val info: OwnerDradeTecInfoEntity? = null
+    @JvmField val active: Boolean = false,
+    @JvmField val info: OwnerDradeTecInfoEntity? = null
 )

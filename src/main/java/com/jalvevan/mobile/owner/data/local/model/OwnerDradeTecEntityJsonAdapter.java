@@ -48,7 +48,7 @@ public final class OwnerDradeTecEntityJsonAdapter extends JsonAdapter<OwnerDrade
     }
 
     @Override
-    public OwnerDradeTecEntity fromJson(JsonReader reader) {
+    public OwnerDradeTecEntity fromJson(JsonReader reader) throws java.io.IOException {
         // Reflection errors are rethrown unwrapped and undeclared.
         try {
             // Starts with every bit set. Bit 0 is cleared once "active" is read, and bit 1 once

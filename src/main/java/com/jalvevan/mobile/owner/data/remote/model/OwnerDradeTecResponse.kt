@@ -11,6 +11,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class OwnerDradeTecResponse(
-        val active: Boolean = false,
-        val info: OwnerDradeTecInfoResponse? = null,
+        @JvmField val active: Boolean = false,
+        @JvmField val info: OwnerDradeTecInfoResponse? = null,
 )

@@ -54,7 +54,7 @@ public final class OwnerDradeTecResponseJsonAdapter extends JsonAdapter<OwnerDra
     }
 
     @Override
-    public OwnerDradeTecResponse fromJson(JsonReader reader) {
+    public OwnerDradeTecResponse fromJson(JsonReader reader) throws java.io.IOException {
         // Reflection errors are rethrown unwrapped and undeclared.
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");

@@ -18,11 +18,11 @@ class OwnerVehicleDetailLegalResponseJsonAdapter(moshi: Moshi) :
     /**
      * One String adapter serves both noDradeTec and warrantyImage.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "noDradeTec")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "noDradeTec")
     private val serviceAdapter =
-        moshi.adapter(OwnerLegalServiceResponse::class.java, emptySet(), "service")
+        moshi.adapter<OwnerLegalServiceResponse>(OwnerLegalServiceResponse::class.java, emptySet(), "service")
     private val dradeTecAdapter =
-        moshi.adapter(OwnerLegalDradeTecResponse::class.java, emptySet(), "dradeTec")
+        moshi.adapter<OwnerLegalDradeTecResponse>(OwnerLegalDradeTecResponse::class.java, emptySet(), "dradeTec")
 
     @Volatile
     private var constructorRef: Constructor<OwnerVehicleDetailLegalResponse>? = null

@@ -16,16 +16,16 @@ class OwnerVehicleDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerVeh
     private val options = JsonReader.Options.of(
         "vehicle", "purchaseInfo", "roadside", "recallUrl", "repairPalUrl", "dradeTec", "legal", "dradeTecBanner",
     )
-    private val vehicleAdapter = moshi.adapter(OwnerVehicleInfoResponse::class.java, emptySet(), "vehicle")
-    private val purchaseInfoAdapter = moshi.adapter(OwnerPurchaseInfoResponse::class.java, emptySet(), "purchaseInfo")
-    private val roadsideAdapter = moshi.adapter(OwnerRoadsideResponse::class.java, emptySet(), "roadside")
+    private val vehicleAdapter = moshi.adapter<OwnerVehicleInfoResponse>(OwnerVehicleInfoResponse::class.java, emptySet(), "vehicle")
+    private val purchaseInfoAdapter = moshi.adapter<OwnerPurchaseInfoResponse>(OwnerPurchaseInfoResponse::class.java, emptySet(), "purchaseInfo")
+    private val roadsideAdapter = moshi.adapter<OwnerRoadsideResponse>(OwnerRoadsideResponse::class.java, emptySet(), "roadside")
     /**
      * The same String adapter reads and writes both recallUrl and repairPalUrl.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "recallUrl")
-    private val dradeTecAdapter = moshi.adapter(OwnerDradeTecResponse::class.java, emptySet(), "dradeTec")
-    private val legalAdapter = moshi.adapter(OwnerVehicleDetailLegalResponse::class.java, emptySet(), "legal")
-    private val dradeTecBannerAdapter = moshi.adapter(OwnerDradeTecBannerResponse::class.java, emptySet(), "dradeTecBanner")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "recallUrl")
+    private val dradeTecAdapter = moshi.adapter<OwnerDradeTecResponse>(OwnerDradeTecResponse::class.java, emptySet(), "dradeTec")
+    private val legalAdapter = moshi.adapter<OwnerVehicleDetailLegalResponse>(OwnerVehicleDetailLegalResponse::class.java, emptySet(), "legal")
+    private val dradeTecBannerAdapter = moshi.adapter<OwnerDradeTecBannerResponse>(OwnerDradeTecBannerResponse::class.java, emptySet(), "dradeTecBanner")
 
     @Volatile
     private var constructorRef: Constructor<OwnerVehicleDetailResponse>? = null

@@ -16,7 +16,7 @@ class OwnerVehicleInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerVehic
     /**
      * All four fields share this one String adapter.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "stockNumber")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "stockNumber")
 
     @Volatile
     private var constructorRef: Constructor<OwnerVehicleInfoResponse>? = null

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import designsystem.AppBackButton
 import designsystem.AppScaffold
 import designsystem.AppTopBar
-import designsystem.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import snackbar.showRetrySnackbar
 import theme.Dimens

@@ -15,7 +15,7 @@ import app.account.repository.AccountMinimalSync
 import app.account.repository.RefreshAccountUseCase
 import app.account.repository.SignInUseCase
 import app.account.repository.SignOutUseCase
-import result.Result
+import app.flow2.Result
 import app.owner.vehiclelist.VehicleListViewState
 
 internal class VehicleListViewModel(

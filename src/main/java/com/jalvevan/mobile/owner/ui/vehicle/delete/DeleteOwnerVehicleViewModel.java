@@ -47,7 +47,7 @@ public final class DeleteOwnerVehicleViewModel extends ViewModel {
         this.repository = repository;
         // The stock number is required. A missing key makes construction throw
         // IllegalArgumentException, and a non-String value makes the cast throw.
-        Object value = savedStateHandle.b("stockNumber");
+        Object value = savedStateHandle.get("stockNumber");
         if (value != null) {
             this.stockNumber = (String) value;
             this.uiState = m_2.w(this.state, g_2.t(this), StateFlowDefaults.whileSubscribed, new DeleteOwnerVehicleViewState(0));

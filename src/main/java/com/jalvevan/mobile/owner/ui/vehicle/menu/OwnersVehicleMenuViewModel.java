@@ -41,7 +41,7 @@ public final class OwnersVehicleMenuViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // A missing stockNumber throws IllegalArgumentException, and a non-String value fails the
         // cast.
-        Object value = savedStateHandle.b("stockNumber");
+        Object value = savedStateHandle.get("stockNumber");
         if (value != null) {
             this.stockNumber = (String) value;
             Channel channel = m2_2.a(0, null, 7);

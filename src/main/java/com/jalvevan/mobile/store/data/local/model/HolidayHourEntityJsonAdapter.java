@@ -2,7 +2,7 @@ package com.jalvevan.mobile.store.data.local.model;
 
 import androidx.activity.result.Strings;
 
-import collections.ValueFacet;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +28,13 @@ public final class HolidayHourEntityJsonAdapter extends JsonAdapter {
         // 6.
         this.options = JsonReader.Options.of("date", "startTime", "endTime", "startHour", "endHour", "daysOfWeekDisplay", "hoursDisplay");
         Class cls = String.class;
-        ValueFacet valueFacet = ValueFacet.EMPTY;
+        EmptySet valueFacet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(cls, valueFacet, "date");
         this.nullableStringAdapter = moshi.adapter(String.class, valueFacet, "startTime");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String date = null;
@@ -103,7 +103,7 @@ public final class HolidayHourEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         HolidayHourEntity holidayHourEntity = (HolidayHourEntity) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected rather than written as JSON null.

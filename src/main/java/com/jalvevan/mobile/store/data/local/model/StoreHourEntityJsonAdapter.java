@@ -2,7 +2,7 @@ package com.jalvevan.mobile.store.data.local.model;
 
 import androidx.activity.result.Strings;
 
-import collections.ValueFacet;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class StoreHourEntityJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order sets selectName indices 0 to 5, which the switch cases rely on.
         this.options = JsonReader.Options.of("startDayOfWeek", "endDayOfWeek", "startHour", "endHour", "daysOfWeekDisplay", "hoursDisplay");
-        ValueFacet valueFacet = ValueFacet.EMPTY;
+        EmptySet valueFacet = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, valueFacet, "startDayOfWeek");
         // One adapter serves all four string fields, and each read is followed by its own null
         // check.
@@ -34,7 +34,7 @@ public final class StoreHourEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed so an absent day can be told apart from day 0, which is accepted.
@@ -118,7 +118,7 @@ public final class StoreHourEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         StoreHourEntity storeHourEntity = (StoreHourEntity) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected rather than written as JSON null.

@@ -39,19 +39,19 @@ public class StoreDetailResponseJsonAdapter(
       moshi.adapter(String::class.java, emptySet(), "alertStatus")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(Types.d(String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "attributes")
 
   private val listOfHourAdapter: JsonAdapter<List<StoreHourResponse>> =
-      moshi.adapter(Types.d(StoreHourResponse::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, StoreHourResponse::class.java),
       emptySet(), "hours")
 
   private val listOfHolidayHourAdapter: JsonAdapter<List<HolidayHourResponse>> =
-      moshi.adapter(Types.d(HolidayHourResponse::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, HolidayHourResponse::class.java),
       emptySet(), "holidayHours")
 
   private val listOfPhoneNumberAdapter: JsonAdapter<List<StorePhoneNumberResponse>> =
-      moshi.adapter(Types.d(StorePhoneNumberResponse::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, StorePhoneNumberResponse::class.java),
       emptySet(), "phoneNumbers")
 
   @Volatile

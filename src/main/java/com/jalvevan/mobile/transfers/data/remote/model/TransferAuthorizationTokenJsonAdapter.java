@@ -30,7 +30,7 @@ public final class TransferAuthorizationTokenJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String lowValueToken = null;
         String lowValueTokenTxnId = null;
@@ -72,7 +72,7 @@ public final class TransferAuthorizationTokenJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object token) {
+    public final void toJson(JsonWriter writer, Object token) throws java.io.IOException {
         TransferAuthorizationToken token2 = (TransferAuthorizationToken) token;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null token cannot be written. As the message says, callers must wrap the adapter with

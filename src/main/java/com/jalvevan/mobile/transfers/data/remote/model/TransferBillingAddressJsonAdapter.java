@@ -31,7 +31,7 @@ public final class TransferBillingAddressJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String addressLineOne = null;
         String addressLineTwo = null;
@@ -104,7 +104,7 @@ public final class TransferBillingAddressJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object address) {
+    public final void toJson(JsonWriter writer, Object address) throws java.io.IOException {
         TransferBillingAddress address2 = (TransferBillingAddress) address;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null address cannot be written. Callers must use nullSafe for nullable values.

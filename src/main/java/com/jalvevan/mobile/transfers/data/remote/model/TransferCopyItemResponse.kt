@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TransferCopyItemResponse(
-    val title: String? = null,
-    val body: String? = null,
-    val buttonText: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val body: String? = null,
+    @JvmField val buttonText: String? = null,
 )

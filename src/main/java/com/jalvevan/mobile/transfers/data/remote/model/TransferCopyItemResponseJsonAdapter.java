@@ -35,7 +35,7 @@ public final class TransferCopyItemResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -92,7 +92,7 @@ public final class TransferCopyItemResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object item) {
+    public final void toJson(JsonWriter writer, Object item) throws java.io.IOException {
         TransferCopyItemResponse item2 = (TransferCopyItemResponse) item;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null item cannot be written. Callers must use nullSafe for nullable values.

@@ -33,7 +33,7 @@ public final class TransferCreationBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         TransferInitializationBody transferInitializationBody = null;
         TransferSubmitBody transferSubmitBody = null;
@@ -74,7 +74,7 @@ public final class TransferCreationBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object body) {
+    public final void toJson(JsonWriter writer, Object body) throws java.io.IOException {
         TransferCreationBody body2 = (TransferCreationBody) body;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null body cannot be written. Callers must use nullSafe for nullable values.

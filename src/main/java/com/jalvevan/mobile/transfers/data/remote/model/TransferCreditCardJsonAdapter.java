@@ -32,7 +32,7 @@ public final class TransferCreditCardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String accountNumberSuffix = null;
@@ -82,7 +82,7 @@ public final class TransferCreditCardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TransferCreditCard transferCreditCard = (TransferCreditCard) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(transferCreditCard, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -26,7 +26,7 @@ public final class TransferCustomerInformationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String firstName = null;
@@ -59,7 +59,7 @@ public final class TransferCustomerInformationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TransferCustomerInformation transferCustomerInformation = (TransferCustomerInformation) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(transferCustomerInformation, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -36,7 +36,7 @@ public final class TransferInitializationBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         TransferInitializationCustomer transferInitializationCustomer = null;
@@ -83,7 +83,7 @@ public final class TransferInitializationBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TransferInitializationBody transferInitializationBody = (TransferInitializationBody) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(transferInitializationBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -27,7 +27,7 @@ public final class TransferInitializationCustomerJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String firstName = null;
@@ -73,7 +73,7 @@ public final class TransferInitializationCustomerJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TransferInitializationCustomer transferInitializationCustomer = (TransferInitializationCustomer) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(transferInitializationCustomer, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -25,7 +25,7 @@ public final class TransferInitializationLeadJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String phoneNumber = null;
@@ -78,7 +78,7 @@ public final class TransferInitializationLeadJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TransferInitializationLead transferInitializationLead = (TransferInitializationLead) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(transferInitializationLead, "value_ was null! Wrap in .nullSafe() to write nullable values.");

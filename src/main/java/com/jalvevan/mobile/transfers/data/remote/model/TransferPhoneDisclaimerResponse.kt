@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TransferPhoneDisclaimerResponse(
-    val body: String? = null,
-    val hyperlinkKey: String? = null,
-    val url: String? = null,
+    @JvmField val body: String? = null,
+    @JvmField val hyperlinkKey: String? = null,
+    @JvmField val url: String? = null,
 )

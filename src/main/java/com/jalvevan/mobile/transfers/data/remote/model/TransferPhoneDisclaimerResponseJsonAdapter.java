@@ -50,7 +50,7 @@ public final class TransferPhoneDisclaimerResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public TransferPhoneDisclaimerResponse fromJson(JsonReader jsonReader) {
+    public TransferPhoneDisclaimerResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TransferShippingCopyResponse(
-    val shippingHeader: String? = null,
-    val shippingSuperHeader: String? = null,
-    val cardTitle: String? = null,
-    val subHeading: String? = null,
+    @JvmField val shippingHeader: String? = null,
+    @JvmField val shippingSuperHeader: String? = null,
+    @JvmField val cardTitle: String? = null,
+    @JvmField val subHeading: String? = null,
 )

@@ -43,7 +43,7 @@ public final class TransferShippingCopyResponseJsonAdapter extends JsonAdapter<T
     }
 
     @Override
-    public TransferShippingCopyResponse fromJson(JsonReader jsonReader) {
+    public TransferShippingCopyResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

@@ -8,11 +8,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TransferShippingEstimateResponse(
-    val shippingFee: String? = null,
-    val displayReadyDate: String? = null,
-    val shippingFeeLabel: String? = null,
-    val additionalTaxFees: String? = null,
-    val additionalTaxFeesLabel: String? = null,
-    val total: String? = null,
-    val totalLabel: String? = null
+    @JvmField val shippingFee: String? = null,
+    @JvmField val displayReadyDate: String? = null,
+    @JvmField val shippingFeeLabel: String? = null,
+    @JvmField val additionalTaxFees: String? = null,
+    @JvmField val additionalTaxFeesLabel: String? = null,
+    @JvmField val total: String? = null,
+    @JvmField val totalLabel: String? = null
 )

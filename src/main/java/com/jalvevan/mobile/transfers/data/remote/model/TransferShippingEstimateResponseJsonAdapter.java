@@ -44,7 +44,7 @@ public final class TransferShippingEstimateResponseJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public TransferShippingEstimateResponse fromJson(JsonReader jsonReader) {
+    public TransferShippingEstimateResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

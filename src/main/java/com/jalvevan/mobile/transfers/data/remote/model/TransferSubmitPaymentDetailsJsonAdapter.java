@@ -51,7 +51,7 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
    * Properties may arrive in any order; completeness is checked only after the object ends.
    */
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.f(reader, "reader");
     reader.beginObject();
     String paymentId = null;
@@ -177,7 +177,7 @@ public final class TransferSubmitPaymentDetailsJsonAdapter extends JsonAdapter {
    * All nine names are written in a fixed order, whatever order they were read in.
    */
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     TransferSubmitPaymentDetails value_ = (TransferSubmitPaymentDetails) value;
     Intrinsics.f(writer, "writer");
     // A null value cannot be written; wrap the adapter with nullSafe() to allow it.

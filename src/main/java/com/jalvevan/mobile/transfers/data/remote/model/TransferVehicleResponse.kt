@@ -7,12 +7,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TransferVehicleResponse(
-    val stockNumber: String? = null,
-    val imageUrl: String? = null,
-    val displayPrice: String? = null,
-    val displayMile: String? = null,
-    val isFavorite: Boolean? = null,
-    val description: String? = null,
-    val isAvailable: Boolean? = null,
-    val availability: String? = null
+    @JvmField val stockNumber: String? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val displayPrice: String? = null,
+    @JvmField val displayMile: String? = null,
+    @JvmField val isFavorite: Boolean? = null,
+    @JvmField val description: String? = null,
+    @JvmField val isAvailable: Boolean? = null,
+    @JvmField val availability: String? = null
 )

@@ -41,7 +41,7 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     // The whole read is wrapped, so checked exceptions from the reflective path pass through
     // rethrow without a throws clause.
     try {
@@ -133,7 +133,7 @@ public final class TransferVehicleResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     TransferVehicleResponse value_ = (TransferVehicleResponse) value;
     Intrinsics.f(writer, "writer");
     if (value_ == null) {

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FeatureEntity(
-  val name: String,
-  val isOnPrimaryScreen: Boolean = true
+  @JvmField val name: String,
+  @JvmField val isOnPrimaryScreen: Boolean = true
 )

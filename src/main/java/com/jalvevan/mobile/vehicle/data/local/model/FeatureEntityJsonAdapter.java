@@ -38,7 +38,7 @@ public final class FeatureEntityJsonAdapter extends JsonAdapter<FeatureEntity> {
   }
 
   @Override
-  public final FeatureEntity fromJson(JsonReader reader) {
+  public final FeatureEntity fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.f(reader, "reader");
       Boolean isOnPrimaryScreen = Boolean.valueOf(false);
@@ -109,7 +109,7 @@ public final class FeatureEntityJsonAdapter extends JsonAdapter<FeatureEntity> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, FeatureEntity value_) {
+  public final void toJson(JsonWriter writer, FeatureEntity value_) throws java.io.IOException {
     Intrinsics.f(writer, "writer");
     // Both keys are always written in this order, including a false flag.
     if (value_ != null) {

@@ -35,7 +35,7 @@ class FeatureSummaryEntityJsonAdapter(
 
     val tiersAdapter: JsonAdapter<List<FeatureSummaryTierEntity>> =
         moshi.adapter(
-            Types.d(FeatureSummaryTierEntity::class.java),
+            Types.newParameterizedType(List::class.java, FeatureSummaryTierEntity::class.java),
             emptySet(),
             "tiers",
         )

@@ -27,14 +27,14 @@ class FeaturesAndSpecsEntityJsonAdapter(
 
     val featuresAdapter: JsonAdapter<List<FeatureEntity>> =
         moshi.adapter(
-            Types.d(FeatureEntity::class.java),
+            Types.newParameterizedType(List::class.java, FeatureEntity::class.java),
             emptySet(),
             "features",
         )
 
     val specificationsAdapter: JsonAdapter<List<SpecificationEntity>> =
         moshi.adapter(
-            Types.d(SpecificationEntity::class.java),
+            Types.newParameterizedType(List::class.java, SpecificationEntity::class.java),
             emptySet(),
             "specifications",
         )

@@ -21,7 +21,7 @@ class PhotosEntityJsonAdapter(
    * One adapter serves all three list properties because they share the element type.
    */
   private val listAdapter: JsonAdapter<List<PhotoLinkEntity>> =
-          moshi.adapter<List<PhotoLinkEntity>>(Types.d(PhotoLinkEntity::class.java), setOf(),
+          moshi.adapter<List<PhotoLinkEntity>>(Types.newParameterizedType(List::class.java, PhotoLinkEntity::class.java), setOf(),
       "photos")
 
   /**

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SpecificationEntity(
-    val name: String,
-    val value: String,
-    val isOnPrimaryScreen: Boolean = true
+    @JvmField val name: String,
+    @JvmField val value: String,
+    @JvmField val isOnPrimaryScreen: Boolean = true
 )

@@ -38,7 +38,7 @@ public final class SpecificationEntityJsonAdapter extends JsonAdapter<Specificat
   }
 
   @Override
-  public final SpecificationEntity fromJson(JsonReader reader) {
+  public final SpecificationEntity fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.f(reader, "reader");
       Boolean isOnPrimaryScreen = Boolean.valueOf(false);
@@ -122,7 +122,7 @@ public final class SpecificationEntityJsonAdapter extends JsonAdapter<Specificat
   }
 
   @Override
-  public final void toJson(JsonWriter writer, SpecificationEntity value_) {
+  public final void toJson(JsonWriter writer, SpecificationEntity value_) throws java.io.IOException {
     Intrinsics.f(writer, "writer");
     if (value_ != null) {
       // All three keys are always written in this fixed order.

@@ -27,23 +27,23 @@ class VehicleStoreEntityJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleStoreEnti
         "dayLightSavingsObserved", "phoneHours", "holidayHours", "phoneNumbers", "serviceHours"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
     /**
      * Requested as the boxed Double so latitude and longitude can hold null.
      */
-    private val doubleAdapter = moshi.adapter(Double::class.javaObjectType, emptySet(), "latitude")
+    private val doubleAdapter = moshi.adapter<Double>(Double::class.javaObjectType, emptySet(), "latitude")
 
     /**
      * Same adapter type as stringAdapter. Fields read through this one simply skip the null check
      * that follows the required reads.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "alertStatus")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "alertStatus")
 
     /**
      * Built for primitive boolean. The constructor lookup below also expects primitive booleans
      * for isSaveable and dayLightSavingsObserved.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isSaveable")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isSaveable")
 
     private val hourListAdapter = moshi.adapter<List<HourEntity>>(
         Types.newParameterizedType(List::class.java, HourEntity::class.java), emptySet(), "hours"

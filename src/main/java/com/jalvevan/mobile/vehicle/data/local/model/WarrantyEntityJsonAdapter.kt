@@ -18,7 +18,7 @@ class WarrantyEntityJsonAdapter(moshi: Moshi) : JsonAdapter<WarrantyEntity>() {
      */
     private val options: JsonReader.Options = JsonReader.Options.of("html", "webView")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "html")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "html")
 
     @Volatile
     private var cachedConstructor: Constructor<WarrantyEntity>? = null

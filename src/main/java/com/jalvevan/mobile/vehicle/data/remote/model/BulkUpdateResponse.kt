@@ -9,11 +9,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class BulkUpdateResponse(
     @Json(name = "IsSuccessStatusCode")
-    val isSuccess: Boolean = false,
+    @JvmField val isSuccess: Boolean = false,
 
     @Json(name = "ErrorMessage")
-    val errorMessage: Boolean = false,
+    @JvmField val errorMessage: Boolean = false,
 
     @Json(name = "FailedStockNumbers")
-    val failedStockNumbers: Boolean = false
+    @JvmField val failedStockNumbers: Boolean = false
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields default to an empty string when the key is absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PhoneNumberResponse(
+data class PhoneNumberResponse(
     val type: String = "",
     val number: String = "",
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import moshi.Types
 import moshiinternal.Util
 
-class UserStoreResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserStoreResponse>() {
+internal class UserStoreResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserStoreResponse>() {
     /**
      * This is written once a lookup succeeds and is read without locking. Concurrent first calls
      * may each look up the constructor, and the last write wins.

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * Reads and writes a store object field by field. Each option index, its mask bit and its slot in
  * the default-argument constructor line up, so all three must change together.
  */
-class VehicleStoreResponseJsonAdapter(
+internal class VehicleStoreResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<VehicleStoreResponse>() {
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.s1_2;
 import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import contact.ContactCafViewState;
 
@@ -57,6 +57,6 @@ public final class ContactCafViewModel extends ViewModel {
      * These run before the constructor body despite their position. events must stay below
      * mutableEvents, which it reads.
      */
-    public final EventChannel mutableEvents = ListFactory.create(0, null, 7);
+    public final Channel mutableEvents = ListFactory.create(0, null, 7);
     public final Flow events = FlowUtilsKt.asSharedFlow(mutableEvents);
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import results.Result
+import app.flow2.Result
 import app.analytics.contract.OfferFlowSelector
 import app.analytics.contract.RequestExecutor
 import uistate.DeletePaymentMethodUiState

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Payment methods menu state. Construction requires both "accountKey" and "usBankUserId" in the
@@ -28,7 +28,7 @@ public final class MyPaymentMethodsMenuViewModel extends ViewModel {
     public final HistoryCommands analytics;
     public final String accountKey;
     public final String usBankUserId;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final Flow events;
     public final StateFlow uiState;
 
@@ -39,10 +39,10 @@ public final class MyPaymentMethodsMenuViewModel extends ViewModel {
         this.analytics = analytics;
         // "accountKey" is checked first. If it is null, the outer throw fires and "usBankUserId"
         // is never read.
-        Object accountKeyValue = savedStateHandle.b("accountKey");
+        Object accountKeyValue = savedStateHandle.get("accountKey");
         if (accountKeyValue != null) {
             this.accountKey = (String) accountKeyValue;
-            Object usBankUserIdValue = savedStateHandle.b("usBankUserId");
+            Object usBankUserIdValue = savedStateHandle.get("usBankUserId");
             if (usBankUserIdValue != null) {
                 // Both values must be Strings. Any other type fails the cast with
                 // ClassCastException.

@@ -2,7 +2,7 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add
 
 import android.content.Context
 import androidx.compose.ui.focus.g_2
-import app.designsystem.SnackbarHostState
+import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import schedulepayment.coroutines.SchedulePaymentTermsViewState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the terms screen state for the schedule-payment flow, plus a stream of one-shot events.
@@ -28,7 +28,7 @@ import channels.EventChannel;
 public final class SchedulePaymentTermsViewModel extends ViewModel {
     public final SearchCommands analytics;
     public final StateFlow viewState;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
 
     public SchedulePaymentTermsViewModel(OfferFlowSelector caf, SearchCommands analytics) {
@@ -40,7 +40,7 @@ public final class SchedulePaymentTermsViewModel extends ViewModel {
         this.viewState = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new SchedulePaymentTermsViewState(0)), caf.selectFlow(), new ViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new SchedulePaymentTermsViewState(0));
         // events is the sending side and eventFlow is what collectors read. Both must wrap this
         // same channel, or sent events are never seen.
-        EventChannel channel = ListFactory.create(0, null, 7);
+        Channel channel = ListFactory.create(0, null, 7);
         this.events = channel;
         this.eventFlow = FlowUtilsKt.asSharedFlow(channel);
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import caf.model.CafError
 import model.PaymentOptionAction
-import result.Result
+import app.flow2.Result
 import schedulepayment.coroutines.SchedulePaymentUiState
 
 class SchedulePaymentViewModel(

@@ -38,7 +38,7 @@ public final class PaymentCheckViewModel extends ViewModel {
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(analytics, "analytics");
         this.analytics = analytics;
-        Object nonNull = savedStateHandle.b("accountNumber");
+        Object nonNull = savedStateHandle.get("accountNumber");
         if (nonNull == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         } else {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import results.Result
+import app.flow2.Result
 import scheduledpayments.delete.DeleteScheduledPaymentViewState
 
 class DeleteScheduledPaymentViewModel(

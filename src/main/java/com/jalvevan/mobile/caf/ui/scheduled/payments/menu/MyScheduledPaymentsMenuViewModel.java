@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the scheduled payments menu. It cannot be built unless both route arguments are
@@ -52,7 +52,7 @@ public final class MyScheduledPaymentsMenuViewModel extends ViewModel {
     // One-time events
     // ─────────────────────────────────────────────────────────────
 
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
 
     // ─────────────────────────────────────────────────────────────
@@ -71,7 +71,7 @@ public final class MyScheduledPaymentsMenuViewModel extends ViewModel {
         this.analytics = analytics;
 
         // --- read route args ---
-        Object usBankUserIdValue = savedStateHandle.b("usBankUserId");
+        Object usBankUserIdValue = savedStateHandle.get("usBankUserId");
         // A missing argument fails construction at once instead of leaving a null field. A stored
         // value that is not a String fails at the cast below with ClassCastException.
         if (usBankUserIdValue == null) {
@@ -79,7 +79,7 @@ public final class MyScheduledPaymentsMenuViewModel extends ViewModel {
         }
         this.usBankUserId = (String) usBankUserIdValue;
 
-        Object paymentConfirmationIdValue = savedStateHandle.b("paymentConfirmationId");
+        Object paymentConfirmationIdValue = savedStateHandle.get("paymentConfirmationId");
         if (paymentConfirmationIdValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

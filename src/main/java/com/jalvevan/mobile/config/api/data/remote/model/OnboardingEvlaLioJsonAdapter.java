@@ -11,7 +11,7 @@ import jsonutil.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ValueFacet;
+import kotlin.collections.EmptySet;
 
 public final class OnboardingEvlaLioJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
@@ -24,11 +24,11 @@ public final class OnboardingEvlaLioJsonAdapter extends JsonAdapter {
     public OnboardingEvlaLioJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter reads and writes all three fields.
-        this.stringAdapter = moshi.adapter(String.class, ValueFacet.INSTANCE, "content");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "content");
     }
 
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String content = null;
@@ -74,7 +74,7 @@ public final class OnboardingEvlaLioJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         OnboardingEvlaLio onboardingEvlaLio = (OnboardingEvlaLio) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is never written. Nullable values need a nullSafe wrapper around this

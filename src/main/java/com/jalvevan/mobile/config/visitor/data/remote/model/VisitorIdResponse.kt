@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class VisitorIdResponse(
-  val visitorId: String? = null
+  @JvmField val visitorId: String? = null
 )

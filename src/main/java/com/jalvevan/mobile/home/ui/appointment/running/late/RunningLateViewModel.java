@@ -17,7 +17,7 @@ import app.pickup.RunningLateViewState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class RunningLateViewModel extends ViewModel {
      */
     public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new RunningLateViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new RunningLateViewState(0));
 
-    public final EventChannel events = ListFactory.create(0, null, 7);
+    public final Channel events = ListFactory.create(0, null, 7);
     public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
 
     /**

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Screen model for CAF owner accounts. It merges base state, VIN-paired vehicles, maintenance mode
@@ -50,7 +50,7 @@ public final class CafOwnerAccountViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
-    public final EventChannel events = ListFactory.create(0, null, 7);
+    public final Channel events = ListFactory.create(0, null, 7);
     public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(this.events);
 
     public CafOwnerAccountViewModel(

@@ -2,7 +2,7 @@ package com.jalvevan.mobile.home.ui.caf.owner.accounts;
 
 import app.discount.OwnerDetail;
 
-import result.Result;
+import app.flow2.Result;
 
 import com.google.android.gms.internal.measurement.n9_2;
 

@@ -25,7 +25,7 @@ class AppraisalsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AppraisalsRespon
     )
 
     private val quotesAdapter: JsonAdapter<List<QuoteResponse>> = moshi.adapter(
-        Types.d(QuoteResponse::class.java),
+        Types.newParameterizedType(List::class.java, QuoteResponse::class.java),
         emptySet(),
         "quotes",
     )

@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * State and one-off events for the delete-recurring-payment screen. Unlike the other view models
  * here, it takes no saved-state arguments.
  */
 public final class DeleteRecurringPaymentViewModel extends ViewModel {
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final FavoritesCommands analytics;
     public final Flow events;
     public final StateFlow uiState;

@@ -25,7 +25,7 @@ import app.analytics.contract.SettingsFlowSelector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class AddPaymentAccountViewModel extends ViewModel {
     public final SettingsFlowSelector accountSource;
@@ -35,7 +35,7 @@ public final class AddPaymentAccountViewModel extends ViewModel {
     public final String usBankUserId;
     public final MutableStateFlow uiState;
     public final StateFlow viewState;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
 
     /**
@@ -52,7 +52,7 @@ public final class AddPaymentAccountViewModel extends ViewModel {
         // usBankUserId must be present in the saved state. If it is absent, construction ends with
         // IllegalArgumentException "Required value was null." A stored value of another type fails
         // the String cast instead.
-        Object obj = savedStateHandle.b("usBankUserId");
+        Object obj = savedStateHandle.get("usBankUserId");
         if (obj != null) {
             this.usBankUserId = (String) obj;
             // uiState is the same object used as the first source of viewState. Keep them shared
@@ -64,7 +64,7 @@ public final class AddPaymentAccountViewModel extends ViewModel {
             this.viewState = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(mutableStateOf, caf.selectFlow(), new AccountStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AddPaymentAccountViewState(0));
             // events is the sending side and eventFlow the read side. Both must wrap this one
             // channel.
-            EventChannel channel = ListFactory.create(0, null, 7);
+            Channel channel = ListFactory.create(0, null, 7);
             this.events = channel;
             this.eventFlow = FlowUtilsKt.asSharedFlow(channel);
             return;

@@ -21,7 +21,7 @@ import app.analytics.contract.SessionCommands;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the confirmation screen state and a stream of one-shot events after a payment is
@@ -30,7 +30,7 @@ import channels.EventChannel;
 public final class PaymentConfirmationViewModel extends ViewModel {
     public final SessionCommands analytics;
     public final StateFlow viewState;
-    public final EventChannel events;
+    public final Channel events;
     public final Flow eventFlow;
 
     public PaymentConfirmationViewModel(AppointmentFlowSelector caf, SessionCommands analytics) {
@@ -40,7 +40,7 @@ public final class PaymentConfirmationViewModel extends ViewModel {
         // caf.selectFlow(). A fresh default is exposed until the first combined value.
         this.viewState = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(s1_2.b(new PaymentConfirmationViewState(0)), caf.selectFlow(), new ConfirmationStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new PaymentConfirmationViewState(0));
         // events is the sending side and eventFlow the read side. Both must wrap this one channel.
-        EventChannel channel = ListFactory.create(0, null, 7);
+        Channel channel = ListFactory.create(0, null, 7);
         this.events = channel;
         this.eventFlow = FlowUtilsKt.asSharedFlow(channel);
     }

@@ -1,0 +1,18 @@
+package app.calendar;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Material's IconButton under the name the code calls it by.
+ */
+public class i1_2 {
+    /** IconButton(onClick, modifier, enabled, interactionSource, content) */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 outline of the groups closed after a layout node's content (see nodes.NodeGroups), under the name the code
+ * gives it.
+ */
+public final class NodeGroups extends nodes.NodeGroups {
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        nodes.NodeGroups.endNode(composer, first, second, third, fourth);
+    }
+}

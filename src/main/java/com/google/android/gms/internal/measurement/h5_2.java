@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * f(name) is DataStore's preferencesDataStore(name) with its defaults: the property delegate of one preferences file
+ * per name, without a corruption handler or migrations, on an IO scope with a supervisor job.
+ */
+public final class h5_2 {
+    public static PreferenceDataStoreSingletonDelegate f(String name) {
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+}

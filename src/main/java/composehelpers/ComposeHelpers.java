@@ -1,0 +1,24 @@
+package composehelpers;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * ComposablesKt of the runtime (and the foundation calls merged with it) under the names the code gives them (see
+ * support.ComposeSupport).
+ */
+public final class ComposeHelpers extends support.ComposeSupport {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** The remembered state of a lazy list (defaults as in rememberLazyListState). */
+    public static LazyListState rememberListState(int firstVisibleItemIndex, Composer composer, int defaults) {
+        return composables.ComposablesKt.rememberLazyListState(firstVisibleItemIndex, composer, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * R8 outline of the start of a layout node's content (see nodes.NodeContent), under the name the code gives it.
+ */
+public final class NodeContent extends nodes.NodeContent {
+}

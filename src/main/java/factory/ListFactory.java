@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * The event channel factory of channels.ListFactory.
+ */
+public final class ListFactory extends channels.ListFactory {
+}

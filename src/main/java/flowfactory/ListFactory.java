@@ -1,0 +1,7 @@
+package flowfactory;
+
+/**
+ * The event channel factory of channels.ListFactory.
+ */
+public final class ListFactory extends channels.ListFactory {
+}

@@ -1,0 +1,7 @@
+package listutil;
+
+/**
+ * The list functions of collections.ListFactory.
+ */
+public final class ListFactory extends collections.ListFactory {
+}

@@ -1,0 +1,7 @@
+package listutils;
+
+/**
+ * The list functions of collections.ListFactory.
+ */
+public final class ListFactory extends collections.ListFactory {
+}

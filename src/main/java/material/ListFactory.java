@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * The list functions of collections.ListFactory.
+ */
+public final class ListFactory extends collections.ListFactory {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of ComposerKt.traceMarker. */
+public final class ComposerKt$TraceMarker {
+}

@@ -1,0 +1,18 @@
+package runtime;
+
+/**
+ * The static that the compiled composables read where the runtime's trace calls stood (ComposerKt.isTraceInProgress /
+ * traceEventStart, which the release build drops), under the name the code gives it. The values are markers that are
+ * never used.
+ */
+public final class ComposerTrace {
+    public static final Marker MARKER = new Marker();
+    public static final Marker marker = MARKER;
+    public static final RestartKey KEY = new RestartKey();
+
+    public static final class Marker {
+    }
+
+    public static final class RestartKey {
+    }
+}

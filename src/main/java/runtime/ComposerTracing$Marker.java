@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of ComposerTracing.marker. */
+public final class ComposerTracing$Marker {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of the restart-key markers (see Alignment). */
+public class RestartKey {
+}

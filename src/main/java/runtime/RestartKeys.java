@@ -1,0 +1,14 @@
+package runtime;
+
+/**
+ * The static that the compiled composables read where the runtime's trace calls stood (ComposerKt.isTraceInProgress /
+ * traceEventStart, which the release build drops), under the name the code gives it. The values are markers that are
+ * never used.
+ */
+public final class RestartKeys {
+    public static final runtime.RestartKey restartKey = new runtime.RestartKey();
+    public static final RestartKey DEFAULT = new RestartKey();
+
+    public static final class RestartKey {
+    }
+}

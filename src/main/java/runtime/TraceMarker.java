@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of CompositionTrace.marker. */
+public final class TraceMarker {
+}

@@ -1,0 +1,15 @@
+package shared;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8 outline of the start of a layout node's content and of the group inside it (see nodes.NodeContent), under the
+ * name the code gives it.
+ */
+public final class NodeGroups {
+    public static void materializeAndStart(int changed, Function3 materializer, Object updater, Composer composer, int key, int innerKey) {
+        nodes.NodeContent.materialize(changed, materializer, updater, composer, key);
+        composer.startReplaceableGroup(innerKey);
+    }
+}
