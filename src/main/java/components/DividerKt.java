@@ -10,7 +10,7 @@ import static composeutil.KotlinCalls.handle;
 /**
  * Material's DividerKt under the name the code calls it by.
  */
-public final class DividerKt {
+public class DividerKt {
     private static final MethodHandle DIVIDER = handle(androidx.compose.material.DividerKt.class, "Divider-oMI9zvI", void.class, Modifier.class, long.class, float.class, float.class, Composer.class, int.class, int.class);
 
     /** Divider(modifier, color, thickness, startIndent) */

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calendar.Image
+import androidx.compose.foundation.Image
 import app.calendar.PullRefresh
 import app.calendar.Scaffold
 import app.calendar.SimpleText

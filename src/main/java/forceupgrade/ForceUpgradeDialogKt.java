@@ -36,9 +36,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.lifecycle.event.r_2;
 
-import app.calendar.d_2;
+import app.calendar.AlertDialogKt;
 import app.calendar.p_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Composables for the force-upgrade dialog. Each one packs a three-bit slot per parameter into
@@ -287,7 +288,7 @@ public final class ForceUpgradeDialogKt {
             restartable.endDefaults();
             f0_2$b scope = f0_2.a_5;
             // Fixed copies for the content lambdas below, which run later inside the dialog.
-            m_2 dialogProperties = currentState.dialogProperties;
+            DialogProperties dialogProperties = currentState.dialogProperties;
             ForceUpgradeDialogViewState dialogState = currentState;
             int finalChanged = composerChanged;
 
@@ -365,7 +366,7 @@ public final class ForceUpgradeDialogKt {
             }
             // Only the modifier's slot (mask 896) is taken from composerChanged. The dialog's look
             // comes from dialogProperties in the chosen state.
-            d_2.a(noOpAction, p1.b_2.b(restartable, 446551720, new ConfirmButtonContent()), currentModifier, p1.b_2.b(restartable, -243279770, new DismissButtonContent()), p1.b_2.b(restartable, -588195515, new TitleContent()), p1.b_2.b(restartable, -933111260, new TextContent()), null, 0L, 0L, 0L, 0L, dialogProperties, restartable, composerChanged & 896 | 224310, 0, 1984);
+            AlertDialogKt.AlertDialog(noOpAction, p1.b_2.b(restartable, 446551720, new ConfirmButtonContent()), currentModifier, p1.b_2.b(restartable, -243279770, new DismissButtonContent()), p1.b_2.b(restartable, -588195515, new TitleContent()), p1.b_2.b(restartable, -933111260, new TextContent()), null, 0L, 0L, 0L, 0L, dialogProperties, restartable, composerChanged & 896 | 224310, 0, 1984);
         }
         RecomposeScopeImpl updateScope = (RecomposeScopeImpl) restartable.endRestartGroup();
         if (updateScope != null) {

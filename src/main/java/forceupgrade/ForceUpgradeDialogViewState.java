@@ -5,6 +5,7 @@ import b7.g_2;
 import i3.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Content of the force-upgrade dialog. In ForceUpgradeDialog, requireUpgrade decides whether the
@@ -16,7 +17,7 @@ public final class ForceUpgradeDialogViewState {
     public final String dismissButtonText;
     public final String confirmButtonText;
     public final boolean requireUpgrade;
-    public final m_2 dialogProperties;
+    public final DialogProperties dialogProperties;
 
     public ForceUpgradeDialogViewState() {
         this(0);
@@ -27,8 +28,7 @@ public final class ForceUpgradeDialogViewState {
      * model's flow supplies a state with it set to true.
      */
     public ForceUpgradeDialogViewState(int flags) {
-        this(new m_2(
-                true,
+        this(i3.m_2.of(true,
                 true,
                 4),
         "Upgrade Required",
@@ -43,7 +43,7 @@ public final class ForceUpgradeDialogViewState {
      * Every argument except requireUpgrade must be non-null. Intrinsics.f checks them all, with
      * dialogProperties checked last.
      */
-    public ForceUpgradeDialogViewState(m_2 properties, String title, String text,
+    public ForceUpgradeDialogViewState(DialogProperties properties, String title, String text,
             String dismissButtonText, String confirmButtonText, boolean requireUpgrade) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");

@@ -54,7 +54,7 @@ import validation.Validation;
 import app.util2.w0_2;
 
 import app.calendar.u3_2;
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 import app.calendar.y4_2;
 
 import kotlin.Unit;
@@ -421,7 +421,7 @@ public final class LormeTiaScreen {
       // The flags move slots to the field's argument positions. email goes from bits 4–6 to 1–3,
       // onEmailChange from 22–24 to 4–6, and helper (argument ten) from 7–9 to 28–30. In the
       // second word, interactionSource (argument nineteen) goes from 19–21 to 25–27.
-      u4_2.a(email, onEmailChange, fieldModifier, false, false, null, p1.b_2.b(composerImpl, -49599515, new LabelLambda()), null, null, helper, errorText, isError, null,
+      TextFieldKt.TextField(email, onEmailChange, fieldModifier, false, false, null, p1.b_2.b(composerImpl, -49599515, new LabelLambda()), null, null, helper, errorText, isError, null,
           null, keyboardOptions, keyboardActions, false, 1, interactionSource, null, null, composerImpl,
           dirty >> 3 & 0xe | 0x180000 | dirty >> 18 & 0x70 | dirty << 21 & 0x70000000, dirty << 6 & 0xe000000 | 0xc00000,
           0, 1651128);

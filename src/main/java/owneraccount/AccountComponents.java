@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.ImageKt;
-import app.calendar.PlaceholderHighlight;
-import app.calendar.PlaceholderKt;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 
 import app.di.AppUtilsKt;
@@ -161,7 +161,7 @@ public final class AccountComponents {
         Modifier modifier6 = androidx.compose.foundation.c_2.b(modifier4, !showOwnerId, onClick, 6);
         float padding = Dimensions.padding;
         // The placeholder is shown exactly when showOwnerId is true, drawn with highlight.
-        Modifier rowModifier = PlaceholderKt.placeholder(androidx.compose.foundation.layout.e_2.f(modifier6, padding),
+        Modifier rowModifier = w1_2.b(androidx.compose.foundation.layout.e_2.f(modifier6, padding),
                 showOwnerId, null, highlight, 54);
 
         // Row holding the icon and the text column

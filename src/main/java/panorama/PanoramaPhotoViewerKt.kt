@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.Spacing
-import app.calendar.Icon
+import androidx.compose.material.Icon
 import app.calendar.ShimmerBox
 import com.jalvevan.carmax.R
 import com.jalvevan.mobile.vehicle.gallery.panorama.PanoramaPhotoViewModel

@@ -21,9 +21,10 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.b_2;
 
-import app.calendar.d_2;
+import app.calendar.AlertDialogKt;
 import app.calendar.p_2;
 import app.calendar.y4_2;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class RateLimitDialogs {
 
@@ -33,7 +34,7 @@ public final class RateLimitDialogs {
      */
     public static final void showRateLimitDialog(final Function0<kotlin.Unit> onDismissRequest, final Function0<kotlin.Unit> onConfirmClick,
                                                  final boolean saveError, final RateLimitExitDialog dal, Modifier modifier,
-                                                 m_2 properties, Composer composer, final int i, final int i2) {
+                                                 DialogProperties properties, Composer composer, final int i, final int i2) {
         mu.j_2.f(onDismissRequest, "onDismissRequest");
         mu.j_2.f(onConfirmClick, "onConfirmClick");
         mu.j_2.f(dal, "dialog");
@@ -44,9 +45,9 @@ public final class RateLimitDialogs {
         } else {
             dialogModifier = modifier;
         }
-        m_2 dialogProperties;
+        DialogProperties dialogProperties;
         if ((i2 & 32) != 0) {
-            dialogProperties = new m_2(false, false, 4);
+            dialogProperties = i3.m_2.of(false, false, 4);
         } else {
             dialogProperties = properties;
         }
@@ -57,7 +58,7 @@ public final class RateLimitDialogs {
             ScopeUpdateScope scope = startedComposer.endRestartGroup();
             if (scope != null) {
                 final Modifier restartModifier = dialogModifier;
-                final m_2 restartProperties = dialogProperties;
+                final DialogProperties restartProperties = dialogProperties;
                 final class EarlyRestart extends Lambda implements Function2 {
                     public EarlyRestart() {
                         super(2);
@@ -157,7 +158,7 @@ public final class RateLimitDialogs {
         }
         // Each slot gets its own integer key. The flags keep bits 1 to 3 of i, move bits 13 to 15
         // into 7 to 9, and move bits 16 to 18 into 4 to 6 of the next argument.
-        d_2.a(onDismissRequest, b_2.b(startedComposer, -1093672837, new ConfirmButtonContent()), dialogModifier,
+        AlertDialogKt.AlertDialog(onDismissRequest, b_2.b(startedComposer, -1093672837, new ConfirmButtonContent()), dialogModifier,
                 b_2.b(startedComposer, 1270792633, new DismissButtonContent()),
                 b_2.b(startedComposer, -1841941928, new TitleContent()),
                 b_2.b(startedComposer, -659709193, new TextContent()), null, 0L, 0L, 0L, 0L, dialogProperties, startedComposer,
@@ -167,7 +168,7 @@ public final class RateLimitDialogs {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = dialogModifier;
-            final m_2 restartProperties = dialogProperties;
+            final DialogProperties restartProperties = dialogProperties;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);

@@ -39,7 +39,7 @@ import t0.p_2;
 
 import app.util2.AppUtils;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 import app.calendar.h5_2;
 import app.calendar.r0_2;
 import app.calendar.y4_2;
@@ -48,7 +48,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 import app.theme.Fonts;
-import app.theme.Typography;
+import app.theme.HorizonTypography;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -174,7 +174,7 @@ public final class ReservationErrorScreenKt {
                         // Shifting by 15 moves onCloseClick's slot from mask 14 to 14 << 15 =
                         // 0x70000, the slot of the sixth argument, which is where onCloseClick
                         // sits in this call.
-                        h0_2.a(null, null, false, 0L, null, onCloseClick, composer2, dirtyFlags << 15 & 0x70000, 31);
+                        BackButtonKt.BackButton(null, null, false, 0L, null, onCloseClick, composer2, dirtyFlags << 15 & 0x70000, 31);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,8 +209,8 @@ public final class ReservationErrorScreenKt {
             String title = model.title;
             long critical = ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getCritical();
             ProvidableCompositionLocal localTypography = Fonts.LocalTypography;
-            y4_2.b(title, null, critical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(localTypography)).hs, composerImpl, 0, 0, 32762);
-            y4_2.b(model.explanation, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(localTypography)).bodySmall, composerImpl, 0, 0, 32762);
+            y4_2.b(title, null, critical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(localTypography)).hs, composerImpl, 0, 0, 32762);
+            y4_2.b(model.explanation, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(localTypography)).bodySmall, composerImpl, 0, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
             // The button starts from emptyModifier, not the caller's modifier, so only full width
             // and the shared padding apply. dirty & 112 passes onGotItClick's slot on unshifted.

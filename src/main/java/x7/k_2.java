@@ -16,7 +16,7 @@ import static composeutil.KotlinCalls.handle;
 /**
  * Material's BottomNavigation (a) and BottomNavigationItem (b) under the names the code calls them by.
  */
-public final class k_2 {
+public class k_2 {
     private static final MethodHandle A = handle(BottomNavigationKt.class, "BottomNavigation-PEIptTM", void.class, Modifier.class, long.class, long.class, float.class, Function3.class, Composer.class, int.class, int.class);
     private static final MethodHandle B = handle(BottomNavigationKt.class, "BottomNavigationItem-jY6E1Zs", void.class, RowScope.class, boolean.class, Function0.class, Function2.class, Modifier.class, boolean.class, Function2.class, boolean.class, MutableInteractionSource.class, long.class, long.class, Composer.class, int.class, int.class, int.class);
 

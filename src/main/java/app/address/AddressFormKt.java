@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.u3_2;
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 import app.calendar.y4_2;
 import androidx.compose.ui.BiasAlignment;
 
@@ -316,7 +316,7 @@ public final class AddressFormKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = ComposeHelpers.keyboardActions((Function1) keyboardAction);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(androidx.compose.foundation.text.x0_2.e, 0, 7, 7);
-            u4_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, 1613020356, true, new Function2() {
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, 1613020356, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -437,7 +437,7 @@ public final class AddressFormKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = ComposeHelpers.keyboardActions((Function1) keyboardAction);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(androidx.compose.foundation.text.x0_2.e, 0, 7, 7);
-            u4_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, 2098660962, true, new Function2() {
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, 2098660962, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -556,7 +556,7 @@ public final class AddressFormKt {
             // Only the zip field sets a keyboard type, and its last argument 3 also differs from
             // the 7 that the other two fields pass.
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, androidx.compose.foundation.text.x0_2.number(), 7, 3);
-            u4_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, -571466190, true, new Function2() {
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, -571466190, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -40,7 +40,7 @@ import app.designsystem.SimpleText
 import app.designsystem.TopBar
 import app.designsystem.UppercaseTextButton
 import app.designsystem.VectorImage
-import app.designsystem.placeholder
+import com.google.accompanist.placeholder.material.placeholder
 import app.icons.clock
 import app.icons.store
 import app.image.RemoteImage

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             i1.f0_2$b companion = f0_2.a_5;
             // The changed argument moves bits 1 to 3 of changed up to bits 16 to 18 and drops the
             // rest. For example, changed 6 gives 0x30000 and changed 1 gives 0.
-            h0_2.a(
+            BackButtonKt.BackButton(
                     null,
                     null,
                     false,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             f0_2$b staticMarker = f0_2.a_5;
             // changed << 12 & 0x70000 moves slot 1 to slot 5, where receiver sits. For example,
             // 0x20 becomes 0x20000.
-            h0_2.a(null, null, false, ((b8.a_2) composer.consume(b8.b_2.a_5)).k(), null, receiver, composer, changed << 12 & 0x70000, 23);
+            BackButtonKt.BackButton(null, null, false, ((b8.a_2) composer.consume(b8.b_2.a_5)).k(), null, receiver, composer, changed << 12 & 0x70000, 23);
         }
         return Unit.INSTANCE;
     }

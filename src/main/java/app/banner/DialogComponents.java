@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
+import app.calendar.AlertDialogKt;
 
 public final class DialogComponents {
     /**
@@ -73,7 +74,7 @@ public final class DialogComponents {
             // When visible is false nothing is emitted, but a restart block is still registered
             // below.
             if (visible) {
-                x7.d_2.b(onDismissRequest,
+                AlertDialogKt.AlertDialogWithButtons(onDismissRequest,
                         p1.b_2.b(composer, 734975090, new ButtonLambda(changed, buttonText, onDismissRequest)),
                         currentModifier, p1.b_2.b(composer, -81072140, new TitleLambda(title, changed)),
                         p1.b_2.b(composer, -489095755, new MessageLambda(message, changed)), null, 0L, 0L, null,

@@ -8,15 +8,10 @@ import android.text.TextUtils;
 
 import androidx.biometric.BiometricFragment;
 import androidx.biometric.BiometricPrompt;
-import androidx.biometric.p_2;
-import androidx.biometric.r_2;
-import androidx.biometric.x_2;
-import androidx.biometric.y_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import authstate.BiometricAuthState;
@@ -132,7 +127,7 @@ public final class BiometricPromptKt {
             SecuritySettingsContract securitySettingsContract = new SecuritySettingsContract(checkBiometricEnrollment);
             // The launcher's Boolean result goes to releaseLockFunction, so the auth state is
             // settled only after the user comes back from settings.
-            c.j_2 enrollLauncher = c.d_2.a(new SdkAwareEnrollContract(securitySettingsContract, enrollIntentContract), releaseLockFunction, restartComposer, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher enrollLauncher = c.d_2.a(new SdkAwareEnrollContract(securitySettingsContract, enrollIntentContract), releaseLockFunction, restartComposer, 8);
             restartComposer.endReplaceableGroup();
             BiometricPromptViewModel viewModel = biometricPromptViewModel;
 
@@ -157,7 +152,7 @@ public final class BiometricPromptKt {
                         // report Failure.
                         switch (errorCode) {
                             case 11:
-                                enrollLauncher.a(Unit.INSTANCE);
+                                enrollLauncher.launch(Unit.INSTANCE);
                                 return;
                             case 12:
                             default:
@@ -171,7 +166,7 @@ public final class BiometricPromptKt {
                             case 14:
                                 // This has no return, but it is the last case, so control leaves
                                 // the switch with the same effect.
-                                enrollLauncher.a(Unit.INSTANCE);
+                                enrollLauncher.launch(Unit.INSTANCE);
                         }
                     } else {
                         biometricAuthState = BiometricAuthState.Cancel;
@@ -189,7 +184,7 @@ public final class BiometricPromptKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    Intrinsics.checkNotNullParameter((BiometricPrompt.b_2) result, "it");
+                    Intrinsics.checkNotNullParameter((BiometricPrompt.AuthenticationResult) result, "it");
                     BiometricAuthState biometricAuthState = BiometricAuthState.Success;
                     viewModel.onAuthResult(biometricAuthState);
                     return Unit.INSTANCE;
@@ -234,7 +229,7 @@ public final class BiometricPromptKt {
      */
     public static final void BiometricPromptContent(BiometricPromptViewState viewState, Function0<Unit> onAuthenticationFailed,
             Function2<? super Integer, ? super CharSequence, Unit> onAuthenticationError,
-            Function1<? super BiometricPrompt.b_2, Unit> onAuthenticationSucceeded, Composer composer, int changed, int defaults) {
+            Function1<? super BiometricPrompt.AuthenticationResult, Unit> onAuthenticationSucceeded, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         Intrinsics.checkNotNullParameter(onAuthenticationError, "onAuthenticationError");
@@ -307,21 +302,21 @@ public final class BiometricPromptKt {
             // captured on that first pass, even if later passes supply different lambdas.
             if (callbackValue == empty) {
                 Function0 failedCallback = onFailed;
-                callbackValue = new BiometricPrompt.a_2() {
+                callbackValue = new BiometricPrompt.AuthenticationCallback() {
                     @Override
-                    public final void c(BiometricPrompt.b_2 result) {
+                    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                         Intrinsics.checkNotNullParameter(result, "result");
                         onAuthenticationSucceeded.invoke(result);
                     }
 
                     @Override
-                    public final void a(int errorCode, CharSequence errString) {
+                    public final void onAuthenticationError(int errorCode, CharSequence errString) {
                         Intrinsics.checkNotNullParameter(errString, "errString");
                         onAuthenticationError.invoke(errorCode, errString);
                     }
 
                     @Override
-                    public final void b() {
+                    public final void onAuthenticationFailed() {
                         failedCallback.invoke();
                     }
                 };
@@ -329,7 +324,7 @@ public final class BiometricPromptKt {
             }
 
             restartComposer.endReplaceableGroup();
-            BiometricPrompt.a_2 callback = (BiometricPrompt.a_2) callbackValue;
+            BiometricPrompt.AuthenticationCallback callback = (BiometricPrompt.AuthenticationCallback) callbackValue;
             restartComposer.startReplaceableGroup(1157296644);
             boolean viewStateChanged = restartComposer.changed(viewState);
             Object promptInfoValue = restartComposer.rememberedValue();
@@ -356,14 +351,14 @@ public final class BiometricPromptKt {
                 if (!TextUtils.isEmpty(negativeButtonText) && deviceCredentialAllowed) {
                     throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                 }
-                BiometricPrompt.d_2 builtPromptInfo = new BiometricPrompt.d_2(title, viewState.description, negativeButtonText, 15);
+                BiometricPrompt.PromptInfo builtPromptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setDescription(viewState.description).setNegativeButtonText(negativeButtonText).setAllowedAuthenticators(15).build();
                 restartComposer.updateRememberedValue(builtPromptInfo);
                 promptInfoValue = builtPromptInfo;
             }
 
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(promptInfoValue, "remember(viewState) {\n  \u2026           .build()\n    }");
-            BiometricPrompt.d_2 promptInfo = (BiometricPrompt.d_2) promptInfoValue;
+            BiometricPrompt.PromptInfo promptInfo = (BiometricPrompt.PromptInfo) promptInfoValue;
             restartComposer.startReplaceableGroup(1618982084);
             // A new BiometricPrompt is created when the activity, executor or callback instance
             // differs from the last pass.
@@ -399,107 +394,11 @@ public final class BiometricPromptKt {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     n9_2.B(result);
                     BiometricPrompt prompt = biometricPrompt;
-                    BiometricPrompt.d_2 info = promptInfo;
+                    BiometricPrompt.PromptInfo info = promptInfo;
                     if (info == null) {
                         throw new IllegalArgumentException("PromptInfo cannot be null.");
                     }
-                    // A missing fragment manager, or a state already saved, only logs and returns.
-                    // No auth callback fires, so the view model's state is left unchanged.
-                    FragmentManager fragmentManager = prompt.a;
-                    String message;
-                    if (fragmentManager == null) {
-                        message = "Unable to start authentication. Client fragment manager was null.";
-                        FS.log_e("BiometricPromptCompat", message);
-                    } else if (!fragmentManager.isStateSaved()) {
-                        // An existing fragment with this tag is reused, so showing again does not
-                        // add a second one. A new fragment is committed and pending transactions
-                        // run at once, so it is attached before it is used below.
-                        BiometricFragment fragment = (BiometricFragment) prompt.a.findFragmentByTag("androidx.biometric.BiometricFragment");
-                        int useCredentialFallback = 0;
-                        if (fragment == null) {
-                            boolean hostActivity = prompt.b;
-                            fragment = new BiometricFragment();
-                            Bundle hostArguments = new Bundle();
-                            hostArguments.putBoolean("host_activity", hostActivity);
-                            fragment.setArguments(hostArguments);
-                            g0_2 transaction = prompt.a.beginTransaction();
-                            transaction.c(0, fragment, "androidx.biometric.BiometricFragment", 1);
-                            ((androidx.fragment.app.a_2) transaction).f(true);
-                            prompt.a.executePendingTransactions();
-                        }
-                        p_2 promptViewModel = fragment.d;
-                        promptViewModel.i = info;
-                        int authenticators = info.g;
-                        // 0 means no authenticators were set. The fallback value then depends on
-                        // info.f.
-                        if (authenticators == 0) {
-                            if (info.f) {
-                                authenticators = 33023;
-                            } else {
-                                authenticators = 255;
-                            }
-                        }
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        String credentialDescription = null;
-                        // This is set only below API 30 and only when the authenticators are
-                        // exactly 15; in every other case it is null.
-                        promptViewModel.j = sdkInt < 30 && authenticators == 15 ? r_2.a() : null;
-                        p_2 descriptionViewModel;
-                        if (fragment.e()) {
-                            descriptionViewModel = fragment.d;
-                            credentialDescription = fragment.getString(com.jalvevan.carmax.R.string.confirm_device_credential_password);
-                        } else {
-                            descriptionViewModel = fragment.d;
-                        }
-                        descriptionViewModel.n = credentialDescription;
-                        Context context = fragment.getContext();
-                        // On API 29 without any biometric hardware, or when biometrics can't be used, fall back to the credential flow
-                        fallbackCheck: {
-                            if (sdkInt == 29) {
-                                BaseBundle fingerprintArguments = fragment.getArguments();
-                                Context fingerprintContext = fragment.getContext();
-                                // A has_fingerprint, has_face or has_iris argument, when present,
-                                // overrides the package-manager probe. All three being false on
-                                // API 29 selects the credential flow.
-                                if (!fingerprintArguments.getBoolean("has_fingerprint",
-                                        fingerprintContext != null && fingerprintContext.getPackageManager() != null
-                                        && x_2.a(fingerprintContext.getPackageManager()))) {
-                                    BaseBundle faceArguments = fragment.getArguments();
-                                    Context faceContext = fragment.getContext();
-                                    if (!faceArguments.getBoolean("has_face",
-                                            sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null
-                                            && y_2.a(faceContext.getPackageManager()))) {
-                                        BaseBundle irisArguments = fragment.getArguments();
-                                        Context irisContext = fragment.getContext();
-                                        if (!irisArguments.getBoolean("has_iris",
-                                                sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
-                                                && y_2.b(irisContext.getPackageManager()))) {
-                                            useCredentialFallback = 1;
-                                            break fallbackCheck;
-                                        }
-                                    }
-                                }
-                            }
-                            if (fragment.e()
-                                    && new androidx.biometric.n_2(new androidx.biometric.n_2.c_2(context)).a(255) != 0) {
-                                useCredentialFallback = 1;
-                            }
-                        }
-                        p_2 stateViewModel = fragment.d;
-                        // There are three outcomes: the credential flow, showing posted 600 ms
-                        // later when that flag is set, or showing immediately.
-                        if (useCredentialFallback != 0) {
-                            stateViewModel.q = true;
-                            fragment.g();
-                        } else if (stateViewModel.s) {
-                            fragment.e.postDelayed(new BiometricFragment.f_2(fragment), 600L);
-                        } else {
-                            fragment.l();
-                        }
-                    } else {
-                        message = "Unable to start authentication. Called after onSaveInstanceState().";
-                        FS.log_e("BiometricPromptCompat", message);
-                    }
+                    prompt.authenticate(info);
                     return Unit.INSTANCE;
                 }
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens biometric enrollment for the strong class. Its result is a fresh enrollment check, not the
  * screen's own outcome.
  */
-public final class EnrollIntentContract extends e.a_2<Unit, Boolean> {
+public final class EnrollIntentContract extends androidx.activity.result.contract.ActivityResultContract<Unit, Boolean> {
    public final Function0<Boolean> enrollmentCheck;
 
    public EnrollIntentContract(Function0<Boolean> enrollmentCheck) {
@@ -21,7 +21,7 @@ public final class EnrollIntentContract extends e.a_2<Unit, Boolean> {
    }
 
    @Override
-   public final Intent a(ComponentActivity context, Object obj) {
+   public final Intent createIntent(android.content.Context context, Unit obj) {
       Unit input = (Unit) obj;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(input, "input");
@@ -36,7 +36,7 @@ public final class EnrollIntentContract extends e.a_2<Unit, Boolean> {
     * enrolled if the check now passes.
     */
    @Override
-   public final Object c(Intent intent, int resultCode) {
+   public final Boolean parseResult(int resultCode, Intent intent) {
       return (Boolean) this.enrollmentCheck.invoke();
    }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Picks the biometric enrollment screen on API 30+ and the security settings screen below it. */
-public final class SdkAwareEnrollContract extends e.a_2<Unit, Boolean> {
-    public final e.a_2<Unit, Boolean> securitySettingsContract;
-    public final e.a_2<Unit, Boolean> enrollContract;
+public final class SdkAwareEnrollContract extends androidx.activity.result.contract.ActivityResultContract<Unit, Boolean> {
+    public final androidx.activity.result.contract.ActivityResultContract<Unit, Boolean> securitySettingsContract;
+    public final androidx.activity.result.contract.ActivityResultContract<Unit, Boolean> enrollContract;
 
     public SdkAwareEnrollContract(SecuritySettingsContract securitySettingsContract, EnrollIntentContract enrollContract) {
         this.securitySettingsContract = securitySettingsContract;
@@ -19,16 +19,16 @@ public final class SdkAwareEnrollContract extends e.a_2<Unit, Boolean> {
     }
 
     @Override
-    public final Intent a(ComponentActivity activity, Object obj) {
+    public final Intent createIntent(android.content.Context activity, Unit obj) {
         Unit input = (Unit) obj;
         Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         // The biometric enroll settings action exists from API 30, so older devices are sent to
         // the general security settings screen instead.
         if (Build.VERSION.SDK_INT >= 30) {
-            return enrollContract.a(activity, input);
+            return enrollContract.createIntent(activity, input);
         } else {
-            return securitySettingsContract.a(activity, input);
+            return securitySettingsContract.createIntent(activity, input);
         }
     }
 
@@ -37,7 +37,7 @@ public final class SdkAwareEnrollContract extends e.a_2<Unit, Boolean> {
      * built the intent. Both contracts ignore the intent and resultCode.
      */
     @Override
-    public final Object c(Intent intent, int resultCode) {
-        return ((Boolean) (Build.VERSION.SDK_INT >= 30 ? enrollContract.c(intent, resultCode) : securitySettingsContract.c(intent, resultCode))).booleanValue();
+    public final Boolean parseResult(int resultCode, Intent intent) {
+        return ((Boolean) (Build.VERSION.SDK_INT >= 30 ? enrollContract.parseResult(resultCode, intent) : securitySettingsContract.parseResult(resultCode, intent))).booleanValue();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the general security settings screen with no extras, for devices below API 30.
  */
-public final class SecuritySettingsContract extends e.a_2<Unit, Boolean> {
+public final class SecuritySettingsContract extends androidx.activity.result.contract.ActivityResultContract<Unit, Boolean> {
    public final Function0<Boolean> enrollmentCheck;
 
    public SecuritySettingsContract(Function0<Boolean> enrollmentCheck) {
@@ -20,7 +20,7 @@ public final class SecuritySettingsContract extends e.a_2<Unit, Boolean> {
    }
 
    @Override
-   public final Intent a(ComponentActivity context, Object obj) {
+   public final Intent createIntent(android.content.Context context, Unit obj) {
       Unit input = (Unit) obj;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(input, "input");
@@ -32,7 +32,7 @@ public final class SecuritySettingsContract extends e.a_2<Unit, Boolean> {
     * the user returns.
     */
    @Override
-   public final Object c(Intent intent, int resultCode) {
+   public final Boolean parseResult(int resultCode, Intent intent) {
       return (Boolean) this.enrollmentCheck.invoke();
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 public final class TopAppBarAction extends Lambda<Unit> implements Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> $onClick;
@@ -32,7 +32,7 @@ public final class TopAppBarAction extends Lambda<Unit> implements Function3<Row
             f0_2$b marker = f0_2.a_5;
             // << 15 & 458752 (0x70000) moves the onClick slot 14 to the sixth-parameter slot,
             // where onClick sits. defaults 31 covers the five arguments before it.
-            h0_2.a(null, null, false, 0L, null, this.$onClick, composer, (this.$$changed << 15) & 458752, 31);
+            BackButtonKt.BackButton(null, null, false, 0L, null, this.$onClick, composer, (this.$$changed << 15) & 458752, 31);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import theme.ShapeTokens;
 import app.theme.TextStyleLocals;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class AlertDialogKt {
     /**
@@ -23,7 +24,7 @@ public final class AlertDialogKt {
      * Ten groups fill bits 1-30, so confirmButtonColor and properties use the groups of dirty1.
      * Bit i of defaults marks parameter i as omitted.
      */
-    public static final void AlertDialog(final Function0<kotlin.Unit> onDismissRequest, final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> confirmButton, final Modifier modifier, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> dismissButton, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> icon, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, Shape shape, long backgroundColor, long contentColor, long dismissButtonColor, long confirmButtonColor, i3.m_2 properties, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void AlertDialog(final Function0<kotlin.Unit> onDismissRequest, final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> confirmButton, final Modifier modifier, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> dismissButton, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> icon, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, Shape shape, long backgroundColor, long contentColor, long dismissButtonColor, long confirmButtonColor, DialogProperties properties, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         mu.j_2.f(onDismissRequest, "onDismissRequest");
         mu.j_2.f(confirmButton, "confirmButton");
@@ -105,7 +106,7 @@ public final class AlertDialogKt {
         Modifier currentModifier;
         kotlin.jvm.functions.Function2 currentTitle;
         Shape currentShape;
-        i3.m_2 currentProperties;
+        DialogProperties currentProperties;
         // Nothing changed and the composer may skip: keep the previous arguments
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -179,7 +180,7 @@ public final class AlertDialogKt {
                     confirmButtonColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     dirty1 &= -15;
                 }
-                currentProperties = propertiesDefault != 0 ? new i3.m_2(false, false, 7) : properties;
+                currentProperties = propertiesDefault != 0 ? i3.m_2.of(false, false, 7) : properties;
             }
             composerImpl.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
@@ -307,7 +308,7 @@ public final class AlertDialogKt {
             long restartContentColor = contentColor;
             long restartDismissButtonColor = dismissButtonColor;
             long restartConfirmButtonColor = confirmButtonColor;
-            i3.m_2 restartProperties = currentProperties;
+            DialogProperties restartProperties = currentProperties;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
@@ -332,7 +333,7 @@ public final class AlertDialogKt {
      * The same group scheme with nine parameters, all held in dirty (bits 1-27), so there is no
      * second word. Bit i of defaults again marks parameter i.
      */
-    public static final void AlertDialogWithButtons(final Function0<kotlin.Unit> onDismissRequest, final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> buttons, final Modifier modifier, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> icon, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, Shape shape, long backgroundColor, long contentColor, i3.m_2 properties, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void AlertDialogWithButtons(final Function0<kotlin.Unit> onDismissRequest, final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> buttons, final Modifier modifier, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> icon, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, Shape shape, long backgroundColor, long contentColor, DialogProperties properties, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mu.j_2.f(onDismissRequest, "onDismissRequest");
         mu.j_2.f(buttons, "buttons");
@@ -407,7 +408,7 @@ public final class AlertDialogKt {
         Modifier currentModifier;
         kotlin.jvm.functions.Function2 currentIcon;
         kotlin.jvm.functions.Function2 currentTitle;
-        i3.m_2 currentProperties;
+        DialogProperties currentProperties;
         // Nothing changed and the composer may skip: keep the previous arguments
         if ((dirty & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -455,7 +456,7 @@ public final class AlertDialogKt {
                     contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= -29360129;
                 }
-                currentProperties = propertiesDefault != 0 ? new i3.m_2(false, false, 7) : properties;
+                currentProperties = propertiesDefault != 0 ? i3.m_2.of(false, false, 7) : properties;
             }
             composerImpl.endDefaults();
             f0_2$b marker = i1.f0_2.a_5;
@@ -524,7 +525,7 @@ public final class AlertDialogKt {
             Shape restartShape = currentShape;
             long restartBackgroundColor = backgroundColor;
             long restartContentColor = contentColor;
-            i3.m_2 restartProperties = currentProperties;
+            DialogProperties restartProperties = currentProperties;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);

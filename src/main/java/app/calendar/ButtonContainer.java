@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.IconButtonKt;
 
 /**
  * Button resolves each defaulted argument and then passes every argument on to d1.r2_2.a. It also
@@ -73,7 +74,7 @@ public final class ButtonContainer {
                 restartComposer.endReplaceableGroup();
                 actualSource = (MutableInteractionSource) source;
             }
-            d1.r2_2.a(onClick, actualModifier, enabled, actualSource, content, restartComposer,
+            IconButtonKt.IconButton(onClick, actualModifier, enabled, actualSource, content, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
         }
         // The rerun receives the resolved values, the unchanged defaults mask and changed with bit

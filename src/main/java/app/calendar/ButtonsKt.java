@@ -43,6 +43,7 @@ import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.State;
 
 /**
  * Button composables that share one flag layout. Each parameter owns a 3-bit slot in changed,
@@ -466,7 +467,7 @@ public final class ButtonsKt {
             trailing = trailingIcon;
         } else {
             composerImpl.startDefaults();
-            o0.j_2 elevationState = null;
+            State elevationState = null;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {

@@ -35,7 +35,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Spacing;
 import app.theme.HorizonFonts;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import app.calendar.r0_2;
 import app.calendar.y4_2;
@@ -778,7 +778,7 @@ public final class DatePickerUi {
             // The label's slot (bits 13-15) is shifted into slot 0, because the label is the text
             // call's first argument.
             y4_2.b(labelText, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyLarge, composerImpl,
+                    false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyLarge, composerImpl,
                     dirty >> 12 & 0xe, 0, 32762);
             // A null dateText is shown as an empty string rather than being passed on as null.
             y4_2.b(dateText == null ? "" : shownText, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).valueColor(), 0L, null, null,

@@ -12,6 +12,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.material.ExposedDropdownMenu_androidKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 public final class ExposedDropdownKt {
     /**
@@ -100,7 +104,7 @@ public final class ExposedDropdownKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                d1.y1_2 boxScope = (d1.y1_2) scopeArg;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scopeArg;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 mu.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
@@ -129,8 +133,8 @@ public final class ExposedDropdownKt {
                 long errorLabelColor = ((AppColors) composer1.consume(localColors)).error();
                 long placeholderColor = ((AppColors) composer1.consume(localColors)).outline();
                 long disabledPlaceholderColor = ((AppColors) composer1.consume(localColors)).disabled();
-                e6_2 textFieldDefaults = e6_2.a;
-                d1.t0_2 outlinedTextFieldColors = e6_2.e(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor, composer1, 256);
+                TextFieldDefaults textFieldDefaults = e6_2.a;
+                TextFieldColors outlinedTextFieldColors = e6_2.e(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor, composer1, 256);
                 composer1.endReplaceableGroup();
                 int labelChanged;
                 androidx.compose.runtime.MutableState<Boolean> expandedState;
@@ -147,11 +151,11 @@ public final class ExposedDropdownKt {
                     composer1.updateRememberedValue(onDismiss);
                 }
                 composer1.endReplaceableGroup();
-                boxScope.b(menuExpanded, (Function0) onDismiss, androidx.compose.foundation.c_2.b(base, ((AppColors) composer1.consume(localColors)).background(), a1.g_2.a(Dimens.cornerRadius)), null, p1.b_2.b(composer1, 2086997013, new DropdownMenuItems((List) items, (Function1) onSelect, (Function1) itemText)), composer1, 286720, 8);
+                boxScope.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, androidx.compose.foundation.c_2.b(base, ((AppColors) composer1.consume(localColors)).background(), a1.g_2.a(Dimens.cornerRadius)), null, p1.b_2.b(composer1, 2086997013, new DropdownMenuItems((List) items, (Function1) onSelect, (Function1) itemText)), composer1, 286720, 8);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        d1.b2_2.a(expanded, onExpandedChange, boxModifier, p1.b_2.b(composerImpl, 350898692, new DropdownContent()), composerImpl, 3072, 0);
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, boxModifier, p1.b_2.b(composerImpl, 350898692, new DropdownContent()), composerImpl, 3072, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;

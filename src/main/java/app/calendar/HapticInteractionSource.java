@@ -6,15 +6,14 @@ import kotlinx.coroutines.flow.Flow;
 import mu.Intrinsics;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import s0.m_2;
-import s0.n_2;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.Unit;
 
 /**
  * Forwards interactions to the wrapped source and feedback calls to the wrapped haptics; the
  * constructor rejects a null for either.
  */
-public final class HapticInteractionSource implements MutableInteractionSource, HapticFeedback {
+public final class HapticInteractionSource implements MutableInteractionSource {
    public final HapticFeedback hapticFeedback;
    public final MutableInteractionSource interactionSource;
 
@@ -26,25 +25,24 @@ public final class HapticInteractionSource implements MutableInteractionSource, 
    }
 
    @Override
-   public final boolean a(Interaction interaction) {
-      return this.interactionSource.a(interaction);
+   public final boolean tryEmit(Interaction interaction) {
+      return this.interactionSource.tryEmit(interaction);
    }
 
    @Override
-   public final Flow<Interaction> b() {
-      return this.interactionSource.b();
+   public final Flow<Interaction> getInteractions() {
+      return this.interactionSource.getInteractions();
    }
 
-   @Override
    public final void c(int feedbackType) {
-      this.hapticFeedback.c(feedbackType);
+      androidx.compose.ui.platform.h1_2.performHapticFeedback(this.hapticFeedback, feedbackType);
    }
 
    @Override
-   public final Object d(Interaction interaction, Continuation<? super Unit> cont) {
-      // Only m_2 and n_2 interactions trigger feedback, always with type 0; every other
+   public final Object emit(Interaction interaction, Continuation<? super Unit> cont) {
+      // Only press and release interactions trigger feedback, always with type 0; every other
       // interaction returns without effect.
-      if (!(interaction instanceof m_2) && !(interaction instanceof n_2)) {
+      if (!(interaction instanceof PressInteraction.Press) && !(interaction instanceof PressInteraction.Release)) {
          return Unit.INSTANCE;
       } else {
          this.c(0);

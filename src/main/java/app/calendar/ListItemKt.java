@@ -222,7 +222,7 @@ public final class ListItemKt {
                             // flags >> 6 & 0xe moves the value slot (0x380) into slot 0. flags >>
                             // 15 & 0x380 moves the content color slot (0x1c00000) into slot 2, the
                             // color argument of Text.
-                            TextKt.Text(shownValue, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.SimpleText(shownValue, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, innerComposer, flags >> 6 & 0xe | flags >> 15 & 0x380, 0, 65530);
                         }
                     }
@@ -511,7 +511,7 @@ public final class ListItemKt {
                         f0_2$b innerTrace = i1.f0_2.a_5;
                         String shownText = text;
                         // A blank text falls back to the placeholder
-                        TextKt.Text(uu.l_2.C(shownText) ? placeholderText : shownText,
+                        TextKt.SimpleText(uu.l_2.C(shownText) ? placeholderText : shownText,
                                 rowScope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, null, null, innerComposer, 0, 3120, 55292);
                     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import d1.c6_2;
+import androidx.compose.material.TextFieldColors;
 import d1.y6_2;
 
 import i1.f0_2$b;
@@ -49,7 +49,7 @@ public final class TextFieldKt {
             boolean isError, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon,
             y2.p0_2 visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            MutableInteractionSource interactionSource, Shape shape, c6_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         int dirty = changed;
         int dirty1Start = changed1;
@@ -189,7 +189,7 @@ public final class TextFieldKt {
         KeyboardActions actualKeyboardActions;
         MutableInteractionSource actualInteractionSource;
         Shape actualShape;
-        c6_2 actualColors;
+        TextFieldColors actualColors;
         // Skips only when each 3-bit parameter slot reads 2 and bit 0 is clear, and the composer
         // allows skipping. 306783378 is 2 repeated in every slot (2, 2<<3, 2<<6, ...). The mask
         // 1533916891 keeps just the bits this test reads.
@@ -433,7 +433,7 @@ public final class TextFieldKt {
             int restartMaxLines = maxLines;
             MutableInteractionSource restartInteractionSource = actualInteractionSource;
             Shape restartShape = actualShape;
-            c6_2 restartColors = actualColors;
+            TextFieldColors restartColors = actualColors;
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -473,7 +473,7 @@ public final class TextFieldKt {
             boolean isError, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon,
             y2.p0_2 visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            MutableInteractionSource interactionSource, Shape shape, c6_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         int dirty = changed;
         int dirty1Start = changed1;
@@ -607,7 +607,7 @@ public final class TextFieldKt {
         KeyboardActions actualKeyboardActions;
         MutableInteractionSource actualInteractionSource;
         Shape actualShape;
-        c6_2 actualColors;
+        TextFieldColors actualColors;
         String actualHelperText;
         if ((dirty & 1533916891) == 306783378 && (1533916891 & dirty1) == 306783378 && (dirty2 & 11) == 2
                 && composerImpl.getSkipping()) {
@@ -628,7 +628,7 @@ public final class TextFieldKt {
             actualHelperText = helperText;
         } else {
             composerImpl.startDefaults();
-            c6_2 resolvedColors;
+            TextFieldColors resolvedColors;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
@@ -763,18 +763,18 @@ public final class TextFieldKt {
             // The label color depends on enabled, isError and the interaction source. The flags
             // move their slots and the colors slot into place: enabled 7168>>9 to 14, isError
             // stays at 112, interaction source 234881024>>18 to 896, and colors 14<<9 to 7168.
-            androidx.compose.runtime.internal.ComposableLambdaImpl coloredLabel = wrapWithColor(x1.t_2.value((Color) resolvedColors.b(enabled, isError, actualInteractionSource,
+            androidx.compose.runtime.internal.ComposableLambdaImpl coloredLabel = wrapWithColor(x1.t_2.value((Color) resolvedColors.labelColor(enabled, isError, actualInteractionSource,
                     composerImpl, dirty >> 9 & 14 | dirty1 & 112 | dirty1 >> 18 & 896 | dirty2 << 9 & 7168)
                     .getValue()), actualLabel);
             androidx.compose.runtime.internal.ComposableLambdaImpl coloredPlaceholder = wrapWithColor(
-                    x1.t_2.value((Color) resolvedColors.j(enabled, composerImpl).getValue()), actualPlaceholder);
+                    x1.t_2.value((Color) resolvedColors.placeholderColor(enabled, composerImpl, 0).getValue()), actualPlaceholder);
             androidx.compose.runtime.internal.ComposableLambdaImpl coloredLeadingIcon = wrapWithColor(
-                    x1.t_2.value((Color) resolvedColors.h(enabled, isError, composerImpl).getValue()), actualLeadingIcon);
+                    x1.t_2.value((Color) resolvedColors.leadingIconColor(enabled, isError, composerImpl, 0).getValue()), actualLeadingIcon);
             androidx.compose.runtime.internal.ComposableLambdaImpl coloredTrailingIcon = wrapWithColor(
-                    x1.t_2.value((Color) resolvedColors.g(enabled, isError, composerImpl).getValue()), shownTrailingIcon);
+                    x1.t_2.value((Color) resolvedColors.trailingIconColor(enabled, isError, composerImpl, 0).getValue()), shownTrailingIcon);
             int dirty1Shift3 = dirty1 >> 3;
             int dirty1Shift6 = dirty1 >> 6;
-            c6_2 fieldColors = resolvedColors;
+            TextFieldColors fieldColors = resolvedColors;
             boolean errorShown = isError;
             boolean fieldEnabled = enabled;
             d1.j4_2.a(value, onValueChange, fieldModifier, enabled, readOnly, actualTextStyle, coloredLabel,
@@ -816,10 +816,10 @@ public final class TextFieldKt {
                         textColor = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getCritical();
                     } else {
                         innerComposer.startReplaceableGroup(-1036626374);
-                        textColor = x1.t_2.value((Color) fieldColors.f(fieldEnabled, innerComposer).getValue());
+                        textColor = x1.t_2.value((Color) fieldColors.textColor(fieldEnabled, innerComposer, 0).getValue());
                     }
                     innerComposer.endReplaceableGroup();
-                    TextKt.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.SimpleText(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, supportingStyle, innerComposer, 0, 0, 32760);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -856,7 +856,7 @@ public final class TextFieldKt {
             int restartMaxLines = maxLines;
             MutableInteractionSource restartInteractionSource = actualInteractionSource;
             Shape restartShape = actualShape;
-            c6_2 restartColors = actualColors;
+            TextFieldColors restartColors = actualColors;
             final class ContentRestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ContentRestartLambda() {
                     super(2);

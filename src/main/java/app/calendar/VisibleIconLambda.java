@@ -4,6 +4,7 @@ import i1.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ExposedDropdownMenuDefaults;
 
 // Content lambda driven by the visible state.
 public final class VisibleIconLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -24,7 +25,7 @@ public final class VisibleIconLambda extends Lambda implements kotlin.jvm.functi
       } else {
          f0_2$b restartKey = i1.f0_2.a_5;
          // The visible state is read through readVisible on every run.
-         d1.z1_2.a_5.a(TalraDorUiState.readVisible(this.visible), null, composer, 0, 2);
+         ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(TalraDorUiState.readVisible(this.visible), null, composer, 0, 2);
       }
 
       return Unit.INSTANCE;

@@ -352,7 +352,7 @@ public final class FailedToCancelAppointmentDialogKt {
                         } else {
                             message = "";
                         }
-                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
+                        TextKt.SimpleText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
                                 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class FailedToCancelAppointmentDialogKt {
             }
             // onDismissRequest moves from slot 3 to slot 0 (>> 9) and modifier from slot 4 to slot
             // 2 (>> 6). 24624 = 48 | 24576 marks the two lambda slots (1 and 4) as static.
-            AlertDialogKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, -205748181, new DialogDetailsContent()), modifier2, null, ComposableLambdaKt.composableLambda(restartComposer, -1879700370, new DialogMessageContent()), null,
+            AlertDialogKt.AlertDialogWithButtons(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, -205748181, new DialogDetailsContent()), modifier2, null, ComposableLambdaKt.composableLambda(restartComposer, -1879700370, new DialogMessageContent()), null,
                     0L, 0L, null, restartComposer, dirty >> 9 & 14 | 24624 | dirty >> 6 & 896, 488);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

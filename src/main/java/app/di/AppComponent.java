@@ -36,7 +36,7 @@ import kotlinx.coroutines.g0_2;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import locationclient.y0_2;
+import io.radar.sdk.RadarReceiver;
 
 import app.owner.OwnerVehicleDao;
 
@@ -66,7 +66,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
   public javax.inject.Provider<vehicle.local.DefaultLocalVehicleDataSource> localVehicleDataSourceProvider;
   public javax.inject.Provider<mfa.DefaultMfaPrefs> mfaPrefsProvider;
-  public javax.inject.Provider<androidx.biometric.n_2> biometricManagerProvider;
+  public javax.inject.Provider<androidx.biometric.BiometricManager> biometricManagerProvider;
   public javax.inject.Provider<auth.biometrics.BiometricDataSource> biometricsProvider;
   public javax.inject.Provider<app.auth.api.AuthApi> mfaServiceProvider;
   public javax.inject.Provider<auth.data.DefaultMfaValidator> mfaValidatorProvider;
@@ -187,7 +187,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.home.remote.HomeContextWrapper> remoteHomeDataSourceProvider;
   public javax.inject.Provider<app.home.prefs.DefaultHomePreferencesDataSource> localHomeDataSourceProvider;
   public javax.inject.Provider<home.data.impl.DefaultHomeRepository> searchDao;
-  public javax.inject.Provider<bq.b_2> reviewManagerProvider;
+  public javax.inject.Provider<com.google.android.play.core.review.ReviewManager> reviewManagerProvider;
   public javax.inject.Provider<app.review.LastAppReviewDataSource> lastAppReviewDataSourceProvider;
   public javax.inject.Provider<app.feedback.AppReviewRepository> promptRepository;
   public javax.inject.Provider<customersupport.DefaultSupportConfigRepository> supportConfigRepositoryProvider;
@@ -1020,7 +1020,7 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 128:
           {
-            bq.b_2 reviewManager = component.reviewManagerProvider.get();
+            com.google.android.play.core.review.ReviewManager reviewManager = component.reviewManagerProvider.get();
             app.review.LastAppReviewDataSource lastAppReviewDataSource = component.lastAppReviewDataSourceProvider.get();
             keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             return (T) new appreviewdata.DefaultAppReviewRepository(reviewManager, lastAppReviewDataSource, remoteConfigRepository);
@@ -1033,8 +1033,7 @@ public final class AppComponent extends ApplicationComponentBase {
             // Falls back to the given context when getApplicationContext() returns null, so the
             // review service never receives null.
             Context reviewContext = applicationContext != null ? applicationContext : context;
-            bq.i_2 reviewService = new bq.i_2(reviewContext);
-            return (T) new bq.f_2(reviewService);
+            return (T) com.google.android.play.core.review.ReviewManagerFactory.create(reviewContext);
           }
         case 130:
           {
@@ -1867,11 +1866,11 @@ public final class AppComponent extends ApplicationComponentBase {
             for (Interceptor interceptor : (Set<Interceptor>) networkInterceptors) {
               builder.addNetworkInterceptor(interceptor);
             }
-            builder.g = authenticator;
+            builder.authenticator(authenticator);
             TimeUnit unit = TimeUnit.MINUTES;
-            builder.r = cv.i_2.b(unit);
-            builder.s = cv.i_2.b(unit);
-            builder.t = cv.i_2.b(unit);
+            builder.connectTimeout(1, unit);
+            builder.readTimeout(1, unit);
+            builder.writeTimeout(1, unit);
             // Restricts the client to HTTP/1.1.
             okhttp3.Protocol http11 = okhttp3.Protocol.HTTP_1_1;
             // The list holds a single entry, HTTP_1_1.
@@ -1900,11 +1899,10 @@ public final class AppComponent extends ApplicationComponentBase {
             // SPDY_3 is removed without an error rather than rejected. It is not in this list, so
             // the call changes nothing here.
             protocols.remove(okhttp3.Protocol.SPDY_3);
-            kotlin.jvm.internal.Intrinsics.areEqual(protocols, builder.o);
             // The list is stored unmodifiable, so it cannot be changed through the local reference
             // once the client has it.
             List unmodifiableProtocols = Collections.unmodifiableList(protocols);
-            builder.o = unmodifiableProtocols;
+            builder.protocols(unmodifiableProtocols);
             instance = new OkHttpClient(builder);
             break;
           }
@@ -1958,7 +1956,7 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 16:
           {
-            androidx.biometric.n_2 biometricManager = component.biometricManagerProvider.get();
+            androidx.biometric.BiometricManager biometricManager = component.biometricManagerProvider.get();
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             instance = new auth.biometrics.DefaultBiometricDataSource(context, biometricManager);
@@ -1968,8 +1966,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            androidx.biometric.n_2.c_2 injector = new androidx.biometric.n_2.c_2(context);
-            instance = new androidx.biometric.n_2(injector);
+            instance = androidx.biometric.BiometricManager.from(context);
             break;
           }
         case 18:
@@ -2331,9 +2328,9 @@ public final class AppComponent extends ApplicationComponentBase {
             logging.HttpLogger logger = new logging.HttpLogger();
             // Wraps the app's HttpLogger; this is the interceptor case 11 adds as its only network
             // interceptor.
-            ov.b_2 loggingInterceptor = new ov.b_2(logger);
+            okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(logger);
             instance = loggingInterceptor;
-            loggingInterceptor.c = 4;
+            loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
             break;
           }
         case 65:
@@ -2444,7 +2441,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 81:
           {
             app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
-            y0_2 radarReceiver = component.trackingRadarReceiverProvider.get();
+            RadarReceiver radarReceiver = component.trackingRadarReceiverProvider.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
             instance = new radar.RadarInitializer(accountSource, radarReceiver, applicationScope, breadcrumbRepository);
@@ -2518,7 +2515,7 @@ public final class AppComponent extends ApplicationComponentBase {
             break;
           }
         case 89:
-          instance = com.google.gson.internal.e_2.d;
+          instance = new app.crypto.StaticKeyProvider();
           break;
         case 90:
           {

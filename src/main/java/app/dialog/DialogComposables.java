@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.b_2;
 
-import app.calendar.d_2;
+import app.calendar.AlertDialogKt;
 import app.calendar.p_2;
 import app.calendar.y4_2;
 
@@ -189,7 +189,7 @@ public final class DialogComposables {
 
 			// onDismissRequest's bits (14) and modifier's bits (896) are forwarded in place.
 			// 224304 is added unchanged.
-			d_2.a(
+			AlertDialogKt.AlertDialog(
 					onDismissRequest,
 					b_2.b(restartComposer, 14157196, new ConfirmButton()),
 					modifier1,

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import i1.f0_2;
 import i1.f0_2$b;
 import androidx.compose.runtime.ScopeUpdateScope;
+import app.calendar.AlertDialogKt;
 
 public final class NextStepsDialog {
     /**
@@ -41,9 +42,9 @@ public final class NextStepsDialog {
             f0_2$b composeMarker = f0_2.a_5;
             // "<< 3 & 0x380" moves modifier's slot from 0x70 to 0x380. The first action is
             // NoOpAction, so it does nothing.
-            x7.d_2.b(NoOpAction.INSTANCE, DialogLambdas.emptyContentLambda, modifier2,
+            AlertDialogKt.AlertDialogWithButtons(NoOpAction.INSTANCE, (kotlin.jvm.functions.Function2) DialogLambdas.emptyContentLambda, modifier2,
                     p1.b_2.b(groupComposer, -2062270464, new SubtitleContentLambda(title, defaultFlags)),
-                    DialogLambdas.layoutContentLambda, null, 0L, 0L, null, groupComposer,
+                    (kotlin.jvm.functions.Function2) DialogLambdas.layoutContentLambda, null, 0L, 0L, null, groupComposer,
                     defaultFlags << 3 & 0x380 | 0x6c36, 480);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();

@@ -7,6 +7,7 @@ import i1.f0_2$b;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
+import app.calendar.AlertDialogKt;
 
 public final class OkDialog {
     /**
@@ -68,7 +69,7 @@ public final class OkDialog {
             f0_2$b composeMarker = f0_2.a_5;
             // ">> 6 & 0x380" moves modifier's slot from 0xe000 to 0x380. onOkClick's slot stays at
             // 0xe.
-            x7.d_2.a(onOkClick, p1.b_2.b(groupComposer, -1169234630, new ButtonContentLambda(defaultFlags, buttonText, onOkClick)),
+            AlertDialogKt.AlertDialog(onOkClick, p1.b_2.b(groupComposer, -1169234630, new ButtonContentLambda(defaultFlags, buttonText, onOkClick)),
                     modifier2, null, p1.b_2.b(groupComposer, -1403205443, new TitleContentLambda(title, defaultFlags)),
                     p1.b_2.b(groupComposer, -1481195714, new BodyContentLambda(text, defaultFlags)), null, 0L, 0L, 0L, 0L,
                     null, groupComposer, 0x36030 | defaultFlags & 0xe | defaultFlags >> 6 & 0x380, 0, 4040);

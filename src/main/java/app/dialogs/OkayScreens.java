@@ -37,7 +37,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.HorizonFonts;
 import theme.Spacing;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import util.AppUtils;
 import androidx.compose.ui.text.TextStyle;
@@ -193,7 +193,7 @@ public final class OkayScreens {
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, contentPadding), composerImpl, 0);
             TextKt.SimpleText(currentStrings.body, androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F),
                     ((HorizonColorPalette) composerImpl.consume(localColors)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).caption, composerImpl, 48, 0,
+                    false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).caption, composerImpl, 48, 0,
                     32760);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, footerGap), composerImpl, 0);
             // The second flags int covers arguments from the eleventh on. onOkayClick is the
@@ -372,12 +372,12 @@ public final class OkayScreens {
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, Spacing.headerGap), composerImpl, 0);
             ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).hs;
+            TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(localTypography)).hs;
             TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(localColors)).getBrand(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 32762);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, contentPadding), composerImpl, 0);
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F);
-            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).caption;
+            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(localTypography)).caption;
             TextKt.SimpleText(text, fullWidth, ((HorizonColorPalette) composerImpl.consume(localColors)).getNeutral(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 0xe | 0x30, 0, 32760);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, footerGap), composerImpl, 0);

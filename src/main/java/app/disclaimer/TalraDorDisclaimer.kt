@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarScreen
-import app.calendar.Divider
+import androidx.compose.material.Divider
 import app.calendar.SnackbarButtons
 import app.calendar.Text
 import app.calendar.uppercaseTextButton

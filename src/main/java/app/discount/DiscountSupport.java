@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import r.x_2;
 
-public final class DiscountSupport implements androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition, ov.b_2.a_2 {
+public final class DiscountSupport implements androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition, okhttp3.logging.HttpLoggingInterceptor.Logger {
     public static int[] _values() {
         return x_2.d(8);
     }
@@ -114,7 +114,7 @@ public final class DiscountSupport implements androidx.core.splashscreen.SplashS
 
     // Tags every planted logger with "okhttp" before forwarding the message.
     @Override
-    public void a(String message) {
+    public void log(String message) {
         mu.j_2.f(message, "message");
         wv.a_2.a_3 logger = wv.a_2.a;
         logger.getClass();

@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import x1.e0_2;
+import androidx.compose.ui.graphics.Outline;
 import x1.p_2;
 import androidx.compose.ui.graphics.Shape;
 import x1.u0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Builds the dashed-border draw step from the shape's outline at the current size, layout
@@ -43,7 +45,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
         long shapeSize = $this$drawWithCache.b();
         LayoutDirection layoutDirection = $this$drawWithCache.d.getLayoutDirection();
         Shape shape = shapeCache;
-        e0_2 outline = shape.a(shapeSize, layoutDirection, $this$drawWithCache);
+        Outline outline = shape.a(shapeSize, layoutDirection, $this$drawWithCache);
         float width = this.strokeWidth;
         // A zero width means a one-pixel hairline.
         float widthPx = g3.e_2.a(width, 0.0F) ? 1.0F : width * $this$drawWithCache.getDensity();
@@ -55,7 +57,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
         // No dash style or paths are built when the stroke or the drawing width is zero. The empty
         // holders are still handed to DashedBorderDrawer.
         if (widthPx > 0.0F && w1.e_2.d($this$drawWithCache.b()) > 0.0F) {
-            boolean isRectangle = outline instanceof e0_2.b_2;
+            boolean isRectangle = outline instanceof Outline.Rectangle;
             float gap = this.gapLength;
             float dash = this.dashLength;
             if (isRectangle) {
@@ -63,7 +65,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                 // gives intervals of 8 and 4 pixels.
                 float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                x1.h_2 pathEffect = new x1.h_2(effect);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
                 strokeStyle.element = new z1.i_2(widthPx, 0.0F, 0, 0, pathEffect, 14);
             } else {
                 // Non-rectangular shapes get a stroke 1.2 times wider, drawn on a shrunken
@@ -77,17 +79,17 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                         $this$drawWithCache.d.getLayoutDirection(), $this$drawWithCache);
                 float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                x1.h_2 pathEffect = new x1.h_2(effect);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
                 strokeStyle.element = new z1.i_2(insetStrokeWidth, 0.0F, 0, 0, pathEffect, 14);
-                boolean isRounded = outline instanceof e0_2.c_2;
-                x1.g_2 shiftedPath = null;
-                x1.g_2 path;
+                boolean isRounded = outline instanceof Outline.Rounded;
+                Path shiftedPath = null;
+                Path path;
                 if (isRounded) {
                     path = a0.c_2.e();
-                    path.o(((e0_2.c_2) outline).a);
+                    path.addRoundRect(((Outline.Rounded) outline).getRoundRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                 } else {
-                    if (outline instanceof e0_2.a_2) {
-                        ((e0_2.a_2) outline).getClass();
+                    if (outline instanceof Outline.Generic) {
+                        ((Outline.Generic) outline).getClass();
                     }
                     path = null;
                 }
@@ -95,14 +97,14 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                 Object insetOutlineValue = insetOutline.element;
                 // The inset outline's path is translated by inset on both axes so that the smaller
                 // outline stays centered in the original bounds.
-                if (insetOutlineValue instanceof e0_2.c_2 && !a3.h_2.e(((e0_2.c_2) insetOutlineValue).a)) {
+                if (insetOutlineValue instanceof Outline.Rounded && !a3.h_2.e(((Outline.Rounded) insetOutlineValue).getRoundRect())) {
                     shiftedPath = a0.c_2.e();
-                    shiftedPath.o(((e0_2.c_2) insetOutline.element).a);
+                    shiftedPath.addRoundRect(((Outline.Rounded) insetOutline.element).getRoundRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                     float insetValue = inset.element;
                     shiftedPath.l(com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
-                } else if (insetOutline.element instanceof e0_2.a_2) {
-                    x1.g_2 genericPath = a0.c_2.e();
-                    ((e0_2.a_2) insetOutline.element).getClass();
+                } else if (insetOutline.element instanceof Outline.Generic) {
+                    Path genericPath = a0.c_2.e();
+                    ((Outline.Generic) insetOutline.element).getClass();
                     float insetValue = inset.element;
                     genericPath.q(null, com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
                     throw null;

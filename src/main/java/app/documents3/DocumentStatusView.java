@@ -31,7 +31,7 @@ import t0.p_2;
 import app.theme.HorizonColorPalette;
 import theme.ColorPaletteLocal;
 import theme.Dimens;
-import theme.Typography;
+import app.theme.HorizonTypography;
 import theme.TypographyLocal;
 
 import app.util2.w0_2;
@@ -174,7 +174,7 @@ public final class DocumentStatusView {
             composerImpl.endReplaceableGroup();
             k1_2.a(0, 4, tint, composerImpl, null, icon, description);
             long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPaletteLocal.LocalColorPalette)).getTextPrimary();
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocal.LocalTypography)).bodyMedium;
+            TextStyle textStyle = ((HorizonTypography) composerImpl.consume(TypographyLocal.LocalTypography)).bodyMedium;
             // dirty & 0xe passes on only the label's slot, which fits label being the first
             // argument here.
             y4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 32762);

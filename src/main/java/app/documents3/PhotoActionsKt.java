@@ -18,7 +18,7 @@ import app.theme.HorizonTypography;
 import app.theme.SelectionColorLocal;
 
 import app.calendar.CalendarScreen;
-import app.calendar.Divider;
+import app.calendar.r0_2;
 import app.calendar.ImageIconKt;
 import app.calendar.SnackbarButtons;
 import app.calendar.TextKt;
@@ -237,7 +237,7 @@ public final class PhotoActionsKt {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            Divider.draw(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+            r0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
         // Closes the column groups opened before the loop, in the order the composer expects.
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);

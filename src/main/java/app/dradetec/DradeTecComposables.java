@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.calendar.ButtonsKt;
 import app.calendar.ImageKt;
-import app.calendar.PlaceholderHighlight;
-import app.calendar.PlaceholderKt;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import app.calendar.w1_2;
 import app.calendar.SpacerHelper;
 import app.calendar.TextKt;
 
@@ -104,7 +104,7 @@ public final class DradeTecComposables {
         SpacerHelper.spacer(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
         // While loading, the button is covered by a placeholder and also disabled through
         // !loading.
-        buttonModifier = PlaceholderKt.placeholder(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.f(modifier2), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), loading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
+        buttonModifier = w1_2.b(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.f(modifier2), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), loading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
         // (changed >> 21) & 14 moves buttonTitle (22-24) to bits 1-3; (changed >> 24) & 112 moves
         // onButtonClick (28-30) to bits 4-6 of the second word.
         ButtonsKt.uppercaseTextButton(buttonTitle, buttonModifier, !loading, false, null, null, null, null, null, null, null, onButtonClick, composerImpl, (changed >> 21) & 14, (changed >> 24) & 112, 2040);
@@ -347,7 +347,7 @@ public final class DradeTecComposables {
         ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(companion, smallSpacing), composerImpl, 0);
         // The loading placeholder covers the inner column, not the headline, and uses the resolved
         // highlight.
-        Modifier placeholder = PlaceholderKt.placeholder(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), loading, null, highlight, 54);
+        Modifier placeholder = w1_2.b(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), loading, null, highlight, 54);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy a2 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import mu.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.a_2;
-import o0.k_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
-import x1.a0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
@@ -16,18 +16,18 @@ import kotlin.Unit;
  * Reads alphaState on every call, so the layer takes its current value instead of one fixed at
  * construction.
  */
-public final class AlphaGraphicsLayerBlock extends Lambda<Unit> implements Function1<a0_2, Unit> {
-  public final a_2<Float, k_2> alphaState;
+public final class AlphaGraphicsLayerBlock extends Lambda<Unit> implements Function1<GraphicsLayerScope, Unit> {
+  public final Animatable<Float, AnimationVector1D> alphaState;
 
-  public AlphaGraphicsLayerBlock(a_2<Float, k_2> alphaState) {
+  public AlphaGraphicsLayerBlock(Animatable<Float, AnimationVector1D> alphaState) {
     super(1);
     this.alphaState = alphaState;
   }
 
   @Override
-  public Unit invoke(a0_2 graphicsLayer) {
+  public Unit invoke(GraphicsLayerScope graphicsLayer) {
     Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
-    graphicsLayer.t(((Number) this.alphaState.e()).floatValue());
+    graphicsLayer.setAlpha(((Number) this.alphaState.getValue()).floatValue());
     return Unit.INSTANCE;
   }
 }

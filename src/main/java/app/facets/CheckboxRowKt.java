@@ -69,7 +69,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.HorizonFonts;
 import theme.Spacing;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import app.dealer.inventory.DisplayHelpers;
 
@@ -231,7 +231,7 @@ public final class CheckboxRowKt {
             AnimationHelpers.compose(0, materializer, i1.f0_2.skippableUpdater(restartGroup), restartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier itemModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            PaddingValues contentPadding = PaddingKt.PaddingValues(Spacing.medium, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.e_2.a(Spacing.medium, 2);
             String descriptionText = currentDescription;
             int flags = dirty;
             // Title and optional description of the row.
@@ -295,7 +295,7 @@ public final class CheckboxRowKt {
                         ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
                         long titleColor = ((HorizonColorPalette) itemComposer.consume(colorsLocal)).getNeutral();
                         ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
-                        TextStyle titleStyle = ((Typography) itemComposer.consume(typographyLocal)).bodySmall;
+                        TextStyle titleStyle = ((HorizonTypography) itemComposer.consume(typographyLocal)).bodySmall;
                         String subtitle = descriptionText;
                         int dirtyFlags;
                         // With a subtitle the title gets Spacing.medium top padding; without one
@@ -303,7 +303,7 @@ public final class CheckboxRowKt {
                         // 0.
                         TextKt.SimpleText(title,
                                 subtitle == null ? companion
-                                : PaddingKt.padding(companion, 0.0F, Spacing.medium, 0.0F, 0.0F, 13), titleColor, 0L,
+                                : androidx.compose.foundation.layout.e_2.j(companion, 0.0F, Spacing.medium, 0.0F, 0.0F, 13), titleColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, itemComposer,
                                 (dirtyFlags = flags) & 14, 0, 32760);
                         // The group is always started, so the slot layout is the same whether or
@@ -311,10 +311,10 @@ public final class CheckboxRowKt {
                         itemComposer.startReplaceableGroup(1806122139);
                         if (subtitle != null) {
                             long subtitleColor = ((HorizonColorPalette) itemComposer.consume(colorsLocal)).getSubdued();
-                            TextStyle subtitleStyle = ((Typography) itemComposer.consume(typographyLocal)).caption;
+                            TextStyle subtitleStyle = ((HorizonTypography) itemComposer.consume(typographyLocal)).caption;
                             // dirtyFlags >> 15 & 14 moves the description slot (458752) down to
                             // slot 0.
-                            TextKt.SimpleText(subtitle, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, Spacing.medium, 7),
+                            TextKt.SimpleText(subtitle, androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, 0.0F, Spacing.medium, 7),
                                     subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     subtitleStyle, itemComposer, dirtyFlags >> 15 & 14, 0, 32760);
                         }
@@ -408,10 +408,10 @@ public final class CheckboxRowKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     CompositionTracer linkTracer = ComposerKt.compositionTracer;
                     long linkColor = ((HorizonColorPalette) linkComposer.consume(ColorPalettes.LocalColorPalette)).getDisabled();
-                    TextStyle linkStyle = ((Typography) linkComposer.consume(HorizonFonts.LocalHorizonTypography)).caption;
+                    TextStyle linkStyle = ((HorizonTypography) linkComposer.consume(HorizonFonts.LocalHorizonTypography)).caption;
                     // Clickable comes first in the chain, so the padding added after it is part of
                     // the click area.
-                    Modifier linkModifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.c_2.b(
+                    Modifier linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.c_2.b(
                             Modifier.Companion, false, linkClick, 7), 0.0F, 0.0F, 0.0F, Spacing.large, 7),
                             Spacing.medium, 0.0F, 2);
                     // flags >> 9 & 14 moves the linkText slot (7168) to slot 0.

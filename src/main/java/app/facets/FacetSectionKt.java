@@ -39,7 +39,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.HorizonFonts;
 import theme.Spacing;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import util.ComposeGroups;
 
@@ -225,7 +225,7 @@ public final class FacetSectionKt {
             // Only title's own slot (dirty & 0xe) is forwarded to SimpleText.
             TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getTextColor(), 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 1, null,
-                    ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl,
+                    ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl,
                     dirty & 0xe | 0x30000, 3072, 24538);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");

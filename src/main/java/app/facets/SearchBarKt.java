@@ -17,7 +17,7 @@ import app.theme.ColorPalettes;
 import app.theme.Dimens;
 import app.util2.AppUtils;
 
-import d1.c6_2;
+import androidx.compose.material.TextFieldColors;
 import d1.e6_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.TextFieldDefaults;
 
 public final class SearchBarKt {
     /**
@@ -48,7 +49,7 @@ public final class SearchBarKt {
             Function0<kotlin.Unit> onClick, FocusRequester focusRequester,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, Shape shape,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, c6_2 colors, Function1<? super String, kotlin.Unit> onQueryTextChange,
+            KeyboardActions keyboardActions, TextFieldColors colors, Function1<? super String, kotlin.Unit> onQueryTextChange,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         String queryValue = query;
         int dirty = changed;
@@ -140,7 +141,7 @@ public final class SearchBarKt {
         Function2 currentPlaceholder;
         KeyboardOptions currentKeyboardOptions;
         KeyboardActions currentKeyboardActions;
-        c6_2 currentColors;
+        TextFieldColors currentColors;
         // Skip when no parameter changed
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1Full & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -237,7 +238,7 @@ public final class SearchBarKt {
                     long error2 = ((HorizonColorPalette) composerImpl.consume(localPalette)).getError();
                     long textSecondary3 = ((HorizonColorPalette) composerImpl.consume(localPalette)).getTextSecondary();
                     long interactive4 = ((HorizonColorPalette) composerImpl.consume(localPalette)).getInteractive();
-                    e6_2 textFieldDefaults = e6_2.a;
+                    TextFieldDefaults textFieldDefaults = e6_2.a;
                     currentColors = e6_2.e(backgroundSubdued, interactive, backgroundDisabled, background, error,
                             transparent2, transparent, transparent, transparent1, textSecondary, interactive1,
                             backgroundSubdued1, textSecondary1, interactive2, error1, onInteractive, textSecondary2,
@@ -352,7 +353,7 @@ public final class SearchBarKt {
             Function2 restartPlaceholder = currentPlaceholder;
             KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
             KeyboardActions restartKeyboardActions = currentKeyboardActions;
-            c6_2 restartColors = currentColors;
+            TextFieldColors restartColors = currentColors;
             // Re-invokes this composable on recomposition
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {

@@ -25,6 +25,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.calendar.i1_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.calendar.HapticInteractionSource;
 
 public final class FavoriteButtonKt {
     /**
@@ -99,7 +101,7 @@ public final class FavoriteButtonKt {
                 }
                 if ((defaults & 16) != 0) {
                     composerImpl.startReplaceableGroup(763081252);
-                    d2.a_2 hapticFeedback = (d2.a_2) composerImpl.consume(h1_2.i_3);
+                    HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(h1_2.i_3);
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     composerImpl.startReplaceableGroup(-492369756);
                     // Created once, while the stored slot still holds the empty marker, then
@@ -116,11 +118,11 @@ public final class FavoriteButtonKt {
                     Object hapticInteractionSource = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when hapticFeedback or the base source changes.
                     if (keysChanged || hapticInteractionSource == empty) {
-                        hapticInteractionSource = new x7.h1_2(hapticFeedback, baseInteractionSource);
+                        hapticInteractionSource = new HapticInteractionSource(hapticFeedback, baseInteractionSource);
                         composerImpl.updateRememberedValue(hapticInteractionSource);
                     }
                     composerImpl.endReplaceableGroup();
-                    interactionSourceValue = (x7.h1_2) hapticInteractionSource;
+                    interactionSourceValue = (HapticInteractionSource) hapticInteractionSource;
                     composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                 }

@@ -11,7 +11,6 @@ import app.theme.LocalAppColors
 import c4.collectFlow
 import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
 import app.calendar.BuildScaffold
-import app.calendar.showSnackbar
 import androidx.compose.material.ModalBottomSheetLayout
 
 /**

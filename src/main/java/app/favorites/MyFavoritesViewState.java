@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.n0_2;
 import app.dealer.inventory.Favorites;
 import app.vehicle.repository.FavoriteVehicle;
 
-import d1.g4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import d1.h3_2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import androidx.compose.material.SnackbarHostState;
  * in the constructor.
  */
 public final class MyFavoritesViewState {
-    public final g4_2 bottomSheetState;
+    public final ModalBottomSheetState bottomSheetState;
     public final Favorites favorites;
     public final String emptyFavoritesText;
     public final String noLongerAvailableTitle;
@@ -33,7 +33,7 @@ public final class MyFavoritesViewState {
         this(0);
     }
 
-    public MyFavoritesViewState(boolean signedIn, boolean refreshing, String title, Favorites favorites, String notAvailableText, String emptyFavoritesText, String noLongerAvailableTitle, String searchForCarsButtonText, SnackbarHostState snackbarHostState, g4_2 bottomSheetState) {
+    public MyFavoritesViewState(boolean signedIn, boolean refreshing, String title, Favorites favorites, String notAvailableText, String emptyFavoritesText, String noLongerAvailableTitle, String searchForCarsButtonText, SnackbarHostState snackbarHostState, ModalBottomSheetState bottomSheetState) {
         mu.j_2.f(title, "title");
         mu.j_2.f(notAvailableText, "notAvailableText");
         mu.j_2.f(emptyFavoritesText, "emptyFavoritesText");
@@ -77,7 +77,7 @@ public final class MyFavoritesViewState {
         String newNoLongerAvailableTitle = (mask & 64) != 0 ? state.noLongerAvailableTitle : null;
         String newSearchForCarsButtonText = (mask & 128) != 0 ? state.searchForCarsButtonText : null;
         SnackbarHostState newSnackbarHostState = (mask & 256) != 0 ? state.snackbarHostState : null;
-        g4_2 newBottomSheetState = (mask & 512) != 0 ? state.bottomSheetState : null;
+        ModalBottomSheetState newBottomSheetState = (mask & 512) != 0 ? state.bottomSheetState : null;
         state.getClass();
         mu.j_2.f(newTitle, "title");
         mu.j_2.f(newNotAvailableText, "notAvailableText");

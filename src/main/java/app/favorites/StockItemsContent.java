@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.calendar.PlaceholderKt;
-import app.calendar.Shimmer;
+import app.calendar.w1_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 
 /**
  * Renders one favorite vehicle in a lazy list. The captured title, callbacks and enabled flag are
@@ -68,11 +68,11 @@ public final class StockItemsContent extends kotlin.jvm.internal.Lambda implemen
             // The element must be a FavoriteVehicle, or the cast throws.
             final FavoriteVehicle favoriteVehicle = (FavoriteVehicle)this.$items.get(n2);
             final Modifier b = u0.d_2.b(lazyItemScope);
-            final Shimmer shimmer = com.google.gson.internal.c_2.u(composer);
+            final PlaceholderHighlight shimmer = com.google.gson.internal.c_2.u(composer);
             final boolean $enabled = this.$enabled;
             // The placeholder gets $enabled while the item gets its negation, so the two flags
             // always disagree. Both click handlers capture this row's vehicle.
-            FavoritesScreenKt.FavoriteCarItem(!$enabled, favoriteVehicle, this.$title, PlaceholderKt.placeholder(b, $enabled, null, shimmer, 54), new StockNumberClickAction(this.$onSelect, favoriteVehicle), new StockNumberLongClickAction(this.$onRemove, favoriteVehicle), composer, 64, 0);
+            FavoritesScreenKt.FavoriteCarItem(!$enabled, favoriteVehicle, this.$title, w1_2.b(b, $enabled, null, shimmer, 54), new StockNumberClickAction(this.$onSelect, favoriteVehicle), new StockNumberLongClickAction(this.$onRemove, favoriteVehicle), composer, 64, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

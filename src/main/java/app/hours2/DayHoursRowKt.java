@@ -138,7 +138,7 @@ public final class DayHoursRowKt {
             TextStyle dayStyle = ((HorizonTypography) startRestartGroup.consume(typographyLocal)).bodySmall;
             // dirty & 14 hands dayString's own slot to Text, so the text can skip when the day is
             // unchanged.
-            TextKt.Text(dayString, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, dayStyle, startRestartGroup, dirty & 14, 0, 32762);
+            TextKt.SimpleText(dayString, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, dayStyle, startRestartGroup, dirty & 14, 0, 32762);
             if (!(1.0f > 0.0d)) {
                 String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -151,7 +151,7 @@ public final class DayHoursRowKt {
             TextStyle hoursStyle = ((HorizonTypography) startRestartGroup.consume(typographyLocal)).bodySmall;
             // Shifting by 3 moves the hoursString slot into Text's first slot. For example, dirty
             // = 32 gives (32 >> 3) & 14 = 4, which reads as changed.
-            TextKt.Text(hoursString, null, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hoursStyle, startRestartGroup, (dirty >> 3) & 14, 0, 32762);
+            TextKt.SimpleText(hoursString, null, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hoursStyle, startRestartGroup, (dirty >> 3) & 14, 0, 32762);
             AppUtilsKt.writeBooleans(startRestartGroup, false, true, false, false);
         }
         // A null scope means no restart block needs to be registered.

@@ -39,7 +39,7 @@ import app.theme.HorizonColorPalette;
 import theme.ColorPaletteLocal;
 import theme.Dimens;
 import app.theme.ThemeColorTokens;
-import theme.Typography;
+import app.theme.HorizonTypography;
 import theme.TypographyLocal;
 
 import app.util2.w0_2;
@@ -140,7 +140,7 @@ public final class HolidayHoursUi {
                     }
                     a7.b_2.d(0, skippableUpdate, f0_2.skippableUpdater(contentComposer), contentComposer, 2058660585);
                     FontWeight fontWeight = y_2.k_3;
-                    TextStyle titleStyle = ((Typography) contentComposer.consume(TypographyLocal.LocalTypography)).hxs;
+                    TextStyle titleStyle = ((HorizonTypography) contentComposer.consume(TypographyLocal.LocalTypography)).hxs;
                     contentComposer.startReplaceableGroup(1346113575);
                     long titleColor = ((HorizonColorPalette) contentComposer.consume(ColorPaletteLocal.LocalColorPalette)).isLight() ? ThemeColorTokens.DarkText : ThemeColorTokens.White;
                     contentComposer.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class HolidayHoursUi {
             }
             x_2.b(rowChanged >> 3 & 0x70, skippableUpdate, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LocalTypography;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
+            TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodySmall;
             composerImpl.startReplaceableGroup(1018504133);
             ProvidableCompositionLocal colorPaletteLocal = ColorPaletteLocal.LocalColorPalette;
             long labelColor = ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).isLight() ? ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getTextSecondary() : ThemeColorTokens.White;
@@ -272,7 +272,7 @@ public final class HolidayHoursUi {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             emptyModifier.then(element);
             do_.a_2.f(element, composerImpl, 0);
-            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
+            TextStyle valueStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodySmall;
             composerImpl.startReplaceableGroup(-217790841);
             long valueColor = ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).isLight() ? ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getTextPrimary() : ThemeColorTokens.White;
             composerImpl.endReplaceableGroup();

@@ -115,7 +115,7 @@ public final class StoreHoursSectionKt {
         }
         // From this point the header column's content is emitted inside the outer column's node.
         LayoutHelper.layout((contentChanged >> 3) & 112, materializerOf, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
-        Modifier padding = PaddingKt.symmetricPadding(companionModifier, spacing, 0.0f, 2);
+        Modifier padding = androidx.compose.foundation.layout.e_2.h(companionModifier, spacing, 0.0f, 2);
         // The header column uses the same standard spacing between title and subtitle as the outer
         // column uses between its two children.
         MeasurePolicy columnMeasurePolicy2 = ColumnPolicyHelper.spacedColumnPolicy(spacing, startRestartGroup, -483455358, alignStart, startRestartGroup, -1323940314);
@@ -141,12 +141,12 @@ public final class StoreHoursSectionKt {
         ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;
         long neutral = ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getNeutral();
         ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
-        TextKt.Text(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(typographyLocal)).hxs, startRestartGroup, changed & 14, 0, 32762);
+        TextKt.SimpleText(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(typographyLocal)).hxs, startRestartGroup, changed & 14, 0, 32762);
         // The subtitle is kept in its own replaceable group, so it can appear or disappear without
         // disturbing the groups after it.
         startRestartGroup.startReplaceableGroup(624992400);
         if (subtitleText != null) {
-            TextKt.Text(subtitleText, null, ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(typographyLocal)).bodySmall, startRestartGroup, 0, 0, 32762);
+            TextKt.SimpleText(subtitleText, null, ((HorizonColorPalette) startRestartGroup.consume(colorPaletteLocal)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) startRestartGroup.consume(typographyLocal)).bodySmall, startRestartGroup, 0, 0, 32762);
             Unit unit = Unit.INSTANCE;
         }
         AppUtilsKt.writeBooleans(startRestartGroup, false, false, true, false);
@@ -189,13 +189,13 @@ public final class StoreHoursSectionKt {
             Hour hour = ((RegularHour) it.next()).hour;
             // A changed value of 0 leaves every row argument uncertain, so each row compares its
             // own inputs.
-            DayHoursRowKt.DayHoursRow(hour.daysOfWeekDisplay, hour.hoursDisplay, PaddingKt.symmetricPadding(companionModifier, HorizonSpacing.standard, 0.0f, 2), startRestartGroup, 0, 0);
+            DayHoursRowKt.DayHoursRow(hour.daysOfWeekDisplay, hour.hoursDisplay, androidx.compose.foundation.layout.e_2.h(companionModifier, HorizonSpacing.standard, 0.0f, 2), startRestartGroup, 0, 0);
             // Every row but the last gets an indented divider below it.
             if (index != ListFactory.lastIndex(regularHours)) {
                 // Each branch has its own group key, so a row switching between its indented
                 // divider and the full-width last divider is replaced rather than patched.
                 startRestartGroup.startReplaceableGroup(-1145616956);
-                DividerKt.HorizontalDivider(PaddingKt.sidePadding(companionModifier, HorizonSpacing.standard, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, startRestartGroup, 0, 14);
+                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.e_2.j(companionModifier, HorizonSpacing.standard, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, startRestartGroup, 0, 14);
             } else {
                 startRestartGroup.startReplaceableGroup(-1145616850);
                 // The last row's divider spans the full width.

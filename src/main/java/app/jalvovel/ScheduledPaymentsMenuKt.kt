@@ -23,8 +23,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.components.CloseButton
-import app.components.Divider
-import app.components.Icon
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
 import app.calendar.Text
 import app.components.TopAppBar
 import app.jalvovel.ScheduledPaymentsMenuEvent.Empty

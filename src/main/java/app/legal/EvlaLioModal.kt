@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calendar.Divider
+import androidx.compose.material.Divider
 import app.calendar.SnackbarButtons
 import app.calendar.Text
 import app.calendar.TopAppBar

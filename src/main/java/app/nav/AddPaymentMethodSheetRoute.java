@@ -50,7 +50,7 @@ public final class AddPaymentMethodSheetRoute extends Lambda implements Function
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         Composer $composer = (Composer)p3;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        androidx.compose.foundation.layout.ColumnScope $this$BottomSheet = (androidx.compose.foundation.layout.ColumnScope)p1;
         NotificationFilterHelpers.checkBottomSheetParams(p5, $this$BottomSheet, "$this$bottomSheet" , it, "it");
         i1.f0_2$b restartKey = i1.f0_2.a_5;
 

@@ -61,7 +61,7 @@ public final class AddScheduledPaymentScreenRoute extends Lambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer composer;
-        n0.o_2 $this$composable = (n0.o_2)p1;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope)p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         composer = (Composer)p3;

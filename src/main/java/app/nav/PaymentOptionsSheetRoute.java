@@ -37,7 +37,7 @@ public final class PaymentOptionsSheetRoute extends Lambda implements Function4 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer $composer;
-        t0.r_2 $this$BottomSheet = (t0.r_2)p1;
+        androidx.compose.foundation.layout.ColumnScope $this$BottomSheet = (androidx.compose.foundation.layout.ColumnScope)p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Number p5 = (Number)p4;
         $composer = (Composer)p3;

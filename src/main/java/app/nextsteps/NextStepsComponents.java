@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Size;
 
-import graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathEffect;
 
@@ -94,7 +94,7 @@ import app.theme.ColorPalettes;
 import theme.Dimens;
 import app.theme.HorizonFonts;
 import app.theme.ThemeColorTokens;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -187,13 +187,13 @@ public final class NextStepsComponents {
 
                 @Override
                 public final Object invoke(Object o) {
-                    DrawScope drawScope = (DrawScope) o;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     long start = Offset.Zero;
-                    float strokeWidthPx = drawScope.dpToPx(lineWidth);
+                    float strokeWidthPx = drawing.DrawScope.dpToPx(drawScope, lineWidth);
                     // x stays 0, so the line runs at x = 0 from the top down to the full canvas
                     // height.
-                    long end = OffsetPacking.offset(0.0F, Size.getHeight(drawScope.getSize()));
+                    long end = OffsetPacking.offset(0.0F, Size.getHeight(drawing.DrawScope.getSize(drawScope)));
                     DrawScope.drawLine(drawScope, lineColor, start, end, strokeWidthPx, 0, linePathEffect, 464);
                     return Unit.INSTANCE;
                 }
@@ -343,7 +343,7 @@ public final class NextStepsComponents {
             if (number < count) {
                 // Here 14 = 2 + 4 + 8 leaves stroke, colour and dash at their defaults; only the
                 // padded modifier is supplied.
-                DashedDivider(PaddingKt.paddingSides(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, null, composerImpl, 0, 14);
+                DashedDivider(androidx.compose.foundation.layout.e_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, null, composerImpl, 0, 14);
             }
             // These closing calls must mirror the start calls above in reverse order. An
             // unbalanced group or node leaves the composer's structure misaligned for the siblings
@@ -375,7 +375,7 @@ public final class NextStepsComponents {
             // title occupies bits 7–9 of dirty (0x380). Shifting right by 6 moves them to bits
             // 1–3, the slot of SimpleText's first parameter.
             TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getNeutral(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty >> 6 & 0xe | 0x30000, 0, 32730);
+                    ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty >> 6 & 0xe | 0x30000, 0, 32730);
             composerImpl.startReplaceableGroup(1546425005);
             // A null description emits no second text. The surrounding replaceable group keeps the
             // slot layout stable whether or not the text appears.
@@ -484,7 +484,7 @@ public final class NextStepsComponents {
             ComposerKt$TraceMarker traceMarker = ComposerKt.traceMarker;
             Modifier badgeSize = androidx.compose.foundation.layout.f_2.o(modifier2, Dimens.large);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-            Modifier badgeModifier = PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.c_2.b(badgeSize,
+            Modifier badgeModifier = androidx.compose.foundation.layout.e_2.f(BorderModifiers.border(androidx.compose.foundation.c_2.b(badgeSize,
                     backgroundColor, circleShape), (float) 1.5, borderColor, circleShape), Dimens.small);
             TextUnit textUnit = g3.m_2.of(textSize);
             Color color = x1.t_2.of(textColor);
@@ -505,11 +505,11 @@ public final class NextStepsComponents {
 
                     @Override
                     public final Object invoke(Object o) {
-                        DrawScope drawScope = (DrawScope) o;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Paint paint = new TextPaint();
-                        paint.setTextSize(drawScope.spToPx(badgeTextSize));
+                        paint.setTextSize(drawing.DrawScope.spToPx(drawScope, badgeTextSize));
                         paint.setColor(ColorConversions.toArgb(badgeTextColor));
                         paint.setTextAlign(Paint.Align.CENTER);
                         // Style 1 on the default typeface is Typeface.BOLD.
@@ -518,7 +518,7 @@ public final class NextStepsComponents {
                         float baselineOffset = (paint.descent() - paint.ascent()) / 2 - paint.descent();
                         // Example: ascent -8 and descent 2 give (2 + 8) / 2 - 2 = 3, so the
                         // baseline sits 3 px below the canvas centre.
-                        RectF bounds = new RectF(0.0F, 0.0F, Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
+                        RectF bounds = new RectF(0.0F, 0.0F, Size.getWidth(drawing.DrawScope.getSize(drawScope)), Size.getHeight(drawing.DrawScope.getSize(drawScope)));
                         AndroidCanvas_androidKt.getNativeCanvas(canvas)
                                 .drawText(String.valueOf(number), bounds.centerX(), bounds.centerY() + baselineOffset, paint);
                         return Unit.INSTANCE;
@@ -600,7 +600,7 @@ public final class NextStepsComponents {
             SharedOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         LayoutOutlines.invokeMaterializer(0, content, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        TextStyle textStyle = ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hs;
+        TextStyle textStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hs;
         // changed & 0xe forwards title's slot, since title is the first parameter both here and in
         // SimpleText.
         TextKt.SimpleText(title, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

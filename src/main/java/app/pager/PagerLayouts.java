@@ -449,7 +449,7 @@ public final class PagerLayouts {
                     }
                     // With spacingPx 4 and widthPx 8, an interpolated 1.75 inside [0, pageMax]
                     // gives (int)(12 * 1.75) = 21 px on x. y is always 0.
-                    return new h_2(n9_2.a((int) ((spacingPx + widthPx) * com.google.gson.internal.c_2.i(interpolated, 0.0f, pageMax)), 0));
+                    return g3.h_2.of(n9_2.a((int) ((spacingPx + widthPx) * com.google.gson.internal.c_2.i(interpolated, 0.0f, pageMax)), 0));
                 }
             }
             Modifier offsetModifier = f_2.p(androidx.compose.foundation.layout.d_2.a(emptyModifier, new PagerOffsetProvider()), pageSpacing, contentPaddingStart);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.IconCommonKt;
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.PlaceholderShape;
 import app.calendar.TextKt;
 import app.di.AppUtilsKt;
@@ -197,7 +197,7 @@ public final class LabeledValueKt {
                     // drawn plainly. ($changed >> 3) & 14 moves the text slot from bits 4-6 to
                     // bits 1-3. 196608 puts the value 3 into bits 16-18, the slot of the constant
                     // fontWeight.
-                    TextKt.SimpleText(text, PlaceholderKt.placeholder(companion, showPlaceholderFinal, null, shape3, 54), ((HorizonColorPalette) composer5.consume(ColorPalettes.LocalColorPalette)).getBrand(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer5.consume(HorizonFonts.LocalHorizonTypography)).hxs, composer5, (($changed >> 3) & 14) | 196608, 0, 32728);
+                    TextKt.SimpleText(text, w1_2.b(companion, showPlaceholderFinal, null, shape3, 54), ((HorizonColorPalette) composer5.consume(ColorPalettes.LocalColorPalette)).getBrand(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer5.consume(HorizonFonts.LocalHorizonTypography)).hxs, composer5, (($changed >> 3) & 14) | 196608, 0, 32728);
                     return Unit.INSTANCE;
                 }
             }

@@ -342,11 +342,11 @@ public final class RecallCardKt {
             Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 0.0F, 0.0F, Dimens.textSpacing, 7);
             CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             PhotoList titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).body;
-            TextKt.Text(recallTitle, titleModifier, titleColor, 0L, null, null, null, 0L, LinkDecoration.standard, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
+            TextKt.SimpleText(recallTitle, titleModifier, titleColor, 0L, null, null, null, 0L, LinkDecoration.standard, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
                     (dirty & 14) | 100663296 | ((dirty >> 12) & 896), 0, 32504);
             RestartKey restartKey2 = Alignment.restartKey;
             // Message's slot 112 >> 3 = 14 becomes Text's slot 0.
-            TextKt.Text(recallMessage, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.SimpleText(recallMessage, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, (dirty >> 3) & 14, 0, 32762);
             // Closes the column's groups, then the row's. Each call pairs with the start calls
             // above, in reverse order.

@@ -14,7 +14,7 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesEditing;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,10 +30,10 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
     /**
      * A single property reference, used only as the lookup key when the data store is obtained.
      */
-    public static final Property<Object>[] preferenceKeys;
+    public static final KProperty<Object>[] preferenceKeys;
 
     static {
-        Property[] properties = new Property[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReference2Impl reference = new PropertyReference2Impl(LocalLastAppReviewDataSource.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Reflection.property2(reference);
         properties[0] = reference;
@@ -46,7 +46,7 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
 
     @Override
     public final Object updateLastPromptTime(long j, ReviewUpdateContinuation continuation) {
-        Property<Object> property = preferenceKeys[0];
+        KProperty<Object> property = preferenceKeys[0];
         Context context = this.context;
         // The suspension marker is passed back unchanged so the caller suspends; otherwise the
         // call completes with Unit.
@@ -59,7 +59,7 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
 
     @Override
     public final LastPromptTimeFlow observeLastPromptTime() {
-        Property<Object> property = preferenceKeys[0];
+        KProperty<Object> property = preferenceKeys[0];
         Context context = this.context;
         Flow<Preferences> data = this.dataStore.getValue(context, property).getData();
         return new LastPromptTimeFlow(data);

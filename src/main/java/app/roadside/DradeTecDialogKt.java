@@ -27,7 +27,7 @@ import t0.p_2;
 
 import app.util2.w0_2;
 
-import app.calendar.o_2;
+import app.calendar.ThemeDefaults;
 
 import kotlin.Unit;
 
@@ -162,7 +162,7 @@ public final class DradeTecDialogKt {
                         Modifier paddedFullWidth = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                         // repairClick lands in the same slot, so its group moves down one slot:
                         // 896 >> 3 = 112.
-                        x7.p_2.a(contentState.scheduleRepairButtonText, paddedFullWidth, false, false, null, null, null, o_2.e(0L, bodyComposer, 63), null, null, null, repairClick, bodyComposer, 16777216, contentDirty >> 3 & 112, 1916);
+                        x7.p_2.a(contentState.scheduleRepairButtonText, paddedFullWidth, false, false, null, null, null, ThemeDefaults.containerColors(0L, bodyComposer, 63), null, null, null, repairClick, bodyComposer, 16777216, contentDirty >> 3 & 112, 1916);
                         d1.w0_2.c(bodyComposer);
                     }
                     return Unit.INSTANCE;

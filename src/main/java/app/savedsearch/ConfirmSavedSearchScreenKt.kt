@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarContent
-import app.calendar.Image
+import androidx.compose.foundation.Image
 import app.calendar.ScreenScaffold
 import app.calendar.SimpleText
 import app.calendar.uppercaseTextButton

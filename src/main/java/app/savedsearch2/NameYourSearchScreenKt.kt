@@ -12,10 +12,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.lifecycle.LifecycleStateCollector
-import app.calendar.Divider
+import androidx.compose.material.Divider
 import app.calendar.SimpleText
 import app.calendar.SnackbarButtons
-import app.calendar.SnackbarHost
+import androidx.compose.material.SnackbarHost
 import app.calendar.TextField
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton

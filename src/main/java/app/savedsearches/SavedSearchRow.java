@@ -177,14 +177,14 @@ public final class SavedSearchRow {
             // Each span opened with e is closed with d in finally, so the builder stays balanced
             // if c throws. Example: name "Trucks" with 5 filters gives "Trucks + 5 filters", the
             // name in hxs style and the count in bodySmall.
-            int titleStart = builder.pushStyle(((HorizonTypography) composerImpl.consume(localTypography)).hxs.a);
+            int titleStart = builder.pushStyle(((HorizonTypography) composerImpl.consume(localTypography)).hxs.toSpanStyle());
             try {
                 builder.append(savedSearch.name + " ");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder.pop(titleStart);
             }
-            int bodyStart = builder.pushStyle(((HorizonTypography) composerImpl.consume(localTypography)).bodySmall.a);
+            int bodyStart = builder.pushStyle(((HorizonTypography) composerImpl.consume(localTypography)).bodySmall.toSpanStyle());
             try {
                 builder.append("+ " + filters.size() + " filters");
             } finally {

@@ -601,10 +601,10 @@ public final class FulfillmentOptionChooserKt {
                     // text color. Both use the same font weight.
                     long color = x1.t_2.value((Color) titleColor.getValue());
                     ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
-                    TextKt.Text(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.SimpleText(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, ((HorizonTypography) contentComposer.consume(localTypography)).body, contentComposer,
                             196608, 0, 32730);
-                    TextKt.Text(item.subtitle, null,
+                    TextKt.SimpleText(item.subtitle, null,
                             ((HorizonColorPalette) contentComposer.consume(localColors)).getSecondaryText(), 0L, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((HorizonTypography) contentComposer.consume(localTypography)).caption, contentComposer,
@@ -1209,7 +1209,7 @@ public final class FulfillmentOptionChooserKt {
             infoTitle = null;
         }
         // With weight 1 the title takes the remaining row width, which pushes the icon to the end.
-        TextKt.Text(infoTitle == null ? "" : infoTitle, weight, headingColor, 0L, null, null, null, 0L, null, null,
+        TextKt.SimpleText(infoTitle == null ? "" : infoTitle, weight, headingColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, headingStyle, composerImpl, 0, 0, 32760);
         long iconTint = ((HorizonColorPalette) composerImpl.consume(localColors)).getAccent();
         ImageVector icon = IconHolderJ.questionCircleOutline;
@@ -1282,7 +1282,7 @@ public final class FulfillmentOptionChooserKt {
         if (option != null) {
             infoDescription = option.infoDescription;
         }
-        TextKt.Text(infoDescription == null ? "" : infoDescription, null, bodyColor, 0L, null, null, null, 0L, null,
+        TextKt.SimpleText(infoDescription == null ? "" : infoDescription, null, bodyColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
         ScopeUpdateScope scope = b9.s_2.b(composerImpl, false, true, false, false);
         if (scope != null) {

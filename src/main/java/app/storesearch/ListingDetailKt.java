@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.ImageIconKt;
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 import app.di.AppUtilsKt;
 import app.hours.StoreDetail;
@@ -114,7 +114,7 @@ public final class ListingDetailKt
         CompositionLocal compositionlocal = ColorPalettes.LocalColorPalette;
         // The disabled palette color uses the same shape, so the row keeps its outline while the
         // placeholder is shown.
-        Modifier modifier3 = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(PlaceholderKt.placeholder(l0_2.e(modifier2, 1,
+        Modifier modifier3 = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(w1_2.b(l0_2.e(modifier2, 1,
                 ((HorizonColorPalette)composer1.consume(compositionlocal)).getBackgroundDisabled(), shape), showPlaceholder, null, com.google.gson.internal.c_2.u(composer1), 54), false, onClick, 7),
                 Dimens.contentPadding);
         Alignment.Vertical centerVertically = ContentAlignment.Values.centerVertically;

@@ -46,7 +46,7 @@ public final class StoreGroupHeader extends Lambda implements Function3 {
             long color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             // Defaults 32762 sets bits 1 and 3–14, so only title (0), color (2) and style (15) are
             // taken as given.
-            TextKt.Text(this.$title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+            TextKt.SimpleText(this.$title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 0, 0, 32762);
         }
         return Unit.INSTANCE;

@@ -370,7 +370,7 @@ public final class StoreResultsKt {
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacing), composerImpl, 0);
             // The text gets the Column's horizontal alignment again, plus horizontal padding of
             // one standard spacing.
-            Modifier modifier4 = PaddingKt.j(new HorizontalAlignElement(horizontalAlignment), spacing, 0.0F, spacing,
+            Modifier modifier4 = androidx.compose.foundation.layout.e_2.j(new HorizontalAlignElement(horizontalAlignment), spacing, 0.0F, spacing,
                     0.0F, 10);
             long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette))
                     .getContentColor();
@@ -378,7 +378,7 @@ public final class StoreResultsKt {
             // dirty & 0xe forwards message's change bits. Defaults 32248 leaves bits 0, 1, 2, 9
             // and 15 clear, so message, modifier4, color, the TextAlign and style are the only
             // arguments taken as given.
-            TextKt.Text(message, modifier4, color, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0,
+            TextKt.SimpleText(message, modifier4, color, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0,
                     null, style, composerImpl, dirty & 0xe, 0, 32248);
             c8.s_2.c(composerImpl, false, true, false, false);
         }

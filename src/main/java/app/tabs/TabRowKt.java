@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.di.s_2;
 
 import d1.a6_2;
-import d1.d5_2;
+import androidx.compose.material.Shapes;
 import d1.e0_2;
 import d1.e5_2;
 
@@ -53,6 +53,7 @@ import zt.r_2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class TabRowKt {
 
@@ -113,7 +114,7 @@ public final class TabRowKt {
             // bits 7–9 to 4–6.
             int flags = dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70;
             impl.startReplaceableGroup(778538979);
-            a1.a_2 shape = ((d5_2) impl.consume(e5_2.a_5)).b;
+            CornerBasedShape shape = ((Shapes) impl.consume(e5_2.a_5)).getMedium();
             long contentColor = e0_2.a(background, impl);
             impl.startReplaceableGroup(-492369756);
             Object cached = impl.rememberedValue();

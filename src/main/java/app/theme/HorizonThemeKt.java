@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p0.n0_2;
+import androidx.compose.foundation.Indication;
 import p0.p0_2;
 
 import app.util2.w0_2;
@@ -33,7 +33,7 @@ public final class HorizonThemeKt {
      * @param colors The horizon color palette; defaults to the dark or light palette depending on {@code isDark}.
      * @param content The composable content within the theme.
      */
-    public static final void HorizonTheme(boolean isDark, n0_2 contentSpec, HorizonTypography typography,
+    public static final void HorizonTheme(boolean isDark, Indication contentSpec, HorizonTypography typography,
             HorizonColorPalette colors, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // Bits of defaults mark arguments to fill in: 1 isDark, 2 contentSpec, 4 typography, 8
@@ -51,7 +51,7 @@ public final class HorizonThemeKt {
             }
             dirty = flag | changed;
         }
-        n0_2 resolvedContentSpec;
+        Indication resolvedContentSpec;
         if ((changed & 0x70) == 0) {
             int flag;
             if ((defaults & 2) == 0) {
@@ -176,7 +176,7 @@ public final class HorizonThemeKt {
         }
         // A restart re-invokes with the resolved arguments rather than the originals, so defaults
         // filled in above are reused.
-        n0_2 restartContentSpec = resolvedContentSpec;
+        Indication restartContentSpec = resolvedContentSpec;
         HorizonTypography restartTypography = resolvedTypography;
         HorizonColorPalette restartColors = resolvedColors;
         // With no scope, no RestartBlock is registered.

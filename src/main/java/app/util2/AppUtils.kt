@@ -216,11 +216,11 @@ class AppUtils {
         val conditionFalse = Symbol("CONDITION_FALSE")
 
         @JvmStatic
-        fun Density(context: Context): g3.d_2 {
+        fun Density(context: Context): androidx.compose.ui.unit.Density {
             // A snapshot at call time; a later configuration change needs a new call.
             val density: Float = context.resources.displayMetrics.density
             val fontScale = context.resources.configuration.fontScale
-            return g3.d_2(density, fontScale)
+            return androidx.compose.ui.unit.Density(density, fontScale)
         }
 
         @JvmField

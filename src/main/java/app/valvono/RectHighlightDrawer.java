@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import x1.g_2;
+import androidx.compose.ui.graphics.Path;
 
 import z1.a_2$b;
 
@@ -35,7 +35,7 @@ public final class RectHighlightDrawer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         e_2 drawScope = (e_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        g_2 path = a0.c_2.e();
+        Path path = a0.c_2.e();
         float radius = this.$cornerRadius;
         // One radius is used on both axes, so corners are circular, not elliptical.
         long radiusPx = do_.a_2.d(drawScope.A0(radius), drawScope.A0(radius));
@@ -43,7 +43,7 @@ public final class RectHighlightDrawer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(rect, "rect");
         long cornerRadius = do_.a_2.d(w1.a_2.b(radiusPx), w1.a_2.c(radiusPx));
         // All four corners share that radius.
-        path.o(new w1.d_2(rect.getLeft(), rect.getTop(), rect.c, rect.d, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+        path.addRoundRect(w1.d_2.of(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), cornerRadius, cornerRadius, cornerRadius, cornerRadius), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         long color = this.$drawColor;
         // Fill the color clipped to the rounded rectangle, then restore the canvas
         a_2$b drawContext = drawScope.H0();

@@ -84,7 +84,7 @@ import viewmodelowner.LocalViewModelStoreOwnerKt;
 
 import viewmodels.ViewModelLookup;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 
 /**
@@ -454,7 +454,7 @@ public final class LimitedWarrantyComponentKt {
             ComposerKeys.Key key = ComposerKeys.KEY;
             // All three texts show placeholders while imageUrl is empty. The placeholder is built
             // on the bare modifier, since the caller's modifier goes to the outer column.
-            Modifier placeholderModifier = PlaceholderKt.placeholder(companion, imageUrl.length() == 0, null, com.google.gson.internal.c_2.u(current), 54);
+            Modifier placeholderModifier = w1_2.b(companion, imageUrl.length() == 0, null, com.google.gson.internal.c_2.u(current), 54);
             // Shifting right by 15 puts the modifier slot (0x70000) at 0xe and the text colour
             // slot (0x1c00000) at 0x380.
             int shifted = dirty >> 15;
@@ -530,15 +530,15 @@ public final class LimitedWarrantyComponentKt {
             // dirty1 << 12 moves the title style slot (0x70) to Text's style slot (0x70000). The
             // other two texts shift their style slots (0x380 and 0x1c00) by 9 and 6 to the same
             // place.
-            TextKt.Text(title, placeholderModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyleValue, current,
+            TextKt.SimpleText(title, placeholderModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyleValue, current,
                     dirty & 0xe | modifierFlags, dirty1 << 12 & 0x70000, 32760);
             // The description links descriptionHighlightKey in highlightColor with
             // decorationValue. Unlike the title and disclaimer, it gets no text colour argument
             // and no flags in its first word.
-            TextKt.Text(AnnotatedLinkKt.annotateLink(description, textColor, descriptionHighlightKey, highlightColor, decorationValue), placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.AnnotatedText(AnnotatedLinkKt.annotateLink(description, textColor, descriptionHighlightKey, highlightColor, decorationValue), placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, descriptionStyleValue, current, 0, dirty1 << 9 & 0x70000, 32764);
             // dirty >> 6 & 0xe moves the disclaimer's slot (0x380) into Text's first slot.
-            TextKt.Text(disclaimer, placeholderModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, disclaimerStyleValue, current,
+            TextKt.SimpleText(disclaimer, placeholderModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, disclaimerStyleValue, current,
                     dirty >> 6 & 0xe | modifierFlags, dirty1 << 6 & 0x70000, 32760);
             AppUtilsKt.endNodeGroups(current, false, true, false, false);
             AppUtilsKt.endNodeGroups(current, false, true, false, false);

@@ -67,7 +67,7 @@ import store.data.StoreRepository;
 
 import support.Helper;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskContinuation;
 import tasks.TaskResultSource;
 import tasks.TaskUtils;

@@ -48,7 +48,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.HorizonFonts;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import updating.Updater;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class AddPaymentMethodItem extends Lambda implements Function3 {
             }
             ItemContent.materializeItem(0, content, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
             Texts.Text(buttonText, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).interactive(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((Typography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0, 32762);
+                    null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0, 32762);
             // Closes the groups opened for the row node. It must follow the text so the text stays
             // inside the row.
             ItemGroups.endItemRow(composer);

@@ -69,7 +69,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Spacing;
 import app.theme.HorizonFonts;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import updating.Updater;
 
@@ -359,7 +359,7 @@ public final class BankAccountComposablesKt {
             }
             NodeContent.materialize(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).neutral();
-            TextStyle textStyle = ((Typography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
+            TextStyle textStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // Row weight must be positive.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");

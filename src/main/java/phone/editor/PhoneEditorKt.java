@@ -52,7 +52,7 @@ import validation.Validation;
 import app.util2.w0_2;
 
 import app.calendar.u3_2;
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 
 import app.input.e0_2;
 import androidx.compose.ui.BiasAlignment;
@@ -394,7 +394,7 @@ public final class PhoneEditorKt {
             composerImpl.endReplaceableGroup();
             // dirty << 9 moves interactionSource's bits 16 to 18 up to bits 25 to 27 (234881024)
             // for this call.
-            u4_2.b(value, (Function1) valueChange, fieldModifier, false, false, null, p1.b_2.b(composerImpl, -1959014148, new PhoneNumberLabel(title, dirty)),
+            TextFieldKt.TextFieldContent(value, (Function1) valueChange, fieldModifier, false, false, null, p1.b_2.b(composerImpl, -1959014148, new PhoneNumberLabel(title, dirty)),
                     null, null, null, errorText, isInvalid, null, null, keyboardOptions, keyboardActions, false, 1, interactionSourceValue, null, null, composerImpl, 1572864,
                     dirty << 9 & 234881024 | 12582912, 0, 1651640);
         }

@@ -18,7 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.calendar.CalendarContent
 import app.calendar.DefaultPadding
-import app.calendar.Image
+import androidx.compose.foundation.Image
 import app.calendar.SimpleText
 import app.calendar.uppercaseTextButton
 import app.theme.HorizonSpacing

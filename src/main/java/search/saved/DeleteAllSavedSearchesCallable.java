@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
-import room.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -20,7 +20,7 @@ public final class DeleteAllSavedSearchesCallable implements Callable {
     @Override
     public final Object call() {
         SavedSearchDatabase savedSearchDatabase = this.dao;
-        SharedStatement deleteStatement = savedSearchDatabase.deleteAllStatement;
+        SharedSQLiteStatement deleteStatement = savedSearchDatabase.deleteAllStatement;
         SupportSQLiteStatement acquire = deleteStatement.acquire();
         RoomDatabase roomDatabase = savedSearchDatabase.roomDatabase;
         roomDatabase.beginTransaction();

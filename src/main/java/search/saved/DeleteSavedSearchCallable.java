@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
-import room.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -22,7 +22,7 @@ public final class DeleteSavedSearchCallable implements Callable {
     @Override
     public final Object call() {
         SavedSearchDatabase savedSearchDatabase = this.dao;
-        SharedStatement deleteStatement = savedSearchDatabase.deleteByIdStatement;
+        SharedSQLiteStatement deleteStatement = savedSearchDatabase.deleteByIdStatement;
         SupportSQLiteStatement acquire = deleteStatement.acquire();
         String str = this.id;
         // A null id is bound as SQL NULL.

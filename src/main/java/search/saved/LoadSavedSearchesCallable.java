@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import appointment.AppointmentConfigStore;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import search.saved2.SavedSearchEntity;
 
 /**
@@ -17,9 +17,9 @@ import search.saved2.SavedSearchEntity;
  */
 public final class LoadSavedSearchesCallable implements Callable {
     public final SavedSearchDatabase dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LoadSavedSearchesCallable(SavedSearchDatabase savedSearchDatabase, RoomQuery roomQuery) {
+    public LoadSavedSearchesCallable(SavedSearchDatabase savedSearchDatabase, RoomSQLiteQuery roomQuery) {
         this.dao = savedSearchDatabase;
         this.query = roomQuery;
     }

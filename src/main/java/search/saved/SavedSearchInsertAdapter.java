@@ -1,6 +1,6 @@
 package search.saved;
 
-import room.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import search.saved2.SavedSearchEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,9 +9,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Writes saved searches into saved_searches. A row whose id already exists is replaced rather than
  * rejected.
  */
-public final class SavedSearchInsertAdapter extends EntityAdapter {
+public final class SavedSearchInsertAdapter extends EntityInsertionAdapter {
     public SavedSearchInsertAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package search.saved;
 
-import room.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import search.saved2.SavedSearchEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,9 +9,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Overwrites the saved_searches row matched by id. OR REPLACE resolves a constraint clash by
  * replacing the clashing row.
  */
-public final class SavedSearchUpdateAdapter extends EntityAdapter {
+public final class SavedSearchUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public SavedSearchUpdateAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

@@ -49,7 +49,7 @@ import theme.Dimens;
 import validation.Validation;
 
 import app.calendar.u3_2;
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
@@ -170,7 +170,7 @@ public final class NameEditorScreen {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = do_.a_2.e((Function1) h02);
             KeyboardOptions keyboardOptions = x0_2.a(x0_2.e, 0, 7, 7);
-            u4_2.a(value, onValueChange, fillModifier, false, false, null, p1.b_2.b(composerImpl, 1221137325, new FieldLabelText(label, flags)), null, null, null, reason2, isError, null, null, keyboardOptions, keyboardActions, false, 1, interactionSource, null, null, composerImpl, (flags & 14) | 1572864 | (shiftedFlags & 112), ((flags << 6) & 234881024) | 12582912, 0, 1651640);
+            TextFieldKt.TextField(value, onValueChange, fillModifier, false, false, null, p1.b_2.b(composerImpl, 1221137325, new FieldLabelText(label, flags)), null, null, null, reason2, isError, null, null, keyboardOptions, keyboardActions, false, 1, interactionSource, null, null, composerImpl, (flags & 14) | 1572864 | (shiftedFlags & 112), ((flags << 6) & 234881024) | 12582912, 0, 1651640);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 /**
  * Navigation slot of the top app bar. onNavigateUp is handed to h0_2.a.
@@ -34,7 +34,7 @@ public final class TopAppBarNavContent extends Lambda implements kotlin.jvm.func
             i1.f0_2$b marker = f0_2.a_5;
             // Shifting by 12 and masking with 458752 moves bits 4 to 6 of $$changed to bits 16 to
             // 18. For example, 112 becomes 458752.
-            h0_2.a(null, null, false, 0L, null, this.onNavigateUp, $composer, (this.$$changed << 12) & 458752, 31);
+            BackButtonKt.BackButton(null, null, false, 0L, null, this.onNavigateUp, $composer, (this.$$changed << 12) & 458752, 31);
         } else {
             $composer.skipToGroupEnd();
         }

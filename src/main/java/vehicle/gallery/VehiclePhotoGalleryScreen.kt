@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import designsystem.IconButton
+import androidx.compose.material.IconButton
 import app.calendar.Scaffold
 import designsystem.TopBar
 import kotlinx.coroutines.flow.collectLatest

@@ -52,7 +52,7 @@ import app.util2.w0_2;
 
 import x1.t_2;
 
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 import app.calendar.y4_2;
 
 import kotlin.Unit;
@@ -453,7 +453,7 @@ public final class AdobeSessionScreenKt {
             MutableState savedTextState = textState;
             ComposerImpl textFieldComposer;
             restartComposer = textFieldComposer = restartComposer;
-            u4_2.a(value, onLinkChange, null, false, false, null, null, null, null, null, null, false, null, null, null,
+            TextFieldKt.TextField(value, onLinkChange, null, false, false, null, null, null, null, null, null, false, null, null, null,
                     null, true, 0, null, null, null, textFieldComposer, 0, 1572864, 0, 2031612);
             s_2.c(restartComposer, false, true, false, false);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacing), restartComposer, 0);

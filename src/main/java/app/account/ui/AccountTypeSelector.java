@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.calendar.s0_2;
+import app.calendar.ExposedDropdownKt;
 
 public final class AccountTypeSelector {
     /**
@@ -68,7 +68,7 @@ public final class AccountTypeSelector {
         composerImpl.endReplaceableGroup();
         // changed & 0xe keeps the low slot where it is. changed << 6 & 0x70000 moves bits from
         // 0x1c00 up six places, so 0x400 becomes 0x10000.
-        s0_2.a(label, accountTypes, name, accountTypeNameRef, (Function1) onClick, modifier1, composerImpl, changed & 0xe | 0x1040 | changed << 6 & 0x70000, 0);
+        ExposedDropdownKt.ExposedDropdownMenu(label, accountTypes, name, accountTypeNameRef, (Function1) onClick, modifier1, composerImpl, changed & 0xe | 0x1040 | changed << 6 & 0x70000, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier1;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.calendar.i1_2;
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 import app.calendar.y4_2;
 
 import app.input.e0_2;
@@ -321,7 +321,7 @@ public final class BankAccountInputKt {
             // 0x70000, maxLines from 0xe000 by 9 to 0x1c00000, and interactionSource by 3 to
             // 0xe000000.
             int shifted = dirty >> 9;
-            u4_2.b(value, onValueChange, filledModifier, false, false, null, labelContent, null, null, null, null,
+            TextFieldKt.TextFieldContent(value, onValueChange, filledModifier, false, false, null, labelContent, null, null, null, null,
                     isError, trailingIcon, visualTransformation, actualKeyboardOptions, actualKeyboardActions, false,
                     maxLines, actualInteractionSource, null, null, composerImpl, 1572864,
                     dirty >> 12 & 0x70 | 0x180 | 0xe000 & shifted | shifted & 0x70000 | dirty << 9 & 0x1c00000

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.calendar.u4_2;
+import app.calendar.TextFieldKt;
 import app.calendar.y4_2;
 
 public final class RoutingNumberField {
@@ -261,7 +261,7 @@ public final class RoutingNumberField {
             // isError from 0x380000 to 0x70, maxLines from 0x70000 to 0x1c00000, and
             // interactionSource from 0x70000000 to 0xe000000. Reordering parameters in either
             // signature requires redoing these shifts.
-            u4_2.b(value, valueChangeCallback, modifier2, false, false, null, p1.b_2.b(composerImpl, 1470565898, new LabelContent()), null, null, helper,
+            TextFieldKt.TextFieldContent(value, valueChangeCallback, modifier2, false, false, null, p1.b_2.b(composerImpl, 1470565898, new LabelContent()), null, null, helper,
                     supportingText, isError, null, null, keyboardOptions1, keyboardActions1, false, maxLines, interactionSource1, null, null, composerImpl, dirty << 24 & 0x70000000 | 0x180000,
                     dirty >> 15 & 0x70 | shifted & 0xe000 | shifted & 0x70000 | dirty << 6 & 0x1c00000 | dirty >> 3 & 0xe000000, 0,
                     1651128);

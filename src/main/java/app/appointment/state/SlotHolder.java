@@ -1,10 +1,10 @@
 package app.appointment.state;
 
-import b2.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared mutable static that starts null, so every reader must handle the unset case.
  */
 public final class SlotHolder {
-    public static VectorImage slot = null;
+    public static ImageVector slot = null;
 }

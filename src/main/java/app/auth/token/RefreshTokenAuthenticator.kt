@@ -6,8 +6,6 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import sequences.countItems
-import sequences.generateChain
 
 internal class RefreshTokenAuthenticator(
     val tokenStore: TokenProvider,
@@ -24,7 +22,7 @@ internal class RefreshTokenAuthenticator(
             }?.accessToken ?: return null
 
         // 計算此回應連同先前回應的數量，避免無限重試
-        val responseCount = countItems(generateChain(response) { it.priorResponse })
+        val responseCount = generateSequence(response) { it.priorResponse }.count()
         // Counts this response plus each priorResponse; two or more means one retry already ran,
         // so stop retrying.
         if (responseCount >= 2) return null

@@ -8,6 +8,7 @@ import caf.model.CafAlertMessage;
 
 import java.util.ArrayList;
 import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Screen state. equals, hashCode, toString and copy$default cover the nine constructor fields. The
@@ -26,7 +27,7 @@ public final class LordaVikListViewState {
     public final String optionToDeleteText;
     public final CafAlertMessage cafAlertMessage;
     public final SnackbarHostState snackbarHostState;
-    public final d1.g4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final AccountNumberLabel accountLabelFormatter;
     public final StatusIconMapper statusIconProvider;
     public final StatusMessageMapper statusMessageProvider;
@@ -52,7 +53,7 @@ public final class LordaVikListViewState {
                 new CafAlertMessage(0), new SnackbarHostState(), d1.h3_2.b(NeverDismissPredicate.INSTANCE, true, 2));
     }
 
-    public LordaVikListViewState(String title, boolean refreshing, LordaVikPortfolio portfolio, String createAccountButtonText, String emptyCafAccountsText, String optionToDeleteText, CafAlertMessage cafAlertMessage, SnackbarHostState snackbarHostState, d1.g4_2 sheetState) {
+    public LordaVikListViewState(String title, boolean refreshing, LordaVikPortfolio portfolio, String createAccountButtonText, String emptyCafAccountsText, String optionToDeleteText, CafAlertMessage cafAlertMessage, SnackbarHostState snackbarHostState, ModalBottomSheetState sheetState) {
         mu.j_2.f(title, "title");
         mu.j_2.f(createAccountButtonText, "createAccountButtonText");
         mu.j_2.f(emptyCafAccountsText, "emptyCafAccountsText");
@@ -82,7 +83,7 @@ public final class LordaVikListViewState {
      * 505 also keeps the alert.
      */
     public static LordaVikListViewState copy$default(LordaVikListViewState state, boolean refreshing, LordaVikPortfolio portfolio, CafAlertMessage cafAlertMessage, int mask) {
-        d1.g4_2 noSheetState = null;
+        ModalBottomSheetState noSheetState = null;
         String newTitle = (mask & 1) != 0 ? state.title : null;
         boolean newRefreshing = (mask & 2) != 0 ? state.refreshing : refreshing;
         LordaVikPortfolio newPortfolio = (mask & 4) != 0 ? state.portfolio : portfolio;
@@ -91,7 +92,7 @@ public final class LordaVikListViewState {
         String newOptionToDeleteText = (mask & 32) != 0 ? state.optionToDeleteText : null;
         CafAlertMessage newCafAlertMessage = (mask & 64) != 0 ? state.cafAlertMessage : cafAlertMessage;
         SnackbarHostState newSnackbarHostState = (mask & 128) != 0 ? state.snackbarHostState : null;
-        d1.g4_2 newSheetState = (mask & 256) != 0 ? state.sheetState : noSheetState;
+        ModalBottomSheetState newSheetState = (mask & 256) != 0 ? state.sheetState : noSheetState;
         state.getClass();
         mu.j_2.f(newTitle, "title");
         mu.j_2.f(newCreateAccountButtonText, "createAccountButtonText");

@@ -1,6 +1,7 @@
 package app.caf.list;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ModalBottomSheetValue;
 
 /**
  * Returns false for every value. The default sheetState is built with it.
@@ -14,7 +15,7 @@ public final class NeverDismissPredicate extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        mu.j_2.f((d1.h4_2) value, "it");
+        mu.j_2.f((ModalBottomSheetValue) value, "it");
         return Boolean.FALSE;
     }
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
+import app.calendar.ThemeDefaults;
 
 public final class ActionComponents {
     /**
@@ -253,7 +254,7 @@ public final class ActionComponents {
         if (actions.size() == 1) {
             restartComposer.startReplaceableGroup(848412880);
             x7.p_2.a((String) actionTitle.invoke(actions.get(0)), itemModifier, !showPlaceholder, false, null, null,
-                    null, x7.o_2.e(0L, restartComposer, 63), null, null, null,
+                    null, ThemeDefaults.containerColors(0L, restartComposer, 63), null, null, null,
                     new SingleActionClick(actions, onActionClick), restartComposer, 16777216, 0, 1912);
         } else {
             restartComposer.startReplaceableGroup(848413173);

@@ -1,6 +1,6 @@
 package app.caf.ui;
 
-import d1.h4_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class AlwaysFalseLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         // Null-checks the argument and then returns false for every input.
-        mu.j_2.f((h4_2) obj, "it");
+        mu.j_2.f((ModalBottomSheetValue) obj, "it");
         return Boolean.FALSE;
     }
 }

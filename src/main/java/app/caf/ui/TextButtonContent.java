@@ -10,13 +10,15 @@ import i1.f0_2$b;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
+import app.calendar.ControlColors;
+import app.calendar.ThemeDefaults;
 
 public final class TextButtonContent {
     /**
      * defaultFlags bits 1, 2, 4 and 8 mark text, modifier, colors and onClick as defaulted.
      * changed holds one three-bit group per parameter, starting at bit 1.
      */
-    public static final void TextButton(String text, Modifier modifier, x7.n_2 colors, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void TextButton(String text, Modifier modifier, ControlColors colors, Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         int changedBits = changed;
         androidx.compose.runtime.ComposerImpl composerImpl = km.d0_2.a(text, "text", onClick, "onClick", composer, -1905551650);
         // A defaulted text sets 6. Otherwise bit 4 or 2 is set from composerImpl.J(text).
@@ -53,7 +55,7 @@ public final class TextButtonContent {
                     modifier = Modifier.Companion;
                 }
                 if (colorsDefault != 0) {
-                    colors = x7.o_2.f(0L, 0L, composerImpl, 31);
+                    colors = ThemeDefaults.textColors(0L, 0L, composerImpl, 31);
                     // -897 is ~896, which clears bits 7 to 9 (the colors group) once the default
                     // colors are computed.
                     i &= -897;
@@ -75,7 +77,7 @@ public final class TextButtonContent {
             // Captured after defaults are applied, so a restart reuses the resolved modifier and
             // colors.
             final Modifier finalModifier = modifier;
-            final x7.n_2 finalColors = colors;
+            final ControlColors finalColors = colors;
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeBlock() {
                     super(2);

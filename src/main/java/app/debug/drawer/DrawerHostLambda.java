@@ -3,7 +3,7 @@ package app.debug.drawer;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.DrawerState;
+import androidx.compose.material.DrawerState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

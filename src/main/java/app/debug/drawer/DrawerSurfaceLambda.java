@@ -2,7 +2,7 @@ package app.debug.drawer;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.DrawerState;
+import androidx.compose.material.DrawerState;
 import d1.p1_2;
 
 import i1.f0_2;

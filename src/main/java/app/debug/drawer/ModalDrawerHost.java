@@ -3,7 +3,7 @@ package app.debug.drawer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.material3.DrawerState;
+import androidx.compose.material.DrawerState;
 import d1.p1_2;
 
 import androidx.compose.ui.unit.LayoutDirection;

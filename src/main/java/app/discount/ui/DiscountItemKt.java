@@ -159,7 +159,7 @@ public final class DiscountItemKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         long actionColor = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getAction();
-                        TextKt.Text((String) AddEditLabels.ADD_OR_EDIT_LABEL.invoke(StringsKt.n0(text).toString().length() == 0), null, actionColor, 0L, null, null,
+                        TextKt.SimpleText((String) AddEditLabels.ADD_OR_EDIT_LABEL.invoke(StringsKt.n0(text).toString().length() == 0), null, actionColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.calendar.j2_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.w1_2;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class DiscountItemsContent extends Lambda implements Function4 {
       // index must lie within discounts, or get throws.
       Discount category = (Discount) this.discounts.get(index);
       modifier$iv = u0.d_2.b($this$items);
-      j2_2 highlight = com.google.gson.internal.c_2.u(composer);
+      PlaceholderHighlight highlight = com.google.gson.internal.c_2.u(composer);
       DiscountCategoryCardKt.renderCategoryCard(category,
           w1_2.b(modifier$iv, this.showPlaceholder, null, highlight, 54), new CategoryClickAction(this.onClick, category),
           composer, 8, 0);

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import app.util2.w0_2;
 
-import x1.i0_2;
+import androidx.compose.ui.graphics.PathEffect;
 import x1.t_2;
 
 import x2.y_2;
@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 /**
  * Composables for a numbered list of steps: a numbered circle per step, joined by a dashed line,
@@ -537,7 +538,7 @@ public final class StepsComposablesKt {
      * defaults select the default modifier, a thickness of 1.5, the border colour and a 10-on,
      * 10-off dash.
      */
-    public static final void DashedLine(Modifier modifier, float thickness, long color, i0_2 pathEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void DashedLine(Modifier modifier, float thickness, long color, PathEffect pathEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1927574565);
         int modifierDefault = defaults & 1;
@@ -557,7 +558,7 @@ public final class StepsComposablesKt {
             dirty |= ((defaults & 4) == 0 && currentComposer.changed(color)) ? 256 : 128;
         }
         int pathEffectDefault = defaults & 8;
-        i0_2 resolvedPathEffect;
+        PathEffect resolvedPathEffect;
         // Skipping is only possible when pathEffect is defaulted. A passed path effect is never
         // compared for changes, so it always runs the body. 1170 is 2 + 16 + 128 + 1024, meaning
         // every slot reads unchanged.
@@ -584,7 +585,7 @@ public final class StepsComposablesKt {
                     // DashPathEffect intervals are in pixels, so the dash length does not scale
                     // with screen density.
                     float[] intervals = {10.0F, 10.0F};
-                    resolvedPathEffect = new x1.h_2(new DashPathEffect(intervals, 0.0F));
+                    resolvedPathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
                 } else {
                     resolvedPathEffect = pathEffect;
                 }
@@ -593,7 +594,7 @@ public final class StepsComposablesKt {
             f0_2$b marker = f0_2.a_5;
             float lineThickness = thickness;
             long lineColor = color;
-            i0_2 linePathEffect = resolvedPathEffect;
+            PathEffect linePathEffect = resolvedPathEffect;
             final class DashedLineDraw extends Lambda implements Function1 {
                 public DashedLineDraw() {
                     super(1);
@@ -619,7 +620,7 @@ public final class StepsComposablesKt {
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             float restartThickness = thickness;
-            i0_2 restartPathEffect = resolvedPathEffect;
+            PathEffect restartPathEffect = resolvedPathEffect;
             final class DashedLineRestart extends Lambda implements Function2 {
                 public DashedLineRestart() {
                     super(2);

@@ -116,7 +116,7 @@ fun TurnOnNotificationsContent(
         ) {
             // Decorative image: a null contentDescription keeps it out of accessibility. Crop
             // fills the full width at the fixed 303dp height and trims any overflow.
-            app.calendar.Image(
+            androidx.compose.foundation.Image(
                 painter = painterResource(id = R.drawable.ic_turn_on_notifications),
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth().height(303.dp),

@@ -1,7 +1,7 @@
 package app.home.shop
 
 import kotlinx.coroutines.delay
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.navigation2.EmptyPopUpToBuilder
 import app.navigation2.navigateWithPopUp
 import app.search.ui.ShopTab

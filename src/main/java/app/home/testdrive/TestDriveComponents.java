@@ -15,7 +15,7 @@ import appointmentui.AppointmentComposablesKt;
 import app.calendar.ButtonsKt;
 import app.calendar.ControlColors;
 import app.calendar.DefaultControlColors;
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.Step;
 import app.calendar.StepsIndicatorKt;
 import app.calendar.TextKt;
@@ -383,7 +383,7 @@ public final class TestDriveComponents {
         // placeholder follows isLoading. currentStep's group stays at 0x70, matching its second
         // position.
         StepsIndicatorKt.StepsIndicator(steps, currentStep,
-                PlaceholderKt.placeholder(companion, isLoading, null,
+                w1_2.b(companion, isLoading, null,
                         com.google.gson.internal.c_2.u(startRestartGroup), 54),
                 null, null, 0L, 0L, 0L, 0L, null, 0L, startRestartGroup, changed & 0x70 | 8, 0, 2040);
         // The callee lacks currentStep and steps, so arguments 3-9 drop two groups (6 bits).

@@ -48,7 +48,7 @@ import app.util2.w0_2;
 
 import x2.y_2;
 
-import app.calendar.a2_2;
+import app.calendar.ScaffoldKt;
 import app.calendar.h5_2;
 import app.calendar.y4_2;
 
@@ -311,7 +311,7 @@ public final class LicensesUiKt {
             }
             // dirty >> 3 & 0xe moves the modifier slot 0x70 down to 0xe, so 32 becomes 4. The
             // caller's modifier goes here, not to the list.
-            a2_2.a(currentModifier, p1.b_2.b(composerImpl, -970703940, new LicensesTopBar()), null, null, 0L, 0L, 0L, false, null, null, null, null,
+            ScaffoldKt.Scaffold(currentModifier, p1.b_2.b(composerImpl, -970703940, new LicensesTopBar()), null, null, 0L, 0L, 0L, false, null, null, null, null,
                     null, null, p1.b_2.b(composerImpl, -1135983693, new LicensesBody()), composerImpl, dirty >> 3 & 0xe | 0x30, 24576, 16380);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

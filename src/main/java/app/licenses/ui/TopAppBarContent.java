@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             f0_2$b marker = f0_2.a_5;
             // dirty << 15 & 458752 moves onCloseClick's slot 0xe to 0x70000. For example, a
             // changed value 4 becomes 131072 (0x20000).
-            h0_2.a(null, null, false, 0L, null, this.onCloseClick, composer, (this.dirty << 15) & 458752, 31);
+            BackButtonKt.BackButton(null, null, false, 0L, null, this.onCloseClick, composer, (this.dirty << 15) & 458752, 31);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.theme.Dimensions;
 import app.theme.Fonts;
 import app.theme.FontsKt;
 
-import d1.c6_2;
+import androidx.compose.material.TextFieldColors;
 import d1.p6_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -56,7 +56,7 @@ public final class DownPaymentFieldKt {
      */
     public static final void downPaymentField(String label, String errorText, String downPayment, Modifier modifier,
             boolean isError, boolean enabled, Function0<Unit> onKeyboardAction, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, c6_2 colors, MutableInteractionSource interactionSource,
+            KeyboardActions keyboardActions, TextFieldColors colors, MutableInteractionSource interactionSource,
             Function1<? super String, Unit> onDownPaymentChange, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
@@ -142,7 +142,7 @@ public final class DownPaymentFieldKt {
         Modifier actualModifier;
         KeyboardOptions actualKeyboardOptions;
         KeyboardActions actualKeyboardActions;
-        c6_2 actualColors;
+        TextFieldColors actualColors;
         MutableInteractionSource actualInteractionSource;
         // Only bits 1 and 3 of each slot, plus bit 0, survive the mask 1533916891. 306783378 is 2
         // + 16 + 128 + ... + 268435456, so a slot holding 2 or 6 passes, a slot holding 4 fails,
@@ -317,7 +317,7 @@ public final class DownPaymentFieldKt {
             }
             restartComposer.endReplaceableGroup();
             Function1 onValueChange = (Function1) rememberedCallback;
-            c6_2 capturedColors = actualColors;
+            TextFieldColors capturedColors = actualColors;
             boolean capturedEnabled = enabled;
             boolean capturedIsError = isError;
             MutableInteractionSource capturedInteractionSource = actualInteractionSource;
@@ -340,7 +340,7 @@ public final class DownPaymentFieldKt {
                         // 15), isError to 4-6 (>> 9), interactionSource to 7-9 (dirty1 << 6) and
                         // colors to 10-12 (>> 18). Reordering downPaymentField's parameters means
                         // redoing these shifts.
-                        State labelColor = capturedColors.b(capturedEnabled, capturedIsError,
+                        State labelColor = capturedColors.labelColor(capturedEnabled, capturedIsError,
                                 capturedInteractionSource, innerComposer,
                                 capturedDirty >> 18 & 7168 | (capturedDirty >> 15 & 14 | capturedDirty >> 9 & 112
                                         | capturedDirty1 << 6 & 896));
@@ -402,7 +402,7 @@ public final class DownPaymentFieldKt {
             Function0 restartOnKeyboardAction = actualOnKeyboardAction;
             KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
             KeyboardActions restartKeyboardActions = actualKeyboardActions;
-            c6_2 restartColors = actualColors;
+            TextFieldColors restartColors = actualColors;
             MutableInteractionSource restartInteractionSource = actualInteractionSource;
             final class DownPaymentFieldRestart extends Lambda implements Function2 {
                 public DownPaymentFieldRestart() {

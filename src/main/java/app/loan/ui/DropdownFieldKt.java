@@ -7,10 +7,10 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 
-import d1.b2_2;
-import d1.c6_2;
+import androidx.compose.material.ExposedDropdownMenu_androidKt;
+import androidx.compose.material.TextFieldColors;
 import d1.p6_2;
-import d1.y1_2;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -35,13 +35,13 @@ public final class DropdownFieldKt {
      * runs on every call.
      */
     public static final <T> void exposedDropdown(String label, List<? extends T> items, String selectedText,
-            Function1<? super T, String> itemText, Modifier modifier, boolean isError, boolean enabled, c6_2 colors,
+            Function1<? super T, String> itemText, Modifier modifier, boolean isError, boolean enabled, TextFieldColors colors,
             MutableInteractionSource interactionSource, Function1<? super T, Unit> onItemClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Modifier actualModifier;
         boolean actualIsError;
         boolean actualEnabled;
-        c6_2 actualColors;
+        TextFieldColors actualColors;
         int dirty;
         MutableInteractionSource actualInteractionSource;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -137,7 +137,7 @@ public final class DropdownFieldKt {
         }
         restartComposer.endReplaceableGroup();
         MutableInteractionSource capturedInteractionSource = actualInteractionSource;
-        c6_2 capturedColors = actualColors;
+        TextFieldColors capturedColors = actualColors;
         int capturedDirty = dirty;
         boolean capturedEnabled = actualEnabled;
         boolean capturedIsError = actualIsError;
@@ -148,7 +148,7 @@ public final class DropdownFieldKt {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                y1_2 menuBoxScope = (y1_2) receiver;
+                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) receiver;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -181,7 +181,7 @@ public final class DropdownFieldKt {
                     innerComposer.updateRememberedValue(rememberedDismiss);
                 }
                 innerComposer.endReplaceableGroup();
-                menuBoxScope.b(menuExpanded, (Function0) rememberedDismiss,
+                menuBoxScope.ExposedDropdownMenu(menuExpanded, (Function0) rememberedDismiss,
                         androidx.compose.foundation.c_2.b(modifierCompanion,
                                 ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).surface(),
                                 a1.g_2.a(Dimensions.spacing)),
@@ -192,7 +192,7 @@ public final class DropdownFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        b2_2.a(isExpanded, (Function1) rememberedToggle, boxModifier,
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, (Function1) rememberedToggle, boxModifier,
                 p1.b_2.b(restartComposer, -34955597, new DropdownContent()), restartComposer, 3072, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

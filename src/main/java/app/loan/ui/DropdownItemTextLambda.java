@@ -32,7 +32,7 @@ public final class DropdownItemTextLambda extends kotlin.jvm.internal.Lambda imp
         if (((intValue & 81) != 16) || !composer.getSkipping()) {
             // The label is recomputed through itemText on every non-skipped run. 65530 leaves bits
             // 0 and 2 clear, so only text and color are given.
-            TextKt.Text(this.itemText.invoke(this.item), null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            TextKt.SimpleText(this.itemText.invoke(this.item), null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.AndroidMenu_androidKt;
 
 /**
  * Fills the dropdown menu with one entry per item, in list order. An empty list adds no entries.
@@ -32,7 +33,7 @@ public final class DropdownItemsLambda extends kotlin.jvm.internal.Lambda implem
             for (Object item : this.items) {
                 // Flags 196608 mark the sixth argument, the text lambda, as 0b011. The mask 30
                 // defaults arguments two to five.
-                d1.o_2.a(new InvokeWithValueAction(item, this.onItemSelected), null, false, null, null, p1.b_2.b(composer, 2001370090, new DropdownItemTextLambda(item, this.itemLabel)), composer, 196608, 30);
+                AndroidMenu_androidKt.DropdownMenuItem(new InvokeWithValueAction(item, this.onItemSelected), null, false, null, null, p1.b_2.b(composer, 2001370090, new DropdownItemTextLambda(item, this.itemLabel)), composer, 196608, 30);
             }
             return kotlin.Unit.INSTANCE;
         }

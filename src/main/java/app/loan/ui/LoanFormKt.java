@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.v3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.SpacerKt;
 import app.monthlypayment.PaymentCalculatorCreditRating;
 import app.monthlypayment.PaymentCalculatorTermLength;
@@ -70,7 +70,7 @@ public final class LoanFormKt {
         // modifier non-null.
         Modifier modifier2 = (defaults & 512) != 0 ? companion : modifier;
         f0_2$b runtimeMarker = f0_2.a_5;
-        v3_2 keyboardController = c2_2.a(composerImpl);
+        SoftwareKeyboardController keyboardController = c2_2.a(composerImpl);
         Modifier wrappedModifier = androidx.compose.foundation.layout.f_2.v(androidx.compose.foundation.layout.f_2.f(modifier2), null, 3);
         RoundedCornerShape cardShape = LoanFormStyles.cardShape;
         // This group only wraps the palette read below, so the e call and the X(false) call must
@@ -81,7 +81,7 @@ public final class LoanFormKt {
         composerImpl.endReplaceableGroup();
         // Background comes before the medium padding, so it also fills the inset. The border and
         // the loading placeholder wrap the whole card.
-        Modifier formModifier = PlaceholderKt.placeholder(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(wrappedModifier, backgroundColor), HorizonSpacing.medium), ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getBorder(), LoanFormStyles.cardShape), isLoading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
+        Modifier formModifier = w1_2.b(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(wrappedModifier, backgroundColor), HorizonSpacing.medium), ((HorizonColorPalette) composerImpl.consume(colorPaletteLocal)).getBorder(), LoanFormStyles.cardShape), isLoading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(t0.e_2.c, t1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -121,7 +121,7 @@ public final class LoanFormKt {
         SpacerKt.Spacer(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
         Modifier downPaymentModifier = FullStoryAnnotationsKt.fsMask(companion);
         composerImpl.startReplaceableGroup(1157296644);
-        final v3_2 controller = keyboardController;
+        final SoftwareKeyboardController controller = keyboardController;
         boolean controllerChanged = composerImpl.changed(controller);
         Object onDone = composerImpl.rememberedValue();
         // The Done callback is remembered. It is rebuilt only when the keyboard controller changes
@@ -132,7 +132,7 @@ public final class LoanFormKt {
                 public Unit invoke() {
                     // With a null controller, Done is a no-op.
                     if (controller != null) {
-                        controller.a();
+                        controller.hide();
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 import app.di.AppUtilsKt;
 import app.theme.ColorPalettes;
@@ -109,7 +109,7 @@ public final class PaymentSummaryRowKt {
             composerImpl.startReplaceableGroup(2058660585);
             // The same placeholder modifier is shared by both texts so they shimmer together while
             // loading.
-            Modifier placeholderModifier = PlaceholderKt.placeholder(companion, isLoading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
+            Modifier placeholderModifier = w1_2.b(companion, isLoading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
             String label = paymentSummaryItem.label;
             composerImpl.startReplaceableGroup(-921559007);
             ProvidableCompositionLocal colorPaletteLocal = ColorPalettes.LocalColorPalette;

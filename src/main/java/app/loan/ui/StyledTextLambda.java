@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import d1.c6_2;
+import androidx.compose.material.TextFieldColors;
 
 import androidx.compose.runtime.State;
 
@@ -17,14 +17,14 @@ import androidx.compose.ui.graphics.Color;
  * colors.
  */
 public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final c6_2 model;
+    public final TextFieldColors model;
     public final boolean expanded;
     public final boolean enabled;
     public final MutableInteractionSource colors;
     public final int changed;
     public final String text;
 
-    public StyledTextLambda(c6_2 model, boolean expanded, boolean enabled, MutableInteractionSource colors, int changed, String text) {
+    public StyledTextLambda(TextFieldColors model, boolean expanded, boolean enabled, MutableInteractionSource colors, int changed, String text) {
         super(2);
         this.model = model;
         this.expanded = expanded;
@@ -44,9 +44,9 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
             // 16-18 to 112, bits 25-27 to 896, and bits 22-24 to 7168.
             int upperFlags = this.changed >> 18;
             int middleFlags = this.changed >> 12;
-            State colorState = this.model.b(this.expanded, this.enabled, this.colors, composer, (middleFlags & 7168) | ((upperFlags & 896) | ((upperFlags & 14) | (middleFlags & 112))));
+            State colorState = this.model.labelColor(this.expanded, this.enabled, this.colors, composer, (middleFlags & 7168) | ((upperFlags & 896) | ((upperFlags & 14) | (middleFlags & 112))));
             // changed & 14 passes the outer first slot as the flags for text.
-            TextKt.Text(this.text, null, x1.t_2.value((Color) colorState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
+            TextKt.SimpleText(this.text, null, x1.t_2.value((Color) colorState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import d1.z1_2;
+import androidx.compose.material.ExposedDropdownMenuDefaults;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,7 +20,7 @@ public final class ToggleIconLambda extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Mask 11 expecting 2 skips only when bit 0 is clear and the slot reads 0b001.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-            z1_2.a_5.a(DropdownFieldKt.isExpanded(this.checked), null, composer, 0, 2);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(DropdownFieldKt.isExpanded(this.checked), null, composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -18,8 +18,8 @@ import app.di.AppUtilsKt;
 import arrows.ExpandIcon;
 
 import components.IconKt;
-import components.PlaceholderHighlight;
-import app.calendar.PlaceholderKt;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -73,7 +73,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.theme.HorizonTypography;
@@ -163,7 +163,7 @@ public final class LordaVikDetailCard {
         // This read drives the card itself. The content lambda reads the same state again on its
         // own.
         boolean isDetailsVisible = (Boolean) detailsVisible.getValue();
-        Modifier placeholderModifier = PlaceholderKt.placeholder(resolvedModifier, isPlaceholderVisible, null, messageRetriever, 54);
+        Modifier placeholderModifier = w1_2.b(resolvedModifier, isPlaceholderVisible, null, messageRetriever, 54);
         // These are captured after defaults are applied. The restart still passes defaults, so
         // unset ones are resolved again there.
         final PlaceholderHighlight capturedRetriever = messageRetriever;
@@ -455,10 +455,10 @@ public final class LordaVikDetailCard {
             LayoutHelpers.startContent(0, materialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             CompositionLocal colorsLocal = ColorsKt.LocalAppColors;
             long color = ((AppColors) composerImpl.consume(colorsLocal)).getInteractive();
-            TextAppearance labelStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).label;
+            TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).label;
             // The label comes from function1 for the current z, so it can differ between expanded
             // and collapsed.
-            TextKt.Text((String) function1.invoke(z), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.SimpleText((String) function1.invoke(z), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     labelStyle, composerImpl, 0, 0, 32762);
             CompositionHelpers.Spacer(androidx.compose.foundation.layout.f_2.r(baseModifier, Spacing.itemSpacing), composerImpl, 0);
             ImageVector icon = ExpandIcon.get();
@@ -587,9 +587,9 @@ public final class LordaVikDetailCard {
             }
             IconKt.Icon(3120, 4, tint, composerImpl, null, icon, null);
             long subdued = ((AppColors) composerImpl.consume(ColorsKt.LocalAppColors)).getSubdued();
-            TextAppearance bodyStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).body;
+            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).body;
             // Passes str's changed bits from slot 0 straight into Text's first slot.
-            TextKt.Text(str, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, flags & 14, 0, 32762);
+            TextKt.SimpleText(str, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, flags & 14, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -36,7 +36,7 @@ import t0.p_2;
 
 import app.util2.w0_2;
 
-import app.calendar.o_2;
+import app.calendar.ThemeDefaults;
 import app.calendar.y4_2;
 import androidx.compose.ui.BiasAlignment;
 
@@ -193,7 +193,7 @@ public final class EmailConfirmationScreen {
             ActionButtonKt.ActionButton(shiftedDirty & 0xe000, 14, stateHolder, null, currentState.saveText, onConfirmClick, false, false);
             // dirty << 3 & 0x70 moves onCloseClick's slot from 0xe to 0x70, the slot the dismiss
             // button reads for its click handler.
-            x7.p_2.a(currentState.dismissText, androidx.compose.foundation.layout.f_2.e(companion, 1.0f), false, false, null, null, null, o_2.e(0L, stateHolder, 63), null, null, null, onCloseClick, stateHolder, 16777264, dirty << 3 & 0x70, 1916);
+            x7.p_2.a(currentState.dismissText, androidx.compose.foundation.layout.f_2.e(companion, 1.0f), false, false, null, null, null, ThemeDefaults.containerColors(0L, stateHolder, 63), null, null, null, onCloseClick, stateHolder, 16777264, dirty << 3 & 0x70, 1916);
             AppUtilsKt.writeBooleans(stateHolder, false, true, false, false);
             AppUtilsKt.writeBooleans(stateHolder, false, true, false, false);
         }

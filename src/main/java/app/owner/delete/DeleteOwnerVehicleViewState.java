@@ -3,12 +3,13 @@ package app.owner.delete;
 import i3.m_2;
 
 import mu.Intrinsics;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * State of the delete-car dialog. All text fields and dialogProperties are non-null.
  */
 public final class DeleteOwnerVehicleViewState {
-    public final m_2 dialogProperties;
+    public final DialogProperties dialogProperties;
     public final String title;
     public final String deleteButtonText;
     public final boolean loading;
@@ -97,7 +98,7 @@ public final class DeleteOwnerVehicleViewState {
     /**
      * Every reference argument must be non-null; the checks below throw otherwise.
      */
-    public DeleteOwnerVehicleViewState(m_2 dialogProperties, String deleteButtonText, String title, String description, String nevermindButtonText, boolean loading) {
+    public DeleteOwnerVehicleViewState(DialogProperties dialogProperties, String deleteButtonText, String title, String description, String nevermindButtonText, boolean loading) {
         super();
         Intrinsics.checkNotNullParameter(deleteButtonText, "deleteButtonText");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -117,6 +118,6 @@ public final class DeleteOwnerVehicleViewState {
      * false, 4), and loading false.
      */
     public DeleteOwnerVehicleViewState(int i) {
-        this(new m_2(false, false, 4), "Delete", "Delete car from list", "Are you sure you want to delete this car from your list?", "Nevermind", false);
+        this(i3.m_2.of(false, false, 4), "Delete", "Delete car from list", "Are you sure you want to delete this car from your list?", "Nevermind", false);
     }
 }

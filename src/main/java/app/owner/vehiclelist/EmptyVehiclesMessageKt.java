@@ -13,7 +13,7 @@ import com.jalvevan.carmax.R;
 
 import composition.CompositionHelpers;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 
 import groups.LayoutGroups;
@@ -103,7 +103,7 @@ public final class EmptyVehiclesMessageKt {
                 resolvedModifier = companion;
             }
             RestartKey restartKey = RestartKeys.restartKey;
-            Modifier containerModifier = androidx.compose.foundation.layout.f_2.t(ModifierStyles.applyStyle(PlaceholderKt.placeholder(androidx.compose.foundation.layout.f_2.c(resolvedModifier),
+            Modifier containerModifier = androidx.compose.foundation.layout.f_2.t(ModifierStyles.applyStyle(w1_2.b(androidx.compose.foundation.layout.f_2.c(resolvedModifier),
                     enabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), ModifierStyles.currentStyle(composerImpl)), t1.a_2.a_3.k, 2);
             float spacing = ThemeDimens.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(containerModifier, spacing);
@@ -146,7 +146,7 @@ public final class EmptyVehiclesMessageKt {
             composerImpl = textComposer = composerImpl;
             // changed >> 3 & 0xe moves the text slot (0x70) down into Text's first slot. For
             // example, 0x30 becomes 0x6.
-            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, textComposer, changed >> 3 & 0xe, 0,
+            TextKt.SimpleText(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, textComposer, changed >> 3 & 0xe, 0,
                     32250);
             LayoutGroups.endLayout(composerImpl, false, true, false, false);
         }

@@ -115,7 +115,7 @@ public final class VehicleItemContentLambda extends Lambda implements Function2 
             Modifier titleModifier = rowScope.weight(companion, 0.6F, true);
             String title = vehicle.stockNumber;
             TextStyle titleStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).title;
-            TextKt.Text(title, titleModifier, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.SimpleText(title, titleModifier, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, titleStyle, composer, 0, 0, 32760);
             // changedFlags >> 12 & 0xe moves VehicleItem's onMenuClick slot (0xe000) into
             // IconButton's first slot. 0x6000 is a fixed flag in the fifth slot, where the static

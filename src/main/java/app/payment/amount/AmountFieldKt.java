@@ -293,7 +293,7 @@ public final class AmountFieldKt {
             long errorCursorColor = HorizonTheme.getColors(startRestartGroup).getCritical();
             long indicatorColor = x1.t_2.f;
             // Indicator colors are transparent, so the field shows no underline in any state.
-            TextFieldColors colors = TextFieldDefaults.textFieldColors(textColor, disabledTextColor, backgroundColor,
+            TextFieldColors colors = d1.e6_2.textFieldColors(textColor, disabledTextColor, backgroundColor,
                     cursorColor, errorCursorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor,
                     HorizonTheme.getColors(startRestartGroup).getInteractive(),
                     HorizonTheme.getColors(startRestartGroup).getDisabled(),
@@ -370,7 +370,7 @@ public final class AmountFieldKt {
             TextStyle bodyStyle = HorizonTheme.getTypography(startRestartGroup).bodyStyle;
             // Drawn with standard horizontal padding in the subdued color. dirty & 0xe passes on
             // the helper's slot.
-            TextKt.SimpleText(helper, PaddingKt.padding(baseModifier, Spacing.standard, 0.0F, 2), helperColor, 0L,
+            TextKt.SimpleText(helper, androidx.compose.foundation.layout.e_2.h(baseModifier, Spacing.standard, 0.0F, 2), helperColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, startRestartGroup,
                     dirty & 0xe, 0, 32760);
             // Closes the groups opened for the column and its node.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import androidx.compose.foundation.layout.RowScope;
+import app.calendar.BackButtonKt;
 
 public final class TopAppBarBackButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Function0<kotlin.Unit> onBackClick;
@@ -31,7 +32,7 @@ public final class TopAppBarBackButton extends kotlin.jvm.internal.Lambda implem
             f0_2$b restartKey = i1.f0_2.a_5;
             // The shift and mask move bits 4–6 of changedFlags to bits 16–18, so 48 becomes
             // 196608.
-            x7.j_2.a(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, onBackClick, composer, changedFlags << 12 & 458752, 23);
+            BackButtonKt.BackButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, onBackClick, composer, changedFlags << 12 & 458752, 23);
         }
         return kotlin.Unit.INSTANCE;
     }

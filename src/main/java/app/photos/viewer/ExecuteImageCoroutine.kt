@@ -1,7 +1,7 @@
 package app.photos.viewer
 
-import app.image.ImageLoader
-import app.image.request.ImageRequest
+import coil.Coil
+import coil.request.ImageRequest
 
 class ExecuteImageCoroutine(
     private val config: ThreeSixtyPhotoSource,
@@ -9,7 +9,7 @@ class ExecuteImageCoroutine(
 ) {
 
     suspend operator fun invoke(index: Int): Any {
-        val loader = ImageLoader.get(config.context)
+        val loader = Coil.imageLoader(config.context)
         // Runs the request built for this index and keeps only its drawable.
         return loader.execute(imageFactory(index)).drawable
     }

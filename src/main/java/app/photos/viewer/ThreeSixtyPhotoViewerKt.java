@@ -34,7 +34,7 @@ import q0.b0_2;
 import q0.h0_2;
 import q0.p0_2;
 
-import x1.c0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.Unit;
 
@@ -42,6 +42,7 @@ import zt.r_2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 public final class ThreeSixtyPhotoViewerKt {
     /**
@@ -193,7 +194,7 @@ public final class ThreeSixtyPhotoViewerKt {
 
                 @Override
                 public final Object invoke() {
-                    x1.c_2 imageBitmap;
+                    AndroidImageBitmap imageBitmap;
                     Bitmap bitmap;
                     Drawable drawable = r_2.R(list, ((Number) animatedIndex.getValue()).intValue());
                     if (drawable == null) {
@@ -208,7 +209,7 @@ public final class ThreeSixtyPhotoViewerKt {
                             bitmap = x3.b_2.a(drawable, intrinsicWidth, intrinsicHeight, null);
                         }
                         if (bitmap != null) {
-                            imageBitmap = new x1.c_2(bitmap);
+                            imageBitmap = new AndroidImageBitmap(bitmap);
                         } else {
                             imageBitmap = null;
                         }
@@ -220,7 +221,7 @@ public final class ThreeSixtyPhotoViewerKt {
             composerImpl.updateRememberedValue(cachedBitmap);
         }
         composerImpl.endReplaceableGroup();
-        c0_2 currentBitmap = (c0_2) ((State) cachedBitmap).getValue();
+        ImageBitmap currentBitmap = (ImageBitmap) ((State) cachedBitmap).getValue();
         // With no bitmap nothing is drawn. A callback is registered that reruns this function with
         // the same resolved arguments and defaults mask.
         if (currentBitmap == null) {

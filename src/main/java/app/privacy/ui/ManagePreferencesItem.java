@@ -35,6 +35,7 @@ import app.calendar.y4_2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.calendar.ThemeDefaults;
 
 /**
  * First list item: the manage-preferences text above a full-width button that calls
@@ -112,7 +113,7 @@ public final class ManagePreferencesItem extends kotlin.jvm.internal.Lambda impl
             // 16777264 (0x1000030) sets the modifier slot to 6 and the colors argument at position
             // 7 to 4. 1912 (0x778) defaults positions 3–6 and 8–10.
             x7.p_2.a(buttonText, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), enabled, false, null,
-                    null, null, x7.o_2.e(0L, composer, 63), null, null, null, onButtonClick, composer, 16777264, 0,
+                    null, null, ThemeDefaults.containerColors(0L, composer, 63), null, null, null, onButtonClick, composer, 16777264, 0,
                     1912);
             d1.w0_2.c(composer);
         }

@@ -34,7 +34,7 @@ import composeutil.Updaters;
 
 import kotlin.Unit;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 
 import kotlin.jvm.functions.Function2;
@@ -287,7 +287,7 @@ public final class SavedSearchesComponents {
         titleRowContent.invoke(i1.f0_2.skippableUpdater(p), p, 0);
         p.startReplaceableGroup(2058660585);
 
-        Modifier titleModifier = PlaceholderKt.placeholder(companion, enabled, null, Highlights.placeholderHighlight(p), 54);
+        Modifier titleModifier = w1_2.b(companion, enabled, null, Highlights.placeholderHighlight(p), 54);
         long titleColor = ((HorizonColorPalette) p.consume(localColorPalette)).getNeutral();
         p.startReplaceableGroup(-1173380489);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -319,7 +319,7 @@ public final class SavedSearchesComponents {
         // Descriptions are separated by " • ", e.g. "a", "b" gives "a • b".
         String filterText = CollectionUtilsKt.joinToString(filters, " \u2022 ", null, null, null, 62);
         TextStyle filterTextStyle = ((HorizonTypography) p.consume(localTypography)).bodySmall;
-        TextKt.SimpleText(filterText, PlaceholderKt.placeholder(companion, enabled, null, Highlights.placeholderHighlight(p), 54), filterColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, filterTextStyle, p, 0, 3120, 22520);
+        TextKt.SimpleText(filterText, w1_2.b(companion, enabled, null, Highlights.placeholderHighlight(p), 54), filterColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, filterTextStyle, p, 0, 3120, 22520);
         GroupEnds.endLayoutGroups(p, false, true, false, false);
         // Closes the row, the column and the restart group. A null scope means no restart block is
         // registered.

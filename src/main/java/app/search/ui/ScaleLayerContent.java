@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Copies the current scaleState value into both w and u. getValue is cast to Number, so a null
@@ -19,10 +20,10 @@ public final class ScaleLayerContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        x1.a0_2 $this$graphicsLayer = (x1.a0_2) receiver;
+        GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) receiver;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-        $this$graphicsLayer.w(((Number) scaleState.getValue()).floatValue());
-        $this$graphicsLayer.u(((Number) scaleState.getValue()).floatValue());
+        $this$graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
+        $this$graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.photo.ImageCardKt;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -42,7 +42,7 @@ public final class SearchResultItemLambda extends Lambda implements Function4 {
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
             // Blank card drawn with a placeholder modifier.
             String blank = "";
-            ImageCardKt.ImageCardWithLines(blank, blank, blank, PlaceholderKt.placeholder(Modifier.Companion, true, null, com.google.gson.internal.c_2.u(composer), 54), false, blank, null, NoOpCallback.INSTANCE, false, false, false, EmptyCallback.INSTANCE, null, null, null, composer, 113443254, 48, 30288);
+            ImageCardKt.ImageCardWithLines(blank, blank, blank, w1_2.b(Modifier.Companion, true, null, com.google.gson.internal.c_2.u(composer), 54), false, blank, null, NoOpCallback.INSTANCE, false, false, false, EmptyCallback.INSTANCE, null, null, null, composer, 113443254, 48, 30288);
         }
         return Unit.INSTANCE;
     }

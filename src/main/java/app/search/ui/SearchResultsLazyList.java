@@ -36,7 +36,7 @@ public final class SearchResultsLazyList extends Lambda implements Function1 {
         if (showEmptyState) {
             // This branch never uses onVehicleClick or onQueryChange.
             androidx.compose.runtime.internal.ComposableLambdaImpl item = (androidx.compose.runtime.internal.ComposableLambdaImpl) GarageComposables.searchResultItem;
-            scope.items(10, null, u0.i0_2.d, item);
+            scope.items(10, null, u0.i0_2.d, (kotlin.jvm.functions.Function4) item);
         } else {
             // Clicking a vehicle passes the whole item to onVehicleClick. Clicking its name passes
             // only its stockNumber to onQueryChange.

@@ -341,7 +341,7 @@ public final class SearchResultsScreens {
             TextStyle bodyLarge = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyLarge;
             // dirty & 14 hands text's own slot through, since text is also the first argument of
             // Text.
-            TextKt.Text(text, textModifier, subdued, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, bodyLarge, restartComposer, dirty & 14, 0, 32248);
+            TextKt.SimpleText(text, textModifier, subdued, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, bodyLarge, restartComposer, dirty & 14, 0, 32248);
             AppUtilsKt.endColumnGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

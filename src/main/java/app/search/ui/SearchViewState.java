@@ -3,6 +3,7 @@ package app.search.ui;
 import app.hours.StoreDetail;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Immutable screen state. equals and hashCode cover all fifteen fields, so a change to any one
@@ -14,7 +15,7 @@ public final class SearchViewState {
     public final String mySavedSearchesLabel;
     public final boolean pendingNavigationToSavedSearches;
     public final String query;
-    public final d1.g4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final boolean showResults;
     public final boolean signedIn;
     public final String title;
@@ -50,7 +51,7 @@ public final class SearchViewState {
                            boolean showResults, String title, String searchByHintText,
                            String seeMatchesButtonText, String mySavedSearchesLabel,
                            String changeStoreButtonText, String welcomeSheetMessage,
-                           d1.g4_2 sheetState, SnackbarHostState snackbarHostState,
+                           ModalBottomSheetState sheetState, SnackbarHostState snackbarHostState,
                            ItemCollection vehicleTypeState) {
         // Only query and store may be null. A null in any checked parameter throws here, before
         // any field is assigned.
@@ -106,7 +107,7 @@ public final class SearchViewState {
         String newMySavedLabel = (mask & 512) != 0 ? original.mySavedSearchesLabel : null;
         String newChangeStoreText = (mask & 1024) != 0 ? original.changeStoreButtonText : null;
         String newWelcomeMessage = (mask & 2048) != 0 ? original.welcomeSheetMessage : null;
-        d1.g4_2 newSheetState = (mask & 4096) != 0 ? original.sheetState : null;
+        ModalBottomSheetState newSheetState = (mask & 4096) != 0 ? original.sheetState : null;
         SnackbarHostState newSnackbarHost = (mask & 8192) != 0 ? original.snackbarHostState : null;
         // The argument is typed DefaultVehicleTypeState but is stored as the wider ItemCollection.
         ItemCollection newVehicleTypeState = (mask & 16384) != 0 ? original.vehicleTypeState : vehicleTypeState;

@@ -45,7 +45,7 @@ public final class ShopTitleText extends Lambda implements Function3 {
                 if (title == null) {
                     title = "";
                 }
-                TextKt.Text(title, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, Dimens.spacing, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32760);
+                TextKt.SimpleText(title, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, Dimens.spacing, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32760);
                 return Unit.INSTANCE;
             }
         }

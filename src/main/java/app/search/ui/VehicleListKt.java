@@ -2,7 +2,7 @@ package app.search.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.PullRefreshIndicatorKt;
 import app.checkmark.Switch;
 import app.search.SelectableVehicleType;
@@ -174,7 +174,7 @@ public final class VehicleListKt {
         f0_2$b traceMarker = i1.f0_2.a_5;
         boolean isChecked = vehicle.selected;
         // While loading the card shows a placeholder and is disabled
-        Modifier placeholderModifier = PlaceholderKt.placeholder(
+        Modifier placeholderModifier = w1_2.b(
                 modifier2,
                 loading2,
                 null,

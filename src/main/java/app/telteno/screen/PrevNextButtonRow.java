@@ -22,8 +22,9 @@ import t0.n1_2;
 
 import app.util2.w0_2;
 
-import app.calendar.n0_2;
+import app.calendar.ControlColors;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import app.calendar.ThemeDefaults;
 
 public final class PrevNextButtonRow {
     
@@ -127,7 +128,7 @@ public final class PrevNextButtonRow {
             n0.x_2.b(0, skippableContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = n1_2.a;
             Modifier prevButtonModifier = rowScope.weight(emptyModifier, 1.0F, true);
-            n0_2 prevButtonColors = x7.o_2.e(0L, restartComposer, 63);
+            ControlColors prevButtonColors = ThemeDefaults.containerColors(0L, restartComposer, 63);
             // Shifting by 3 moves each group down one slot. For example, onPrevButtonClick's 0x380
             // lands in 0x70, and nextButtonText's 0x70 lands in 0xe.
             int dirtyShr3 = dirty >> 3;

@@ -94,7 +94,7 @@ public final class TransferBoxContent extends Lambda implements Function3 {
             // scrollState comes from outside this lambda, so the scroll position is kept when this
             // content recomposes. The background colour is read from LocalColorPalette on each
             // composition.
-            Modifier modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(ComposeUtils.scroll(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), this.scrollState), BoxWithConstraints.g() + 200, 1), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
+            Modifier modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(ComposeUtils.scroll(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), this.scrollState), t0.n_2.g(BoxWithConstraints) + 200, 1), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
             Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(Dimens.spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(arrangement, ContentAlignment.Values.horizontal, composer);

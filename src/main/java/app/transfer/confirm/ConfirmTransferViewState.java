@@ -7,7 +7,7 @@ import app.transfer.TransferShippingEstimate;
 
 import b7.g_2;
 
-import d1.g4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import d1.h3_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ConfirmTransferViewState {
     public final String estimatedReadyText;
     public final boolean loading;
     public final String okayButtonText;
-    public final g4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final int sheetContent;
     public final String shippingFeeText;
     public final String shippingModalText;
@@ -51,7 +51,7 @@ public final class ConfirmTransferViewState {
         this("", "", false, "", "Confirm your local ExampleMotors", "Okay", "Shipping fee:", "Change", "Some shipments include a shipping fee, which covers the cost of transportation. Shipping fees are nonrefundable and separate from the cost of the vehicle. We\u2019ll work with you to process the shipping fee before the car ships.", "Continue", "Estimated ready to drive by:", "What do shipping fees cover?", new SnackbarHostState(), new TransferShippingEstimate(0), h3_2.b(null, true, 6), 1);
     }
 
-    public ConfirmTransferViewState(String address, String storeName, boolean loading, String transferStoreId, String titleText, String okayButtonText, String shippingFeeText, String changeButtonText, String shippingModalText, String continueButtonText, String estimatedReadyText, String shippingModalTitleText, SnackbarHostState snackbarHostState, TransferShippingEstimate transferShippingEstimate, g4_2 sheetState, int sheetContent) {
+    public ConfirmTransferViewState(String address, String storeName, boolean loading, String transferStoreId, String titleText, String okayButtonText, String shippingFeeText, String changeButtonText, String shippingModalText, String continueButtonText, String estimatedReadyText, String shippingModalTitleText, SnackbarHostState snackbarHostState, TransferShippingEstimate transferShippingEstimate, ModalBottomSheetState sheetState, int sheetContent) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(storeName, "storeName");
         Intrinsics.checkNotNullParameter(transferStoreId, "transferStoreId");
@@ -109,7 +109,7 @@ public final class ConfirmTransferViewState {
         String shippingModalTitleText = (mask & 2048) != 0 ? state.shippingModalTitleText : null;
         SnackbarHostState snackbarHostState = (mask & 4096) != 0 ? state.snackbarHostState : null;
         final TransferShippingEstimate transferShippingEstimate = (mask & 8192) != 0 ? state.transferShippingEstimate : newTransferShippingEstimate;
-        g4_2 sheetState = (mask & 16384) != 0 ? state.sheetState : null;
+        ModalBottomSheetState sheetState = (mask & 16384) != 0 ? state.sheetState : null;
         int sheetContent = newSheetContent;
         if ((mask & 32768) != 0) {
             sheetContent = state.sheetContent;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ScrollState;
 
 import x1.m0;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Body of a BoxWithConstraints that emits, in order, the ready-to-drive section, a divider, the
@@ -56,7 +57,7 @@ public final class TransferStatusContent extends kotlin.jvm.internal.Lambda impl
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t0.n_2 boxWithConstraintsScope = (t0.n_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mu.j_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -68,7 +69,7 @@ public final class TransferStatusContent extends kotlin.jvm.internal.Lambda impl
             Modifier.Companion companion = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(companion, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), m0.a));
             Modifier withPagingState = ComposeUtils.withPagingState(f, this.paddingValues);
-            float g = boxWithConstraintsScope.g();
+            float g = t0.n_2.g(boxWithConstraintsScope);
             // The size passed on is the scope's g() plus 200, so a g() of 640 gives 840.
             Modifier then = androidx.compose.foundation.layout.f_2.b(withPagingState, g + 200, 1);
             Function0<kotlin.Unit> onBackClick = this.onBackClick;

@@ -22,13 +22,14 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material.ModalBottomSheetLayout
 import com.jalvevan.mobile.transfer.tracking.TransferStatusViewModel
-import com.google.gson.internal.u
-import components.Divider
+import com.google.accompanist.placeholder.material.shimmer
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import androidx.compose.material.Divider
 import app.calendar.Scaffold
 import components.SimpleText
 import components.TopAppBarContent
 import components.VectorIcon
-import components.placeholder
+import com.google.accompanist.placeholder.material.placeholder
 import components.uppercaseTextButton
 import app.dialogs.ReadyDateDialog
 import icons.infoIcon
@@ -93,7 +94,7 @@ fun TransferStatusScreen(
     viewState: TransferStatusViewState = TransferStatusViewState(),
 ) {
     // Placeholder highlight shown over the content while the state is loading
-    val placeholderModifier = Modifier.placeholder(visible = viewState.isLoading, highlight = u())
+    val placeholderModifier = Modifier.placeholder(visible = viewState.isLoading, highlight = PlaceholderHighlight.shimmer())
     Scaffold(
         modifier = modifier,
         topBar = { TopAppBarContent(navigationIcon = { CloseButton(onClick = onCloseClick) }) },

@@ -2,7 +2,7 @@ package app.transfer.tracking;
 
 import app.transfer.TransferStatus;
 
-import d1.g4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import d1.h3_2;
 
 import hashing.HashCombiner;
@@ -25,7 +25,7 @@ public final class TransferStatusViewState {
     public final String estimatedReadyModalText;
     public final boolean loading;
     public final String okayButtonText;
-    public final g4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final String shippingSuperHeader;
     public final String subHeading;
     public final TransferStatus transferStatus;
@@ -58,7 +58,7 @@ public final class TransferStatusViewState {
     /**
      * Every argument except loading goes through j_2.f with its own name before any field is set.
      */
-    public TransferStatusViewState(boolean loading, TransferStatus transferStatus, String okayButtonText, String cantBeShippedSubtext, String viewThisCarButtonText, String cantBeShippedTitleText, String estimatedReadyModalText, String cantBeShippedButtonText, String estimateReadyModalTitleText, g4_2 sheetState) {
+    public TransferStatusViewState(boolean loading, TransferStatus transferStatus, String okayButtonText, String cantBeShippedSubtext, String viewThisCarButtonText, String cantBeShippedTitleText, String estimatedReadyModalText, String cantBeShippedButtonText, String estimateReadyModalTitleText, ModalBottomSheetState sheetState) {
         j_2.f(transferStatus, "transferStatus");
         j_2.f(okayButtonText, "okayButtonText");
         j_2.f(cantBeShippedSubtext, "cantBeShippedSubtext");
@@ -102,7 +102,7 @@ public final class TransferStatusViewState {
         String estimatedReadyModalText = (mask & 64) != 0 ? transferStatusViewState.estimatedReadyModalText : null;
         String cantBeShippedButtonText = (mask & 128) != 0 ? transferStatusViewState.cantBeShippedButtonText : null;
         String estimateReadyModalTitleText = (mask & 256) != 0 ? transferStatusViewState.estimateReadyModalTitleText : null;
-        g4_2 sheetState = (mask & 512) != 0 ? transferStatusViewState.sheetState : null;
+        ModalBottomSheetState sheetState = (mask & 512) != 0 ? transferStatusViewState.sheetState : null;
         // A null source fails here at the latest, and when mask & 1 is set the read of loading
         // above already throws.
         transferStatusViewState.getClass();

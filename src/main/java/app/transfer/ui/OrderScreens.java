@@ -16,8 +16,8 @@ import animation.NodeContent;
 
 import app.calendar.ButtonsKt;
 import app.calendar.ControlColors;
-import app.calendar.PlaceholderKt;
-import app.calendar.Shimmer;
+import app.calendar.w1_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.Step;
 import app.calendar.StepsIndicatorKt;
 import app.calendar.TextKt;
@@ -511,9 +511,9 @@ public final class OrderScreens {
                 } else {
                     composer1.startReplaceableGroup(632671573);
                     Modifier.Companion companion = Modifier.Companion;
-                    Shimmer shimmer = com.google.gson.internal.c_2.u(composer1);
+                    PlaceholderHighlight shimmer = com.google.gson.internal.c_2.u(composer1);
                     // While loading, the whole column is drawn as a shimmering placeholder.
-                    Modifier placeholderModifier = PlaceholderKt.placeholder(companion, isLoading, null, shimmer, 54);
+                    Modifier placeholderModifier = w1_2.b(companion, isLoading, null, shimmer, 54);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     float spacing = Spacing.medium;
                     Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(spacing);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calendar.Divider
+import androidx.compose.material.Divider
 import app.calendar.SimpleText
 import app.calendar.SnackbarCloseButton
 import app.calendar.TopAppBar

@@ -33,7 +33,7 @@ import app.util2.w0_2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.calendar.j2_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.k1_2;
 import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.w1_2;
@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
+import app.calendar.ControlColors;
+import app.calendar.ThemeDefaults;
 
 /**
  * Account service composables. Every function takes a composer, one or two changed masks and a
@@ -727,7 +729,7 @@ public final class ServiceComposablesKt {
      * only when not on a forced rerun.
      */
     public static final void ServiceButton(String text, boolean loading, Modifier modifier, Shape shape,
-            x7.n_2 colors, PaddingValues contentPadding, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed,
+            ControlColors colors, PaddingValues contentPadding, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(-1188390432);
         int dirty;
@@ -801,7 +803,7 @@ public final class ServiceComposablesKt {
         } else if ((changed & 0x380000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        x7.n_2 resolvedColors;
+        ControlColors resolvedColors;
         // Skipping requires colors to be defaulted, since a passed colors value was never checked.
         // The other seven fields must read 1: 599186.
         if (colorsDefault == 16 && (0x2db6db & dirty) == 599186 && composer.getSkipping()) {
@@ -833,7 +835,7 @@ public final class ServiceComposablesKt {
                     resolvedShape = defaultShape;
                 }
                 if (colorsDefault != 0) {
-                    resolvedColors = x7.o_2.a(composer);
+                    resolvedColors = ThemeDefaults.defaultColors(composer);
                     dirty &= ~0xe000;
                 } else {
                     resolvedColors = colors;
@@ -987,7 +989,7 @@ public final class ServiceComposablesKt {
                     resolvedShape = defaultShape;
                 }
                 if ((defaults & 0x20) != 0) {
-                    j2_2 defaultColors = com.google.gson.internal.c_2.u(composer);
+                    PlaceholderHighlight defaultColors = com.google.gson.internal.c_2.u(composer);
                     dirty &= ~0x70000;
                     resolvedColors = defaultColors;
                 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import common.AppUtils;
 
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -455,7 +455,7 @@ public final class AppointmentComposables {
             // Modifiers apply in order: full width, rounded clip, the l0_2.e call taking
             // borderColor and shape, the loading placeholder, then the click handler. The
             // placeholder and the click area are therefore laid out inside the clipped bounds.
-            Modifier cardModifier = androidx.compose.foundation.c_2.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(fillWidth, DpKt.rounded(spacing)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
+            Modifier cardModifier = androidx.compose.foundation.c_2.b(w1_2.b(l0_2.e(ClipKt.clip(fillWidth, DpKt.rounded(spacing)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
             BiasAlignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             // Each start here must be matched by an end in endNodeGroups below. Adding or removing
             // one without the other breaks the group structure of the composition.
@@ -571,7 +571,7 @@ public final class AppointmentComposables {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // Same modifier order as the horizontal card, with the 320 size constraint applied
             // before the clip so the clip follows the constrained bounds.
-            Modifier cardModifier = androidx.compose.foundation.c_2.b(PlaceholderKt.placeholder(l0_2.e(ClipKt.clip(androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 320, 0.0f, 2), DpKt.rounded(HorizonSpacing.medium)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
+            Modifier cardModifier = androidx.compose.foundation.c_2.b(w1_2.b(l0_2.e(ClipKt.clip(androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 320, 0.0f, 2), DpKt.rounded(HorizonSpacing.medium)), 1, borderColor, shape), isLoading, null, placeholderStyle, 54), false, onClick, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -980,7 +980,7 @@ public final class AppointmentComposables {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // The first two slots of Text are its text and modifier, matching this function's, so
             // those bits pass through unshifted.
-            TextKt.Text(text, modifierValue, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).title, composerImpl, (dirty & 14) | (dirty & 112), 0, 32760);
+            TextKt.SimpleText(text, modifierValue, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).title, composerImpl, (dirty & 14) | (dirty & 112), 0, 32760);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -232,7 +232,7 @@ public final class MaintenanceDialog {
                 int changedFlags = this.changed;
                 // Bits 1-3 of changed, the title slot, are passed as the flags for Text's first
                 // parameter.
-                TextKt.Text(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, changedFlags & 14, 0, 32762);
+                TextKt.SimpleText(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, changedFlags & 14, 0, 32762);
 
                 // One link per action, styled by its type
                 composer.startReplaceableGroup(-819674205);

@@ -12,7 +12,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import material.SheetStateFactory;
 
 import caf.model.BankAccount;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class MyPaymentMethodsViewState {
     public final String addAPaymentMethodButtonText;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final boolean refreshing;
     public final String title;
     public final List<BankAccount> bankAccounts;
@@ -43,7 +43,7 @@ public final class MyPaymentMethodsViewState {
         this(false, "My payment methods", NoValue.instance, "You don\u2019t have have any payment methods yet.", new SnackbarHostState(), "Add a payment method", SheetStateFactory.create(null, false, 14));
     }
 
-    public MyPaymentMethodsViewState(boolean refreshing, String title, List<BankAccount> bankAccounts, String noPaymentMethodsText, SnackbarHostState snackbarHostState, String addAPaymentMethodButtonText, SheetState sheetState) {
+    public MyPaymentMethodsViewState(boolean refreshing, String title, List<BankAccount> bankAccounts, String noPaymentMethodsText, SnackbarHostState snackbarHostState, String addAPaymentMethodButtonText, ModalBottomSheetState sheetState) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(bankAccounts, "bankAccounts");
         Intrinsics.checkNotNullParameter(noPaymentMethodsText, "noPaymentMethodsText");
@@ -72,7 +72,7 @@ public final class MyPaymentMethodsViewState {
         String newNoPaymentMethodsText = (mask & 8) != 0 ? state.noPaymentMethodsText : null;
         SnackbarHostState newSnackbarHostState = (mask & 16) != 0 ? state.snackbarHostState : null;
         String newButtonText = (mask & 32) != 0 ? state.addAPaymentMethodButtonText : null;
-        SheetState newSheetState = (mask & 64) != 0 ? state.sheetState : null;
+        ModalBottomSheetState newSheetState = (mask & 64) != 0 ? state.sheetState : null;
         // Fails with NullPointerException here if state is null, even when the mask read no field
         // of it.
         state.getClass();

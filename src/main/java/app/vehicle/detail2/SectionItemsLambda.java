@@ -39,7 +39,7 @@ import d1.m2_2;
 import java.util.Collection;
 import java.util.List;
 
-import k2.o0_2;
+import androidx.compose.ui.layout.PinnableContainer;
 import k2.p0_2;
 
 import kotlin.Unit;
@@ -241,10 +241,10 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
                 case 3:
                 {
                     $composer.startReplaceableGroup(-154542239);
-                    o0_2 controller = (o0_2) $composer.consume(p0_2.a_5);
+                    PinnableContainer controller = (PinnableContainer) $composer.consume(p0_2.a_5);
                     // With no o0_2 provided, controller.b() is skipped and the row still draws.
                     if (controller != null) {
-                        controller.b();
+                        controller.pin();
                     }
                     boolean z2 = !this.$state.loading;
                     FeatureScore featureScore = this.$state.featureScore;

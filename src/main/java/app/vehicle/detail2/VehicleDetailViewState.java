@@ -2,7 +2,7 @@ package app.vehicle.detail2;
 
 import androidx.compose.foundation.text.n0_2;
 
-import d1.g4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import d1.h3_2;
 import app.dealer.inventory.AvailabilityStatus;
 import app.dealer.inventory.FeatureScore;
@@ -97,7 +97,7 @@ public final class VehicleDetailViewState {
     public final List<VehicleHistoryType> vehicleHistory;
     public final ExperimentMapper sheetContent;
     public final List<ConfigSnapshot> sections;
-    public final g4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final String defaultVehicleShareUrl;
     public final String defaultVehicleShareMessage;
     public final FulfillmentIconMapper fulfillmentIconMapper;
@@ -127,7 +127,7 @@ public final class VehicleDetailViewState {
      * toString all follow. Inserting or moving a parameter means renumbering every mask bit after
      * it.
      */
-    public VehicleDetailViewState(String ciamId, boolean loading, String userStoreId, boolean signedIn, boolean reserving, boolean refreshing, String downPayment, String pendingFavorite, boolean pendingJaldelin, boolean pendingTransfer, boolean transfersEnabled, boolean calculatorLoading, boolean downPaymentError, String modalEvlaLio, boolean pendingReservation, boolean showRemoteLotModal, String mpgLabel, boolean monthlyPaymentError, MonthlyPayment monthlyPayment, boolean paymentSummaryExpanded, String milesLabel, String modalLegalButtonText, String termLengthLabel, boolean featureScoreFullyVisible, boolean refreshingMonthlyPayment, String tryAgainButtonText, String featureScoreButtonText, String downPaymentLabel, String viewPhotosChipText, FeatureScore featureScore, boolean reportFeatureScoreVisibility, String creditRatingLabel, String canIAffordItLabel, VehicleDetail vehicleDetail, String paymentErrorMessage, String recommendationText, String paymentSummaryLabel, String snackbarActionLabel, String shareVehicleTitle, String paymentErrorTitle, FulfillmentOption checkedFulfillmentOption, String downPaymentErrorText, List<RecommendedCar> recommendations, String remoteLotModalTitle, String safetyRecallLookupTitle, String remoteLotModalMessage, SnackbarHostState snackbarHostState, PaymentCalculatorTermLength termLength, String swipeForThreeSixtyChipText, String shareContentDescription, String remoteLotModalButtonText, List<PaymentCalculatorCreditRating> creditRatings, List<PaymentCalculatorTermLength> termLengthMonths, PaymentCalculatorCreditRating creditRating, String estimatedMonthlyPaymentLabel, String reserveForTestDriveButtonTitle, FulfillmentOptionList fulfillmentOptionList, String historyAndCoverageSectionTitle, List<? extends VehicleHistoryType> vehicleHistory, ExperimentMapper sheetContent, List<? extends ConfigSnapshot> sections, g4_2 sheetState, String defaultVehicleShareUrl, String defaultVehicleShareMessage) {
+    public VehicleDetailViewState(String ciamId, boolean loading, String userStoreId, boolean signedIn, boolean reserving, boolean refreshing, String downPayment, String pendingFavorite, boolean pendingJaldelin, boolean pendingTransfer, boolean transfersEnabled, boolean calculatorLoading, boolean downPaymentError, String modalEvlaLio, boolean pendingReservation, boolean showRemoteLotModal, String mpgLabel, boolean monthlyPaymentError, MonthlyPayment monthlyPayment, boolean paymentSummaryExpanded, String milesLabel, String modalLegalButtonText, String termLengthLabel, boolean featureScoreFullyVisible, boolean refreshingMonthlyPayment, String tryAgainButtonText, String featureScoreButtonText, String downPaymentLabel, String viewPhotosChipText, FeatureScore featureScore, boolean reportFeatureScoreVisibility, String creditRatingLabel, String canIAffordItLabel, VehicleDetail vehicleDetail, String paymentErrorMessage, String recommendationText, String paymentSummaryLabel, String snackbarActionLabel, String shareVehicleTitle, String paymentErrorTitle, FulfillmentOption checkedFulfillmentOption, String downPaymentErrorText, List<RecommendedCar> recommendations, String remoteLotModalTitle, String safetyRecallLookupTitle, String remoteLotModalMessage, SnackbarHostState snackbarHostState, PaymentCalculatorTermLength termLength, String swipeForThreeSixtyChipText, String shareContentDescription, String remoteLotModalButtonText, List<PaymentCalculatorCreditRating> creditRatings, List<PaymentCalculatorTermLength> termLengthMonths, PaymentCalculatorCreditRating creditRating, String estimatedMonthlyPaymentLabel, String reserveForTestDriveButtonTitle, FulfillmentOptionList fulfillmentOptionList, String historyAndCoverageSectionTitle, List<? extends VehicleHistoryType> vehicleHistory, ExperimentMapper sheetContent, List<? extends ConfigSnapshot> sections, ModalBottomSheetState sheetState, String defaultVehicleShareUrl, String defaultVehicleShareMessage) {
         // pendingFavorite, monthlyPayment and checkedFulfillmentOption are the only reference
         // parameters not passed to j_2.f. hashCode guards exactly those three for null.
         j_2.f(ciamId, "ciamId");
@@ -319,7 +319,7 @@ public final class VehicleDetailViewState {
         List<VehicleHistoryType> vehicleHistory = (mask2 & 67108864) != 0 ? vehicleDetailViewState.vehicleHistory : null;
         sheetContent = (mask2 & 134217728) != 0 ? vehicleDetailViewState.sheetContent : sheetContent;
         sections = (mask2 & 268435456) != 0 ? vehicleDetailViewState.sections : sections;
-        g4_2 sheetState = (mask2 & 536870912) != 0 ? vehicleDetailViewState.sheetState : null;
+        ModalBottomSheetState sheetState = (mask2 & 536870912) != 0 ? vehicleDetailViewState.sheetState : null;
         defaultVehicleShareUrl = (mask2 & 1073741824) != 0 ? vehicleDetailViewState.defaultVehicleShareUrl : defaultVehicleShareUrl;
         defaultVehicleShareMessage = (mask2 & Integer.MIN_VALUE) != 0 ? vehicleDetailViewState.defaultVehicleShareMessage : defaultVehicleShareMessage;
         // If every bit is clear, no earlier line reads the source state. This call still

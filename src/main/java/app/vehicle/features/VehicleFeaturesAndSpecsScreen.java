@@ -15,7 +15,7 @@ import alignment.ContentAlignment;
 import app.calendar.ButtonsKt;
 import app.calendar.DefaultControlColors;
 import app.calendar.Dividers;
-import app.calendar.PlaceholderKt;
+import app.calendar.w1_2;
 import app.calendar.TextKt;
 import app.calendar.ThemeDefaults;
 
@@ -150,7 +150,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
             // z drives the placeholder on the title, on every name and value text, and on the
             // button. The button is enabled only when z is false.
-            Modifier placeholderModifier = PlaceholderKt.placeholder(companion, z, null, com.google.gson.internal.c_2.u(p), 54);
+            Modifier placeholderModifier = w1_2.b(companion, z, null, com.google.gson.internal.c_2.u(p), 54);
             Modifier columnModifier = f2_2.d(f_2.f(modifier1));
             p.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.columnHorizontal, p);

@@ -35,7 +35,7 @@ import x0.l0_2;
 import x0.n0_2;
 import x0.p0_2;
 
-import app.calendar.a2_2;
+import app.calendar.ScaffoldKt;
 
 import kotlin.Unit;
 
@@ -198,7 +198,7 @@ public final class PhotoViewerScreens {
 					return Unit.INSTANCE;
 				}
 			}
-			a2_2.a(currentModifier, topBar, null, null, 0L, 0L, 0L, false, null, null, null, null, null, null,
+			ScaffoldKt.Scaffold(currentModifier, topBar, null, null, 0L, 0L, 0L, false, null, null, null, null, null, null,
 					p1.b_2.b(restartComposer, 810947791, new PageContent()), restartComposer, dirty & 0xe | 0x30, 24576, 16380);
 		}
 		// Lets the runtime recompose this call with the same arguments.

@@ -14,7 +14,7 @@ import hashing.HashCombiner;
 
 import com.google.accompanist.permissions.PermissionStatus;
 
-import material.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import material.SheetStateFactory;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class EditSavedSearchViewState {
      * Only savedSearch, savedSearchName and selectedFrequency may be null. Every other reference
      * is null-checked below and throws if missing.
      */
-    public EditSavedSearchViewState(boolean loading, boolean validSearchName, SavedSearchItem savedSearch, String title, String editSearchNameText, String updateButtonText, String savedSearchName, String saveSearchButtonText, String searchNameSectionText, List<Object> selectedTypes, String notificationSectionText, String typeSectionTitle, String deleteSavedSearchButtonText, String frequencySectionTitle, SnackbarHostState snackbarHostState, PermissionStatus permissionStatus, NotificationFrequency selectedFrequency, String frequencySectionSubtitle, String notificationPermissionExplanation, SavedSearchNotificationSettings notificationSettings, SheetState sheetState) {
+    public EditSavedSearchViewState(boolean loading, boolean validSearchName, SavedSearchItem savedSearch, String title, String editSearchNameText, String updateButtonText, String savedSearchName, String saveSearchButtonText, String searchNameSectionText, List<Object> selectedTypes, String notificationSectionText, String typeSectionTitle, String deleteSavedSearchButtonText, String frequencySectionTitle, SnackbarHostState snackbarHostState, PermissionStatus permissionStatus, NotificationFrequency selectedFrequency, String frequencySectionSubtitle, String notificationPermissionExplanation, SavedSearchNotificationSettings notificationSettings, ModalBottomSheetState sheetState) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(editSearchNameText, "editSearchNameText");
         Intrinsics.checkNotNullParameter(updateButtonText, "updateButtonText");
@@ -175,7 +175,7 @@ public final class EditSavedSearchViewState {
         if ((i & 524288) != 0) {
             savedSearchNotificationSettings = editSavedSearchViewState.notificationSettings;
         }
-        SheetState sheetState = null;
+        ModalBottomSheetState sheetState = null;
         if ((i & 1048576) != 0) {
             sheetState = editSavedSearchViewState.sheetState;
         }
@@ -305,7 +305,7 @@ public final class EditSavedSearchViewState {
         if (!Intrinsics.areEqual(notificationSettings, otherNotificationSettings)) {
             return false;
         }
-        SheetState otherSheetState = editSavedSearchViewState.sheetState;
+        ModalBottomSheetState otherSheetState = editSavedSearchViewState.sheetState;
         if (!Intrinsics.areEqual(sheetState, otherSheetState)) {
             return false;
         }
@@ -375,7 +375,7 @@ public final class EditSavedSearchViewState {
     public final String savedSearchName;
     public final SavedSearchItem savedSearch;
     public final SavedSearchNotificationSettings notificationSettings;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final SnackbarHostState snackbarHostState;
     public final NotificationFrequency selectedFrequency;
     public final PermissionStatus permissionStatus;

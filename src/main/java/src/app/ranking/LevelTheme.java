@@ -14,6 +14,7 @@ import x1.t_2;
 
 import zt.a0_2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Fixed sizes, brushes and per-level values for the level gauge, all set once when the class
@@ -30,7 +31,7 @@ public final class LevelTheme {
     public static final float largeSize;
     public static final float extraLargeSize;
     public static final float spacing;
-    public static final d0_2 gaugeBrush;
+    public static final LinearGradient gaugeBrush;
     public static final long reachedColor;
     public static final long pendingColor;
     public static final Brush accentBrush;
@@ -51,7 +52,7 @@ public final class LevelTheme {
         // spacing has to be assigned before levelProgress below, because levels 4 and 5 read it as
         // their second value. Changing spacing also changes those two entries.
         spacing = 4;
-        gaugeBrush = new d0_2(m2_2.r(x1.t_2.of(ThemeColorTokens.gradientStart), x1.t_2.of(ThemeColorTokens.gradientEnd)), w1.c_2.b, w1.c_2.c, 0);
+        gaugeBrush = x1.d0_2.of(m2_2.r(x1.t_2.of(ThemeColorTokens.gradientStart), x1.t_2.of(ThemeColorTokens.gradientEnd)), w1.c_2.b, w1.c_2.c, 0);
         reachedColor = ThemeColorTokens.reached;
         pendingColor = ThemeColorTokens.pending;
         accentBrush = p_2.a_2.a(m2_2.r(x1.t_2.of(ThemeColorTokens.accentStart), x1.t_2.of(ThemeColorTokens.accentEnd)), 0L, 0.0f, 14);

@@ -1,5 +1,10 @@
 package com.google.gson.internal;
 
+import androidx.compose.runtime.Composer;
+
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
+
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
@@ -16,5 +21,13 @@ public final class c_2 {
      */
     public static int k(int value, ClosedRange<Integer> range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    /**
+     * The placeholder shimmer with its defaults (PlaceholderHighlight.shimmer() of
+     * placeholder-material): the callers pass only the composer.
+     */
+    public static PlaceholderHighlight u(Composer composer) {
+        return PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0f, composer, 0, 3);
     }
 }

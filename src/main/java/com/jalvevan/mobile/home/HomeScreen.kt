@@ -14,7 +14,7 @@ import lordavik.CafOwnerAccountRoute
 import com.jalvevan.mobile.home.ui.shop.near.NordaRexScreen
 import com.fullstory.compose.fsMask
 import debugmenu.DebugNavigationMenu
-import design.placeholder
+import com.google.accompanist.placeholder.material.placeholder
 import design.rememberShimmer
 import favorites.MyFavoritesComponent
 import homecontext.HomeComponent

@@ -8,10 +8,10 @@ import app.documents3.PhotoAction;
 
 public final class LicenseItemClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DriversLicenseViewModel viewModel;
-    public final c.j_2<String, Uri> libraryLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<String, Uri> libraryLauncher;
     public final com.google.accompanist.permissions.PermissionState permissionState;
 
-    public LicenseItemClickHandler(DriversLicenseViewModel driversLicenseViewModel, c.j_2<String, Uri> libraryLauncher,
+    public LicenseItemClickHandler(DriversLicenseViewModel driversLicenseViewModel, androidx.activity.compose.ManagedActivityResultLauncher<String, Uri> libraryLauncher,
             com.google.accompanist.permissions.PermissionState permissionState) {
         super(1);
         this.viewModel = driversLicenseViewModel;
@@ -32,7 +32,7 @@ public final class LicenseItemClickHandler extends kotlin.jvm.internal.Lambda im
             // launcher and permission state held here.
             bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new DeletePhotoCoroutine(driversLicenseViewModel, null), 3);
         } else if (photoAction instanceof PhotoAction.UploadPhotoAction) {
-            this.libraryLauncher.a("image/*");
+            this.libraryLauncher.launch("image/*");
         } else if (photoAction instanceof PhotoAction.TakePhotoAction) {
             this.permissionState.launchPermissionRequest();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
       i1.f0_2$b composerMarker = f0_2.a_5;
       // Only bits 1 to 3 of flags survive, moved to bits 16 to 18. For example, flags 0x6 gives
       // 0x6 << 15 = 0x30000.
-      h0_2.a(null, null, false, 0L, null, this.onClick, composer, this.flags << 15 & 0x70000, 31);
+      BackButtonKt.BackButton(null, null, false, 0L, null, this.onClick, composer, this.flags << 15 & 0x70000, 31);
     } 
     return Unit.INSTANCE;
   }

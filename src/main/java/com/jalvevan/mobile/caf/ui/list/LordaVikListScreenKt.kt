@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bankruptcy.BankruptcyScreen
-import app.bottomsheet.ModalBottomSheetLayout
-import app.calendar.Divider
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.Divider
 import app.calendar.Scaffold
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar

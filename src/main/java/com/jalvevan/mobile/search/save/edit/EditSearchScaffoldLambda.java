@@ -119,7 +119,7 @@ public final class EditSearchScaffoldLambda extends kotlin.jvm.internal.Lambda i
             TextStyle sectionTitleStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).sectionTitle;
             long textColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).textColor();
             EditSavedSearchViewState state = this.state;
-            TextKt.Text(state.searchNameSectionText, androidx.compose.foundation.layout.e_2.h(companion, Spacing.horizontal, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+            TextKt.SimpleText(state.searchNameSectionText, androidx.compose.foundation.layout.e_2.h(companion, Spacing.horizontal, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, sectionTitleStyle, composer, 0, 0, 32760);
             String savedSearchName = state.savedSearchName;
             // A null savedSearchName is shown as an empty name.

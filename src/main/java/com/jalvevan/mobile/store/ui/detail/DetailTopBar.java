@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.calendar.h0_2;
+import app.calendar.BackButtonKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class DetailTopBar extends Lambda implements Function3 {
             // The changed flags are shifted left 15 bits and masked with 458752 (0x70000). For
             // example, changed = 2 becomes 65536, and changed = 1 becomes 0 because its bit falls
             // outside the mask.
-            h0_2.a(null, null, false, 0L, null, this.content, composer, (this.changed << 15) & 458752, 31);
+            BackButtonKt.BackButton(null, null, false, 0L, null, this.content, composer, (this.changed << 15) & 458752, 31);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.lordavik.ui.LordaVikDetailCard
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.designsystem.Divider
+import androidx.compose.material.Divider
 import app.calendar.Scaffold
 import app.calendar.Text
 import app.designsystem.TopBar

@@ -23,7 +23,7 @@ class StyleOptionResponseJsonAdapter(
     /**
      * The order of these names sets the index each branch below matches, so keep the two in step.
      */
-    private val options: d_2 =
+    private val options: JsonReader.Options =
             d_2.s("sku", "display", "weight", "availableOptions", "standardOptions")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
