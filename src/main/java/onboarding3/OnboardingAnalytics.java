@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlincollections.MapBuilder;
@@ -56,7 +56,7 @@ public final class OnboardingAnalytics
     public final Object save(Continuation<? super Unit> continuation)
     {
         // The action data carries a single counter entry set to 1.
-        Map map = CoroutineDelays.mapOf(new Pair2<>("mykmx_login_init", Integer.valueOf(1)));
+        Map map = CoroutineDelays.mapOf(new Pair<>("mykmx_login_init", Integer.valueOf(1)));
         Object result = analytics.trackAction("Onboarding:Sign In|SIGN IN|Welcome", map, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
@@ -72,8 +72,8 @@ public final class OnboardingAnalytics
     {
         // login_type is read from the AuthSource, so a null authsource throws before anything is
         // tracked.
-        Map map = MapBuilder.mapOf(new Pair2[] {
-            new Pair2<>("mykmx_login_submit", Integer.valueOf(1)), new Pair2<>("login_type", authsource.loginType)
+        Map map = MapBuilder.mapOf(new Pair[] {
+            new Pair<>("mykmx_login_submit", Integer.valueOf(1)), new Pair<>("login_type", authsource.loginType)
         });
         Object result = analytics.trackAction("Onboarding:Sign In|signin_success|Welcome", map, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)

@@ -33,10 +33,10 @@ import t0.p_2;
 
 import tags.StatusTagKt;
 
-import theme.HorizonColors;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import theme.HorizonSpacing;
-import theme.HorizonThemeKt;
+import app.theme.ColorPalettes;
 import app.theme.HorizonTypography;
 
 import app.util2.w0_2;
@@ -101,7 +101,7 @@ public final class TransferFailedScreenLambda extends Lambda implements Function
             String str = state.vehicleName;
             TextStyle paragraph2 = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hs;
             // With the default state, vehicleName is an empty string, so this text renders empty.
-            SimpleTextKt.SimpleText(str, null, ((HorizonColors) composer.consume(HorizonThemeKt.LocalHorizonColors)).getBackgroundBody(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, paragraph2, composer, 0, 0, 32762);
+            SimpleTextKt.SimpleText(str, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, paragraph2, composer, 0, 0, 32762);
             StatusTagKt.StatusTag(state.reserved, null, 0L, null, 0L, null, null, null, null, composer, 0, 510);
             d1.w0_2.c(composer);
         } else {

@@ -23,7 +23,7 @@ import app.account3.AccountAction.DialPhoneNumberAction
 import app.account3.AccountAction.DismissAction
 import app.account3.AccountAction.OpenUrlAction
 import app.links.AnnotatedLink
-import app.links.annotateLinks
+import app.links.AnnotatedLinkKt.annotateLinks
 import app.navigation2.LinkDecoration
 import app.theme.AccountDimens
 import app.theme.ColorPalettes.LocalColorPalette

@@ -1,5 +1,10 @@
 package app.autopay;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import android.annotation.SuppressLint;
 
 import androidx.appcompat.widget.r_2;
@@ -260,15 +265,15 @@ public final class PaymentDateComposablesKt {
                 androidx.datastore.preferences.protobuf.e_2.c(columnHash, composerImpl, columnHash, hashSetter);
             }
             x_2.b(0, columnContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
-            long titleColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
-            ProvidableCompositionLocal typographyLocal = b8.g_2.a_5;
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
+            long titleColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getNeutral();
+            ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             // dirty & 0xe passes paymentTitle's own slot straight through as slot 0.
-            y4_2.b(paymentTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((b8.f_2) composerImpl.consume(typographyLocal)).f,
+            y4_2.b(paymentTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyLarge,
                     composerImpl, dirty & 0xe, 0, 32762);
             // dirty >> 3 & 0xe moves paymentDate from slot 1 down to slot 0.
-            y4_2.b(paymentDate, null, ((b8.a_2) composerImpl.consume(colorsLocal)).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((b8.f_2) composerImpl.consume(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0, 32762);
+            y4_2.b(paymentDate, null, ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getInteractive(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((HorizonTypography) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, dirty >> 3 & 0xe, 0, 32762);
             s_2.c(composerImpl, false, true, false, false);
             s_2.c(composerImpl, false, true, false, false);
         }

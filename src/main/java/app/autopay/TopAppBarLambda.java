@@ -1,5 +1,8 @@
 package app.autopay;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+
 import i1.f0_2;
 import i1.f0_2$b;
 import androidx.compose.runtime.Composer;
@@ -42,7 +45,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             f0_2$b staticMarker = f0_2.a_5;
             // changed << 12 & 0x70000 moves slot 1 to slot 5, where receiver sits. For example,
             // 0x20 becomes 0x20000.
-            BackButtonKt.BackButton(null, null, false, ((b8.a_2) composer.consume(b8.b_2.a_5)).k(), null, receiver, composer, changed << 12 & 0x70000, 23);
+            BackButtonKt.BackButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, receiver, composer, changed << 12 & 0x70000, 23);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Elevations;
-import theme.SelectionColorLocalKt;
+import app.theme.SelectionColorLocal;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
@@ -184,7 +184,7 @@ public final class BottomNavigationKt {
                     } else {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocalKt.LocalSelectionColor;
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
                         long colorValue = x1.t_2.value((Color) animatedContentColor.getValue());
                         // Gives the icon the current animated color through LocalSelectionColor.
                         providedValues[0] = contentColorLocal.provides(x1.t_2.of(colorValue));
@@ -217,7 +217,7 @@ public final class BottomNavigationKt {
                         } else {
                             f0_2$b innerMarker = i1.f0_2.a_5;
                             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
-                            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocalKt.LocalSelectionColor;
+                            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
                             long colorValue = x1.t_2.value((Color) animatedContentColor.getValue());
                             // The label gets the same animated color as the icon.
                             providedValues[0] = contentColorLocal.provides(x1.t_2.of(colorValue));

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2$b;
 
-import theme.SelectionColorLocalKt;
+import app.theme.SelectionColorLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -28,7 +28,7 @@ public final class ImageIconKt {
         }
         int dirty;
         if ((defaults & 8) != 0) {
-            tint = x1.t_2.value((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor));
+            tint = x1.t_2.value((Color) startRestartGroup.consume(SelectionColorLocal.LocalSelectionColor));
             // The tint read from the local may change, so its slot is cleared instead of being
             // reported as unchanged.
             dirty = changed & ~0x1c00;
@@ -120,7 +120,7 @@ public final class ImageIconKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = x1.t_2.value((Color) startRestartGroup.consume(SelectionColorLocalKt.LocalSelectionColor));
+                    tint = x1.t_2.value((Color) startRestartGroup.consume(SelectionColorLocal.LocalSelectionColor));
                     dirty &= ~0x1c00;
                 }
             }

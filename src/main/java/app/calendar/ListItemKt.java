@@ -1,5 +1,9 @@
 package app.calendar;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+import app.theme.SelectionColorLocal;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -171,17 +175,17 @@ public final class ListItemKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    iconColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).o();
+                    iconColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
+                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).a();
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
@@ -470,17 +474,17 @@ public final class ListItemKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    trailingColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).o();
+                    trailingColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
+                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).a();
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
@@ -707,17 +711,17 @@ public final class ListItemKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    trailingColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).o();
+                    trailingColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
+                    contentColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).a();
+                    backgroundColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
@@ -825,7 +829,7 @@ public final class ListItemKt {
             n0.x_2.b(0, rowContent, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.runtime.ProvidedValue[] trailingValues = new androidx.compose.runtime.ProvidedValue[1];
             androidx.compose.runtime.ProvidedValue[] contentValues = new androidx.compose.runtime.ProvidedValue[1];
-            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = b8.h_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = SelectionColorLocal.LocalSelectionColor;
             // The title and value slots get contentColor through b8.h_2.a_5, while the trailing
             // slot gets trailingColor. This lets the trailing icon differ in color from the text.
             contentValues[0] = localContentColor.provides(x1.t_2.of(contentColor));

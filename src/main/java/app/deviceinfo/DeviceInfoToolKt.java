@@ -1,5 +1,8 @@
 package app.deviceinfo;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+
 import android.content.Context;
 
 import androidx.compose.foundation.text.m0;
@@ -343,7 +346,7 @@ public final class DeviceInfoToolKt {
         // 4 + 8 marks the third and fourth arguments as defaulted.
         ComposeComponentsKt.InfoTool(title,
                 androidx.compose.foundation.c_2.c(unnamed.a_2.t(androidx.compose.foundation.layout.e_2.f(currentModifier, 4),
-                a1.g_2.a(b8.j_2.c)), ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).o()), false, false, currentTrailing,
+                a1.g_2.a(b8.j_2.c)), ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued()), false, false, currentTrailing,
                 p1.b_2.b(restartComposer, -1123414787, new ItemsContent()), restartComposer,
                 changed & 0xe | 0x30000 | changed << 3 & 0xe000, 12);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -75,11 +75,11 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<authdata.DefaultAuthorityProvider> authorityProviderProvider;
   public javax.inject.Provider<sessionlocal.DefaultLocalSessionDataSource> localSessionDataSourceProvider;
   public javax.inject.Provider<app.experiments.SessionIdProvider> sessionIdProviderProvider;
-  public javax.inject.Provider<breadcrumbremote.BreadcrumbService> breadcrumbServiceProvider;
-  public javax.inject.Provider<breadcrumbremote.RemoteBreadcrumbDataSource> remoteBreadcrumbDataSourceProvider;
-  public javax.inject.Provider<breadcrumbs.BreadcrumbInterceptor> debugBreadcrumbInterceptorProvider;
+  public javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploadApi> breadcrumbServiceProvider;
+  public javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploader> remoteBreadcrumbDataSourceProvider;
+  public javax.inject.Provider<app.saved.SavedItemWriter> debugBreadcrumbInterceptorProvider;
   public javax.inject.Provider<pq.d_2> crashlyticsProvider;
-  public javax.inject.Provider<breadcrumbs.BreadcrumbInterceptor> crashlyticsBreadcrumbInterceptorProvider;
+  public javax.inject.Provider<app.saved.SavedItemWriter> crashlyticsBreadcrumbInterceptorProvider;
   public javax.inject.Provider<app.saved.SavedItemRepository> breadcrumbRepositoryProvider;
   public javax.inject.Provider<auth.data.ClientProvider> clientProviderProvider;
   public javax.inject.Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> firebaseRemoteConfigProvider;
@@ -152,7 +152,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.payments.data.DefaultLocalCafDataSource> cafTokenStoreProvider;
   public javax.inject.Provider<app.caf.remote.CafApi> cafServiceProvider;
   public javax.inject.Provider<app.caf.remote.DefaultRemoteCafDataSource> remoteCafDataSourceProvider;
-  public javax.inject.Provider<cafremote.DefaultLordaVikRepository> lordaVikRepositoryProvider;
+  public javax.inject.Provider<app.caf.remote.LordaVikRepository> lordaVikRepositoryProvider;
   public javax.inject.Provider<caf.data.DefaultCafRepository> cafRepository;
   public javax.inject.Provider<cafanalytics.CafPayoffAnalytics> cafPayoffAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafStatementsAnalytics> cafStatementsAnalyticsProvider;
@@ -190,11 +190,11 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<com.google.android.play.core.review.ReviewManager> reviewManagerProvider;
   public javax.inject.Provider<app.review.LastAppReviewDataSource> lastAppReviewDataSourceProvider;
   public javax.inject.Provider<app.feedback.AppReviewRepository> promptRepository;
-  public javax.inject.Provider<customersupport.DefaultSupportConfigRepository> supportConfigRepositoryProvider;
-  public javax.inject.Provider<onboardinglocal.DefaultLocalOnboardingDataSource> localOnboardingDataSourceProvider;
+  public javax.inject.Provider<tooling.data.coroutines.DefaultToolingRepository> supportConfigRepositoryProvider;
+  public javax.inject.Provider<app.onboarding.LocalOnboardingDataSource> localOnboardingDataSourceProvider;
   public javax.inject.Provider<onboarding4.OnboardingService> onboardingServiceProvider;
-  public javax.inject.Provider<onboardingremote.DefaultRemoteOnboardingDataSource> remoteOnboardingDataSourceProvider;
-  public javax.inject.Provider<onboarding.DefaultOnboardingRepository> onboardingRepositoryProvider;
+  public javax.inject.Provider<onboarding4.OnboardingImpl> remoteOnboardingDataSourceProvider;
+  public javax.inject.Provider<onboarding2.OnboardingRepositoryImpl> onboardingRepositoryProvider;
   public javax.inject.Provider<app.appraisal.api.AppraisalsService> talraDorServiceProvider;
   public javax.inject.Provider<app.appraisal.api.AppraisalsRepositoryImpl> remoteTalraDorDataSourceProvider;
   public javax.inject.Provider<instant.offer.data.DefaultTalraDorRepository> talraDorRepository;
@@ -206,12 +206,12 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<search.saved.DefaultLocalSearchPreferencesDataSource> searchPreferencesDataSourceProvider;
   public javax.inject.Provider<app.search.data.DefaultSavedSearchRepository> savedSearchStore;
   public javax.inject.Provider<app.calculator.api.CalculatorService> calculatorServiceProvider;
-  public javax.inject.Provider<calculatorremote.DefaultRemoteCalculatorDataSource> remoteCalculatorDataSourceProvider;
-  public javax.inject.Provider<calculatorlocal.DefaultLocalCalculatorDataSource> localCalculatorDataSourceProvider;
-  public javax.inject.Provider<calculator.DefaultCalculatorRepository> calculatorRepositoryProvider;
-  public javax.inject.Provider<remote.transfer.TransferService> transferServiceProvider;
-  public javax.inject.Provider<transferremote.DefaultRemoteTransferDataSource> remoteTransferDataSourceProvider;
-  public javax.inject.Provider<transfer.DefaultTransferRepository> transferRepository;
+  public javax.inject.Provider<app.calculator.api.CalculatorServiceAdapter> remoteCalculatorDataSourceProvider;
+  public javax.inject.Provider<app.settings.DefaultLocalCalculatorDataSource> localCalculatorDataSourceProvider;
+  public javax.inject.Provider<com.jalvevan.mobile.calculator.data.DefaultCalculatorRepository> calculatorRepositoryProvider;
+  public javax.inject.Provider<remote.transfer.TransferApi> transferServiceProvider;
+  public javax.inject.Provider<remote.transfer.RemoteTransferDataSource> remoteTransferDataSourceProvider;
+  public javax.inject.Provider<app.transfers.data.DefaultTransfersRepository> transferRepository;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleCompareAnalytics> vehicleCompareAnalyticsProvider;
   public javax.inject.Provider<searchanalytics.SearchMakeModelAnalytics> searchMakeModelAnalyticsProvider;
   public javax.inject.Provider<vehicleanalytics.DefaultVehicleCardAnalytics> vehicleCardAnalyticsProvider;
@@ -221,7 +221,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<sharing.ShareHelper> shareHelperProvider;
   public javax.inject.Provider<owneranalyticsdomain.OwnerDashboardAnalytics> ownerDashboardAnalyticsProvider;
   public javax.inject.Provider<owneranalyticsdomain.OwnerDiscountAnalytics> ownerDiscountAnalyticsProvider;
-  public javax.inject.Provider<searchremote.DefaultSearchSuggestionsDataSource> searchSuggestionsDataSourceProvider;
+  public javax.inject.Provider<app.search.remote.SearchRepositoryImpl> searchSuggestionsDataSourceProvider;
   public javax.inject.Provider<search.DefaultSearchResultsRepository> searchResultsRepositoryProvider;
   public javax.inject.Provider<searchanalytics.SearchSaveAnalytics> searchSaveAnalyticsProvider;
   public javax.inject.Provider<app.search.analytics.SearchKeywordAnalytics> searchKeywordAnalyticsProvider;
@@ -236,9 +236,9 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<vehicleanalytics.DefaultVehicleGalleryAnalytics> vehicleGalleryAnalyticsProvider;
   public javax.inject.Provider<instantofferdomain.TalraDorAnalytics> talraDorAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleShareAnalytics> vehicleShareAnalyticsProvider;
-  public javax.inject.Provider<contentfulremote.ContentfulService> contentfulServiceProvider;
-  public javax.inject.Provider<contentfulremote.DefaultRemoteContentfulDataSource> remoteContentfulDataSourceProvider;
-  public javax.inject.Provider<contentful.DefaultContentfulRepository> contentfulRepositoryProvider;
+  public javax.inject.Provider<contentful.entry.ContentfulEntryService> contentfulServiceProvider;
+  public javax.inject.Provider<contentful.entry.ServiceEntryRepository> remoteContentfulDataSourceProvider;
+  public javax.inject.Provider<contentful.data.DefaultContentfulRepository> contentfulRepositoryProvider;
   public javax.inject.Provider<cafanalytics.CafLoginAnalytics> cafLoginAnalyticsProvider;
   public javax.inject.Provider<offeranalytics.OfferStartAnalytics> offerStartAnalyticsProvider;
   public javax.inject.Provider<offerformat.OfferPriceFormatter> offerPriceFormatterProvider;
@@ -1023,7 +1023,7 @@ public final class AppComponent extends ApplicationComponentBase {
             com.google.android.play.core.review.ReviewManager reviewManager = component.reviewManagerProvider.get();
             app.review.LastAppReviewDataSource lastAppReviewDataSource = component.lastAppReviewDataSourceProvider.get();
             keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
-            return (T) new appreviewdata.DefaultAppReviewRepository(reviewManager, lastAppReviewDataSource, remoteConfigRepository);
+            return (T) new app.feedback.AppReviewRepository(reviewManager, lastAppReviewDataSource, remoteConfigRepository);
           }
         case 129:
           {
@@ -1039,32 +1039,32 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            return (T) new appreview.DefaultLastAppReviewDataSource(context);
+            return (T) new app.review.LocalLastAppReviewDataSource(context);
           }
         case 131:
           {
             Moshi moshi = component.moshiProvider.get();
             keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
             onboarding.OnboardingRepository accountRepository = component.accountRepositoryProvider.get();
-            return (T) new customersupport.DefaultSupportConfigRepository(moshi, remoteConfigRepository, accountRepository);
+            return (T) new tooling.data.coroutines.DefaultToolingRepository(moshi, remoteConfigRepository, accountRepository);
           }
         case 132:
           {
             app.onboarding.LocalOnboardingDataSource localDataSource = component.localOnboardingDataSourceProvider.get();
-            onboardingremote.RemoteOnboardingDataSource remoteDataSource = component.remoteOnboardingDataSourceProvider.get();
-            return (T) new onboarding.DefaultOnboardingRepository(localDataSource, remoteDataSource);
+            onboarding4.OnboardingContract remoteDataSource = component.remoteOnboardingDataSourceProvider.get();
+            return (T) new onboarding2.OnboardingRepositoryImpl(localDataSource, remoteDataSource);
           }
         case 133:
           {
             Object companion = onboardinglocal.DefaultLocalOnboardingDataSource.Companion;
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            return (T) new onboardinglocal.DefaultLocalOnboardingDataSource(context);
+            return (T) new app.onboarding.LocalOnboardingDataSource(context);
           }
         case 134:
           {
             onboarding4.OnboardingService service = component.onboardingServiceProvider.get();
-            return (T) new onboardingremote.DefaultRemoteOnboardingDataSource(service);
+            return (T) new onboarding4.OnboardingImpl(service);
           }
         case 135:
           {
@@ -1135,14 +1135,14 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 146:
           {
-            calculatorremote.RemoteCalculatorDataSource remoteDataSource = component.remoteCalculatorDataSourceProvider.get();
-            app.settings.LocalCalculatorDataSource localDataSource = component.localCalculatorDataSourceProvider.get();
-            return (T) new calculator.DefaultCalculatorRepository(remoteDataSource, localDataSource);
+            app.calculator.api.CalculatorRepository remoteDataSource = component.remoteCalculatorDataSourceProvider.get();
+            app.settings.PreferencesRepository localDataSource = component.localCalculatorDataSourceProvider.get();
+            return (T) new com.jalvevan.mobile.calculator.data.DefaultCalculatorRepository(remoteDataSource, localDataSource);
           }
         case 147:
           {
             app.calculator.api.CalculatorService service = component.calculatorServiceProvider.get();
-            return (T) new calculatorremote.DefaultRemoteCalculatorDataSource(service);
+            return (T) new app.calculator.api.CalculatorServiceAdapter(service);
           }
         case 148:
           {
@@ -1152,26 +1152,26 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 149:
           {
-            Object companion = calculatorlocal.DefaultLocalCalculatorDataSource.Companion;
+            Object companion = app.settings.DefaultLocalCalculatorDataSource.Companion;
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            return (T) new calculatorlocal.DefaultLocalCalculatorDataSource(context);
+            return (T) new app.settings.DefaultLocalCalculatorDataSource(context);
           }
         case 150:
           {
-            remote.transfer.RemoteTransferDataSource remoteDataSource = component.remoteTransferDataSourceProvider.get();
+            remote.transfer.TransferService remoteDataSource = component.remoteTransferDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
-            return (T) new transfer.DefaultTransferRepository(remoteDataSource, storeRepository);
+            return (T) new app.transfers.data.DefaultTransfersRepository(remoteDataSource, storeRepository);
           }
         case 151:
           {
-            remote.transfer.TransferService service = component.transferServiceProvider.get();
-            return (T) new transferremote.DefaultRemoteTransferDataSource(service);
+            remote.transfer.TransferApi service = component.transferServiceProvider.get();
+            return (T) new remote.transfer.RemoteTransferDataSource(service);
           }
         case 152:
           {
             retrofit2.Retrofit retrofit = component.retrofitProvider.get();
-            Object service = retrofit.create(remote.transfer.TransferService.class);
+            Object service = retrofit.create(remote.transfer.TransferApi.class);
             return (T) service;
           }
         case 153:
@@ -1227,14 +1227,14 @@ public final class AppComponent extends ApplicationComponentBase {
             com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = component.firebaseRemoteConfigProvider.get();
             app.search.remote.SearchRemoteApi remoteDataSource = component.remoteSearchDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
-            searchremote.SearchSuggestionsDataSource suggestionsDataSource = component.searchSuggestionsDataSourceProvider.get();
+            app.search.remote.SearchRepository suggestionsDataSource = component.searchSuggestionsDataSourceProvider.get();
             vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepository.get();
             return (T) new search.DefaultSearchResultsRepository(remoteConfig, remoteDataSource, storeRepository, suggestionsDataSource, vehicleRepository);
           }
         case 163:
           {
             app.search.remote.SearchRemoteApi remoteDataSource = component.remoteSearchDataSourceProvider.get();
-            return (T) new searchremote.DefaultSearchSuggestionsDataSource(remoteDataSource);
+            return (T) new app.search.remote.SearchRepositoryImpl(remoteDataSource);
           }
         case 164:
           {
@@ -1306,18 +1306,18 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 177:
           {
-            contentfulremote.RemoteContentfulDataSource remoteDataSource = component.remoteContentfulDataSourceProvider.get();
-            return (T) new contentful.DefaultContentfulRepository(remoteDataSource);
+            contentful.entry.EntryRepository remoteDataSource = component.remoteContentfulDataSourceProvider.get();
+            return (T) new contentful.data.DefaultContentfulRepository(remoteDataSource);
           }
         case 178:
           {
-            contentfulremote.ContentfulService service = component.contentfulServiceProvider.get();
-            return (T) new contentfulremote.DefaultRemoteContentfulDataSource(service);
+            contentful.entry.ContentfulEntryService service = component.contentfulServiceProvider.get();
+            return (T) new contentful.entry.ServiceEntryRepository(service);
           }
         case 179:
           {
             retrofit2.Retrofit retrofit = component.retrofitProvider.get();
-            Object service = retrofit.create(contentfulremote.ContentfulService.class);
+            Object service = retrofit.create(contentful.entry.ContentfulEntryService.class);
             return (T) service;
           }
         case 180:
@@ -1909,7 +1909,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 12:
           {
             app.auth2.TokenProvider tokenAuthenticator = component.tokenAuthenticatorProvider.get();
-            instance = new authnetwork.TokenRefreshAuthenticator(tokenAuthenticator);
+            instance = new app.auth.token.RefreshTokenAuthenticator(tokenAuthenticator);
             break;
           }
         case 13:
@@ -1987,11 +1987,11 @@ public final class AppComponent extends ApplicationComponentBase {
             app.coroutines.dispatch.DispatcherProvider dispatcherProvider = component.dispatcherProviderProvider.get();
             // Runs on the default dispatcher from case 21. Initializers 67, 69, 72, 77, 81 and 84,
             // the radar receiver (82) and the authorization repository (14) all take this scope.
-            instance = w2_2.a(b2.b_2.e().l0(dispatcherProvider.defaultDispatcher()));
+            instance = w2_2.a(b2.b_2.e().l0(dispatcherProvider.getDefault()));
             break;
           }
         case 21:
-          instance = coroutines.DefaultDispatcherProvider.INSTANCE;
+          instance = app.coroutines.dispatch.CoroutineDispatchers.instance;
           break;
         case 22:
           instance = new authdata.DefaultAuthorityProvider();
@@ -2007,12 +2007,12 @@ public final class AppComponent extends ApplicationComponentBase {
             // (11). Building that client reaches this repository through case 14's
             // breadcrumbRepository get(). Calling get() here would make the two constructions wait
             // on each other.
-            javax.inject.Provider<breadcrumbremote.RemoteBreadcrumbDataSource> remote = sameComponent.remoteBreadcrumbDataSourceProvider;
+            javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploader> remote = sameComponent.remoteBreadcrumbDataSourceProvider;
             // 2 matches the two breadcrumb interceptors added below.
             dagger.internal.SetBuilder interceptorsBuilder = dagger.internal.SetBuilder.newSetBuilder(2);
             // The debug interceptor is added first and the Crashlytics one second.
-            interceptorsBuilder.add((breadcrumbs.BreadcrumbInterceptor) sameComponent.debugBreadcrumbInterceptorProvider.get());
-            interceptorsBuilder.add((breadcrumbs.BreadcrumbInterceptor) sameComponent.crashlyticsBreadcrumbInterceptorProvider.get());
+            interceptorsBuilder.add((app.saved.SavedItemWriter) sameComponent.debugBreadcrumbInterceptorProvider.get());
+            interceptorsBuilder.add((app.saved.SavedItemWriter) sameComponent.crashlyticsBreadcrumbInterceptorProvider.get());
             Set interceptors = interceptorsBuilder.build();
             breadcrumbModule.getClass();
             breadcrumb.data.DefaultBreadcrumbRepository repository = new breadcrumb.data.DefaultBreadcrumbRepository(sessionIdSupplier, remote);
@@ -2034,21 +2034,21 @@ public final class AppComponent extends ApplicationComponentBase {
           break;
         case 26:
           {
-            breadcrumbremote.BreadcrumbService service = component.breadcrumbServiceProvider.get();
-            instance = new breadcrumbremote.DefaultRemoteBreadcrumbDataSource(service);
+            app.breadcrumbs.upload.BreadcrumbUploadApi service = component.breadcrumbServiceProvider.get();
+            instance = new app.breadcrumbs.upload.BreadcrumbUploadService(service);
             break;
           }
         case 27:
           {
             retrofit2.Retrofit retrofit = component.retrofitProvider.get();
-            Object service = retrofit.create(breadcrumbremote.BreadcrumbService.class);
-            instance = (breadcrumbremote.BreadcrumbService) service;
+            Object service = retrofit.create(app.breadcrumbs.upload.BreadcrumbUploadApi.class);
+            instance = (app.breadcrumbs.upload.BreadcrumbUploadApi) service;
             break;
           }
         case 28:
           {
             component.analyticsModule.getClass();
-            instance = new analytics.DebugBreadcrumbInterceptor();
+            instance = new app.analytics2.FullStoryLogger();
             break;
           }
         case 29:
@@ -2057,7 +2057,7 @@ public final class AppComponent extends ApplicationComponentBase {
             app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             pq.d_2 crashlytics = component.crashlyticsProvider.get();
             analyticsModule.getClass();
-            instance = new analytics.CrashlyticsBreadcrumbInterceptor(crashlytics);
+            instance = new app.analytics2.RemoteLogger(crashlytics);
             break;
           }
         case 30:
@@ -2076,7 +2076,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            instance = new authdata.DefaultClientProvider(context);
+            instance = new auth.data.MsalClientProvider(context);
             break;
           }
         case 32:
@@ -2115,7 +2115,7 @@ public final class AppComponent extends ApplicationComponentBase {
             // and 47, and retrofit needs this same OkHttp client (11). The interceptor must only
             // call get() on it at request time, after the client exists.
             SwitchingProvider visitorIdProvider = component.visitorIdProvider;
-            instance = new networkheaders.HeadersInterceptor(deviceIdSource, sessionIdSupplier, visitorIdProvider);
+            instance = new app.network.interceptor.TelemetryInterceptor(deviceIdSource, sessionIdSupplier, visitorIdProvider);
             break;
           }
         case 37:
@@ -2347,7 +2347,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             auth.data.BreadcrumbAuthorizationRepository authorizationRepository = component.authorizationRepository.get();
-            instance = new authdata.AuthorizationInitializer(applicationScope, authorizationRepository);
+            instance = new auth.data.AuthAppInitializer(applicationScope, authorizationRepository);
             break;
           }
         case 68:
@@ -2365,7 +2365,7 @@ public final class AppComponent extends ApplicationComponentBase {
             experimentreporting.ExperimentKeysReporter experimentKeysReporter =
                 new experimentreporting.ExperimentKeysReporter(activeExperimentsSource);
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            instance = new analytics.CrashlyticsInitializer(experimentKeysReporter, accountSource, sessionIdSupplier,
+            instance = new app.analytics2.CrashlyticsAppInitializer(experimentKeysReporter, accountSource, sessionIdSupplier,
                 visitorIdProvider, crashlytics, applicationScope);
             break;
           }
@@ -2384,7 +2384,7 @@ public final class AppComponent extends ApplicationComponentBase {
             sessiontracking.ActiveExperimentsSource activeExperimentsSource = component.activeExperimentsSourceProvider.get();
             i1.e_2 activeExperiments = new i1.e_2(activeExperimentsSource);
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            instance = new analytics.AnalyticsUserInitializer(accountSource, activeExperiments, sessionIdSupplier,
+            instance = new app.analytics2.FullStoryAppInitializer(accountSource, activeExperiments, sessionIdSupplier,
                 visitorIdProvider, applicationScope);
             break;
           }
@@ -2444,7 +2444,7 @@ public final class AppComponent extends ApplicationComponentBase {
             RadarReceiver radarReceiver = component.trackingRadarReceiverProvider.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
-            instance = new radar.RadarInitializer(accountSource, radarReceiver, applicationScope, breadcrumbRepository);
+            instance = new app.location.radar.RadarAppInitializer(accountSource, radarReceiver, applicationScope, breadcrumbRepository);
             break;
           }
         case 82:
@@ -2463,7 +2463,7 @@ public final class AppComponent extends ApplicationComponentBase {
             radar.DefaultRadarTracker radarTracker = new radar.DefaultRadarTracker(sessionIdProvider, context);
             // Callers get the breadcrumb wrapper around the default tracker. Case 82's receiver
             // and case 139's repository both use it.
-            instance = new radar.BreadcrumbRadarTracker(radarTracker, breadcrumbRepository);
+            instance = new app.location.radar.BreadcrumbLocationTrackerDataSource(radarTracker, breadcrumbRepository);
             break;
           }
         case 84:
@@ -2471,7 +2471,7 @@ public final class AppComponent extends ApplicationComponentBase {
             androidx.work.WorkManager workManager = component.workManagerProvider.get();
             vehicle.data.DefaultVehicleRepository vehicleRepository = component.vehicleRepository.get();
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
-            instance = new com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncInitializer(workManager, vehicleRepository,
+            instance = new com.jalvevan.mobile.vehicle.data.sync.PendingRetryAppInitializer(workManager, vehicleRepository,
                 applicationScope);
             break;
           }
@@ -2551,7 +2551,7 @@ public final class AppComponent extends ApplicationComponentBase {
             Moshi moshi = component.moshiProvider.get();
             app.crypto.TextCipher localDataSource = component.localCafDataSourceProvider.get();
             app.caf.remote.CafRemoteDataSource remoteDataSource = component.remoteCafDataSourceProvider.get();
-            instance = new cafremote.DefaultLordaVikRepository(moshi, localDataSource, remoteDataSource);
+            instance = new app.caf.remote.LordaVikRepository(moshi, localDataSource, remoteDataSource);
             break;
           }
         case 95:

@@ -1,5 +1,11 @@
 package app.home2;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+import app.theme.SelectionColorLocal;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -129,7 +135,7 @@ public final class HomeTopAppBarKt {
             // dirty >> 3 & 0xe moves the text slot from bits 4–6 to 1–3. The style is field e of
             // b8.g_2.a_5, the same field TopBarTitle uses as its collapsed default.
             y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).e, restartComposer, dirty >> 3 & 0xe, 3120, 22526);
+                    ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hxs, restartComposer, dirty >> 3 & 0xe, 3120, 22526);
             k1_2.a(48, 12, 0L, restartComposer, null, y7.e_2.a(), null);
             c8.s_2.c(restartComposer, false, true, false, false);
         }
@@ -268,7 +274,7 @@ public final class HomeTopAppBarKt {
                 backgroundColor = backgroundDefault != 0 ? x1.t_2.f : backgroundColor;
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    contentColor = ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).l();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getInverse();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -311,7 +317,7 @@ public final class HomeTopAppBarKt {
                     @Override
                     public final Object invoke() {
                         long statusBarColor = x1.t_2.f;
-                        ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+                        ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
                         // The status bar color is always x1.t_2.f; only the icon choice depends on
                         // color. A value of exactly 0.5 gives darkIcons false.
                         boolean darkIcons = com.google.android.gms.internal.measurement.j_2.l(color) > 0.5F;
@@ -494,7 +500,7 @@ public final class HomeTopAppBarKt {
                 backgroundColor = backgroundDefault != 0 ? x1.t_2.f : backgroundColor;
                 if ((defaults & 0x10) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    contentColor = ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).l();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getInverse();
                     dirty &= ~0xe000;
                 }
             }
@@ -626,7 +632,7 @@ public final class HomeTopAppBarKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            m0.a(new ProvidedValue[]{b8.h_2.a_5.provides(x1.t_2.of(contentColor))}, p1.b_2.b(restartComposer, 1233588480, new BarContent()), restartComposer, 56);
+            m0.a(new ProvidedValue[]{SelectionColorLocal.LocalSelectionColor.provides(x1.t_2.of(contentColor))}, p1.b_2.b(restartComposer, 1233588480, new BarContent()), restartComposer, 56);
             // These calls close the column's groups and node in reverse order of opening, with
             // X(true) ending the node started by s(). They must stay paired with the opening
             // calls.
@@ -742,12 +748,12 @@ public final class HomeTopAppBarKt {
                 }
                 if ((defaults & 8) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    resolvedExpandedStyle = ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).c;
+                    resolvedExpandedStyle = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hm;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     f0_2$b trace = f0_2.a_5;
-                    resolvedCollapsedStyle = ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).e;
+                    resolvedCollapsedStyle = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hxs;
                     dirty &= ~0xe000;
                 }
             }

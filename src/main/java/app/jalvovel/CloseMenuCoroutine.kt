@@ -1,6 +1,6 @@
 package app.jalvovel
 
-import app.jalvovel.ScheduledPaymentsMenuEvent.Empty
+import app.jalvovel.ScheduledPaymentsEvent.Empty
 
 import com.jalvevan.mobile.caf.ui.scheduled.payments.menu.MyScheduledPaymentsMenuViewModel
 
@@ -8,5 +8,5 @@ import com.jalvevan.mobile.caf.ui.scheduled.payments.menu.MyScheduledPaymentsMen
  * Sends Empty on events. The menu closes when Empty reaches its eventFlow collector.
  */
 internal suspend fun CloseMenuCoroutine(viewModel: MyScheduledPaymentsMenuViewModel) {
-    viewModel.events.send(Empty)
+    viewModel.events.send(Empty.INSTANCE)
 }

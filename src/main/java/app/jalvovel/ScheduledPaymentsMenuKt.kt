@@ -27,8 +27,8 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import app.calendar.Text
 import app.components.TopAppBar
-import app.jalvovel.ScheduledPaymentsMenuEvent.Empty
-import app.jalvovel.ScheduledPaymentsMenuEvent.OnDeleteClick
+import app.jalvovel.ScheduledPaymentsEvent.Empty
+import app.jalvovel.ScheduledPaymentsEvent.OnDeleteClick
 import app.theme.HorizonDimens
 import app.theme.LocalHorizonColors
 import app.theme.LocalHorizonContentColor
@@ -127,7 +127,7 @@ fun ScheduledPaymentsMenu(
             when (event) {
                 // Empty works as the close signal, so closing reaches the caller through the same
                 // handler as deletes.
-                Empty -> onCloseClick()
+                Empty.INSTANCE -> onCloseClick()
                 is OnDeleteClick -> onDeleteClick(event.bankUserId, event.paymentConfirmationId)
             }
         }

@@ -1,5 +1,8 @@
 package app.nordarex;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -345,7 +348,7 @@ public final class VehicleListKt {
                 androidx.compose.foundation.c_2.b(
                         unnamed.a_2.t(
                                 androidx.compose.foundation.layout.f_2.g(default1, 152), shape),
-                        ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).c(), shape),
+                        ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBright(), shape),
                 showPrice, null, com.google.gson.internal.c_2.u(composerImpl), 54);
         // Receives changed1. Its onFavoriteClick slot is shifted into the onClick slot of
         // FavoriteButton.

@@ -28,7 +28,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.config.EvlaLio
-import app.links.annotateLink
+import app.links.AnnotatedLinkKt.annotateLink
 import app.theme.HorizonColors
 import app.theme.HorizonDimens
 import app.theme.ColorPalettes.LocalColorPalette

@@ -29,7 +29,7 @@ import app.flow.collectEach
 import app.theme.Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.LocalSelectionColor
+import app.theme.SelectionColorLocal.LocalSelectionColor
 import com.jalvevan.mobile.caf.ui.payment.methods.menu.MyPaymentMethodsMenuViewModel
 
 @Composable

@@ -1,5 +1,10 @@
 package app.photo;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -54,12 +59,12 @@ public final class TextFieldWrapper {
         // The tint argument only reaches the prepend content. The containerColor argument is what
         // textFieldLayout receives as iconTint.
         long containerTint = (defaults & 8) != 0 ?
-                ((b8.a_2) groupComposer.consume(b8.b_2.a_5)).j() :
+                ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).getInfo() :
                 tint;
         if ((defaults & 8) != 0)
             dirty &= ~0x1c00;
         long iconTint = (defaults & 0x10) != 0 ?
-                ((b8.a_2) groupComposer.consume(b8.b_2.a_5)).j() :
+                ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).getInfo() :
                 containerColor;
         if ((defaults & 0x10) != 0)
             dirty &= ~0xe000;
@@ -75,7 +80,7 @@ public final class TextFieldWrapper {
         if ((defaults & 0x40) != 0) {
             // Start and end of this group must stay paired around the theme-dependent choice.
             groupComposer.startReplaceableGroup(147999824);
-            containerColorFin = ((b8.a_2) groupComposer.consume(b8.b_2.a_5)).p() ?
+            containerColorFin = ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).isLight() ?
                     b8.c_2.b :
                     com.google.android.gms.internal.measurement.j_2.e(4279052354L);
             groupComposer.endReplaceableGroup();
@@ -94,7 +99,7 @@ public final class TextFieldWrapper {
 
         TextStyle textStyleFin;
         if ((defaults & 0x100) != 0) {
-            textStyleFin = ((b8.f_2) groupComposer.consume(b8.g_2.a_5)).h;
+            textStyleFin = ((HorizonTypography) groupComposer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // Clears the textStyle slot, bits 25-27.
             dirty &= 0xf1ffffff;
         } else {
@@ -221,7 +226,7 @@ public final class TextFieldWrapper {
             if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
                 modifier = ((defaults & 2) != 0) ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
-                    iconTint = ((b8.a_2) groupComposer.consume(b8.b_2.a_5)).j();
+                    iconTint = ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).getInfo();
                     // -897 is ~896 and clears the iconTint slot, bits 7-9.
                     dirty &= -897;
                 }
@@ -232,7 +237,7 @@ public final class TextFieldWrapper {
                 if ((defaults & 0x10) != 0) {
                     // Group open and close must stay paired whichever colour is picked.
                     groupComposer.startReplaceableGroup(147999824);
-                    long defaultBackground = ((b8.a_2) groupComposer.consume(b8.b_2.a_5)).p() ?
+                    long defaultBackground = ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).isLight() ?
                             b8.c_2.b : com.google.android.gms.internal.measurement.j_2.e(4279052354L);
                     groupComposer.endReplaceableGroup();
                     dirty &= -57345;
@@ -242,7 +247,7 @@ public final class TextFieldWrapper {
                     padding = t0.e1_2.of(0, 0, 0, 0);
 
                 if ((defaults & 0x40) != 0) {
-                    textStyle = ((b8.f_2) groupComposer.consume(b8.g_2.a_5)).h;
+                    textStyle = ((HorizonTypography) groupComposer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
                     dirty &= -3670017;
                 }
                 if ((defaults & 0x80) != 0) {

@@ -1,5 +1,10 @@
 package app.roadside;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,8 +161,8 @@ public final class ServiceTitleKt {
                         }
                         a7.b_2.d(0, skippableContent, f0_2.skippableUpdater(bodyComposer), bodyComposer, 2058660585);
                         String message = contentState.message;
-                        TextStyle textStyle = ((b8.f_2) bodyComposer.consume(b8.g_2.a_5)).h;
-                        long textColor = ((b8.a_2) bodyComposer.consume(b8.b_2.a_5)).m();
+                        TextStyle textStyle = ((HorizonTypography) bodyComposer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
+                        long textColor = ((HorizonColorPalette) bodyComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                         // The message comes from the state rather than from a flagged parameter,
                         // so its flag word is 0.
                         y4_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, bodyComposer, 0, 0, 32762);

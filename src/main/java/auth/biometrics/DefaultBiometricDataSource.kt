@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import auth.biometrics.model.BiometricAuthState
 import auth.biometrics.model.BiometricCancelledException
-import auth.biometrics.model.BiometricException
+import com.jalvevan.mobile.auth.domain.model.BiometricException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

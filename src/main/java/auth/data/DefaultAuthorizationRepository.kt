@@ -27,7 +27,7 @@ import auth.model.AccountHint
 import auth.model.AccountState
 import auth.model.AuthAccount
 import auth.model.BiometricAuthState
-import auth.model.BiometricException
+import com.jalvevan.mobile.auth.domain.model.BiometricException
 import keyvaluestore.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel

@@ -29,7 +29,7 @@ import caf.model.BankAccountType
 import caf.model.LordaVikDetail
 import caf.model.LordaVikError
 import caf.model.LordaVikPortfolio
-import caf.model.LordaVikStatus
+import com.jalvevan.mobile.caf.domain.model.LordaVikStatus
 import caf.model.LordaVikSummary
 import caf.model.CafAlertMessage
 import caf.model.CafError

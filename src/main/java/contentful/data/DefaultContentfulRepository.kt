@@ -6,7 +6,7 @@ import app.flow2.Result
 import app.flow2.toApiError
 import com.jalvevan.mobile.contentful.data.remote.model.ContentfulEntryResponse
 import contentful.ContentfulEntry
-import contentful.ContentfulSlug
+import contentful.Slug as ContentfulSlug
 import contentful.entry.EntryRepository
 
 /**
@@ -25,9 +25,9 @@ class DefaultContentfulRepository(private val remote: EntryRepository) : Account
             is Result.Success -> Result.Success(
                    ContentfulEntry(
                         slug = when(result.value.id) {
-                            "limited-warranty" -> ContentfulSlug.LimitedWarranty
-                            "love-your-car-guarantee" -> ContentfulSlug.GarvoTorGuarantee
-                            "welcome" -> ContentfulSlug.Welcome
+                            "limited-warranty" -> ContentfulSlug.LimitedWarranty.INSTANCE
+                            "love-your-car-guarantee" -> ContentfulSlug.GarvoTorGuarantee.INSTANCE
+                            "welcome" -> ContentfulSlug.Welcome.INSTANCE
                             else -> throw IllegalArgumentException("No object com.jalvevan.mobile.contentful.domain.model.ContentfulSlug.${result.value.id}")
                         },
                         title = result.value.title ?: "",

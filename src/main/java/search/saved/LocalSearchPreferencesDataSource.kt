@@ -3,7 +3,7 @@ package search.saved
 import android.content.Context
 import app.flow2.Result as Result2
 import com.google.android.gms.internal.measurement.h5_2
-import preferences.FeatureFlags
+import androidx.datastore.preferences.core.Preferences as FeatureFlags
 import androidx.datastore.preferences.core.edit
 
 class DefaultLocalSearchPreferencesDataSource(private val context: Context) :

@@ -2,7 +2,7 @@ package search.saved
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.FeatureFlags
+import androidx.datastore.preferences.core.Preferences as FeatureFlags
 
 class SearchOnboardingFlow(private val source: Flow<FeatureFlags>) : Flow<Boolean> {
     // Emits the onboarding flag of each snapshot, true while it has never been stored.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import model.Favorites
+import app.dealer.inventory.Favorites
 import model.SortOption
 import model.VehicleDetail
 import app.flow2.ApiError

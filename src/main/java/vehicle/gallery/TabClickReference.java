@@ -2,7 +2,7 @@ package vehicle.gallery;
 
 import com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel;
 
-import app.tabs.VehiclePhotoGalleryTab;
+import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

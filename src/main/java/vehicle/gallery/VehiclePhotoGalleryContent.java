@@ -3,7 +3,7 @@ package vehicle.gallery;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
-import app.tabs.VehiclePhotoGalleryTab;
+import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package vehicle.gallery;
 import androidx.compose.foundation.text.n0_2;
 
 import app.dealer.inventory.Photos;
-import app.tabs.VehiclePhotoGalleryTab;
+import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab;
 
 import kotlin.NoWhenBranchMatchedException;
 

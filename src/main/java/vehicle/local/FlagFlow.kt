@@ -2,7 +2,7 @@ package vehicle.local
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import settings.FeatureFlags
+import androidx.datastore.preferences.core.Preferences as FeatureFlags
 
 class FlagFlow(
     private val source: Flow<FeatureFlags>

@@ -1,7 +1,7 @@
 package app.appointment.repository
 
 import app.appointment.api.AppointmentService
-import app.appointment.domain.AppointmentError
+import app.appointment4.FlowError as AppointmentError
 import app.appointment4.ReservationRepository
 import app.appointment.status.parseAppointmentStatus
 import app.appointment5.AppointmentDetail

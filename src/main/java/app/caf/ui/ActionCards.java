@@ -1,5 +1,8 @@
 package app.caf.ui;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+
 import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
@@ -70,7 +73,7 @@ public final class ActionCards {
             // argument. The full dirty value goes to PaperlessStatementContent.
             x7.a0_2.b(onClick,
                     w1_2.b(actualModifier, showPlaceholder, null, com.google.gson.internal.c_2.u(restartComposer), 54),
-                    false, null, ((b8.a_2) restartComposer.consume(b8.b_2.a_5)).a(), 0L, null, 0.0F, null,
+                    false, null, ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), 0L, null, 0.0F, null,
                     p1.b_2.b(restartComposer, 1583549801, new PaperlessStatementContent(title, dirty, description)),
                     restartComposer, dirty >> 9 & 0xe | 0x30000000, 492);
         }

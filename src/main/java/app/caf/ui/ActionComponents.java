@@ -1,5 +1,10 @@
 package app.caf.ui;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -137,9 +142,9 @@ public final class ActionComponents {
             // The icon box is 52, half of the tile's 104, and is padded by the same largeSpacing
             // as the tile.
             Modifier iconBoxSize = androidx.compose.foundation.layout.f_2.o(companion, 52);
-            ProvidableCompositionLocal localColors = b8.b_2.a_5;
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(
-                    iconBoxSize, ((b8.a_2) restartComposer.consume(localColors)).e(), a1.g_2.a), largeSpacing);
+                    iconBoxSize, ((HorizonColorPalette) restartComposer.consume(localColors)).getBackgroundSubdued(), a1.g_2.a), largeSpacing);
             MeasurePolicy boxPolicy = d1.q_2.b(restartComposer, 733328855, t1.a_2.a_3.e, false, restartComposer,
                     -1323940314);
             int boxKeyHash = do_.a_2.o(restartComposer);
@@ -162,7 +167,7 @@ public final class ActionComponents {
             }
             boxContent.invoke(f0_2.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            long iconTint = ((b8.a_2) restartComposer.consume(localColors)).k();
+            long iconTint = ((HorizonColorPalette) restartComposer.consume(localColors)).getInteractive();
             // From API 29 one path builds the filter; below it PorterDuffColorFilter is used. Both
             // take the same tint and mode code 5, so the icon looks the same across versions.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(iconTint, 5)
@@ -176,8 +181,8 @@ public final class ActionComponents {
             // Closes the icon box before the title is added, so the title lands in the column, not
             // the box.
             c8.s_2.c(restartComposer, false, true, false, false);
-            long textColor = ((b8.a_2) restartComposer.consume(localColors)).o();
-            TextStyle textStyle = ((b8.f_2) restartComposer.consume(b8.g_2.a_5)).h;
+            long textColor = ((HorizonColorPalette) restartComposer.consume(localColors)).getSubdued();
+            TextStyle textStyle = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // Title stays in slot 0, so dirty & 0xe passes its bits on unmoved.
             y4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null,
                     textStyle, restartComposer, dirty & 0xe, 0, 32250);

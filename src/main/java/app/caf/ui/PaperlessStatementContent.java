@@ -1,5 +1,10 @@
 package app.caf.ui;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -117,15 +122,15 @@ public final class PaperlessStatementContent extends kotlin.jvm.internal.Lambda 
                 km.d0_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a7.b_2.d(0, columnContent, f0_2.skippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal localColors = b8.b_2.a_5;
-            long textColor = ((b8.a_2) composer.consume(localColors)).m();
-            ProvidableCompositionLocal localTypography = b8.g_2.a_5;
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
+            long textColor = ((HorizonColorPalette) composer.consume(localColors)).getNeutral();
+            ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
             y4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((b8.f_2) composer.consume(localTypography)).h, composer, dirty & 0xe, 0, 32762);
+                    ((HorizonTypography) composer.consume(localTypography)).bodySmall, composer, dirty & 0xe, 0, 32762);
             // Description sits in slot 2 (0x380) of ActionCard's bits; >> 6 & 0xe moves it to slot
             // 0 for this call. For example, 0x100 becomes 0x4.
-            y4_2.b(description, null, ((b8.a_2) composer.consume(localColors)).m(), 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, ((b8.f_2) composer.consume(localTypography)).l, composer, dirty >> 6 & 0xe, 0, 32762);
+            y4_2.b(description, null, ((HorizonColorPalette) composer.consume(localColors)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, ((HorizonTypography) composer.consume(localTypography)).caption, composer, dirty >> 6 & 0xe, 0, 32762);
             // These eight calls unwind what the row and column opened above, innermost first.
             // Adding or removing a nested layout means keeping them paired.
             composer.endReplaceableGroup();

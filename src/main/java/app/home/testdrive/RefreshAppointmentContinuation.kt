@@ -1,6 +1,6 @@
 package app.home.testdrive
 
-import app.config.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import app.flow2.isLeft
 import app.flow2.isRight
 import com.jalvevan.mobile.home.ui.appointment.HomeTestDriveViewModel

@@ -1,5 +1,8 @@
 package app.licenses.ui;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -358,8 +361,8 @@ public final class LicensesUiKt {
         }
         f0_2$b marker = f0_2.a_5;
         Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(itemModifier);
-        ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier, ((b8.a_2) composerImpl.consume(colorsLocal)).a());
+        ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.c(filledModifier, ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getBackgroundBody());
         int zero = 0;
         Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(backgroundModifier, false, onClick, 7),
                 b8.j_2.c);
@@ -391,14 +394,14 @@ public final class LicensesUiKt {
         }
         x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String name = license.name;
-        long nameColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
+        long nameColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getNeutral();
         if ((1.0F > 0.0 ? 1 : zero) == 0) {
             String message = r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         y4_2.b(name, ah.c_2.c(1.0F, true, emptyModifier), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl,
                 0, 3072, 57336);
-        long identifierColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
+        long identifierColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getNeutral();
         SpdxLicense spdxLicense = zt.r_2.Q(license.spdxLicenses);
         if (spdxLicense != null) {
             identifier = spdxLicense.identifier;
@@ -477,11 +480,11 @@ public final class LicensesUiKt {
             }
             f0_2$b marker = f0_2.a_5;
             FontWeight fontWeight = y_2.k_3;
-            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
-            long textColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
+            long textColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getNeutral();
             y4_2.b(text,
                     androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(headerModifier),
-                    ((b8.a_2) composerImpl.consume(colorsLocal)).a()), b8.j_2.c), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getBackgroundBody()), b8.j_2.c), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerImpl, dirty & 0xe | 0x30000, 0, 65496);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

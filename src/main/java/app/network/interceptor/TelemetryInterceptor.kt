@@ -8,7 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import profile.ProfileHolder
 import javax.inject.Provider
-import yt.Pair2
+import kotlin.Pair as Pair2
 import zt.MapBuilder
 
 class TelemetryInterceptor(

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
-import app.theme.LocalSelectionColor
+import app.theme.SelectionColorLocal.LocalSelectionColor
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.wrapper.HorizontalDivider
 import app.wrapper.SnackbarCloseButton

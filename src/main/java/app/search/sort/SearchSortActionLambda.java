@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import option.SortOption;
+import app.search.SortOption;
 
 /**
  * Zero-argument callback bound to one sort option, so each row hands onAction its own item.

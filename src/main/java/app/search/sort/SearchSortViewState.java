@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import option.SortOption;
+import app.search.SortOption;
 
 /**
  * Immutable sort sheet state. equals and hashCode cover all three fields, so a new options list

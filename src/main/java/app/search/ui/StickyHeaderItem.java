@@ -1,5 +1,8 @@
 package app.search.ui;
 
+import app.theme.HorizonColorPalette;
+import app.theme.ColorPalettes;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +55,8 @@ public final class StickyHeaderItem extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             f0_2$b composerMarker = i1.f0_2.a_5;
-            ProvidableCompositionLocal localColors = b8.b_2.a_5;
-            long backgroundColor = ((b8.a_2) composer.consume(localColors)).a();
+            ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
+            long backgroundColor = ((HorizonColorPalette) composer.consume(localColors)).getBackgroundBody();
             Modifier background = androidx.compose.foundation.c_2.c(modifier, backgroundColor);
             Arrangement.Horizontal arrangement = t0.e_2.a;
             Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(b8.j_2.b);
@@ -112,7 +115,7 @@ public final class StickyHeaderItem extends kotlin.jvm.internal.Lambda implement
             Modifier dividerModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(Modifier.Companion,
                     1), zk.q_2.a);
             RoundedCornerShape shape = a1.g_2.a;
-            t0.i_2.a(androidx.compose.foundation.c_2.b(dividerModifier, ((b8.a_2) composer.consume(localColors)).d(), shape), composer, 0);
+            t0.i_2.a(androidx.compose.foundation.c_2.b(dividerModifier, ((HorizonColorPalette) composer.consume(localColors)).getBackgroundDisabled(), shape), composer, 0);
             // These closing calls mirror the opening calls above. Keep their number and order in
             // step.
             composer.endReplaceableGroup();

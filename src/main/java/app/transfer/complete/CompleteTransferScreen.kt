@@ -32,7 +32,7 @@ import app.theme.ColorPalettes.LocalColorPalette
 import address.Address
 import com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel
 import com.fullstory.compose.fsMask
-import app.links.annotateLinks
+import app.links.AnnotatedLinkKt.annotateLink
 import kotlinx.coroutines.flow.collectLatest
 import app.photo.NetworkImage
 import mt.BottomSheet
@@ -292,7 +292,7 @@ fun PhoneNumberField(
         // The link colour is applied only to the part matched by linkKey. Even so, a tap anywhere
         // in the disclaimer calls onDisclaimerClick, because the click offset is ignored.
         ClickableText(
-            text = annotateLinks(
+            text = annotateLink(
                 disclaimer.disclaimer,
                 LocalColorPalette.current.neutral,
                 disclaimer.linkKey,

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 
 import caf.model.AccountStatus;
-import model.AccountSummary;
+import caf.model.LordaVikSummary;
 
 import app.discount.OwnerDetail;
 import app.discount.OwnerDetailDradeTec;
@@ -43,7 +43,7 @@ import app.calendar.TextKt;
  * and the subtitle animate in and out.
  */
 public final class AccountCardLambda extends Lambda implements Function3 {
-    public final AccountSummary account;
+    public final LordaVikSummary account;
     public final Function2<Double, LocalDateTime, String> formatter;
     public final Function1<AccountStatus, String> labelProvider;
     public final Modifier modifier;
@@ -54,7 +54,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AccountCardLambda(String title, Modifier modifier, AccountSummary accountSummary, OwnerDetail ownerDetail, Function2<? super Double, ? super LocalDateTime, String> formatter, int changedFlags, Function1<? super AccountStatus, String> labelProvider, Function1<? super AccountStatus, ImageVector> valueProvider, String subtitle, int defaultFlags) {
+    public AccountCardLambda(String title, Modifier modifier, LordaVikSummary accountSummary, OwnerDetail ownerDetail, Function2<? super Double, ? super LocalDateTime, String> formatter, int changedFlags, Function1<? super AccountStatus, String> labelProvider, Function1<? super AccountStatus, ImageVector> valueProvider, String subtitle, int defaultFlags) {
         super(3);
         this.title = title;
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             Alignment.RestartKey restartKey = Alignment.RESTART_KEY;
             TextKt.SimpleText(this.title, this.modifier, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).hxs, composer, 0, 0, 32760);
-            AccountSummary accountSummary = this.account;
+            LordaVikSummary accountSummary = this.account;
             // Double.valueOf never returns null, so the due-date row is visible exactly when
             // account is non-null.
             AnimatedVisibilityKt.animatedVisibility(boxScope, (accountSummary != null ? Double.valueOf(accountSummary.totalAmountDue) : null) != null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1208378668, new DateValueLambda(this.formatter, accountSummary, this.modifier, this.changedFlags)), composer, (intValue & 14) | 1572864, 30);

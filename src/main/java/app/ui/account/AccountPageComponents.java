@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -234,8 +239,8 @@ public final class AccountPageComponents {
             }
             x_2.b(0, rowContent, f0_2.skippableUpdater(pageState), pageState, 2058660585);
             RowScopeInstance rowScope = n1_2.a;
-            TextStyle titleStyle = ((b8.f_2) pageState.consume(b8.g_2.a_5)).c;
-            long titleColor = ((b8.a_2) pageState.consume(b8.b_2.a_5)).m();
+            TextStyle titleStyle = ((HorizonTypography) pageState.consume(HorizonFonts.LocalHorizonTypography)).hm;
+            long titleColor = ((HorizonColorPalette) pageState.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             Modifier titleModifier = rowScope.weight(defaultModifier, 1.0F, true);
             // Local classes may capture only effectively final locals. flags is reassigned above,
             // so this final copy is what the nested content reads.
@@ -323,9 +328,9 @@ public final class AccountPageComponents {
                                     androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F),
                                     t1.a_2.a_3.n, 2),
                             0.0F, 0.0F, 0.0F, b8.j_2.c, 7);
-                    ProvidableCompositionLocal paletteLocal = b8.b_2.a_5;
-                    long activeColor = ((b8.a_2) indicatorComposer.consume(paletteLocal)).m();
-                    long inactiveColor = ((b8.a_2) indicatorComposer.consume(paletteLocal)).d();
+                    ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
+                    long activeColor = ((HorizonColorPalette) indicatorComposer.consume(paletteLocal)).getNeutral();
+                    long inactiveColor = ((HorizonColorPalette) indicatorComposer.consume(paletteLocal)).getBackgroundDisabled();
                     l0_2 statePerPage = indicatorPagerState;
                     int count = pageCount;
                     int outerFlags = resolvedFlags;
@@ -465,11 +470,11 @@ public final class AccountPageComponents {
 
             f0_2$b alignmentRestartKey = f0_2.a_5;
             BiasAlignment.Vertical aligment = t1.a_2.a_3.k;
-            ProvidableCompositionLocal paletteLocal = b8.b_2.a_5;
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.LocalColorPalette;
             Modifier bgModifier = unnamed.a_2.t(
                     androidx.compose.foundation.c_2.b(
                             captureModifier,
-                            ((b8.a_2) pageState.consume(paletteLocal)).c(),
+                            ((HorizonColorPalette) pageState.consume(paletteLocal)).getBackgroundBright(),
                             captureTextStyle),
                     captureTextStyle);
 
@@ -501,13 +506,13 @@ public final class AccountPageComponents {
             materialized.invoke(f0_2.skippableUpdater(pageState), pageState, 0);
             pageState.startReplaceableGroup(2058660585);
 
-            b8.a_2 colorPalette = (b8.a_2) pageState.consume(paletteLocal);
+            HorizonColorPalette colorPalette = (HorizonColorPalette) pageState.consume(paletteLocal);
             // colorPalette.p() selects k() when true and l() when false.
-            long colorInt = colorPalette.p()
-                    ? colorPalette.k()
-                    : colorPalette.l();
+            long colorInt = colorPalette.isLight()
+                    ? colorPalette.getInteractive()
+                    : colorPalette.getInverse();
 
-            TextStyle bodySmall = ((b8.f_2) pageState.consume(b8.g_2.a_5)).h;
+            TextStyle bodySmall = ((HorizonTypography) pageState.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             // The formatter's result is cast to String, so any other result throws. The text's
             // modifier starts from Modifier.a_2.c, so the caller's modifier shapes only the row.
             y4_2.b(

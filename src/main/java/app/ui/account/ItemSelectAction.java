@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.AccountSummary;
+import caf.model.LordaVikSummary;
 
 /**
  * onSelect receives the account captured when the card was composed, not one read at click time.
  */
 public final class ItemSelectAction extends Lambda implements Function0 {
-    public final Function1<AccountSummary, Unit> onSelect;
-    public final AccountSummary item;
+    public final Function1<LordaVikSummary, Unit> onSelect;
+    public final LordaVikSummary item;
 
-    public ItemSelectAction(Function1<? super AccountSummary, Unit> onSelect, AccountSummary accountSummary) {
+    public ItemSelectAction(Function1<? super LordaVikSummary, Unit> onSelect, LordaVikSummary accountSummary) {
         super(0);
-        this.onSelect = (Function1<AccountSummary, Unit>) onSelect;
+        this.onSelect = (Function1<LordaVikSummary, Unit>) onSelect;
         this.item = accountSummary;
     }
 

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import model.AccountSummary;
+import caf.model.LordaVikSummary;
 
 import nodes.ComposablesKt;
 
@@ -54,8 +54,8 @@ import app.calendar.ThemeDefaults;
  */
 public final class OwnerAccountCard extends Lambda implements Function3 {
     public final Modifier modifier;
-    public final AccountSummary account;
-    public final Function1<AccountSummary, Unit> onSelect;
+    public final LordaVikSummary account;
+    public final Function1<LordaVikSummary, Unit> onSelect;
     public final String title;
     public final boolean enabled;
     public final int changedFlags;
@@ -64,11 +64,11 @@ public final class OwnerAccountCard extends Lambda implements Function3 {
     public final String subtitle;
     public final Function1<String, Unit> onChange;
 
-    public OwnerAccountCard(Modifier modifier, AccountSummary accountSummary, Function1<? super AccountSummary, Unit> onSelect, String title, boolean enabled, int changedFlags, int defaultFlags, OwnerDetail ownerDetail, String subtitle, Function1<? super String, Unit> onChange) {
+    public OwnerAccountCard(Modifier modifier, LordaVikSummary accountSummary, Function1<? super LordaVikSummary, Unit> onSelect, String title, boolean enabled, int changedFlags, int defaultFlags, OwnerDetail ownerDetail, String subtitle, Function1<? super String, Unit> onChange) {
         super(3);
         this.modifier = modifier;
         this.account = accountSummary;
-        this.onSelect = (Function1<AccountSummary, Unit>) onSelect;
+        this.onSelect = (Function1<LordaVikSummary, Unit>) onSelect;
         this.title = title;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
@@ -128,11 +128,11 @@ public final class OwnerAccountCard extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1389341927);
             Modifier.Companion companion = Modifier.Companion;
-            AccountSummary accountSummary = this.account;
+            LordaVikSummary accountSummary = this.account;
             int defaultFlags = this.defaultFlags;
             // The select button appears only when account and onSelect are both present.
             if (accountSummary != null) {
-                Function1<AccountSummary, Unit> onSelect = this.onSelect;
+                Function1<LordaVikSummary, Unit> onSelect = this.onSelect;
                 if (onSelect != null) {
                     // Weight 1 with fill gives each shown button an equal share of the width, and
                     // a lone button takes all of it. Bits 1 to 3 of changedFlags stay, and bits 1

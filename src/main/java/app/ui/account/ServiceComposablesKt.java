@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -496,8 +501,8 @@ public final class ServiceComposablesKt {
             String text = (String) label.invoke(service);
             composer.startReplaceableGroup(-2106491685);
             if (text != null) {
-                y4_2.b(text, null, ((b8.a_2) composer.consume(b8.b_2.a_5)).o(), 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, null, ((b8.f_2) composer.consume(b8.g_2.a_5)).h, composer, 0, 0, 32762);
+                y4_2.b(text, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0, 32762);
             }
             c8.s_2.c(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -621,15 +626,15 @@ public final class ServiceComposablesKt {
                         setCompositeKeyHash);
             }
             n0.x_2.b(0, innerContent, f0_2.skippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
             // Title and description read colors and typography from composition locals, so they
             // follow the current theme.
-            long titleColor = ((b8.a_2) composer.consume(colorsLocal)).f();
-            ProvidableCompositionLocal typographyLocal = b8.g_2.a_5;
+            long titleColor = ((HorizonColorPalette) composer.consume(colorsLocal)).getBrand();
+            ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
             y4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((b8.f_2) composer.consume(typographyLocal)).d, composer, dirty & 0xe, 0, 32762);
-            y4_2.b(description, null, ((b8.a_2) composer.consume(colorsLocal)).m(), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, ((b8.f_2) composer.consume(typographyLocal)).g, composer, dirty >> 6 & 0xe, 0,
+                    ((HorizonTypography) composer.consume(typographyLocal)).hs, composer, dirty & 0xe, 0, 32762);
+            y4_2.b(description, null, ((HorizonColorPalette) composer.consume(colorsLocal)).getNeutral(), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, ((HorizonTypography) composer.consume(typographyLocal)).bodyMedium, composer, dirty >> 6 & 0xe, 0,
                     32762);
             c8.s_2.c(composer, false, true, false, false);
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -712,8 +717,8 @@ public final class ServiceComposablesKt {
             }
             n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_dradetec, composer), null, null, 0L, composer, 56, 12);
-            long textColor = ((b8.a_2) composer.consume(b8.b_2.a_5)).o();
-            TextStyle textStyle = ((b8.f_2) composer.consume(b8.g_2.a_5)).h;
+            long textColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+            TextStyle textStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
             y4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, dirty & 0xe, 0, 32762);
             c8.s_2.c(composer, false, true, false, false);
@@ -1106,8 +1111,8 @@ public final class ServiceComposablesKt {
         }
         n0.x_2.b(rowChanged >> 3 & 0x70, skippableContent, f0_2.skippableUpdater(composer), composer, 2058660585);
         k1_2.b(p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_calendar, composer), null, null, 0L, composer, 56, 12);
-        long textColor = ((b8.a_2) composer.consume(b8.b_2.a_5)).o();
-        TextStyle textStyle = ((b8.f_2) composer.consume(b8.g_2.a_5)).h;
+        long textColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+        TextStyle textStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
         // Missing values fall back to zero cost and the current time.
         Double costValue = cost != null ? cost.doubleValue() : 0.0;
         LocalDateTime date;

@@ -1,5 +1,11 @@
 package app.ui.components2;
 
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonTypography;
+import app.theme.ColorPalettes;
+import app.theme.HorizonFonts;
+import app.theme.SelectionColorLocal;
+
 import a3.h_2;
 
 import androidx.compose.foundation.layout.f_2;
@@ -413,10 +419,10 @@ public final class ComposeComponentsKt {
             }
             x_2.b(0, keyBoxMaterialized, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             FontWeight keyFontWeight = x2.y_2.k_3;
-            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
-            long keyColor = ((b8.a_2) composerImpl.consume(colorsLocal)).l();
-            ProvidableCompositionLocal typographyLocal = b8.g_2.a_5;
-            TextStyle keyStyle = ((b8.f_2) composerImpl.consume(typographyLocal)).h;
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
+            long keyColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getInverse();
+            ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
+            TextStyle keyStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodySmall;
             // The key's slot stays at 0xe because it is the first argument of y4_2.b as well.
             y4_2.b(key, null, keyColor, 0L, null, keyFontWeight, null, 0L, null, d3.h_2.of(5), 0L, 0, false, 0, null,
                     keyStyle, composerImpl, dirty & 0xe | 0x30000, 0, 32218);
@@ -448,8 +454,8 @@ public final class ComposeComponentsKt {
             }
             valueBoxMaterialized.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            long valueColor = ((b8.a_2) composerImpl.consume(colorsLocal)).l();
-            TextStyle valueStyle = ((b8.f_2) composerImpl.consume(typographyLocal)).h;
+            long valueColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getInverse();
+            TextStyle valueStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodySmall;
             TextAlign valueAlign = d3.h_2.of(5);
             // This moves value's slot (0x70) into the text call's first slot. For example, a
             // changed value: 0x20 >> 3 = 4, & 0xe = 4.
@@ -539,7 +545,7 @@ public final class ComposeComponentsKt {
             do_.a_2.f(f_2.g(Modifier.Companion, spacing), composerImpl, 0);
             // The divider colour is read from the same b8.b_2 colour local that the header uses
             // for its content colour.
-            r0_2.a(null, ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m(), 0.0F, 0.0F, composerImpl, 0, 13);
+            r0_2.a(null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0.0F, 0.0F, composerImpl, 0, 13);
             do_.a_2.f(f_2.g(Modifier.Companion, spacing), composerImpl, 0);
             // These four calls balance the groups and node opened above, in reverse order;
             // changing one unbalances the composition.
@@ -599,8 +605,8 @@ public final class ComposeComponentsKt {
             }
             i1.f0_2$b marker = f0_2.a_5;
             ProvidedValue[] provided = new ProvidedValue[1];
-            ProvidableCompositionLocal contentColorLocal = b8.h_2.a_5;
-            long color = ((b8.a_2) composerImpl.consume(b8.b_2.a_5)).m();
+            ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
+            long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral();
             // Only one local is provided, so the array length must stay 1.
             provided[0] = contentColorLocal.provides(x1.t_2.of(color));
             int dirtyFlags = dirty;
@@ -754,9 +760,9 @@ public final class ComposeComponentsKt {
             // resulting state object is passed on, to the arrow content.
             State rotation = o0.d_2.b(expanded ? 1.0F : 270.0F, null, "icon rotation", composerImpl, 3072, 22);
             Modifier surfaceModifier = f_2.g(f_2.f(currentModifier), 48);
-            ProvidableCompositionLocal colorsLocal = b8.b_2.a_5;
-            long surfaceColor = ((b8.a_2) composerImpl.consume(colorsLocal)).c();
-            long contentColor = ((b8.a_2) composerImpl.consume(colorsLocal)).m();
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
+            long surfaceColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getBackgroundBright();
+            long contentColor = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getNeutral();
             Function2 icon = currentIcon;
             int dirtyFlags = dirty;
             // The arrow is shown only while the header is enabled. Disabled headers therefore
@@ -824,7 +830,7 @@ public final class ComposeComponentsKt {
                             do_.a_2.f(f_2.k(companion, 36), rowComposer, 6);
                         }
                         rowComposer.endReplaceableGroup();
-                        long titleColor = ((b8.a_2) rowComposer.consume(b8.b_2.a_5)).m();
+                        long titleColor = ((HorizonColorPalette) rowComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                         // Weight must be positive. With the constant 1.0F the exception is never
                         // thrown.
                         if ((1.0F > 0.0 ? 1 : zero) == 0) {

@@ -31,7 +31,7 @@ import com.jalvevan.data.User;
 import com.jalvevan.util.Logging;
 import com.jalvevan.util.Objects;
 import com.jalvevan.util.filter.PhoneNumberFilter;
-import com.jalvevan.util.watcher.PhoneNumberWatcher;
+import com.jalvevan.carmax.ui.watcher.PhoneNumberWatcher;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.omniture.AppMeasurement;

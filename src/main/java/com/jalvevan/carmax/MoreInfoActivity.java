@@ -20,7 +20,7 @@ import com.jalvevan.data.User;
 import com.jalvevan.util.Objects;
 import com.jalvevan.util.Util;
 import com.jalvevan.util.filter.PhoneNumberFilter;
-import com.jalvevan.util.watcher.PhoneNumberWatcher;
+import com.jalvevan.carmax.ui.watcher.PhoneNumberWatcher;
 import com.jalvevan.webclient.CarMaxClient;
 import com.omniture.AppMeasurement;
 

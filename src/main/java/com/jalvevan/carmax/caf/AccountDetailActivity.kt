@@ -28,7 +28,7 @@ import com.jalvevan.data.models.caf.RecurringPayment
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.ViewMasking
 import com.jalvevan.util.analytics.AnalyticsUtils
-import com.jalvevan.util.cafSupportPhoneNumber
+import com.jalvevan.util.RemoteConfigKt.cafSupportPhoneNumber
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonSyntaxException
 import kotlinx.android.synthetic.main.caf_account_detail.*

@@ -1,6 +1,6 @@
 package com.jalvevan.carmax.calculator
 
-import com.jalvevan.util.getPreApprovalUrl
+import com.jalvevan.util.AppUtilsKt.getPreApprovalUrl
 
 internal suspend fun AffordabilityCalculatorViewModel.fireCtaPreApproval(amount: Int) {
     goToCtaTarget.fire(

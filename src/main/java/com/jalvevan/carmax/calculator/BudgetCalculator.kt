@@ -11,7 +11,7 @@ import com.jalvevan.data.models.calculators.StateFees
 import com.jalvevan.data.repositories.CreditRatingsRepository
 import com.jalvevan.data.repositories.StoreRepository
 import com.jalvevan.data.repositories.UserRepository
-import com.jalvevan.util.calculatorConfiguration
+import com.jalvevan.util.RemoteConfigKt.calculatorConfiguration
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

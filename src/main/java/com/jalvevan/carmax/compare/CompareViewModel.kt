@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.jalvevan.util.arch.addSources
 import com.jalvevan.carmax.caf.statements.launchIO
 import com.jalvevan.util.arch.map
-import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
+import com.jalvevan.util.arch.mutableLiveDataWith
 import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.carmax.compare.adapter.BooleanTableCellData
 import com.jalvevan.carmax.compare.adapter.ColumnSize

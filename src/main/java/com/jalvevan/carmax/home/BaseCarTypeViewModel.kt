@@ -6,7 +6,7 @@ import com.jalvevan.data.api.clients.SAGSearchClient
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
-import com.jalvevan.util.getConfigStringTrimmed
+import com.jalvevan.util.RemoteConfigKt.getConfigStringTrimmed
 
 abstract class BaseCarTypeViewModel(application: Application) : ScopedAndroidViewModel(application) {
     val client = SAGSearchClient()

@@ -2,7 +2,7 @@ package com.jalvevan.carmax.lotmap
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
+import com.jalvevan.util.arch.mutableLiveDataWith
 import com.jalvevan.util.arch.SignalLiveData
 
 class LotMapFeedbackViewModel : ViewModel() {

@@ -48,7 +48,7 @@ import com.jalvevan.data.models.store.StoreActionType
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.owner.vehicledetail.OwnedVehicleDetailActivity
 import com.jalvevan.util.AppUtils
-import com.jalvevan.util.DNS_DOMAIN
+import com.jalvevan.util.AppUtilsKt.DNS_DOMAIN
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.LeadAnalyticsUtils

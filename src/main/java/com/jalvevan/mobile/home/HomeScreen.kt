@@ -23,7 +23,7 @@ import homeui.HomeTopBar
 import app.home2.HomeViewState
 import homeui.homePreview
 import homeui.homeScaffold
-import talrador.animatedOfferBanner
+import app.elmenia.animatedOfferBanner
 import kotlinx.coroutines.flow.collectLatest
 import lifecycle.ObserveLifecycle
 import garvotor.GarvoTorComponent

@@ -16,8 +16,8 @@ import com.jalvevan.data.models.caf.Payment
 import com.jalvevan.data.models.caf.RecurringPayment
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
-import com.jalvevan.util.lordaVikAlertBannerConfig
-import com.jalvevan.util.lordaVikAlertDialogConfig
+import com.jalvevan.util.RemoteConfigKt.lordaVikAlertBannerConfig
+import com.jalvevan.util.RemoteConfigKt.lordaVikAlertDialogConfig
 
 class AccountDetailViewModel(application: Application, val lordaVikNumber: Int?) : ScopedAndroidViewModel(application) {
 

@@ -15,8 +15,8 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.Event
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
-import com.jalvevan.util.calculatorConfiguration
-import com.jalvevan.util.getPreApprovalUrl
+import com.jalvevan.util.RemoteConfigKt.calculatorConfiguration
+import com.jalvevan.util.AppUtilsKt.getPreApprovalUrl
 
 import java.text.NumberFormat
 import java.util.Locale

@@ -13,8 +13,8 @@ import com.jalvevan.util.CarLinks.expertReviews
 import com.jalvevan.util.CarLinks.openRecalls
 import com.jalvevan.util.CarLinks.reliabilityRatings
 import com.jalvevan.util.CarLinks.safetyRatings
-import com.jalvevan.util.showExpertReviews
-import com.jalvevan.util.showJDPower
+import com.jalvevan.util.RemoteConfigKt.showExpertReviews
+import com.jalvevan.util.RemoteConfigKt.showJDPower
 
 import app.car.detail.view.listeners.CustomerRatingsClickListener
 import app.car.detail.view.listeners.LinkClickListener

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.jalvevan.carmax.caf.statements.launchIO
 import com.jalvevan.carmax.caf.statements.launchMain
-import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
+import com.jalvevan.util.arch.mutableLiveDataWith
 import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.interaction.Appointment

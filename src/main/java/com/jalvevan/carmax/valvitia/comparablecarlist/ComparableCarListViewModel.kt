@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.jalvevan.carmax.R
 import com.jalvevan.util.arch.addSources
-import com.jalvevan.carmax.caf.statements.mutableLiveDataWith
+import com.jalvevan.util.arch.mutableLiveDataWith
 import com.jalvevan.carmax.valvitia.savedcars.SaveCarError
 import com.jalvevan.data.models.car.CarV2
 import com.jalvevan.data.models.interaction.Appointment
@@ -20,7 +20,7 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
-import com.jalvevan.util.compareCarsLimit
+import com.jalvevan.util.RemoteConfigKt.compareCarsLimit
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit

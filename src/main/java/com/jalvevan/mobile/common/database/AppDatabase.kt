@@ -3,11 +3,11 @@ package com.jalvevan.mobile.common.database
 import dao.OwnerDiscountCategoryDao
 import dao.OwnerDiscountDao
 import dao.PendingFavoriteDao
-import store.StoreDetailDao
+import app.store.dao.StoreDetailDao
 import account.AccountDao
-import document.DocumentDao
+import app.documents.data.DocumentDao
 import V2.u_2
-import owner.OwnerDetailDao
+import app.owner.OwnerDetailDao
 
 /**
  * Subclasses must supply every DAO getter. AppDatabase_Impl serves each one from its own holder.

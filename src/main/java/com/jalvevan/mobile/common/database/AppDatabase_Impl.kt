@@ -11,9 +11,9 @@ import converter.PendingFavoriteDateConverter
 import converter.PendingFavoriteFlagConverter
 import converter.PendingFavoriteListConverter
 import converter.PendingFavoriteStringConverter
-import store.StoreDetailDao
+import app.store.dao.StoreDetailDao
 import account.AccountDao
-import document.DocumentDao
+import app.documents.data.DocumentDao
 import generated.ColumnMigration
 import generated.DaoLazyInitializer
 import generated.OpenHelperFactory
@@ -21,7 +21,7 @@ import generated.VersionMigration
 import V2.h_2
 import V2.z_2
 import owner.OwnerDetailConverter
-import owner.OwnerDetailDao
+import app.owner.OwnerDetailDao
 import com.google.android.gms.internal.measurement.x1_2
 import java.util.LinkedHashMap
 import kotlin.Lazy

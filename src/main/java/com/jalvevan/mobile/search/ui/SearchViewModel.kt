@@ -9,7 +9,7 @@ import domain.SearchAnalytics
 import domain.SortOrderSource
 import domain.VehicleTypeRepository
 import domain.selectedStore
-import com.jalvevan.mobile.search.ui.ShowError
+import com.jalvevan.mobile.search.ui.SearchUiEvent.ShowError
 import flows.DefaultSharingStarted
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow

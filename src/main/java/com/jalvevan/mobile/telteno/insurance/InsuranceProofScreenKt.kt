@@ -38,7 +38,7 @@ import components.TitleMessage
 import app.calendar.Scaffold
 import design.TopBar
 import design.uppercaseTextButton
-import document.Document.InsuranceCard
+import app.documents2.DocumentType.InsuranceCard
 import events.collectEvents
 import photo.LabeledImagePreview
 import photo.PhotoActionSheet

@@ -40,7 +40,7 @@ import app.telteno.screen.TitleMessageContent
 import design.AppScaffold
 import design.AppTopBar
 import design.PrimaryButton
-import documents.Document.DocumentType
+import app.documents2.DocumentType
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import photos.ImagePreview

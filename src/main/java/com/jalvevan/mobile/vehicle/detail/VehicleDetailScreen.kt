@@ -60,7 +60,7 @@ import theme.LocalAppColors
 import theme.Spacing
 import transfer.TransferSheet
 import app.dealer.inventory.FulfillmentOption
-import vehicle.VehicleAvailability
+import com.jalvevan.mobile.vehicle.domain.model.VehicleAvailability
 import vehicledetail.InfoSheet
 import vehicledetail.VehicleDetailSheet
 import app.vehicle.detail2.VehicleDetailViewState

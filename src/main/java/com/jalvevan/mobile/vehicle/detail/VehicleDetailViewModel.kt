@@ -36,7 +36,7 @@ import session.SessionManager
 import sharing.SharingPolicy
 import summary.Summary
 import tracking.ReservationTracker
-import trackingstatus.ReservationStatus
+import app.progress.ProgressState as ReservationStatus
 import usecase.FavoritesUseCase
 import usecase.FeatureScoreExperiment
 import usecase.GetVehicleDetailUseCase

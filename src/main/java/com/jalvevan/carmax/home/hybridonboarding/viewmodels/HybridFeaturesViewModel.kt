@@ -9,7 +9,7 @@ import com.jalvevan.data.api.clients.SAGSearchClient
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.arch.ScopedAndroidViewModel
-import com.jalvevan.util.getConfigStringTrimmed
+import com.jalvevan.util.RemoteConfigKt.getConfigStringTrimmed
 import kotlinx.coroutines.launch
 
 class HybridFeaturesViewModel(application: Application) : ScopedAndroidViewModel(application) {

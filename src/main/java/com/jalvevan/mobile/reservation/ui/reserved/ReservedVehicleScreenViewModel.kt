@@ -3,7 +3,7 @@ package com.jalvevan.mobile.reservation.ui.reserved
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import model.Reservation
+import reservation2.Reservation
 import app.flow2.Result
 import outcome.isLeft
 import outcome.isRight

@@ -11,8 +11,8 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.dealer.inventory.EditAction
 import app.vehicle.repository.FavoritesRepository
-import result.Outcome.Failure
-import result.Outcome.Success
+import app.flow2.Result.Failure
+import app.flow2.Result.Success
 import java.util.Collections
 
 /**

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.account.repository.LoadProfileUseCase;
 
-import discounts.OwnerDiscountViewState;
+import app.discount.model.OwnerDiscountViewState;
 
 import kotlinx.coroutines.channels.Channel;
 

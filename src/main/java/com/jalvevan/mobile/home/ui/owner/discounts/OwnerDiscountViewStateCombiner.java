@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.flow2.Result;
 
-import discounts.OwnerDiscountViewState;
+import app.discount.model.OwnerDiscountViewState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -47,6 +47,6 @@ public final class OwnerDiscountViewStateCombiner extends SuspendLambda implemen
 
         // A result with no value gives an empty list. A missing value never throws here, unlike in
         // the account combiner.
-        return OwnerDiscountViewState.copy(currentState, false, list == null ? EmptyList.INSTANCE : list, 47);
+        return OwnerDiscountViewState.copy$default(currentState, false, list == null ? EmptyList.INSTANCE : list, 47);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionUtilsKt;
@@ -127,7 +127,7 @@ public final class OwnerVehicleMerger extends SuspendLambda implements Function3
                 }
             }
 
-            pairs.add(new Pair2(ownerDetail, matchingSummary));
+            pairs.add(new Pair(ownerDetail, matchingSummary));
         }
     }
 }

@@ -1,0 +1,13 @@
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 outline of the groups closed after a Row, Column or Box (see nodes.NodeGroups.closeLayout), under the name the
+ * code gives it.
+ */
+public final class ComposeGroups extends nodes.NodeGroups {
+    public static void endRow(Composer composer) {
+        closeLayout(composer);
+    }
+}
