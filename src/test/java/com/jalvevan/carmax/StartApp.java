@@ -19,7 +19,9 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -48,20 +50,44 @@ public class StartApp {
                 Class.forName(cls, false, getClass().getClassLoader());
             } catch (ClassNotFoundException e) {
                 System.out.println("The program cannot start yet: " + cls + " is not in the build.");
-                String file = cls.replace('.', '/');
-                Path reasons = root.resolve("app/target/update-excludes/reasons.txt");
-                if (Files.exists(reasons)) {
-                    for (String line : Files.readAllLines(reasons)) {
-                        if (line.startsWith(file + ".")) System.out.println("  " + line.replace('\t', ' '));
-                    }
-                }
-                System.out.println("  It is listed in excluded-sources.txt; every file of its chain must compile first.");
+                List<String> excluded = Files.readAllLines(root.resolve("excluded-sources.txt"));
+                explain(root.resolve("src/main/java"), cls, excluded, new HashSet<>(), 1);
+                System.out.println("  (excluded-sources.txt lists what is out; tools/UpdateExcludes.java writes why to"
+                    + " app/target/update-excludes/reasons.txt)");
                 return;
             }
         }
         Result result = new JUnitCore().run(Screen.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         assertTrue("the launcher did not start", result.wasSuccessful());
+    }
+
+    /** Follows the imports of an excluded class to the first class that no file declares or that is left out. */
+    static void explain(Path src, String cls, List<String> excluded, Set<String> seen, int depth) throws Exception {
+        String indent = "  ".repeat(depth) + (depth > 1 ? "uses " : "");
+        Path file = null;
+        for (String ext : new String[] {".java", ".kt"}) {
+            Path p = src.resolve(cls.replace('.', '/') + ext);
+            if (Files.exists(p)) file = p;
+        }
+        if (file == null) {
+            System.out.println(indent + cls + ": no file declares it");
+            return;
+        }
+        String rel = src.relativize(file).toString();
+        System.out.println(indent + rel + (excluded.contains(rel) ? " is left out of the build" : ""));
+        if (!seen.add(cls) || depth > 12) return;
+        Matcher m = Pattern.compile("(?m)^import ([\\w.]+?)(?:;|$| as )").matcher(Files.readString(file));
+        while (m.find()) {
+            String name = m.group(1);
+            try {
+                Class.forName(name, false, StartApp.class.getClassLoader());
+            } catch (ClassNotFoundException | LinkageError missing) {
+                if (name.equals(cls) || seen.contains(name)) continue;
+                explain(src, name, excluded, seen, depth + 1);
+                return;
+            }
+        }
     }
 
     static String attribute(String manifest, String element) {
