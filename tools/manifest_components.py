@@ -20,7 +20,7 @@ Usage (from anywhere):
   manifest_components.py --sources app/target/filtered-src   entries for the sources in the build
   manifest_components.py --all                        entries for every class found
   manifest_components.py                              no compiled set: empty block
-Options: --root DIR (default /work/main), --manifest PATH (default <root>/src/main/AndroidManifest.xml)
+Options: --root DIR (default: the checkout this script is in), --manifest PATH (default <root>/src/main/AndroidManifest.xml)
 The application class and the launcher activity stay in the manifest outside the markers and are
 never written here.
 """
@@ -191,7 +191,7 @@ def entry_xml(e):
 
 def main():
     ap = argparse.ArgumentParser(description=__doc__, formatter_class=argparse.RawDescriptionHelpFormatter)
-    ap.add_argument('--root', default='/work/main')
+    ap.add_argument('--root', default=os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
     ap.add_argument('--manifest')
     ap.add_argument('--classes')
     ap.add_argument('--sources')
