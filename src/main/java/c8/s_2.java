@@ -2,7 +2,7 @@ package c8;
 
 import androidx.compose.runtime.Composer;
 
-public final class s_2 {
+public class s_2 {
     /**
      * Closes four groups in order: true ends a node, false a replaceable group, e.g.
      * c(composer, false, true, false, false) after a column's content.

@@ -3,7 +3,7 @@ package strings;
 /**
  * toString tails of generated data classes: append value and the closing char, return the text.
  */
-public final class ToStringBuilder {
+public class ToStringBuilder {
     public static String appendAndClose(StringBuilder sb, Object value, char end) {
         return androidx.datastore.preferences.protobuf.e_2.b(sb, value, end);
     }
