@@ -20,7 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.s
+import androidx.compose.ui.focus.openUrl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
@@ -62,7 +62,7 @@ fun TalraDorScreen(
     LaunchedEffect(model.eventFlow) {
         model.eventFlow.collect { event ->
             when (event) {
-                is TalraDorEvent.OnStartTalraDor -> context.s(event.url)
+                is TalraDorEvent.OnStartTalraDor -> context.openUrl(event.url)
 
                 // The screen's onQuoteInfoClick runs only through this event; the content's
                 // quote-info click goes to the model, which decides whether to emit it.
@@ -71,7 +71,7 @@ fun TalraDorScreen(
                 }
 
                 is TalraDorEvent.OnScheduleAppointmentClick -> {
-                    context.s(
+                    context.openUrl(
                         event.appointmentUri,
                     )
                 }

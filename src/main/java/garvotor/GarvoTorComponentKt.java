@@ -14,7 +14,7 @@ import app.theme.ColorPaletteKt;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonSpacing;
 import app.theme.HorizonTypography;
-import app.theme.TypographyKt;
+import app.theme.HorizonFonts;
 
 import com.jalvevan.mobile.home.ui.love.your.car.GarvoTorViewModel;
 import com.google.android.gms.internal.measurement.n9_2;
@@ -346,13 +346,13 @@ public final class GarvoTorComponentKt {
                     initialValue = 0x8fffffff & initialValue;
                 }
                 if ((i3 & 0x400) != 0) {
-                    titleStyle = ((HorizonTypography) startRestartGroup.consume(TypographyKt.LocalTypography)).headline;
+                    titleStyle = ((HorizonTypography) startRestartGroup.consume(HorizonFonts.LocalHorizonTypography)).headline;
                     i5 &= ~0xe;
                 } else {
                     titleStyle = propertyValueJson;
                 }
                 if ((i3 & 0x800) != 0) {
-                    descriptionStyle = ((HorizonTypography) startRestartGroup.consume(TypographyKt.LocalTypography)).body;
+                    descriptionStyle = ((HorizonTypography) startRestartGroup.consume(HorizonFonts.LocalHorizonTypography)).body;
                     i5 &= ~0x70;
                 } else {
                     descriptionStyle = propertyValueJson2;
@@ -364,7 +364,7 @@ public final class GarvoTorComponentKt {
                     shape = paddingValues;
                 }
                 if ((i3 & 0x2000) != 0) {
-                    disclaimerStyle = ((HorizonTypography) startRestartGroup.consume(TypographyKt.LocalTypography)).caption;
+                    disclaimerStyle = ((HorizonTypography) startRestartGroup.consume(HorizonFonts.LocalHorizonTypography)).caption;
                     i5 &= ~0x1c00;
                 } else {
                     disclaimerStyle = propertyValueJson3;

@@ -1,6 +1,8 @@
 package n0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,5 +14,17 @@ public final class x_2 {
     public static void b(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
+    }
+
+    /**
+     * The start of a Row whose children are spacing apart: opens the Row group (rowKey), makes its
+     * measure policy, and opens the Layout group (layoutKey).
+     */
+    public static MeasurePolicy a(float spacing, Composer composer, int rowKey, Alignment.Vertical verticalAlignment,
+            Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(rowKey);
+        MeasurePolicy policy = t0.k1_2.a(t0.e_2.g(spacing), verticalAlignment, layoutComposer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import app.flow2.ApiError
 import app.flow2.Result
-import result.isLeft
+import app.flow2.isLeft
 import results.success
 
 internal class EnsureVisitorId(private val repository: ProfileRepository) {

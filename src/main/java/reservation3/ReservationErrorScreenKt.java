@@ -40,7 +40,7 @@ import t0.p_2;
 import app.util2.AppUtils;
 
 import app.calendar.BackButtonKt;
-import app.calendar.h5_2;
+import app.calendar.CalendarScreen;
 import app.calendar.r0_2;
 import app.calendar.y4_2;
 
@@ -179,7 +179,7 @@ public final class ReservationErrorScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            h5_2.a(null, null, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -1110885118, new TopAppBarContent()), composerImpl, 24576, 3072, 8175);
+            CalendarScreen.topBar(null, null, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -1110885118, new TopAppBarContent()), composerImpl, 24576, 3072, 8175);
             r0_2.a(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
             // The inner column fills the width, insets its content by Dimensions.padding and
             // reuses the outer horizontal alignment.

@@ -1,7 +1,7 @@
 package welcome
 
 import com.jalvevan.mobile.common.cta.ui.WelcomeToCarMaxViewModel
-import flow2.isRight
+import app.flow2.isRight
 import kotlinx.coroutines.flow.update
 
 class SignInClick(private val viewModel: WelcomeToCarMaxViewModel) {

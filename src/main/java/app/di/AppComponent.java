@@ -2382,7 +2382,7 @@ public final class AppComponent extends ApplicationComponentBase {
             visitor.VisitorIdProvider visitorIdProvider = (visitor.VisitorIdProvider) component.visitorIdProvider.get();
             SessionIdSupplier sessionIdSupplier = AppComponent.sessionIdSupplier(component);
             sessiontracking.ActiveExperimentsSource activeExperimentsSource = component.activeExperimentsSourceProvider.get();
-            i1.e_2 activeExperiments = new i1.e_2(activeExperimentsSource);
+            session.ExperimentsHolder activeExperiments = new session.ExperimentsHolder(activeExperimentsSource);
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             instance = new app.analytics2.FullStoryAppInitializer(accountSource, activeExperiments, sessionIdSupplier,
                 visitorIdProvider, applicationScope);

@@ -24,11 +24,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.b0_2
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
-import app.carousel.rememberCarouselState
+import androidx.compose.foundation.rememberScrollState as rememberCarouselState
 import app.dimens.Dimens
 import app.home.Appraisal
 import app.icons2.BannerIcons
-import app.pager.CarouselState
+import androidx.compose.foundation.ScrollState as CarouselState
 import app.shapes.BannerShapes
 import java.time.Duration
 import java.time.ZonedDateTime

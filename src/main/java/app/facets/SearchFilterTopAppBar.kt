@@ -21,7 +21,7 @@ fun SearchFilterTopAppBar(
         // Taps anywhere on the bar, not only on the title text, call onTitleClick.
         detectTapGestures (onTap = { onTitleClick() })
     },
-    content = {
+    actions = {
         SnackbarButtons.SnackbarCloseButton(
             tint = LocalColorPalette.current.interactive,
             onClick = onCloseClick,

@@ -1,5 +1,6 @@
 package app.favorite;
 
+import app.theme.ThemeColorTokens;
 import i1.f0_2;
 import i1.f0_2$b;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class FavoriteIconContent extends Lambda implements Function4 {
 
     /**
      * Draws a filled heart when isFavorite is true and an outline otherwise, always tinted
-     * b8.c_2.G.
+     * ThemeColorTokens.FAVORITE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -33,7 +34,7 @@ public final class FavoriteIconContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         mu.j_2.f(animatedContentScope, "$this$AnimatedContent");
         f0_2$b companion = f0_2.a_5;
-        long tint = b8.c_2.G;
+        long tint = ThemeColorTokens.FAVORITE;
         k1_2.b(p2.b_2.a(isFavorite ? com.jalvevan.carmax.R.drawable.heart_fill
                 : com.jalvevan.carmax.R.drawable.heart_outline, composer), null, null, tint, composer, 56, 4);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ fun EvlaLioContent(
             .background(color = LocalColorPalette.current.backgroundBody)
             .padding(HorizonSpacing.medium)
     ) {
-        TopAppBar(centered = true, actions = {
+        TopAppBar(centerTitle = true, actions = {
             SnackbarButtons.SnackbarCloseButton(onClick = onCloseClick)
         })
         Divider()

@@ -1,5 +1,6 @@
 package app.photo;
 
+import app.theme.ThemeColorTokens;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -81,7 +82,7 @@ public final class TextFieldWrapper {
             // Start and end of this group must stay paired around the theme-dependent choice.
             groupComposer.startReplaceableGroup(147999824);
             containerColorFin = ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).isLight() ?
-                    b8.c_2.b :
+                    ThemeColorTokens.FIELD_CONTAINER_LIGHT :
                     com.google.android.gms.internal.measurement.j_2.e(4279052354L);
             groupComposer.endReplaceableGroup();
             dirty &= ~0x380000;
@@ -238,7 +239,7 @@ public final class TextFieldWrapper {
                     // Group open and close must stay paired whichever colour is picked.
                     groupComposer.startReplaceableGroup(147999824);
                     long defaultBackground = ((HorizonColorPalette) groupComposer.consume(ColorPalettes.LocalColorPalette)).isLight() ?
-                            b8.c_2.b : com.google.android.gms.internal.measurement.j_2.e(4279052354L);
+                            ThemeColorTokens.FIELD_CONTAINER_LIGHT : com.google.android.gms.internal.measurement.j_2.e(4279052354L);
                     groupComposer.endReplaceableGroup();
                     dirty &= -57345;
                     backgroundColor = defaultBackground;

@@ -77,7 +77,7 @@ fun NameYourSearchContent(
         TopAppBar(
             title = state.title,
             centerTitle = true,
-            navigation = { SnackbarButtons.SnackbarCloseButton(onClick = onCloseClick) }
+            navigationIcon = { SnackbarButtons.SnackbarCloseButton(onClick = onCloseClick) }
         )
         Divider()
         Column(

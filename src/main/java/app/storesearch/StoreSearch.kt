@@ -133,7 +133,7 @@ internal fun StoreSearchTopAppBar(
                     BackButton(onBack = onBackClick)
                 }
             },
-            trailingIcon = {
+            actions = {
                 if (showCloseButton) {
                     SnackbarCloseButton(onClose = onCloseClick)
                 }

@@ -15,7 +15,7 @@ public final class ColorPalettes {
     /**
      * Composition local holding the current palette; defaults to the light palette.
      */
-    public static final ProvidableCompositionLocal LocalColorPalette = m0.c(LightPaletteFactory.INSTANCE);
+    public static final ProvidableCompositionLocal<HorizonColorPalette> LocalColorPalette = m0.c(LightPaletteFactory.INSTANCE);
 
     /**
      * Creates the dark palette.

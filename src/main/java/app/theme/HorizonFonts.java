@@ -18,7 +18,7 @@ public final class HorizonFonts {
     /**
      * Composition local holding the current typography.
      */
-    public static final ProvidableCompositionLocal LocalHorizonTypography = m0.c(DefaultTypographyFactory.INSTANCE);
+    public static final ProvidableCompositionLocal<HorizonTypography> LocalHorizonTypography = m0.c(DefaultTypographyFactory.INSTANCE);
 
     /**
      * Lato font family.

@@ -5,7 +5,7 @@ import app.flow2.ApiError
 import app.flow2.Result
 import app.saved.SavedItemRepository
 import app.tracking.TrackingEvent
-import i1.g2_2
+import sessionsupport.SessionIdSupplier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import javax.inject.Provider
  * Keeps logged breadcrumbs in memory and uploads them, newest first, as newline-separated text.
  */
 class DefaultBreadcrumbRepository(
-    private val idSource: g2_2,
+    private val idSource: SessionIdSupplier,
     private val uploaderProvider: Provider<BreadcrumbUploader>,
 ) : SavedItemRepository {
 

@@ -25,7 +25,7 @@ import app.theme.ColorPalettes;
 
 import app.util2.w0_2;
 
-import app.calendar.r4_2;
+import app.calendar.CheckboxKt;
 import app.calendar.y4_2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
@@ -124,7 +124,7 @@ public final class BusinessAccountRowKt {
             y4_2.b(businessAccountText, ah.c_2.c(1.0F, true, companion), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe, 0, 32760);
             // checked keeps its 0xe slot. onCheckedChange moves from 0x1c00 left by 9 to 0x380000.
-            r4_2.a(checked, null, false, null, null, null, onCheckedChange, composerImpl,
+            CheckboxKt.Checkbox(checked, null, false, null, null, null, onCheckedChange, composerImpl,
                     dirty & 0xe | dirty << 9 & 0x380000, 62);
             c8.s_2.c(composerImpl, false, true, false, false);
             // The resolved modifier is stored so that the restart lambda passes on the default

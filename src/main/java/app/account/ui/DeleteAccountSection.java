@@ -23,7 +23,7 @@ import t0.k1_2;
 
 import app.util2.AppUtils;
 
-import app.calendar.r4_2;
+import app.calendar.CheckboxKt;
 import app.calendar.y4_2;
 
 import app.theme.ColorPalettes;
@@ -167,7 +167,7 @@ public final class DeleteAccountSection {
                 y4_2.b(understandAndAgreeText, weightModifier, subdued2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, caption2, p, (dirty >> 6) & 14, 0, 32760);
                 // (dirty << 6) & 3670016 moves the callback slot from mask 57344 (7 << 13) to 7 <<
                 // 19, which is the seventh argument's slot.
-                r4_2.a(checked, null, false, null, null, null, onCheckedChange, p, (dirty & 14) | ((dirty << 6) & 3670016), 62);
+                CheckboxKt.Checkbox(checked, null, false, null, null, null, onCheckedChange, p, (dirty & 14) | ((dirty << 6) & 3670016), 62);
 
                 AppUtilsKt.writeBooleans(p, false, true, false, false);
                 AppUtilsKt.writeBooleans(p, false, true, false, false);

@@ -52,7 +52,7 @@ import app.util2.w0_2;
 import x2.y_2;
 
 import app.calendar.ScaffoldKt;
-import app.calendar.h5_2;
+import app.calendar.CalendarScreen;
 import app.calendar.y4_2;
 
 import kotlin.Unit;
@@ -277,7 +277,7 @@ public final class LicensesUiKt {
                         barComposer.skipToGroupEnd();
                     } else {
                         f0_2$b barMarker = f0_2.a_5;
-                        h5_2.a(null, shownState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
+                        CalendarScreen.topBar(null, shownState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
                                 p1.b_2.b(barComposer, 373131047, new TopAppBarContent(onCloseClick, contentDirty)), null,
                                 barComposer, 0, 384, 12285);
                     }

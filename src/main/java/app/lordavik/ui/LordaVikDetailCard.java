@@ -77,9 +77,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.theme.HorizonTypography;
-import theme.ColorsKt;
+import app.theme.ColorPalettes;
 import theme.Spacing;
-import theme.TypographyKt;
+import app.theme.HorizonFonts;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -338,7 +338,7 @@ public final class LordaVikDetailCard {
             androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         LayoutHelpers.startContent(0, innerMaterialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        LordaVikTexts.TitleText(str, null, 0L, ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).headline, composerImpl, i & 14, 6);
+        LordaVikTexts.TitleText(str, null, 0L, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).headline, composerImpl, i & 14, 6);
         // Detail entries are spaced by itemSpacing, unlike the groupSpacing between sections.
         MeasurePolicy listPolicy = ColumnPolicies.spaced(Spacing.itemSpacing, composerImpl, -483455358, start, composerImpl, -1323940314);
         int listKeyHash = CompositionHelpers.currentKeyHash(composerImpl);
@@ -453,9 +453,9 @@ public final class LordaVikDetailCard {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, materialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            CompositionLocal colorsLocal = ColorsKt.LocalAppColors;
+            CompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
             long color = ((AppColors) composerImpl.consume(colorsLocal)).getInteractive();
-            TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).label;
+            TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).label;
             // The label comes from function1 for the current z, so it can differ between expanded
             // and collapsed.
             TextKt.SimpleText((String) function1.invoke(z), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -586,8 +586,8 @@ public final class LordaVikDetailCard {
                 CheckCircleIcon.cached = icon;
             }
             IconKt.Icon(3120, 4, tint, composerImpl, null, icon, null);
-            long subdued = ((AppColors) composerImpl.consume(ColorsKt.LocalAppColors)).getSubdued();
-            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).body;
+            long subdued = ((AppColors) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
             // Passes str's changed bits from slot 0 straight into Text's first slot.
             TextKt.SimpleText(str, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, flags & 14, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);

@@ -3,7 +3,7 @@ package app.network.interceptor
 import app.camera.session.StateHolderField
 import app.util.CoroutineAndMiscUtils
 import kotlinx.coroutines.flow.first
-import i1.g2_2
+import sessionsupport.SessionIdSupplier
 import okhttp3.Interceptor
 import okhttp3.Response
 import profile.ProfileHolder
@@ -13,7 +13,7 @@ import zt.MapBuilder
 
 class TelemetryInterceptor(
     private val appInfo: StateHolderField,
-    private val sessionIdProvider: g2_2,
+    private val sessionIdProvider: SessionIdSupplier,
     private val visitorIdProvider: Provider<ProfileHolder>
 ) : Interceptor {
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.calendar.i1_2;
 import app.calendar.k1_2;
-import app.calendar.x1_2;
+import app.calendar.PullRefreshIndicatorKt;
 import app.calendar.y4_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -193,7 +193,7 @@ public final class PaymentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        x1_2.b(onRefresh, isRefreshing, actualModifier, false, false, null,
+        PullRefreshIndicatorKt.PullRefresh(onRefresh, isRefreshing, actualModifier, false, false, null,
                 p1.b_2.b(restartComposer, 247916629, new RefreshContent()), restartComposer,
                 changed >> 3 & 0xe | 0x180000 | changed << 3 & 0x70 | changed1 << 6 & 0x380, 56);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -46,7 +46,7 @@ import app.util2.w0_2;
 import x1.t_2;
 
 import app.calendar.k1_2;
-import app.calendar.x1_2;
+import app.calendar.PullRefreshIndicatorKt;
 import app.calendar.y4_2;
 
 import kotlin.Unit;
@@ -325,7 +325,7 @@ public final class PrivacyContent {
         // The flags reorder slots into the callee's order of onRefresh, refreshing, modifier:
         // 0x380 shifts right 6, 0xe shifts left 3, and modifier's slot (bits 25–27) shifts right
         // 18. 0x180000 marks the content slot as 6, and 56 defaults positions 3 to 5.
-        x1_2.b(onRefresh, refreshing, currentModifier, false, false, null,
+        PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, currentModifier, false, false, null,
                 p1.b_2.b(restartComposer, -1448393884, new RefreshContent()), restartComposer,
                 changed >> 6 & 0xe | 0x180000 | changed << 3 & 0x70 | changed >> 18 & 0x380, 56);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -22,7 +22,7 @@ import arrangement.ColumnPolicies;
 
 import kotlin.Unit;
 
-import carousel.CarouselState;
+import androidx.compose.foundation.ScrollState;
 
 import common.GroupSupport;
 
@@ -56,8 +56,8 @@ public final class DistanceFilterSection {
      * single column. Bit 32 of defaults selects the default modifier and bit 64 a remembered
      * carousel state.
      */
-    public static final void distanceFilters(final boolean filtersEnabled, final CheckableOutOfMarket checkableOutOfMarket, final List<DistanceFilter> filters, final Function1<? super Boolean, Unit> onOutOfMarketCheckChange, final Function2<? super DistanceFilter, ? super DistanceFilterValue, Unit> onFilterValueClick, Modifier modifier, CarouselState carouselState, Composer composer, final int changed, final int defaults) {
-        CarouselState state;
+    public static final void distanceFilters(final boolean filtersEnabled, final CheckableOutOfMarket checkableOutOfMarket, final List<DistanceFilter> filters, final Function1<? super Boolean, Unit> onOutOfMarketCheckChange, final Function2<? super DistanceFilter, ? super DistanceFilterValue, Unit> onFilterValueClick, Modifier modifier, ScrollState carouselState, Composer composer, final int changed, final int defaults) {
+        ScrollState state;
         int flags;
         // Required arguments are checked before a composer group is started.
         Checks.checkNotNullParam(checkableOutOfMarket, "outOfMarket");
@@ -115,7 +115,7 @@ public final class DistanceFilterSection {
             RestartKey restartKey2 = Alignment.restartKey;
             // The restart lambda gets the resolved modifier and state but the original defaults
             // mask.
-            final CarouselState finalState = state;
+            final ScrollState finalState = state;
             ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
             // A restart lambda is registered only when endScope returns a scope.
             if (recomposeScope != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.SearchListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.search.SearchResultItem;
 import paging.LoadStatus;
 import pagingcompose.PagingItems;
@@ -44,7 +44,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         } else {
             ComposerKt.Marker marker = ComposerKt.MARKER;
             String title = this.$state.saveSearchText;
-            SearchListState listState = this.$state.listState;
+            LazyListState listState = this.$state.listState;
             Intrinsics.checkNotNullParameter(listState, "<this>");
             // The three remembered values below are keyed on the listState instance, so a new
             // instance resets the recorded index and offset.

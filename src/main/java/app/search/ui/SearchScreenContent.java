@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import lazylist.SearchListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.search.SearchResultItem;
 import androidx.compose.ui.layout.LayoutKt;
 import outlines.ColumnOutlines;
@@ -132,7 +132,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     SearchChipsKt.SearchChipRow(shifted & 896, 33, composer, null, null, onTabSelected, searchChipLabeler, searchChipIconProvider, z10);
                     // The title shows only while it is non-null.
                     AnimatedVisibilityKt.animatedVisibilityInColumn(columnScope, searchResultsViewState.getTitle() != null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1429588408, new ShopTitleText(searchResultsViewState)), composer, 1572870, 30);
-                    SearchListState listState = searchResultsViewState.listState;
+                    LazyListState listState = searchResultsViewState.listState;
                     String query = searchResultsViewState.query;
                     int stable = PagingItems.stable;
                     // The caller's slot 0 (pagingItems) moves 9 bits up into slot 3, which is

@@ -1,6 +1,6 @@
 package app.transfer.complete
 
-import analytics.extension.rememberCarouselState
+import androidx.compose.foundation.rememberScrollState as rememberCarouselState
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.y
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -143,7 +143,7 @@ fun TransferStatusBottomSheet(
     }
 
     ModalBottomSheetLayout(
-        sheetContent = { ReadyDateDialog(onClose = { model.onReadyDateDialogClose() }, modifier = Modifier.y()) },
+        sheetContent = { ReadyDateDialog(onClose = { model.onReadyDateDialogClose() }, modifier = Modifier.navigationBarsPadding()) },
         modifier = modifier,
         sheetState = state.sheetState,
         sheetBackgroundColor = LocalHorizonColorPalette.current.background,
@@ -155,7 +155,7 @@ fun TransferStatusBottomSheet(
             onClickEstimatedReadyDate = { model.onEstimatedReadyDateClick() },
             onFavoriteToggleClick = { model.onFavoriteToggle() },
             onViewThisCarClick = { model.onViewThisCar() },
-            modifier = modifier.y(),
+            modifier = modifier.navigationBarsPadding(),
             viewState = state,
         )
     }

@@ -76,7 +76,7 @@ fun NoLongerAvailableContent(
     ) {
         // The app bar close button uses the view model handler, the same path as the
         // call-to-action button.
-        TopAppBar(title = viewState.title, centerTitle = true, topAppBar = {
+        TopAppBar(title = viewState.title, centerTitle = true, actions = {
             SnackbarCloseButton(onClick = onCloseClick)
         })
         Divider()

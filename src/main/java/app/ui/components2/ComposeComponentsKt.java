@@ -56,7 +56,7 @@ import t0.s_2;
 
 import app.util2.w0_2;
 
-import app.calendar.o4_2;
+import app.calendar.ClickableSurface;
 import app.calendar.r0_2;
 import app.calendar.y4_2;
 
@@ -857,11 +857,11 @@ public final class ComposeComponentsKt {
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = p1.b_2.b(composerImpl, 1402621970, new HeaderContent());
             // This moves onClick (0x70) into slot 0xe and enabled (0x1c00) into slot 0x380 of
-            // o4_2.a, matching its first and third arguments. For example, a changed enabled value
+            // clickableSurface, matching its first and third arguments. For example, a changed enabled value
             // 0x800 >> 3 = 0x100.
             int shifted = dirty >> 3;
-            o4_2.a(onClick, surfaceModifier, enabled, null, surfaceColor, contentColor, null, 0.0F, null, null,
-                    headerContent, composerImpl, shifted & 0xe | shifted & 0x380, 6, 968);
+            ClickableSurface.clickableSurface(onClick, surfaceModifier, enabled, null, surfaceColor, contentColor, null, 0.0F, null, null,
+                    (Function2) headerContent, composerImpl, shifted & 0xe | shifted & 0x380, 6, 968);
         }
         // Captures the resolved modifier, enabled, expanded and icon along with the original
         // `changed` and `defaults`, so the next pass sees the caller's arguments again.

@@ -67,7 +67,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 
 import updates.Updater;
@@ -486,7 +486,7 @@ public final class VehicleHeroComponents {
             }
             ContentInvoker.invokeMaterializer(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            ContentScale.Companion.Scaling scaling = ContentScale.Companion.DEFAULT;
+            androidx.compose.ui.layout.FixedScale scaling = ContentScale.Companion.getNone();
             // The image is sized on a fresh modifier, so the caller's modifier applies only to the
             // outer box.
             Modifier imageModifier = f_2.g(emptyModifier, heroHeight);

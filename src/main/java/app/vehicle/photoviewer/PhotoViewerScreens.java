@@ -184,7 +184,7 @@ public final class PhotoViewerScreens {
 						// size, which throws ArithmeticException when size is zero.
 						if (empty) {
 							innerComposer.startReplaceableGroup(2003299095);
-							x7.g0_2.a(null, null, 0L, 0.0F, innerComposer, 0, 15);
+							app.calendar.g0_2.a(null, null, 0L, 0.0F, innerComposer, 0, 15);
 						} else if (!empty) {
 							innerComposer.startReplaceableGroup(2003299148);
 							PhotoViewerScreens.PhotoPager(state.getValue().photos,

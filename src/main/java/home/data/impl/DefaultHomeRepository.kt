@@ -19,7 +19,6 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import results.right
 
 /**
  * Home repository backed by the remote home context source and the local preferences.
@@ -104,7 +103,7 @@ internal class DefaultHomeRepository(
     override suspend fun refreshHomeContext(): Result<HomeContext, ApiError> {
         // Left results pass through unchanged here and are mapped to ApiError below.
         val homeContextResult = when (val result = remote.getHomeContext()) {
-            is Result.Right -> {
+            is Result.Success -> {
                 // Whole days from now until local midnight of the expiration date, truncated
                 // toward zero and negative once it has passed. At 18:00 today with expiry three
                 // days ahead, this gives 2.
@@ -112,7 +111,7 @@ internal class DefaultHomeRepository(
                 // Component names without a matching enum constant are dropped, and server order
                 // is kept. The ContextualComponent entry itself is never included. An unknown user
                 // state name makes valueOf throw instead of returning Left.
-                Result.Right(
+                Result.Success(
                     HomeContext(
                         userStoreId = response.userStoreId,
                         appraisal = response.appraisal?.let { appraisalResponse ->
@@ -139,17 +138,17 @@ internal class DefaultHomeRepository(
                     )
                 )
             }
-            is Result.Left -> result
+            is Result.Failure -> result
         }
         // Only a successful refresh replaces the state, so on failure observers keep the previous
         // context.
         if (homeContextResult.isRight()) {
-            homeState.update { (homeContextResult as Result.Right).value }
+            homeState.update { (homeContextResult as Result.Success).value }
         }
         // Network errors are converted to API errors before being returned
         return when (homeContextResult) {
-            is Result.Right -> homeContextResult
-            is Result.Left -> k_2.c(Result, homeContextResult.value.toApiError())
+            is Result.Success -> homeContextResult
+            is Result.Failure -> k_2.c(Result, homeContextResult.value.toApiError())
         }
     }
 
@@ -158,11 +157,11 @@ internal class DefaultHomeRepository(
         homeState.update { it.copy(contextualUserState = ContextualUserState.ValviTiaShopper) }
     }
 
-    override fun lookup(component: ContextualComponent): Result.Right<Unit> {
+    override fun lookup(component: ContextualComponent): Result.Success<Unit> {
         // minus drops only the first matching entry and does nothing when it is absent; the result
         // is always Right.
         homeState.update { it.copy(components = it.components.minus(component)) }
-        return Result.right(Unit)
+        return Result.Success(Unit)
     }
 
     /**

@@ -1,6 +1,8 @@
 package androidx.compose.foundation.text;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class n2_2 {
     /**
@@ -13,5 +15,15 @@ public final class n2_2 {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** modifier.imePadding() */
+    public static Modifier v(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** modifier.navigationBarsPadding() */
+    public static Modifier y(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 }

@@ -43,6 +43,13 @@ public final class g_2 {
     }
 
     /**
+     * A text size in sp, e.g. q(0.3) for letter spacing.
+     */
+    public static long q(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /**
      * The scope that is cancelled when viewModel is cleared.
      */
     public static CoroutineScope t(ViewModel viewModel) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.ApiError
 import app.flow2.Result
-import result.isLeft
+import app.flow2.isLeft
 import ownerrepo.OwnerSyncUseCase
 import app.data.SessionLogoutUseCase
 import store.data.StoreSaveUseCase

@@ -33,7 +33,7 @@ import c4.FlowUtilsKt;
 
 import d1.ListFactory;
 
-import i1.g2_2;
+import holder.ValueHolder;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
@@ -78,7 +78,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
     public final Channel events;
     public final Flow eventFlow;
 
-    public ValviTiaViewModel(RepositoryFlowSource flowSource, StateHolderField stateHolderField, g2_2 flowProvider, SignInUseCase signInUseCase, RepositoryFlowSource otherFlowSource, ServiceAdapter serviceAdapter, SignIn authRepository, SignUp configRepository, SignOutMfa userRepository, SessionDataSource analytics, StateHolderField preferences, ChangePassword vehicleRepository, AccountRefresher accountRefresher, EnsureVisitorId featureFlags, EnrollBiometrics linkBuilder, SessionIdProvider sessionIdProvider, ServiceAdapter appLinks, UriDataSource feedbackLinkProvider, UpdateProfileUseCase supportLinks, DefaultLegalLinks urlProvider, RequestBiometricLock networkConfig, AccountRemoteStore ownerCarMaxAnalytics, CanSupportAuthenticateWithBiometrics sessionStore) {
+    public ValviTiaViewModel(RepositoryFlowSource flowSource, StateHolderField stateHolderField, ValueHolder flowProvider, SignInUseCase signInUseCase, RepositoryFlowSource otherFlowSource, ServiceAdapter serviceAdapter, SignIn authRepository, SignUp configRepository, SignOutMfa userRepository, SessionDataSource analytics, StateHolderField preferences, ChangePassword vehicleRepository, AccountRefresher accountRefresher, EnsureVisitorId featureFlags, EnrollBiometrics linkBuilder, SessionIdProvider sessionIdProvider, ServiceAdapter appLinks, UriDataSource feedbackLinkProvider, UpdateProfileUseCase supportLinks, DefaultLegalLinks urlProvider, RequestBiometricLock networkConfig, AccountRemoteStore ownerCarMaxAnalytics, CanSupportAuthenticateWithBiometrics sessionStore) {
         // Only these four collaborators are checked; every other argument is stored as passed.
         Intrinsics.f(analytics, "analytics");
         Intrinsics.f(sessionIdProvider, "sessionIdProvider");

@@ -65,7 +65,7 @@ class AppointmentListViewModel(
         viewModelScope.launch {
             uiStateFlow.update { it.copy(refreshingAppointments = true) }
             val updateDetailsResult = appointmentRepository.repository.refreshAppointments()
-            if (updateDetailsResult is Result.Left<*>) {
+            if (updateDetailsResult is Result.Failure<*>) {
                 eventChannel.send(
                     AppointmentListEvent.AppointmentListShowError(
                         text = (updateDetailsResult.value as ApiError).displayMessage(),

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.Result
-import result.isRight
+import app.flow2.isRight
 
 internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(storeId: String) {
     uiState.update { it.copy(loading = true) }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.ApiError
 import app.flow2.Result
-import outcome.isRight
+import app.flow2.isRight
 import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState
 import app.appointment4.ConfirmReservationUseCase
@@ -55,7 +55,7 @@ class CancelAppointmentDialogViewModel(
                     it.copy(
                         cancelFailed = true,
                         loading = false,
-                        failedDialogText = ((result as Result.Left<*>).value as ApiError).displayMessage()
+                        failedDialogText = ((result as Result.Failure<*>).value as ApiError).displayMessage()
                     )
                 }
                 effects.emit(ProgressState.Error)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.BiometricAuthState
 import app.flow.StateFlowDefaults
-import i1.g2_2
+import holder.ValueHolder
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import app.auth2.ReleaseBiometricLock
 
 class BiometricPromptViewModel(
     private val biometricLockRepository: ReleaseBiometricLock,
-    private val preferences: g2_2,
+    private val preferences: ValueHolder,
 ) : ViewModel() {
 
     /**

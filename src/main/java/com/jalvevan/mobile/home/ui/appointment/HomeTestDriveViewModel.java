@@ -44,7 +44,7 @@ import app.data.SessionClearUseCase;
 import app.data.SessionLogoutUseCase;
 import app.data.SessionRefreshTask;
 import app.data.SessionSaveUseCase;
-import usecase.SessionStatusSource;
+import app.data.SessionRepository;
 
 /**
  * View model for the home test-drive card. It merges eight flows into one view state.
@@ -98,26 +98,26 @@ public final class HomeTestDriveViewModel extends ViewModel {
         Flow serviceFlow = serviceHolder.getFlow();
         // The use case's mode selects which of the source's status flows is used.
         int firstMode = sessionSaveUseCase.mode;
-        SessionStatusSource firstSource = sessionSaveUseCase.source;
+        SessionRepository firstSource = sessionSaveUseCase.repository;
         Flow<Boolean> firstStatusFlow;
         // Mode 0 selects primary(). Every other value, negatives included, selects secondary().
         switch (firstMode) {
             case 0:
-                firstStatusFlow = firstSource.primary();
+                firstStatusFlow = firstSource.isLoggedIn();
                 break;
             default:
-                firstStatusFlow = firstSource.secondary();
+                firstStatusFlow = firstSource.isSyncing();
                 break;
         }
         int secondMode = sessionSaveUseCase2.mode;
-        SessionStatusSource secondSource = sessionSaveUseCase2.source;
+        SessionRepository secondSource = sessionSaveUseCase2.repository;
         Flow<Boolean> secondStatusFlow;
         switch (secondMode) {
             case 0:
-                secondStatusFlow = secondSource.primary();
+                secondStatusFlow = secondSource.isLoggedIn();
                 break;
             default:
-                secondStatusFlow = secondSource.secondary();
+                secondStatusFlow = secondSource.isSyncing();
                 break;
         }
         Flow<Boolean> repositoryTwoFlow = repositoryHolderTwo.repository.updates();

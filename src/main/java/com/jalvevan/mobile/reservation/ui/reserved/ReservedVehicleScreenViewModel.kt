@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 
 import reservation2.Reservation
 import app.flow2.Result
-import outcome.isLeft
-import outcome.isRight
+import app.flow2.isLeft
+import app.flow2.isRight
 import reservation.flow.SearchRepository
 import source.ReservationSource
 import reservation3.ReservedVehicleViewState

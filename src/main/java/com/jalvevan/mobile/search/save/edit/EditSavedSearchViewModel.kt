@@ -96,7 +96,7 @@ class EditSavedSearchViewModel(
                     // Passes this function as the retry, so the error UI can rerun the whole save.
                     events.send(
                         SavedSearchEditAction.OnUpdateError(
-                            (response as Result.Left).value.message,
+                            (response as Result.Failure).value.message,
                             ::onUpdateSaveSearchClick
                         )
                     )

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.detail.prequalify;
 
-import androidx.compose.ui.platform.i1_2;
+import holder.ValueHolder;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -39,14 +39,14 @@ public final class JaldeLinViewModel extends ViewModel {
 
     public final StateFlow<JaldeLinViewState> viewState;
 
-    public JaldeLinViewModel(i1_2 valueProvider, SettingsHolder settingsHolder, SavedStateHandle savedStateHandle) {
+    public JaldeLinViewModel(ValueHolder valueProvider, SettingsHolder settingsHolder, SavedStateHandle savedStateHandle) {
         NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
         Object obj = savedStateHandle.get("stockNumber");
         if (obj != null) {
             // A non-String value under "stockNumber" fails here with a ClassCastException.
             this.stockNumber = (String) obj;
             MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new JaldeLinViewState(0));
-            Flow valueFlow = valueProvider.h();
+            Flow valueFlow = valueProvider.g();
 
             // Builds the view state from the latest state and the latest value of the provider's flow.
             @DebugMetadata(c = "com.jalvevan.mobile.vehicle.detail.prequalify.JaldeLinViewModel$viewState$1", f = "JaldeLinViewModel.kt", l = {}, m = "invokeSuspend")

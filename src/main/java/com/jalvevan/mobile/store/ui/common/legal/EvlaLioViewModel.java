@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import c4.m_2;
 
-import i1.g2_2;
+import holder.ValueHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +23,7 @@ public final class EvlaLioViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final StateFlow viewState;
 
-    public EvlaLioViewModel(g2_2 session, ServiceAdapter navigator) {
+    public EvlaLioViewModel(ValueHolder session, ServiceAdapter navigator) {
         this.navigator = navigator;
         this.state = s1_2.b(new EvlaLioViewState(0));
         // viewState starts as a fresh default EvlaLioViewState(0) and, once collected,

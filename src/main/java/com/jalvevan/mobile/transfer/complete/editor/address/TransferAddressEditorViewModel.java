@@ -11,7 +11,7 @@ import app.camera.session.ServiceHolder;
 
 import transfer.address.editor.TransferAddressEditorViewState;
 
-import i1.g2_2;
+import holder.ValueHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +30,7 @@ public final class TransferAddressEditorViewModel extends ViewModel {
     public final SharedFlow eventFlow;
     public final MutableSharedFlow events;
     public final ServiceHolder repository;
-    public final g2_2 session;
+    public final ValueHolder session;
     public final MutableStateFlow state;
     public final StateFlow viewState;
 
@@ -38,7 +38,7 @@ public final class TransferAddressEditorViewModel extends ViewModel {
      * The repository field holds the first ServiceHolder. The addresses shown in viewState come
      * from the second one, repository2, which is not stored.
      */
-    public TransferAddressEditorViewModel(ServiceHolder serviceHolder, g2_2 session2, PollActions pollActions, ServiceHolder repository2) {
+    public TransferAddressEditorViewModel(ServiceHolder serviceHolder, ValueHolder session2, PollActions pollActions, ServiceHolder repository2) {
         j_2.f(pollActions, "addressAnalytics");
         this.repository = serviceHolder;
         this.session = session2;

@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the payment date column: a summary of the chosen date and mode, the offered dates passed
- * to x7.s_2.a with calendarState, then the autopay disclaimer.
+ * to CalendarKt.Calendar with calendarState, then the autopay disclaimer.
  */
 public final class PaymentDateContent extends Lambda implements Function3 {
     public final AddPaymentDateViewState state;
@@ -167,7 +167,7 @@ public final class PaymentDateContent extends Lambda implements Function3 {
                 // From here intValue holds the constructor's changed value, not this call's own
                 // flags.
                 intValue = this.changed;
-                x7.s_2.a(androidx.compose.ui.platform.f2_2.d(modifier), null, false, false, null, arrayList, null, calendarState, null, null, null, composer, ((intValue << 6) & 29360128) | 262144, 0, 1886);
+                app.calendar.CalendarKt.Calendar(androidx.compose.ui.platform.f2_2.d(modifier), null, false, false, null, arrayList, null, calendarState, null, null, null, composer, ((intValue << 6) & 29360128) | 262144, 0, 1886);
                 // The recurring toggle reports through onRecurringChange; the label and the date
                 // list only change when a new state is passed in.
                 AutoPayDisclaimerKt.AutoPayDisclaimer(intValue & 7168, 0, composer, androidx.compose.foundation.layout.e_2.f(modifier, AppDimens.screenPadding), state.autoPayDisclaimerText, state.recurringPaymentTitle, onRecurringChange, state.recurringPaymentChecked);

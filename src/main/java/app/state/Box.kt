@@ -1,0 +1,3 @@
+package app.state
+
+class Box<out T>(val value: T)

@@ -1,0 +1,6 @@
+package app.theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+val contentPadding: Dp = 16.dp

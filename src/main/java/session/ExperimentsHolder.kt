@@ -1,0 +1,5 @@
+package session
+
+import sessiontracking.ActiveExperimentsSource
+
+class ExperimentsHolder(val experiments: ActiveExperimentsSource)

@@ -1,0 +1,8 @@
+package theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+val contentPadding: Dp = 16.dp
+
+val itemSpacing: Dp = 8.dp
