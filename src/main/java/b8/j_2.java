@@ -1,12 +1,14 @@
 package b8;
 
+import app.theme.Spacing;
+
 /**
  * Spacing scale of the Horizon theme, in dp, smallest first.
  */
 public final class j_2 {
-    public static final float a = 4;
-    public static final float b = 8;
-    public static final float c = 16;
-    public static final float d = 24;
-    public static final float e = 32;
+    public static final float a = Spacing.extraSmall;
+    public static final float b = Spacing.small;
+    public static final float c = Spacing.medium;
+    public static final float d = Spacing.large;
+    public static final float e = Spacing.extraLarge;
 }

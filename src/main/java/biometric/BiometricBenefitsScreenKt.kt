@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.HorizonColorPalette
+import app.theme.Spacings as HorizonColorPalette
 import app.theme.LocalColorPalettes
 import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.auth.ui.biometrics.benefits.BiometricBenefitsViewModel

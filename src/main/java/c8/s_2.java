@@ -1,6 +1,9 @@
 package c8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public class s_2 {
     /**
@@ -12,6 +15,17 @@ public class s_2 {
         end(composer, second);
         end(composer, third);
         end(composer, fourth);
+    }
+
+    /**
+     * Hands the measure policy and the composition locals to the node just opened, and tells whether the node is
+     * new (then its key hash must be written too).
+     */
+    public static boolean d(Composer composer, MeasurePolicy policy, Function2 setPolicy, Composer nodeComposer,
+            CompositionLocalMap localMap, Function2 setLocalMap) {
+        updater.Updater.set(composer, policy, setPolicy);
+        updater.Updater.set(nodeComposer, localMap, setLocalMap);
+        return nodeComposer.getInserting();
     }
 
     private static void end(Composer composer, boolean node) {

@@ -93,7 +93,7 @@ public final class ActionButtonKt {
             // The flags are re-slotted to the callee's order. text stays in 0xE, enabled moves
             // from 0x1C00 down to 0x380, selected moves from 0x380 up to 0x1C00, and onClick moves
             // from 0xE000 to 0x70 in the second word.
-            ButtonsKt.uppercaseTextButton(text, w3_2.a(androidx.compose.foundation.layout.f_2.f(modifier2), text), enabled, selected, null, null, null, null, null, null, null, onClick, startedComposer, dirty & 14 | dirty >> 3 & 0x380 | dirty << 3 & 0x1C00, dirty >> 9 & 0x70, 0x7F0);
+            ButtonsKt.UppercaseTextButton(text, w3_2.a(androidx.compose.foundation.layout.f_2.f(modifier2), text), enabled, selected, null, null, null, null, null, null, null, onClick, startedComposer, dirty & 14 | dirty >> 3 & 0x380 | dirty << 3 & 0x1C00, dirty >> 9 & 0x70, 0x7F0);
         }
 
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

@@ -101,7 +101,7 @@ public final class TitleBarKt {
             // Re-slots the flags for the callee: modifier moves from 0x70 to 0xE, title from 0xE
             // to 0x70, and subtitle stays in 0x380. The fixed 0x6000 covers the slot that holds
             // the literal true.
-            CalendarScreen.CalendarContent(modifier2, title, subtitle2, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null, b_2.b(startedComposer, -1179058589, new TopBarLambda(dirty, onCloseClick, showCloseButton)), startedComposer, dirty >> 3 & 14 | 0x6000 | dirty << 3 & 0x70 | 0x380 & dirty, 0xC00, 0x1FE8);
+            CalendarScreen.topBar(modifier2, title, subtitle2, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null, b_2.b(startedComposer, -1179058589, new TopBarLambda(dirty, onCloseClick, showCloseButton)), startedComposer, dirty >> 3 & 14 | 0x6000 | dirty << 3 & 0x70 | 0x380 & dirty, 0xC00, 0x1FE8);
         }
 
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

@@ -76,7 +76,7 @@ public final class TextButtonKt {
             composerImpl.endReplaceableGroup();
             // Fields are remapped: text stays in 0xe, enabled moves left three bits (0x20 becomes
             // 0x100), onClick moves right three into the second flags (0x100 becomes 0x20).
-            ButtonsKt.uppercaseTextButton(text, fillModifier, enabled, false, null, null, null, colors, null, null, null, onClick, composerImpl,
+            ButtonsKt.UppercaseTextButton(text, fillModifier, enabled, false, null, null, null, colors, null, null, null, onClick, composerImpl,
                     0x1000000 | bits & 0xe | bits << 3 & 0x380, bits >> 3 & 0x70, 1912);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,18 +1,14 @@
 package designsystem
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
-import androidx.compose.material.ButtonColors
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.icons2.CheckCircleFilledIcon
+import app.calendar.SwitchColors
+import app.calendar.TextButtonKt
 
 /**
- * A text button labelled [text]; while [checked] a filled check circle comes before the label.
- * While [enabled] is false, clicks are not delivered.
+ * A text button labelled [text], drawn by app.calendar.TextButtonKt.TextButton: while [checked] a
+ * filled check circle comes before the label; while [enabled] is false it has no click action.
  */
 @Composable
 fun TextButton(
@@ -20,14 +16,13 @@ fun TextButton(
     modifier: Modifier = Modifier,
     checked: Boolean = false,
     enabled: Boolean = true,
-    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    colors: SwitchColors? = null,
     onClick: () -> Unit,
 ) {
-    androidx.compose.material.TextButton(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors) {
-        if (checked) {
-            Icon(CheckCircleFilledIcon.getCachedIcon(), contentDescription = null)
-            Spacer(Modifier.width(8.dp))
-        }
-        androidx.compose.material.Text(text)
-    }
+    // Given: text (1), modifier (2), checked (8), and colors (0x100) and onClick (0x800) when there are some.
+    var defaults = 0xfff and (1 or 2 or 8).inv()
+    if (colors != null) defaults = defaults and 0x100.inv()
+    if (enabled) defaults = defaults and 0x800.inv()
+    TextButtonKt.TextButton(text, modifier, null, checked, null, null, 0f, null, colors, null, null,
+        if (enabled) onClick else null, currentComposer, 0, 0, defaults)
 }

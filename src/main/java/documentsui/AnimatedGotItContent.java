@@ -57,7 +57,7 @@ public final class AnimatedGotItContent extends Lambda implements Function3 {
         // flags & 14 keeps the caller's bits for text. The second mask starts at the icon: 6 fills
         // the icon's slot, and caller bits 10–12 move to bits 4–6 for onClick. 1020 defaults the
         // eight arguments between modifier and icon.
-        ButtonsKt.uppercaseTextButton(text, modifier, false, false, null, null, null, null, null, null, icon, onClick, $composer, flags & 14, flags >> 6 & 112 | 6,
+        ButtonsKt.UppercaseTextButton(text, modifier, false, false, null, null, null, null, null, null, icon, onClick, $composer, flags & 14, flags >> 6 & 112 | 6,
                 1020);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ import nodeupdates.Updater;
 
 import theme.Dimensions;
 
-import uialignment.ContentAlignment;
+import alignment.ContentAlignment;
 
 import androidx.compose.ui.layout.LayoutKt;
 

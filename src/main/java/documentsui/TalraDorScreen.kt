@@ -31,7 +31,7 @@ import app.calendar.PullRefresh
 import app.calendar.Scaffold
 import app.calendar.SimpleText
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor

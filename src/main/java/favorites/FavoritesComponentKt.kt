@@ -18,7 +18,7 @@ import app.calendar.CustomButton
 import app.calendar.CustomButtonDefaults
 import app.navigation2.NavigationLocals.LocalNavController
 import app.theme.ColorPalettes
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.HorizonFonts
 import com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel
 import kotlinx.coroutines.flow.collectLatest

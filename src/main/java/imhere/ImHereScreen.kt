@@ -19,7 +19,7 @@ import app.components.PrimaryButton
 import app.calendar.Text
 import app.flow.collectEach
 import app.lifecycle.collectAsStateWithLifecycle2
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.getTextColor
@@ -107,7 +107,7 @@ fun ImHereContent(
             // The explanation uses the neutral colour so it reads as secondary to the title.
             Text(
                 text = state.explanation,
-                color = LocalColorPalette.current.getNeutral(),
+                color = LocalColorPalette.current.neutral,
                 style = LocalHorizonTypography.current.body,
             )
         }

@@ -47,8 +47,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layoutkit.ColumnPolicies;
-import layoutkit.RowPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 import layoutmaterial.Materializers;
 
@@ -171,7 +171,7 @@ public final class AccountComponents {
         p.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(horizontalOrVerticalArrangement, t1.a_2.a_3.j, p);
         p.startReplaceableGroup(-1323940314);
-        final int i12 = AppUtils.compositeKeyHash(p);
+        final int i12 = AppUtils.currentCompositeKeyHash(p);
         CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.g_2.a0.getClass();
         final PlaceholderHighlight iconTint2 = highlight;
@@ -213,7 +213,7 @@ public final class AccountComponents {
         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(horizontalOrVerticalArrangement2,
                 t1.a_2.a_3.m, p);
         p.startReplaceableGroup(-1323940314);
-        int i = AppUtils.compositeKeyHash(p);
+        int i = AppUtils.currentCompositeKeyHash(p);
         CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaB = Materializers.materializerOf(emptyModifier);
         if (!(applier instanceof Applier)) {

@@ -17,7 +17,7 @@ import com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.navigation2.NavigationLocals.LocalNavController
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 /**
  * Public entry point that binds the two owner routes to the navigation controller, taken from

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes.LocalColorPalette
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import androidx.compose.material.Icon
 import app.calendar.ShimmerBox
 import com.jalvevan.carmax.R

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import app.flow2.ApiError
 import app.flow2.Result
 import app.flow2.isLeft
-import results.success
+import app.flow2.success
 
 internal class EnsureVisitorId(private val repository: ProfileRepository) {
     suspend operator fun invoke(): Result<Unit, ApiError> {

@@ -7,10 +7,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalettes
-import app.theme.HorizonColorPalette
+import app.theme.PaletteColors
 import app.theme.HorizonFonts
 import app.theme.HorizonTypography
-import app.theme.textColor
 
 /**
  * The current theme's colours, text styles and spacing, read from the Horizon theme's locals.
@@ -29,17 +28,17 @@ object AppTheme {
     val spacing: Spacing
         get() = Spacing
 
-    class Colors(private val palette: HorizonColorPalette) {
+    class Colors(private val palette: PaletteColors) {
         val background: Color
-            get() = Color(palette.getBackgroundBody().toULong())
+            get() = palette.backgroundBody
         val surface: Color
-            get() = Color(palette.getBackgroundBright().toULong())
+            get() = palette.backgroundBright
         val heading: Color
             get() = palette.textColor
         val body: Color
-            get() = Color(palette.getNeutral().toULong())
+            get() = palette.neutral
         val link: Color
-            get() = Color(palette.getInteractive().toULong())
+            get() = palette.interactive
     }
 
     class TextStyles(private val typography: HorizonTypography) {

@@ -3,6 +3,6 @@ package theme
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-val contentPadding: Dp = 16.dp
+val contentPadding: Dp = app.theme.Spacing.contentPadding.dp
 
-val itemSpacing: Dp = 8.dp
+val itemSpacing: Dp = app.theme.Spacing.itemSpacing.dp

@@ -32,7 +32,7 @@ import designsystem.PrimaryButton
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import theme.AppTheme
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 /**
  * Wires the view model to the stateless content. Both the close icon and the primary button end in

@@ -220,7 +220,7 @@ public final class HistoryItemKt {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x_2.b(0, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            a2.d_2 iconPainter = p2.b_2.a(iconRes, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = p2.b_2.a(iconRes, composerImpl);
             int sdkInt = Build.VERSION.SDK_INT;
             n_2 blendHelper = n_2.a;
             // Tint via the blend-mode filter on API 29+, PorterDuff below that.

@@ -96,7 +96,7 @@ fun WelcomeToCarMax(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(LocalColorPalette.current.getBackground()),
+            .background(LocalColorPalette.current.background),
     ) {
         TopAppBar(
             title = state.value.topBarTitle,
@@ -125,7 +125,7 @@ internal fun SectionTitle(
     SimpleText(
         text = text,
         modifier = modifier,
-        color = LocalColorPalette.current.getNeutral(),
+        color = LocalColorPalette.current.neutral,
         style = LocalHorizonTypography.current.bodyMedium,
     )
 }

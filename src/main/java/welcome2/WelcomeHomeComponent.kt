@@ -36,7 +36,7 @@ import app.navigation2.NavigationLocals.LocalNavController
 import app.search.ui.ShopTab
 import app.theme.ColorPalettes.LocalColorPalette
 import theme.LocalTextStyles
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 @Composable
 fun SignInPrompt(

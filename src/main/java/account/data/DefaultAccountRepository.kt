@@ -10,7 +10,7 @@ import com.jalvevan.mobile.analytics.AnalyticsTracker
 import app.account2.Account
 import app.flow2.ApiError
 import app.flow2.Result
-import com.jalvevan.mobile.app.flow2.toApiError
+import app.flow2.toApiError
 import documents.DocumentUploader
 import onboarding.EmailExistsError
 import onboarding.OnboardingRepository

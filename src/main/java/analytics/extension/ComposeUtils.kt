@@ -16,20 +16,16 @@ import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.inspectable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.measurement.aa_2
 import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import com.google.gson.internal.Streams
 import com.google.gson.stream.JsonReader
-import conversion.ResponseConverter
-import flags.FlagSupplier
-import okhttp3.ResponseBody
 import template.TagToken
 import template.TemplateState
 import template.TextToken
 import templating.Delimiters
 
-object ComposeUtils : ResponseConverter, FlagSupplier {
+object ComposeUtils {
 
     /**
      * Both delimiters are two characters long, which matches the two-position skip after a match
@@ -143,6 +139,7 @@ object ComposeUtils : ResponseConverter, FlagSupplier {
      * rememberSaveable with ScrollState.Saver keeps the scroll position across recreation. A new
      * state starts at 0.
      */
+    @JvmStatic
     @Composable
     fun rememberScrollState(): ScrollState =
         rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
@@ -172,13 +169,7 @@ object ComposeUtils : ResponseConverter, FlagSupplier {
             modifier
         }
 
+    @JvmStatic
     fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier =
         modifier.verticalScroll(state)
-
-    /**
-     * Any value other than a ResponseBody throws ClassCastException here.
-     */
-    override fun convert(value: Any): Any = (value as ResponseBody).d()
-
-    override fun get(): Any = aa_2.e.c().x()
 }

@@ -2,6 +2,7 @@ package app.account
 
 import app.flow2.NetworkError
 import app.flow2.Result
+import app.flow2.failure
 import app.listeners.NoOpCallback
 import com.jalvevan.mobile.account.data.remote.model.AccountRequest
 import com.jalvevan.mobile.account.data.remote.model.AccountResponse

@@ -37,6 +37,7 @@ import caf.model.LordaVikErrorAction
 import com.jalvevan.mobile.caf.ui.account.error.LordaVikErrorViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.calendar.uppercaseTextButton
 
 @Composable
 fun LordaVikErrorScreen(

@@ -9,8 +9,8 @@ import com.jalvevan.mobile.valvitia.ValviTiaViewModel
 internal suspend fun ValviTiaViewModel.viewState(
     state: AccountViewState,
     signedIn: Boolean,
-    account: Result<Account>,
-    session: Result<OwnerProfile>,
+    account: Result<Account, *>,
+    session: Result<OwnerProfile, *>,
     storeNumber: String,
     customerId: String,
     biometricsOptedIn: Boolean,

@@ -119,7 +119,7 @@ public final class AddressFormKt {
         // (changed >> 6) & 0x1c00 moves onCloseClick's group (458752) down to 7168. The last
         // argument is false while isLoading is true.
         TitleBarKt.TitleBar((changed >> 6) & 0x1c00, 2, composerImpl, null, viewState.title, viewState.subtitle, onCloseClick, !viewState.isLoading);
-        Modifier modifierWithPagingState = ComposeUtils.withPagingState(emptyModifier, ComposeUtils.rememberCarouselState(composerImpl));
+        Modifier modifierWithPagingState = ComposeUtils.verticalScroll(emptyModifier, ComposeUtils.rememberScrollState(composerImpl, 0));
         final float spacing = Dimensions.spacing;
         // spacing feeds both this modifier and the column policy below, so changing
         // Dimensions.spacing affects both.

@@ -42,7 +42,7 @@ import app.theme.HorizonFonts;
 import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 import weights.Weights;
 import androidx.compose.ui.BiasAlignment;
@@ -143,9 +143,9 @@ public final class AutoPayDisclaimerKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
-            AppUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
-            AppUtils.set(composerImpl, columnLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on insert, or when it differs from the stored value. This
             // avoids a redundant update on every recomposition.
@@ -171,8 +171,8 @@ public final class AutoPayDisclaimerKt {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            AppUtils.set(composerImpl, rowLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

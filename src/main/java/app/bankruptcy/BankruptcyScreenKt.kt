@@ -19,7 +19,7 @@ import app.calendar.SimpleText
 import app.calendar.TopBar
 import app.calendar.uppercaseTextButton
 import app.flow.collectEach
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 import com.jalvevan.mobile.caf.ui.alert.bankruptcy.BankruptcyViewModel

@@ -22,7 +22,7 @@ import components.AppIconButton
 import components.AppScaffold
 import components.AppTopBar
 import kotlinx.coroutines.flow.collectLatest
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 @Composable
 fun BreadcrumbScreen(

@@ -353,7 +353,7 @@ public final class BreadcrumbToolKt {
                         int shifted = flags >> 3;
                         // 48 marks the fill-width modifier static. 2044 sets bits 2–10, so the
                         // third to eleventh arguments use their defaults.
-                        ButtonsKt.uppercaseTextButton(buttonTitle, fillWidth, false, false, null, null, null, null, null, null, null, onButtonClick, composer2, shifted & 14 | 48, shifted & 112, 2044);
+                        ButtonsKt.UppercaseTextButton(buttonTitle, fillWidth, false, false, null, null, null, null, null, null, null, onButtonClick, composer2, shifted & 14 | 48, shifted & 112, 2044);
                         d1.w0_2.c(composer2);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import app.dealer.inventory.DisplayHelpers;
 import app.theme.HorizonTypography;
 import app.theme.Dimens;
-import app.theme.TextStyleLocal;
-import app.theme.TintColorLocal;
-import app.theme.TypographyLocal;
+import app.theme.TextStyleLocals;
+import app.theme.SelectionColorLocal;
+import app.theme.HorizonFonts;
 import app.util2.AppUtils;
 
 import androidx.compose.material3.ButtonElevation;
@@ -57,7 +57,7 @@ public final class ButtonsKt {
             ButtonElevation buttonElevationIn, Shape shape, ControlColors colorsIn,
             PaddingValues uninternalizedContentPadding,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function0<Unit> onClick,
+            Function2 trailingIcon, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = DisplayHelpers.startGroupWithChecks(text, "text", onClick, "onClick",
@@ -223,7 +223,7 @@ public final class ButtonsKt {
                     interactionSource1 = (MutableInteractionSource) source;
                 }
                 if ((defaults & 32) != 0) {
-                    buttonElevation = AppButtonDefaults.defaultElevation(composerImpl);
+                    buttonElevation = ThemeDefaults.zeroInsets(composerImpl);
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
@@ -231,13 +231,13 @@ public final class ButtonsKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    colors = AppButtonDefaults.defaultColors(composerImpl);
+                    colors = ThemeDefaults.defaultColors(composerImpl);
                     dirty &= -29360129;
                 } else {
                     colors = colorsIn;
                 }
                 if ((defaults & 256) != 0) {
-                    contentPadding = AppButtonDefaults.contentPadding(composerImpl);
+                    contentPadding = ThemeDefaults.uniformPadding(composerImpl);
                     dirty &= -234881025;
                 } else {
                     contentPadding = uninternalizedContentPadding;
@@ -284,8 +284,8 @@ public final class ButtonsKt {
                         // locale, "i" would otherwise become a dotted capital I.
                         Intrinsics.checkNotNullExpressionValue(upperCase = text.toUpperCase(Locale.ROOT),
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        AppText.Text(upperCase, null,
-                                x1.t_2.value((Color) labelColors.contentColor(labelEnabled, innerComposer).getValue()), 0L, null,
+                        TextKt.SimpleText(upperCase, null,
+                                x1.t_2.value((Color) labelColors.thumbColor(labelEnabled, innerComposer).getValue()), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer, 0, 3072, 57338);
                     }
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ButtonsKt {
             boolean zeroMinimumTouchTarget, MutableInteractionSource interactionSource,
             ButtonElevation buttonElevationIn, Shape shape, ControlColors colorsIn,
             PaddingValues uninternalizedContentPadding,
-            Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2 leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingIcon,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int changed1, int defaults) {
@@ -502,7 +502,7 @@ public final class ButtonsKt {
                     interactionSource1 = interactionSource;
                 }
                 if ((defaults & 32) != 0) {
-                    buttonElevation = AppButtonDefaults.defaultElevation(composerImpl);
+                    buttonElevation = ThemeDefaults.zeroInsets(composerImpl);
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
@@ -510,13 +510,13 @@ public final class ButtonsKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    colors = AppButtonDefaults.defaultColors(composerImpl);
+                    colors = ThemeDefaults.defaultColors(composerImpl);
                     dirty &= -29360129;
                 } else {
                     colors = colorsIn;
                 }
                 if ((defaults & 256) != 0) {
-                    contentPadding = AppButtonDefaults.contentPadding(composerImpl);
+                    contentPadding = ThemeDefaults.uniformPadding(composerImpl);
                     dirty &= -234881025;
                 } else {
                     contentPadding = uninternalizedContentPadding;
@@ -529,11 +529,11 @@ public final class ButtonsKt {
             // Moves the enabled slot (bits 7-9) to slot 0, as the first parameter of the elevation
             // call.
             int enabledFlags = dirty >> 6 & 14;
-            androidx.compose.runtime.State contentColorState = colors.contentColor(enabled, composerImpl);
-            androidx.compose.runtime.State rippleColorState = colors.rippleColor(enabled, composerImpl);
-            long backgroundColor = x1.t_2.value((Color) colors.backgroundColor(enabled, composerImpl).getValue());
+            androidx.compose.runtime.State contentColorState = colors.thumbColor(enabled, composerImpl);
+            androidx.compose.runtime.State rippleColorState = colors.iconColor(enabled, composerImpl);
+            long backgroundColor = x1.t_2.value((Color) colors.trackColor(enabled, composerImpl).getValue());
             long contentColor = x1.t_2.value((Color) contentColorState.getValue());
-            BorderStroke border = colors.border(enabled, composerImpl);
+            BorderStroke border = colors.borderStroke(enabled, composerImpl);
             // The elevation lookup is bracketed the same way whether or not buttonElevation is
             // null. Moving the null check outside the bracket would change the group structure
             // between compositions.
@@ -548,7 +548,7 @@ public final class ButtonsKt {
             composerImpl.endReplaceableGroup();
             // Without an elevation, the surface gets elevation 0.
             float elevation = elevationState != null ? g3.e_2.value(((Dp) elevationState.getValue())) : 0;
-            h1.e_2 indication = h1.o_2.a(false, 0.0F, x1.t_2.value((Color) rippleColorState.getValue()), composerImpl, 0, 3);
+            androidx.compose.foundation.Indication indication = h1.o_2.a(false, 0.0F, x1.t_2.value((Color) rippleColorState.getValue()), composerImpl, 0, 3);
             boolean zeroTarget = zeroMinimumTouchTarget;
             PaddingValues padding = contentPadding;
             Function2 leadingSlot = leading;
@@ -631,14 +631,14 @@ public final class ButtonsKt {
                         // While the padding is zeroed, a progress indicator replaces the content.
                         if (zeroPadding) {
                             rowComposer.startReplaceableGroup(-1003864594);
-                            LoadingIndicator.LoadingIndicator(null, null, x1.t_2.value((Color) contentColorState.getValue()),
+                            g0_2.a(null, null, x1.t_2.value((Color) contentColorState.getValue()),
                                     0.0F, rowComposer, 0, 11);
                         } else {
                             rowComposer.startReplaceableGroup(-1003864509);
                             // The content runs with a text style built from buttonFont, so a plain
                             // Text inside inherits the button font without passing it.
-                            i1.m0.a(new androidx.compose.runtime.ProvidedValue[]{TextStyleLocal.local.provides(s2.r_2.a(16777211, 0L, 0L, 0L, null,
-                                    ((HorizonTypography) rowComposer.consume(TypographyLocal.local)).buttonFont, null,
+                            i1.m0.a(new androidx.compose.runtime.ProvidedValue[]{TextStyleLocals.LocalTextStyle.provides(s2.r_2.a(16777211, 0L, 0L, 0L, null,
+                                    ((HorizonTypography) rowComposer.consume(HorizonFonts.LocalHorizonTypography)).hs.getFontFamily(), null,
                                     x2.y_2.k_3, null))},
                                     p1.b_2.b(rowComposer, 1534875199, new ButtonRowContent(content, contentFlags)),
                                     rowComposer, 56);
@@ -664,7 +664,7 @@ public final class ButtonsKt {
             // copy directly. The shape slot (bits 19-21) shifts down 9 to bits 10-12. The
             // interactionSource slot (bits 13-15) shifts up 15 to bits 28-30. Colors, elevation
             // and indication are computed here and go unflagged.
-            ClickableSurface.ClickableSurface(onClick, modifier1, enabled, shape1, backgroundColor, contentColor,
+            ClickableSurface.clickableSurface(onClick, modifier1, enabled, shape1, backgroundColor, contentColor,
                     border, elevation, indication, interactionSource1,
                     p1.b_2.b(composerImpl, 1538815454, new CustomButtonContent()), composerImpl,
                     dirty << 15 & 1879048192 | (dirty & 14 | dirty & 112 | dirty & 896 | dirty >> 9 & 7168), 6, 0);
@@ -847,7 +847,7 @@ public final class ButtonsKt {
                 // tint is read from TintColorLocal on each full run, and its slot is cleared with
                 // -57345, the complement of bits 13-15.
                 if ((defaults & 16) != 0) {
-                    tint = x1.t_2.value((Color) composerImpl.consume(TintColorLocal.local));
+                    tint = x1.t_2.value((Color) composerImpl.consume(SelectionColorLocal.LocalSelectionColor));
                     dirty &= -57345;
                 }
                 if (defaultInteractionSource != 0) {
@@ -858,7 +858,7 @@ public final class ButtonsKt {
                     interactionSource1 = (MutableInteractionSource) source;
                 }
                 if ((defaults & 64) != 0) {
-                    buttonElevation = AppButtonDefaults.defaultElevation(composerImpl);
+                    buttonElevation = ThemeDefaults.zeroInsets(composerImpl);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -868,7 +868,7 @@ public final class ButtonsKt {
                     shape1 = shape;
                 }
                 if ((defaults & 256) != 0) {
-                    contentPadding = AppButtonDefaults.contentPadding(composerImpl);
+                    contentPadding = ThemeDefaults.uniformPadding(composerImpl);
                     dirty &= -234881025;
                 } else {
                     contentPadding = uninternalizedContentPadding;
@@ -887,7 +887,7 @@ public final class ButtonsKt {
             f0_2$b trace = i1.f0_2.a_5;
             // Colors are derived from tint rather than passed in, so UppercaseTextButton receives
             // a fresh colors argument on every run.
-            DefaultControlColors colors = AppButtonDefaults.containerColors(tint, composerImpl, 61);
+            DefaultControlColors colors = ThemeDefaults.containerColors(tint, composerImpl, 61);
             // Shifting by 3 realigns interactionSource, elevation and shape with
             // UppercaseTextButton's slots after tint is removed. Padding and leading icon already
             // share slots 8 and 9 and copy directly. The colors slot (bits 22-24) is left 0, so
@@ -1070,7 +1070,7 @@ public final class ButtonsKt {
                     zeroMinimumTouchTarget = false;
                 }
                 if ((defaults & 16) != 0) {
-                    tint = x1.t_2.value((Color) composerImpl.consume(TintColorLocal.local));
+                    tint = x1.t_2.value((Color) composerImpl.consume(SelectionColorLocal.LocalSelectionColor));
                     dirty &= -57345;
                 }
                 if (defaultInteractionSource != 0) {
@@ -1081,7 +1081,7 @@ public final class ButtonsKt {
                     interactionSource1 = (MutableInteractionSource) source;
                 }
                 if ((defaults & 64) != 0) {
-                    buttonElevation = AppButtonDefaults.defaultElevation(composerImpl);
+                    buttonElevation = ThemeDefaults.zeroInsets(composerImpl);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -1091,7 +1091,7 @@ public final class ButtonsKt {
                     shape1 = shape;
                 }
                 if ((defaults & 256) != 0) {
-                    contentPadding = AppButtonDefaults.contentPadding(composerImpl);
+                    contentPadding = ThemeDefaults.uniformPadding(composerImpl);
                     dirty &= -234881025;
                 } else {
                     contentPadding = uninternalizedContentPadding;
@@ -1110,7 +1110,7 @@ public final class ButtonsKt {
             f0_2$b trace = i1.f0_2.a_5;
             // Colors are rebuilt from tint each run and reach UppercaseTextButton with an empty
             // slot, as in TintedTextButton.
-            DefaultControlColors colors = AppButtonDefaults.textColors(tint, 0L, composerImpl, 29);
+            DefaultControlColors colors = ThemeDefaults.textColors(tint, 0L, composerImpl, 29);
             // Same realignment as in TintedTextButton: a shift by 3 for interactionSource,
             // elevation and shape, and a direct copy for padding and leading icon.
             int shifted = dirty >> 3;

@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 
-import theme.AppColorLocals;
-import theme.AppColors;
-import theme.AppContentColorLocals;
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.ContentLocals;
 import theme.AppDimens;
 import app.theme.HorizonTypography;
-import theme.AppTypographyLocals;
+import app.theme.HorizonFonts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
@@ -46,8 +46,8 @@ public final class CalendarScreen {
     public static final void topBar(Modifier modifier, String title, String subtitle, float elevation, boolean centerTitle,
             Shape shape, long titleColor, long subtitleColor, TextStyle titleStyle, TextStyle subtitleStyle,
             long backgroundColor, long contentColor,
-            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> navigationIcon,
-            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> actions, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function3 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int changedBits1 = changed1;
@@ -207,38 +207,38 @@ public final class CalendarScreen {
                 }
                 if ((defaults & 0x40) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    titleColor = AppColorLocals.primaryTextColor((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors));
+                    titleColor = ColorPalettes.getTextColor((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette));
                     // The field is cleared to 0 because the value came from the theme, so dirty,
                     // later handed to TitleBlock, makes no claim about it.
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    subtitleColor = ((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors)).onSurface();
+                    subtitleColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    titleStyleValue = ((HorizonTypography) restartComposer.consume(AppTypographyLocals.LocalAppTypography)).title;
+                    titleStyleValue = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).hxs;
                     dirty &= 0xf1ffffff;
                 } else {
                     titleStyleValue = titleStyle;
                 }
                 if ((defaults & 0x200) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    subtitleStyleValue = ((HorizonTypography) restartComposer.consume(AppTypographyLocals.LocalAppTypography)).subtitle;
+                    subtitleStyleValue = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
                     dirty &= 0x8fffffff;
                 } else {
                     subtitleStyleValue = subtitleStyle;
                 }
                 if ((defaults & 0x400) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    backgroundColor = ((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors)).surface();
+                    backgroundColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBright();
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
                     f0_2$b trace = i1.f0_2.a_5;
-                    contentColor = ((AppColors) restartComposer.consume(AppColorLocals.LocalAppColors)).onSurface();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty1 &= ~0x70;
                 }
                 if (navigationIconDefault != 0) {
@@ -449,7 +449,7 @@ public final class CalendarScreen {
                         // TitleBlock runs with LocalAppContentColor bound to the resolved content
                         // colour. It receives dirty, in which the theme-backed fields have been
                         // cleared.
-                        i1.m0.a(new androidx.compose.runtime.ProvidedValue[]{AppContentColorLocals.LocalAppContentColor.provides(x1.t_2.of(resolvedContentColor))},
+                        i1.m0.a(new androidx.compose.runtime.ProvidedValue[]{ContentLocals.LOCAL_CONTENT_COLOR.provides(x1.t_2.of(resolvedContentColor))},
                                 p1.b_2.b(rowComposer, -76505287, new TitleBlock(titleLine, titleLineColor, titleLineStyle,
                                         changedBits, subtitleLine, subtitleLineColor, subtitleLineStyle)), rowComposer, 56);
                         rowComposer.endReplaceableGroup();
@@ -517,7 +517,7 @@ public final class CalendarScreen {
             // the bar content is fixed at 3 (0x180000). The trailing 16 marks the fifth parameter
             // as defaulted.
             int shiftedDirty1 = finalDirty1 << 6;
-            AppSurface.surface(barModifier, shapeValue, backgroundColor, resolvedContentColor, null, elevation, barContent,
+            ClickableSurface.surface(barModifier, shapeValue, backgroundColor, resolvedContentColor, null, elevation, barContent,
                     restartComposer,
                     shiftedDirty1 & 0x380 | (dirty >> 12 & 0x70 | 0x180000) | shiftedDirty1 & 0x1c00 | dirty << 6 & 0x70000, 16);
             contentColor = resolvedContentColor;

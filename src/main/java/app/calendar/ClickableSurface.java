@@ -1,6 +1,6 @@
 package app.calendar;
 
-import alignment.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,8 +16,8 @@ import draw.ClipModifiers;
 import androidx.compose.foundation.BorderStroke;
 import app.calendar.ControlColors;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorBox;
-import graphics.OutlineShape;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import helpers.GroupHelpers;
 import helpers.ShadowModifiers;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import semantics.SemanticsModifiers;
-import unit.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Surface composables. Both wrap content in a box, give it the content color and the accumulated
@@ -59,9 +59,9 @@ public final class ClickableSurface {
      * interactionSource, 0x400 content. changed holds a 3-bit slot per parameter starting at bit
      * 1, and changed1 holds content's slot.
      */
-    public static final void clickableSurface(final Function0<Unit> onClick, Modifier modifier, boolean enabled, OutlineShape shape,
-            long color, long contentColor, BorderStroke border, float elevation, ControlColors indication,
-            MutableInteractionSource interactionSource, final Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void clickableSurface(final Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            long color, long contentColor, BorderStroke border, float elevation, Indication indication,
+            MutableInteractionSource interactionSource, final Function2 content,
             Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -137,10 +137,10 @@ public final class ClickableSurface {
             dirty1 = changed1;
         }
         Modifier modifierValue;
-        OutlineShape shapeValue;
+        Shape shapeValue;
         MutableInteractionSource interactionValue;
         BorderStroke borderValue;
-        ControlColors indicationValue;
+        Indication indicationValue;
         // Skip recomposition when no parameter changed
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -167,14 +167,14 @@ public final class ClickableSurface {
                 shapeValue = shapeDefault != 0 ? Shapes.RECTANGLE : shape;
                 if ((defaults & 0x10) != 0) {
                     ComposerTrace.Marker colorMarker = ComposerTrace.MARKER;
-                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).surface();
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBright();
                     // The color now comes from the palette, not the caller, so its "same" claim is
                     // dropped.
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     ComposerTrace.Marker contentColorMarker = ComposerTrace.MARKER;
-                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).onSurface();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= ~0x70000;
                 }
                 borderValue = borderDefault != 0 ? null : border;
@@ -203,18 +203,18 @@ public final class ClickableSurface {
             ProvidableCompositionLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
             // The elevation is relative to the ambient one. Inside a surface providing 2 dp, an
             // elevation of 4 gives content 6.
-            float absoluteElevation = ((DpValue) restartComposer.consume(elevationLocal)).value + elevation;
-            providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorBox(contentColor));
-            providedValues[1] = elevationLocal.provides(new DpValue(absoluteElevation));
+            float absoluteElevation = g3.e_2.value((Dp) restartComposer.consume(elevationLocal)) + elevation;
+            providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(x1.t_2.of(contentColor));
+            providedValues[1] = elevationLocal.provides(g3.e_2.of(absoluteElevation));
             // These are copied into finals for SurfaceContent. They hold the values resolved in
             // this composition, not the raw arguments.
             final Modifier contentModifier = modifierValue;
-            final OutlineShape contentShape = shapeValue;
+            final Shape contentShape = shapeValue;
             final long contentBackground = color;
             final BorderStroke contentBorder = borderValue;
             final float contentElevation = elevation;
             final MutableInteractionSource contentInteraction = interactionValue;
-            final ControlColors contentIndication = indicationValue;
+            final Indication contentIndication = indicationValue;
             final boolean contentEnabled = enabled;
             final int contentDirty = dirty1;
             final class SurfaceContent extends Lambda implements Function2 {
@@ -239,7 +239,7 @@ public final class ClickableSurface {
                                         contentBackground, contentBorder, contentElevation),
                                 contentInteraction, contentIndication, contentEnabled, androidx.compose.foundation.c_2.role(0), onClick, 8);
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(ContentAlignment.Companion.TOP_START, true, innerComposer);
+                        MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), true, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -291,12 +291,12 @@ public final class ClickableSurface {
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
             final boolean restartEnabled = enabled;
-            final OutlineShape restartShape = shapeValue;
+            final Shape restartShape = shapeValue;
             final long restartColor = color;
             final long restartContentColor = contentColor;
             final BorderStroke restartBorder = borderValue;
             final float restartElevation = elevation;
-            final ControlColors restartIndication = indicationValue;
+            final Indication restartIndication = indicationValue;
             final MutableInteractionSource restartInteraction = interactionValue;
             final class SurfaceRestart extends Lambda implements Function2 {
                 public SurfaceRestart() {
@@ -325,8 +325,8 @@ public final class ClickableSurface {
      * Default bits: 1 modifier, 2 shape, 4 color, 8 contentColor, 0x10 border, 0x20 elevation,
      * 0x40 content. Slots are in changed from bit 1 upward, with content at bits 19-21.
      */
-    public static final void surface(Modifier modifier, OutlineShape shape, long color, long contentColor, BorderStroke border,
-            float elevation, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+    public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border,
+            float elevation, final Function2 content, Composer composer,
             final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -390,7 +390,7 @@ public final class ClickableSurface {
             dirty |= contentFlag;
         }
         Modifier modifierValue;
-        OutlineShape shapeValue;
+        Shape shapeValue;
         // Skip recomposition when no parameter changed
         if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -423,12 +423,12 @@ public final class ClickableSurface {
                 }
                 if ((defaults & 4) != 0) {
                     ComposerTrace.Marker colorMarker = ComposerTrace.MARKER;
-                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).surface();
+                    color = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBright();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     ComposerTrace.Marker contentColorMarker = ComposerTrace.MARKER;
-                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).onSurface();
+                    contentColor = ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                     dirty &= ~0x1c00;
                 }
                 if (borderDefault != 0) {
@@ -442,11 +442,11 @@ public final class ClickableSurface {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             ProvidedValue[] providedValues = new ProvidedValue[2];
             ProvidableCompositionLocal elevationLocal = ElevationLocals.LOCAL_ELEVATION;
-            float absoluteElevation = ((DpValue) restartComposer.consume(elevationLocal)).value + elevation;
-            providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorBox(contentColor));
-            providedValues[1] = elevationLocal.provides(new DpValue(absoluteElevation));
+            float absoluteElevation = g3.e_2.value((Dp) restartComposer.consume(elevationLocal)) + elevation;
+            providedValues[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(x1.t_2.of(contentColor));
+            providedValues[1] = elevationLocal.provides(g3.e_2.of(absoluteElevation));
             final Modifier contentModifier = modifierValue;
-            final OutlineShape contentShape = shapeValue;
+            final Shape contentShape = shapeValue;
             final long contentBackground = color;
             final BorderStroke contentBorder = borderValue;
             final float contentElevation = elevation;
@@ -471,7 +471,7 @@ public final class ClickableSurface {
                                         contentBackground, contentBorder, contentElevation), false, SurfaceSemantics.PROPERTIES),
                                 Unit.INSTANCE, new SurfacePointerBlock(null));
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(ContentAlignment.Companion.TOP_START, true, innerComposer);
+                        MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), true, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposeUtil.currentCompositeKeyHash(innerComposer);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -513,7 +513,7 @@ public final class ClickableSurface {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
-            final OutlineShape restartShape = shapeValue;
+            final Shape restartShape = shapeValue;
             final long restartColor = color;
             final long restartContentColor = contentColor;
             final BorderStroke restartBorder = borderValue;
@@ -541,7 +541,7 @@ public final class ClickableSurface {
      * shape via c_2.b, then clip to shape. With a null border the empty Modifier is chained, which
      * leaves the chain unchanged.
      */
-    public static final Modifier surfaceModifier(Modifier modifier, OutlineShape shape, long color, BorderStroke border, float elevation) {
+    public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, BorderStroke border, float elevation) {
         Modifier shadowed = ShadowModifiers.shadow(modifier, elevation, shape, false, 24);
         Modifier empty = Modifier.Companion;
         return ClipModifiers.clip(androidx.compose.foundation.c_2.b(shadowed.then(border != null

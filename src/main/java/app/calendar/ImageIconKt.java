@@ -16,7 +16,7 @@ public final class ImageIconKt {
      * defaults 4 omits the modifier and 8 omits the tint. This composable has no skip check, so it
      * always calls through.
      */
-    public static final void PainterIcon(a2.d_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static final void PainterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mu.j_2.f(painter, "painter");
         androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(907120441);

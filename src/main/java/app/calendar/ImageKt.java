@@ -17,7 +17,7 @@ public final class ImageKt {
      * Bits of defaults pick which later parameters fall back: 4 modifier, 8 alignment, 16 scale,
      * 32 alpha, 64 colorFilter.
      */
-    public static final void Image(final a2.d_2 painter, final String contentDescription, Modifier m, Alignment contentAlignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void Image(final androidx.compose.ui.graphics.painter.Painter painter, final String contentDescription, Modifier m, Alignment contentAlignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.j_2.f(painter, "painter");
         androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(513483049);
         final Modifier modifier = (defaults & 4) != 0 ? Modifier.Companion : m;

@@ -169,7 +169,7 @@ public final class PullRefreshIndicatorKt {
      * parameter.
      */
     public static final void PullRefresh(Function0<kotlin.Unit> onRefresh, boolean refreshing, Modifier modifier, boolean enabled,
-            boolean scale, PullRefreshState state, kotlin.jvm.functions.Function3<? super BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            boolean scale, PullRefreshState state, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Bit set recording which arguments changed, used to skip recomposition.
         int dirty = changed;

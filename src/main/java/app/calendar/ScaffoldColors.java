@@ -40,7 +40,7 @@ public final class ScaffoldColors implements SwitchColors {
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState imageColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.runtime.MutableState iconColor(boolean enabled, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-100434186);
         Object composerMarker = i1.f0_2.a_5;
         // Enabled picks disabledBorderColor and disabled picks borderColor.

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.ui.Modifier;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -30,7 +31,7 @@ public final class ScaffoldKt {
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> floatingActionButton,
             long systemBarColor, long contentColor, long backgroundColor, boolean darkIcons, WindowInsets topInsets,
             WindowInsets contentInsets, WindowInsets bottomInsets, SnackbarHostState snackbarHostState,
-            bn.b_2 systemUiController, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> snackbarHost,
+            SystemUiController systemUiController, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> snackbarHost,
             kotlin.jvm.functions.Function3<? super PaddingValues, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
@@ -125,7 +126,7 @@ public final class ScaffoldKt {
         WindowInsets contentInsetsValue;
         WindowInsets bottomInsetsValue;
         SnackbarHostState snackbarHostStateValue;
-        bn.b_2 systemUiControllerValue;
+        SystemUiController systemUiControllerValue;
         kotlin.jvm.functions.Function2 snackbarHostValue;
         // Skips only when all ten slots in dirty and the five checked slots in dirty1 read "same"
         // and the composer check passes. The previous values are then kept and nothing is redrawn.
@@ -194,7 +195,7 @@ public final class ScaffoldKt {
                     bottomBarValue = bottomBar;
                 }
                 if (floatingActionButtonDefault != 0) {
-                    floatingActionButtonValue = LabelsKt.Companion;
+                    floatingActionButtonValue = BackIconSingletons.backIconContent;
                 } else {
                     floatingActionButtonValue = floatingActionButton;
                 }
@@ -296,7 +297,7 @@ public final class ScaffoldKt {
             boolean invalid = restartComposer.changed(rememberedDarkIcons) | changedKeys;
             Object effect = restartComposer.rememberedValue();
             if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                final bn.b_2 controller = systemUiControllerValue;
+                final SystemUiController controller = systemUiControllerValue;
                 final long color = systemBarColor;
                 final boolean useDarkIcons = darkIcons;
                 // Applies the system bar color whenever the controller, color or icon mode changes
@@ -370,7 +371,7 @@ public final class ScaffoldKt {
             // contentColor (0x70000 >> 6) to 0x1c00. The 0x180000 marks the body lambda as static.
             // The value 50 (bits 1, 4, 5) marks the second, fifth and sixth arguments as
             // defaulted.
-            SurfaceKt.Surface(modifierValue, null, backgroundColor, contentColor, null, 0.0F,
+            ClickableSurface.surface(modifierValue, null, backgroundColor, contentColor, null, 0.0F,
                     p1.b_2.b(restartComposer, 585800365, new ScaffoldBodyLambda()), restartComposer,
                     dirty & 0xe | 0x180000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 50);
             bottomInsetsValue = bottomInsetsSlot;
@@ -390,7 +391,7 @@ public final class ScaffoldKt {
             final WindowInsets contentInsetsArg = contentInsetsValue;
             final WindowInsets bottomInsetsArg = bottomInsetsValue;
             final SnackbarHostState snackbarHostStateArg = snackbarHostStateValue;
-            final bn.b_2 systemUiControllerArg = systemUiControllerValue;
+            final SystemUiController systemUiControllerArg = systemUiControllerValue;
             final kotlin.jvm.functions.Function2 snackbarHostArg = snackbarHostValue;
             final class ScaffoldRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScaffoldRecomposeLambda() {
@@ -462,7 +463,7 @@ public final class ScaffoldKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldEffectsRecomposeLambda(changed, contentInsets, topBar, snackbarHost,
+            scope.updateScope(new SnackbarLayoutLambda(changed, contentInsets, topBar, snackbarHost,
                     floatingActionButton, bottomBar, content));
         }
     }

@@ -1,36 +1,19 @@
 package app.calendar
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.layout.systemBars
-import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.LocalView
-import androidx.core.view.WindowCompat
-import app.theme.ColorPalettes
-import app.theme.HorizonColorPalette
 
 /**
- * Lays out the top bar, the content and the bottom bar on the body background, with the snackbars
- * of [snackbarHostState]. The top bar sits below the status bar and the bottom bar above the
- * navigation bar. The system bars are made transparent, with dark icons on a light background.
+ * The design system's scaffold, laid out by ScaffoldKt.Scaffold: the top bar below the status bar, the content, the
+ * bottom bar above the navigation bar and the snackbars of [snackbarHostState], on the body background, with
+ * transparent system bars whose icons are dark on a light background.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Scaffold(
     modifier: Modifier = Modifier,
@@ -39,39 +22,8 @@ fun Scaffold(
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    val palette = ColorPalettes.LocalColorPalette.current as HorizonColorPalette
-    val backgroundColor = Color(palette.getBackgroundBody().toULong())
-    val systemBarColor = Color.Transparent
-    val darkIcons = backgroundColor.luminance() > 0.5f
-    val view = LocalView.current
-    LaunchedEffect(view, systemBarColor, darkIcons) {
-        val window = view.context.findActivity()?.window ?: return@LaunchedEffect
-        window.statusBarColor = systemBarColor.toArgb()
-        window.navigationBarColor = systemBarColor.toArgb()
-        WindowCompat.getInsetsController(window, view).apply {
-            isAppearanceLightStatusBars = darkIcons
-            isAppearanceLightNavigationBars = darkIcons
-        }
-    }
-    androidx.compose.material.Scaffold(
-        contentWindowInsets = WindowInsets.systemBars,
-        modifier = modifier,
-        scaffoldState = rememberScaffoldState(snackbarHostState = snackbarHostState),
-        topBar = {
-            Box(Modifier.background(backgroundColor).windowInsetsPadding(WindowInsets.statusBars)) { topBar() }
-        },
-        bottomBar = {
-            Box(Modifier.windowInsetsPadding(WindowInsets.navigationBars)) { bottomBar() }
-        },
-        snackbarHost = { SnackbarHost(it) },
-        backgroundColor = backgroundColor,
-        contentColor = Color(palette.getNeutral().toULong()),
-        content = content,
-    )
-}
-
-private tailrec fun Context.findActivity(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> null
+    // 0x37f8 leaves out every parameter but modifier, topBar, bottomBar, snackbarHostState and content.
+    ScaffoldKt.Scaffold(modifier, topBar as Function2<Composer, Int, Unit>, bottomBar as Function2<Composer, Int, Unit>,
+        null, 0L, 0L, 0L, false, null, null, null, snackbarHostState, null, null,
+        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 0, 0x37f8)
 }

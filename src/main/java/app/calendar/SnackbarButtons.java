@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -104,7 +105,7 @@ public final class SnackbarButtons {
 
             if (($default & 8) != 0) {
                i1.f0_2$b marker = i1.f0_2.a_5;
-               containerColor = ((HorizonColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getContentColor();
+               containerColor = ((HorizonColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                $dirty &= -7169;
             }
 
@@ -137,12 +138,12 @@ public final class SnackbarButtons {
                   innerComposer.skipToGroupEnd();
                } else {
                   i1.f0_2$b innerMarker = i1.f0_2.a_5;
-                  ImageVector icon = CloseIcon.getVector();
+                  ImageVector icon = CloseIcon.getCachedIcon();
                   String iconDescription = description;
                   long tint = iconColor;
                   int flags = dirtyFlags;
                   // Passes on only the description group (112) and the color group (7168).
-                  VectorIconKt.VectorIcon(flags & 112 | flags & 7168, 4, tint, innerComposer, null, icon, iconDescription);
+                  ImageIconKt.VectorIcon(flags & 112 | flags & 7168, 4, tint, innerComposer, null, icon, iconDescription);
                }
 
                return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SnackbarLayoutLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      ScaffoldKt.SnackbarLayout(this.$action, this.$content, this.$dismissAction, this.$secondaryAction, this.$snackbarState, this.$contentLayout, composer, n2_2.C(this.$changed | 1));
+      ScaffoldKt.ScaffoldEffects(this.$action, this.$content, this.$dismissAction, this.$secondaryAction, this.$snackbarState, this.$contentLayout, composer, n2_2.C(this.$changed | 1));
       return Unit.INSTANCE;
    }
 }

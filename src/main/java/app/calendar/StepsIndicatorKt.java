@@ -53,7 +53,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import spec.AnimationSpecs;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import uilayout.ModifierMaterializer;
+import layout.ModifierMaterializer;
 import updater.Updater;
 import weight.Weights;
 
@@ -151,7 +151,7 @@ public final class StepsIndicatorKt {
             @Override
             public final Object invoke(Object showArg, Object alignmentArg) {
                 boolean show = (Boolean) showArg;
-                ContentAlignment.Vertical verticalAlignment = (ContentAlignment.Vertical) alignmentArg;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = (androidx.compose.ui.Alignment.Vertical) alignmentArg;
                 Intrinsics.checkNotNullParameter(verticalAlignment, "verticalAlignment");
                 // Returns null when hidden, so StepsTrack emits nothing for that slot instead of
                 // an empty section.
@@ -219,7 +219,7 @@ public final class StepsIndicatorKt {
      * Lays the step labels out in one horizontally scrollable row, each label taking an equal
      * share of the width through weight 1.
      */
-    public static final void StepsRow(List<Step> steps, Modifier modifier, ContentAlignment.Vertical verticalAlignment,
+    public static final void StepsRow(List<Step> steps, Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             long color, TextStyle textStyle, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(steps, "steps");
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-666878570);
@@ -228,7 +228,7 @@ public final class StepsIndicatorKt {
         if ((defaults & 2) == 0) {
             modifier2 = modifier;
         }
-        ContentAlignment.Vertical alignment2;
+        androidx.compose.ui.Alignment.Vertical alignment2;
         if ((defaults & 4) != 0) {
             alignment2 = ContentAlignment.Companion.Top;
         } else {
@@ -314,7 +314,7 @@ public final class StepsIndicatorKt {
             }
             index = nextIndex;
         }
-        ContentAlignment.Vertical finalAlignment = alignment2;
+        androidx.compose.ui.Alignment.Vertical finalAlignment = alignment2;
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         Alignment.RestartKey restartKey2 = Alignment.RESTART_KEY;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 import app.icons2.CheckCircleFilledIcon;
-import app.theme.AppFonts;
+import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.theme.Dimens;
 
@@ -236,7 +236,7 @@ public final class TextButtonKt {
                     checked = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentCheckedIcon = CheckCircleFilledIcon.get();
+                    currentCheckedIcon = CheckCircleFilledIcon.getCachedIcon();
                     $dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -249,7 +249,7 @@ public final class TextButtonKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     // Reading the typography local means a theme change recomposes this button.
-                    currentTextStyle = ((HorizonTypography) $composer.consume(AppFonts.LocalTypography)).button;
+                    currentTextStyle = ((HorizonTypography) $composer.consume(HorizonFonts.LocalHorizonTypography)).callout;
                     $dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -280,10 +280,10 @@ public final class TextButtonKt {
             // Each color is a State read during composition, so a change to checked or to colors
             // recomposes the button. contentColor tints the ripple, containerColor the border,
             // iconContentColor the icon and label, and iconColor the background.
-            State buttonContentColor = currentColors.contentColor(checked, $composer);
-            State containerColor = currentColors.containerColor(checked, $composer);
-            State iconContentColor = currentColors.iconContentColor(checked, $composer);
-            State iconColor = currentColors.iconColor(checked, $composer);
+            State buttonContentColor = currentColors.thumbColor(checked, $composer);
+            State containerColor = currentColors.trackColor(checked, $composer);
+            State iconContentColor = currentColors.iconColor(checked, $composer);
+            State iconColor = currentColors.textColor(checked, $composer);
             // For example, checked with the default checkedIcon shows CheckCircleFilledIcon.
             // Unchecked with no icon shows nothing, and the lambda below then draws no icon.
             ImageVector iconToShow = checked ? currentCheckedIcon : currentIcon;
@@ -366,7 +366,7 @@ public final class TextButtonKt {
             int currentCompositeKeyHash = ComposeCalls.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = androidx.compose.ui.node.g_2.a_2.b_5;
-            ComposableLambda materializedModifier = (ComposableLambda) LayoutKt.materializerOf(rowModifier);
+            ComposableLambda materializedModifier = k2.t_2.b(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeCalls.invalidApplier();
                 throw null;
@@ -459,7 +459,7 @@ public final class TextButtonKt {
         } else {
             // Remaps slots to Text's order: color 0x70 << 3 becomes 0x380, and style 0x380 << 9
             // becomes 0x70000 in the second changed int.
-            TextComposables.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer,
+            TextKt.SimpleText(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer,
                     $dirty & 0xe | $dirty << 3 & 0x380, $dirty << 9 & 0x70000, 32762);
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -535,7 +535,7 @@ public final class TextButtonKt {
             }
             // Icon takes icon, description, modifier, color, so modifier moves up a slot (0x70 <<
             // 3) and description down one (0x380 >> 3). icon and color keep their slots.
-            ImageIconKt.Icon($dirty & 0x1c00 | ($dirty & 0xe | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380), 0, color, $composer,
+            ImageIconKt.VectorIcon($dirty & 0x1c00 | ($dirty & 0xe | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380), 0, color, $composer,
                     currentModifier, icon, currentDescription);
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();

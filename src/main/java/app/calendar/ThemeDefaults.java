@@ -25,6 +25,12 @@ public final class ThemeDefaults {
      */
     public static final HorizonColorPalette defaultTheme = ColorPalettes.lightPalette();
 
+    /**
+     * The same light palette, under the names other screens read it by.
+     */
+    public static final HorizonColorPalette defaultPalette = defaultTheme;
+    public static final HorizonColorPalette palette = defaultTheme;
+
     public static DefaultControlColors defaultColors(Composer composer) {
         composer.startReplaceableGroup(1986387232);
         ComposerTrace.Marker marker = ComposerTrace.MARKER;

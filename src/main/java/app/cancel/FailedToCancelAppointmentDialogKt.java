@@ -463,7 +463,7 @@ public final class FailedToCancelAppointmentDialogKt {
             // why bits 13-15 are shifted right by 9 into 112. The modifier slot is left uncertain
             // because buttonModifier is built fresh.
             int shifted = dirty << 3;
-            ButtonsKt.TextButton(text, buttonModifier, false, loading, color, null, null, null, null, null, null, onClick, restartComposer,
+            ButtonsKt.OutlinedTintedTextButton(text, buttonModifier, false, loading, color, null, null, null, null, null, null, onClick, restartComposer,
                     dirty & 14 | shifted & 7168 | shifted & 57344, dirty >> 9 & 112, 2020);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -15,7 +15,7 @@ import app.calendar.ButtonsKt;
 import app.calendar.ImageKt;
 import app.calendar.ScaffoldKt;
 import app.calendar.TextKt;
-import calendar.TopAppBarKt;
+import app.calendar.CalendarScreen;
 
 import composition.CompositionChecks;
 
@@ -57,7 +57,7 @@ import app.theme.HorizonFonts;
 import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -155,7 +155,7 @@ public final class MobileCheckInSheetKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerInvocation = f0_2.a_5;
-                        TopAppBarKt.TopAppBar(null, null, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
+                        CalendarScreen.topBar(null, null, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
                                 p1.b_2.b(innerComposer, -862340455, new TopAppBarActionsContent(onCloseClick, dirtyFlags)),
                                 null, innerComposer, 0, 384, 12287);
                     }
@@ -177,7 +177,7 @@ public final class MobileCheckInSheetKt {
                         // The button fills the width inside medium padding. dirtyFlags & 0x70
                         // lands in slot 1 of the second flags int, which is the onGotItClick
                         // argument.
-                        ButtonsKt.uppercaseTextButton(state.gotItButtonText,
+                        ButtonsKt.UppercaseTextButton(state.gotItButtonText,
                                 e_2.f(f_2.e(Modifier.Companion, 1.0F), HorizonSpacing.medium), false, false, null, null,
                                 null, null, null, null, null, onGotItClick, innerComposer, 0, dirtyFlags & 0x70, 2044);
                     }
@@ -227,9 +227,9 @@ public final class MobileCheckInSheetKt {
                             innerComposer.useNode();
                         }
                         Function2 setMeasurePolicy = g_2.a_2.f_4;
-                        AppUtils.set(innerComposer, columnPolicy, setMeasurePolicy);
+                        AppUtils.restartIfChanged(innerComposer, columnPolicy, setMeasurePolicy);
                         Function2 setLocals = g_2.a_2.e_4;
-                        AppUtils.set(innerComposer, columnLocals, setLocals);
+                        AppUtils.restartIfChanged(innerComposer, columnLocals, setLocals);
                         Function2 setKeyHash = g_2.a_2.i;
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.updateKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);

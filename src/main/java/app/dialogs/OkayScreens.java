@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.ButtonsKt;
-import components.CalendarScreenKt;
+import app.calendar.CalendarScreen;
 import components.DividerKt;
 import app.calendar.SnackbarButtons;
 import app.calendar.TextKt;
@@ -39,7 +39,7 @@ import app.theme.HorizonFonts;
 import theme.Spacing;
 import app.theme.HorizonTypography;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -187,7 +187,7 @@ public final class OkayScreens {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            CalendarScreenKt.CalendarContent(null, currentStrings.title, null, 0.0F, true, null, 0L, 0L, null, null, 0L,
+            CalendarScreen.topBar(null, currentStrings.title, null, 0.0F, true, null, 0L, 0L, null, null, 0L,
                     0L, null, p1.b_2.b(composerImpl, -87954396, new OkayCloseAction()), composerImpl, 24576, 3072, 8173);
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.f_2.g(emptyModifier, contentPadding), composerImpl, 0);
@@ -199,7 +199,7 @@ public final class OkayScreens {
             // The second flags int covers arguments from the eleventh on. onOkayClick is the
             // twelfth, so dirty << 3 & 0x70 moves it from slot 0 to slot 1; a changed bit 4
             // becomes 32.
-            ButtonsKt.uppercaseTextButton(currentStrings.confirmLabel,
+            ButtonsKt.UppercaseTextButton(currentStrings.confirmLabel,
                     androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F),
                     Spacing.buttonPadding), false, false, null, null, null, null, null, null, null, onOkayClick,
                     composerImpl, 0, dirty << 3 & 0x70, 2044);
@@ -366,7 +366,7 @@ public final class OkayScreens {
             content.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // TopAppBarAction takes slot 5 of this dirty as the change bits of the close action.
-            CalendarScreenKt.CalendarContent(null, null, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null,
+            CalendarScreen.topBar(null, null, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null,
                     p1.b_2.b(composerImpl, 879369924, new TopAppBarAction(closeAction, dirty)), composerImpl, 24576, 3072,
                     8175);
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
@@ -386,7 +386,7 @@ public final class OkayScreens {
             // Shifting by 6 puts okayButtonText (0x380) in slot 0 and onOkayClick (0x1c00) in slot
             // 1, matching uppercaseTextButton's first and twelfth arguments.
             int buttonFlags = dirty >> 6;
-            ButtonsKt.uppercaseTextButton(okayButtonText, buttonModifier, false, false, null, null, null, null, null, null,
+            ButtonsKt.UppercaseTextButton(okayButtonText, buttonModifier, false, false, null, null, null, null, null, null,
                     null, onOkayClick, composerImpl, buttonFlags & 0xe, buttonFlags & 0x70, 2044);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
             // Storing the resolved close action makes the restart pass it as onCancelClick, so a

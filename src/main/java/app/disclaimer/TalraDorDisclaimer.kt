@@ -13,12 +13,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarScreen
 import androidx.compose.material.Divider
-import app.calendar.SnackbarButtons
+import app.calendar.SnackbarCloseButton
 import app.calendar.Text
 import app.calendar.uppercaseTextButton
 import app.compose.lifecycle.LifecycleStateCollector.collectAsStateWithLifecycle
 import app.theme.ColorPalettes
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import com.jalvevan.mobile.instant.offer.ui.disclaimer.TalraDorDisclaimerViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ fun TopBarWithContent(
 
     Column(modifier = f_2.f(modifier)) {
         CalendarScreen.CalendarContent(content = {
-            SnackbarButtons.SnackbarCloseButton(onCloseClick)
+            SnackbarCloseButton(onCloseClick)
         })
 
         Divider()
@@ -73,7 +73,7 @@ fun TopBarWithContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(padding),
-            color = ColorPalettes.LocalColorPalette.current.getNeutral(),
+            color = ColorPalettes.LocalColorPalette.current.neutral,
         )
 
         // Reuses the close handler, so the okay button dismisses exactly like the close button.

@@ -23,7 +23,7 @@ import app.calendar.ImageIconKt;
 import app.calendar.SnackbarButtons;
 import app.calendar.TextKt;
 
-import app.wrapper.AppUtils;
+import app.util2.AppUtils;
 
 import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
@@ -149,7 +149,7 @@ public final class PhotoActionsKt {
                 return Unit.INSTANCE;
             }
         }
-        CalendarScreen.CalendarContent(null, sheetTitle, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L,
+        CalendarScreen.topBar(null, sheetTitle, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L,
                 p1.b_2.b(composerImpl, -892153946, new CloseButtonContent()), null,
                 composerImpl, flags >> 6 & 0x70 | 0x6000, 384, 12269);
         composerImpl.startReplaceableGroup(1399921191);

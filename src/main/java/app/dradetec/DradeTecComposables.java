@@ -30,8 +30,8 @@ import app.theme.HorizonTypography;
 import app.util2.AppUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.ColumnPolicies;
-import arrangement.RowPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 import com.jalvevan.carmax.R;
 
@@ -107,7 +107,7 @@ public final class DradeTecComposables {
         buttonModifier = w1_2.b(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.f(modifier2), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), loading, null, com.google.gson.internal.c_2.u(composerImpl), 54);
         // (changed >> 21) & 14 moves buttonTitle (22-24) to bits 1-3; (changed >> 24) & 112 moves
         // onButtonClick (28-30) to bits 4-6 of the second word.
-        ButtonsKt.uppercaseTextButton(buttonTitle, buttonModifier, !loading, false, null, null, null, null, null, null, null, onButtonClick, composerImpl, (changed >> 21) & 14, (changed >> 24) & 112, 2040);
+        ButtonsKt.UppercaseTextButton(buttonTitle, buttonModifier, !loading, false, null, null, null, null, null, null, null, onButtonClick, composerImpl, (changed >> 21) & 14, (changed >> 24) & 112, 2040);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
@@ -256,7 +256,7 @@ public final class DradeTecComposables {
             TextKt.SimpleText(text, j, neutral, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 14, 0, 32248);
             long interactive = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getInteractive();
             // (dirty >> 9) & 112 moves onClick (13-15) to bits 4-6 of the button's second word.
-            ButtonsKt.tintedTextButton(buttonText, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(modifier2, 1.0f), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), false, false, interactive, null, null, null, null, null, null, onClick, composerImpl, shifted & 14, (dirty >> 9) & 112, 2028);
+            ButtonsKt.TintedTextButton(buttonText, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(modifier2, 1.0f), 0.0f, HorizonSpacing.smallSpacing, 0.0f, 0.0f, 13), false, false, interactive, null, null, null, null, null, null, onClick, composerImpl, shifted & 14, (dirty >> 9) & 112, 2028);
             ComposeGroups.end(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

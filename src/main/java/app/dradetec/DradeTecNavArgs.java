@@ -14,5 +14,5 @@ public final class DradeTecNavArgs implements Labeled {
     /**
      * The only route argument, "stockNumber"; its type is set by StockNumberNavArgument.INSTANCE.
      */
-    public static final List<NavArgument> navArguments = ListFactory.listOf(AppUtils.navArgument("stockNumber", StockNumberNavArgument.INSTANCE));
+    public static final List<NavArgument> navArguments = ListFactory.listOf(AppUtils.buildNavArgument("stockNumber", StockNumberNavArgument.INSTANCE));
 }

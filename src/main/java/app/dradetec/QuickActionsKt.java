@@ -182,7 +182,7 @@ public final class QuickActionsKt
                 androidx.datastore.preferences.protobuf.e_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             x_2.b(0, boxContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            a2.d_2 painter = p2.b_2.a(icon, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = p2.b_2.a(icon, composerImpl);
             long interactive = ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getInteractive();
             // API 29 and above use n_2.a.a; older versions build a PorterDuffColorFilter from the
             // converted colour.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 import composables.ComposablesKt;
 

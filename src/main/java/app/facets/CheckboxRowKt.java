@@ -18,7 +18,7 @@ import animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.AnimationHelpers;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 import components.CheckboxKt;
 import app.calendar.ListItemKt;

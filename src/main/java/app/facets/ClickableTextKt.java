@@ -88,11 +88,11 @@ public final class ClickableTextKt {
             }
             CompositionTracer tracer = ComposerKt.compositionTracer;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            long itemColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getItemColor();
+            long itemColor = ((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getInteractive();
             // Text stays in slot 0. Enabled moves up 9 bits (7168 → 3670016, slot 6). onClick
             // moves down into the second mask's slot 1 (57344 → 112). 3072 marks the content
             // lambda static.
-            ListItemKt.ListItem(
+            ListItemKt.ListItemWithSlots(
                     text,
                     fillMaxWidth,
                     null,

@@ -120,7 +120,7 @@ public final class SearchActionButtonsKt {
             // dirty & 0xe forwards the clear label's slot unchanged. dirty >> 6 & 0x70 moves
             // onClearAllClick from 0x1c00 to the second slot of the second flag int, which is the
             // click argument.
-            ButtonsKt.uppercaseTextButton(clearButtonText, null, false, false, null, null, null,
+            ButtonsKt.UppercaseTextButton(clearButtonText, null, false, false, null, null, null,
                     ThemeDefaults.textColors(0L, 0L, composerImpl, 31), null, null, null, onClearAllClick, composerImpl,
                     dirty & 0xe | 0x1000000, dirty >> 6 & 0x70, 1918);
             if (1.0f <= 0.0d) {
@@ -132,7 +132,7 @@ public final class SearchActionButtonsKt {
             int dirtyShifted = dirty >> 3;
             // dirty >> 3 moves seeMatchesButtonText from 0x70 to 0xe, and onSeeMatchesClick from
             // 0x380 to 0x70 in the second flag int.
-            ButtonsKt.uppercaseTextButton(seeMatchesButtonText, weightElement, false, false, null, null, null, null,
+            ButtonsKt.UppercaseTextButton(seeMatchesButtonText, weightElement, false, false, null, null, null, null,
                     null, null, null, onSeeMatchesClick, composerImpl, dirtyShifted & 0xe, dirtyShifted & 0x70, 2044);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import app.calendar.SnackbarButtons
+import app.calendar.SnackbarCloseButton
 import app.calendar.TopAppBar
 import app.theme.ColorPalettes.LocalColorPalette
 
@@ -22,7 +22,7 @@ fun SearchFilterTopAppBar(
         detectTapGestures (onTap = { onTitleClick() })
     },
     actions = {
-        SnackbarButtons.SnackbarCloseButton(
+        SnackbarCloseButton(
             tint = LocalColorPalette.current.interactive,
             onClick = onCloseClick,
         )

@@ -2,7 +2,7 @@ package app.facets;
 
 import androidx.compose.ui.Modifier;
 
-import app.calendar.TextButtonColors;
+import app.calendar.SwitchColors;
 import app.calendar.TextButtonDefaults;
 import app.calendar.TextButtonKt;
 import app.theme.HorizonColorPalette;
@@ -103,7 +103,7 @@ public final class SearchTextKt {
             HorizonColorPalette palette = (HorizonColorPalette) composerImpl.consume(localPalette);
             // Enabled uses textPrimary and disabled uses interactive as the content color.
             // textDisabled is passed as its own argument.
-            TextButtonColors buttonColors = TextButtonDefaults.colors(transparent,
+            SwitchColors buttonColors = TextButtonDefaults.colors(transparent,
                     enabled ? palette.getTextPrimary() : palette.getInteractive(), textDisabled, composerImpl, 106);
             composerImpl.endReplaceableGroup();
             // Only the text and icon slots are forwarded. The icon slot 0x70 shifted left by 3

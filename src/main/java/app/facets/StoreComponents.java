@@ -129,7 +129,7 @@ public final class StoreComponents {
             // controlColors2 only reaches the label. The button always gets fresh ThemeDefaults
             // colors. (i4 & 112) keeps modifier in slot 1. (i4 >> 9) & 14 moves function0 from
             // slot 3 to slot 0, its position here.
-            ButtonsKt.customButton(function0, modifier2, false, false, null, null, null, ThemeDefaults.textColors(0L, 0L, p, 31), null, StoreScreenPreviews.locationIcon, null, p1.b_2.b(p, -878866378, new ButtonLabel()), p, (i4 & 112) | (((i4 >> 9) & 14) | 822083584), 48, 1404);
+            ButtonsKt.CustomButton(function0, modifier2, false, false, null, null, null, ThemeDefaults.textColors(0L, 0L, p, 31), null, StoreScreenPreviews.locationIcon, null, p1.b_2.b(p, -878866378, new ButtonLabel()), p, (i4 & 112) | (((i4 >> 9) & 14) | 822083584), 48, 1404);
         }
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {

@@ -70,7 +70,7 @@ public final class FavoritesComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             // 48 is a fixed value for Button's second slot, which holds the modifier built here.
-            ButtonsKt.Button(text, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, onClick, composerImpl, (dirty & 14) | 48, (dirty & 112), 2044);
+            ButtonsKt.UppercaseTextButton(text, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, onClick, composerImpl, (dirty & 14) | 48, (dirty & 112), 2044);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -276,7 +276,7 @@ public final class FavoritesComponentsKt {
             composerImpl.startReplaceableGroup(2058660585);
             // (dirty << 3) & 112 moves title from slot 1-3 to CalendarContent's 4-6, its second
             // argument. onClick and the dirty bits go to TopBarContent.
-            CalendarScreen.CalendarContent(null, title, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -1249674996, new TopBarContent(onClick, dirty)), composerImpl, ((dirty << 3) & 112) | 0x6000, 3072, 8173);
+            CalendarScreen.topBar(null, title, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -1249674996, new TopBarContent(onClick, dirty)), composerImpl, ((dirty << 3) & 112) | 0x6000, 3072, 8173);
 
             HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
             long subduedColor = horizonColorPalette.getSubdued();

@@ -61,7 +61,7 @@ import shapes.CornerShapes;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import support.AppUtils;
+import app.util2.AppUtils;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,5 +1,6 @@
 package app.home2;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -89,7 +90,7 @@ public final class HomeScaffoldKt {
             final Function3<? super Appraisal, ? super Composer, ? super Integer, Unit> talraDorBanner,
             final Function2<? super Composer, ? super Integer, Unit> legalContent, Modifier modifier, long statusBarColor,
             long backgroundColor, boolean darkIcons, long contentBackgroundColor, ScrollState scrollState,
-            WindowInsets windowInsets, SnackbarHostState snackbarHostState, bn.b_2 systemUiController,
+            WindowInsets windowInsets, SnackbarHostState snackbarHostState, SystemUiController systemUiController,
             PullRefreshState pullRefreshState, Composer composer, final int changed, final int changed1, final int defaults) {
         // Only the required arguments are checked here. The remaining ones may be replaced by
         // defaults below.
@@ -161,7 +162,7 @@ public final class HomeScaffoldKt {
         } else {
             snackbarHostState1 = snackbarHostState;
         }
-        bn.b_2 systemUiController1;
+        SystemUiController systemUiController1;
         if ((defaults & 0x10000) != 0) {
             systemUiController1 = bn.c_2.a(composerImpl);
             changedFlags &= ~0x380000;
@@ -196,7 +197,7 @@ public final class HomeScaffoldKt {
         // controller, color or flag check reports a change, because reusing an old instance would
         // apply stale values.
         if (keysChanged || effect == Composer.Companion.getEmpty()) {
-            bn.b_2 controller = systemUiController1;
+            SystemUiController controller = systemUiController1;
             long effectColor = statusBarColor;
             boolean effectDarkIcons = darkIcons;
             // Applies the status bar color and icon style
@@ -242,7 +243,7 @@ public final class HomeScaffoldKt {
         MeasurePolicy boxPolicy = t0.i_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = do_.a_2.o(composerImpl);
-        bn.b_2 restartSystemUiController = systemUiController1;
+        SystemUiController restartSystemUiController = systemUiController1;
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         long restartBackgroundColor = backgroundColor;

@@ -1,5 +1,6 @@
 package app.home2;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -156,7 +157,7 @@ public final class HomeTopAppBarKt {
      */
     public static final void HomeTopBar(String title, String storeName, Function0<kotlin.Unit> onSearchClick, Modifier modifier,
             Function0<kotlin.Unit> onStoreDetailClick, boolean storeDetailEnabled, long backgroundColor, long contentColor, ScrollState scrollState,
-            bn.b_2 systemUiController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            SystemUiController systemUiController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mu.j_2.f(title, "title");
         mu.j_2.f(storeName, "storeName");
@@ -223,7 +224,7 @@ public final class HomeTopAppBarKt {
         } else {
             resolvedScrollState = scrollState;
         }
-        bn.b_2 resolvedController;
+        SystemUiController resolvedController;
         if ((changed & 0x70000000) == 0) {
             int flag;
             if ((defaults & 0x200) == 0) {
@@ -306,7 +307,7 @@ public final class HomeTopAppBarKt {
             // whenever either key changes or the slot still holds i1.j_2.a_2.a; otherwise the icon
             // choice of an older background would be applied.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                bn.b_2 controller = resolvedController;
+                SystemUiController controller = resolvedController;
                 long color = backgroundColor;
                 // Status bar icons follow the luminance of the background color.
                 final class StatusBarEffect extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -413,7 +414,7 @@ public final class HomeTopAppBarKt {
             long finalBackgroundColor = backgroundColor;
             long finalContentColor = contentColor;
             ScrollState finalScrollState = resolvedScrollState;
-            bn.b_2 finalController = resolvedController;
+            SystemUiController finalController = resolvedController;
             final class HomeTopBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public HomeTopBarRestart() {
                     super(2);

@@ -51,7 +51,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 import kotlin.jvm.functions.Function0;
 
 public final class DayHoursRowKt {

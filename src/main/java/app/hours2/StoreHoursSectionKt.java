@@ -60,7 +60,7 @@ import app.theme.HorizonFonts;
 import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 import kotlin.jvm.functions.Function0;
 
 public final class StoreHoursSectionKt {

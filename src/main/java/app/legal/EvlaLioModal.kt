@@ -14,11 +14,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material.Divider
-import app.calendar.SnackbarButtons
+import app.calendar.SnackbarCloseButton
 import app.calendar.Text
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.transfer.complete.legal.EvlaLioViewModel
@@ -41,7 +41,7 @@ fun EvlaLioContent(
             .padding(HorizonSpacing.medium)
     ) {
         TopAppBar(centerTitle = true, actions = {
-            SnackbarButtons.SnackbarCloseButton(onClick = onCloseClick)
+            SnackbarCloseButton(onClick = onCloseClick)
         })
         Divider()
         Spacer(modifier = Modifier.height(HorizonSpacing.small))

@@ -74,4 +74,19 @@ public final class AnnotatedLinkKt {
         j_2.f(linkDecoration, "linkDecoration");
         return annotateLinks(str, m2_2.q(new AnnotatedLink(str2, j2, linkDecoration)), j);
     }
+
+    /**
+     * annotateLinks with the base color as a Color, as Kotlin callers pass it.
+     */
+    public static final AnnotatedString annotateLinks(String str, List<AnnotatedLink> list, androidx.compose.ui.graphics.Color color) {
+        return annotateLinks(str, list, x1.t_2.value(color));
+    }
+
+    /**
+     * annotateLink with the base and link colors as Colors, as Kotlin callers pass them.
+     */
+    public static final AnnotatedString annotateLink(String str, androidx.compose.ui.graphics.Color color, String str2,
+            androidx.compose.ui.graphics.Color linkColor, TextDecoration linkDecoration) {
+        return annotateLink(str, x1.t_2.value(color), str2, x1.t_2.value(linkColor), linkDecoration);
+    }
 }

@@ -18,9 +18,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import com.jalvevan.mobile.caf.ui.alert.mini.miranda.MiniMirandaViewModel
 import kotlinx.coroutines.launch
+import app.calendar.uppercaseTextButton
+import app.calendar.TopAppBar
 
 @Composable
 fun MiniMirandaScreen(

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
 import runtime.Alignment.RestartKey;
@@ -36,7 +36,7 @@ public final class TopAppBarNavigationIcon extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TopAppBarScope scope = (TopAppBarScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The casts and this check throw if the scope is null or the arguments have the wrong

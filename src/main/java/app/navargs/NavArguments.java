@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.navigation.NamedNavArgument;
 
-import utils.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Declares the "stockNumber" and "transferOrderId" route arguments. Their builder blocks type both

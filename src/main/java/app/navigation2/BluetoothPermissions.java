@@ -9,7 +9,7 @@ import java.io.File;
 
 import mu.j_2;
 
-import n7.v_2;
+import com.adobe.marketing.mobile.services.ServiceProvider;
 
 import pp.l_2;
 
@@ -41,7 +41,7 @@ public class BluetoothPermissions {
 	public static File getTempFile(String path) {
 		String sha256Hex = h7.f_2.a(path);
 		String separator = File.separator;
-		return new File(v_2.a_2.a.a.b().getPath()
+		return new File(ServiceProvider.getInstance().getDeviceInfoService().getApplicationCacheDir().getPath()
 				+ separator + "aepsdktmp"
 				+ separator + sha256Hex);
 	}

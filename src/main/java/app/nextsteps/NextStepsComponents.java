@@ -98,7 +98,7 @@ import app.theme.HorizonTypography;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import utils.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Composables that draw a numbered list of next steps. Each one takes `changed`, which has a 3-bit
@@ -297,9 +297,9 @@ public final class NextStepsComponents {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            AppUtils.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            AppUtils.setNodeValue(composerImpl, rowLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -328,8 +328,8 @@ public final class NextStepsComponents {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.setNodeValue(composerImpl, badgeColumnPolicy, setMeasurePolicy);
-            AppUtils.setNodeValue(composerImpl, badgeLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, badgeColumnPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, badgeLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 SharedOutlines.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
@@ -364,8 +364,8 @@ public final class NextStepsComponents {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
-            AppUtils.setNodeValue(composerImpl, textLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, textColumnPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, textLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 SharedOutlines.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
@@ -593,8 +593,8 @@ public final class NextStepsComponents {
         } else {
             composerImpl.useNode();
         }
-        AppUtils.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        AppUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        AppUtils.restartIfChanged(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        AppUtils.restartIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

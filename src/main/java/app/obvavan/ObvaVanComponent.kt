@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.navigation2.NavigationLocals.LocalNavController
 import theme.LocalColors
 import theme.LocalTypography
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 @Composable
 fun ObvaVanRoute(

@@ -26,7 +26,7 @@ import components.CloseIconButton
 import components.SnackbarCloseButton
 import components.TopAppBar
 import kotlinx.coroutines.flow.collectLatest
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 @Composable
 fun TransferCompleteScreen(

@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.HorizontalDivider
 import app.components.SimpleText
-import app.components.SnackbarCloseButton
+import app.calendar.SnackbarCloseButton
 import app.components.TopAppBar
 import app.components.VectorIcon
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.collectEach
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.SelectionColorLocal.LocalSelectionColor
@@ -47,7 +47,7 @@ internal fun MenuContent(
         TopAppBar(
             topBar = {
                 SnackbarCloseButton(
-                    color = LocalColorPalette.current.disabled,
+                    tint = LocalColorPalette.current.disabled,
                     onClick = onCloseClick,
                 )
             },

@@ -438,7 +438,7 @@ public final class PhotoImageKt {
 
             int contentFlags = alignmentFlags >> 6 & 112 | 6;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F);
-            a2.d_2 placeholder = p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_no_photo, composerObject);
+            androidx.compose.ui.graphics.painter.Painter placeholder = p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_no_photo, composerObject);
             // Shifting by 12 brings the imageUrl slot (bits 13-15) into bits 1-3 and the content
             // slot (bits 16-18) into bits 4-6. For example, 8192 >> 12 is 2 and 65536 >> 12 is 16.
             int urlFlags = dirty >> 12;

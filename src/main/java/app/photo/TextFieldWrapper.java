@@ -38,7 +38,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldWrapper {
-    public static final void textFieldWithDefaults(String text, a2.d_2 prepend,
+    public static final void textFieldWithDefaults(String text, androidx.compose.ui.graphics.painter.Painter prepend,
                              Modifier modifier, long tint,
                              long containerColor, Shape shape,
                              long backgroundColor, PaddingValues padding,

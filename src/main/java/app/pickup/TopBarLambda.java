@@ -2,7 +2,7 @@ package app.pickup;
 
 import app.calendar.SnackbarButtons;
 
-import foundation.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +28,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        TopAppBarScope TopAppBar = (TopAppBarScope) scopeObject;
+        RowScope TopAppBar = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

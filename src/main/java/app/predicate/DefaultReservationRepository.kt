@@ -26,7 +26,7 @@ class DefaultReservationRepository(
     override suspend fun deleteReservation(searchTerm: String): Result<Boolean, ApiError> {
         when (val r = remote.deleteReservation(searchTerm)) {
             is Result.Success -> {
-                val result = Result.Success<Boolean, ApiError>(r.value.successful)
+                val result = Result.Success<Boolean>(r.value.successful)
 
                 // The cache is pruned only when the remote reports true. A false reply still
                 // returns Success(false) and leaves the list unchanged.
@@ -46,7 +46,7 @@ class DefaultReservationRepository(
             }
 
             is Result.Failure -> {
-                val result = Result.Failure<Boolean, ApiError>(r.value.toApiError())
+                val result = Result.Failure<ApiError>(r.value.toApiError())
 
                 return result
             }
@@ -57,7 +57,7 @@ class DefaultReservationRepository(
         when (val r = remote.getReservations()) {
             is Result.Success -> {
                 val result =
-                    Result.Success<List<Reservation>, ApiError>(r.value.reservations.map { reservationInstance ->
+                    Result.Success<List<Reservation>>(r.value.reservations.map { reservationInstance ->
                         val vehicle = reservationInstance.vehicle
                         Reservation(
                             imageUrl = vehicle.image,
@@ -81,7 +81,7 @@ class DefaultReservationRepository(
             }
 
             is Result.Failure -> {
-                val result = Result.Failure<List<Reservation>, ApiError>(r.value.toApiError())
+                val result = Result.Failure<ApiError>(r.value.toApiError())
 
                 return result
             }

@@ -53,7 +53,7 @@ import app.dealer.inventory.FeatureScore
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.Palette
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 /**
  * Each new score value starts a new transition. During the count-up in FeatureScoreContent, every

@@ -57,8 +57,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layoutnode.Materializers;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnLayout;
-import layouts.RowLayout;
+import layout.ColumnLayout;
+import layout.RowLayout;
 import layouts.Spacers;
 
 import nodes.LayoutHelpers;
@@ -294,9 +294,9 @@ public final class RecallCardKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
-            AppUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.g_2.a_2.e_4;
-            AppUtils.set(composerImpl, currentCompositeKeyHash, setLocalMap);
+            AppUtils.restartIfChanged(composerImpl, currentCompositeKeyHash, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
@@ -333,8 +333,8 @@ public final class RecallCardKt {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composerImpl, measurePolicy2, setMeasurePolicy);
-            AppUtils.set(composerImpl, currentCompositeKeyHash2, setLocalMap);
+            AppUtils.restartIfChanged(composerImpl, measurePolicy2, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, currentCompositeKeyHash2, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }

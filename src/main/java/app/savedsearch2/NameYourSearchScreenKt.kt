@@ -14,14 +14,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.lifecycle.LifecycleStateCollector
 import androidx.compose.material.Divider
 import app.calendar.SimpleText
-import app.calendar.SnackbarButtons
+import app.calendar.SnackbarCloseButton
 import androidx.compose.material.SnackbarHost
 import app.calendar.TextField
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import com.jalvevan.mobile.search.save.name.CreateSavedSearchViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -77,7 +77,7 @@ fun NameYourSearchContent(
         TopAppBar(
             title = state.title,
             centerTitle = true,
-            navigationIcon = { SnackbarButtons.SnackbarCloseButton(onClick = onCloseClick) }
+            navigationIcon = { SnackbarCloseButton(onClick = onCloseClick) }
         )
         Divider()
         Column(

@@ -172,7 +172,7 @@ public final class FulfillmentOptionChooserKt {
                 boolean keysChanged = contentComposer.changed(density) | contentComposer.changed(onDpChangedFinal);
                 Object callback = contentComposer.rememberedValue();
                 if (keysChanged || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    callback = new DensityAwareCallback(density, onDpChangedFinal);
+                    callback = new ValueMapper(density, onDpChangedFinal);
                     contentComposer.updateRememberedValue(callback);
                 }
                 contentComposer.endReplaceableGroup();
@@ -896,7 +896,7 @@ public final class FulfillmentOptionChooserKt {
             f0_2$b trace = f0_2.a_5;
             // onClick's slot moves from bits 13-15 to bits 1-3, enabled's from bits 10-12 to bits
             // 7-9, and selected's from bits 4-6 to bits 10-12.
-            ButtonsKt.SelectableButton(onClick, androidx.compose.foundation.layout.f_2.f(modifier1), enabled,
+            ButtonsKt.CustomButton(onClick, androidx.compose.foundation.layout.f_2.f(modifier1), enabled,
                     selected, null, null, null, null, null, null, null,
                     p1.b_2.b(composerImpl, -893481247, new LabelTextContent(label)), composerImpl,
                     dirty << 6 & 0x1c00 | (dirty >> 12 & 0xe | dirty >> 3 & 0x380), 48, 2032);

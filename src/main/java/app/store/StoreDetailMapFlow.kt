@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import store.detail.StoreEntity
 
 internal class StoreDetailMapFlow(
-    private val source: Flow<Result<StoreEntity>>,
+    private val source: Flow<Result<StoreEntity, *>>,
 ) : Flow<StoreEntity?> {
     /**
      * Emits once per source result, in source order, with no filtering.

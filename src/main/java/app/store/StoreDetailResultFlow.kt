@@ -13,8 +13,8 @@ import store.detail.StoreEntity
  */
 internal class StoreDetailResultFlow(
     private val source: Flow<StoreEntity?>,
-) : Flow<Result<app.hours.StoreDetail?>> {
-    override suspend fun collect(collector: FlowCollector<Result<app.hours.StoreDetail?>>) {
+) : Flow<Result<app.hours.StoreDetail?, *>> {
+    override suspend fun collect(collector: FlowCollector<Result<app.hours.StoreDetail?, *>>) {
         // A null entity yields Success(null), so missing data never becomes a failure.
         source.collect { detail ->
             val mapped = detail?.run {

@@ -20,7 +20,7 @@ import app.calendar.SnackbarCloseButton
 import app.calendar.TopAppBar
 import app.calendar.outlinedTintedTextButton
 import app.facets.SearchBar
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 
@@ -135,7 +135,7 @@ internal fun StoreSearchTopAppBar(
             },
             actions = {
                 if (showCloseButton) {
-                    SnackbarCloseButton(onClose = onCloseClick)
+                    SnackbarCloseButton(onClick = onCloseClick)
                 }
             }
         )

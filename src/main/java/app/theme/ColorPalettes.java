@@ -15,7 +15,7 @@ public final class ColorPalettes {
     /**
      * Composition local holding the current palette; defaults to the light palette.
      */
-    public static final ProvidableCompositionLocal<HorizonColorPalette> LocalColorPalette = m0.c(LightPaletteFactory.INSTANCE);
+    public static final ProvidableCompositionLocal<PaletteColors> LocalColorPalette = m0.c(LightPaletteFactory.INSTANCE);
 
     /**
      * Creates the dark palette.
@@ -49,6 +49,13 @@ public final class ColorPalettes {
      */
     public static final long getTextColor(HorizonColorPalette palette) {
         return palette.isLight() ? palette.getBrand() : palette.getNeutral();
+    }
+
+    /**
+     * Content on the interactive color: the bright background.
+     */
+    public static final long getOnInteractive(HorizonColorPalette palette) {
+        return palette.getBackgroundBright();
     }
 
     /**

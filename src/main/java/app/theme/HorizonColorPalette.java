@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Horizon color palette. Every entry is held in observable state.
  */
-public final class HorizonColorPalette {
+public final class HorizonColorPalette extends PaletteColors {
     public final MutableState brand;
     public final MutableState brandAccent;
     public final MutableState neutral;
@@ -200,5 +200,393 @@ public final class HorizonColorPalette {
                 + t_2.j(getBackgroundBrand()) + ", backgroundBrandAccent="
                 + t_2.j(x1.t_2.value((Color) backgroundBrandAccent.getValue())) + ", backgroundDisabled="
                 + t_2.j(getBackgroundDisabled()) + ", isLight=" + isLight() + ")";
+    }
+
+    /**
+     * Indicates if the palette is dark.
+     */
+    public final boolean isDark() {
+        return !isLight();
+    }
+
+    /**
+     * The colour of a control's main action: the interactive color.
+     */
+    public final long primary() {
+        return getInteractive();
+    }
+
+    public final long getPrimary() {
+        return getInteractive();
+    }
+
+    /**
+     * Content on the primary color: the bright background.
+     */
+    public final long onPrimary() {
+        return getBackgroundBright();
+    }
+
+    /**
+     * The brand accent color.
+     */
+    public final long accent() {
+        return getBrandAccent();
+    }
+
+    public final long getAccent() {
+        return getBrandAccent();
+    }
+
+    public final long accentColor() {
+        return getBrandAccent();
+    }
+
+    /**
+     * Muted content: the disabled color.
+     */
+    public final long muted() {
+        return getDisabled();
+    }
+
+    /**
+     * Emphasised content on the palette's dark areas: the inverse color.
+     */
+    public final long emphasis() {
+        return getInverse();
+    }
+
+    public final long contrastText() {
+        return getInverse();
+    }
+
+    /**
+     * Subtle content: the subdued color.
+     */
+    public final long subtle() {
+        return getSubdued();
+    }
+
+    public final long getTextSecondary() {
+        return getSubdued();
+    }
+
+    public final long secondaryText() {
+        return getSubdued();
+    }
+
+    public final long getSecondaryText() {
+        return getSubdued();
+    }
+
+    /**
+     * Body text and icons: the neutral color.
+     */
+    public final long getTextPrimary() {
+        return getNeutral();
+    }
+
+    public final long primaryText() {
+        return getNeutral();
+    }
+
+    public final long neutral() {
+        return getNeutral();
+    }
+
+    public final long iconTint() {
+        return getNeutral();
+    }
+
+    public final long getIconTint() {
+        return getNeutral();
+    }
+
+    public final long iconColor() {
+        return getNeutral();
+    }
+
+    public final long getIconColor() {
+        return getNeutral();
+    }
+
+    public final long getOnSurface() {
+        return getNeutral();
+    }
+
+    public final long onSurface() {
+        return getNeutral();
+    }
+
+    /**
+     * The palette's text color (see ColorPalettes.getTextColor).
+     */
+    public final long textColor() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    /**
+     * The page background: the background body color.
+     */
+    public final long getBackground() {
+        return getBackgroundBody();
+    }
+
+    public final long background() {
+        return getBackgroundBody();
+    }
+
+    public final long backgroundColor() {
+        return getBackgroundBody();
+    }
+
+    /**
+     * A raised surface: the bright background.
+     */
+    public final long surface() {
+        return getBackgroundBright();
+    }
+
+    public final long getSurface() {
+        return getBackgroundBright();
+    }
+
+    /**
+     * Errors: the critical color.
+     */
+    public final long getError() {
+        return getCritical();
+    }
+
+    /**
+     * Links: the interactive color.
+     */
+    public final long linkText() {
+        return getInteractive();
+    }
+
+    public final long interactive() {
+        return getInteractive();
+    }
+
+    /**
+     * Headings and titles: the palette's text color.
+     */
+    public final long getTextColor() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    public final long getHeading() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    public final long getHeadingText() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    public final long getTitleColor() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    public final long getTitleText() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    public final long headerText() {
+        return ColorPalettes.getTextColor(this);
+    }
+
+    /**
+     * Body content: the neutral color.
+     */
+    public final long getNeutral0() {
+        return getNeutral();
+    }
+
+    public final long getContentColor() {
+        return getNeutral();
+    }
+
+    public final long valueColor() {
+        return getNeutral();
+    }
+
+    public final long bodyText() {
+        return getNeutral();
+    }
+
+    public final long getBodyText() {
+        return getNeutral();
+    }
+
+    public final long getTextBody() {
+        return getNeutral();
+    }
+
+    public final long getOnBackground() {
+        return getNeutral();
+    }
+
+    public final long primaryTextColor() {
+        return getNeutral();
+    }
+
+    public final long getItemColor() {
+        return getNeutral();
+    }
+
+    public final long getMessageColor() {
+        return getNeutral();
+    }
+
+    /**
+     * Labels and captions: the subdued color.
+     */
+    public final long labelColor() {
+        return getSubdued();
+    }
+
+    public final long secondaryTextColor() {
+        return getSubdued();
+    }
+
+    public final long getCaption() {
+        return getSubdued();
+    }
+
+    /**
+     * Inactive content and borders: the disabled color.
+     */
+    public final long getTextDisabled() {
+        return getDisabled();
+    }
+
+    public final long getInactive() {
+        return getDisabled();
+    }
+
+    public final long getBorder() {
+        return getDisabled();
+    }
+
+    /**
+     * Actions and links: the interactive color.
+     */
+    public final long getAction() {
+        return getInteractive();
+    }
+
+    public final long getCallToAction() {
+        return getInteractive();
+    }
+
+    public final long getLinkColor() {
+        return getInteractive();
+    }
+
+    /**
+     * Errors: the critical color.
+     */
+    public final long error() {
+        return getCritical();
+    }
+
+    /**
+     * Success: the positive color.
+     */
+    public final long getSuccess() {
+        return getPositive();
+    }
+
+    /**
+     * The secondary color: the brand accent.
+     */
+    public final long getSecondary() {
+        return getBrandAccent();
+    }
+
+    /**
+     * The brand color.
+     */
+    public final long brand() {
+        return getBrand();
+    }
+
+    /**
+     * Content areas: the background body color.
+     */
+    public final long backgroundBody() {
+        return getBackgroundBody();
+    }
+
+    public final long getContentBackground() {
+        return getBackgroundBody();
+    }
+
+    /**
+     * Cards: the bright background.
+     */
+    public final long cardColor() {
+        return getBackgroundBright();
+    }
+
+    public final long getSurfaceLight() {
+        return getBackgroundBright();
+    }
+
+    /**
+     * The disabled background.
+     */
+    public final long backgroundDisabled() {
+        return getBackgroundDisabled();
+    }
+
+    /**
+     * A tinted control: the interactive color.
+     */
+    public final long tint() {
+        return getInteractive();
+    }
+
+    /**
+     * Content on a tinted control: the bright background.
+     */
+    public final long onTint() {
+        return getBackgroundBright();
+    }
+
+    /**
+     * Content on a disabled background: the disabled color.
+     */
+    public final long onBackgroundDisabled() {
+        return getDisabled();
+    }
+
+    /**
+     * Prices: the brand color.
+     */
+    public final long priceText() {
+        return getBrand();
+    }
+
+    /**
+     * Highlights: the brand accent.
+     */
+    public final long highlightColor() {
+        return getBrandAccent();
+    }
+
+    /**
+     * The base of a loading placeholder: the subdued background.
+     */
+    public final long baseColor() {
+        return getBackgroundSubdued();
+    }
+
+    /**
+     * Destructive highlights: the critical color.
+     */
+    public final long getCriticalOrchid() {
+        return getCritical();
     }
 }

@@ -3,9 +3,6 @@ package app.theme;
 /**
  * Spacing of the saved-search screens, in dp.
  */
-public final class HorizonDimensions {
-    public static final float small = 8;
-    public static final float innerSpacing = 8;
-    public static final float medium = 16;
-    public static final float contentPadding = 16;
+public final class HorizonDimensions extends Spacing {
+    public static final float innerSpacing = small;
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
  * Margins of the Horizon theme.
  */
 object Margin {
-    val Small: Dp = 8.dp
-    val Medium: Dp = 16.dp
-    val Large: Dp = 24.dp
-    val ExtraLarge: Dp = 32.dp
+    val Small: Dp = Spacing.small.dp
+    val Medium: Dp = Spacing.medium.dp
+    val Large: Dp = Spacing.large.dp
+    val ExtraLarge: Dp = Spacing.extraLarge.dp
 }

@@ -3,4 +3,4 @@ package app.theme
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-val contentPadding: Dp = 16.dp
+val contentPadding: Dp = Spacing.contentPadding.dp

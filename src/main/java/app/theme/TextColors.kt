@@ -3,15 +3,12 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Text colour of the palette: the brand colour on light palettes, the neutral colour otherwise.
+ * Text colour of the palette (PaletteColors.textColor), in the call forms the screens use.
  */
-val HorizonColorPalette.textColor: Color
-    get() = Color(ColorPalettes.getTextColor(this).toULong())
-
-fun HorizonColorPalette.textColor(): Color = textColor
+fun PaletteColors.textColor(): Color = textColor
 
 @JvmName("textColorOf")
-fun textColor(palette: HorizonColorPalette): Color = palette.textColor
+fun textColor(palette: PaletteColors): Color = palette.textColor
 
 @JvmName("textColorFor")
-fun HorizonColorPalette.getTextColor(): Color = textColor
+fun PaletteColors.getTextColor(): Color = textColor

@@ -29,13 +29,13 @@ public final class TextSelectionColors implements p_2 {
     }
 
     @Override
-    public final h1.h_2 b(androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.material.ripple.RippleAlpha b(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1134432361);
         f0_2$b traceMarker = f0_2.a_5;
         long selectionColor = x1.t_2.value((Color) composer.consume(SelectionColorLocal.LocalSelectionColor));
         // A light palette gets q_2.b above 0.5 and q_2.c at 0.5 or below, so exactly 0.5 gives
         // q_2.c. A dark palette always gets q_2.d.
-        h1.h_2 alpha = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isLight()
+        androidx.compose.material.ripple.RippleAlpha alpha = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).isLight()
                 ? com.google.android.gms.internal.measurement.j_2.l(selectionColor) > 0.5 ? q_2.b : q_2.c : q_2.d;
         composer.endReplaceableGroup();
         return alpha;

@@ -44,4 +44,72 @@ public final class ThemeColorTokens {
      * Tint of the favourite heart, readable on light and dark backgrounds.
      */
     public static final long FAVORITE = ColorKt.Color(0xFF2A7DE1L);
+
+    public static final long White = BACKGROUND_BRIGHT_LIGHT;
+    public static final long LightGray = BACKGROUND_DISABLED_LIGHT;
+    public static final long DarkSurface = BACKGROUND_BRIGHT_DARK;
+    public static final long DarkText = NEUTRAL_LIGHT;
+    public static final long NEUTRAL = NEUTRAL_LIGHT;
+    public static final long LIGHT_NEUTRAL = NEUTRAL_LIGHT;
+    public static final long DARK_NEUTRAL = NEUTRAL_DARK;
+    /**
+     * Faint content, such as a disabled control's.
+     */
+    public static final long LIGHT_FAINT = DISABLED_LIGHT;
+    public static final long DARK_FAINT = DISABLED_DARK;
+    public static final long textPrimary = NEUTRAL_LIGHT;
+    public static final long textSubdued = SUBDUED_DARK;
+    public static final long brandLabelColor = BRAND_LIGHT;
+    public static final long backgroundLight = BACKGROUND_SUBDUED_LIGHT;
+    public static final long backgroundDark = BACKGROUND_SUBDUED_DARK;
+    /**
+     * Banner tints: the light and dark backgrounds of the neutral, text and brand banners, and the
+     * content colour on the neutral one.
+     */
+    public static final long lightNeutral = BACKGROUND_DISABLED_LIGHT;
+    public static final long darkNeutral = BACKGROUND_SUBDUED_DARK;
+    public static final long lightSurface = NEUTRAL_LIGHT;
+    public static final long darkSurface = NEUTRAL_DARK;
+    public static final long lightText = BACKGROUND_SUBDUED_LIGHT;
+    public static final long darkText = BACKGROUND_SUBDUED_DARK;
+    public static final long lightBrand = ColorKt.Color(0xFFE1ECF9L);
+    public static final long darkBrand = BRAND_LIGHT;
+    /**
+     * Lines around cards and fields.
+     */
+    public static final long border = DISABLED_LIGHT;
+    public static final long Border = DISABLED_LIGHT;
+    public static final long borderColor = DISABLED_LIGHT;
+    public static final long outline = DISABLED_LIGHT;
+    public static final long outlineLight = DISABLED_LIGHT;
+    public static final long outlineDark = DISABLED_DARK;
+    /**
+     * Track of a steps indicator.
+     */
+    public static final long TrackLight = BACKGROUND_DISABLED_LIGHT;
+    public static final long TrackDark = BACKGROUND_SUBDUED_DARK;
+    /**
+     * Text button colours: the colour and the content colour, on light and dark palettes.
+     */
+    public static final long lightPrimary = INFO_DARK;
+    public static final long lightSecondary = BACKGROUND_BRIGHT_LIGHT;
+    public static final long darkPrimary = INTERACTIVE_DARK;
+    public static final long darkSecondary = BACKGROUND_BODY_DARK;
+    /**
+     * Icon fill, and its accent on dark palettes.
+     */
+    public static final long fill = BACKGROUND_BRIGHT_LIGHT;
+    public static final long accent = BRAND_DARK;
+    /**
+     * Gradients and the level scale: brand blue up to the accent gold.
+     */
+    public static final long gradientStart = BRAND_LIGHT;
+    public static final long gradientEnd = INFO_DARK;
+    public static final long levelFour = POSITIVE_LIGHT;
+    public static final long levelFive = CAUTION_DARK;
+    public static final long levelMax = BRAND_ACCENT;
+    public static final long accentStart = BRAND_ACCENT;
+    public static final long accentEnd = CAUTION_DARK;
+    public static final long reached = INFO_DARK;
+    public static final long pending = DISABLED_LIGHT;
 }

@@ -6,9 +6,10 @@ import android.content.Context
 import android.content.res.Configuration.UI_MODE_NIGHT_MASK
 import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.os.Parcelable
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.r0_2
+import androidx.compose.ui.node.LookaheadDelegate
 import androidx.compose.ui.platform.LocalConfiguration
 import kotlin.math.ceil
 import kotlinx.coroutines.internal.Symbol
@@ -139,7 +140,7 @@ class AppUtils {
                     if (value is JSONObject) {
                         value = jsonToMap(value)
                     } else if (value is JSONArray) {
-                        n7.m_2.b("UserProfile", "JSONUtils", "Profile Data doesn't support Array value.")
+                        com.adobe.marketing.mobile.services.Log.debug("UserProfile", "JSONUtils", "Profile Data doesn't support Array value.")
                         // Arrays are logged and left out of the map, and the loop goes on with the
                         // next key.
                         continue
@@ -148,28 +149,28 @@ class AppUtils {
                 } catch (e: Exception) {
                     // A key whose value fails is logged and skipped; the other keys are still
                     // copied.
-                    n7.m_2.b("UserProfile", "JSONUtils", "The value of [%s] is not supported: %s", key, e)
+                    com.adobe.marketing.mobile.services.Log.debug("UserProfile", "JSONUtils", "The value of [%s] is not supported: %s", key, e)
                 }
             }
             return map
         }
 
         @JvmStatic
-        fun findRootCoordinator(delegate: r0_2): r0_2 {
-            var root: LayoutNode = delegate.k.k
-            // Climbs while the parent's f is non-null and stops at the first node whose parent is
-            // null or has a null f. The !! below throws if z1() returns null.
-            while (root.parent?.f != null) {
-                root = root.parent!!.f!!
+        internal fun findRootCoordinator(delegate: LookaheadDelegate): LookaheadDelegate {
+            var root: LayoutNode = delegate.coordinator.layoutNode
+            // Climbs while the parent's lookaheadRoot is non-null and stops at the first node whose parent is
+            // null or has a null lookaheadRoot. The !! below throws if lookaheadDelegate is null.
+            while (root.parent?.lookaheadRoot != null) {
+                root = root.parent!!.lookaheadRoot!!
             }
-            return root.outerCoordinator.z1()!!
+            return root.outerCoordinator.lookaheadDelegate!!
         }
 
         @JvmStatic
-        fun deleteRecursively(fileSystem: m6.c_2, directory: pv.z_2) {
+        fun deleteRecursively(fileSystem: okio.FileSystem, directory: okio.Path) {
 
             val sources = try {
-                fileSystem.g(directory)
+                fileSystem.list(directory)
             } catch (e: FileNotFoundException) {
                 return
             }
@@ -177,12 +178,12 @@ class AppUtils {
             var firstException: IOException? = null
             for (file in sources) {
                 try {
-                    // An entry with h(file).b set is recursed into before d is called on it, so
+                    // A directory entry is recursed into before it is deleted, so
                     // its contents are handled first.
-                    if (fileSystem.h(file).b) {
+                    if (fileSystem.metadata(file).isDirectory) {
                         deleteRecursively(fileSystem, file)
                     }
-                    fileSystem.d(file)
+                    fileSystem.delete(file)
                 } catch (e: IOException) {
                     // Only the first failure is kept, so the remaining entries are still attempted
                     // before it is thrown.
@@ -195,11 +196,6 @@ class AppUtils {
             }
         }
 
-        @JvmStatic
-        fun wrapSource(source: s.f_2): x.t_2 {
-            return x.t_2(source)
-        }
-
         /**
          * Three separate instances; none of them holds any state.
          */
@@ -210,10 +206,10 @@ class AppUtils {
         @JvmField
         val instance = AppUtils()
         @JvmField
-        var sharedHolder: SharedHolder? = null
+        var sharedHolder: Any? = null
 
         @JvmField
-        val conditionFalse = Symbol("CONDITION_FALSE")
+        val conditionFalse: Any = Symbol("CONDITION_FALSE")
 
         @JvmStatic
         fun Density(context: Context): androidx.compose.ui.unit.Density {
@@ -356,7 +352,7 @@ class AppUtils {
         }
 
         @JvmStatic
-        fun restartIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, block: (Any?, Any?) -> Unit) {
+        fun <T, V> restartIfChanged(composer: androidx.compose.runtime.Composer, value: V, block: T.(V) -> Unit) {
             if (composer.inserting || composer.rememberedValue() != value) {
                 composer.updateRememberedValue(value)
                 composer.apply(value, block)
@@ -365,5 +361,31 @@ class AppUtils {
 
         @JvmStatic
         fun ceilToInt(value: Float) = ceil(value).toInt()
+
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun currentCompositeKeyHash(composer: androidx.compose.runtime.Composer): Int = composer.compoundKeyHash
+
+        @JvmStatic
+        fun invalidApplier(): Unit = androidx.compose.runtime.invalidApplier()
+
+        @JvmStatic
+        fun width(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compose.ui.Modifier =
+            modifier.width(androidx.compose.ui.unit.Dp(width))
+
+        /**
+         * Closes the groups a layout opened, innermost first (true closes a node, false a replaceable group),
+         * then the restart group of the composable.
+         */
+        @JvmStatic
+        fun endGroups(
+            composer: androidx.compose.runtime.Composer,
+            vararg nodes: Boolean
+        ): androidx.compose.runtime.ScopeUpdateScope? {
+            for (node in nodes) {
+                if (node) composer.endNode() else composer.endReplaceableGroup()
+            }
+            return composer.endRestartGroup()
+        }
     }
 }

@@ -43,6 +43,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         f0_2$b companion = f0_2.a_5;
         // A fresh CloseClickReference is built on each composition that is not skipped, always
         // bound to the same view model.
-        SnackbarButtons.closeButton(null, null, false, 0L, null, new CloseClickReference(this.$viewModel), composer, 0, 31);
+        SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, new CloseClickReference(this.$viewModel), composer, 0, 31);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import mu.j_2;
 
 import app.flow2.ApiError;
-import app.flow2.ApiError.StoreErrorFactory.ErrorFallback;
+import app.flow2.ErrorFallback;
 import app.flow2.Result;
 import contract.ResultSource;
 
@@ -27,7 +27,7 @@ public final class AppVersionRepository implements ResultSource {
             if (!(result instanceof Result.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Result.Companion companion = Result.companion;
+            Result.Companion companion = Result.Companion;
             // Report the original throwable, then map the failure to the default store error.
             errorFallback.invoke(((Result.Failure) result).error);
             result = com.microsoft.identity.common.java.authorities.a_2.d(companion, ApiError.StoreErrorFactory.defaultError);

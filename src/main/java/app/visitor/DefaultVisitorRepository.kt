@@ -2,6 +2,7 @@ package app.visitor
 
 import app.flow2.ApiError
 import app.flow2.Result
+import app.flow2.failure
 import app.flow2.firstOrNull
 import app.flow2.isRight
 import app.visitor.api.VisitorIdSource

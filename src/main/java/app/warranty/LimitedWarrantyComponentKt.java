@@ -78,7 +78,7 @@ import theme.Spacing;
 import uilayout.LayoutMaterializer;
 import uilayout.ScaleModes;
 
-import updates.AppUtils;
+import app.util2.AppUtils;
 
 import viewmodelowner.LocalViewModelStoreOwnerKt;
 
@@ -486,9 +486,9 @@ public final class LimitedWarrantyComponentKt {
                 current.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.g_2.a_2.f_4;
-            AppUtils.set(current, policy, setPolicy);
+            AppUtils.restartIfChanged(current, policy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
-            AppUtils.set(current, locals, setLocals);
+            AppUtils.restartIfChanged(current, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -519,8 +519,8 @@ public final class LimitedWarrantyComponentKt {
             } else {
                 current.useNode();
             }
-            AppUtils.set(current, policy1, setPolicy);
-            AppUtils.set(current, locals1, setLocals);
+            AppUtils.restartIfChanged(current, policy1, setPolicy);
+            AppUtils.restartIfChanged(current, locals1, setLocals);
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash1)) {
                 androidx.datastore.preferences.protobuf.e_2.c(keyHash1, current, keyHash1, setKeyHash);
             }

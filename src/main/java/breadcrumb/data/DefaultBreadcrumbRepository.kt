@@ -3,6 +3,7 @@ package breadcrumb.data
 import app.breadcrumbs.upload.BreadcrumbUploader
 import app.flow2.ApiError
 import app.flow2.Result
+import app.flow2.toApiError
 import app.saved.SavedItemRepository
 import app.tracking.TrackingEvent
 import sessionsupport.SessionIdSupplier

@@ -31,11 +31,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.RowPolicies;
+import layout.RowPolicies;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import materializing.ModifierMaterializer;
+import layout.ModifierMaterializer;
 
 import nodes.ItemGroups;
 
@@ -83,7 +83,7 @@ public final class AddPaymentMethodItem extends Lambda implements Function3 {
             // capture.
             Modifier rowModifier = FullStoryAnnotationsKt.fsUnmask(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(Modifier.Companion,
                     1.0F), 48), false, this.$onAddPaymentMethodClick, 7));
-            Alignments.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             String buttonText = this.$addPaymentMethodButtonText;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);

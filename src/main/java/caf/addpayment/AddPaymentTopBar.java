@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class AddPaymentTopBar extends kotlin.jvm.internal.Lambda implement
 
     @Override // functions.Transform3
     public final Object invoke(Object o, Object o1, Object o2) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) o;
+        RowScope topAppBarScope = (RowScope) o;
         Composer composer2 = (Composer) o1;
         // The third argument holds change flags from the composer.
         int intValue = ((Number) o2).intValue();

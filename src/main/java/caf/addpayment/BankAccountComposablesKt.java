@@ -11,7 +11,7 @@ import alignment.Alignments;
 
 import caf.model.BankAccount;
 
-import components.PullRefresh;
+import app.calendar.PullRefreshIndicatorKt;
 import components.Texts;
 
 import composables.ComposableChecks;
@@ -41,15 +41,15 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import layouts.ColumnPolicies;
+import layout.ColumnPolicies;
 import layouts.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.RowPolicies;
+import layout.RowPolicies;
 
 import lazy.LazyColumns;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import materializing.ModifierMaterializer;
+import layout.ModifierMaterializer;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -246,7 +246,7 @@ public final class BankAccountComposablesKt {
         }
         // The modifier flags in bits 22-24 shift by 15 into bits 7-9, the slot of
         // PullRefreshLayout's third argument.
-        PullRefresh.PullRefreshLayout(onRefresh, refreshing, refreshModifier, false, false, null, ComposableLambdas.composableLambda(composerImpl, -222793047, new RefreshContent()), composerImpl,
+        PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, refreshModifier, false, false, null, ComposableLambdas.composableLambda(composerImpl, -222793047, new RefreshContent()), composerImpl,
                 changed & 0xe | 0x180000 | changed & 0x70 | changed >> 15 & 0x380, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -325,7 +325,7 @@ public final class BankAccountComposablesKt {
             // row is toggled.
             Modifier toggleModifier = Toggleables.toggleable(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.f(rowModifier),
                     48), value ? ToggleableState.On : ToggleableState.Off, onClick);
-            Alignments.Vertical verticalAlignment = t1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = t1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * coroutine with no buffering.
  */
 class MappedStatusFlow(
-    private val upstream: Flow<Result<BankAccount>>,
+    private val upstream: Flow<Result<BankAccount, *>>,
 ) : Flow<BankAccount?> {
     override suspend fun collect(collector: FlowCollector<BankAccount?>) {
         upstream.collect(MappedStatusCollector(collector))
@@ -18,8 +18,8 @@ class MappedStatusFlow(
 
     class MappedStatusCollector(
         private val collector: FlowCollector<BankAccount?>,
-    ) : FlowCollector<Result<BankAccount>> {
-        override suspend fun emit(value: Result<BankAccount>) {
+    ) : FlowCollector<Result<BankAccount, *>> {
+        override suspend fun emit(value: Result<BankAccount, *>) {
             collector.emit(value.valueOrNull())
         }
     }

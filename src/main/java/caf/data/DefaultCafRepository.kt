@@ -9,6 +9,8 @@ import app.caf.remote.AccountDataSourceFactory
 import app.caf.remote.CafRemoteDataSource
 import app.crypto.TextCipher
 import app.flow2.Result
+import app.flow2.success
+import app.flow2.failure
 import app.flow2.ResultError
 import app.flow2.isSuccess
 import app.maintenancemode.domain.MaintenanceMode

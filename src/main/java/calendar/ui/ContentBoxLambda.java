@@ -97,10 +97,10 @@ public final class ContentBoxLambda extends Lambda<Unit> implements Function3<Fu
             $composer.useNode();
         }
         $composer.disableReusing();
-        AppUtils.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        AppUtils.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-        AppUtils.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        AppUtils.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        AppUtils.restartIfChanged($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        AppUtils.restartIfChanged($composer, density, ComposeUiNode.Companion.getSetDensity());
+        AppUtils.restartIfChanged($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        AppUtils.restartIfChanged($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         $composer.enableReusing();
         materializer.invoke(f0_2.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);

@@ -10,6 +10,8 @@ import app.documents2.DocumentUpload
 import app.documents2.MyDocuments
 import app.flow2.ApiError
 import app.flow2.Result
+import app.flow2.success
+import app.flow2.failure
 import app.flow2.toApiError
 import documents.DocumentUploader
 import dravira.DocumentRepository

@@ -25,7 +25,9 @@ import owner.api.OwnerDataSource
 import app.account.repository.AccountRepository
 import app.flow2.ApiError
 import app.flow2.Result
-import result.toApiError
+import app.flow2.success
+import app.flow2.failure
+import app.flow2.toApiError
 
 /**
  * Implementation of [AccountRepository] that orchestrates requests across local
@@ -246,13 +248,13 @@ class DefaultOwnerRepository(
         // Local reads are always wrapped as success. This flow never emits a failure.
         return localDiscount.getDiscountById(category)
             .map { it.toDiscount() }
-            .map(Result::success)
+            .map(Result.Companion::success)
     }
 
     override fun getDiscounts(): Flow<Result<List<Discount>, ApiError>> {
         return localDiscount.getAllDiscounts()
             .map { flow -> flow.toDiscount() }
-            .map(Result::success)
+            .map(Result.Companion::success)
     }
 
     override fun getDiscountCategory(id: String): Flow<DiscountCategory?> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.flow2.Result
 
 class DiscountCategoriesFlow(
-    private val upstream : Flow<Result<List<DiscountCategoryEntity>?>>
+    private val upstream : Flow<Result<List<DiscountCategoryEntity>?, *>>
 ) : Flow<List<DiscountCategoryEntity>?> {
 
     override suspend fun collect(collector: FlowCollector<List<DiscountCategoryEntity>?>) {
@@ -15,9 +15,9 @@ class DiscountCategoriesFlow(
 
     private class DiscountCategoriesCollector(
         private val collector: FlowCollector<List<DiscountCategoryEntity>?>
-    ) : FlowCollector<Result<List<DiscountCategoryEntity>?>> {
+    ) : FlowCollector<Result<List<DiscountCategoryEntity>?, *>> {
 
-        override suspend fun emit(value: Result<List<DiscountCategoryEntity>?>) {
+        override suspend fun emit(value: Result<List<DiscountCategoryEntity>?, *>) {
             // Unlike DiscountFlow, a result without a value is still forwarded, as null, so every
             // upstream result produces exactly one emission.
             collector.emit(value.valueOrNull)

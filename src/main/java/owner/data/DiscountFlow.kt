@@ -12,7 +12,7 @@ import app.flow2.Result
  * Results with no value are dropped, never forwarded as failures.
  */
 class DiscountFlow(
-    private val upstream : Flow<Result<DiscountEntity>>
+    private val upstream : Flow<Result<DiscountEntity, *>>
 ) : Flow<Discount> {
 
     override suspend fun collect(collector: FlowCollector<Discount>) {
@@ -21,8 +21,8 @@ class DiscountFlow(
 
     private class DiscountCollector(
         private val collector: FlowCollector<Discount>
-    )  : FlowCollector<Result<DiscountEntity>> {
-        override suspend fun emit(value: Result<DiscountEntity>) {
+    )  : FlowCollector<Result<DiscountEntity, *>> {
+        override suspend fun emit(value: Result<DiscountEntity, *>) {
             // converts the entity to its domain model; nothing is emitted when either is missing
             value.valueOrNull?.let { n9_2.C(it) }?.let {
                 collector.emit(it)

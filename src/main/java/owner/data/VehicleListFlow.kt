@@ -10,7 +10,7 @@ import owner.detail.OwnerDetailEntity
  * flow is collected.
  */
 class VehicleListFlow(
-    private val upstream: Flow<Result<List<OwnerDetailEntity>>>
+    private val upstream: Flow<Result<List<OwnerDetailEntity>, *>>
 ) : Flow<List<OwnerDetailEntity>?> {
 
     override suspend fun collect(collector: FlowCollector<List<OwnerDetailEntity>?>) {
@@ -19,12 +19,12 @@ class VehicleListFlow(
 
     class VehicleListCollector(
         private val downstream: FlowCollector<List<OwnerDetailEntity>?>
-    ) : FlowCollector<Result<List<OwnerDetailEntity>>> {
+    ) : FlowCollector<Result<List<OwnerDetailEntity>, *>> {
 
         /**
          * Each upstream item gives exactly one downstream emission, which may be null.
          */
-        override suspend fun emit(value: Result<List<OwnerDetailEntity>>) {
+        override suspend fun emit(value: Result<List<OwnerDetailEntity>, *>) {
             downstream.emit(value.valueOrNull())
         }
     }

@@ -25,8 +25,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.ColorPalettes
-import app.theme.HorizonFonts
+import app.theme.ColorPalettes.LocalColorPalette as ColorPalettes
+import app.theme.HorizonFonts.LocalHorizonTypography as HorizonFonts
 import app.theme.Spacings
 import com.jalvevan.carmax.R
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.confirmation.PaymentConfirmationViewModel

@@ -21,7 +21,7 @@ public final class DeleteScheduledPaymentDestination implements Labeled {
      * Listed in the order the route uses them.
      */
     public static final List<NamedNavArgument> navArguments = ListFactory.listOf(new NamedNavArgument[]{
-            AppUtils.navArgument("usBankUserId", UsBankUserIdArgConfig.INSTANCE),
-            AppUtils.navArgument("paymentConfirmationId", PaymentConfirmationIdArgConfig.INSTANCE)
+            AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgConfig.INSTANCE),
+            AppUtils.buildNavArgument("paymentConfirmationId", PaymentConfirmationIdArgConfig.INSTANCE)
     });
 }

@@ -159,9 +159,9 @@ public final class AcceptTermsKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
-            AppUtils.setNodeProperty(composerImpl, rowPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
-            AppUtils.setNodeProperty(composerImpl, rowLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -191,8 +191,8 @@ public final class AcceptTermsKt {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.setNodeProperty(composerImpl, labelPolicy, setMeasurePolicy);
-            AppUtils.setNodeProperty(composerImpl, labelLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, labelPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, labelLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
             }

@@ -156,9 +156,9 @@ public final class PaymentOptionItemKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.g_2.a_2.f_4;
-            AppUtils.setNodeProperty(composerImpl, rowPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.g_2.a_2.e_4;
-            AppUtils.setNodeProperty(composerImpl, rowLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is rewritten only when M is set or the value from h0 differs, which
             // avoids a write on every pass.
@@ -190,8 +190,8 @@ public final class PaymentOptionItemKt {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            AppUtils.setNodeProperty(composerImpl, columnLocals, setLocals);
+            AppUtils.restartIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 androidx.datastore.preferences.protobuf.e_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }

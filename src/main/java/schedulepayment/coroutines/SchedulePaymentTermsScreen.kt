@@ -24,7 +24,7 @@ import app.calendar.TopBar
 import app.calendar.uppercaseTextButton
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.SchedulePaymentTermsViewModel
 import kotlinx.coroutines.launch
 
@@ -104,7 +104,7 @@ internal fun SchedulePaymentTermsContent(
         ) {
             viewState.detail.let { detail ->
                 SimpleText(detail.title,
-                    color = LocalColorPalette.current.getBrand(),
+                    color = LocalColorPalette.current.brand,
                     style = LocalHorizonTypography.current.hs
                 )
                 // An empty list renders just the title.
@@ -114,12 +114,12 @@ internal fun SchedulePaymentTermsContent(
                     // sections.
                     Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
                         SimpleText(section.section,
-                            color = LocalColorPalette.current.getNeutral(),
+                            color = LocalColorPalette.current.neutral,
                             fontWeight = FontWeight.Bold,
                             style = LocalHorizonTypography.current.hl
                         )
                         SimpleText(section.disclaimer,
-                            color = LocalColorPalette.current.getNeutral(),
+                            color = LocalColorPalette.current.neutral,
                             style = LocalHorizonTypography.current.hl
                         )
                     }

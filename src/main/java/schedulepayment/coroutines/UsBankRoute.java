@@ -17,6 +17,6 @@ public final class UsBankRoute implements Labeled {
 
     static {
         // A single argument, configured by UsBankUserIdArgument.
-        navArguments = m2_2.q(AppUtils.navArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
+        navArguments = m2_2.q(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
     }
 }

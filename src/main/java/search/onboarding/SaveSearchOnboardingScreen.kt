@@ -21,7 +21,7 @@ import app.calendar.DefaultPadding
 import androidx.compose.foundation.Image
 import app.calendar.SimpleText
 import app.calendar.uppercaseTextButton
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor

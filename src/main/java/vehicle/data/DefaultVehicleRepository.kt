@@ -21,7 +21,9 @@ import model.SortOption
 import model.VehicleDetail
 import app.flow2.ApiError
 import app.flow2.Result
-import result.toApiError
+import app.flow2.success
+import app.flow2.failure
+import app.flow2.toApiError
 import app.search.SearchResultItem
 import vehicle.local.LocalVehicleDataSource
 import store.data.StoreRepository

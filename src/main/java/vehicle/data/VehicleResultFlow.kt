@@ -2,6 +2,7 @@ package vehicle.data
 
 import app.dealer.inventory.VehicleDetail
 import app.flow2.Result
+import app.flow2.success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

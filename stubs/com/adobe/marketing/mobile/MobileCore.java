@@ -20,6 +20,10 @@ public final class MobileCore {
         application = app;
     }
 
+    public static Application getApplication() {
+        return application;
+    }
+
     public static void setLogLevel(LoggingMode mode) {
         logLevel = mode;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.n0_2;
 import caf.model.AccountType;
 import caf.model.BankAccount;
 
-import app.calendar.AppSnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class AddPaymentMethodViewState {
 
     public final String routingNumberLabel;
 
-    public final AppSnackbarHostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String understandAndAgreeText;
     public final BankAccount bankAccount;
     public final List<AccountType> accountTypes;
@@ -57,10 +57,10 @@ public final class AddPaymentMethodViewState {
      * built from AccountType.values().
      */
     public AddPaymentMethodViewState(int unused) {
-        this(false, false, false, false, "Add payment method", "", new BankAccount(null, null, 63), "Account type", "Add account", "Routing number", "Account number", "Account nickname", "9 characters maximum", new ScrollState(0), "20 characters maximum", "I understand and agree", "This is a business account", "For your convenience, your bank account information will be saved and available for future use. You have the option to delete your bank account information.", "Confirm account number", new AppSnackbarHostState(), ju.e_2.s0(AccountType.values()));
+        this(false, false, false, false, "Add payment method", "", new BankAccount(null, null, 63), "Account type", "Add account", "Routing number", "Account number", "Account nickname", "9 characters maximum", new ScrollState(0), "20 characters maximum", "I understand and agree", "This is a business account", "For your convenience, your bank account information will be saved and available for future use. You have the option to delete your bank account information.", "Confirm account number", new SnackbarHostState(), ju.e_2.s0(AccountType.values()));
     }
 
-    public AddPaymentMethodViewState(boolean loading, boolean agreeToTerms, boolean invalidRoutingNumber, boolean invalidAccountNickname, String title, String confirmAccountNumber, BankAccount bankAccount, String accountTypeLabel, String addAccountButtonText, String routingNumberLabel, String accountNumberLabel, String accountNicknameLabel, String routingNumberError, ScrollState scrollState, String accountNicknameError, String understandAndAgreeText, String businessAccountText, String deleteYourAccountText, String confirmAccountNumberLabel, AppSnackbarHostState snackbarHostState, List<? extends AccountType> accountTypes) {
+    public AddPaymentMethodViewState(boolean loading, boolean agreeToTerms, boolean invalidRoutingNumber, boolean invalidAccountNickname, String title, String confirmAccountNumber, BankAccount bankAccount, String accountTypeLabel, String addAccountButtonText, String routingNumberLabel, String accountNumberLabel, String accountNicknameLabel, String routingNumberError, ScrollState scrollState, String accountNicknameError, String understandAndAgreeText, String businessAccountText, String deleteYourAccountText, String confirmAccountNumberLabel, SnackbarHostState snackbarHostState, List<? extends AccountType> accountTypes) {
         mu.j_2.f(title, "title");
         mu.j_2.f(confirmAccountNumber, "accountNumberConfirmation");
         mu.j_2.f(bankAccount, "bankAccount");
@@ -127,7 +127,7 @@ public final class AddPaymentMethodViewState {
         String businessAccountText = (mask & 0x10000) != 0 ? state.businessAccountText : null;
         String deleteYourAccountText = (mask & 0x20000) != 0 ? state.deleteYourAccountText : null;
         String confirmAccountNumberLabel = (mask & 0x40000) != 0 ? state.confirmAccountNumberLabel : null;
-        AppSnackbarHostState snackbarHostState = (mask & 0x80000) != 0 ? state.snackbarHostState : null;
+        SnackbarHostState snackbarHostState = (mask & 0x80000) != 0 ? state.snackbarHostState : null;
         List<AccountType> accountTypes = (mask & 0x100000) != 0 ? state.accountTypes : null;
         mu.j_2.f(title, "title");
         mu.j_2.f(newAccountNumberConfirmation, "accountNumberConfirmation");

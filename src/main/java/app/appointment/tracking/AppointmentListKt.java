@@ -64,7 +64,7 @@ public final class AppointmentListKt {
         }
         // The flag expression moves the caller's change bits into PullRefreshLayout's parameter
         // slots. Reordering either function's parameters means recomputing these shifts.
-        PullRefreshIndicatorKt.PullRefreshLayout(onRefresh, refreshing, modifier, false, false, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1277629184, true, new AppointmentPullRefreshContent(appointments, noAppointmentMessage, i, headerText, onAppointmentClick)), startRestartGroup, (i & 14) | 1572864 | ((i >> 6) & 112) | ((i >> 9) & 896), 56);
+        PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, modifier, false, false, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1277629184, true, new AppointmentPullRefreshContent(appointments, noAppointmentMessage, i, headerText, onAppointmentClick)), startRestartGroup, (i & 14) | 1572864 | ((i >> 6) & 112) | ((i >> 9) & 896), 56);
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         // A restart block is stored only when a recompose scope comes back. It carries the already
         // defaulted modifier.
@@ -109,7 +109,7 @@ public final class AppointmentListKt {
             }
             // The column fills the width of the given or defaulted modifier and carries paging
             // state remembered in this composition.
-            Modifier withPagingState = ComposeUtils.withPagingState(SizeKt.fillMaxWidth(modifier1, 1.0F), ComposeUtils.rememberCarouselState(composerImpl));
+            Modifier withPagingState = ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(modifier1, 1.0F), ComposeUtils.rememberScrollState(composerImpl, 0));
             BiasAlignment.Horizontal horizontal = t1.a_2.a_3.n;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
             // Column: store icon, spacer, message text

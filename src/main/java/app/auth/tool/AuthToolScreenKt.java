@@ -245,7 +245,7 @@ public final class AuthToolScreenKt {
                         f0_2$b innerMarker = f0_2.a_5;
                         // contentDirty >> 6 & 0x70 moves onViewAccountsClick's bits from 0x1c00 to
                         // 0x70 in Button's second flags int.
-                        ButtonsKt.Button(viewState.title, f_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null,
+                        ButtonsKt.UppercaseTextButton(viewState.title, f_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null,
                                 null, null, null, onViewAccountsClick, innerComposer, 48, contentDirty >> 6 & 0x70, 2044);
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.calendar.CalendarScreen;
 import app.calendar.ScaffoldKt;
-import app.calendar.SnackbarHelpers;
+import app.calendar.SnackbarKt;
 import androidx.compose.material.SnackbarHostState;
 
 import calendar.ui.CalendarStateHolder;
@@ -98,7 +98,7 @@ public final class ConfirmationDialogKt {
             footer2 = footer;
         }
         if ((defaults & 16384) != 0) {
-            refreshState2 = ComposeUtils.rememberCarouselState(composerImpl);
+            refreshState2 = ComposeUtils.rememberScrollState(composerImpl, 0);
             // Remembered objects drop their caller change bits in changed1: refreshState 0xE000,
             // snackbarState 0x70000, content 0x380000.
             dirty1 = changed1 & -57345;
@@ -107,7 +107,7 @@ public final class ConfirmationDialogKt {
             dirty1 = changed1;
         }
         if ((32768 & defaults) != 0) {
-            snackbarState2 = SnackbarHelpers.rememberSnackbarState(composerImpl);
+            snackbarState2 = SnackbarKt.rememberSnackbarHostState(composerImpl);
             dirty1 &= -458753;
         } else {
             snackbarState2 = snackbarState;
@@ -137,7 +137,7 @@ public final class ConfirmationDialogKt {
                     f0_2$b traceKey = f0_2.a_5;
                     // title's change bits move from 0xE to 0x70 (changed << 3) for its slot in the
                     // call.
-                    CalendarScreen.CalendarContent(null, title, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(topBarComposer, 261712336, new TopBarNavigationIconLambda(onCloseClick, changed)), null, topBarComposer, ((changed << 3) & 112) | 24576, 384, 12269);
+                    CalendarScreen.topBar(null, title, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(topBarComposer, 261712336, new TopBarNavigationIconLambda(onCloseClick, changed)), null, topBarComposer, ((changed << 3) & 112) | 24576, 384, 12269);
                 }
                 return Unit.INSTANCE;
             }

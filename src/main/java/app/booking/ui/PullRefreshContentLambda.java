@@ -72,7 +72,7 @@ public final class PullRefreshContentLambda extends Lambda implements Function3 
         } else {
             f0_2$b restartKey = f0_2.a_5;
             // A modifier built from refreshState becomes the picker's root modifier.
-            Modifier modifier = ComposeUtils.withPagingState(Modifier.Companion, refreshState);
+            Modifier modifier = ComposeUtils.verticalScroll(Modifier.Companion, refreshState);
             // defaults is 0, so every value here is used as given, including a null title. None of
             // the picker's own defaults apply. The flags remap dialog change bits onto the
             // picker's parameter slots, with 72 set always.

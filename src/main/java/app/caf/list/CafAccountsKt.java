@@ -286,7 +286,7 @@ public final class CafAccountsKt {
         Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 1.0f);
         // Bits 7–9 and 10–12 of changedFlags are shifted down by 6 so they line up with the
         // button's text and click slots.
-        ButtonsKt.uppercaseTextButton(createAccountButtonText, buttonModifier, false, false, null, null, null, null, null, null, null, onCreateAccountClick, restartComposer, ((changedFlags >> 6) & 14) | 48, (changedFlags >> 6) & 112, 2044);
+        ButtonsKt.UppercaseTextButton(createAccountButtonText, buttonModifier, false, false, null, null, null, null, null, null, null, onCreateAccountClick, restartComposer, ((changedFlags >> 6) & 14) | 48, (changedFlags >> 6) & 112, 2044);
         AppUtilsKt.writeBooleans(restartComposer, false, true, false, false);
         ScopeUpdateScope scope = ChannelHelpers.createSettings(restartComposer, false, true, false, false);
         if (scope != null) {

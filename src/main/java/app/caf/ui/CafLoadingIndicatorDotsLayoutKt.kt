@@ -32,9 +32,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.theme.ColorPalettes
-import app.theme.HorizonFonts
-import app.theme.HorizonSpacing
+import app.theme.ColorPalettes.LocalColorPalette as ColorPalettes
+import app.theme.HorizonFonts.LocalHorizonTypography as HorizonFonts
+import app.theme.Spacings as HorizonSpacing
 import kotlinx.coroutines.delay
 
 /**

@@ -94,7 +94,7 @@ public final class PaperlessStatementContent extends kotlin.jvm.internal.Lambda 
             a7.b_2.d(0, rowContent, f0_2.skippableUpdater(composer), composer, 2058660585);
             ContentScale contentScale = k2.f_2.a_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.o(companion, 100);
-            a2.d_2 painter = p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_paperless_statements, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = p2.b_2.a(com.jalvevan.carmax.R.drawable.ic_paperless_statements, composer);
             int dirty = this.changed;
             // Title's bits sit in slot 0 (0xe); << 3 & 0x70 moves them to slot 1, matching title
             // as the second argument. For example, 0x4 becomes 0x20.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layouts.ModifierMaterializer;
+import layout.ModifierMaterializer;
 import runtime.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;

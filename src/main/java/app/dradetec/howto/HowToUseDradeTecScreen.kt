@@ -23,6 +23,7 @@ import com.jalvevan.mobile.owner.ui.account.detail.dradetec.HowToUseDradeTecView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.nextsteps.NextStep
+import app.calendar.CloseIconButton
 
 @Composable
 fun HowToUseDradeTecScreen(

@@ -2,7 +2,7 @@ package app.dradetec.howto;
 
 import app.calendar.SnackbarButtons;
 import kotlin.Unit;
-import foundation.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TopAppBarScope $this$TopAppBar = (TopAppBarScope)scopeArg;
+        RowScope $this$TopAppBar = (RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");

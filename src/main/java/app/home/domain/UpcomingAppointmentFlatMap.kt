@@ -1,6 +1,8 @@
 package app.home.domain
 
 import app.appointment4.ReserveVehicleUseCase
+import app.appointment5.AppointmentDetail
+import app.flow2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 
@@ -10,12 +12,12 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 class UpcomingAppointmentFlatMap(private val outer: Flow<String?>) {
 
-    fun upcomingAppointmentFlatMap(repository: ReserveVehicleUseCase): Flow<AppointmentDetails?> {
+    fun upcomingAppointmentFlatMap(repository: ReserveVehicleUseCase): Flow<Result.Success<AppointmentDetail?>> {
         // flatMapLatest cancels the lookup for an earlier ID as soon as the outer flow emits a new
         // one.
         return outer.flatMapLatest { appointmentId ->
             // A missing appointment ID is looked up as an empty string.
-            repository.upcomingAppointment(appointmentId ?: "")
+            repository.repository.observeReservation(appointmentId ?: "")
         }
     }
 }

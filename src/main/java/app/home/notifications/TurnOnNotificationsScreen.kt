@@ -21,7 +21,7 @@ import app.calendar.ThemeDefaults
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import app.theme.textColor
 import com.jalvevan.carmax.R
 import com.jalvevan.mobile.home.ui.notifications.TurnOnNotificationsViewModel

@@ -20,7 +20,7 @@ import app.navigation2.NavigationLocals.LocalNavController
 import app.navigation2.navigateToSearchResults
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import com.jalvevan.mobile.home.ui.shop.type.ShopByTypeViewModel
 import app.search.SelectableVehicleType
 import kotlinx.coroutines.flow.collectLatest

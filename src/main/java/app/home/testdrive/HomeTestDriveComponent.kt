@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.navigation2.NavigationLocals.LocalNavController
-import app.theme.ThemeDimensions
+import app.theme.Spacings as ThemeDimensions
 import app.documents2.DocumentType
 import com.jalvevan.mobile.home.ui.appointment.HomeTestDriveViewModel
 import kotlinx.coroutines.flow.collectLatest

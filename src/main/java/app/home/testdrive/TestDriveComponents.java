@@ -736,7 +736,7 @@ public final class TestDriveComponents {
             // onClick goes 0x380000 >> 18 = 0xe and modifier 0x380 >> 3 = 0x70. shape goes 0x1c00
             // << 9 = 0x380000 and contentPadding 0x70000 << 9 = 0xe000000, matching customButton's
             // arguments 6 and 8.
-            ButtonsKt.customButton(onClick, modifier1, !isLoading, false, null, null, shape1, colors1, contentPadding1,
+            ButtonsKt.CustomButton(onClick, modifier1, !isLoading, false, null, null, shape1, colors1, contentPadding1,
                     null, null, content, startRestartGroup,
                     dirty >> 18 & 0xe | 0x1000000 | dirty >> 3 & 0x70 | shifted & 0x380000 | shifted & 0xe000000, 48,
                     1592);
@@ -894,7 +894,7 @@ public final class TestDriveComponents {
             // disabled is passed negated and also as the fourth argument. buttonText goes 0x1c00
             // >> 9 = 0xe and disabled goes 0x70 << 6 = 0x1c00. onClick is argument 11, so it lands
             // in the second word: 0x70000 >> 12 = 0x70.
-            ButtonsKt.uppercaseTextButton(buttonText, fullWidth, !disabled, disabled, null, null, null, null, null,
+            ButtonsKt.UppercaseTextButton(buttonText, fullWidth, !disabled, disabled, null, null, null, null, null,
                     null, null, onClick, startRestartGroup, dirty >> 9 & 0xe | 0x30 | dirty << 6 & 0x1c00,
                     shifted & 0x70, 2032);
             c8.s_2.c(startRestartGroup, false, true, false, false);

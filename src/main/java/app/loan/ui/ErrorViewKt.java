@@ -167,7 +167,7 @@ public final class ErrorViewKt {
             // its fourth (7168). onTryAgainClick lands at 112, the second slot of the second flag
             // word. 48 marks buttonModifier as 0b011.
             int i4 = i >> 6;
-            ButtonsKt.Button(tryAgainText, buttonModifier, false, enabled, buttonColor, null, null, null, null, null, null, onTryAgainClick, composerImpl, (i4 & 14) | 48 | (i4 & 7168), i4 & 112, 2020);
+            ButtonsKt.TintedTextButton(tryAgainText, buttonModifier, false, enabled, buttonColor, null, null, null, null, null, null, onTryAgainClick, composerImpl, (i4 & 14) | 48 | (i4 & 7168), i4 & 112, 2020);
             AppUtilsKt.endGroups(composerImpl, false, true, false, false);
         }
         // The restart lambda captures modifier2, which may already be companion. defaultsFlags is

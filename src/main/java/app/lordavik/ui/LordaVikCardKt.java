@@ -33,10 +33,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnLayout;
-import layout.OverlayScope;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import measure.LayoutMaterializer;
 
@@ -80,7 +80,7 @@ public final class LordaVikCardKt {
             Function1<? super Double, String> totalAmountLabel, Function1<? super AccountStatus, String> accountStatusLabel,
             Function1<? super AccountStatus, IconImage> accountStatusIcon, Modifier modifier, boolean detailsVisible,
             OutlineShape shape, long cardColor, CardState state,
-            Function3<? super OverlayScope, ? super Composer, ? super Integer, Unit> overlay, Composer composer,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> overlay, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(lordaVik, "lordaVik");
@@ -145,7 +145,7 @@ public final class LordaVikCardKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                RowContentScope scope = (RowContentScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LordaVikCard");
@@ -190,7 +190,7 @@ public final class LordaVikCardKt {
                         DisplayHelpers.startNodeWithKey(keyHash, innerComposer, keyHash, setKeyHash);
                     }
                     CollectionHashing.invokeMaterialized(0, materializer, i1.f0_2.skippableUpdater(innerComposer), innerComposer, 2058660585);
-                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     LordaVikDetail account = lordaVik;
                     LegalTextKt.BodyText(account.description, null, 0L, null, innerComposer, 0, 14);
                     ComposableLambda totalAmount = ComposableLambdas.composableLambda(innerComposer, 2090232512, new TotalAmountContent(totalAmountLabel, account));

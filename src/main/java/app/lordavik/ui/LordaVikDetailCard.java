@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import alignment.AlignmentAxes;
 import alignment.Alignments;
 
 import animation.FloatAnimations;
@@ -52,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutmodifiers.Materializer;
 
-import measure.ColumnPolicies;
+import layout.ColumnPolicies;
 
 import caf.model.AccountStatus;
 import caf.model.LordaVikDetail;
@@ -281,7 +280,7 @@ public final class LordaVikDetailCard {
         // The outer and inner columns share spacing and start alignment; only the outer one
         // carries the caller's modifier.
         composerImpl.startReplaceableGroup(-483455358);
-        AlignmentAxes.HorizontalAlignment start = Alignments.Presets.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.Presets.start;
         MeasurePolicy policy = Columns.measurePolicy(arrangement, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = CompositionHelpers.currentKeyHash(composerImpl);
@@ -427,7 +426,7 @@ public final class LordaVikDetailCard {
             State rotation = FloatAnimations.animateFloat(z ? 180.0f : 1.0f, null, "iconRotation", composerImpl, 3072, 22);
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            AlignmentAxes.VerticalAlignment centerVertically = Alignments.Presets.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Presets.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy policy = Rows.measurePolicy(horizontal, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -506,7 +505,7 @@ public final class LordaVikDetailCard {
             }
             Alignment.Companion companion = Alignment.instance;
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(resolvedModifier);
-            AlignmentAxes.VerticalAlignment centerVertically = Alignments.Presets.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Presets.centerVertically;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy policy = LayoutHelpers.rowPolicy(Spacing.groupSpacing, composerImpl, 693286680, centerVertically, composerImpl, -1323940314);
             int keyHash = CompositionHelpers.currentKeyHash(composerImpl);

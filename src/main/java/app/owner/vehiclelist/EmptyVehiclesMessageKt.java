@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import uiutil.ModifierStyles;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 public final class EmptyVehiclesMessageKt {
     /**
@@ -125,8 +125,8 @@ public final class EmptyVehiclesMessageKt {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.update(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
-            AppUtils.update(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composerImpl, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on the composerImpl.M path or when the stored value differs,
             // so an unchanged hash is not written again.

@@ -52,7 +52,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import uiutil.NodeMaterializer;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Content of one vehicle card: a row with the stock number and the menu button.
@@ -102,8 +102,8 @@ public final class VehicleItemContentLambda extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            AppUtils.update(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
-            AppUtils.update(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composer, policy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written on the composer.m() path or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import animation.AnimatedContentKt;
 
-import designsystem.PullRefreshLayoutKt;
+import app.calendar.PullRefreshIndicatorKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layouts.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.discount.OwnerDetail;
 
@@ -86,7 +86,7 @@ public final class VehicleListKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                PullRefreshScope scope = (PullRefreshScope) scopeObject;
+                BoxScope scope = (BoxScope) scopeObject;
                 Composer contentComposer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullRefreshLayout");
@@ -114,7 +114,7 @@ public final class VehicleListKt {
         }
         // onRefresh 0x70000 >> 15 goes into slot 0xe, enabled 0x1c00 >> 6 into 0x70, and the
         // modifier stays at 0x380. 0x180000 is fixed for the content slot.
-        PullRefreshLayoutKt.PullRefreshLayout(resolvedOnRefresh, enabled, resolvedModifier, false, false, null, ComposableLambdas.composableLambda(composerImpl, -162220935, new VehicleListContentLambda()), composerImpl,
+        PullRefreshIndicatorKt.PullRefresh(resolvedOnRefresh, enabled, resolvedModifier, false, false, null, ComposableLambdas.composableLambda(composerImpl, -162220935, new VehicleListContentLambda()), composerImpl,
                 changedFlags >> 15 & 0xe | 0x180000 | changedFlags >> 6 & 0x70 | changedFlags & 0x380, 56);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -37,7 +37,7 @@ import components.PrimaryButton
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalColors
 import theme.LocalTypography
-import theme.Spacing
+import app.theme.Spacings as Spacing
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

@@ -7,6 +7,8 @@ import androidx.core.content.FileProvider
 import app.coroutines.dispatch.DispatcherProvider
 import app.flow2.ApiError
 import app.flow2.Result
+import app.flow2.success
+import app.flow2.error
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream

@@ -92,8 +92,8 @@ public final class ScheduledPaymentsComposables {
                 currentModifier = Modifier.Companion;
             }
             f0_2$b traceInfo = i1.f0_2.a_5;
-            Modifier columnModifier = FullStoryAnnotationsKt.fsUnmask(ComposeUtils.withPagingState(
-                    androidx.compose.foundation.layout.f_2.d(currentModifier), ComposeUtils.rememberCarouselState(composerImpl)));
+            Modifier columnModifier = FullStoryAnnotationsKt.fsUnmask(ComposeUtils.verticalScroll(
+                    androidx.compose.foundation.layout.f_2.d(currentModifier), ComposeUtils.rememberScrollState(composerImpl, 0)));
             Arrangement.Horizontal verticalArrangement = t0.e_2.a;
             Arrangement.HorizontalOrVertical spacedArrangement = t0.e_2.g(Spacing.itemSpacing);
             composerImpl.startReplaceableGroup(-483455358);
@@ -227,7 +227,7 @@ public final class ScheduledPaymentsComposables {
             f0_2$b traceInfo = i1.f0_2.a_5;
             // Enabled moves from slot 1 to slot 2 of the first flags word. onClick moves from slot
             // 3 down to slot 1 of the second word.
-            ButtonsKt.uppercaseTextButton(buttonText, androidx.compose.foundation.layout.f_2.f(currentModifier), enabled, false, null, null, null, null, null,
+            ButtonsKt.UppercaseTextButton(buttonText, androidx.compose.foundation.layout.f_2.f(currentModifier), enabled, false, null, null, null, null, null,
                     null, null, onClick, composerImpl, dirty & 14 | dirty << 3 & 896, dirty >> 6 & 112, 2040);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -23,7 +23,7 @@ import app.navigation2.configureNavOptions
 import app.search.ui.ShopTab
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import com.jalvevan.mobile.search.save.list.MySavedSearchesViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest

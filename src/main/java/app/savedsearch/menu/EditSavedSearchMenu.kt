@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.SelectionColorLocal.LocalSelectionColor
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.wrapper.HorizontalDivider
-import app.wrapper.SnackbarCloseButton
+import app.calendar.SnackbarCloseButton
 import app.calendar.Text
 import app.wrapper.TopAppBar
 import app.wrapper.VectorIcon

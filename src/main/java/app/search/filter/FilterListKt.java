@@ -75,14 +75,14 @@ public final class FilterListKt {
             // With no scrollState given, a remembered carousel state is used instead. Its change
             // bits (0x70000, parameter 5's three bits starting at bit 16) are cleared so they
             // don't describe the caller's value.
-            rememberCarouselState = ComposeUtils.rememberCarouselState(composerImplP);
+            rememberCarouselState = ComposeUtils.rememberScrollState(composerImplP, 0);
             changed2 = changed & ~0x70000;
         } else {
             rememberCarouselState = scrollState;
             changed2 = changed;
         }
         GroupMarker.Companion marker = GroupMarker.Companion;
-        Modifier modifier1 = ComposeUtils.scrollWith(modifier3, rememberCarouselState);
+        Modifier modifier1 = ComposeUtils.verticalScroll(modifier3, rememberCarouselState);
         composerImplP.startReplaceableGroup(-483455358);
         MeasurePolicy policy = t0.p_2.a(Arrangement.INSTANCE.getTop(), t1.a_2.a_3.m, composerImplP);
         composerImplP.startReplaceableGroup(-1323940314);

@@ -7,7 +7,7 @@ import i1.f0_2$b;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.calendar.SearchResultsKt;
+import app.calendar.CalendarScreen;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 
@@ -58,7 +58,7 @@ public final class CloseTopBar {
             long contentColor = ((HorizonColorPalette) p.consume(localColorPalette)).getOnBackground();
             // (i3 >> 3) & 14 moves modifier's slot 1 into slot 0, its position here. Example: i3 =
             // 48 gives 6.
-            SearchResultsKt.SearchResultTopBarWrapper(modifier2, null, null, 0.0F, false, null, 0L, 0L, null, null, ((HorizonColorPalette) p.consume(localColorPalette)).getBackground(), contentColor, p1.b_2.b(p, 1139447738, new TopBarContent(function0, i3)), null, p, (i3 >> 3) & 14, 384, 9214);
+            CalendarScreen.topBar(modifier2, null, null, 0.0F, false, null, 0L, 0L, null, null, ((HorizonColorPalette) p.consume(localColorPalette)).getBackground(), contentColor, p1.b_2.b(p, 1139447738, new TopBarContent(function0, i3)), null, p, (i3 >> 3) & 14, 384, 9214);
         }
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {

@@ -18,7 +18,7 @@ import app.search.DistanceFilterValue;
 import app.util2.AppUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.ColumnPolicies;
+import layout.ColumnPolicies;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class DistanceFilterSection {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1719914205);
         final Modifier modifier2 = (defaults & 32) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 64) != 0) {
-            state = ComposeUtils.rememberCarouselState(composerImpl);
+            state = ComposeUtils.rememberScrollState(composerImpl, 0);
             flags = changed & -3670017;
         } else {
             state = carouselState;
@@ -75,7 +75,7 @@ public final class DistanceFilterSection {
         }
         RestartKey restartKey = Alignment.restartKey;
         // The modifier is tied to the same carousel state that the restart lambda captures.
-        Modifier withPagingState = ComposeUtils.withPagingState(modifier2, state);
+        Modifier withPagingState = ComposeUtils.verticalScroll(modifier2, state);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), ContentAlignment.Defaults.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

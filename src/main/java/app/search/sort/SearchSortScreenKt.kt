@@ -34,7 +34,7 @@ fun SearchSortContent(
       topAppBar = {
          AppTopBar(
             title = viewState.title,
-            isTitleCentered = true,
+            centerTitle = true,
             navigationIcon = { SearchSortTopBarContent(onCloseClick) },
          )
       },
@@ -111,7 +111,7 @@ fun SortOptionRow(
    onClick: () -> Unit,
 ) {
    uppercaseTextButton(
-      label = text,
+      text = text,
       modifier = modifier
          .fillMaxWidth()
          .padding(ButtonPaddings.Default),

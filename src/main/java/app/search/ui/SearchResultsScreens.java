@@ -36,13 +36,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import layoutcore.Arrangements;
-import layoutcore.ColumnPolicies;
+import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import layoutsupport.LayoutMaterializer;
 
 import lazylist.LazyDslKt;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import paging.ItemSnapshotList;
 
@@ -75,7 +75,7 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import theme.Spacing;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 public final class SearchResultsScreens {
 
@@ -83,7 +83,7 @@ public final class SearchResultsScreens {
     public static final void searchResults(final boolean refreshing, final String emptySearchText, Modifier modifier,
             final LazyPagingItems<SearchResultItem> searchResults,
             final Function1<? super SearchResultItem, Unit> onFavoriteClick,
-            final Function1<? super String, Unit> onSearchResultClick, Function0<Unit> onRefresh, ListState listState,
+            final Function1<? super String, Unit> onSearchResultClick, Function0<Unit> onRefresh, LazyListState listState,
             Composer composer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot starting at bit 1, in argument order: refreshing 14,
         // emptySearchText 112, modifier 896, searchResults 7168, onFavoriteClick 57344,
@@ -92,7 +92,7 @@ public final class SearchResultsScreens {
         int dirty = changed;
         Function0 refreshAction;
         Modifier modifierValue;
-        ListState state;
+        LazyListState state;
         Intrinsics.checkNotNullParameter(emptySearchText, "emptySearchText");
         Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
@@ -202,7 +202,7 @@ public final class SearchResultsScreens {
             // Both flags are read once per run and captured by the content lambda below.
             boolean isEmpty = noItems;
             int contentDirty = dirty;
-            ListState contentState = state;
+            LazyListState contentState = state;
             final class RefreshContent extends Lambda implements Function3 {
                 public RefreshContent() {
                     super(3);
@@ -233,7 +233,7 @@ public final class SearchResultsScreens {
             // << 3 & 112 moves refreshing from slot 0 to slot 1. dirty & 896 keeps modifier in
             // slot 2, and 1572864 is 6 in slot 6, the content lambda. Example: onRefresh reading 4
             // (1048576) becomes 4 in slot 0.
-            PullRefreshIndicatorKt.PullRefreshLayout(refreshAction, refreshing, modifierValue, false, false, null, ComposableLambdas.rememberLambda(restartComposer, -1733344448, new RefreshContent()), restartComposer, dirty >> 18 & 14 | 1572864 | dirty << 3 & 112 | dirty & 896, 56);
+            PullRefreshIndicatorKt.PullRefresh(refreshAction, refreshing, modifierValue, false, false, null, ComposableLambdas.rememberLambda(restartComposer, -1733344448, new RefreshContent()), restartComposer, dirty >> 18 & 14 | 1572864 | dirty << 3 & 112 | dirty & 896, 56);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -241,7 +241,7 @@ public final class SearchResultsScreens {
             // run's modifier, refresh action and list state.
             Modifier restartModifier = modifierValue;
             Function0 restartRefresh = refreshAction;
-            ListState restartState = state;
+            LazyListState restartState = state;
             final class RestartSearchResults extends Lambda implements Function2 {
                 public RestartSearchResults() {
                     super(2);
@@ -299,7 +299,7 @@ public final class SearchResultsScreens {
                 modifierValue = companion;
             }
             ComposerTrace.RestartKey restartKey = ComposerTrace.KEY;
-            Modifier scrollModifier = ComposeUtils.scrollVertically(f_2.d(modifierValue), ComposeUtils.rememberScroll(restartComposer));
+            Modifier scrollModifier = ComposeUtils.verticalScroll(f_2.d(modifierValue), ComposeUtils.rememberScrollState(restartComposer, 0));
             BiasAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             Arrangements.VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
             restartComposer.startReplaceableGroup(-483455358);
@@ -323,8 +323,8 @@ public final class SearchResultsScreens {
             } else {
                 restartComposer.useNode();
             }
-            AppUtils.applyUpdate(restartComposer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-            AppUtils.applyUpdate(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            AppUtils.restartIfChanged(restartComposer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.restartIfChanged(restartComposer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the update.
@@ -353,11 +353,11 @@ public final class SearchResultsScreens {
     }
 
     // Lazy column of the paged results with horizontal padding and spaced items.
-    public static final void searchResultsList(boolean enabled, LazyPagingItems interestedVehicleList, Function1 onVehicleClick, Function1 onQueryChange, Modifier modifier, ListState listState, Composer composer, int changed, int defaults) {
+    public static final void searchResultsList(boolean enabled, LazyPagingItems interestedVehicleList, Function1 onVehicleClick, Function1 onQueryChange, Modifier modifier, LazyListState listState, Composer composer, int changed, int defaults) {
         // Slots: enabled 14, interestedVehicleList 112, onVehicleClick 896, onQueryChange 7168,
         // modifier 57344, listState 458752. The defaults bits follow the same order, from 1 to 32.
         int dirty;
-        ListState state;
+        LazyListState state;
         ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-537674241);
         int enabledDefault = defaults & 1;
         if (enabledDefault != 0) {

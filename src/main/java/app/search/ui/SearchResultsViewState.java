@@ -6,7 +6,7 @@ import androidx.compose.material3.SheetState;
 import bottomsheet.SheetStateFactory;
 import hashing.HashCombiner;
 import kotlin.jvm.functions.Function1;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import analytics.extension.CollectionHashing;
 import listutil.EmptyListHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class SearchResultsViewState {
     public final String showMatchesButtonText;
     public final List<SavedSearchItem> savedSearches;
     public final SheetState sheetState;
-    public final ListState listState;
+    public final LazyListState listState;
     public final SnackbarHostState snackbarHostState;
     /**
      * The labeler is bound to this instance, so the filter label shows this state's
@@ -69,7 +69,7 @@ public final class SearchResultsViewState {
                 "We don\u2019t have any results matching your search criteria.", new Search(0, null, null, null, null, 0,
                 null, null, null, null, null, null, 32767), null, false, "Save Search"
                 , "Keyword", "Show Matches", EmptyListHolder.EMPTY, SheetStateFactory.create(null, true, 6),
-                new ListState(0, 0), new SnackbarHostState());
+                new LazyListState(0, 0), new SnackbarHostState());
     }
 
     public SearchResultsViewState(boolean signedIn, String facetSearch, boolean refreshing, String title,
@@ -79,7 +79,7 @@ public final class SearchResultsViewState {
                                   SearchResultItem pendingFavorite, boolean pendingSaveSearch,
                                   String saveSearchFabText, String searchByHintText, String showMatchesButtonText,
                                   List<SavedSearchItem> savedSearches,
-                                  SheetState sheetState, ListState listState, SnackbarHostState snackbarHostState) {
+                                  SheetState sheetState, LazyListState listState, SnackbarHostState snackbarHostState) {
         // facetSearch and pendingFavorite are the only nullable references; every other object
         // argument is checked here.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -145,7 +145,7 @@ public final class SearchResultsViewState {
         String showMatchesButtonText = (mask & 0x8000) != 0 ? state.showMatchesButtonText : null;
         List newSavedSearches = (mask & 0x10000) != 0 ? state.savedSearches : savedSearches;
         SheetState sheetState = (mask & 0x20000) != 0 ? state.sheetState : null;
-        ListState listState = (mask & 0x40000) != 0 ? state.listState : null;
+        LazyListState listState = (mask & 0x40000) != 0 ? state.listState : null;
         SnackbarHostState snackbarHostState = (mask & 0x80000) != 0 ? state.snackbarHostState : null;
         // These checks run on the merged values. A null passed for searchCriteria,
         // searchCriteriaSnapshot or savedSearches with its bit clear fails here, before any state
@@ -320,7 +320,7 @@ public final class SearchResultsViewState {
         String showMatchesButtonText = this.showMatchesButtonText;
         List<SavedSearchItem> savedSearches = this.savedSearches;
         SheetState sheetState = this.sheetState;
-        ListState listState = this.listState;
+        LazyListState listState = this.listState;
         SnackbarHostState snackbarHostState = this.snackbarHostState;
         StringBuilder builder = new StringBuilder("SearchResultsViewState(signedIn=");
         builder.append(signedIn);

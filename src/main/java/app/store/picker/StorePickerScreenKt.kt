@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalvevan.store.ui.picker.StorePickerViewModel
 import com.jalvevan.carmax.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.LocalHorizonColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.shop.components.ActionButton

@@ -21,7 +21,7 @@ import app.documents.ui.InsuranceCardSection
 import app.documents3.DocumentStatusView
 import app.telteno.screen.PrevNextButtonRow
 import app.telteno.screen.TitleMessageContent
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette as LocalHorizonColors
 import com.jalvevan.mobile.telteno.confirmation.ConfirmationViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.DefaultPadding
-import app.theme.HorizonFonts
+import app.theme.HorizonFonts.LocalHorizonTypography as HorizonFonts
 import app.theme.ColorPalettes.LocalColorPalette
 import address.Address
 import com.jalvevan.mobile.transfer.complete.CompleteTransferViewModel

@@ -45,7 +45,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Dimens;
 
-import uialignment.ContentAlignment;
+import alignment.ContentAlignment;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -94,7 +94,7 @@ public final class TransferBoxContent extends Lambda implements Function3 {
             // scrollState comes from outside this lambda, so the scroll position is kept when this
             // content recomposes. The background colour is read from LocalColorPalette on each
             // composition.
-            Modifier modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(ComposeUtils.scroll(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), this.scrollState), t0.n_2.g(BoxWithConstraints) + 200, 1), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
+            Modifier modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(ComposeUtils.verticalScroll(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), this.scrollState), t0.n_2.g(BoxWithConstraints) + 200, 1), ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody());
             Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(Dimens.spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = t0.p_2.a(arrangement, ContentAlignment.Values.horizontal, composer);
@@ -118,8 +118,8 @@ public final class TransferBoxContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            AppUtils.set(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-            AppUtils.set(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composer, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.

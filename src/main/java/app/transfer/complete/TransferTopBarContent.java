@@ -39,7 +39,7 @@ public final class TransferTopBarContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Shifting by 15 and masking with 458752 moves bits 1–3 of changedFlags to bits 16–18.
             // For example, 6 << 15 = 196608.
-            SnackbarButtons.ActionButton(null, null, false, 0L, null, this.onClick, composer, (this.changedFlags << 15) & 458752, 31);
+            SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onClick, composer, (this.changedFlags << 15) & 458752, 31);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ import app.calendar.SnackbarCloseButton
 import app.calendar.uppercaseTextButton
 import app.nextsteps.NextStepsSection
 import app.theme.ColorPalettes.LocalColorPalette
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import app.transfer.howworks.HowTransferWorksEvent.CompletedStatus
 import app.transfer.howworks.HowTransferWorksEvent.PendingStatus
 import com.jalvevan.carmax.R
@@ -84,7 +84,7 @@ fun HowTransferWorksContent(
             showTopAppBar = true,
             topAppBarRightComponent = {
                 SnackbarCloseButton(
-                    onCloseClick = onCloseClick,
+                    onClick = onCloseClick,
                 )
             },
 
@@ -108,11 +108,11 @@ fun HowTransferWorksContent(
             modifier = Modifier.padding(Spacing.standard)
         )
         uppercaseTextButton(
-            buttonText = viewState.continueShippingText,
+            text = viewState.continueShippingText,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(Spacing.standard),
-            onButtonClick = onContinueShippingClick,
+            onClick = onContinueShippingClick,
         )
     }
 }

@@ -24,7 +24,7 @@ import app.design.SnackbarLength
 import app.dialogs.NextStepsDialog
 import app.dialogs.OkDialog
 import app.flow.ShowRetrySnackbar
-import app.theme.ColorPalettes
+import app.theme.ColorPalettes.LocalColorPalette as ColorPalettes
 import com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel
 import app.transfer.TransferPaymentInfo
 import kotlinx.coroutines.flow.collectLatest

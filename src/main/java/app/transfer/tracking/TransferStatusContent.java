@@ -68,7 +68,7 @@ public final class TransferStatusContent extends kotlin.jvm.internal.Lambda impl
             f0_2$b restartKey = f0_2.a_5;
             Modifier.Companion companion = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(companion, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), m0.a));
-            Modifier withPagingState = ComposeUtils.withPagingState(f, this.paddingValues);
+            Modifier withPagingState = ComposeUtils.verticalScroll(f, this.paddingValues);
             float g = t0.n_2.g(boxWithConstraintsScope);
             // The size passed on is the scope's g() plus 200, so a g() of 640 gives 840.
             Modifier then = androidx.compose.foundation.layout.f_2.b(withPagingState, g + 200, 1);

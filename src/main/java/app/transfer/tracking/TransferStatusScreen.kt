@@ -34,10 +34,11 @@ import components.uppercaseTextButton
 import app.dialogs.ReadyDateDialog
 import icons.infoIcon
 import kotlinx.coroutines.flow.collectLatest
-import theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import theme.LocalHorizonColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.transfer.TransferStatusHistory
+import app.calendar.CloseButton
 
 /**
  * Shows the estimate text as a heading, then the ready-to-drive date with an info icon beneath it.

@@ -35,7 +35,7 @@ import app.transfer.Transfer;
 import app.ui.components.IconTextContent;
 import app.util2.AppUtils;
 
-import columns.ColumnHelpers;
+import layout.ColumnHelpers;
 
 import compat.ContentEmitter;
 
@@ -260,7 +260,7 @@ public final class OrderScreens {
             // left by 9 into slots 6 and 8. 0x1000000 sets the high bit of slot 7, which holds
             // colors. The 48 in the second word marks content as static. The button is disabled
             // while isLoading is true.
-            ButtonsKt.customButton(onClick, modifier1, !isLoading, false, null, null, shape1, colors1, padding1, null,
+            ButtonsKt.CustomButton(onClick, modifier1, !isLoading, false, null, null, shape1, colors1, padding1, null,
                     null, content, composerImpl,
                     dirty >> 18 & 0xe | 0x1000000 | dirty >> 3 & 0x70 | shifted & 0x380000 | shifted & 0xe000000, 48,
                     1592);
@@ -946,7 +946,7 @@ public final class OrderScreens {
             // Disabled and showing progress while isLoading. dirty >> 9 & 0xe moves buttonText
             // from slot 3 to 0. dirty << 6 & 0x1c00 moves isLoading from slot 1 to slot 3. shifted
             // & 0x70 puts onClick (bits 16-18) into slot 1 of the second word.
-            ButtonsKt.uppercaseTextButton(buttonText, buttonModifier, !isLoading, isLoading, null, null, null, null,
+            ButtonsKt.UppercaseTextButton(buttonText, buttonModifier, !isLoading, isLoading, null, null, null, null,
                     null, null, null, onClick, composerImpl, dirty >> 9 & 0xe | 0x30 | dirty << 6 & 0x1c00,
                     shifted & 0x70, 2032);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);

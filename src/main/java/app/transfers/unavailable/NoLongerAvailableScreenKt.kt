@@ -21,7 +21,7 @@ import app.calendar.SnackbarCloseButton
 import app.calendar.TopAppBar
 import app.calendar.uppercaseTextButton
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.transfers.unavailable.NoLongerAvailableViewModel

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ import app.calendar.ControlColors;
 public final class OptionRowLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final int defaultFlags;
-    public final ContentPadding shape;
+    public final PaddingValues shape;
     public final ControlColors trailing;
     public final TextStyle textStyle;
     public final String text;
@@ -34,7 +34,7 @@ public final class OptionRowLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
 
-    public OptionRowLambda(String text, boolean checked, Modifier modifier, TextStyle textStyle, ControlColors trailing, ContentPadding shape, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
+    public OptionRowLambda(String text, boolean checked, Modifier modifier, TextStyle textStyle, ControlColors trailing, PaddingValues shape, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.checked = checked;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.g_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 import app.calendar.w1_2;
 import app.calendar.TextKt;
@@ -481,8 +481,8 @@ public final class AppointmentComposables {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composerImpl, measurePolicy, g_2.a_2.f_4);
-            AppUtils.set(composerImpl, localMap, g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composerImpl, measurePolicy, g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged recomposition does no write.
@@ -590,8 +590,8 @@ public final class AppointmentComposables {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composerImpl, measurePolicy, g_2.a_2.f_4);
-            AppUtils.set(composerImpl, localMap, g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composerImpl, measurePolicy, g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composerImpl, localMap, g_2.a_2.e_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -696,9 +696,9 @@ public final class AppointmentComposables {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
-            AppUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
-            AppUtils.set(composerImpl, localMap, setLocalMap);
+            AppUtils.restartIfChanged(composerImpl, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -724,8 +724,8 @@ public final class AppointmentComposables {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
-            AppUtils.set(composerImpl, innerLocalMap, setLocalMap);
+            AppUtils.restartIfChanged(composerImpl, innerPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, innerLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
@@ -835,9 +835,9 @@ public final class AppointmentComposables {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.f_4;
-            AppUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = g_2.a_2.e_4;
-            AppUtils.set(composerImpl, localMap, setLocalMap);
+            AppUtils.restartIfChanged(composerImpl, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = g_2.a_2.i;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -859,8 +859,8 @@ public final class AppointmentComposables {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
-            AppUtils.set(composerImpl, innerLocalMap, setLocalMap);
+            AppUtils.restartIfChanged(composerImpl, innerPolicy, setMeasurePolicy);
+            AppUtils.restartIfChanged(composerImpl, innerLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }

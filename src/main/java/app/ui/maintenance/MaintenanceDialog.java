@@ -12,7 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.calendar.ButtonsKt;
 import app.calendar.ScaffoldKt;
 import app.calendar.TextKt;
-import app.calendar.TopAppBarKt;
+import app.calendar.CalendarScreen;
 
 import app.links.AnnotatedLink;
 import app.links.AnnotatedLinkKt;
@@ -116,7 +116,7 @@ public final class MaintenanceDialog {
                 composer.skipToGroupEnd();
             } else {
                 i1.f0_2$b marker = f0_2.a_5;
-                TopAppBarKt.TopAppBar(null, null, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(composer, -1449456069, new TopBarContent(this.onCloseClick, this.changed)), null, composer, 0, 384, 12287);
+                CalendarScreen.topBar(null, null, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(composer, -1449456069, new TopBarContent(this.onCloseClick, this.changed)), null, composer, 0, 384, 12287);
             }
             return Unit.INSTANCE;
         }
@@ -273,7 +273,7 @@ public final class MaintenanceDialog {
                 // 0x1C00 >> 9 gives 0xE. It also aligns onPrimaryButtonClick's bits 13-15 with the
                 // 112 mask.
                 int buttonFlags = changedFlags >> 9;
-                ButtonsKt.PrimaryButton(buttonText, buttonModifier, false, false, null, null, null, null, null, null, null, onButtonClick, composer, buttonFlags & 14 | 48, buttonFlags & 112, 2044);
+                ButtonsKt.UppercaseTextButton(buttonText, buttonModifier, false, false, null, null, null, null, null, null, null, onButtonClick, composer, buttonFlags & 14 | 48, buttonFlags & 112, 2044);
                 d1.w0_2.c(composer);
             }
             return Unit.INSTANCE;

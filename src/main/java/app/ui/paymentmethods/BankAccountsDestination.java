@@ -18,7 +18,7 @@ import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentBuilder2;
 import navigation.NavType;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Navigation destination with a single string path argument, usBankUserId.

@@ -43,7 +43,7 @@ import app.theme.HorizonFonts;
 import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 public final class PaymentMethodsComposablesKt {
     /**
@@ -101,7 +101,7 @@ public final class PaymentMethodsComposablesKt {
             Alignment.RestartKey restartKey = Alignment.restartKey;
             // The scroll state is remembered, so the scroll position is kept across
             // recompositions.
-            Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.f_2.d(actualModifier), ComposeUtils.rememberScrollState(composerImpl));
+            Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.f_2.d(actualModifier), ComposeUtils.rememberScrollState(composerImpl, 0));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Arrangement.HorizontalOrVertical verticalArrangement = t0.e_2.g(HorizonSpacing.medium);
             composerImpl.startReplaceableGroup(-483455358);
@@ -234,7 +234,7 @@ public final class PaymentMethodsComposablesKt {
             Alignment.RestartKey restartKey = Alignment.restartKey;
             // The text field stays at 14. The callback field moves from 896 to 112 in the second
             // flags argument.
-            ButtonsKt.uppercaseTextButton(text, androidx.compose.foundation.layout.f_2.f(actualModifier), false, false, null, null, null, null, null, null, null, onClick, composerImpl, dirty & 14, (dirty >> 3) & 112, 2044);
+            ButtonsKt.UppercaseTextButton(text, androidx.compose.foundation.layout.f_2.f(actualModifier), false, false, null, null, null, null, null, null, null, onClick, composerImpl, dirty & 14, (dirty >> 3) & 112, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }

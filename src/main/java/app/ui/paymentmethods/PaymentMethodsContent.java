@@ -89,8 +89,8 @@ public final class PaymentMethodsContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composer.useNode();
             }
-            AppUtils.isFacebookBrowser(composer, columnMeasurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-            AppUtils.isFacebookBrowser(composer, currentCompositionLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composer, columnMeasurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composer, currentCompositionLocalMap, androidx.compose.ui.node.g_2.a_2.e_4);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
             // The key is written when m() holds, or when the stored f() differs from
             // compositeKeyHash.

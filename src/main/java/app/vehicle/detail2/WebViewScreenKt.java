@@ -281,7 +281,7 @@ public final class WebViewScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            CalendarScreen.CalendarTopBar(null, null, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L,
+            CalendarScreen.topBar(null, null, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L,
                     p1.b_2.b(composerImpl, -1377126894, new TopBarActions()), null, composerImpl, 24576, 384, 12271);
             // The web view fills the remaining space, padded by the current insets.
             Modifier webViewModifier = n2_2.v(InsetsModifiers.padding(androidx.compose.foundation.layout.f_2.d(companion),

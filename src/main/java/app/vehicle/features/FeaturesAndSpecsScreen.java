@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.calendar.ScaffoldKt;
 import app.calendar.TextKt;
-import app.calendar.TopAppBarKt;
+import app.calendar.CalendarScreen;
 import app.compose.lifecycle.LifecycleStateCollector;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
@@ -208,7 +208,7 @@ public final class FeaturesAndSpecsScreen {
                     f0_2$b innerMarker = f0_2.a_5;
                     // The raw changed is passed as TopBarContent's $$dirty. TopBarContent shifts
                     // it left by 9 to reach the close callback's slot.
-                    TopAppBarKt.TopAppBar(null, viewState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
+                    CalendarScreen.topBar(null, viewState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
                             ComposableLambdaKt.composableLambda(innerComposer, -1585320961, true, new TopBarContent(onCloseClick, changed)), null, innerComposer, 0, 384, 12285);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.theme.HorizonColorPalette;
 import app.util2.AppUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.RowPolicies;
+import layout.RowPolicies;
 
 import kotlin.Unit;
 

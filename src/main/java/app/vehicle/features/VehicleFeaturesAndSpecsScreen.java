@@ -33,8 +33,8 @@ import app.theme.HorizonTypography;
 import app.util2.AppUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.ColumnPolicies;
-import arrangement.RowPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 import kotlin.Unit;
 
@@ -248,7 +248,7 @@ public final class VehicleFeaturesAndSpecsScreen {
             DefaultControlColors textColors = ThemeDefaults.textColors(0L, 0L, p, 31);
             // (i3 << 3) & 112 moves onClick's change bits (mask 14) into the button's 112 slot;
             // for example, 4 << 3 = 32 still means "changed".
-            ButtonsKt.uppercaseTextButton(viewAllText, f_2.f(placeholderModifier), !z, false, null, null, null, textColors, null, null, null, onClick, p, 16777216, (i3 << 3) & 112, 1912);
+            ButtonsKt.UppercaseTextButton(viewAllText, f_2.f(placeholderModifier), !z, false, null, null, null, textColors, null, null, null, onClick, p, 16777216, (i3 << 3) & 112, 1912);
             // Closes the column opened above, so the button is its last child.
             AppUtilsKt.writeBooleans(p, false, true, false, false);
             ComposeMarkers.Marker endMarker = ComposeMarkers.MARKER;

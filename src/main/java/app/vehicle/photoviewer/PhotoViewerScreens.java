@@ -161,7 +161,7 @@ public final class PhotoViewerScreens {
 					return Unit.INSTANCE;
 				}
 			}
-			androidx.compose.runtime.internal.ComposableLambdaImpl topBar = p1.b_2.b(restartComposer, 2067477350, new TopBarContent());
+			kotlin.jvm.functions.Function2 topBar = p1.b_2.b(restartComposer, 2067477350, new TopBarContent());
 			final class PageContent extends Lambda implements Function3 {
 				public PageContent() {
 					super(3);

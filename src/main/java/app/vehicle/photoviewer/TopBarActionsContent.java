@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class TopBarActionsContent extends Lambda
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            TopAppBarScope scope = (TopAppBarScope) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composerValue = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

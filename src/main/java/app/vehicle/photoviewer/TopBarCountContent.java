@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Alignment;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class TopBarCountContent extends Lambda
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            TopAppBarScope scope = (TopAppBarScope) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composerValue = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

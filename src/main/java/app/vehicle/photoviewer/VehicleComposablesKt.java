@@ -113,7 +113,7 @@ public final class VehicleComposablesKt {
                         if (includeSnackbar) {
                             composerValue.startReplaceableGroup(1900114559);
                             ComposableLambda actionsLambda = ComposableLambdas.composableLambda(composerValue, -1435138080, new TopBarActionsContent(onCloseClick, dirtyCopy));
-                            CalendarScreen.CalendarContent(null, null, null, 0.0f, false, null, 0L, 0L, null, null, 0L, 0L, actionsLambda, ComposableLambdas.composableLambda(composerValue, 777277857, new TopBarCountContent(totalCount, pagerPage, dirtyCopy)), composerValue, 0, 3456, 4095);
+                            CalendarScreen.topBar(null, null, null, 0.0f, false, null, 0L, 0L, null, null, 0L, 0L, actionsLambda, ComposableLambdas.composableLambda(composerValue, 777277857, new TopBarCountContent(totalCount, pagerPage, dirtyCopy)), composerValue, 0, 3456, 4095);
                         } else if (includeSnackbar) {
                             composerValue.startReplaceableGroup(1900114967);
                         } else {

@@ -20,7 +20,7 @@ import app.calendar.PrimaryButton
 import app.calendar.Scaffold
 import app.calendar.SimpleText
 import app.calendar.TopBar
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.LocalHorizonColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor

@@ -42,7 +42,7 @@ public final class VerifyEmailTopBarContent extends Lambda implements Function3 
             // The shift by 12 and the 0x70000 mask move the caller's change bits for onBack into
             // the slot of the sixth argument; 31 (binary 11111) marks the first five arguments as
             // defaults.
-            SnackbarButtons.ActionButton(null, null, false, 0L, null, this.onBack, composer, (this.changedFlags << 12) & 0x70000, 31);
+            SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onBack, composer, (this.changedFlags << 12) & 0x70000, 31);
         }
         return Unit.INSTANCE;
     }

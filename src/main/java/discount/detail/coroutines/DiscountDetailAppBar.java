@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top app bar content that shows a close button wired to onBack. The three arguments are the bar
@@ -32,7 +32,7 @@ public final class DiscountDetailAppBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TopAppBar, Object composerArg, Object changedArg) {
-        TopAppBarScope topAppBar = (TopAppBarScope) $this$TopAppBar;
+        RowScope topAppBar = (RowScope) $this$TopAppBar;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");

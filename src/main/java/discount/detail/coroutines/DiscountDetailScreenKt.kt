@@ -38,7 +38,7 @@ import app.discount.DiscountAction
 import app.discount.DiscountCode
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import app.flow.showErrorSnackbar
 import coil.compose.AsyncImage
 import com.jalvevan.mobile.ui.discount.detail.DiscountDetailViewModel

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ListItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Trailing label slot of the edit-search list item, drawn in the palette's brand colour.
@@ -26,7 +26,7 @@ public final class SavedSearchItemLabelComposable extends Lambda implements Func
 
     @Override
     public final Object invoke(Object $this$renderer, Object obj, Object object) {
-        ListItemScope listItemScope = (ListItemScope) $this$renderer;
+        RowScope listItemScope = (RowScope) $this$renderer;
         Composer composer = (Composer) obj;
         int changed = ((Number) object).intValue();
         Intrinsics.checkNotNullParameter(listItemScope, "$this$ListItem");

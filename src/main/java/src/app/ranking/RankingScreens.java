@@ -14,7 +14,7 @@ import app.calendar.TextKt;
 
 import appointment.navigation.ChannelHelpers;
 
-import app.app.util2.AppUtils;
+import app.util2.AppUtils;
 
 import app.di.AppUtilsKt;
 
@@ -87,8 +87,8 @@ public final class RankingScreens {
         } else {
             composerImpl.useNode();
         }
-        AppUtils.set(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-        AppUtils.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+        AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a write on every recomposition.
@@ -157,8 +157,8 @@ public final class RankingScreens {
         } else {
             composerImpl.useNode();
         }
-        AppUtils.set(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-        AppUtils.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+        AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -227,8 +227,8 @@ public final class RankingScreens {
         } else {
             composerImpl.useNode();
         }
-        AppUtils.set(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-        AppUtils.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+        AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -260,7 +260,7 @@ public final class RankingScreens {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        CalendarScreen.TopAppBar(null, null, null, 0.0f, false, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -144331015, new DisclaimerTopBarLambda()), composerImpl, 0, 3072, 8191);
+        CalendarScreen.topBar(null, null, null, 0.0f, false, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -144331015, new DisclaimerTopBarLambda()), composerImpl, 0, 3072, 8191);
         DividerComposables.Divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
         // Order matters: top bar, divider, scrollable content, then the okay button at the bottom.
         renderDisclaimerContent(disclaimer, null, composerImpl, 8, 2);
@@ -323,8 +323,8 @@ public final class RankingScreens {
         } else {
             composerImpl.useNode();
         }
-        AppUtils.set(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
-        AppUtils.set(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
+        AppUtils.restartIfChanged(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.a_2.f_4);
+        AppUtils.restartIfChanged(composerImpl, localMap, androidx.compose.ui.node.g_2.a_2.e_4);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.i;
         if (composerImpl.getInserting() || !mu.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -410,7 +410,7 @@ public final class RankingScreens {
             f0_2$b restartKey = f0_2.a_5;
             // Text bits pass through as dirty & 14. onClick bits 7-9 shift to 4-6 (896 >> 3 =
             // 112), which is its slot in Button's second changed word.
-            ButtonsKt.Button(text, androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.f(modifier2), SpacingTokens.contentPadding), false, false, null, null, null, null, null, null, null, onClick, composerImpl, dirty & 14, (dirty >> 3) & 112, 2044);
+            ButtonsKt.UppercaseTextButton(text, androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.f(modifier2), SpacingTokens.contentPadding), false, false, null, null, null, null, null, null, null, onClick, composerImpl, dirty & 14, (dirty >> 3) & 112, 2044);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -3,6 +3,12 @@ package androidx.compose.foundation.text;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class n2_2 {
     /**
@@ -25,5 +31,15 @@ public final class n2_2 {
     /** modifier.navigationBarsPadding() */
     public static Modifier y(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** modifier.scale(scale): the content drawn scaled about its centre. */
+    public static Modifier B(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
+    }
+
+    /** modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize each time it changes. */
+    public static Modifier z(Modifier modifier, Function1<? super IntSize, Unit> onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 }

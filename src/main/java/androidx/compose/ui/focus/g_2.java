@@ -55,4 +55,11 @@ public final class g_2 {
     public static CoroutineScope t(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * True when value is null or holds only whitespace, e.g. an unset name or path.
+     */
+    public static boolean v(String value) {
+        return value == null || value.trim().isEmpty();
+    }
 }

@@ -16,6 +16,11 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.pow
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.safeApiResponse
+import com.jalvevan.util.arch.mediatorLiveDataWith
 
 class BudgetCalculator(
     context: Context,
@@ -26,23 +31,23 @@ class BudgetCalculator(
     private val userRepository = UserRepository.getInstance(context)
     private val storeRepository = StoreRepository(context)
 
-    private val _estimate = DispatcherProvider.mediatorLiveDataWith<Estimate>(Estimate.Unknown)
+    private val _estimate = mediatorLiveDataWith<Estimate>(Estimate.Unknown)
     val estimate: LiveData<Estimate> = _estimate
 
     // default values are taken from calculatorConfiguration
-    private val _termMonths = DispatcherProvider.mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultTermMonths)
+    private val _termMonths = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultTermMonths)
     val selectedTermMonths: LiveData<Int?> = _termMonths
 
     private val _creditRating = MutableLiveData<CreditRatingSelection>()
     val selectedCreditRating: LiveData<CreditRatingSelection> = _creditRating
 
-    private val _monthlyPayment = DispatcherProvider.mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultMonthlyPayment)
+    private val _monthlyPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultMonthlyPayment)
     val monthlyPayment: LiveData<Int?> = _monthlyPayment
 
-    private val _downPayment = DispatcherProvider.mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultDownPayment)
+    private val _downPayment = mutableLiveDataWith(calculatorConfiguration.budgetCalc?.defaultDownPayment)
     val downPayment: LiveData<Int?> = _downPayment
 
-    private val _creditOptions = DispatcherProvider.mutableLiveDataWith<CreditRatings>(CreditRatings.Loading)
+    private val _creditOptions = mutableLiveDataWith<CreditRatings>(CreditRatings.Loading)
     val creditOptions: LiveData<CreditRatings> = _creditOptions
 
     sealed class Fees {
@@ -73,8 +78,7 @@ class BudgetCalculator(
     }
 
     init {
-        DispatcherProvider.addSources(
-            _estimate,
+        _estimate.addSources(
             selectedTermMonths, selectedCreditRating, monthlyPayment, downPayment, _creditOptions, locationFees
         ) {
 
@@ -176,7 +180,7 @@ class BudgetCalculator(
     }
 
     fun loadFees() {
-        DispatcherProvider.launchMain(coroutineScope) {
+        coroutineScope.launchMain {
             val stateAbbr = storeRepository.getUserStoreDetail()?.stateAbbreviation ?: (calculatorConfiguration.budgetCalc?.defaultFeesState ?: "va")
             // Locale.US keeps the lowercase result the same on every device locale, since it is
             // used both as the request key and for comparison.
@@ -185,7 +189,7 @@ class BudgetCalculator(
             // non-empty fees. A load that gave null or empty fees is retried.
             if (locationFees.value?.let { if (it is Fees.Loading) it.feesState else if (it is Fees.Loaded && !it.fees.isNullOrEmpty()) it.feesState else null } != lowerCaseStateAbbr) {
                 locationFees.value = Fees.Loading(lowerCaseStateAbbr)
-                val fees = DispatcherProvider.safeApiResponse { calculatorClient.apiService.getTaxTitleFees(lowerCaseStateAbbr) }
+                val fees = safeApiResponse { calculatorClient.apiService.getTaxTitleFees(lowerCaseStateAbbr) }
                 // The result is dropped if a load for another state replaced the Loading marker
                 // while this request was in flight.
                 if ((locationFees.value as? Fees.Loading)?.feesState == lowerCaseStateAbbr) {

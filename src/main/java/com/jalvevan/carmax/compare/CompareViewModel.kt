@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
 import com.jalvevan.util.arch.addSources
-import com.jalvevan.carmax.caf.statements.launchIO
+import com.jalvevan.util.arch.launchIO
 import com.jalvevan.util.arch.map
 import com.jalvevan.util.arch.mutableLiveDataWith
 import com.jalvevan.util.arch.safeApiResponse

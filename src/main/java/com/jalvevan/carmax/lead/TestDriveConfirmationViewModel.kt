@@ -6,6 +6,7 @@ import com.jalvevan.data.api.clients.StoreClientKt
 import com.jalvevan.data.models.store.StoreDetail
 import com.jalvevan.util.arch.ScopedViewModel
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.safeApiResponse
 
 class TestDriveConfirmationViewModel : ScopedViewModel() {
 
@@ -19,7 +20,7 @@ class TestDriveConfirmationViewModel : ScopedViewModel() {
     fun loadStoreDetails(storeId: String) {
         launch {
             // postValue may be called off the main thread; observers see only the latest value.
-            storeDetails.postValue(DispatcherProvider.safeApiResponse {
+            storeDetails.postValue(safeApiResponse {
                 storeClient.getStoreDetail(storeId)
             })
         }

@@ -22,7 +22,7 @@ import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.caf.AccountLoadActivity
 import com.jalvevan.carmax.caf.CafDisabledBillPayActivity
-import com.jalvevan.carmax.caf.statements.observe
+import com.jalvevan.util.arch.observe
 import com.jalvevan.carmax.calculator.CalculatorsActivity
 import com.jalvevan.carmax.financing.FinancingActivity
 import com.jalvevan.carmax.finance.FinanceFragment
@@ -385,7 +385,7 @@ class NavigationActivity : BaseActivity() {
         })
 
         // Observe navigation page.
-        observe(viewModel.currentPage, this) { page ->
+        viewModel.currentPage.observe(this) { page ->
             page?.let {
                 val menuId = when (page) {
                     NavigationPage.HOME -> R.id.home
@@ -454,7 +454,7 @@ class NavigationActivity : BaseActivity() {
         }
 
         // Observe store detail
-        observe(viewModel.storeDetail, this) { storeDetail ->
+        viewModel.storeDetail.observe(this) { storeDetail ->
             if (storeDetail == null) {
                 // With no store, both header buttons are hidden.
                 headerCallButton.visibility = View.GONE
@@ -496,7 +496,7 @@ class NavigationActivity : BaseActivity() {
         drawerNavigationViewList.adapter = drawerAdapter
 
         // Observe drawer items and update if necessary.
-        observe(viewModel.drawerItems, this) { drawerItems ->
+        viewModel.drawerItems.observe(this) { drawerItems ->
             drawerAdapter.items.clear()
             // A null list is treated as empty. The adapter is fully rebuilt on every emission.
             drawerAdapter.items.addAll(drawerItems ?: emptyList())
@@ -504,12 +504,12 @@ class NavigationActivity : BaseActivity() {
         }
 
         // Observe search loading state to toggle progress in UI.
-        observe(searchSuggestionsViewModel.isLoading, this) { isLoading ->
+        searchSuggestionsViewModel.isLoading.observe(this) { isLoading ->
             searchBarView.setLoading(isLoading == true)
         }
 
         // Observe search suggestions and update adapter.
-        observe(searchSuggestionsViewModel.suggestions, this) { suggestions ->
+        searchSuggestionsViewModel.suggestions.observe(this) { suggestions ->
             searchSuggestionsAdapter.submitList(suggestions ?: emptyList())
         }
 
@@ -520,7 +520,7 @@ class NavigationActivity : BaseActivity() {
             })
         }
 
-        observe(viewModel.initialOnboardingVisibility, this) { initialOnboardingVisibility ->
+        viewModel.initialOnboardingVisibility.observe(this) { initialOnboardingVisibility ->
             if (initialOnboardingVisibility != null) {
                 val initialOnboardingView = initialOnboardingView
                 val isInitialOnboardingVisible = initialOnboardingView.visibility == View.VISIBLE
@@ -686,7 +686,7 @@ class NavigationActivity : BaseActivity() {
      * space while the floating search group shows.
      */
     private fun observeChildFragment(nextFragment: BaseNavigationFragment) {
-        observe(nextFragment.mutableTitle, this) {
+        nextFragment.mutableTitle.observe(this) {
             supportActionBar?.title = it
         }
         if (nextFragment.showSearchBar) {

@@ -19,6 +19,7 @@ import com.jalvevan.carmax.databinding.ActivityFacetFilterBinding
 import com.jalvevan.carmax.databinding.RefineMultiSelectItemBinding
 import com.jalvevan.util.analytics.AnalyticsUtils
 import kotlinx.android.synthetic.main.activity_facet_filter.toolbar
+import com.jalvevan.util.arch.observe
 
 class ComingSoonFilterActivity : BaseActivity() {
     /**
@@ -63,7 +64,7 @@ class ComingSoonFilterActivity : BaseActivity() {
 
         // A null value, when there is no request to seed from, shows no rows. For true, Show is
         // checked and Hide is not.
-        DispatcherProvider.DefaultImpls.observe(viewModel.comingSoon, this) {
+        viewModel.comingSoon.observe(this) {
             adapter.submitList(
                 if (it == null) emptyList() else listOf(
                     ComingSoonOption.Show(it),

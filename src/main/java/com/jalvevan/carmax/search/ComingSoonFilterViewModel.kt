@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.util.arch.EventLiveData
+import com.jalvevan.util.arch.mutableLiveDataWith
 
 class ComingSoonFilterViewModel(val searchRequest: SearchRequest?) : ViewModel() {
     /**
      * Starts from the request's includeComingSoon and stays null when there is no request.
      */
     val comingSoon: MutableLiveData<Boolean> =
-        DispatcherProvider.DefaultImpls.mutableLiveDataWith(searchRequest?.includeComingSoon)
+        mutableLiveDataWith(searchRequest?.includeComingSoon)
     val done = EventLiveData<Result>()
 
     fun goBack() {

@@ -45,7 +45,7 @@ class RegisterFragment : Fragment() {
         // A missing key reads as 0, which keeps the plain inflater. Only positive values select a
         // themed one.
         val themeKey = arguments?.getInt(TAG_THEME_KEY) ?: 0
-        val newInflater = if (themeKey > 0) DispatcherProvider.DefaultImpls.getThemedInflater(this, inflater, themeKey) else inflater
+        val newInflater = if (themeKey > 0) getThemedInflater(inflater, themeKey) else inflater
 
         val binding = RegisterBinding.inflate(newInflater, container, false)
         this.binding = binding
@@ -70,7 +70,7 @@ class RegisterFragment : Fragment() {
         }
 
         val themeKey = arguments?.getInt(TAG_THEME_KEY) ?: 0
-        val newInflater = if (themeKey > 0) DispatcherProvider.DefaultImpls.getThemedInflater(this, layoutInflater, themeKey) else layoutInflater
+        val newInflater = if (themeKey > 0) getThemedInflater(layoutInflater, themeKey) else layoutInflater
 
         // The parent is passed only for layout params; the view is not attached, since the dialog
         // owns it.
@@ -128,10 +128,10 @@ class RegisterFragment : Fragment() {
                     updateText(binding.passwordEditText, password)
                 })
 
-                DispatcherProvider.DefaultImpls.addSimpleTextWatcher(binding.firstNameEditText) { viewModel.firstName.value = it?.toString() }
-                DispatcherProvider.DefaultImpls.addSimpleTextWatcher(binding.lastNameEditText) { viewModel.lastName.value = it?.toString() }
-                DispatcherProvider.DefaultImpls.addSimpleTextWatcher(binding.emailEditText) { viewModel.email.value = it?.toString() }
-                DispatcherProvider.DefaultImpls.addSimpleTextWatcher(binding.passwordEditText) { viewModel.password.value = it?.toString() }
+                binding.firstNameEditText.addSimpleTextWatcher { viewModel.firstName.value = it?.toString() }
+                binding.lastNameEditText.addSimpleTextWatcher { viewModel.lastName.value = it?.toString() }
+                binding.emailEditText.addSimpleTextWatcher { viewModel.email.value = it?.toString() }
+                binding.passwordEditText.addSimpleTextWatcher { viewModel.password.value = it?.toString() }
 
                 val textFields = listOf(
                         binding.firstNameEditText,

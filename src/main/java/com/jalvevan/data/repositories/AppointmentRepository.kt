@@ -10,6 +10,8 @@ import com.jalvevan.data.models.account.LegacyUser
 import com.jalvevan.data.models.interaction.Appointment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.asyncIO
+import com.jalvevan.util.arch.safeApiResponse
 
 class AppointmentRepository(private val context: Context) : DispatcherProvider {
 
@@ -28,7 +30,7 @@ class AppointmentRepository(private val context: Context) : DispatcherProvider {
                 return@launch
             }
 
-            val appointments = asyncIO(coroutineScope) {
+            val appointments = coroutineScope.asyncIO {
                 safeApiResponse {
                     apiClient.service.getAppointmentsByEmail(user.email)
                 }

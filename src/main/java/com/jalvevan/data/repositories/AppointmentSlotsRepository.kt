@@ -5,6 +5,7 @@ import com.jalvevan.data.api.clients.AppointmentSlotsClient
 import com.jalvevan.data.models.appointment.AppointmentSlotTime
 import com.jalvevan.data.models.appointment.AppointmentSlotsDay
 import com.jalvevan.data.models.appointment.AppointmentType
+import com.jalvevan.util.arch.safeApiResponse
 
 /**
  * Provides the available appointment slots for [AppointmentType]s at a store.

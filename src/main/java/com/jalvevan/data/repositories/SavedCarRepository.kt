@@ -15,6 +15,9 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.UserEventLogger
 import kotlinx.coroutines.GlobalScope
 import java.util.Locale
+import com.jalvevan.util.arch.asyncIO
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.safeApiResponse
 
 class SavedCarRepository(val context: Context) {
 	val apiClient = SavedCarClient()
@@ -25,7 +28,7 @@ class SavedCarRepository(val context: Context) {
 		get() = savedCarDao.getSavedCarsLive()
 	
 	suspend fun getSavedListCars(listIds: String, storeId: String, zip: String, skip: Int, take: Int): SavedCarsResponse {
-		return DispatcherProvider.safeApiResponse { apiClient.service.getSavedListCars(listIds, storeId, zip, skip, take) }
+		return safeApiResponse { apiClient.service.getSavedListCars(listIds, storeId, zip, skip, take) }
 	}
 	
 	suspend fun saveCar(stockNumber: String, location: String): Boolean {
@@ -36,12 +39,12 @@ class SavedCarRepository(val context: Context) {
 		
 		AnalyticsUtils.trackEvent(context, "save_car", params)
 		
-		return DispatcherProvider.asyncIO(GlobalScope) {
+		return GlobalScope.asyncIO {
 			// Optimistic write: the car shows as saved at once, with the second flag false until
 			// the server confirms; on failure the row is deleted.
 			savedCarDao.saveCar(SavedCarEntity(stockNumber, true, false))
 			// The stock number must parse as a Long.
-			val response = DispatcherProvider.safe { apiClient.service.saveCar(SavedCarRequest(stockNumber.toLong(), UserUtils.getUser(context).id)) }
+			val response = safe { apiClient.service.saveCar(SavedCarRequest(stockNumber.toLong(), UserUtils.getUser(context).id)) }
 			// A null response counts as failure.
 			val isSuccessful = response != null && response.isSuccessful
 			if (isSuccessful) {
@@ -58,11 +61,11 @@ class SavedCarRepository(val context: Context) {
 	suspend fun unsaveCar(stockNumber: String): Boolean {
 		AnalyticsUtils.trackEvent(context, "unsave_car")
 		
-		return DispatcherProvider.asyncIO(GlobalScope) {
+		return GlobalScope.asyncIO {
 			// Marked unsaved locally first; success deletes the row, and failure restores it as
 			// saved and confirmed.
 			savedCarDao.saveCar(SavedCarEntity(stockNumber, false, false))
-			val response = DispatcherProvider.safe {
+			val response = safe {
 				val oudi = AppUtils.getOudi(context)
 				// The user id serves as the saved list id.
 				val savedListId = UserUtils.getUser(context).id

@@ -11,6 +11,7 @@ import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.models.car.SavedCarEntity
 import com.jalvevan.util.UserUtils
 import kotlinx.coroutines.runBlocking
+import com.jalvevan.util.arch.safeApiResponse
 
 class SavedCarSyncWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
@@ -27,7 +28,7 @@ class SavedCarSyncWorker(context: Context, params: WorkerParameters) :
 
         val userId = UserUtils.getUser(applicationContext).id
         val bulkResponse = userId?.takeIf { it.isNotBlank() }?.let {
-            DispatcherProvider.safeApiResponse { client.service.getSavedCarsBulk(it) }
+            safeApiResponse { client.service.getSavedCarsBulk(it) }
         }
         val bulkSavedCars = bulkResponse?.savedCars
         val savedInCloud = mutableSetOf<String>()

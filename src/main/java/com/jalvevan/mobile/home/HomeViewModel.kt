@@ -68,8 +68,8 @@ class HomeViewModel(
         ) { viewState: HomeViewState,
             seeOffers: Boolean,
             reviewShown: Boolean,
-            accountResult: Result<Account>,
-            storeDetails: Result<StoreDetail>,
+            accountResult: Result<Account, *>,
+            storeDetails: Result<StoreDetail, *>,
             homeContextResult: HomeContext ->
 
             val store = storeDetails.getOrElse()

@@ -26,6 +26,7 @@ import app.theme.ColorPalettes.LocalColorPalette
 import app.util.findActivity
 import kotlinx.coroutines.flow.collectLatest
 import app.myprofile.coroutines.MyProfileViewState
+import app.calendar.CloseIconButton
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

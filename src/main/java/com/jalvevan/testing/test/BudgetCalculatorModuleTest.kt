@@ -3,6 +3,7 @@ package com.jalvevan.testing.test
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import com.jalvevan.carmax.caf.statements.safeResume
 
 /**
  * Controls active state of the "Budget Calculator Module" A/B test.
@@ -31,7 +32,7 @@ object BudgetCalculatorModuleTest {
     }
     // Resumed outside the lock so resumed code never runs while holding it.
     toResume.forEach {
-      DispatcherProvider.safeResume(it, Unit)
+      it.safeResume(Unit)
     }
   }
 }

@@ -15,6 +15,8 @@ import com.jalvevan.data.models.car.CarV2
 import com.jalvevan.data.models.vehicle.VehicleDetailsMediator
 import com.jalvevan.data.repositories.UserEventRepository
 import kotlinx.coroutines.GlobalScope
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.safeApiResponse
 
 class UserEventLogger : DispatcherProvider {
     private val userEventsClient = UserEventsClient()

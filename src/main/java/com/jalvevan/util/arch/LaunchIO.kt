@@ -2,10 +2,10 @@ package com.jalvevan.util.arch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /**
  * Runs [block] in a coroutine that is executed on [Dispatchers.IO]
  */
-suspend inline fun CoroutineScope.launchIO(noinline block: suspend CoroutineScope.() -> Unit) =
-    withContext(Dispatchers.IO) { block() }
+fun CoroutineScope.launchIO(block: suspend CoroutineScope.() -> Unit) =
+    launch(Dispatchers.IO, block = block)

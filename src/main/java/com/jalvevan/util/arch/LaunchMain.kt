@@ -2,10 +2,10 @@ package com.jalvevan.util.arch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /**
  * Runs [block] in a coroutine on the main thread ([Dispatchers.Main])
  */
-suspend inline fun CoroutineScope.launchMain(noinline block: suspend CoroutineScope.() -> Unit) =
-    withContext(Dispatchers.Main) { block() }
+fun CoroutineScope.launchMain(block: suspend CoroutineScope.() -> Unit) =
+    launch(Dispatchers.Main, block = block)

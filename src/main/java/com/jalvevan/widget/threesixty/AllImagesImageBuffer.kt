@@ -2,7 +2,7 @@ package com.jalvevan.widget.threesixty
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.jalvevan.carmax.caf.statements.launchMain
+import com.jalvevan.util.arch.launchMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

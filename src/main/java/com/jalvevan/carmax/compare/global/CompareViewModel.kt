@@ -15,6 +15,10 @@ import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.Signal
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.map
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.mutableLiveDataWith
 
 class CompareViewModel(application: Application, val analyticsTag: String?) : ScopedAndroidViewModel(application) {
     val repository = CompareRepository(context)
@@ -23,7 +27,7 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
     /**
      * Scroll state starts visible, so the FAB can show before any scroll event arrives.
      */
-    val fabStateFromScroll: MutableLiveData<State> = DispatcherProvider.DefaultImpls.mutableLiveDataWith(State(visible = true))
+    val fabStateFromScroll: MutableLiveData<State> = mutableLiveDataWith(State(visible = true))
     val fabStateObserver = object : Observer<State> {
         override fun onChanged(state: State?) {
             // Fires the tap target once, the first time the FAB becomes visible, then detaches so
@@ -35,12 +39,12 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
         }
     }
     val compareVehicles: LiveData<List<String>> = repository.compareVehicles
-    val maxReached: LiveData<Boolean> = DispatcherProvider.DefaultImpls.map(compareVehicles) {
+    val maxReached: LiveData<Boolean> = compareVehicles.map {
         // True at or above the limit; with a limit of 4, four vehicles already count as maxed.
         it.size >= repository.compareCarsLimit
     }
     val swipeTutorial = MutableLiveData<SwipeTutorial>()
-    val fabState: MediatorLiveData<State> = DispatcherProvider.DefaultImpls.mediatorLiveDataWith(State(false))
+    val fabState: MediatorLiveData<State> = mediatorLiveDataWith(State(false))
     val showFabTapTarget: MutableLiveData<Boolean> = MutableLiveData()
     val doCompare = EventLiveData<List<String>>()
     val compareMinimumNotMet = SignalLiveData()
@@ -48,7 +52,7 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
 
     init {
         // The FAB stays hidden while nothing is compared; otherwise it follows the scroll state.
-        DispatcherProvider.DefaultImpls.addSources(fabState, arrayOf<LiveData<*>>(fabStateFromScroll, compareVehicles)) {
+        fabState.addSources(fabStateFromScroll, compareVehicles) {
             val stateFromSender = fabState.value
             val stateFromScroll = fabStateFromScroll.value
             val hasVehicles = (compareVehicles.value?.size ?: 0) != 0

@@ -5,6 +5,8 @@ import com.jalvevan.data.models.sagsearch.SearchRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 class LoadColorFacetsJob(private val model: SearchFiltersViewModel, private val search: SearchRequest) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
@@ -13,7 +15,7 @@ class LoadColorFacetsJob(private val model: SearchFiltersViewModel, private val 
         val deferredInColor = coroutineScope.async { fetchFacetItems("interiorcolor") }
         val extColor = deferredExtColor.await()
         val intColor = deferredInColor.await()
-        DispatcherProvider.launchMain(coroutineScope) {
+        coroutineScope.launchMain {
             // Skips the update if the scope was cancelled during the fetch.
             if (!isActive) {
                 return@launchMain
@@ -32,7 +34,7 @@ class LoadColorFacetsJob(private val model: SearchFiltersViewModel, private val 
      * missing count becomes 0.
      */
     private suspend fun fetchFacetItems(facet: String) : List<FacetItem> =
-        DispatcherProvider.safeApiResponse { model.client.getFacetDetail(search, facet) }?.values?.mapNotNull { facetDetail ->
+        safeApiResponse { model.client.getFacetDetail(search, facet) }?.values?.mapNotNull { facetDetail ->
             val id = facetDetail.id
             val name = facetDetail.name
             if (id != null && name != null) {

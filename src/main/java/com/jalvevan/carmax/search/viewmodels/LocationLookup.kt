@@ -5,6 +5,8 @@ import android.location.Location
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 
 import kotlinx.coroutines.CoroutineScope
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 internal class LocationLookup(
     private val viewModel: SearchFiltersViewModel,
@@ -29,7 +31,7 @@ internal class LocationLookup(
 
         if (zipCode == null) {
             // On this path loading is switched off here, since updateZipCode is never reached.
-            launchMain(scope) {
+            scope.launchMain {
                 viewModel.apply {
                     updateValue(locationFilterState) {
                         it.copyWith(
@@ -50,7 +52,7 @@ internal class LocationLookup(
                 )
         }
 
-        launchMain(scope) {
+        scope.launchMain {
             // Only the first store counts; a null response or an empty store list gives the same
             // error as a missing zip.
             val store = storeResponseData?.Stores?.firstOrNull()

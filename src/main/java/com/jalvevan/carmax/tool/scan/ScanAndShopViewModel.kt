@@ -8,17 +8,18 @@ import com.jalvevan.data.models.AndroidPermission
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.mutableLiveDataWith
 
 class ScanAndShopViewModel(application: Application) : AndroidViewModel(application) {
 
-    val hasPermission = DispatcherProvider.mutableLiveDataWith(
+    val hasPermission = mutableLiveDataWith(
         AndroidPermission.hasPermission(getApplication<Application>(), AndroidPermission.PERMISSION_CAMERA)
     )
     /**
      * Scanning starts at once only if camera permission was already held at construction;
      * otherwise it waits for a Granted result.
      */
-    val scanForBarcode = DispatcherProvider.mutableLiveDataWith(hasPermission.value)
+    val scanForBarcode = mutableLiveDataWith(hasPermission.value)
     val goToCarDetail = EventLiveData<Long>()
     val goToLink = EventLiveData<Uri>()
     val requestCameraPermission = EventLiveData<CameraPermissionRequest>()

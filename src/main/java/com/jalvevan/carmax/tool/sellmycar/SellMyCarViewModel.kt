@@ -18,6 +18,9 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.analytics.LeadAnalyticsUtils
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 class SellMyCarViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
@@ -58,12 +61,12 @@ class SellMyCarViewModel(application: Application) : ScopedAndroidViewModel(appl
                 // Set before the request starts so a repeated emission for the same id is skipped
                 // while loading.
                 storeDetail.value = LoadingStoreDetails(userStoreId)
-                DispatcherProvider.launchIO(this@SellMyCarViewModel) {
+                this@SellMyCarViewModel.launchIO {
                     val store =
-                        DispatcherProvider.safeApiResponse { storeClient.getStoreDetail(userStoreId) }
+                        safeApiResponse { storeClient.getStoreDetail(userStoreId) }
                     // The result goes back on the main scope because LiveData.value must be set on
                     // the main thread.
-                    DispatcherProvider.launchMain(this) {
+                    this.launchMain {
                         if (store != null) {
                             storeDetail.value = LoadedStoreDetails(store)
                         } else {

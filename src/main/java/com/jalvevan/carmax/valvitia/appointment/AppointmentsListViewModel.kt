@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.jalvevan.carmax.caf.statements.launchIO
-import com.jalvevan.carmax.caf.statements.launchMain
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
 import com.jalvevan.util.arch.mutableLiveDataWith
 import com.jalvevan.util.arch.safeApiResponse
 import com.jalvevan.data.api.clients.StoreClientKt

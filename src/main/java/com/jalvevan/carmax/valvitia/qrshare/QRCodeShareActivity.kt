@@ -17,6 +17,7 @@ import com.jalvevan.carmax.R
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import com.jalvevan.carmax.tool.scan.ScanAndShopActivity
 import kotlin.math.max
+import com.jalvevan.util.arch.observe
 
 class QRCodeShareActivity : BaseActivity() {
 
@@ -42,7 +43,7 @@ class QRCodeShareActivity : BaseActivity() {
             }
         })
         findViewById<Button>(R.id.scanCodeButton).setOnClickListener { this.startActivity(Intent(this, ScanAndShopActivity::class.java)) }
-        DispatcherProvider.observe(model.qrCodeState, this) { stateOrNull ->
+        model.qrCodeState.observe(this) { stateOrNull ->
             val state = stateOrNull ?: WaitingQRParameters
             when (state) {
                 is WaitingQRParameters, GeneratingQRCode -> {

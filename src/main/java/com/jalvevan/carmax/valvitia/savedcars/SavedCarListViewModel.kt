@@ -17,6 +17,7 @@ import com.jalvevan.util.UserUtils
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.SignalLiveData
 import com.jalvevan.util.arch.ValueLiveData
+import com.jalvevan.util.arch.mutableLiveDataWith
 
 class SavedCarListViewModel(
     application: Application,
@@ -34,7 +35,7 @@ class SavedCarListViewModel(
         onlySelect,
         analyticsTag
     )
-    val shareInProgress: MutableLiveData<Boolean> = DispatcherProvider.mutableLiveDataWith(false)
+    val shareInProgress: MutableLiveData<Boolean> = mutableLiveDataWith(false)
     /**
      * Sharing is offered only when the remote flag is on and the car list holds at least one row;
      * a null list counts as empty. The flag is read once, when the view model is built.

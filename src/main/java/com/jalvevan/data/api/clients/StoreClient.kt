@@ -10,6 +10,9 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
 
 class StoreClientKt : DispatcherProvider {
 

@@ -9,6 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.jalvevan.util.arch.safeApiResponse
 
 class VehicleWatchClient : DispatcherProvider {
 

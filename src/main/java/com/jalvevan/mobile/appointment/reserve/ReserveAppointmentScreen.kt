@@ -25,7 +25,7 @@ import app.calendar.uppercaseTextButton
 import app.compose.rememberCalendarState
 import app.compose.rememberDialogScrollState
 import app.flow.showRetrySnackbar
-import app.theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.LocalTypography
 import calendar.selection.SelectionState

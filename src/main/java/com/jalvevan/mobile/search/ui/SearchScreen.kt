@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import app.search.ui.SearchViewState
+import app.theme.ColorPalettes.LocalColorPalette
 
 /**
  * Navigation callbacks are not wired to the UI directly; they run only when the view model emits

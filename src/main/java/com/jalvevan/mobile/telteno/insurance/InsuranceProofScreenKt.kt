@@ -43,7 +43,7 @@ import events.collectEvents
 import photo.LabeledImagePreview
 import photo.PhotoActionSheet
 import snackbar.showActionSnackbar
-import theme.Spacing
+import app.theme.Spacings as Spacing
 import telteno.insuranceproof.InsuranceProofViewState
 
 /**

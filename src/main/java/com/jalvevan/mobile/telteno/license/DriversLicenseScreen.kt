@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import photos.ImagePreview
 import photos.PhotoActionSheet
 import snackbar.showRetrySnackbar
-import theme.Spacing
+import app.theme.Spacings as Spacing
 import driverslicense.DriversLicenseViewState
 
 @Composable

@@ -57,7 +57,7 @@ import app.monthlypayment.PaymentCalculatorTermLength
 import remotelot.OnRemoteLotDialog
 import snackbar.showSnackbarWithAction
 import theme.LocalAppColors
-import theme.Spacing
+import app.theme.Spacings as Spacing
 import transfer.TransferSheet
 import app.dealer.inventory.FulfillmentOption
 import com.jalvevan.mobile.vehicle.domain.model.VehicleAvailability

@@ -12,6 +12,8 @@ import com.jalvevan.owner.data.models.DradeTecPlan
 import com.jalvevan.owner.data.models.OwnedVehicle
 import com.jalvevan.owner.data.models.RoadsideAssistance
 import com.jalvevan.util.Result
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.safeApiResponse
 
 class OwnedVehicleRepository(private val context: Context) {
 
@@ -24,7 +26,7 @@ class OwnedVehicleRepository(private val context: Context) {
     }
 
     suspend fun addVehicle(userId: String, vin: String): AddVehicleResult {
-        val response = DispatcherProvider.safe { ownersClient.service.addVehicle(userId, AddACarRequest(vin)) }
+        val response = safe { ownersClient.service.addVehicle(userId, AddACarRequest(vin)) }
         return when {
             response != null && response.isSuccessful -> AddVehicleResult.Success
             // A 400 status means the VIN was rejected and a 409 means it is already linked. Any
@@ -36,7 +38,7 @@ class OwnedVehicleRepository(private val context: Context) {
     }
 
     suspend fun deleteOwnedVehicle(userId: String, stockNumber: String) : Boolean {
-        val response = DispatcherProvider.safe { ownersClient.service.deleteVehicle(userId,stockNumber) }
+        val response = safe { ownersClient.service.deleteVehicle(userId,stockNumber) }
         return when {
             // The cached row is removed only after the server confirms the delete, so a failed or
             // null response leaves local data untouched.
@@ -56,7 +58,7 @@ class OwnedVehicleRepository(private val context: Context) {
     }
 
     suspend fun getDradeTecPlan(stockNumber: String) : DradeTecPlan? {
-        val detail = DispatcherProvider.safeApiResponse { ownersClient.service.getDradeTecDetail(stockNumber) }
+        val detail = safeApiResponse { ownersClient.service.getDradeTecDetail(stockNumber) }
         // The plan is returned only when all five fields are present. One missing field yields
         // null for the whole plan.
         val contractNumber = detail?.contractNumber ?: return null
@@ -78,7 +80,7 @@ class OwnedVehicleRepository(private val context: Context) {
     }
 
     suspend fun getOwnedVehicles(userId: String) : Result<List<OwnedVehicle>> {
-        val vehicleResults = DispatcherProvider.safe { ownersClient.service.getOwnerDetail(userId) }
+        val vehicleResults = safe { ownersClient.service.getOwnerDetail(userId) }
         val vehicles = when {
             vehicleResults != null && vehicleResults.isSuccessful -> {
                 // A successful response with no body counts as an owner with no vehicles.

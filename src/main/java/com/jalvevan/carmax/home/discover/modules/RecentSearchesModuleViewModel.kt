@@ -12,6 +12,7 @@ import com.jalvevan.data.repositories.RecentSearchRepository
 import com.jalvevan.util.arch.EventLiveData
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.map
 
 class RecentSearchesModuleViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
@@ -27,7 +28,7 @@ class RecentSearchesModuleViewModel(application: Application) : ScopedAndroidVie
     /**
      * Builds one item per stored search each time the DAO list emits.
      */
-    val recentSearches: LiveData<List<RecentSearchItem>> = DispatcherProvider.DefaultImpls.map(recentSearchRepository.dao.recentSearches) { searches ->
+    val recentSearches: LiveData<List<RecentSearchItem>> = recentSearchRepository.dao.recentSearches.map { searches ->
         searches.map { recentSearch ->
             val search = recentSearch.run {
                 // Arguments are positional, so their order must match the SearchRequest
@@ -62,15 +63,15 @@ class RecentSearchesModuleViewModel(application: Application) : ScopedAndroidVie
                     subTitleList.addAll(types)
                 }
                 // add price section
-                DispatcherProvider.DefaultImpls.getPriceRangeFormat(context, search.priceMin, search.priceMax)?.let { subTitleList.add(it) }
+                context.getPriceRangeFormat(search.priceMin, search.priceMax)?.let { subTitleList.add(it) }
                 // add miles section
-                DispatcherProvider.DefaultImpls.getMileageRangeFormat(context, search.mileageMin, search.mileageMax)?.let {
+                context.getMileageRangeFormat(search.mileageMin, search.mileageMax)?.let {
                     // A null mileage range adds nothing. Otherwise the range is wrapped in the
                     // lowercase miles string.
                     subTitleList.add(context.getString(R.string.n_miles_lowercase, it))
                 }
                 // add year section
-                DispatcherProvider.DefaultImpls.getYearRangeFormat(context, search.yearMin, search.yearMax)?.let { subTitleList.add(it) }
+                context.getYearRangeFormat(search.yearMin, search.yearMax)?.let { subTitleList.add(it) }
 
                 // add location section
                 if (search.zipCode != null) {

@@ -111,7 +111,7 @@ public final class LoadedDetailContent extends Lambda implements Function4 {
             // contentSpacing serves both as the inner padding and as the gap between column
             // children.
             float f = Dimens.contentSpacing;
-            Modifier modifier1 = ComposeUtils.withPagingState(androidx.compose.foundation.layout.e_2.f(modifier0, f), cafaccountdetailstate0.pagingState);
+            Modifier modifier1 = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.e_2.f(modifier0, f), cafaccountdetailstate0.pagingState);
             Arrangement.HorizontalOrVertical h1 = t0.e_2.g(f);
             Function0<Unit> function00 = this.$onRetry;
             Function0<Unit> function01 = this.$onBack;

@@ -43,7 +43,7 @@ public final class LordaVikListScaffoldContent extends Lambda implements Functio
     } else {
       i1.f0_2$b marker = f0_2.a_5;
       // The navigation button receives $onRetry as its click handler, together with this $$dirty.
-      CalendarScreen.TopAppBar(null, this.$state.title, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L,
+      CalendarScreen.topBar(null, this.$state.title, null, 0.0f, true, null, 0L, 0L, null, null, 0L, 0L,
           b_2.b(composer, -1579482342, new LordaVikTopBarContent(this.$onRetry, this.$$dirty)), null,
           composer, 24576, 384, 12269);
     }

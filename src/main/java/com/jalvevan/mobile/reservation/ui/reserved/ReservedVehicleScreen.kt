@@ -25,7 +25,7 @@ import components.UppercaseTextButtonDefaults
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalColors
 import theme.LocalTypography
-import theme.Spacing
+import app.theme.Spacings as Spacing
 import reservation3.ReservedVehicleViewState
 
 /**

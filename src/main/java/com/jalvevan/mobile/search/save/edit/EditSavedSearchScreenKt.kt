@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import namesearch.NameYourSearchContent
 import edit.savedsearch.ui.EditSavedSearchViewState
 import snackbar.showRetrySnackbar
-import theme.Dimens
+import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 
 @OptIn(ExperimentalPermissionsApi::class, ExperimentalComposeUiApi::class)

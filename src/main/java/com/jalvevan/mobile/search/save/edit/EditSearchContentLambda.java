@@ -28,7 +28,7 @@ public final class EditSearchContentLambda extends kotlin.jvm.internal.Lambda im
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The top bar's back button invokes the function held here as onSaveClick. The title
             // comes from state.title.
-            CalendarScreen.TopBar(null, this.state.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(composer, -1398612353, new EditSearchTopAppBarLambda(this.onSaveClick, this.saveSearchModalState)), null, composer, 0, 384, 12285);
+            CalendarScreen.topBar(null, this.state.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L, p1.b_2.b(composer, -1398612353, new EditSearchTopAppBarLambda(this.onSaveClick, this.saveSearchModalState)), null, composer, 0, 384, 12285);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ import storedetail.StoreHoursList
 import app.hours2.StoreHoursSection
 import theme.LocalAppColors
 import theme.LocalAppTypography
-import theme.Spacing
+import app.theme.Spacings as Spacing
 import util.collectEvents
 
 @Composable

@@ -60,7 +60,7 @@ public final class DocumentScannerActivity extends Hilt_DocumentScannerActivity 
                 // skipping. For example, flags 2 or 6 can skip, but flags 3 always recompose.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     f0_2$b runtimeMarker = f0_2.a_5;
-                    HorizonThemeKt.HorizonTheme(AppUtils.isDarkTheme(composer), null, null, null, b_2.b(composer, -1068382975, new ScannerContent(DocumentScannerActivity.this, this.documentType)), composer, 24576, 14);
+                    HorizonThemeKt.HorizonTheme(AppUtils.isDarkTheme(composer, 0), null, null, null, b_2.b(composer, -1068382975, new ScannerContent(DocumentScannerActivity.this, this.documentType)), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -123,8 +123,8 @@ fun MyPaymentMethodsContent(
     HorizonModalBottomSheetLayout(
         sheetContent = { DeleteRecurringPaymentScreen(onCloseRecurringPaymentError) },
         sheetState = viewState.sheetState,
-        sheetBackgroundColor = LocalColorPalette.current.getBackgroundBody(),
-        sheetContentColor = LocalColorPalette.current.getNeutral(),
+        sheetBackgroundColor = LocalColorPalette.current.backgroundBody,
+        sheetContentColor = LocalColorPalette.current.neutral,
         modifier = modifier
     ) {
         PaymentMethodsScaffold(

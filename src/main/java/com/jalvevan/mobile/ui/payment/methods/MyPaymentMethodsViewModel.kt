@@ -155,7 +155,7 @@ class MyPaymentMethodsViewModel(
     /**
      * Suspends the caller until the UI collects the event.
      */
-    suspend fun onObserveAddPaymentMethodStatus(status: Result<*>) {
+    suspend fun onObserveAddPaymentMethodStatus(status: Result<*, *>) {
         eventChannel.send(PaymentMethodsAction.Retry)
     }
 

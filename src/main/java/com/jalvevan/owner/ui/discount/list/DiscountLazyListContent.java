@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 
@@ -30,11 +30,11 @@ public final class DiscountLazyListContent extends Lambda implements Function1 {
     public final DiscountListViewState section;
     public final Function1<String, Unit> onDiscountClick;
     public final Function1<String, Unit> onHeaderClick;
-    public final ListState listState;
+    public final LazyListState listState;
     public final int changedFlags;
 
     public DiscountLazyListContent(DiscountListViewState section, Function1<? super String, Unit> onDiscountClick, Function1<? super String, Unit> onHeaderClick,
-                            ListState listState, int i) {
+                            LazyListState listState, int i) {
         super(1);
         this.section = section;
         this.onDiscountClick = (Function1<String, Unit>) onDiscountClick;
@@ -49,7 +49,7 @@ public final class DiscountLazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         DiscountListViewState section = this.section;
         Function1<String, Unit> onHeaderClick = this.onHeaderClick;
-        ListState listState = this.listState;
+        LazyListState listState = this.listState;
         int i = this.changedFlags;
         // The header is added first, so it sits above the discount items.
         $this$LazyColumn.stickyHeader(null, null,

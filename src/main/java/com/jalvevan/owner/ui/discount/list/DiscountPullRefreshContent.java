@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import lazylist.LazyColumnLayout;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.Alignment;
 import androidx.compose.runtime.Composer;
@@ -25,15 +25,15 @@ import kotlin.Unit;
  * Pull-to-refresh body: a full-size lazy column holding the discount section.
  */
 public final class DiscountPullRefreshContent extends Lambda implements Function3 {
-    public final ListState listState;
+    public final LazyListState listState;
     public final int changedFlags;
     public final DiscountListViewState section;
     public final Function1<String, Unit> onDiscountClick;
     public final Function1<String, Unit> onHeaderClick;
-    public final ListState refreshState;
+    public final LazyListState refreshState;
 
-    public DiscountPullRefreshContent(ListState listState, int i, DiscountListViewState section,
-                               Function1<? super String, Unit> onDiscountClick, Function1<? super String, Unit> onHeaderClick, ListState refreshState) {
+    public DiscountPullRefreshContent(LazyListState listState, int i, DiscountListViewState section,
+                               Function1<? super String, Unit> onDiscountClick, Function1<? super String, Unit> onHeaderClick, LazyListState refreshState) {
         super(3);
         this.listState = listState;
         this.changedFlags = i;
@@ -45,7 +45,7 @@ public final class DiscountPullRefreshContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PullRefreshScope $this$PullRefreshLayout = (PullRefreshScope) obj;
+        BoxScope $this$PullRefreshLayout = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$PullRefreshLayout, "$this$PullRefreshLayout");

@@ -31,7 +31,7 @@ import layout.ColumnPolicies;
 import layoututil.LayoutMaterializer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import models.CompositeKeyHashes;
 
@@ -64,7 +64,7 @@ public final class DiscountStickyHeaderContent extends Lambda implements Functio
     public final DiscountListViewState header;
     public final Function1<String, Unit> onDiscountClick;
 
-    public DiscountStickyHeaderContent(DiscountListViewState section, Function1<? super String, Unit> function1, ListState listState, int i) {
+    public DiscountStickyHeaderContent(DiscountListViewState section, Function1<? super String, Unit> function1, LazyListState listState, int i) {
         super(3);
         this.header = section;
         this.onDiscountClick = (Function1<String, Unit>) function1;
@@ -113,8 +113,8 @@ public final class DiscountStickyHeaderContent extends Lambda implements Functio
             }
             // The measure policy and the current composition locals are set on the node on every
             // pass.
-            AppUtils.set(composer, a1, g_2.a_2.f_4);
-            AppUtils.set(composer, z, g_2.a_2.e_4);
+            AppUtils.restartIfChanged(composer, a1, g_2.a_2.f_4);
+            AppUtils.restartIfChanged(composer, z, g_2.a_2.e_4);
             Function2 i3 = g_2.a_2.i;
             // The key hash is written only when inserting, or when the remembered value differs
             // from o. Recompositions with an unchanged hash skip the write.

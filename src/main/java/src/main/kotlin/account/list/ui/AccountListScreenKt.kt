@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.HorizonFonts.LocalHorizonTypography
 import auth.AccountState
 import com.jalvevan.mobile.auth.ui.tooling.list.AccountListViewModel

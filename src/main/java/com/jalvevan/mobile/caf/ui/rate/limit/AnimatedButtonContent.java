@@ -45,7 +45,7 @@ public final class AnimatedButtonContent extends Lambda implements Function3 {
         ComposeMarkers.Marker marker = ComposeMarkers.marker;
         // Only the bits of changed under mask 0x70 are passed on. For example, changed = 0x35
         // passes 0x30.
-        ButtonsKt.uppercaseTextButton(this.state.buttonText, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), false, false, null, null, null, null, null, null, null, this.onRetry, $composer, 48, this.changed & 0x70, 2044);
+        ButtonsKt.UppercaseTextButton(this.state.buttonText, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), false, false, null, null, null, null, null, null, null, this.onRetry, $composer, 48, this.changed & 0x70, 2044);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import designsystem.AppTopBar
 import androidx.compose.material.SnackbarDuration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import snackbar.showRetrySnackbar
-import theme.Dimens
+import app.theme.Spacings as Dimens
 import app.owner.vehiclelist.VehicleList
 import app.owner.vehiclelist.VehicleListViewState
 

@@ -27,7 +27,7 @@ import app.designsystem.AppScaffold
 import app.designsystem.AppTopBar
 import app.flow.ShowRetrySnackbar
 import app.modifier.withContentState
-import app.theme.ThemeSpacing
+import app.theme.Spacings as ThemeSpacing
 import com.jalvevan.mobile.caf.domain.model.BankAccountType
 import com.fullstory.compose.fsUnmask
 import kotlinx.coroutines.flow.collectLatest

@@ -23,7 +23,7 @@ import app.calendar.Scaffold
 import app.calendar.Text
 import app.designsystem.TopBar
 import app.designsystem.uppercaseTextButton
-import app.theme.HorizonSpacing
+import app.theme.Spacings as HorizonSpacing
 import app.theme.LocalHorizonColors
 import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.caf.domain.model.ScheduledPaymentOption

@@ -20,7 +20,7 @@ import app.calendar.uppercaseTextButton
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.coroutines.collectEach
 import app.flow.showRetrySnackbar
-import app.theme.Spacing
+import app.theme.Spacings as Spacing
 import calendar.rememberCalendarState
 import calendar.selection.SelectionState
 import calendar.ui.CalendarStateHolder

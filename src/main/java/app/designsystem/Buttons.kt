@@ -1,0 +1,24 @@
+package app.designsystem
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** The close button (app.calendar.CloseButton) under the name these screens use. */
+@Composable
+fun CloseButton(onClick: () -> Unit) = app.calendar.CloseButton(onClick = onClick)
+
+/** The close button in [contentColor]. */
+@Composable
+fun CloseIconButton(contentColor: Color = Color.Unspecified, onClick: () -> Unit) =
+    app.calendar.CloseButton(color = contentColor, onClick = onClick)
+
+/** The upper-case text button (app.calendar.uppercaseTextButton), with a progress indicator while [isLoading]. */
+@Composable
+fun uppercaseTextButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
+    onClick: () -> Unit,
+) = app.calendar.uppercaseTextButton(text, modifier, enabled, isLoading, onClick = onClick)

@@ -1,0 +1,6 @@
+package app.theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** The current palette, under the name these screens use. */
+val LocalColors: ProvidableCompositionLocal<PaletteColors> = ColorPalettes.LocalColorPalette

@@ -1,0 +1,70 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The palette's entries as Color values, as Kotlin callers of LocalColorPalette read them.
+ * HorizonColorPalette holds the entries and hands them out packed.
+ */
+abstract class PaletteColors {
+    private val palette: HorizonColorPalette
+        get() = this as HorizonColorPalette
+
+    val brand: Color
+        get() = Color(palette.getBrand().toULong())
+    val neutral: Color
+        get() = Color(palette.getNeutral().toULong())
+    val subdued: Color
+        get() = Color(palette.getSubdued().toULong())
+    val info: Color
+        get() = Color(palette.getInfo().toULong())
+    val critical: Color
+        get() = Color(palette.getCritical().toULong())
+    val positive: Color
+        get() = Color(palette.getPositive().toULong())
+    val interactive: Color
+        get() = Color(palette.getInteractive().toULong())
+    val disabled: Color
+        get() = Color(palette.getDisabled().toULong())
+    val inverse: Color
+        get() = Color(palette.getInverse().toULong())
+    val backgroundBody: Color
+        get() = Color(palette.getBackgroundBody().toULong())
+    val backgroundBright: Color
+        get() = Color(palette.getBackgroundBright().toULong())
+    val backgroundBrand: Color
+        get() = Color(palette.getBackgroundBrand().toULong())
+
+    /** The brand colour on light palettes, the neutral colour otherwise. */
+    val textColor: Color
+        get() = Color(ColorPalettes.getTextColor(palette).toULong())
+
+    val background: Color
+        get() = backgroundBody
+    val text: Color
+        get() = neutral
+    val textPrimary: Color
+        get() = neutral
+    val onBackground: Color
+        get() = neutral
+    val iconTint: Color
+        get() = neutral
+    val iconColor: Color
+        get() = neutral
+    val textSecondary: Color
+        get() = subdued
+    val foregroundSubdued: Color
+        get() = subdued
+    val textTertiary: Color
+        get() = disabled
+    val link: Color
+        get() = interactive
+    val buttonPrimary: Color
+        get() = interactive
+    val emphasis: Color
+        get() = brand
+}
+
+/** Text over images and scrims: the inverse colour. */
+val PaletteColors.overlayText: Color
+    get() = inverse

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The Horizon spacing scale under the name these screens use.
+ */
+public final class SpacingTokens extends Spacing {
+}

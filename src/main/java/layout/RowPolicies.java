@@ -1,0 +1,9 @@
+package layout;
+
+/**
+ * RowKt's measure policy under the name the code calls it by (as t0.k1_2.a).
+ */
+public final class RowPolicies extends RowLayout {
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The Horizon spacing scale under the name these screens use.
+ */
+public final class Dimensions extends app.theme.Spacing {
+}

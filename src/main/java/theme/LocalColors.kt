@@ -1,0 +1,13 @@
+package theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorPalettes
+import app.theme.PaletteColors
+
+/** The current palette, under the name these screens use. */
+val LocalColors: ProvidableCompositionLocal<PaletteColors> = ColorPalettes.LocalColorPalette
+
+/** The palette's primary text colour, the neutral colour. */
+val PaletteColors.primaryTextColor: Color
+    get() = neutral
