@@ -44,7 +44,7 @@ public class SharedUtils implements n0_2, m7.d_2, w1_2 {
      * Creates the calendar state; bits of {@code defaults} select the default month,
      * selection, selection mode and predicate.
      */
-    public static final nt.g_2 rememberCalendarState(zt.t_2 initialSelection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final calendar.ui.CalendarStateHolder rememberCalendarState(List<LocalDate> initialSelection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         List selection = initialSelection;
         composer.startReplaceableGroup(1188522686);
         x_2 predicate = null;
@@ -59,10 +59,10 @@ public class SharedUtils implements n0_2, m7.d_2, w1_2 {
             month = null;
         }
         List dates = (defaults & 2) != 0 ? m2_2.q(LocalDate.now()) : selection;
-        rt.d_2 selectionMode = (defaults & 4) != 0 ? rt.d_2.Single : null;
+        calendar.selection.SelectionMode selectionMode = (defaults & 4) != 0 ? calendar.selection.SelectionMode.Single : null;
         x_2 datePredicate = (defaults & 8) != 0 ? x_2.d : predicate;
         f0_2$b trace = f0_2.a_5;
-        nt.g_2 stateHolder = nt.f_2.c(month, dates, selectionMode, datePredicate, composer, 48);
+        calendar.ui.CalendarStateHolder stateHolder = nt.f_2.c(month, dates, selectionMode, datePredicate, composer, 48);
         composer.endReplaceableGroup();
         return stateHolder;
     }

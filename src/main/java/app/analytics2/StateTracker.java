@@ -6,7 +6,7 @@ import java.util.Map;
 
 public interface StateTracker {
 	// Tracks a state without properties
-	static Object trackStateWithEmptyProperties(StateTracker tracker, String str, kotlin.coroutines.Continuation continuation) {
+	static Object trackStateOnly(StateTracker tracker, String str, kotlin.coroutines.Continuation continuation) {
 		return tracker.trackState(str, u_2.d, continuation);
 	}
 

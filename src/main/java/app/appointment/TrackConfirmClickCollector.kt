@@ -1,5 +1,6 @@
 package app.appointment
 
+import app.analytics2.trackStateOnly
 import app.screens.ScreenTitles
 import com.jalvevan.mobile.appointment.reserve.ReserveAppointmentViewModel
 

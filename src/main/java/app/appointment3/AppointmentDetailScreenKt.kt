@@ -244,7 +244,7 @@ fun SomeStoreInfoSection(
         // Image
         RemoteImage(
             modifier = Modifier.height(255.dp),
-            imageUrl = title?.imageUrl,
+            imageUrl = title?.vehicleImageUrl,
         )
 
         Column(

@@ -48,8 +48,7 @@ public final class AppointmentDetailViewState {
     public AppointmentDetailViewState(int i) {
         this(null, false, "Store details", "Car details", "Call store", "Get directions",
                 "Reschedule Appointment", "View more details", "Close", "Cancel appointment",
-                new AppointmentDetail(null, null, null, null, null, null, null, null, null, null,
-                        null, false, 0, 16383), new SnackbarHostState());
+                new AppointmentDetail(), new SnackbarHostState());
     }
 
     public AppointmentDetailViewState(
@@ -95,13 +94,13 @@ public final class AppointmentDetailViewState {
         // later, these copies will not follow.
         String storeName = appointmentDetail.storeName;
         this.storeName = storeName;
-        String carModel = appointmentDetail.carModel;
+        String carModel = appointmentDetail.vehicleName;
         this.carModel = carModel;
         String storeAddress = appointmentDetail.storeAddress;
         this.storeAddress = storeAddress;
-        String storePhone = appointmentDetail.storePhone;
+        String storePhone = appointmentDetail.phoneNumber;
         this.storePhone = storePhone;
-        String appointmentNote = appointmentDetail.appointmentNote;
+        String appointmentNote = appointmentDetail.storeAddress;
         this.appointmentNote = appointmentNote;
         // annotatedNote carries the plain note text, with no styles added here.
         AnnotatedString.Builder builder = new AnnotatedString.Builder();

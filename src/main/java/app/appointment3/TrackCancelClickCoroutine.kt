@@ -16,7 +16,7 @@ class TrackCancelClickCoroutine(private val viewModel: AppointmentDetailViewMode
         // No attributes to track
         viewModel.analytics.trackStateOnly(
             "My appointments:%s|Cancel appointment|Cancel appointment".format(
-                viewModel.viewState.value.appointmentDetail.appointmentNumber
+                viewModel.viewState.value.appointmentDetail.appointmentId
             )
         )
 

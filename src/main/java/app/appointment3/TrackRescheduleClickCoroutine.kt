@@ -15,7 +15,7 @@ class TrackRescheduleClickCoroutine(private val viewModel: AppointmentDetailView
         // No attributes to track
         viewModel.analytics.trackStateOnly(
             "My appointments:%s|Reschedule|Manage".format(
-                viewModel.viewState.value.appointmentDetail.appointmentNumber
+                viewModel.viewState.value.appointmentDetail.appointmentId
             )
         )
 

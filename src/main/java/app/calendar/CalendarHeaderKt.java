@@ -12,7 +12,7 @@ import app.theme.Dimens;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
-import pt.MonthState;
+import calendar.month.MonthState;
 
 import java.time.Month;
 import java.time.YearMonth;

@@ -31,10 +31,10 @@ public final class CalendarKt
             LocalDate today,
             List<LocalDate> selectedDates,
             DayOfWeek firstDayOfWeek,
-            nt.g_2<rt.c_2> state,
+            calendar.ui.CalendarStateHolder<calendar.selection.SelectionState> state,
             kotlin.jvm.functions.Function4<? super BoxScope, ? super List<? extends DayOfWeek>, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> weekHeader,
-            kotlin.jvm.functions.Function4<? super ColumnScope, ? super pt.e_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> monthHeader,
-            kotlin.jvm.functions.Function4<? super BoxScope, ? super ot.b_2<rt.c_2>, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> dayContent,
+            kotlin.jvm.functions.Function4<? super ColumnScope, ? super calendar.month.MonthState, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> monthHeader,
+            kotlin.jvm.functions.Function4<? super BoxScope, ? super ot.b_2<calendar.selection.SelectionState>, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> dayContent,
             androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
@@ -163,7 +163,7 @@ public final class CalendarKt
                     // This must come after today's default so the state is seeded with the
                     // resolved date. Today is not passed on, so an explicit state leaves it
                     // unused.
-                    state = nt.f_2.c(null, d1.m2_2.q(today), rt.d_2.Single, null, impl, 57);
+                    state = nt.f_2.c(null, d1.m2_2.q(today), calendar.selection.SelectionMode.Single, null, impl, 57);
                     flags &= ~0x01c00000;
                 }
 
@@ -272,7 +272,7 @@ public final class CalendarKt
             LocalDate restartToday = today;
             List restartSelectedDates = selectedDates;
             DayOfWeek restartFirstDayOfWeek = firstDayOfWeek;
-            nt.g_2 restartState = state;
+            calendar.ui.CalendarStateHolder restartState = state;
             kotlin.jvm.functions.Function4 restartWeekHeader = weekHeader;
             kotlin.jvm.functions.Function4 restartMonthHeader = monthHeader;
             kotlin.jvm.functions.Function4 restartDayContent = dayContent;

@@ -38,7 +38,7 @@ public final class ComposeLambdas {
             ((Number) obj4).intValue();
             mu.j_2.f(scope, "$this$null");
             mu.j_2.f(week, "week");
-            CalendarWeekHeaderKt.CalendarWeekHeader(week, null, null, composer, 8, 6);
+            CalendarWeekHeaderKt.DaysOfWeekHeader(week, null, null, composer, 8, 6);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -54,7 +54,7 @@ public final class ComposeLambdas {
         @Override
         public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
             ColumnScope scope = (ColumnScope) p0;
-            pt.e_2 month = (pt.e_2) p1;
+            calendar.month.MonthState month = (calendar.month.MonthState) p1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = ((Number) p3).intValue();
             mu.j_2.f(scope, "$this$null");

@@ -23,7 +23,7 @@ public final class DatePickerDayKt {
      * owns a 3-bit group in `changed` and `flags`: state 14, enabled 112, modifier 896, isSelected
      * 7168. Bit 0 marks a forced re-run.
      */
-    public static final <T extends rt.e_2> void DatePickerDay(final ot.b_2<T> state, final boolean enabled, Modifier modifier, boolean isSelected, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final <T extends calendar.selection.SelectionBase> void DatePickerDay(final ot.b_2<T> state, final boolean enabled, Modifier modifier, boolean isSelected, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.j_2.f(state, "state");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-457194547);
         int flags;
@@ -69,7 +69,7 @@ public final class DatePickerDayKt {
                     LocalDate date = state.c();
                     // Without an explicit isSelected, selection is read from the state for this
                     // date. That way the cell follows the state's current selection.
-                    isSelected = state.b.b(date);
+                    isSelected = state.b.isDateSelected(date);
                     dirty &= -7169;
                 }
             } else {
@@ -96,7 +96,7 @@ public final class DatePickerDayKt {
                     @Override
                     public final Object invoke() {
                         ot.b_2<T> dayState = state;
-                        dayState.b.a(dayState.c());
+                        dayState.b.onDateSelected(dayState.c());
                         return kotlin.Unit.INSTANCE;
                     }
                 }

@@ -218,10 +218,10 @@ public final class DatePickerUi {
      */
     public static final void DatePicker(Modifier modifier, boolean initiallyExpanded, LocalDate today, List<LocalDate> selectedDates,
             boolean showAdjacentMonths, boolean swipeEnabled, FormatStyle formatStyle, DayOfWeek firstDayOfWeek,
-            nt.g_2<rt.c_2> calendarState, LocalDate selectedDate,
+            calendar.ui.CalendarStateHolder<calendar.selection.SelectionState> calendarState, LocalDate selectedDate,
             kotlin.jvm.functions.Function4<? super BoxScope, ? super List<? extends DayOfWeek>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> daysOfWeekHeader,
-            kotlin.jvm.functions.Function4<? super ColumnScope, ? super pt.e_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> monthHeader,
-            kotlin.jvm.functions.Function4<? super BoxScope, ? super ot.b_2<rt.c_2>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> dayContent, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function4<? super ColumnScope, ? super calendar.month.MonthState, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> monthHeader,
+            kotlin.jvm.functions.Function4<? super BoxScope, ? super ot.b_2<calendar.selection.SelectionState>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> dayContent, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         int dirty1 = changed1;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-2060893210);
@@ -304,7 +304,7 @@ public final class DatePickerUi {
         List selectedDatesValue;
         FormatStyle styleValue;
         DayOfWeek firstDayValue;
-        nt.g_2 stateValue;
+        calendar.ui.CalendarStateHolder stateValue;
         LocalDate selectedDateValue;
         kotlin.jvm.functions.Function4 headerValue;
         kotlin.jvm.functions.Function4 monthHeaderValue;
@@ -327,7 +327,7 @@ public final class DatePickerUi {
         } else {
             composerImpl.startDefaults();
             DayOfWeek resolvedFirstDay;
-            nt.g_2 resolvedState;
+            calendar.ui.CalendarStateHolder resolvedState;
             kotlin.jvm.functions.Function4 resolvedHeader;
             kotlin.jvm.functions.Function4 resolvedMonthHeader;
             // With bit 0 set and e0() false, the arguments are used as passed and no default is
@@ -419,24 +419,24 @@ public final class DatePickerUi {
                 // The state must be resolved before selectedDate, because the default selectedDate
                 // is derived from resolvedState.b.
                 if ((defaults & 0x100) != 0) {
-                    resolvedState = a7.f_2.i(null, composerImpl, 0, 15);
+                    resolvedState = analytics.extension.SharedUtils.rememberCalendarState(null, composerImpl, 0, 15);
                     dirty &= 0xf1ffffff;
                 } else {
                     resolvedState = calendarState;
                 }
                 if (selectedDateDefault != 0) {
-                    selectedDateValue = zt.r_2.Q(((rt.c_2) resolvedState.b).c());
+                    selectedDateValue = zt.r_2.Q(((calendar.selection.SelectionState) resolvedState.selectionState).getSelection());
                     dirty &= 0x8fffffff;
                 } else {
                     selectedDateValue = selectedDate;
                 }
                 if (headerDefault != 0) {
-                    resolvedHeader = DatePickerSingletons.daysOfWeekHeader;
+                    resolvedHeader = ComposeLambdas.weekContent;
                 } else {
                     resolvedHeader = daysOfWeekHeader;
                 }
                 if (monthHeaderDefault != 0) {
-                    resolvedMonthHeader = DatePickerSingletons.monthHeader;
+                    resolvedMonthHeader = ComposeLambdas.monthContent;
                 } else {
                     resolvedMonthHeader = monthHeader;
                 }
@@ -468,7 +468,7 @@ public final class DatePickerUi {
                                 f0_2$b dayTraceMarker = i1.f0_2.a_5;
                                 // The day's slot (bits 4-6 of dayChanged) is moved into slot 0,
                                 // because the day is DayCell's first argument.
-                                DayCellKt.DayCell(day, datesForDays.contains(day.c()), null, false, dayComposer, dayChanged >> 3 & 0xe, 12);
+                                DatePickerDayKt.DatePickerDay(day, datesForDays.contains(day.c()), null, false, dayComposer, dayChanged >> 3 & 0xe, 12);
                             }
                             return kotlin.Unit.INSTANCE;
                         }
@@ -508,7 +508,7 @@ public final class DatePickerUi {
             kotlin.jvm.functions.Function4 headerForCalendar = resolvedHeader;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.g_2.a0.getClass();
-            nt.g_2 stateForCalendar = resolvedState;
+            calendar.ui.CalendarStateHolder stateForCalendar = resolvedState;
             Function0 nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
             DayOfWeek firstDayForCalendar = resolvedFirstDay;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = k2.t_2.b(modifierValue);
@@ -584,10 +584,10 @@ public final class DatePickerUi {
                     boolean calendarAdjacent = adjacentForCalendar;
                     boolean calendarSwipe = swipeForCalendar;
                     DayOfWeek calendarFirstDay = firstDayForCalendar;
-                    nt.g_2<rt.c_2> calendarStateValue = stateForCalendar;
+                    calendar.ui.CalendarStateHolder<calendar.selection.SelectionState> calendarStateValue = stateForCalendar;
                     kotlin.jvm.functions.Function4 calendarHeader = headerForCalendar;
-                    kotlin.jvm.functions.Function4<ColumnScope, pt.e_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> calendarMonthHeader = monthHeaderForCalendar;
-                    kotlin.jvm.functions.Function4<BoxScope, ot.b_2<rt.c_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> calendarDayContent = dayContentForCalendar;
+                    kotlin.jvm.functions.Function4<ColumnScope, calendar.month.MonthState, androidx.compose.runtime.Composer, Integer, kotlin.Unit> calendarMonthHeader = monthHeaderForCalendar;
+                    kotlin.jvm.functions.Function4<BoxScope, ot.b_2<calendar.selection.SelectionState>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> calendarDayContent = dayContentForCalendar;
                     int outerDirty = savedDirty;
                     int dirtyBy6 = outerDirty >> 6;
                     int dirtyBy3 = outerDirty >> 3;
@@ -627,7 +627,7 @@ public final class DatePickerUi {
             boolean restartSwipe = swipeEnabled;
             FormatStyle restartStyle = styleValue;
             DayOfWeek restartFirstDay = firstDayValue;
-            nt.g_2 restartState = stateValue;
+            calendar.ui.CalendarStateHolder restartState = stateValue;
             LocalDate restartSelectedDate = selectedDateValue;
             kotlin.jvm.functions.Function4 restartHeader = headerValue;
             kotlin.jvm.functions.Function4 restartMonthHeader = monthHeaderValue;

@@ -13,7 +13,7 @@ public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope boxScope = (ColumnScope) obj;
-        pt.e_2 month = (pt.e_2) obj2;
+        calendar.month.MonthState month = (calendar.month.MonthState) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         mu.j_2.f(boxScope, "$this$null");
@@ -28,7 +28,7 @@ public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda impleme
             f0_2$b trace = i1.f0_2.a_5;
             // >> 3 & 0xe moves month's field to bits 1-3 for monthHeader's first parameter.
             // Defaults 2 leaves the null second argument to its default.
-            MonthHeader.monthHeader(month, null, composer, intValue >> 3 & 0xe, 2);
+            CalendarHeaderKt.MonthHeader(month, null, composer, intValue >> 3 & 0xe, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

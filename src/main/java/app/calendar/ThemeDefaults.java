@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderStroke;
 import graphics.ColorBox;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.InsetsFactory;
-import material.InsetsValue;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -49,10 +49,10 @@ public final class ThemeDefaults {
         return defaultControlColors;
     }
 
-    public static InsetsValue zeroInsets(Composer composer) {
+    public static ButtonElevation zeroInsets(Composer composer) {
         composer.startReplaceableGroup(-810050469);
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
-        InsetsValue insets = InsetsFactory.create(0, 0, 0, 0, 0, composer, 0);
+        ButtonElevation insets = InsetsFactory.create(0, 0, 0, 0, 0, composer, 0);
         composer.endReplaceableGroup();
         return insets;
     }

@@ -161,7 +161,7 @@ public final class FailedToCancelAppointmentDialogKt {
                     AppointmentDetail appointmentDetail = ((FailedToCancelAppointmentDialogViewState) ((State) viewState).getValue()).appointmentDetail;
                     String storePhoneNumber;
                     if (appointmentDetail != null) {
-                        storePhoneNumber = appointmentDetail.storePhoneNumber;
+                        storePhoneNumber = appointmentDetail.phoneNumber;
                     } else {
                         storePhoneNumber = null;
                     }
@@ -337,7 +337,7 @@ public final class FailedToCancelAppointmentDialogKt {
                                 AppointmentDetail appointmentDetail = state.appointmentDetail;
                                 args[0] = appointmentDetail != null ? appointmentDetail.storeName : null;
                                 if (appointmentDetail != null) {
-                                    String storePhoneNumber = appointmentDetail.storePhoneNumber;
+                                    String storePhoneNumber = appointmentDetail.phoneNumber;
                                     if (storePhoneNumber != null) {
                                         phoneNumber = storePhoneNumber;
                                     }

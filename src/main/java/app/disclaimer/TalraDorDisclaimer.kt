@@ -62,7 +62,7 @@ fun TopBarWithContent(
     val padding = Dimens.contentPadding
 
     Column(modifier = f_2.f(modifier)) {
-        CalendarScreen.CalendarContent(content = {
+        app.calendar.CalendarContent(navigationIcon = {
             SnackbarCloseButton(onCloseClick)
         })
 

@@ -14,7 +14,7 @@ import androidx.datastore.preferences.protobuf.NodeHelpers;
 
 import androidx.compose.ui.Alignment;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.AnimationHelpers;
 
@@ -391,7 +391,7 @@ public final class CheckboxRowKt {
             restartGroup.endReplaceableGroup();
             // dirty >> 3 & 458752 moves selected (3670016) into slot 5. 3078 marks headline (slot
             // 0) and trailing (slot 3) static.
-            ListItemKt.ContentListItem(headline, itemModifier, null, trailing, false, selected, null, 0L, 0L, 0L,
+            ListItemKt.ClickableListItemRow((Function3) headline, itemModifier, null, (Function3) trailing, false, selected, null, 0L, 0L, 0L,
                     contentPadding, (Function0) rememberedClick, restartGroup, dirty >> 3 & 458752 | 3078, 0, 980);
             Function0 linkClick = currentOnLinkClick;
             // Clickable link text below the row.

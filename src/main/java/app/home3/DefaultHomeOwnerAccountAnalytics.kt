@@ -1,5 +1,6 @@
 package app.home3
 
+import app.analytics2.trackStateOnly
 import app.analytics2.StateTracker
 import app.analytics2.Tracker
 import app.home.domain.HomeOwnerAccountAnalytics

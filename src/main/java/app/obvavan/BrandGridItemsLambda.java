@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.d0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Renders the brand card at the index the grid asks for. The index must lie within brands, whose
@@ -32,7 +32,7 @@ public final class BrandGridItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        d0_2 itemScope = (d0_2) o;
+        LazyGridItemScope itemScope = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();

@@ -1,5 +1,6 @@
 package app.obvavan;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.n2_2;
@@ -35,8 +36,8 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.e1_2;
 
-import v0.t0_2;
-import v0.w0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.calendar.k1_2;
 import app.calendar.w1_2;
@@ -56,7 +57,7 @@ public final class ObvaVanComposables {
      */
     public static final void ObvaVanSection(boolean isPlaceholder, boolean isEnabled, List<ShopBrand> brands,
             String shopAllButtonText, Function0<Unit> onShopAllClick, Modifier modifier,
-            Function1<? super ShopBrand, Unit> onBrandClick, v0.c_2 columns, w0_2 gridState, androidx.compose.runtime.Composer composer,
+            Function1<? super ShopBrand, Unit> onBrandClick, GridCells columns, LazyGridState gridState, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(brands, "brands");
         Intrinsics.checkNotNullParameter(shopAllButtonText, "shopAllButtonText");
@@ -69,18 +70,18 @@ public final class ObvaVanComposables {
         } else {
             resolvedModifier = modifier;
         }
-        v0.c_2 resolvedColumns;
+        GridCells resolvedColumns;
         int dirty;
         // Taking the default columns clears bits 22-24 of changed, so the flags for the ignored
         // columns argument are not forwarded below.
         if ((defaults & 0x80) != 0) {
-            resolvedColumns = new v0.c_2.a_2(2);
+            resolvedColumns = new GridCells.Fixed(2);
             dirty = changed & 0xfe3fffff;
         } else {
             resolvedColumns = columns;
             dirty = changed;
         }
-        w0_2 resolvedState;
+        LazyGridState resolvedState;
         // Likewise, the default grid state clears bits 25-27, the slot forwarded for the state
         // argument.
         if ((defaults & 0x100) != 0) {
@@ -103,7 +104,7 @@ public final class ObvaVanComposables {
 
             @Override
             public final Object invoke(Object o) {
-                t0_2 gridScope = (t0_2) o;
+                LazyGridScope gridScope = (LazyGridScope) o;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyHorizontalGrid");
                 ValueIdProperty valueIdProperty = ValueIdProperty.instance;
                 List<ShopBrand> list = brands;
@@ -121,11 +122,11 @@ public final class ObvaVanComposables {
                 boolean placeholder = isPlaceholder;
                 // Brand items come first. The shop-all tile is always appended after them, even
                 // when the list is empty.
-                gridScope.e(size, keyMapper, null, contentTypeMapper,
+                gridScope.items(size, keyMapper, null, contentTypeMapper,
                         p1.b_2.c(699646206, new BrandGridItemsLambda(list, enabled, placeholder, onClick), true));
                 String buttonText = shopAllButtonText;
                 Function0<Unit> onShopAll = onShopAllClick;
-                gridScope.c(null, null, null,
+                gridScope.item(null, null, null,
                         p1.b_2.c(-1125717509, new ShopAllItemLambda(buttonText, onShopAll), true));
                 return Unit.INSTANCE;
             }
@@ -138,8 +139,8 @@ public final class ObvaVanComposables {
                 contentPadding, resolvedColumns, resolvedState, startedComposer, gridModifier, content, false, false);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            v0.c_2 restartColumns = resolvedColumns;
-            w0_2 restartState = resolvedState;
+            GridCells restartColumns = resolvedColumns;
+            LazyGridState restartState = resolvedState;
             final class SectionRestart extends Lambda implements Function2 {
                 public SectionRestart() {
                     super(2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.d0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid item content for the single shop-all tile after the brands.
@@ -23,7 +23,7 @@ public final class ShopAllItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        d0_2 itemScope = (d0_2) o;
+        LazyGridItemScope itemScope = (LazyGridItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

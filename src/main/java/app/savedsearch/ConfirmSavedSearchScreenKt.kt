@@ -79,9 +79,9 @@ internal fun ConfirmSavedSearchContent(
         modifier = modifier.fillMaxSize(),
         topBar = {
             CalendarContent(
-                text = state.title,
+                title = state.title,
                 centerTitle = true,
-                startIcon = {
+                navigationIcon = {
                     IconButton(onClick = onCloseClick) {
                         Icon(imageVector = Icons.Filled.Close, contentDescription = null)
                     }

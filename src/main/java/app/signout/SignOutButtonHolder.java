@@ -71,7 +71,7 @@ public final class SignOutButtonHolder {
             HorizonColorPalette defaultPalette = ThemeDefaults.defaultPalette;
             // The label slot moves to slot 0 and the modifier slot to slot 1. For i3 = 146, (146
             // >> 3) & 14 = 2, (146 << 3) & 112 = 16, and (146 >> 3) & 112 = 16.
-            ButtonsKt.UppercaseTextButton(text, modifier2, false, false, null, null, null, ThemeDefaults.defaultTextColors(((HorizonColorPalette) composerImpl2.consume(ColorPalettes.LocalColorPalette)).getCritical(), 0L, composerImpl2, 29), null, null, null, onClick, composerImpl2, ((i3 >> 3) & 14) | 16777216 | ((i3 << 3) & 112), (i3 >> 3) & 112, 1916);
+            ButtonsKt.UppercaseTextButton(text, modifier2, false, false, null, null, null, ThemeDefaults.textColors(((HorizonColorPalette) composerImpl2.consume(ColorPalettes.LocalColorPalette)).getCritical(), 0L, composerImpl2, 29), null, null, null, onClick, composerImpl2, ((i3 >> 3) & 14) | 16777216 | ((i3 << 3) & 112), (i3 >> 3) & 112, 1916);
             modifier1 = modifier2;
             label2 = text;
         }

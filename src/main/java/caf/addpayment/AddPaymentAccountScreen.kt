@@ -140,7 +140,7 @@ fun MaskedText(
     modifier = modifier,
     title = text,
     centerTitle = true,
-    content = {
+    navigationIcon = {
         InsuranceProofAnimatedContent(onClose = onClick)
     },
 )

@@ -74,6 +74,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
+import caf.model.copy
 
 /**
  * Repository for CAF accounts. Each refresh publishes its result to a MutableStateFlow that

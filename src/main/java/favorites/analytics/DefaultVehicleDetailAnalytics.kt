@@ -1,5 +1,6 @@
 package favorites.analytics
 
+import app.analytics2.trackStateOnly
 import analytics.extension.toSingletonMap
 import app.analytics2.StateTracker
 import app.analytics2.Tracker

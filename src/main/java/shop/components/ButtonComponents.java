@@ -145,7 +145,7 @@ public final class ButtonComponents {
             long contentColor = HorizonColors.onPrimary;
             // buttonColors gets the palette primary and onPrimary. (i3 >> 3) & 112 moves the
             // onClick bits into the second flags slot, so 256 becomes 32.
-            ButtonsKt.UppercaseTextButton(text, fillModifier, false, false, null, null, null, ThemeDefaults.buttonColors(((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getPrimary(), contentColor, startRestartGroup), null, PlaceholderContent.content, null, onClick, startRestartGroup, (i3 & 14) | 822083584, (i3 >> 3) & 112, 1404);
+            ButtonsKt.UppercaseTextButton(text, fillModifier, false, false, null, null, null, ThemeDefaults.customColors(((HorizonColorPalette) startRestartGroup.consume(ColorPalettes.LocalColorPalette)).getPrimary(), contentColor, startRestartGroup), null, (kotlin.jvm.functions.Function2) PlaceholderContent.content, null, onClick, startRestartGroup, (i3 & 14) | 822083584, (i3 >> 3) & 112, 1404);
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -12,6 +12,7 @@ import app.transfer.TransferPaymentInfo
 import com.jalvevan.mobile.transfer.confirmfree.ConfirmFreeTransferViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.transfer.complete.copy
 
 @Suppress("LongMethod")
 internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(

@@ -11,6 +11,7 @@ import lists.listOfOne
 import settings.Settings
 import androidx.datastore.preferences.core.edit as update
 import store.SettingsStore
+import app.vehicle.detail.copy
 
 class DefaultLocalVehicleDataSource(
     private val dao: VehicleDao,

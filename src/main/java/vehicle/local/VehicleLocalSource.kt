@@ -4,6 +4,7 @@ import app.vehicle.detail.VehicleDetail
 import com.jalvevan.mobile.vehicle.data.local.model.VehicleEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
+import app.vehicle.detail.copy
 
 interface VehicleLocalSource {
 	fun observeAll(): Flow<List<VehicleDetail>?>

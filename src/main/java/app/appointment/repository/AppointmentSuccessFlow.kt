@@ -20,7 +20,7 @@ class AppointmentSuccessFlow(
                 // storePhoneNumber is renamed to phoneNumber, and the status goes through
                 // toAppointmentStatus. Every other field is copied under its own name.
                 AppointmentDetail(
-                    appointmentId = it.appointmentId,
+                    appointmentId = it.id,
                     storeId = it.storeId,
                     storeName = it.storeName,
                     stockNumber = it.stockNumber,
@@ -31,7 +31,7 @@ class AppointmentSuccessFlow(
                     appointmentTime = it.appointmentTime,
                     vehicleImageUrl = it.vehicleImageUrl,
                     phoneNumber = it.storePhoneNumber,
-                    checkedInAtDesk = it.checkedInAtDesk,
+                    checkedIn = it.checkedInAtDesk,
                     appointmentStatus = it.appointmentStatus.toAppointmentStatus(),
                 )
             }

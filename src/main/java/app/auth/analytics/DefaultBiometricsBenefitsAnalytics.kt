@@ -1,5 +1,6 @@
 package app.auth.analytics
 
+import app.analytics2.trackStateOnly
 import app.analytics2.Tracker
 import app.analytics2.trackWithDefaults
 import app.auth2.AccountOperations

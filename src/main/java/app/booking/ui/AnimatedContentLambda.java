@@ -24,7 +24,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.foundation.ScrollState;
 
-import rt.SelectionState;
+import calendar.selection.SelectionState;
 
 import kotlin.Unit;
 

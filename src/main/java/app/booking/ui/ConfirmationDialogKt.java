@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ScrollState;
 
-import rt.SelectionState;
+import calendar.selection.SelectionState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 

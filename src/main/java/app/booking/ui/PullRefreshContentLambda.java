@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ScrollState;
 
-import rt.SelectionState;
+import calendar.selection.SelectionState;
 
 import androidx.compose.foundation.layout.BoxScope;
 

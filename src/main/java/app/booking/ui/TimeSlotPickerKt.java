@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import mu.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rt.SelectionState;
+import calendar.selection.SelectionState;
 
 import t0.p_2;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.calendar.ThemeDefaults
+import app.calendar.ButtonColorDefaults as ThemeDefaults
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography

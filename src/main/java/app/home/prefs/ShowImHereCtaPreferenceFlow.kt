@@ -1,6 +1,7 @@
 package app.home.prefs
 
 import androidx.datastore.preferences.core.Preferences
+import app.home.prefs.DefaultHomePreferencesDataSource.showImHereCtaKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

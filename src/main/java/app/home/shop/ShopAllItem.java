@@ -1,5 +1,6 @@
 package app.home.shop;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ShopAllItem extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 
-        v0.d0_2 item = (v0.d0_2) scopeObj;
+        LazyGridItemScope item = (LazyGridItemScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         mu.j_2.f(item, "$this$item");

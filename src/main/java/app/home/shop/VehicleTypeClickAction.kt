@@ -2,6 +2,7 @@ package app.home.shop
 
 import app.search.SelectableVehicleType
 import com.jalvevan.mobile.home.ui.shop.type.ShopByTypeViewModel
+import app.search.copy
 
 class VehicleTypeClickAction(
     private val viewModel: ShopByTypeViewModel,

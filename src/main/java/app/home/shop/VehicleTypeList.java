@@ -1,5 +1,6 @@
 package app.home.shop;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import i1.f0_2;
 import i1.f0_2$b;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class VehicleTypeList extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int scopeBits;
-        v0.d0_2 scope = (v0.d0_2) scopeObj;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -1,5 +1,6 @@
 package app.home.shop;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.l0_2;
@@ -50,8 +51,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import unnamed.SnapshotStates;
 
-import v0.t0_2;
-import v0.w0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -77,7 +78,7 @@ public final class VehicleTypeSectionKt {
    */
   public static final void VehicleTypeGrid(boolean loading, boolean refreshing, String shopAllButtonText,
       Function0<kotlin.Unit> onShopAllClick, Modifier modifier, List<SelectableVehicleType> vehicleTypes,
-      v0.c_2 columns, w0_2 lazyGridState, i0_2 flingBehavior,
+      GridCells columns, LazyGridState lazyGridState, i0_2 flingBehavior,
       Function1<? super SelectableVehicleType, kotlin.Unit> onVehicleTypeClick, androidx.compose.runtime.Composer composer,
       int changed, int defaults) {
     mu.j_2.f(shopAllButtonText, "shopAllButtonText");
@@ -91,16 +92,16 @@ public final class VehicleTypeSectionKt {
     } else {
       modifier1 = modifier;
     }
-    v0.c_2 columns1;
+    GridCells columns1;
     int changed2;
     if ((defaults & 0x40) != 0) {
-      columns1 = new v0.c_2.a_2(2);
+      columns1 = new GridCells.Fixed(2);
       changed2 = changed & ~0x380000;
     } else {
       columns1 = columns;
       changed2 = changed;
     }
-    w0_2 gridState;
+    LazyGridState gridState;
     if ((defaults & 0x80) != 0) {
       gridState = k6.n_2.d(composerImpl);
       changed2 &= 0xfe3fffff;
@@ -147,7 +148,7 @@ public final class VehicleTypeSectionKt {
 
       @Override
       public final Object invoke(Object o2) {
-        t0_2 gridScope = (t0_2) o2;
+        LazyGridScope gridScope = (LazyGridScope) o2;
         mu.j_2.f(gridScope, "$this$LazyHorizontalGrid");
         List<SelectableVehicleType> list = vehicleTypes;
         int size = list.size();
@@ -158,16 +159,16 @@ public final class VehicleTypeSectionKt {
         boolean loadingValue = loading;
         // The item count is list.size() at build time, so an empty list leaves only the shop-all
         // item.
-        gridScope.e(size, null, null, indexedContentType,
+        gridScope.items(size, null, null, indexedContentType,
             p1.b_2.c(699646206, new VehicleTypeItemContent(list, refreshingValue, loadingValue, onClick), true));
         String text = shopAllButtonText;
         Function0<kotlin.Unit> onShopAll = onShopAllClick;
-        gridScope.c(null, null, null, p1.b_2.c(-1727930071, new ShopAllItemContent(text, onShopAll), true));
+        gridScope.item(null, null, null, p1.b_2.c(-1727930071, new ShopAllItemContent(text, onShopAll), true));
         return kotlin.Unit.INSTANCE;
       }
     }
     GridContent content = new GridContent();
-    w0_2 restartState = gridState;
+    LazyGridState restartState = gridState;
     Modifier restartModifier = modifier1;
     // changed2 >> 18 & 0xe moves the columns bits (mask 0x380000, cleared above when columns is
     // defaulted) down to bits 1 to 3 for the grid call.
@@ -178,7 +179,7 @@ public final class VehicleTypeSectionKt {
     // parameters are computed again.
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      v0.c_2 restartColumns = columns1;
+      GridCells restartColumns = columns1;
       i0_2 restartFling = fling;
       final class GridRestart extends kotlin.jvm.internal.Lambda implements Function2 {
         public GridRestart() {

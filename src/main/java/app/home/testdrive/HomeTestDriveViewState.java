@@ -53,7 +53,7 @@ public final class HomeTestDriveViewState {
      * documents start incomplete. The int parameter is unused.
      */
     public HomeTestDriveViewState(int i) {
-        this(false, false, false, false, false, false, null, false, false, "I'm here", "On my way", "Try again", false, "Cancel trip", "I'm running late", "View car details", "Prep for your appointment", new AppointmentDetail(null, null, null, null, null, null, null, null, null, null, null, false, 0, 16383), "Prepare for your appointment by uploading your documents, and we\u2019ll get you out on your test drive faster.", "Manage appointment", "Make sure your internet connection is stable and try again.", "We were unable to load your appointment details");
+        this(false, false, false, false, false, false, null, false, false, "I'm here", "On my way", "Try again", false, "Cancel trip", "I'm running late", "View car details", "Prep for your appointment", new AppointmentDetail(), "Prepare for your appointment by uploading your documents, and we\u2019ll get you out on your test drive faster.", "Manage appointment", "Make sure your internet connection is stable and try again.", "We were unable to load your appointment details");
     }
 
     /**

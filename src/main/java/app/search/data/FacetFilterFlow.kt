@@ -4,6 +4,7 @@ import app.search.Search
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import app.search.copy
 
 /** Drops the value facets whose names are listed in the "suppressed_search_facets" config */
 internal class FacetFilterFlow(

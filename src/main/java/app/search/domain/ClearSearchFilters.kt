@@ -4,6 +4,7 @@ import app.flow2.ApiError
 import app.flow2.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import app.search.copy
 
 class ClearSearchFilters(
     private val repository: ItemDao,

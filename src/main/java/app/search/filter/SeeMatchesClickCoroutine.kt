@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.h5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.search.copy
 
 fun SearchFilterViewModel.onSeeMatchesClick(scope: CoroutineScope): Job = scope.launch {
     SeeMatchesClickCoroutine(this@onSeeMatchesClick).run()

@@ -5,6 +5,7 @@ import app.search.DistanceFilterValue
 import app.search.domain.DistanceFilterFlow
 import com.jalvevan.mobile.search.ui.distance.shipping.DistanceShippingViewModel
 import kotlinx.coroutines.flow.first
+import app.search.copy
 
 internal suspend fun DistanceShippingViewModel.onRefreshDistanceFilters() {
     val settings = settingsProvider.settings().first()

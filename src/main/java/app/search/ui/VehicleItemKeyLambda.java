@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -25,12 +27,12 @@ public final class VehicleItemKeyLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object gridItemSpanScope, Object itemIndex) {
-        v0.e0_2 $this$null = (v0.e0_2) gridItemSpanScope;
+        LazyGridItemSpanScope $this$null = (LazyGridItemSpanScope) gridItemSpanScope;
         int index = ((Number) itemIndex).intValue();
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         Object item = vehicleTypes.get(index);
         // Resolves the span of the item at the given index
-        long span = ((v0.d_2) keyFunction.invoke($this$null, item)).a;
-        return new v0.d_2(span);
+        GridItemSpan span = (GridItemSpan) keyFunction.invoke($this$null, item);
+        return span;
     }
 }

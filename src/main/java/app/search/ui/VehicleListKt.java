@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.Modifier;
 
 import app.calendar.w1_2;
@@ -67,7 +68,7 @@ public final class VehicleListKt {
                 } else {
                     f0_2$b innerTraceMarker = i1.f0_2.a_5;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
-                    v0.c_2.a_2 gridCells = new v0.c_2.a_2(2);
+                    GridCells.Fixed gridCells = new GridCells.Fixed(2);
                     PaddingValues paddingValues = t0.e1_2.of(Dimens.spacingMedium, Dimens.spacingMedium,
                             Dimens.spacingMedium, Dimens.spacingMedium);
                     Arrangement.HorizontalOrVertical spacedBy = t0.e_2.g(Dimens.spacingMedium);

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.search.SelectableVehicleType;
 
 import java.util.List;
@@ -30,12 +31,12 @@ public final class VehicleTypeGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object gridScope) {
-        v0.t0_2 $this$LazyVerticalGrid = (v0.t0_2) gridScope;
+        LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) gridScope;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The size is read here, but the lambdas index into vehicleTypes afterwards, so the list
         // must not shrink in between. The VehicleItemKeyLambda argument is null whenever
         // ResultItemsFactory.instance is null.
-        $this$LazyVerticalGrid.e(
+        $this$LazyVerticalGrid.items(
                 vehicleTypes.size(),
                 null,
                 ResultItemsFactory.instance != null ? new VehicleItemKeyLambda(ResultItemsFactory.instance, vehicleTypes) : null,

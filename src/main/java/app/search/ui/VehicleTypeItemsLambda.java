@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.search.SelectableVehicleType;
@@ -36,7 +37,7 @@ public final class VehicleTypeItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object gridScope, Object index, Object composer, Object changed) {
-        v0.d0_2 $this$items = (v0.d0_2) gridScope;
+        LazyGridItemScope $this$items = (LazyGridItemScope) gridScope;
         int positionIndex = ((Number) index).intValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();

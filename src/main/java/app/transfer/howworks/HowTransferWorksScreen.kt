@@ -82,7 +82,7 @@ fun HowTransferWorksContent(
     ) {
         CalendarContent(
             showTopAppBar = true,
-            topAppBarRightComponent = {
+            actions = {
                 SnackbarCloseButton(
                     onClick = onCloseClick,
                 )

@@ -3,6 +3,7 @@ package app.transfer.payment
 import app.flow.firstValue
 import com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel
 import kotlinx.coroutines.flow.update
+import app.account2.copy
 
 public suspend fun TransferPaymentWebViewViewModel.refreshTransferAccountInfo() {
     paymentAnalytics.observeSearches()

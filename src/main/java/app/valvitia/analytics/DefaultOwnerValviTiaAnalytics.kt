@@ -1,5 +1,6 @@
 package app.valvitia.analytics
 
+import app.analytics2.trackStateOnly
 import app.account.repository.AccountRemoteStore
 import app.analytics2.StateTracker
 import app.analytics2.Tracker

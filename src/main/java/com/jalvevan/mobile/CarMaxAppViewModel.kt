@@ -34,6 +34,7 @@ import profile.ProfileUpdater
 import store.data.ProcessUserStoreIdPostSignIn
 import store.data.StoreDataWrapper
 import store.data.StoreSaveUseCase
+import app.di.copy
 
 class CarMaxAppViewModel(
     sessionSource: RepositoryFlowSource,

@@ -19,6 +19,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.home.copy
 
 /**
  * Home repository backed by the remote home context source and the local preferences.
@@ -45,11 +46,11 @@ internal class DefaultHomeRepository(
     ))
 
     override suspend fun setEnabled(enabled: Boolean) {
-        preferences.setEnabled(enabled)
+        preferences.setImHere(enabled)
     }
 
     override fun observeEnabled(): Flow<Boolean> {
-        return preferences.getImHereFlow()
+        return preferences.getTurnOnNotificationsFlow()
     }
 
     override fun observeSaving(): Flow<Boolean> {
@@ -61,43 +62,43 @@ internal class DefaultHomeRepository(
     }
 
     override suspend fun updateSettings() {
-        preferences.updateSettings()
+        preferences.setTurnOnNotifications()
     }
 
     override suspend fun setConsent(consent: Boolean) {
-        preferences.setConsent(consent)
+        preferences.setOnMyWay(consent)
     }
 
     override suspend fun submit() {
-        preferences.submit()
+        preferences.setShowUseYourLocation()
     }
 
     override fun observeError(): Flow<Boolean> {
-        return preferences.getUpcomingAppointmentFlow()
-    }
-
-    override fun observeSuccess(): Flow<Boolean> {
         return preferences.getShowMobileCheckInCtaFlow()
     }
 
-    override suspend fun updateName(name: String) {
-        preferences.updateName(name)
-    }
-
-    override suspend fun saveItem() {
-        preferences.saveItem()
-    }
-
-    override fun observeMessage(): Flow<String> {
+    override fun observeSuccess(): Flow<Boolean> {
         return preferences.getUseYourLocationFlow()
     }
 
+    override suspend fun updateName(name: String) {
+        preferences.setUpcomingAppointment(name)
+    }
+
+    override suspend fun saveItem() {
+        preferences.setShowMobileCheckInCta()
+    }
+
+    override fun observeMessage(): Flow<String> {
+        return preferences.getUpcomingAppointmentFlow()
+    }
+
     override suspend fun loadItem() {
-        preferences.loadItem()
+        preferences.setShowImHereCta()
     }
 
     override fun observeRefreshing(): Flow<Boolean> {
-        return preferences.getTurnOnNotificationsFlow()
+        return preferences.getShowImHereCtaFlow()
     }
 
     override suspend fun refreshHomeContext(): Result<HomeContext, ApiError> {

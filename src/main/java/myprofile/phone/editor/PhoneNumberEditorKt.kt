@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import phone.editor.PhoneEditorScreen
 import phone.editor.PhoneEditorViewState
+import phone.editor.copy
 
 @Composable
 fun PhoneNumberEditor(

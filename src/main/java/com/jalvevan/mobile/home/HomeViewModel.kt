@@ -33,6 +33,7 @@ import app.data.SessionLogoutUseCase
 import store.data.StoreSaveUseCase
 import app.hours.StoreDetail
 import java.time.ZonedDateTime
+import app.home2.copy
 
 class HomeViewModel(
     accountRepository: RepositoryFlowSource,

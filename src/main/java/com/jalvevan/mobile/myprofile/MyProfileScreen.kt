@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.design.CustomButton
 import app.calendar.Scaffold
-import app.calendar.ThemeDefaults
+import app.calendar.ButtonColorDefaults as ThemeDefaults
 import app.design.TopAppBar
 import androidx.compose.material.ModalBottomSheetLayout
 import app.profile.ContactField

@@ -17,6 +17,7 @@ import onboarding.AccountRefresher
 import onboarding.ProfileService
 import app.flow2.Result
 import app.camera.session.StateHolderField
+import app.myprofile.coroutines.copy
 
 class MyProfileViewModel(
     stateHolder: StateHolderField,

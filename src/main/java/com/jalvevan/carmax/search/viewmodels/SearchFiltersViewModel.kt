@@ -35,6 +35,7 @@ import com.google.android.gms.tasks.TaskExecutors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
+import app.search.copy
 
 class SearchFiltersViewModel(
     application: Application,

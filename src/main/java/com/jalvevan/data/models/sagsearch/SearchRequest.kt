@@ -77,7 +77,7 @@ class SearchRequest(
                 PersonalizationUtilsKt.from(context).configuredSearchDistance
 
         fun getUserZipCode(context: Context): String? =
-                UserRepository.getInstance(context).userLocation.zip
+                UserRepository.getInstance(context).getUserLocation().zip
 
         @JvmField val CREATOR: Parcelable.Creator<SearchRequest> = Creator()
     }
@@ -327,8 +327,8 @@ class SearchRequest(
         dest.writeString(storeId)
         dest.writeString(zipCode)
         dest.writeString(searchText)
-        SearchDistance.CustomParceler.write(distance, dest, flags)
-        SearchSort.CustomParceler.write(sort, dest, flags)
+        with(SearchDistance.CustomParceler) { distance.write(dest, flags) }
+        with(SearchSort.CustomParceler) { sort.write(dest, flags) }
         dest.writeStringList(stockNumbers)
         dest.writeStringList(excludedStockNumbers)
         // Map layout: flag 1, size, then key and list pairs; or a single 0 for null.

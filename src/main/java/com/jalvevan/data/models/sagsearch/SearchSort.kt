@@ -10,7 +10,7 @@ sealed class SearchSort(
         val field: String = "best-match",
         val direction: Direction = Direction.ASC
 ) {
-    open val requestValue: String = "${field}-${direction.name.toLowerCase()}"
+    open val requestValue: String = "${field}-${direction.name.lowercase()}"
 
     fun toString(context: Context): String = when (this) {
         BestMatch -> context.getString(R.string.sort_best_match)
@@ -116,7 +116,7 @@ sealed class SearchSort(
         fun fromRequestValue(value: String): SearchSort {
             val parts = value.split('-')
             if (parts.size > 1) {
-                val dir = when(parts.last().toLowerCase(Locale.US)){
+                val dir = when(parts.last().lowercase(Locale.US)){
                     "asc" -> Direction.ASC
                     "desc" -> Direction.DESC
                     else -> null

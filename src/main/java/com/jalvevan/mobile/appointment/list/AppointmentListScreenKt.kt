@@ -1,6 +1,7 @@
 @file:JvmName("AppointmentListScreenKt")
 package com.jalvevan.mobile.appointment.list
 
+import app.analytics2.trackStateOnly
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarDuration
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import snackbar.showRetrySnackbar
 import theme.AppTheme
+import app.appointment.tracking.copy
 
 @Composable
 fun AppointmentListScreen(modifier: Modifier = Modifier, model: AppointmentListViewModel = viewModel(), onAppointmentClick: (appointmentId: String) -> Unit, onBackClick: () -> Unit) {

@@ -22,6 +22,7 @@ import profile.EnsureVisitorId
 import app.flow.StateFlowDefaults
 import app.appointment4.ReserveVehicleUseCase
 import app.appointment4.UpdateDetailsUseCase
+import app.appointment.tracking.copy
 
 class AppointmentListViewModel(
     source: RepositoryFlowSource,

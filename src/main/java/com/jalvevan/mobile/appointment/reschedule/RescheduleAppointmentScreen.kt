@@ -22,12 +22,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import calendar.ui.CalendarStateHolder
 import com.jalvevan.carmax.R
-import common.rememberCalendarState
+import calendar.rememberCalendarState
 import common.rememberScreenScrollState
 import components.UppercaseTextButton
 import app.booking.ui.ConfirmationDialog
 import events.collectEvents
-import selection.SelectionState
+import calendar.selection.SelectionState
 import app.appointment5.AppointmentSlotTime
 import snackbar.showRetrySnackbar
 import app.theme.ColorPalettes.LocalColorPalette

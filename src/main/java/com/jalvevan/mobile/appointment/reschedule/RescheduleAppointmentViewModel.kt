@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.appointment.reschedule
 
 import app.analytics2.Tracker
-import analytics.trackStateOnly
+import app.analytics2.trackStateOnly
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,6 +24,7 @@ import app.flow.StateFlowDefaults
 import appointment.analytics.ScreenTitles
 import appointment.analytics.ScreenTitles.Screen
 import app.reschedule.ui.RescheduleAppointmentViewState
+import app.reschedule.ui.copy
 
 class RescheduleAppointmentViewModel(
     stateHolder: StateHolderField,

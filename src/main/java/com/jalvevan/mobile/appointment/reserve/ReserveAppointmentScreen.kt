@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.appointment.ReserveAppointmentViewState
 import app.booking.ui.ConfirmationDialog
 import app.calendar.uppercaseTextButton
-import app.compose.rememberCalendarState
+import calendar.rememberCalendarState
 import app.compose.rememberDialogScrollState
 import app.flow.showRetrySnackbar
 import app.theme.Spacings as Dimens

@@ -25,7 +25,8 @@ import app.screens.ScreenTitles
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults
 import app.analytics2.Tracker
-import tracking.trackStateOnly
+import app.analytics2.trackStateOnly
+import app.appointment.copy
 
 /**
  * View model for reserving an appointment slot.

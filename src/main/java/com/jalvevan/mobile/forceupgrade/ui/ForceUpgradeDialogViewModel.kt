@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import forceupgrade.domain.UpgradeRequired
+import forceupgrade.copy
 
 class ForceUpgradeDialogViewModel(
     private val upgradeChecker: UpgradeRequired,

@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import app.search.Search
 import app.search.ui.SearchResultsViewState
 import profile.EnsureVisitorId
+import app.search.ui.copy
 
 internal class SearchResultsViewModel(
     repositoryFlowSource: RepositoryFlowSource,

@@ -22,6 +22,7 @@ import app.flow2.Result
 import app.camera.session.SelectedStoreSource
 import app.search.ui.DefaultVehicleTypeState
 import app.search.ui.SearchViewState
+import app.search.ui.copy
 
 class SearchViewModel internal constructor(
     repositoryFlowSource: RepositoryFlowSource,

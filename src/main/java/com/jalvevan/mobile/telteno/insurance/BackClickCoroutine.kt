@@ -1,5 +1,7 @@
 package com.jalvevan.mobile.telteno.insurance
 
+import app.analytics2.trackStateOnly
+
 suspend fun InsuranceProofViewModel.backClickCoroutine() {
     // Label depends on whether any image exists, e.g. with no image it is
     // "TelteNo:Insurance:Upload|BACK".

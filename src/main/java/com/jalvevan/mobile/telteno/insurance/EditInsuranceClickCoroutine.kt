@@ -1,8 +1,10 @@
 package com.jalvevan.mobile.telteno.insurance
 
+import app.analytics2.trackStateOnly
 import app.documents2.DocumentType
 import telteno.insuranceproof.InsuranceProofViewState
 import kotlinx.coroutines.flow.update
+import telteno.insuranceproof.copy
 
 suspend fun InsuranceProofViewModel.editInsuranceClickCoroutine(action: DocumentType.InsuranceCard) {
     // Every card type that isn't the front gets the back label.

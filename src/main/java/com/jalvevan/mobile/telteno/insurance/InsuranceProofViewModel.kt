@@ -21,6 +21,7 @@ import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState
 import app.flow2.Result
 import app.camera.session.StateHolderField
+import telteno.insuranceproof.copy
 
 class InsuranceProofViewModel(
     stateHolderField: StateHolderField,

@@ -21,6 +21,7 @@ import app.flow2.Result
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults
 import app.analytics2.Tracker
+import driverslicense.copy
 
 /**
  * Holds driver's license photo state for pre-check-in. The internal members are shared with the

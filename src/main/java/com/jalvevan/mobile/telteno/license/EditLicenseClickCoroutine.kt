@@ -1,7 +1,9 @@
 package com.jalvevan.mobile.telteno.license
 
+import app.analytics2.trackStateOnly
 import app.documents2.DocumentType
 import kotlinx.coroutines.flow.update
+import driverslicense.copy
 
 internal suspend fun editLicenseClick(viewModel : DriversLicenseViewModel, selectedItem : DocumentType.DriverLicense){
     with(viewModel){

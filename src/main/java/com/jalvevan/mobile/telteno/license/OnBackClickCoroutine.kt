@@ -1,5 +1,7 @@
 package com.jalvevan.mobile.telteno.license
 
+import app.analytics2.trackStateOnly
+
 internal suspend fun onBackClick(viewModel : DriversLicenseViewModel){
     with(viewModel){
         // For example, this gives "TelteNo:License|BACK|License" when any image is set.

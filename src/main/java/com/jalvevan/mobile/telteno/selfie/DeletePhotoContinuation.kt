@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.telteno.selfie
 
 import kotlinx.coroutines.flow.update
+import app.selfie.copy
 
 /**
  * Clears the image before returning the screen to Uploading.

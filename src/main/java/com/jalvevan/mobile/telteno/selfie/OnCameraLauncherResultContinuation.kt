@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import selfieview.trackSelfiePage
+import app.selfie.copy
 
 internal suspend fun TakeASelfieViewModel.onCameraLauncherResult() {
     // Tracking runs in its own coroutine so the state update and event do not wait for it.

@@ -1,5 +1,7 @@
 package com.jalvevan.mobile.telteno.selfie
 
+import app.analytics2.trackStateOnly
+
 /**
  * Records the edit label without params, then emits the Uploaded state.
  */

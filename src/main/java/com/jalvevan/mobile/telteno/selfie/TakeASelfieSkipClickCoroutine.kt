@@ -1,5 +1,7 @@
 package com.jalvevan.mobile.telteno.selfie
 
+import app.analytics2.trackStateOnly
+
 internal class TakeASelfieSkipClickCoroutine(private val viewModel: TakeASelfieViewModel) {
 
     /**

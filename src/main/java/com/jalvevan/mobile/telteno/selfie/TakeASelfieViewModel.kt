@@ -19,6 +19,7 @@ import app.selfie.SelfieViewState
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults
 import app.analytics2.Tracker
+import app.selfie.copy
 
 internal class TakeASelfieViewModel(
     stateHolder: StateHolderField,

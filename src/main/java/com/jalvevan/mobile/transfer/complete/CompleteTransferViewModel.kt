@@ -22,6 +22,7 @@ import app.transfer.complete.TransferLinksProvider
 import payment.BillingNeededUseCase
 import app.transfer.complete.CompleteTransferViewState
 import transfer.TransferLinksDelegate
+import app.transfer.complete.copy
 
 class CompleteTransferViewModel(
     favoritesClearer: FavoritesClearer,

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import ownerrepo.OwnerActionHandler
 import transfer.confirmfree.ConfirmFreeTransferViewState
+import app.transfer.complete.copy
 
 class ConfirmFreeTransferViewModel(
     savedStateHandle: SavedStateHandle,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.transfer.tracking.copy
 
 class TransferStatusViewModel(
     transferRepository: AlertsUseCase,

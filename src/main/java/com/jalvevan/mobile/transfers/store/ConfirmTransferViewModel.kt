@@ -15,6 +15,7 @@ import store.data.StoreFetchUseCase
 import store.data.StoreSaveUseCase
 import app.data2.SearchesUseCase
 import app.data2.SyncActions
+import app.transfer.confirm.copy
 
 /**
  * Holds screen state for confirming one stock number's transfer. Events go through a channel so

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.Result
 import app.flow2.isRight
+import app.transfer.confirm.copy
 
 internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(storeId: String) {
     uiState.update { it.copy(loading = true) }

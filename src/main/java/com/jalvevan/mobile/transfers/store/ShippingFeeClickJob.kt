@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.transfers.store
 
 import kotlinx.coroutines.flow.update
+import app.transfer.confirm.copy
 
 internal suspend fun ConfirmTransferViewModel.shippingFeeClickJob() {
     analytics.syncAlerts()

@@ -16,6 +16,7 @@ import app.flow2.isRight
 import ownerrepo.OwnerActionHandler
 import app.progress.ProgressState
 import app.appointment4.ConfirmReservationUseCase
+import app.cancel.copy
 
 class CancelAppointmentDialogViewModel(
     savedStateHandle: SavedStateHandle,

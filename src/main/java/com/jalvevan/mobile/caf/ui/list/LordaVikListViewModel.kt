@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import caf.model.CafAlert
 import caf.model.CafError
 import app.flow2.Result
+import app.caf.list.copy
 
 @Suppress("LongParameterList")
 @HiltViewModel

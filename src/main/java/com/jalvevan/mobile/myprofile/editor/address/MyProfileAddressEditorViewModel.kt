@@ -21,6 +21,7 @@ import app.camera.session.ServiceHolder
 import app.camera.session.StateHolderField
 import util.runWithState
 import app.wrapper.ServiceAdapter
+import myprofile.address.copy
 
 class MyProfileAddressEditorViewModel(
     serviceHolder: ServiceHolder,

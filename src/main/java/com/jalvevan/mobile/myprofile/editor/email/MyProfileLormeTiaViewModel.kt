@@ -20,6 +20,8 @@ import onboarding.OnboardingRepository
 import repository.AccountRepository
 import app.flow2.ApiError
 import app.flow2.Result
+import app.account2.copy
+import app.myprofile.email.copy
 
 class MyProfileLormeTiaViewModel(
     private val repository: AccountRepository,

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import myprofile.phone.editor.copy
 
 class MyProfilePhoneEditorViewModel(
     private val navigator: Navigator,

@@ -52,7 +52,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final ResourceProvider resources;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<OnboardingViewState> mutableState;
 
     public final StateFlow viewState;
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import reservation3.copy
 
 class ReservedVehicleScreenViewModel(
   selectedVehicleSource: ReservationSource<Reservation?>,

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import edit.savedsearch.ui.copy
 
 /**
  * Backs the edit screen. It merges uiState, the notification settings and the stored search into

@@ -40,7 +40,7 @@ public final class MySavedSearchesViewModel extends ViewModel {
 
     public final RepositoryHolder navigator;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MySavedSearchesViewState> state;
 
     public final StateFlow viewState;
 

@@ -39,7 +39,7 @@ public final class SaveSearchNotificationsViewModel extends ViewModel {
 
     public final MutableStateFlow settingsState;
 
-    public final MutableStateFlow toggleState;
+    public final MutableStateFlow<SaveSearchNotificationsViewState> toggleState;
 
     public final StateFlow viewState;
 

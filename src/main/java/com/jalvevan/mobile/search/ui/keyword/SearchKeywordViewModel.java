@@ -43,7 +43,7 @@ public final class SearchKeywordViewModel extends ViewModel {
     public final ItemStoreHolder keywordSource;
     public final KeywordTracker keywordTracker;
 
-    public final MutableStateFlow keywordsState;
+    public final MutableStateFlow<SearchKeywordViewState> keywordsState;
 
     public final StateFlow viewState;
 

@@ -32,6 +32,7 @@ import repository.StoreDetailRepository
 import store.data.StoreDataWrapper
 import store.data.StoreFetchUseCase
 import store.data.StoreRemoteDataSource
+import app.hours2.copy
 
 /**
  * Screen state for one store; storeId and mode come from the saved-state arguments.

@@ -22,6 +22,7 @@ import app.storedetail.StoreDetailDestination
 import storesearch.PullRefreshStoreResults
 import storesearch.StoreSearchTopAppBar
 import app.storesearch.StoreSearchViewState
+import app.storesearch.copy
 
 @Composable
 fun StoreSearchContent(

@@ -22,6 +22,7 @@ import app.analytics.contract.StatusFlowSelector
 import app.flow2.Result
 import app.flow.StateFlowDefaults
 import app.ui.paymentmethods.MyPaymentMethodsViewState
+import app.ui.paymentmethods.copy
 
 class MyPaymentMethodsViewModel(
     savedStateHandle: SavedStateHandle,

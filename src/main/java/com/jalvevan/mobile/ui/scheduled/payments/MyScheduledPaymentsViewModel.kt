@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.payments.preview.copy
 
 class MyScheduledPaymentsViewModel(
     savedStateHandle: SavedStateHandle,

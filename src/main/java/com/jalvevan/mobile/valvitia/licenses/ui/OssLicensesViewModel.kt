@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.licenses.ui.OssLicensesViewState
+import app.licenses.ui.copy
 
 class OssLicensesViewModel(
     private val licenseRepository: DependencyGrouper,

@@ -32,7 +32,7 @@ public final class BiometricBenefitsViewModel extends ViewModel {
     public final EnrollBiometrics authRepository;
     public final AccountOperations analytics;
     public final RequestBiometricLock settings;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<BiometricBenefitsViewState> stateFlow;
     public final StateFlow uiState;
     public final Channel events;
     public final Flow eventFlow;

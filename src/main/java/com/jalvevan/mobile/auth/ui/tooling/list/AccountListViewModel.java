@@ -25,7 +25,7 @@ import kotlinx.coroutines.channels.Channel;
 public final class AccountListViewModel extends ViewModel {
 
 	public final AccountRepository authorizationRepository;
-	public final MutableStateFlow accountsState;
+	public final MutableStateFlow<AccountListViewState> accountsState;
 
 	public final MutableStateFlow accounts;
 	public final Channel refreshEvents;

@@ -39,7 +39,7 @@ public final class SessionExpiredViewModel extends ViewModel {
 
     public final CanSupportAuthenticateWithBiometrics navigator;
 
-    public final MutableStateFlow mutableState = s1_2.b(new SessionExpiredViewState(0));
+    public final MutableStateFlow<SessionExpiredViewState> mutableState = s1_2.b(new SessionExpiredViewState(0));
     /**
      * This must stay below mutableState because it reads that field, and initializers run in
      * declaration order. Both initializers also run before the constructor body, before any

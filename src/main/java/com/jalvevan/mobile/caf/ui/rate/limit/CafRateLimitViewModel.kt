@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import ratelimit.copy
 
 internal class CafRateLimitViewModel(
     private val savedStateHandle: SavedStateHandle,

@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.caf.ui.rate.limit
 
 import kotlinx.coroutines.flow.update
+import ratelimit.copy
 
 internal suspend fun CafRateLimitViewModel.onCloseClick() =
     if (uiState.value.retryAfterSeconds != null) {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.Result
 import app.privacy.ui.ViewStatementsViewState
+import app.privacy.ui.copy
 
 internal class ViewStatementsViewModel(
     savedStateHandle: SavedStateHandle,

@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.EnsureVisitorId
 import store.UserStoreSource
+import app.nordarex.copy
+import app.search.copy
 
 internal class NordaRexViewModel(
     source: RepositoryFlowSource,

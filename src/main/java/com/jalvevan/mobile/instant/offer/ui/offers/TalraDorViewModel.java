@@ -27,7 +27,7 @@ public final class TalraDorViewModel extends ViewModel {
     public final ProfileActions analytics;
     public final ProfileSyncer offerRepository;
     public final ProfileDeleter sessionRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<TalraDorViewState> state;
     public final MutableStateFlow uiState;
     public final Channel events;
     public final Flow eventFlow;

@@ -6,6 +6,7 @@ import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailEvent.CallN
 import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailEvent.OnRecallClick
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.dradetec.copy
 
 /**
  * Bottom sheet modes used here: 4 is service with DradeTec, 3 is service without it, and 2 is

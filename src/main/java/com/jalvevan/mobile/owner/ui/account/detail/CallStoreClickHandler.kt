@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailEvent.CallNumber
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.dradetec.copy
 
 fun OwnerVehicleDetailViewModel.onCallStoreClick() {
     viewModelScope.launch {

@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.owner.ui.account.detail
 
 import kotlinx.coroutines.flow.update
+import app.dradetec.copy
 
 internal suspend fun OwnerVehicleDetailViewModel.onOpenRoadsideClick() {
     // Reset comes first, before the mode change and the URL event.

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.dradetec.copy
 
 class OwnerVehicleDetailViewModel(
     savedStateHandle: SavedStateHandle,

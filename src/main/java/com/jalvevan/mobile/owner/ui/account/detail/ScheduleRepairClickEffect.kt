@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.owner.ui.account.detail
 
 import kotlinx.coroutines.flow.update
+import app.dradetec.copy
 
 internal suspend fun OwnerVehicleDetailViewModel.onScheduleRepairClick() {
     // Read the mode before the reset below sets ordinal 0; ordinals 2 and 3 pick the sync, others

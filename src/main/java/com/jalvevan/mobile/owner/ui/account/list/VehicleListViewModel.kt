@@ -17,6 +17,7 @@ import app.account.repository.SignInUseCase
 import app.account.repository.SignOutUseCase
 import app.flow2.Result
 import app.owner.vehiclelist.VehicleListViewState
+import app.owner.vehiclelist.copy
 
 internal class VehicleListViewModel(
     refreshAccountUseCase: RefreshAccountUseCase,

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import store.data.StoreFetchUseCase
 import store.data.StoreSaveUseCase
+import app.search.shipping.copy
 
 class DistanceShippingViewModel(
 	savedStateHandle: SavedStateHandle,

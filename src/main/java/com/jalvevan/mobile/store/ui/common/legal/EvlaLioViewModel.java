@@ -20,7 +20,7 @@ import app.wrapper.ServiceAdapter;
 
 public final class EvlaLioViewModel extends ViewModel {
     public final ServiceAdapter navigator;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<EvlaLioViewState> state;
     public final StateFlow viewState;
 
     public EvlaLioViewModel(ValueHolder session, ServiceAdapter navigator) {

@@ -31,7 +31,7 @@ public final class TransferAddressEditorViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final ServiceHolder repository;
     public final ValueHolder session;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<TransferAddressEditorViewState> state;
     public final StateFlow viewState;
 
     /**

@@ -29,7 +29,7 @@ public final class TransferNameEditorViewModel extends ViewModel {
     public final FirstNameValidator nameRepository;
     public final LastNameValidator nameUpdater;
     public final LoadActions nameAnalytics;
-    public final MutableStateFlow nameState;
+    public final MutableStateFlow<TransferNameEditorViewState> nameState;
     public final StateFlow nameUiState;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;

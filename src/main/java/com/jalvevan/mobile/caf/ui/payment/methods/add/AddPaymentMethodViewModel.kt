@@ -27,6 +27,7 @@ import app.flow2.Result
 import app.account.ui.AddPaymentMethodViewState
 
 import app.navigation2.PaymentService
+import app.account.ui.copy
 
 class AddPaymentMethodViewModel(
   savedStateHandle: SavedStateHandle,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import solveno.SolveNoViewState
+import solveno.copy
 
 /**
  * Saves statement preferences and reports the outcome as one-shot events on events.

@@ -33,7 +33,7 @@ public final class AddPaymentAccountViewModel extends ViewModel {
     public final RefreshPaymentMethods navigator;
     public final SettingsFlowSelector accountActions;
     public final String usBankUserId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<AddPaymentAccountViewState> uiState;
     public final StateFlow viewState;
     public final Channel events;
     public final Flow eventFlow;

@@ -25,6 +25,7 @@ import calendar.rememberCalendarState
 import calendar.selection.SelectionState
 import calendar.ui.CalendarStateHolder
 import kotlinx.coroutines.flow.update
+import app.autopay.copy
 
 @Composable
 fun AddPaymentDateScreen(
@@ -32,7 +33,7 @@ fun AddPaymentDateScreen(
     onContinueClick: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: AddPaymentDateViewModel = viewModel(),
-    calendarState: CalendarStateHolder<SelectionState> = rememberCalendarState(initialSelection = emptySet()),
+    calendarState: CalendarStateHolder<SelectionState> = rememberCalendarState(initialSelection = emptyList()),
 ) {
     val uiState by viewModel.state.collectAsStateWithLifecycle()
 
@@ -55,7 +56,7 @@ fun AddPaymentDateScreen(
     LaunchedEffect(uiState.recurringPaymentChecked) {
         // Also runs once on entering composition, so any initial selection is cleared then as
         // well.
-        calendarState.selectionState.selection = emptySet()
+        calendarState.selectionState.selection = emptyList()
     }
     // Collection lasts while this screen is composed and restarts only if a different events flow
     // is supplied.
@@ -138,7 +139,7 @@ private fun ActionButton(
 ) {
     CalendarContent(
         modifier = modifier,
-        text = text,
+        title = text,
         centerTitle = true,
         navigationIcon = {
             IconButton(onClick = onClick) {

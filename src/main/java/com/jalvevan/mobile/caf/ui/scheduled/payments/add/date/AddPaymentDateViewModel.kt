@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.autopay.copy
 
 class AddPaymentDateViewModel(
     private val offerFlowSelector: OfferFlowSelector,

@@ -52,14 +52,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class PaymentDateContent extends Lambda implements Function3 {
     public final AddPaymentDateViewState state;
-    public final nt.g_2<rt.c_2> availableDates;
+    public final calendar.ui.CalendarStateHolder<calendar.selection.SelectionState> availableDates;
     /**
      * Bits of changed are shifted and masked into the flags handed to the child calls below.
      */
     public final int changed;
     public final Function1<Boolean, Unit> onRecurringChange;
 
-    public PaymentDateContent(AddPaymentDateViewState addPaymentDateViewState, nt.g_2<rt.c_2> calendarStateHolder, int changed, Function1<? super Boolean, Unit> onRecurringChange) {
+    public PaymentDateContent(AddPaymentDateViewState addPaymentDateViewState, calendar.ui.CalendarStateHolder<calendar.selection.SelectionState> calendarStateHolder, int changed, Function1<? super Boolean, Unit> onRecurringChange) {
         super(3);
         this.state = addPaymentDateViewState;
         this.availableDates = calendarStateHolder;
@@ -79,7 +79,7 @@ public final class PaymentDateContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b restartKey = f0_2.a_5;
-            nt.g_2<rt.c_2> calendarState = this.availableDates;
+            calendar.ui.CalendarStateHolder<calendar.selection.SelectionState> calendarState = this.availableDates;
             Function1<Boolean, Unit> onRecurringChange = this.onRecurringChange;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;

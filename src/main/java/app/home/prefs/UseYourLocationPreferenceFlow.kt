@@ -1,10 +1,11 @@
 package app.home.prefs
 
 import androidx.datastore.preferences.core.Preferences
+import app.home.prefs.DefaultHomePreferencesDataSource.showUseYourLocationKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShowUseYourLocationPreferenceFlow(
+class UseYourLocationPreferenceFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
