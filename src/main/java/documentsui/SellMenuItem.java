@@ -99,7 +99,7 @@ public final class SellMenuItem implements MenuItem2 {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return "instant-offer";
     }
 

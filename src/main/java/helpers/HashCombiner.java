@@ -1,11 +1,18 @@
 package helpers;
 
+import com.jalvevan.mobile.vehicle.data.sync.model.SyncStatus;
+
 /**
  * The hashCode steps of generated data classes under the names the code gives them (see hashing.HashCombiner).
- * The view-model and sync-status outlines that the code also calls on this name are not written.
+ * The view-model outlines that the code also calls on this name are not written.
  */
 public final class HashCombiner extends hashing.HashCombiner {
     public static int combineHash(Object value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
+    }
+
+    public static String syncStatusName(int value) {
+        SyncStatus[] values = SyncStatus.values();
+        return value >= 1 && value <= values.length ? values[value - 1].name() : "null";
     }
 }

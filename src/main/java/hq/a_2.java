@@ -16,4 +16,13 @@ public final class a_2 {
     public static int i(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /**
+     * NavHostControllerKt.rememberNavController: a controller remembered across recompositions, with the given
+     * navigators added to the compose and dialog ones.
+     */
+    public static androidx.navigation.NavHostController g(androidx.navigation.Navigator<? extends androidx.navigation.NavDestination>[] navigators,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 8);
+    }
 }

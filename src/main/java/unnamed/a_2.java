@@ -33,6 +33,13 @@ public final class a_2 {
         return ClipKt.clip(modifier, shape);
     }
 
+    /**
+     * modifier clipped to its own bounds.
+     */
+    public static Modifier u(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
+
     public static <T> MutableState<T> X(T value, SnapshotMutationPolicy<T> policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
@@ -42,5 +49,14 @@ public final class a_2 {
      */
     public static <T> MutableState<T> Y(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * SnapshotStateKt.collectAsState: the flow's latest value as State, starting from initial; bit 2 of defaults
+     * leaves out the coroutine context.
+     */
+    public static <T extends R, R> State<R> w(kotlinx.coroutines.flow.Flow<? extends T> flow, R initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -37,7 +37,7 @@ public final class TransferUtilsKt {
     /**
      * Any code besides 1 and 2 returns the text "null", not a null reference.
      */
-    public static String sortOptionName(int i) {
+    public static String locationTypeName(int i) {
         if (i == 1) {
             return "Store";
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.icons2.CheckIcon;
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import app.theme.ThemeTokens;
+import app.theme.Spacing;
 
 import app.di.s_2;
 
@@ -185,7 +185,7 @@ public final class Switch {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    resolvedShape = g_2.a(ThemeTokens.cornerRadius);
+                    resolvedShape = g_2.a(Spacing.cornerRadius);
                     dirty &= ~0xe000;
                 } else {
                     resolvedShape = shape;
@@ -376,7 +376,7 @@ public final class Switch {
             i_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.b(
                     h_2.y(f_2.d(companion), -45.0F), SwitchDefaults.trackHeight, 0.0F, 2), tint), current, 0);
             Modifier iconModifier = f_2.o(androidx.compose.foundation.layout.e_2.f(companion,
-                    SwitchDefaults.strokeWidth), ThemeTokens.iconSize);
+                    SwitchDefaults.strokeWidth), Spacing.iconSize);
             // API level 29 and newer go through x1.n_2.a, while older levels build a
             // PorterDuffColorFilter. Both receive mode 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x1.n_2.a.a(filterColor, 5)

@@ -31,7 +31,7 @@ public interface ShopRepository {
 
     Object loadStores(Continuation<? super Result<TransferCopy, ? extends ApiError>> continuation);
 
-    yu.j_2 observeAlerts();
+    Flow observeAlerts();
 
     Object saveSearch(String query, String name, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.account2.Account;
 import app.home2.HomeNavItem;
-import app.nav.account.ValviTiaItem;
+import app.nav.account.AccountMenuItem;
 import app.nav2.FavoritesDestination;
 import app.navigation2.MenuItem2;
 import app.navigation2.PickerType;
@@ -23,7 +23,7 @@ public final class CarMaxAppState {
      * The order is HomeNavItem, ShopTab, FavoritesDestination, ValviTiaItem. On a list in this
      * order, ListItemInserter's index 3 lands just before ValviTiaItem.
      */
-    public static final List<MenuItem2> defaultItems = m2_2.r(new MenuItem2[]{HomeNavItem.instance, ShopTab.instance, FavoritesDestination.instance, ValviTiaItem.instance});
+    public static final List<MenuItem2> defaultItems = m2_2.r(new MenuItem2[]{HomeNavItem.INSTANCE, ShopTab.INSTANCE, FavoritesDestination.instance, AccountMenuItem.INSTANCE});
     public static final ListItemInserter listConfigurator = ListItemInserter.INSTANCE;
     public final Account account;
     public final boolean signedIn;

@@ -20,7 +20,7 @@ public final class ListItemInserter extends kotlin.jvm.internal.Lambda implement
 
     public final void invoke(List<MenuItem2> list) {
         // The list must be mutable and hold at least three items, otherwise List.add fails.
-        list.add(3, SellMenuItem.instance);
+        list.add(3, SellMenuItem.INSTANCE);
     }
 
     @Override  // kotlin.jvm.functions.Function1

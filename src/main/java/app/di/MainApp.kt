@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -23,7 +24,7 @@ import app.biometrics.BiometricPromptScreen
 import androidx.compose.material.SnackbarHostState as AppSnackbarHostState
 import app.design.BottomBarScaffold
 import app.di.CarMaxAppState as MainAppState
-import app.drawer.AppDrawer
+import androidx.compose.material.ModalDrawer as AppDrawer
 import app.effects.LaunchEffect
 import app.layout.ScaffoldInsets
 import app.navigation2.Labeled
@@ -41,7 +42,6 @@ import com.jalvevan.mobile.CarMaxAppViewModel
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import kotlinx.coroutines.flow.update
 
 /**
@@ -119,17 +119,17 @@ fun MainApp(
     val navController = rememberNavController(bottomSheetNavigator)
 
     // Return to home and clear the request
-    if (appState.navigateHome) {
+    if (appState.clearBackStack) {
         // The effect is keyed on Unit, so it runs once each time this branch enters composition.
         // Clearing the flag removes the branch, which lets a later request run the effect again.
         // Passing false to popBackStack keeps "home" on the stack.
         LaunchedEffect(Unit) {
             navController.popBackStack("home", false)
-            viewModel.mutableUiState.update { it.copy(navigateHome = false) }
+            viewModel.uiState.update { it.copy(clearBackStack = false) }
         }
     }
 
-    if ((appState.signedIn || appState.session != null) && appState.canStartSession) {
+    if ((appState.signedIn || appState.account != null) && appState.canStartSession) {
         // This runs once per entry into this branch. If the condition stays true, startSession is
         // not called again until the condition turns false and then true.
         LaunchedEffect(Unit) {
@@ -152,7 +152,7 @@ fun MainApp(
     }
 
     // This re-runs on every change of session, including a change to or from null.
-    LaunchedEffect(viewModel, appState.session) {
+    LaunchedEffect(viewModel, appState.account) {
         viewModel.syncSignInState()
     }
 
@@ -221,7 +221,7 @@ internal fun MainOnboarding(
         if (onboardingComplete) {
             // Copying the list keeps the extra tabs out of the shared defaultTabs.
             val bottomBarTabs = MainAppState.defaultItems.toMutableList()
-            if (appState.showExtraTabs) {
+            if (appState.ioEnabled) {
                 MainAppState.listConfigurator.invoke(bottomBarTabs)
             }
             MainScaffold(
@@ -272,7 +272,8 @@ internal fun MainScaffold(
                 bottomSheetState,
                 requiredScreen,
                 deepLinkPlate,
-                deepLinkAction
+                deepLinkAction,
+                Modifier.padding(it)
             )
         }
     }

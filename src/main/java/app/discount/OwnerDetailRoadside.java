@@ -2,7 +2,7 @@ package app.discount;
 
 import hashing.HashCombiner;
 import mu.j_2;
-import validation.ToStringHelper;
+import c7.f_2;
 
 public final class OwnerDetailRoadside {
 
@@ -20,10 +20,10 @@ public final class OwnerDetailRoadside {
 
 	/**
 	 * All three arguments, each paired with its name, are passed to a single
-	 * ToStringHelper.checkNotNull call before any assignment.
+	 * f_2.e call before any assignment.
 	 */
 	public OwnerDetailRoadside(String provider, String websiteUrl, String phone) {
-		ToStringHelper.checkNotNull(provider, "provider", websiteUrl, "websiteUrl", phone, "phone");
+		f_2.e(provider, "provider", websiteUrl, "websiteUrl", phone, "phone");
 		this.provider = provider;
 		this.websiteUrl = websiteUrl;
 		this.phone = phone;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import icons.HomeOutline;
 
-import menu.MenuItem;
+import app.navigation2.MenuItem2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Menu entry with the fixed title "Home", the label "home" and a house outline icon.
  */
-public final class HomeNavItem implements MenuItem {
+public final class HomeNavItem implements MenuItem2 {
    private static final String title = "Home";
    private static final String label = "home";
    public static final HomeNavItem INSTANCE = new HomeNavItem();

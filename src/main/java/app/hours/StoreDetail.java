@@ -4,7 +4,7 @@ import collections.NoValue;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import days.DayCodes;
+import r.x_2;
 
 import formatting.StringFormats;
 
@@ -190,7 +190,7 @@ public final class StoreDetail {
                     DayOfWeek dayOfWeek = alterableNow.getDayOfWeek();
                     Intrinsics.checkNotNullExpressionValue(dayOfWeek, "date.dayOfWeek");
                     int dayCode;
-                    // Days are coded Sunday = 1 through Saturday = 7 before DayCodes converts them
+                    // Days are coded Sunday = 1 through Saturday = 7 before x_2.c converts them
                     // for comparison with startDayOfWeek and endDayOfWeek.
                     switch (dayOfWeek) {
                         case SUNDAY:
@@ -217,7 +217,7 @@ public final class StoreDetail {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    int day = DayCodes.toDayNumber(dayCode);
+                    int day = x_2.c(dayCode);
                     // The range is inclusive at both ends. If startDay is after endDayOfWeek, no
                     // day can fall inside it.
                     if (startDay <= day && day <= dayRange.getLast()) {

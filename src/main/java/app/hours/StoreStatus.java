@@ -2,7 +2,7 @@ package app.hours;
 
 import androidx.appcompat.widget.g0_2;
 
-import checks.ToStringHelper;
+import c7.f_2;
 
 import hashing.HashCombiner;
 
@@ -34,7 +34,7 @@ public final class StoreStatus {
 
     public StoreStatus(String nowText, String laterText, String alertText, boolean open, boolean alert) {
         // The three texts must be non-null. Use "" when a text is absent.
-        ToStringHelper.checkNotNullFields(nowText, "nowText", laterText, "laterText", alertText, "alertText");
+        f_2.e(nowText, "nowText", laterText, "laterText", alertText, "alertText");
         this.nowText = nowText;
         this.laterText = laterText;
         this.alertText = alertText;

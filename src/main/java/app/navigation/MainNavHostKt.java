@@ -136,7 +136,7 @@ public final class MainNavHostKt {
         composer.endReplaceableGroup();
         // The start route must name a destination registered at the top level of the graph built
         // below. The nested "caf" graph counts by its own route, not by its children's.
-        String startRoute = startDestination.getRoute();
+        String startRoute = startDestination.getLabel();
 
         // Graph content passed to NavHost, with a NavGraphBuilder as its receiver. Each time it
         // runs, it creates a fresh set of handler objects. Destinations within a section share
@@ -692,7 +692,7 @@ public final class MainNavHostKt {
                 Labeled target = destinationToOpen;
                 // A null request does nothing, so the default call performs no navigation.
                 if (target != null) {
-                    String route = target.getRoute();
+                    String route = target.getLabel();
                     // The route must be one the graph registers. Otherwise navigate throws instead
                     // of ignoring the request.
                     navController.navigate(route);

@@ -25,6 +25,10 @@ public final class ToggleState {
         expandedState = a_2.X(expanded, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     }
 
+    public final boolean isVisible() {
+        return (Boolean) visibleState.getValue();
+    }
+
     public final void setVisible(boolean visible) {
         visibleState.setValue(visible);
     }

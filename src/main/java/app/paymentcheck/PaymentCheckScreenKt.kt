@@ -23,7 +23,7 @@ import components.TopAppBar
 import components.secondaryButtonColors
 import events.collectEvents
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.itemSpacing
 import theme.screenPadding

@@ -50,7 +50,7 @@ import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import app.dealer.inventory.FeatureScore
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.Palette
 import app.theme.Spacings as Spacing

@@ -11,7 +11,7 @@ import enums.UnboxedEnum;
 
 public final class CheckableNotificationType {
     public final boolean checked;
-    public final String name;
+    public final String label;
     public final int type;
 
     public CheckableNotificationType() {
@@ -41,7 +41,7 @@ public final class CheckableNotificationType {
         } else {
             label = "Email";
         }
-        this.name = label;
+        this.label = label;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DistanceFilterValue {
      * Only isSelected is replaced, and the remaining fields go through the same checks as the main
      * constructor.
      */
-    public static DistanceFilterValue copy(DistanceFilterValue distanceFilterValue, boolean isSelected) {
+    public static DistanceFilterValue copyWithSelected(DistanceFilterValue distanceFilterValue, boolean isSelected) {
         Integer value = distanceFilterValue.value;
         String displayValue = distanceFilterValue.displayValue;
         String selectedDisplayValue = distanceFilterValue.selectedDisplayValue;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ordinals.OrdinalHashCombiner;
 
-import ranges.ValueRange;
+import kotlin.ranges.IntRange;
 
 public final class RangeFacet implements Named {
     public final int displayOrder;
@@ -166,7 +166,7 @@ public final class RangeFacet implements Named {
         return UnboxedEnum.ordinal(this.rangeSelectionType) + displayTypeHash;
     }
 
-    public final ValueRange toRange() {
+    public final IntRange toRange() {
         Integer selectedMinimum = this.selectedMinimum;
         // An unset bound falls back to the full range. For example, with minimumValue 0,
         // maximumValue 100, selectedMinimum 20 and selectedMaximum null, the range is built from
@@ -174,7 +174,7 @@ public final class RangeFacet implements Named {
         int start = selectedMinimum != null ? selectedMinimum.intValue() : this.minimumValue;
         Integer selectedMaximum = this.selectedMaximum;
 
-        return new ValueRange(start, selectedMaximum != null ? selectedMaximum.intValue() : this.maximumValue);
+        return new IntRange(start, selectedMaximum != null ? selectedMaximum.intValue() : this.maximumValue);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.search;
 
-import com.google.android.gms.internal.measurement.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableNotificationFrequency {
@@ -43,7 +43,7 @@ public final class SelectableNotificationFrequency {
                 label = "";
                 break;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         this.label = label;

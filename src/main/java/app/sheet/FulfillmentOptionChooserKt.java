@@ -428,7 +428,7 @@ public final class FulfillmentOptionChooserKt {
                 do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacerHeight), contentComposer, 0);
                 // The detail content takes the selected option as its target.
                 n0.b_2.a(option, null, null, null, "SelectedOption", null,
-                        p1.b_2.b(contentComposer, -147084468, new SelectedOptionContent(onMoreInfoClick, changed)),
+                        p1.b_2.b(contentComposer, -147084468, new AnimatedSheetContent(onMoreInfoClick, changed)),
                         contentComposer, 1597448, 46);
                 do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, spacerHeight), contentComposer, 0);
                 // These four closes mirror the column opened above and must stay in this order.
@@ -602,9 +602,9 @@ public final class FulfillmentOptionChooserKt {
                     long color = x1.t_2.value((Color) titleColor.getValue());
                     ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
                     TextKt.SimpleText(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
-                            null, ((HorizonTypography) contentComposer.consume(localTypography)).body, contentComposer,
+                            null, ((HorizonTypography) contentComposer.consume(localTypography)).bodyMedium, contentComposer,
                             196608, 0, 32730);
-                    TextKt.SimpleText(item.subtitle, null,
+                    TextKt.SimpleText(item.totalCost, null,
                             ((HorizonColorPalette) contentComposer.consume(localColors)).getSecondaryText(), 0L, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((HorizonTypography) contentComposer.consume(localTypography)).caption, contentComposer,
@@ -629,7 +629,7 @@ public final class FulfillmentOptionChooserKt {
         // draws the row. For example, enabled moves from bits 1-3 to bits 10-12 with << 9.
         // defaults 96 (0x20 | 0x40) covers the fifth and sixth arguments, which are passed as
         // null.
-        Switch.OptionCard(selected, onClick, cardModifier, enabled, shape1, null, null, colors1, itemContent,
+        Switch.Switch(selected, onClick, cardModifier, enabled, shape1, null, null, colors1, (Function2) itemContent,
                 composerImpl,
                 shifted & 0x70 | (shifted & 0xe | 0x7000000) | changedMasked << 9 & 0x1c00
                         | changedMasked >> 6 & 0xe000,
@@ -898,7 +898,7 @@ public final class FulfillmentOptionChooserKt {
             // 7-9, and selected's from bits 4-6 to bits 10-12.
             ButtonsKt.CustomButton(onClick, androidx.compose.foundation.layout.f_2.f(modifier1), enabled,
                     selected, null, null, null, null, null, null, null,
-                    p1.b_2.b(composerImpl, -893481247, new LabelTextContent(label)), composerImpl,
+                    p1.b_2.b(composerImpl, -893481247, new UpperCaseLabel(label)), composerImpl,
                     dirty << 6 & 0x1c00 | (dirty >> 12 & 0xe | dirty >> 3 & 0x380), 48, 2032);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1019,7 +1019,7 @@ public final class FulfillmentOptionChooserKt {
         f0_2$b trace1 = f0_2.a_5;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FulfillmentOptionContent(enabled, selectedOption, fulfillmentOptions,
+            scope.updateScope(new SheetLayoutContent(enabled, selectedOption, fulfillmentOptions,
                     onSelectFulfillmentOption, fulfillmentOptionIcon, modifier1, changed, defaults));
         }
     }
@@ -1106,7 +1106,7 @@ public final class FulfillmentOptionChooserKt {
             // changed and defaults of 0 make the button fill every argument slot from its own
             // checks.
             FulfillmentOptionRadioButton(0, 0, composerImpl, weight, label,
-                    new OptionClickCallback(onFulfillmentOptionClick, option), selected, enabled);
+                    new ConfirmCallback(onFulfillmentOptionClick, option), selected, enabled);
         }
         c8.s_2.c(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -1194,7 +1194,7 @@ public final class FulfillmentOptionChooserKt {
         }
         x_2.b(0, rowContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
-        TextStyle headingStyle = ((HorizonTypography) composerImpl.consume(localTypography)).heading;
+        TextStyle headingStyle = ((HorizonTypography) composerImpl.consume(localTypography)).hxs;
         ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
         long headingColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getOnSurface();
         if ((1.0F > 0.0 ? 1 : invalidWeight) == 0) {
@@ -1204,7 +1204,7 @@ public final class FulfillmentOptionChooserKt {
         LayoutWeightElement weight = ah.c_2.c(1.0F, true, companion);
         String infoTitle;
         if (option != null) {
-            infoTitle = option.infoTitle;
+            infoTitle = option.callToActionHeader;
         } else {
             infoTitle = null;
         }
@@ -1278,9 +1278,9 @@ public final class FulfillmentOptionChooserKt {
         ImageIconKt.VectorIcon(48, 4, iconTint, composerImpl, null, icon, null);
         c8.s_2.c(composerImpl, false, true, false, false);
         long bodyColor = ((HorizonColorPalette) composerImpl.consume(localColors)).getBodyText();
-        TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(localTypography)).body;
+        TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(localTypography)).bodyMedium;
         if (option != null) {
-            infoDescription = option.infoDescription;
+            infoDescription = option.callToActionSubHeader;
         }
         TextKt.SimpleText(infoDescription == null ? "" : infoDescription, null, bodyColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);

@@ -3,7 +3,7 @@ package app.transfer;
 import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.HashCombiner;
-import helpers.ToStringHelper;
+import c7.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class PhoneDisclaimer {
     }
 
     public PhoneDisclaimer(String disclaimer, String linkKey, String url) {
-        ToStringHelper.checkNotNullParameters(disclaimer, "disclaimer", linkKey, "linkKey", url, "url");
+        f_2.e(disclaimer, "disclaimer", linkKey, "linkKey", url, "url");
         this.disclaimer = disclaimer;
         this.linkKey = linkKey;
         this.url = url;

@@ -1,10 +1,10 @@
 package caf.model;
 
 import androidx.compose.ui.node.d0_2;
-import discount.DiscountUtils;
+import app.discount.DiscountSupport;
 import hashing.HashCombiner;
 import mu.j_2;
-import ordinals.OrdinalHasher;
+import r.x_2;
 import uu.s_2;
 
 /**
@@ -104,11 +104,11 @@ public final class BankAccount {
     @Override
     public final int hashCode() {
         // Folds in all six fields, so it stays consistent with equals.
-        return ((this.accountType.hashCode() + HashCombiner.combine(this.accountNumber, HashCombiner.combine(this.routingNumber, HashCombiner.combine(this.accountKey, this.nickname.hashCode() * 31, 31), 31), 31)) * 31) + OrdinalHasher.hashOf(this.accountCategory);
+        return ((this.accountType.hashCode() + HashCombiner.combine(this.accountNumber, HashCombiner.combine(this.routingNumber, HashCombiner.combine(this.accountKey, this.nickname.hashCode() * 31, 31), 31), 31)) * 31) + x_2.c(this.accountCategory);
     }
 
     @Override
     public final String toString() {
-        return "BankAccount(nickname=" + this.nickname + ", accountKey=" + this.accountKey + ", routingNumber=" + this.routingNumber + ", accountNumber=" + this.accountNumber + ", accountType=" + this.accountType + ", accountCategory=" + DiscountUtils.accountTypeLabel(this.accountCategory) + ")";
+        return "BankAccount(nickname=" + this.nickname + ", accountKey=" + this.accountKey + ", routingNumber=" + this.routingNumber + ", accountNumber=" + this.accountNumber + ", accountType=" + this.accountType + ", accountCategory=" + DiscountSupport.accountTypeLabel(this.accountCategory) + ")";
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.address.AddressForm
 import app.flow.showRetrySnackbar
 import app.navigation2.ToggleState
-import app.toggle.rememberToggleState
+import app.state.rememberToggleState
 import com.jalvevan.mobile.myprofile.editor.address.MyProfileAddressEditorViewModel
 import com.fullstory.compose.fsMask
 import components.ErrorState

@@ -40,7 +40,7 @@ public final class OwnerDetailEntity {
         // the full constructor rejects it. Likewise vin, stockNumber, description and dradeTec must
         // be non-null when their bit is clear. Example: 2039 (2047 without 0x8) keeps the given
         // stockNumber and defaults everything else.
-        this((mask & 1) != 0 ? "" : vin, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : stockNumber, (mask & 0x10) != 0 ? "" : description, (mask & 0x20) != 0 ? "" : null, (mask & 0x40) != 0 ? new OwnerLegalEntity(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : null, (mask & 0x80) != 0 ? new OwnerDradeTecEntity(false, null, 3, null) : dradeTec, (mask & 0x100) != 0 ? new OwnerRoadsideEntity(null, null, null, 7, null) : null, (mask & 0x200) != 0 ? new OwnerPurchaseInfoEntity(null, null, null, null, false, 31, null) : null, (mask & 0x400) != 0 ? new OwnerDradeTecWarrantyEntity(null, null, null, null, null, 31, null) : null);
+        this((mask & 1) != 0 ? "" : vin, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : stockNumber, (mask & 0x10) != 0 ? "" : description, (mask & 0x20) != 0 ? "" : null, (mask & 0x40) != 0 ? new OwnerLegalEntity() : null, (mask & 0x80) != 0 ? new OwnerDradeTecEntity() : dradeTec, (mask & 0x100) != 0 ? new OwnerRoadsideEntity() : null, (mask & 0x200) != 0 ? new OwnerPurchaseInfoEntity() : null, (mask & 0x400) != 0 ? new OwnerDradeTecWarrantyEntity() : null);
     }
 
     /**

@@ -34,14 +34,9 @@ public final class PhoneEditorViewState {
 
     // Each set bit in mask selects the default value of the matching field
     public PhoneEditorViewState(int mask, String ctaButtonText, String phone) {
-        String title = (mask & 1) != 0 ? "Phone number" : null;
-        String subtitle = (mask & 2) != 0 ? "Optional" : null;
-        String buttonText = (mask & 4) != 0 ? "Save" : ctaButtonText;
-        String phoneText = (mask & 0x10) != 0 ? "" : phone;
-        Validation.Valid validity = (mask & 0x40) != 0 ? Validation.Valid.INSTANCE : null;
         // Bits 8 and 0x20 are never read here, so loading and enabled always start false. Clearing
         // bit 1, 2, 0x40, 0x80 or 0x100 passes null, and the main constructor's checks throw.
-        this((mask & 0x80) != 0 ? InteractionSourceKt.MutableInteractionSource() : null, (mask & 0x100) != 0 ? new SnackbarHostState() : null, validity, title, subtitle, buttonText, phoneText, false, false);
+        this((mask & 0x80) != 0 ? InteractionSourceKt.MutableInteractionSource() : null, (mask & 0x100) != 0 ? new SnackbarHostState() : null, (mask & 0x40) != 0 ? Validation.Valid.INSTANCE : null, (mask & 1) != 0 ? "Phone number" : null, (mask & 2) != 0 ? "Optional" : null, (mask & 4) != 0 ? "Save" : ctaButtonText, (mask & 0x10) != 0 ? "" : phone, false, false);
     }
 
     /**

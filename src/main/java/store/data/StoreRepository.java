@@ -4,8 +4,6 @@ import app.flow2.ApiError;
 import app.flow2.Result;
 import app.hours.StoreDetail;
 import app.hours.StoreLegalese;
-import app.state.StoreStateFlow;
-import app.store.StoreDetailResultFlow;
 
 import java.util.List;
 
@@ -25,9 +23,9 @@ public interface StoreRepository {
 
     Object getCurrentStore(Continuation<? super Result<StoreLegalese, ? extends ApiError>> continuation);
 
-    StoreDetailResultFlow getStoreDetails(String storeId);
+    Flow<StoreDetail> getStoreDetails(String storeId);
 
-    StoreStateFlow getStoreStateFlow();
+    Flow<Boolean> getStoreStateFlow();
 
     Object getStoreName(Continuation<? super Result<String, ? extends ApiError>> continuation);
 

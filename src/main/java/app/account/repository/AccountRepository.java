@@ -12,11 +12,6 @@ import app.flow2.Result;
 
 import kotlin.coroutines.Continuation;
 
-import owner.data.DiscountsFlow;
-import owner.data.WrappedDiscountCategoriesFlow;
-import owner.data.WrappedDiscountFlow;
-import owner.data.WrappedVehicleDetailFlow;
-import owner.data.WrappedVehicleListFlow;
 
 import kotlin.Unit;
 
@@ -35,15 +30,15 @@ public interface AccountRepository {
      */
     Object getVehicles(String str, Continuation<? super Result<? extends List<OwnerDetail>, ? extends ApiError>> continuation);
 
-    DiscountsFlow getPaymentsFor(String str);
+    Flow getPaymentsFor(String str);
 
-    WrappedDiscountCategoriesFlow getPreferences();
+    Flow getPreferences();
 
     Flow getSessionState();
 
-    WrappedVehicleListFlow getVehicles();
+    Flow getVehicles();
 
-    WrappedDiscountFlow getVehicleSummary(String str);
+    Flow getVehicleSummary(String str);
 
     Object loadAllVehicles(Continuation<? super Result<? extends List<OwnerDetail>, ? extends ApiError>> continuation);
 
@@ -53,7 +48,7 @@ public interface AccountRepository {
      */
     Object refreshAccount(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    WrappedVehicleDetailFlow getVehicleDetail(String str);
+    Flow getVehicleDetail(String str);
 
     Object updateVehicle(String str, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 }

@@ -6,10 +6,10 @@ import app.flow2.ApiError;
 import app.flow2.Result;
 import caf.model.BankAccount;
 import caf.model.BankAccountList;
-import finance.model.FinanceAccountDetail;
-import finance.model.FinanceAccountPortfolio;
-import finance.model.FinanceAlertMessage;
-import finance.model.FinanceError;
+import caf.model.LordaVikDetail;
+import caf.model.LordaVikPortfolio;
+import caf.model.CafAlertMessage;
+import caf.model.CafError;
 import caf.model.PaymentConfirmation;
 import caf.model.ScheduledPaymentDates;
 import caf.model.ScheduledPaymentInfo;
@@ -75,12 +75,12 @@ public interface FinanceRepository {
     Result.Success createAccountResult(BankAccount bankAccount);
 
     /**
-     * getAccountDetail, submitPayment, linkBankAccount and getPortfolio fail with FinanceError.
+     * getAccountDetail, submitPayment, linkBankAccount and getPortfolio fail with CafError.
      * The other Result calls fail with ApiError.
      */
-    Object getAccountDetail(String id, Continuation<? super Result<FinanceAccountDetail, ? extends FinanceError>> continuation);
+    Object getAccountDetail(String id, Continuation<? super Result<LordaVikDetail, ? extends CafError>> continuation);
 
-    Object getAlertMessage(Continuation<? super FinanceAlertMessage> continuation);
+    Object getAlertMessage(Continuation<? super CafAlertMessage> continuation);
 
     Result.Success createSuccessWithAmount(double amount);
 
@@ -88,9 +88,9 @@ public interface FinanceRepository {
 
     Object getScheduledPayments(String id, Continuation<? super Result<ScheduledPaymentList, ? extends ApiError>> continuation);
 
-    Object submitPayment(String id, ScheduledPaymentInfo scheduledPaymentInfo, Continuation<? super Result<PaymentConfirmation, ? extends FinanceError>> continuation);
+    Object submitPayment(String id, ScheduledPaymentInfo scheduledPaymentInfo, Continuation<? super Result<PaymentConfirmation, ? extends CafError>> continuation);
 
-    Object linkBankAccount(String id, BankAccount bankAccount, Continuation<? super Result<Unit, ? extends FinanceError>> continuation);
+    Object linkBankAccount(String id, BankAccount bankAccount, Continuation<? super Result<Unit, ? extends CafError>> continuation);
 
     Object getStatements(String id, Continuation<? super Result<StatementList, ? extends ApiError>> continuation);
 
@@ -100,7 +100,7 @@ public interface FinanceRepository {
 
     Object getScheduledPaymentDates(Continuation<? super Result<ScheduledPaymentDates, ? extends ApiError>> continuation);
 
-    Object getPortfolio(Continuation<? super Result<FinanceAccountPortfolio, ? extends FinanceError>> continuation);
+    Object getPortfolio(Continuation<? super Result<LordaVikPortfolio, ? extends CafError>> continuation);
 
     /**
      * The boolean is passed along with the date when the success value is built.

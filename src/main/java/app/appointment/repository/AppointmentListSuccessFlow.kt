@@ -20,7 +20,7 @@ class AppointmentListSuccessFlow(
                 // The list keeps its order and size. Only these fields are carried over, and the
                 // status goes through toAppointmentStatus.
                 Appointment(
-                    appointmentId = it.appointmentId,
+                    appointmentId = it.id,
                     storeId = it.storeId,
                     appointmentTime = it.appointmentTime,
                     appointmentDate = it.appointmentDate,

@@ -1,5 +1,6 @@
 package app.dradetec.howto
 
+import app.theme.LocalAppColors
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -123,7 +123,7 @@ public final class RangeFacetComposables {
         i1.f0_2$b composerMarker = f0_2.a_5;
         // Start is read before end on every pass. Keep this order stable, because remembered slots
         // are matched by call order.
-        State startRange = o0.d_2.c(rangeFacet.toRange().d, null, "start range", restartComposer, 384, 10);
+        State startRange = o0.d_2.c(rangeFacet.toRange().getFirst(), null, "start range", restartComposer, 384, 10);
         Integer startValue = Integer.valueOf(((Number) startRange.getValue()).intValue());
         int increment = rangeFacet.increment;
         restartComposer.startReplaceableGroup(1618982084);
@@ -152,7 +152,7 @@ public final class RangeFacetComposables {
         }
         restartComposer.endReplaceableGroup();
         String constraintStartText = (String) minimumTextValue;
-        State endRange = o0.d_2.c(rangeFacet.toRange().e, null, "end range", restartComposer, 384, 10);
+        State endRange = o0.d_2.c(rangeFacet.toRange().getLast(), null, "end range", restartComposer, 384, 10);
         Integer endValue = Integer.valueOf(((Number) endRange.getValue()).intValue());
         restartComposer.startReplaceableGroup(1618982084);
         boolean endChanged = restartComposer.changed(actualFormat) | restartComposer.changed(endValue) | restartComposer.changed(Integer.valueOf(increment));
@@ -225,8 +225,8 @@ public final class RangeFacetComposables {
         i1.f0_2$b composerMarker = f0_2.a_5;
         // Both values are read whatever the selection type, so the slot layout is the same for
         // every type.
-        State startRange = o0.d_2.c(rangeFacet.toRange().d, null, "start range", restartComposer, 384, 10);
-        State endRange = o0.d_2.c(rangeFacet.toRange().e, null, "end range", restartComposer, 384, 10);
+        State startRange = o0.d_2.c(rangeFacet.toRange().getFirst(), null, "start range", restartComposer, 384, 10);
+        State endRange = o0.d_2.c(rangeFacet.toRange().getLast(), null, "end range", restartComposer, 384, 10);
         Integer startValue = Integer.valueOf(((Number) startRange.getValue()).intValue());
         int increment = rangeFacet.increment;
         restartComposer.startReplaceableGroup(1618982084);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.appointment5.AppointmentDetail;
-import appointmentui.AppointmentComposablesKt;
+import app.ui.components.AppointmentComposables;
 
 import app.calendar.ButtonsKt;
 import app.calendar.ControlColors;
@@ -41,9 +41,9 @@ import t0.n1_2;
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.HorizonFonts;
-import theme.ThemeColors;
+import app.theme.ThemeColorTokens;
 import theme.ThemeSpacing;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import app.util2.w0_2;
 
@@ -375,7 +375,7 @@ public final class TestDriveComponents {
         // shared EmptyCallback. isLoading moves from changed 0x1c00 by >> 3 to 0x380, the card's
         // slot 2.
         if (appointmentDetail != null) {
-            AppointmentComposablesKt.AppointmentDetailCard(appointmentDetail, null, isLoading, false, null, 0L, null,
+            AppointmentComposables.AppointmentDetailCard(appointmentDetail, null, isLoading, false, null, 0L, null,
                     EmptyCallback.INSTANCE, startRestartGroup, changed >> 3 & 0x380 | 0xc00008, 122);
         }
         startRestartGroup.endReplaceableGroup();
@@ -737,7 +737,7 @@ public final class TestDriveComponents {
             // << 9 = 0x380000 and contentPadding 0x70000 << 9 = 0xe000000, matching customButton's
             // arguments 6 and 8.
             ButtonsKt.CustomButton(onClick, modifier1, !isLoading, false, null, null, shape1, colors1, contentPadding1,
-                    null, null, content, startRestartGroup,
+                    null, null, (kotlin.jvm.functions.Function3) content, startRestartGroup,
                     dirty >> 18 & 0xe | 0x1000000 | dirty >> 3 & 0x70 | shifted & 0x380000 | shifted & 0xe000000, 48,
                     1592);
         }
@@ -883,11 +883,11 @@ public final class TestDriveComponents {
             // are read from LocalColorPalette and LocalTypography here. value's group goes 0x380
             // >> 6 = 0xe.
             TextKt.SimpleText(title, null, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) startRestartGroup.consume(localTypography)).title2Bold, startRestartGroup, dirty & 0xe, 0,
+                    ((HorizonTypography) startRestartGroup.consume(localTypography)).hxs, startRestartGroup, dirty & 0xe, 0,
                     32762);
             TextKt.SimpleText(value, null, ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).neutral(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) startRestartGroup.consume(localTypography)).bodyMedium, startRestartGroup,
+                    ((HorizonTypography) startRestartGroup.consume(localTypography)).bodyMedium, startRestartGroup,
                     dirty >> 6 & 0xe, 0, 32762);
             c8.s_2.c(startRestartGroup, false, true, false, false);
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -901,7 +901,7 @@ public final class TestDriveComponents {
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TestDriveInfoRowRestart(changed, changed1, modifier1, title, value, buttonText,
+            restartScope.updateScope(new DocumentItemRestartLambda(changed, changed1, modifier1, title, value, buttonText,
                     onClick, disabled));
         }
     }
@@ -955,7 +955,7 @@ public final class TestDriveComponents {
             ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             long tint = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).tint();
             long onTint = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).onTint();
-            long outline = ThemeColors.tintOutline;
+            long outline = ThemeColorTokens.White;
             HorizonColorPalette palette = ThemeDefaults.defaultPalette;
             long backgroundDisabled = palette.backgroundDisabled();
             long onBackgroundDisabled = palette.onBackgroundDisabled();
@@ -970,7 +970,7 @@ public final class TestDriveComponents {
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TintedActionButtonRestart(changed, changed1, modifier1, text, onClick, isLoading));
+            restartScope.updateScope(new HomeTestDriveHeaderLambda(changed, changed1, modifier1, text, onClick, isLoading));
         }
     }
 
@@ -1075,7 +1075,7 @@ public final class TestDriveComponents {
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TestDriveButtonRowRestart(changed, changed1, modifier1, primaryButtonText,
+            restartScope.updateScope(new HomeTestDriveActionButtonsLambda(changed, changed1, modifier1, primaryButtonText,
                     secondaryButtonText, onPrimaryClick, onSecondaryClick, isLoading));
         }
     }
@@ -1124,7 +1124,7 @@ public final class TestDriveComponents {
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PaddedActionButtonRestart(changed, changed1, modifier1, text, onClick, isLoading));
+            restartScope.updateScope(new HomeTestDriveTitleLambda(changed, changed1, modifier1, text, onClick, isLoading));
         }
     }
 
@@ -1220,7 +1220,7 @@ public final class TestDriveComponents {
             // The primary button is only shown while it is not hidden.
             n0.y_2.d(rowScope, !hidePrimaryButton, rowScope.weight(companion, 1.0F, true), null, null, null,
                     p1.b_2.b(startRestartGroup, -1427632344,
-                            new PrimaryOptionContent(primaryButtonText, isLoading, onPrimaryClick, dirty)),
+                            new AnimatedAppointmentPanel(primaryButtonText, isLoading, onPrimaryClick, dirty)),
                     startRestartGroup, (rowFlags >> 6 & 0x70 | 6) & 0xe | 0x180000, 28);
             Modifier secondaryModifier = rowScope.weight(companion, 1.0F, true);
             DefaultControlColors secondaryColors;
@@ -1243,7 +1243,7 @@ public final class TestDriveComponents {
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TestDriveOptionRowRestart(hidePrimaryButton, isLoading, onPrimaryClick,
+            restartScope.updateScope(new AppointmentDialogContent(hidePrimaryButton, isLoading, onPrimaryClick,
                     onSecondaryClick, primaryButtonText, secondaryButtonText, modifier1, changed, defaults));
         }
     }
@@ -1292,7 +1292,7 @@ public final class TestDriveComponents {
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new InsetActionButtonRestart(changed, changed1, modifier1, buttonText, onClick, disabled));
+            restartScope.updateScope(new AppointmentPromptContent(changed, changed1, modifier1, buttonText, onClick, disabled));
         }
     }
 }

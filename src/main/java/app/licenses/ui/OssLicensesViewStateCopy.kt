@@ -4,5 +4,5 @@ import app.license.OssLicense
 
 fun OssLicensesViewState.copy(
     title: String? = this.title,
-    licenses: Map<String?, List<OssLicense?>?>? = this.licenses
+    licenses: Map<String, List<OssLicense>> = this.licenses
 ): OssLicensesViewState = OssLicensesViewState(title, licenses)

@@ -10,7 +10,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar
 import app.navigation2.ToggleState
-import app.toggle.rememberToggleState
+import app.state.rememberToggleState
 import com.jalvevan.mobile.myprofile.editor.name.MyProfileNameEditorViewModel
 import com.fullstory.compose.fsMask
 import components.ErrorState

@@ -73,7 +73,7 @@ public final class PaymentComposables {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleContent(changed, defaults, actualModifier, text));
+            scope.updateScope(new TitledContentWrapper(changed, defaults, actualModifier, text));
         }
     }
 
@@ -107,11 +107,11 @@ public final class PaymentComposables {
                 for (Map.Entry<String, ScheduledPayments> entry : paymentSections.entrySet()) {
                     String sectionTitle = entry.getKey();
                     ScheduledPayments section = entry.getValue();
-                    listScope.stickyHeader(null, null, p1.b_2.c(-2036230212, new SectionHeaderContent(sectionTitle), true));
-                    if (!section.payments.isEmpty()) {
-                        List<Payment> payments = section.payments;
+                    listScope.stickyHeader(null, null, p1.b_2.c(-2036230212, new StickyHeaderContent(sectionTitle), true));
+                    if (!section.paymentList.isEmpty()) {
+                        List<Payment> payments = section.paymentList;
                         int size = payments.size();
-                        PaymentKeyMapper keyMapper = new PaymentKeyMapper(payments);
+                        PaymentConfirmationIdSelector keyMapper = new PaymentConfirmationIdSelector(payments);
                         NullPaymentMapper contentTypeMapper = NullPaymentMapper.INSTANCE;
                         MappedItemRenderer contentType = new MappedItemRenderer(payments, contentTypeMapper);
                         listScope.items(size, keyMapper, contentType, p1.b_2.c(-632812321,
@@ -184,7 +184,7 @@ public final class PaymentComposables {
                 } else {
                     n0.b_2.a(!paymentSections.isEmpty(), null, null, null, "IsNotEmpty", null,
                             p1.b_2.b(contentComposer, -1099284200,
-                                    new PaymentComposables2(paymentSections, onOverflowMenuClick, paymentIcon,
+                                    new PaymentsAnimatedContent(paymentSections, onOverflowMenuClick, paymentIcon,
                                             paymentConfirmationLabel, changed, schedulePaymentEnabled,
                                             noScheduledPaymentsText, scheduleAPaymentButtonText,
                                             onSchedulePaymentClick)),
@@ -439,7 +439,7 @@ public final class PaymentComposables {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HintContent(changed, defaults, actualModifier, text));
+            scope.updateScope(new ScheduledPaymentsScreenContent(changed, defaults, actualModifier, text));
         }
     }
 
@@ -513,9 +513,9 @@ public final class PaymentComposables {
         n0.x_2.b(0, columnContent, i1.f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         PaymentTitle(0, 2, restartComposer, null,
                 (String) paymentConfirmationLabel.invoke(payment.paymentConfirmationId));
-        PaymentHint(0, 2, restartComposer, null, payment.description);
+        PaymentHint(0, 2, restartComposer, null, payment.title);
         restartComposer.startReplaceableGroup(519196452);
-        String note = payment.note;
+        String note = payment.subtitle;
         if (note != null) {
             PaymentCaption(0, 2, restartComposer, null, note);
         }
@@ -525,7 +525,7 @@ public final class PaymentComposables {
         IconButton(onOverflowMenuClick, null, null, 0L, restartComposer, changed >> 3 & 0xe, 14);
         ScopeUpdateScope scope = b9.s_2.b(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new PaymentItemContent(payment, onOverflowMenuClick, paymentIcon, paymentConfirmationLabel,
+            scope.updateScope(new PaymentsScreenWrapper(payment, onOverflowMenuClick, paymentIcon, paymentConfirmationLabel,
                     actualModifier, changed, defaults));
         }
     }

@@ -24,14 +24,14 @@ public final class PaymentsAnimatedContent extends Lambda implements Function4 {
     public final int $$changed;
     public final Function1<String, String> $formatter;
     public final boolean $isSelected;
-    public final Map<String, Payments> $itemsById;
+    public final Map<String, ScheduledPayments> $itemsById;
     public final Function0<Unit> $onAction;
     public final Function1<Payment, Unit> $onItemClick;
     public final Function1<Boolean, ImageVector> $onToggle;
     public final String $subtitle;
     public final String $title;
 
-    public PaymentsAnimatedContent(Map<String, Payments> itemsById, Function1<? super Payment, Unit> onItemClick, Function1<? super Boolean, ImageVector> onToggle, Function1<? super String, String> formatter, int changed, boolean isSelected, String title, String subtitle, Function0<Unit> onAction) {
+    public PaymentsAnimatedContent(Map<String, ScheduledPayments> itemsById, Function1<? super Payment, Unit> onItemClick, Function1<? super Boolean, ImageVector> onToggle, Function1<? super String, String> formatter, int changed, boolean isSelected, String title, String subtitle, Function0<Unit> onAction) {
         super(4);
         this.$itemsById = itemsById;
         this.$onItemClick = (Function1<Payment, Unit>) onItemClick;

@@ -22,7 +22,7 @@ public final class SelectedFilterFormatter extends Lambda<String> implements Fun
     public final String invoke(DistanceFilter distanceFilter) {
         ArrayList<DistanceFilterValue> selectedValues = new ArrayList<>();
         for (DistanceFilterValue value : distanceFilter.values) {
-            if (value.selected) {
+            if (value.isSelected) {
                 selectedValues.add(value);
             }
         }

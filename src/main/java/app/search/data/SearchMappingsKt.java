@@ -228,7 +228,7 @@ public final class SearchMappingsKt {
             ArrayList<FacetValue> selectedValues = new ArrayList<>();
             for (FacetValue facetValue : facetValues) {
                 // Only values with behavior 1 are sent, by their value string, in facet order.
-                if (facetValue.behavior == 1) {
+                if (facetValue.selectedBehavior == 1) {
                     selectedValues.add(facetValue);
                 }
             }

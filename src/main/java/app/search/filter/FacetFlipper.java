@@ -1,7 +1,7 @@
 package app.search.filter;
 
 import app.search.FacetValue;
-import app.search.FacetValueMappings;
+import app.search.EnumSwitchMapping;
 
 import enums.EnumOrdinals;
 
@@ -30,6 +30,6 @@ public final class FacetFlipper extends Lambda<FacetValue> implements Function1<
         int selectedBehavior = this.facet.selectedBehavior;
         // Only a mapped value of 1 yields 0. Everything else, including a zero selectedBehavior
         // (which maps to -1), yields 1.
-        return FacetValue.withSelection(it, (selectedBehavior == 0 ? -1 : FacetValueMappings.selectedBehaviorSwitch[EnumOrdinals.ordinal(selectedBehavior)]) == 1 ? 0 : 1);
+        return FacetValue.copy(it, (selectedBehavior == 0 ? -1 : EnumSwitchMapping.table[EnumOrdinals.ordinal(selectedBehavior)]) == 1 ? 0 : 1);
     }
 }

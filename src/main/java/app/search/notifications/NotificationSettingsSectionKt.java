@@ -146,7 +146,7 @@ public final class NotificationSettingsSectionKt {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 f0_2$b innerTraceState = f0_2.a_5;
-                List<SelectableNotificationFrequency> frequencies = settings.frequencies;
+                List<SelectableNotificationFrequency> frequencies = settings.frequency;
                 String title = frequencySectionTitle;
                 String subtitle = frequencySectionSubtitle;
                 Function1<? super SelectableNotificationFrequency, Unit> onSelect = onSelectFrequency;

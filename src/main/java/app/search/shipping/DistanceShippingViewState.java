@@ -197,7 +197,7 @@ public final class DistanceShippingViewState {
                item = null;
                if (iterator.hasNext()) {
                   item = iterator.next();
-                  if (!((DistanceFilterValue)item).selected) {
+                  if (!((DistanceFilterValue)item).isSelected) {
                      continue;
                   }
                }
@@ -243,7 +243,7 @@ public final class DistanceShippingViewState {
                item = null;
                if (iterator.hasNext()) {
                   item = iterator.next();
-                  if (!((DistanceFilterValue)item).selected) {
+                  if (!((DistanceFilterValue)item).isSelected) {
                      continue;
                   }
                }

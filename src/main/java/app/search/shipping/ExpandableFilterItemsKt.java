@@ -72,7 +72,7 @@ public final class ExpandableFilterItemsKt {
       while(true) {
          if (iterator.hasNext()) {
             value = iterator.next();
-            if (!((DistanceFilterValue)value).selected) {
+            if (!((DistanceFilterValue)value).isSelected) {
                continue;
             }
          } else {
@@ -127,12 +127,12 @@ public final class ExpandableFilterItemsKt {
                   // Every value is listed, not only the selected ones, in list order.
                   for (DistanceFilterValue filterValue : filterValues) {
                      // Falls back to the plain value when the value has no label.
-                     String text = filterValue.label;
+                     String text = filterValue.selectedDisplayValue;
                      if (text.length() == 0) {
                         text = filterValue.displayValue;
                      }
 
-                     boolean selected = filterValue.selected;
+                     boolean selected = filterValue.isSelected;
                      ClickableTextKt.ClickableText(0, 12, itemComposer, null, text, new FilterValueClickAction(onFilterValueClick, filterValue), selected, false);
                   }
 

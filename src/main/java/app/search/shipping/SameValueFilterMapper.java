@@ -23,6 +23,6 @@ public final class SameValueFilterMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DistanceFilterValue distanceFilterValue = (DistanceFilterValue) obj;
         Checks.checkNotNullParam(distanceFilterValue, "value");
-        return DistanceFilterValue.copyWithSelected(distanceFilterValue, Checks.areEqual(distanceFilterValue.key, this.$selected.key));
+        return DistanceFilterValue.copyWithSelected(distanceFilterValue, Checks.areEqual(distanceFilterValue.value, this.$selected.value));
     }
 }

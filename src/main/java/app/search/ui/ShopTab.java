@@ -1,13 +1,13 @@
 package app.search.ui;
 
 import app.icons2.SearchIcon;
-import navigation.MenuItem;
+import app.navigation2.MenuItem2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu entry for search. getLabel returns the route "search", while the title is "Shop".
  */
-public final class ShopTab implements MenuItem {
+public final class ShopTab implements MenuItem2 {
         public static final ShopTab INSTANCE = new ShopTab();
         /**
          * The icon is fetched once, when the class loads.

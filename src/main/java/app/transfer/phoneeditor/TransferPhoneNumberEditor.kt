@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import phone.editor.PhoneEditorScreen
 import phone.editor.PhoneEditorViewState
-import toggle.rememberToggleState
+import app.state.rememberToggleState
 import validation.Validation
 
 @Composable

@@ -92,7 +92,7 @@ public final class BankAccountComponents {
     RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
     if (scope != null) {
       // The original masks are reused, so defaults are reapplied the same way on restart.
-      scope.updateScope(new RestartLabel(dirty, defaultMask, modifierParam, displayText));
+      scope.updateScope(new SectionLambda(dirty, defaultMask, modifierParam, displayText));
     }
   }
 
@@ -129,7 +129,7 @@ public final class BankAccountComponents {
     }
     RecomposeScopeImpl scope = (RecomposeScopeImpl) composer2.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new RestartSubtitle(dirty, defaultMask, modifierParam, text));
+      scope.updateScope(new SectionLambdaAlt(dirty, defaultMask, modifierParam, text));
     }
   }
 
@@ -228,7 +228,7 @@ public final class BankAccountComponents {
         } else {
           // The emptiness test runs on every invocation, so the list shrinking to zero swaps the
           // content. "IsNotEmpty" is the label for this switch.
-          n0.b_2.a(!bankAccounts.isEmpty(), null, null, null, "IsNotEmpty", null, p1.b_2.b(contentComposer, 1036701380, new PaymentMethodsBody(bankAccounts, overflowClickHandler, dirty, emptyStateTitle, addPmButtonLabel, addPmAction)), contentComposer, 1597440, 46);
+          n0.b_2.a(!bankAccounts.isEmpty(), null, null, null, "IsNotEmpty", null, p1.b_2.b(contentComposer, 1036701380, new AnimatedContentLambda(bankAccounts, overflowClickHandler, dirty, emptyStateTitle, addPmButtonLabel, addPmAction)), contentComposer, 1597440, 46);
         }
         return Unit.INSTANCE;
       }
@@ -335,13 +335,13 @@ public final class BankAccountComponents {
           if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();
           } else {
-            ImageVector icon = MoreVerticalIcon.getIcon();
+            ImageVector icon = MoreVerticalIcon.getCachedIcon();
             String description = iconDescription;
             long tint = iconTint;
             int flags = contentFlags;
             // flags>>3 & 112 moves the text slot (896) down into slot 1. flags & 7168 keeps the
             // color slot in place.
-            ImageIconKt.Icon(flags >> 3 & 112 | flags & 7168, 4, tint, contentComposer, null, icon, description);
+            ImageIconKt.VectorIcon(flags >> 3 & 112 | flags & 7168, 4, tint, contentComposer, null, icon, description);
           }
           return Unit.INSTANCE;
         }
@@ -416,20 +416,20 @@ public final class BankAccountComponents {
       androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, liveComposer, compositeKeyHash, setCompositeKeyHash);
     }
     n0.x_2.b(0, materializer, i1.f0_2.skippableUpdater(liveComposer), liveComposer, 2058660585);
-    Label(0, 2, liveComposer, null, account.displayName);
+    Label(0, 2, liveComposer, null, account.nickname);
     // The constant 1.0 is greater than zero, so this check never throws.
     if (!(1.0F > 0.0)) {
       String message = androidx.appcompat.widget.r_2.a("invalid weight ", 1.0F, "; must be greater than zero");
       throw new IllegalArgumentException(message.toString());
     }
     // Weight 1.0 gives the description the width left over between the label and the button.
-    Subtitle(0, 0, liveComposer, ah.c_2.c(1.0F, true, companion), account.getDescription());
+    Subtitle(0, 0, liveComposer, ah.c_2.c(1.0F, true, companion), account.maskedAccountNumber());
     // dirty>>3 & 14 moves actionHandler's slot from slot 1 into slot 0. Default mask 14 leaves
     // modifier, text and color at their defaults.
     TextButton(actionHandler, null, null, 0L, liveComposer, dirty >> 3 & 14, 14);
     RecomposeScopeImpl scopeUpdate = b9.s_2.b(liveComposer, false, true, false, false);
     if (scopeUpdate != null) {
-      scopeUpdate.updateScope(new RestartBankAccountRow(account, actionHandler, container, dirty, defaultMask));
+      scopeUpdate.updateScope(new PaymentMethodItemLambda(account, actionHandler, container, dirty, defaultMask));
     }
   }
 

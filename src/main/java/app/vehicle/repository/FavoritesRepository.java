@@ -13,9 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import vehicle.data.SuccessResultFlow;
-import vehicle.data.VehicleListFlow;
-import vehicle.data.VehicleResultFlow;
 
 import kotlin.Unit;
 
@@ -28,15 +25,15 @@ public interface FavoritesRepository {
 
     Object fetchVehicles(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
-    VehicleResultFlow watchVehicle(String vehicleId);
+    Flow watchVehicle(String vehicleId);
 
-    SuccessResultFlow watchVehicleStatus(String vehicleId);
+    Flow watchVehicleStatus(String vehicleId);
     
     Object fetchFavoriteIds(Continuation<? super Result<? extends List<String>, ? extends Throwable>> continuation);
 
     Flow<Boolean> observeHasFavorites();
 
-    VehicleListFlow getSettings();
+    Flow getSettings();
 
     Object saveFavorites(List<String> list, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 

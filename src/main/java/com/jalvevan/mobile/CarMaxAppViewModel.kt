@@ -57,7 +57,7 @@ class CarMaxAppViewModel(
     private val authState: AuthState
 ) : ViewModel(), DefaultLifecycleObserver {
 
-    private val uiState = MutableStateFlow(CarMaxAppState())
+    internal val uiState = MutableStateFlow(CarMaxAppState())
 
     /**
      * Each emission copies uiState and overwrites these ten fields, so updates to them through

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.address.AddressForm
 import app.compose.lifecycle.LifecycleStateCollector
 import app.navigation2.ToggleState
-import app.toggle.rememberToggleState
+import app.state.rememberToggleState
 import app.update.StoreUpdate
 import com.jalvevan.mobile.transfer.complete.editor.address.TransferAddressEditorViewModel
 import com.fullstory.compose.fsMask

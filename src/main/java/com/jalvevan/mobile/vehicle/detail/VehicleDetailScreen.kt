@@ -56,7 +56,7 @@ import app.monthlypayment.PaymentCalculatorCreditRating
 import app.monthlypayment.PaymentCalculatorTermLength
 import remotelot.OnRemoteLotDialog
 import snackbar.showSnackbarWithAction
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.theme.Spacings as Spacing
 import transfer.TransferSheet
 import app.dealer.inventory.FulfillmentOption

@@ -41,7 +41,7 @@ import app.hours.StoreStatus
 import app.hours2.StoreDetailViewState
 import storedetail.StoreHoursList
 import app.hours2.StoreHoursSection
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import theme.LocalAppTypography
 import app.theme.Spacings as Spacing
 import util.collectEvents

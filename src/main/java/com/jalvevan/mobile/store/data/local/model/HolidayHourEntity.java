@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.ToStringBuilders;
 
 import hashing.HashCombiner;
 
-import helpers.ToStringHelper;
+import c7.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class HolidayHourEntity {
 
     public HolidayHourEntity(String date, String startTime, String endTime, String startHour, String endHour, String daysOfWeekDisplay, String hoursDisplay) {
         // This throws if a required field is null. The nullable fields are not checked.
-        ToStringHelper.checkParametersNotNull(date, "date", daysOfWeekDisplay, "daysOfWeekDisplay", hoursDisplay, "hoursDisplay");
+        f_2.e(date, "date", daysOfWeekDisplay, "daysOfWeekDisplay", hoursDisplay, "hoursDisplay");
         this.date = date;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.store.data.local.model;
 
-import androidx.compose.foundation.text.IntHashCombiner;
-import androidx.compose.foundation.text.NonNullChecks;
+import androidx.compose.foundation.text.m0;
+import androidx.compose.foundation.text.k_2;
 import androidx.datastore.preferences.protobuf.ToStringBuilders;
 
 import hashing.HashCombiner;
@@ -25,7 +25,7 @@ public final class StoreHourEntity {
 
     public StoreHourEntity(int startDayOfWeek, int endDayOfWeek, String startHour, String endHour, String daysOfWeekDisplay, String hoursDisplay) {
         // This throws if any of the four strings is null.
-        NonNullChecks.checkNotNullParameters(startHour, "startHour", endHour, "endHour", daysOfWeekDisplay, "daysOfWeekDisplay", hoursDisplay, "hoursDisplay");
+        k_2.b(startHour, "startHour", endHour, "endHour", daysOfWeekDisplay, "daysOfWeekDisplay", hoursDisplay, "hoursDisplay");
         this.startDayOfWeek = startDayOfWeek;
         this.endDayOfWeek = endDayOfWeek;
         this.startHour = startHour;
@@ -54,7 +54,7 @@ public final class StoreHourEntity {
     public final int hashCode() {
         // A nested 31-based hash that starts from the start day. Example: a startDayOfWeek of 2
         // gives 2 * 31 = 62 before endDayOfWeek is folded in.
-        return this.hoursDisplay.hashCode() + HashCombiner.combine(this.daysOfWeekDisplay, HashCombiner.combine(this.endHour, HashCombiner.combine(this.startHour, IntHashCombiner.combine(this.endDayOfWeek, Integer.hashCode(this.startDayOfWeek) * 31, 31), 31), 31), 31);
+        return this.hoursDisplay.hashCode() + HashCombiner.combine(this.daysOfWeekDisplay, HashCombiner.combine(this.endHour, HashCombiner.combine(this.startHour, m0.a(this.endDayOfWeek, Integer.hashCode(this.startDayOfWeek) * 31, 31), 31), 31), 31);
     }
 
     @Override

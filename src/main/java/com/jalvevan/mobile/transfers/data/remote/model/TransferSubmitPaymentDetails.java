@@ -4,7 +4,7 @@ import analytics.extension.CollectionHashing;
 
 import stringhash.HashCombiner;
 
-import checks.ToStringHelper;
+import c7.f_2;
 
 import com.squareup.moshi.JsonClass;
 
@@ -90,7 +90,7 @@ public final class TransferSubmitPaymentDetails {
     public TransferSubmitPaymentDetails(String paymentId, double paymentTotal, String paymentType, String reportGroup, String paymentOrderId, TransferAuthorizationToken transferAuthorizationToken, TransferCustomerInformation transferCustomerInformation, TransferBillingAddress transferBillingAddress, TransferCreditCard transferCreditCard) {
         // paymentId, reportGroup and paymentOrderId are passed to the check along with their
         // names. The other references are stored as given and may be null.
-        ToStringHelper.requireNonNullNamed(paymentId, "paymentId", reportGroup, "reportGroup", paymentOrderId, "paymentOrderId");
+        f_2.e(paymentId, "paymentId", reportGroup, "reportGroup", paymentOrderId, "paymentOrderId");
         this.paymentId = paymentId;
         this.paymentTotal = paymentTotal;
         this.paymentType = paymentType;

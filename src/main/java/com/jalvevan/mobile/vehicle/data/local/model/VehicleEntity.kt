@@ -51,7 +51,7 @@ data class VehicleEntity(
     /**
      * The vehicle description.
      */
-    val description: String = "",
+    @JvmField val description: String = "",
 
     /**
      * The vehicle stock number.

@@ -1,9 +1,9 @@
-package com.jalvevan.mobile.favorites.domain
+package app.dealer.inventory
 
 /**
  * Kind of change to sync for a favorite: add or delete.
  */
-enum class SyncType {
+enum class EditAction {
     Add,
     Delete
 }

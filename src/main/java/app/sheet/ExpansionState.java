@@ -4,11 +4,11 @@ package app.sheet;
  * Ordinals follow declaration order, so reordering these constants changes any ordinal-based
  * comparison.
  */
-public enum SheetValue {
+public enum ExpansionState {
    Collapsed,
    HalfExpanded,
    Expanded;
 
-   private SheetValue() {
+   private ExpansionState() {
    }
 }

@@ -1,0 +1,9 @@
+package enums;
+
+import r.x_2;
+
+public final class EnumHashCombiner {
+    public static int combineEnum(int value, int hash, int multiplier) {
+        return (x_2.c(value) + hash) * multiplier;
+    }
+}
