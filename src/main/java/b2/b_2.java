@@ -90,4 +90,11 @@ public final class b_2 {
     public static FirebaseRemoteConfig F() {
         return FirebaseRemoteConfig.getInstance();
     }
+
+    /**
+     * The current time in whole seconds since the epoch.
+     */
+    public static long G() {
+        return System.currentTimeMillis() / 1000;
+    }
 }

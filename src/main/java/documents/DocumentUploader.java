@@ -1,10 +1,11 @@
 package documents;
 
-import documents.data.DocumentResultFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 import app.documents2.DocumentUpload;
+import app.documents2.MyDocuments;
 
 import app.flow2.ApiError;
 import app.flow2.Result;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 
 public interface DocumentUploader {
 
-    DocumentResultFlow uploadState();
+    Flow<Result.Success<MyDocuments>> uploadState();
 
     /**
      * Suspending call: completes with Unit on success or an ApiError on failure.

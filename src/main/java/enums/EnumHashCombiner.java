@@ -6,4 +6,8 @@ public final class EnumHashCombiner {
     public static int combineEnum(int value, int hash, int multiplier) {
         return (x_2.c(value) + hash) * multiplier;
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return combineEnum(value, hash, multiplier);
+    }
 }

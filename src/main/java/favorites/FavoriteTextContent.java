@@ -44,7 +44,7 @@ public final class FavoriteTextContent extends Lambda implements Function3 {
         // The AnimatedVisibility scope is checked for null but otherwise unused.
         Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
         f0_2$b equalityDelegate = f0_2.a_5;
-        TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).body;
+        TextStyle style = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
         long critical = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getCritical();
         // $$changed is the full dirty value of VehicleInfo; >> 15 & 14 moves its sixth slot
         // (notAvailableText, bits 16-18) into the text slot, e.g. 0x20000 >> 15 = 4.

@@ -199,7 +199,7 @@ public final class FavoritesScreen {
             // dirty >> 9 & 0xe takes title's slot (bits 10-12); subtitle uses >> 12 (bits 13-15)
             // and price >> 3 (bits 4-6).
             y4_2.b(title, placeholderModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composerImpl.consume(localTypography)).body, composerImpl, dirty >> 9 & 0xe, 0, 32760);
+                    ((HorizonTypography) composerImpl.consume(localTypography)).bodyMedium, composerImpl, dirty >> 9 & 0xe, 0, 32760);
             c8.s_2.c(composerImpl, false, true, false, false);
             y4_2.b(subtitle, placeholderModifier, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((HorizonTypography) composerImpl.consume(localTypography)).caption, composerImpl, dirty >> 12 & 0xe, 0, 32760);

@@ -352,7 +352,7 @@ public final class GarvoTorComponentKt {
                     titleStyle = propertyValueJson;
                 }
                 if ((i3 & 0x800) != 0) {
-                    descriptionStyle = ((HorizonTypography) startRestartGroup.consume(HorizonFonts.LocalHorizonTypography)).body;
+                    descriptionStyle = ((HorizonTypography) startRestartGroup.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
                     i5 &= ~0x70;
                 } else {
                     descriptionStyle = propertyValueJson2;

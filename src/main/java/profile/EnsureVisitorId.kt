@@ -7,19 +7,19 @@ import app.flow2.Result
 import app.flow2.isLeft
 import app.flow2.success
 
-internal class EnsureVisitorId(private val repository: ProfileRepository) {
+class EnsureVisitorId(private val repository: ProfileRepository) {
     suspend operator fun invoke(): Result<Unit, ApiError> {
         // A null or empty stored id both count as missing and trigger a refresh.
-        var checkVisitorId = repository.observeProfileId().first()
+        var checkVisitorId = repository.profileState.first()
         if(!checkVisitorId.isNullOrEmpty()){
             return Result.success(Unit)
         }
 
-        var response = repository.refreshProfile()
+        var response = repository.refreshVisitorId()
         // Retry once a second until the refresh no longer fails
         while(response.isLeft()){
             delay(1000)
-            response = repository.refreshProfile()
+            response = repository.refreshVisitorId()
         }
         // Reached only after a refresh succeeds; the refreshed value itself is discarded.
         return Result.success(Unit)

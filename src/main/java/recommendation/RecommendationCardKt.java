@@ -226,7 +226,7 @@ public final class RecommendationCardKt {
             // priceAndMilesDisplay >> 3, description >> 6, stockNumber unshifted.
             y4_2.b(priceAndMilesDisplay, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) restartComposer.consume(typographyLocal)).title, restartComposer, textDirty >> 3 & 0xe, 0, 32762);
-            TextStyle bodyStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((HorizonTypography) restartComposer.consume(typographyLocal)).bodyMedium;
             y4_2.b(description, null, ((HorizonColorPalette) restartComposer.consume(paletteLocal)).getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, bodyStyle, restartComposer, textDirty >> 6 & 0xe, 0, 32762);
             x7.r0_2.a(null, 0L, 0.0F, 0.0F, restartComposer, 0, 15);

@@ -100,7 +100,7 @@ public final class RecommendationSectionKt {
         // changed & 0xe is recommendationText's slot, passed on as the text's first-parameter
         // slot.
         y4_2.b(recommendationText, null, ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).body,
+                null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium,
                 restartComposer, changed & 0xe, 0, 32762);
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         boolean showIcon = showFavoriteIcon;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import app.search.VehicleType;
+
+import com.jalvevan.carmax.R;
+
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
@@ -48,5 +52,52 @@ public final class SnapshotStates {
      */
     public static Executor executor() {
         return CameraXExecutors.directExecutor();
+    }
+
+    /**
+     * The drawable of a vehicle type's card icon, or null for the types that have none (hatchback,
+     * plug-in hybrid and unknown), which show only their name.
+     */
+    public static Integer drawableFor(VehicleType type) {
+        if (type instanceof VehicleType.Convertible) {
+            return R.drawable.ic_convertibles;
+        }
+        if (type instanceof VehicleType.Coupe) {
+            return R.drawable.ic_coupes;
+        }
+        if (type instanceof VehicleType.Crossover) {
+            return R.drawable.ic_crossovers;
+        }
+        if (type instanceof VehicleType.Diesel) {
+            return R.drawable.ic_diesel_engines;
+        }
+        if (type instanceof VehicleType.ElectricVehicle) {
+            return R.drawable.ic_electric_cars;
+        }
+        if (type instanceof VehicleType.Hybrid) {
+            return R.drawable.ic_hybrids;
+        }
+        if (type instanceof VehicleType.Luxury) {
+            return R.drawable.ic_luxury_cars;
+        }
+        if (type instanceof VehicleType.PickupTruck) {
+            return R.drawable.ic_trucks;
+        }
+        if (type instanceof VehicleType.Sedan) {
+            return R.drawable.ic_sedans;
+        }
+        if (type instanceof VehicleType.SportUtility) {
+            return R.drawable.ic_sport_utilities;
+        }
+        if (type instanceof VehicleType.SportsCar) {
+            return R.drawable.ic_sports_cars;
+        }
+        if (type instanceof VehicleType.Van) {
+            return R.drawable.ic_minivans_and_vans;
+        }
+        if (type instanceof VehicleType.Wagon) {
+            return R.drawable.ic_wagons;
+        }
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package visibility;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,5 +15,13 @@ public final class AnimatedVisibilityKt {
     /** ColumnScope.AnimatedVisibility(visible, ...) */
     public static void AnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         n0.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * AnimatedVisibility(visible, ...) called from a box's content: the library has no BoxScope form, so the
+     * scope's changed group (bits 1-3) is dropped and the others move down one group.
+     */
+    public static void AnimatedVisibility(BoxScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        n0.y_2.e(visible, modifier, enter, exit, label, content, composer, (changed & 1) | (changed >> 3 & ~1), defaults);
     }
 }

@@ -21,6 +21,14 @@ public final class CollectionHashing extends hashing.HashCombiner {
         return combine(value, hash, multiplier);
     }
 
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static void applyContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         n0.x_2.b(changed, materializer, updater, composer, key);
     }

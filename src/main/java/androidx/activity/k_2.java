@@ -3,14 +3,14 @@ package androidx.activity;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import capture.ImageCaptureUseCase;
-import capture.PendingSurface;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 
 import com.fullstory.FS;
 
 import java.util.Objects;
 
-import pipeline.ImageReaderHandle;
+import androidx.camera.core.impl.ImageReaderProxy;
 
 import app.flow2.ApiError;
 import app.flow2.Result;
@@ -23,7 +23,7 @@ import text.StringConcat;
 
 import unnamed.SnapshotStates;
 
-public final class k_2 implements ImageCaptureUseCase.SurfaceCallback, ImageReaderHandle.ImageListener {
+public final class k_2 implements Preview.SurfaceProvider, ImageReaderProxy.OnImageAvailableListener {
     /**
      * resultFactory is only null-checked; a null one throws NullPointerException.
      */
@@ -129,7 +129,7 @@ public final class k_2 implements ImageCaptureUseCase.SurfaceCallback, ImageRead
     }
 
     @Override // pipeline.ImageReaderHandle.ImageListener
-    public void onImageAvailable(ImageReaderHandle imageReader) {
+    public void onImageAvailable(ImageReaderProxy imageReader) {
         try {
             // The image is closed right away by try-with-resources, and a null image is skipped
             // without close.
@@ -145,9 +145,9 @@ public final class k_2 implements ImageCaptureUseCase.SurfaceCallback, ImageRead
     }
 
     @Override // capture.ImageCaptureUseCase.SurfaceCallback
-    public void onSurfaceRequested(PendingSurface surfaceRequest) {
+    public void onSurfaceRequested(SurfaceRequest surfaceRequest) {
         SurfaceTexture surfaceTexture = new SurfaceTexture(0);
-        surfaceTexture.setDefaultBufferSize(surfaceRequest.resolution.getWidth(), surfaceRequest.resolution.getHeight());
+        surfaceTexture.setDefaultBufferSize(surfaceRequest.getResolution().getWidth(), surfaceRequest.getResolution().getHeight());
         // The texture is detached so no GL context stays bound to it.
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import profile.ProfileHolder
+import visitor.VisitorIdProvider as ProfileHolder
 import session.SessionIdSource
 
 class CrashlyticsAppInitializer(

@@ -10,9 +10,10 @@ import com.fullstory.FSSessionData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import profile.ProfileHolder
+import visitor.VisitorIdProvider as ProfileHolder
 import session.ExperimentsHolder
 import session.SessionSource
 
@@ -43,7 +44,7 @@ class FullStoryAppInitializer(
                         mapOf(
                             "UserId" to userId,
                             "SessionId" to sessionId,
-                            "VisitorId" to visitorRepository.heartfeltStateRepository.visitorId(),
+                            "VisitorId" to visitorRepository.repository.profileState.first(),
                         )
                     )
                 }

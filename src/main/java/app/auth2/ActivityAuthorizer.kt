@@ -1,7 +1,7 @@
 package app.auth2
 
 import android.app.Activity
-import authmodel.AuthAccount
+import app.auth2.model.AuthAccount
 
 class ActivityAuthorizer(private val repository: AccountRepository) {
 

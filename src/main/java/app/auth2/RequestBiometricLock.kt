@@ -1,6 +1,6 @@
 package app.auth2
 
-import authmodel.BiometricAuthState
+import app.auth2.model.BiometricAuthState
 
 class RequestBiometricLock(private val repository: AccountRepository) {
 

@@ -1,6 +1,6 @@
 package app.auth2
 
-import authmodel.AuthAccount
+import app.auth2.model.AuthAccount
 
 class SignInMfa(private val repository: AccountRepository) {
 

@@ -1,6 +1,6 @@
 package app.auth2
 
-import authmodel.AuthAccount
+import app.auth2.model.AuthAccount
 
 class SignUp(private val repository: AccountRepository) {
 

@@ -158,7 +158,7 @@ public final class BreadcrumbDetailsKt {
         y4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composerImpl, changed & 14, 0, 32762);
         long subtitleColor = ((HorizonColorPalette) composerImpl.consume(colorPalette)).textColor();
-        TextStyle subtitleStyle = ((HorizonTypography) composerImpl.consume(typography)).body;
+        TextStyle subtitleStyle = ((HorizonTypography) composerImpl.consume(typography)).bodyMedium;
         // Shifting by 3 moves subtitle's slot from 112 to 14 and detailsLabel's slot from 896 to
         // 112, the slot label uses in showExpandIcon; e.g. 0x380 >> 3 = 0x70.
         int shiftedChanged = changed >> 3;
@@ -305,7 +305,7 @@ public final class BreadcrumbDetailsKt {
             f0_2$b entryMarker = f0_2.a_5;
             y4_2.b(line, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).textColor(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body, composerImpl, 0, 0, 32762);
+                    ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, 0, 0, 32762);
         }
         final Modifier restartModifier = listModifier;
         s_2.c(composerImpl, false, false, true, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
-import theme.FontLocals;
+import app.theme.HorizonTypography;
 import app.theme.HorizonFonts;
 import app.theme.SelectionColorLocal;
 import theme.ShapeTokens;
@@ -205,13 +205,13 @@ public final class AlertDialogKt {
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
                         // The icon content gets the hs style and the brand color. The title below
                         // gets bodyMedium and the neutral color, so callers pass only the content.
-                        providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).hs);
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
+                        providedValues[0] = TextStyleLocals.LocalTextStyle.provides(((HorizonTypography) innerComposer.consume(HorizonFonts.LocalHorizonTypography)).hs);
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
                         long brand = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getBrand();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(brand));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = iconContent;
                         int flags = finalDirty;
-                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, -221224851, new AlertDialogKt$AlertDialog$iconSlot$1_1(flags, content)), innerComposer, 56);
+                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, -221224851, new ContentWrapperLambda(flags, content)), innerComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -231,13 +231,13 @@ public final class AlertDialogKt {
                     } else {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-                        providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).bodyMedium);
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
+                        providedValues[0] = TextStyleLocals.LocalTextStyle.provides(((HorizonTypography) innerComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium);
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
                         long neutral = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(neutral));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = titleContent;
                         int flags = finalDirty;
-                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, 17895878, new AlertDialogKt$AlertDialog$titleSlot$1_1(flags, content)), innerComposer, 56);
+                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, 17895878, new ContentLambda.UpperSlot(flags, content)), innerComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -258,10 +258,10 @@ public final class AlertDialogKt {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         // The button slots provide only a color and set no text style. Each button
                         // reads its own color parameter.
-                        androidx.compose.runtime.ProvidedValue[] providedValues = {SelectionColorLocal.LOCAL.b(x1.t_2.of(confirmColor))};
+                        androidx.compose.runtime.ProvidedValue[] providedValues = {SelectionColorLocal.LocalSelectionColor.provides(x1.t_2.of(confirmColor))};
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = confirmButton;
                         int flags = finalDirty;
-                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, -2003118166, new AlertDialogKt$AlertDialog$confirmButtonSlot$1_1(flags, content)), innerComposer, 56);
+                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, -2003118166, new ContentLambda(flags, content)), innerComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -281,10 +281,10 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerMarker = i1.f0_2.a_5;
-                        androidx.compose.runtime.ProvidedValue[] providedValues = {SelectionColorLocal.LOCAL.b(x1.t_2.of(dismissColor))};
+                        androidx.compose.runtime.ProvidedValue[] providedValues = {SelectionColorLocal.LocalSelectionColor.provides(x1.t_2.of(dismissColor))};
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = dismissContent;
                         int flags = finalDirty;
-                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, 361347304, new AlertDialogKt$AlertDialog$dismissButtonSlot$1_1(flags, content)), innerComposer, 56);
+                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, 361347304, new ContentSlot(flags, content)), innerComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -475,13 +475,13 @@ public final class AlertDialogKt {
                     } else {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-                        providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).hs);
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
+                        providedValues[0] = TextStyleLocals.LocalTextStyle.provides(((HorizonTypography) innerComposer.consume(HorizonFonts.LocalHorizonTypography)).hs);
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
                         long brand = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getBrand();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(brand));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = iconContent;
                         int flags = finalDirty;
-                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, 830447911, new AlertDialogKt$AlertDialogWithButtons$iconSlot$1_1(flags, content)), innerComposer, 56);
+                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, 830447911, new SubmitClickAction(flags, content)), innerComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -501,13 +501,13 @@ public final class AlertDialogKt {
                     } else {
                         f0_2$b innerMarker = i1.f0_2.a_5;
                         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-                        providedValues[0] = TextStyleLocals.LOCAL.b(((HorizonFonts) innerComposer.consume(FontLocals.LOCAL)).bodyMedium);
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LOCAL;
+                        providedValues[0] = TextStyleLocals.LocalTextStyle.provides(((HorizonTypography) innerComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium);
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = SelectionColorLocal.LocalSelectionColor;
                         long neutral = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral();
                         providedValues[1] = contentColorLocal.provides(x1.t_2.of(neutral));
                         kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content = titleContent;
                         int flags = finalDirty;
-                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, -399516864, new AlertDialogKt$AlertDialogWithButtons$titleSlot$1_1(flags, content)), innerComposer, 56);
+                        i1.m0.a(providedValues, p1.b_2.b(innerComposer, -399516864, new OptionalContent(flags, content)), innerComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

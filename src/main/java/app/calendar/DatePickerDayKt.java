@@ -283,7 +283,7 @@ public final class DatePickerDayKt {
                 }
                 if ((defaults & 1024) != 0) {
                     i1.f0_2$b key = i1.f0_2.a_5;
-                    textStyle = ((HorizonTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).body;
+                    textStyle = ((HorizonTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyMedium;
                     dirty1 &= -15;
                 }
                 if (onClickDefault != 0) {

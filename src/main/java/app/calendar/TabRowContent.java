@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 
 public final class TabRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Alignment.Horizontal colors;
+    public final Alignment.Vertical colors;
     public final List<Step> items;
 
     /**
      * The argument named vertical is stored in colors and passed on to StepsRow as its third
      * argument.
      */
-    public TabRowContent(List<Step> list, Alignment.Horizontal vertical) {
+    public TabRowContent(List<Step> list, Alignment.Vertical vertical) {
         super(3);
         this.items = list;
         this.colors = vertical;

@@ -514,4 +514,16 @@ public final class TextKt {
             scope.updateScope(new RestartLambda());
         }
     }
+
+    /**
+     * Material Text under the name these screens call it by: the same parameters as SimpleText.
+     */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration linkDecoration, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        SimpleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, linkDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, textStyle, composer, changed, changed1, defaults);
+    }
 }

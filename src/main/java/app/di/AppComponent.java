@@ -234,7 +234,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<homeanalytics.HomeCardAnalytics> homeCardAnalyticsProvider;
   public javax.inject.Provider<owneranalyticsdomain.OwnerMaintenanceAnalytics> ownerMaintenanceAnalyticsProvider;
   public javax.inject.Provider<vehicleanalytics.DefaultVehicleGalleryAnalytics> vehicleGalleryAnalyticsProvider;
-  public javax.inject.Provider<instantofferdomain.TalraDorAnalytics> talraDorAnalyticsProvider;
+  public javax.inject.Provider<app.talrador.ProfileActions> talraDorAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleShareAnalytics> vehicleShareAnalyticsProvider;
   public javax.inject.Provider<contentful.entry.ContentfulEntryService> contentfulServiceProvider;
   public javax.inject.Provider<contentful.entry.ServiceEntryRepository> remoteContentfulDataSourceProvider;
@@ -242,7 +242,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<cafanalytics.CafLoginAnalytics> cafLoginAnalyticsProvider;
   public javax.inject.Provider<offeranalytics.OfferStartAnalytics> offerStartAnalyticsProvider;
   public javax.inject.Provider<offerformat.OfferPriceFormatter> offerPriceFormatterProvider;
-  public javax.inject.Provider<analytics.EventLogger> sessionEventLoggerProvider;
+  public javax.inject.Provider<app.analytics2.StateTracker> sessionEventLoggerProvider;
   public javax.inject.Provider<owneranalytics.OwnerEventAnalytics> ownerEventAnalyticsProvider;
   public javax.inject.Provider<vehiclepageanalytics.FavoritesAnalytics> favoritesAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafPaymentAnalytics> cafPaymentAnalyticsProvider;
@@ -265,7 +265,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<cafanalytics.CafSettingsAnalytics> cafSettingsAnalyticsProvider;
   public javax.inject.Provider<reservationconfig.ReservationFeatureFlags> reservationFeatureFlagsProvider;
   public javax.inject.Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
-  public javax.inject.Provider<analytics.EventLogger> firebaseEventLoggerProvider;
+  public javax.inject.Provider<app.analytics2.StateTracker> firebaseEventLoggerProvider;
   public javax.inject.Provider<analyticsevents.ScreenViewLogger> screenViewLoggerProvider;
   public javax.inject.Provider<reservation.ReservationService> reservationServiceProvider;
   public javax.inject.Provider<reservation.ReservationRepositoryImpl> remoteReservationDataSourceProvider;
@@ -288,7 +288,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<store.StoreListAnalytics> storeListAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleWarrantyAnalytics> vehicleWarrantyAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleFeaturesAnalytics> vehicleFeaturesAnalyticsProvider;
-  public javax.inject.Provider<vehicleanalyticsdomain.VehicleDetailAnalytics> vehicleDetailAnalyticsProvider;
+  public javax.inject.Provider<app.vehicle.repository.VehicleActions> vehicleDetailAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleHistoryAnalytics> vehicleHistoryAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleReserveAnalytics> vehicleReserveAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleTestDriveAnalytics> vehicleTestDriveAnalyticsProvider;
@@ -1335,7 +1335,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 183:
           {
             app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
-            analytics.EventLogger eventLogger = component.sessionEventLoggerProvider.get();
+            app.analytics2.StateTracker eventLogger = component.sessionEventLoggerProvider.get();
             return (T) new owneranalytics.OwnerEventAnalytics(tracker, eventLogger);
           }
         case 184:
@@ -1343,7 +1343,7 @@ public final class AppComponent extends ApplicationComponentBase {
             app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
             app.experiments.SessionIdProvider sessionIdProvider = component.sessionIdProviderProvider.get();
             analyticsModule.getClass();
-            return (T) new analytics.SessionEventLogger(sessionIdProvider);
+            return (T) new app.analytics2.FullStoryClickTracker(sessionIdProvider);
           }
         case 185:
           {
@@ -1408,7 +1408,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 197:
           {
             app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
-            analytics.EventLogger eventLogger = component.sessionEventLoggerProvider.get();
+            app.analytics2.StateTracker eventLogger = component.sessionEventLoggerProvider.get();
             return (T) new homeanalytics.HomeEventAnalytics(tracker, eventLogger);
           }
         case 198:
@@ -1451,7 +1451,7 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 205:
           {
-            analytics.EventLogger eventLogger = component.firebaseEventLoggerProvider.get();
+            app.analytics2.StateTracker eventLogger = component.firebaseEventLoggerProvider.get();
             return (T) new analyticsevents.ScreenViewLogger(eventLogger);
           }
         case 206:
@@ -1465,7 +1465,7 @@ public final class AppComponent extends ApplicationComponentBase {
             // One of two EventLogger bindings. This one (Firebase) goes to cases 205, 218, 229 and
             // 233. The session logger from case 184 goes to cases 183, 197 and 233. Case 233 takes
             // both.
-            return (T) new analytics.FirebaseEventLogger(sessionIdProvider, firebaseAnalytics);
+            return (T) new app.analytics2.FirebaseClickTracker(sessionIdProvider, firebaseAnalytics);
           }
         case 207:
           {
@@ -1583,7 +1583,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 229:
           {
             app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
-            analytics.EventLogger eventLogger = component.firebaseEventLoggerProvider.get();
+            app.analytics2.StateTracker eventLogger = component.firebaseEventLoggerProvider.get();
             return (T) new favorites.analytics.DefaultVehicleDetailAnalytics(tracker, eventLogger);
           }
         case 230:

@@ -145,7 +145,7 @@ fun MainApp(
         }
     }
 
-    if (appState.shouldRefresh) {
+    if (appState.requiresTokenRefresh) {
         LaunchedEffect(Unit) {
             viewModel.refresh()
         }

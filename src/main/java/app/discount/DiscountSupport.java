@@ -116,18 +116,11 @@ public final class DiscountSupport implements androidx.core.splashscreen.SplashS
     @Override
     public void log(String message) {
         mu.j_2.f(message, "message");
-        wv.a_2.a_3 logger = wv.a_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.getClass();
-        wv.a_2.b_2[] loggers = wv.a_2.b;
-        int length = loggers.length;
-        int index = 0;
         // Every logger is tagged before the message goes out, so none logs it without the tag.
-        while (index < length) {
-            wv.a_2.b_2 entry = loggers[index];
-            index++;
-            entry.a.set("okhttp");
-        }
-        logger.a(message);
+        logger.tag("okhttp");
+        logger.d(message);
     }
 
     @Override

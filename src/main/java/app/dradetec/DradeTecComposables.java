@@ -251,7 +251,7 @@ public final class DradeTecComposables {
             Modifier j = androidx.compose.foundation.layout.e_2.j(companion, mediumSpacing, 0.0f, mediumSpacing, 0.0f, 10);
             CompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
             long neutral = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getNeutral();
-            PhotoList bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
+            PhotoList bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
             // text already sits at bits 1-3, so dirty & 14 passes its slot through.
             TextKt.SimpleText(text, j, neutral, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, dirty & 14, 0, 32248);
             long interactive = ((HorizonColorPalette) composerImpl.consume(colorPalette)).getInteractive();
@@ -483,8 +483,8 @@ public final class DradeTecComposables {
             CompositionLocal typography = HorizonFonts.LocalHorizonTypography;
             // Title comes first in the neutral color, then value in the subdued color. (dirty >>
             // 3) & 14 moves title's slot (4-6) to bits 1-3.
-            TextKt.SimpleText(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typography)).body, composerImpl, (dirty >> 3) & 14, 0, 32762);
-            TextKt.SimpleText(value, null, ((HorizonColorPalette) composerImpl.consume(colorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typography)).body, composerImpl, dirty & 14, 0, 32762);
+            TextKt.SimpleText(title, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typography)).bodyMedium, composerImpl, (dirty >> 3) & 14, 0, 32762);
+            TextKt.SimpleText(value, null, ((HorizonColorPalette) composerImpl.consume(colorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typography)).bodyMedium, composerImpl, dirty & 14, 0, 32762);
             ComposeGroups.end(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -105,7 +105,7 @@ public final class EmptyFavoritesView {
             p0.m0.a(p2.b_2.a(R.drawable.ic_garage, composerImpl), null, androidx.compose.foundation.layout.f_2.p(companion, FavoritesSizes.iconWidth, FavoritesSizes.iconHeight), null, null, 0.0f, null, composerImpl, 1573304, 56);
             // dirty & 14 passes on the change bits of emptyFavoritesText, which holds the first
             // group.
-            y4_2.b(emptyFavoritesText, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body, composerImpl, dirty & 14, 0, 32762);
+            y4_2.b(emptyFavoritesText, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty & 14, 0, 32762);
             // The shifts move the bits of searchForCarsButtonText (mask 112) and
             // onSearchForCarsClick (mask 7168) into the low positions the button reads for its
             // text and click arguments.

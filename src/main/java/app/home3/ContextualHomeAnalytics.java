@@ -123,7 +123,7 @@ public final class ContextualHomeAnalytics implements PaymentController {
      */
     @Override
     public Object setStatus(AuthSource authSource, Continuation<? super Unit> continuation) {
-        Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("mykmx_login_submit", 1), new Pair("login_type", authSource.type)});
+        Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("mykmx_login_submit", 1), new Pair("login_type", authSource.loginType)});
         Object trackState = this.analytics.trackState(signInSuccessEvent, mapOf, continuation);
         return trackState == CoroutineSingletons.COROUTINE_SUSPENDED ? trackState : Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import logging.Logger2;
+import com.adobe.marketing.mobile.services.Log;
 
 public final class HashUtils {
 
@@ -52,7 +52,7 @@ public final class HashUtils {
             }
             result = hexadecialTypeOfHash.toString();
         } catch (NoSuchAlgorithmException e) {
-            Logger2.log("MobileCore", "StringEncoder", "Failed to create sha2 hash " + e);
+            Log.debug("MobileCore", "StringEncoder", "Failed to create sha2 hash " + e);
         }
         return result;
     }

@@ -385,10 +385,10 @@ public final class ImageDetailKt {
                 androidx.datastore.preferences.protobuf.e_2.c(posA, composer3, posA, setCompositeKeyHash);
             }
             x_2.b(0, composableLambdaC, f0_2.skippableUpdater(composer3), composer3, 2058660585);
-            TransferComponentsKt.WeightedTransferRow($dirty2 & 14, 6, composer3, null, lineOne, false);
+            TransferComponentsKt.TitleRow($dirty2 & 14, 6, composer3, null, lineOne, false);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(emptyModifier, Spacing.lineSpacing), composer3, 0);
             // ($dirty2 >> 3) & 14 moves the slot for lineTwo from bits 4-6 to bits 1-3.
-            TransferComponentsKt.TransferCaption(($dirty2 >> 3) & 14, 2, composer3, null, lineTwo);
+            TransferComponentsKt.BodyText(($dirty2 >> 3) & 14, 2, composer3, null, lineTwo);
             composer3.endReplaceableGroup();
             composer3.endNode();
             composer3.endReplaceableGroup();

@@ -34,6 +34,7 @@ import t0.k1_2;
 import app.util2.w0_2;
 
 import app.calendar.y4_2;
+import tags.StatusTagKt;
 
 /**
  * Each composable packs three bits per parameter into i3: text uses 14, modifier 112 and z 896.

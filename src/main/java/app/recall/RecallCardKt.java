@@ -341,13 +341,13 @@ public final class RecallCardKt {
             LayoutHelpers.invokeMaterializer(0, columnMaterializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 0.0F, 0.0F, Dimens.textSpacing, 7);
             CompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
-            PhotoList titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).body;
+            PhotoList titleStyle = ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyMedium;
             TextKt.SimpleText(recallTitle, titleModifier, titleColor, 0L, null, null, null, 0L, LinkDecoration.standard, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
                     (dirty & 14) | 100663296 | ((dirty >> 12) & 896), 0, 32504);
             RestartKey restartKey2 = Alignment.restartKey;
             // Message's slot 112 >> 3 = 14 becomes Text's slot 0.
             TextKt.SimpleText(recallMessage, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, (dirty >> 3) & 14, 0, 32762);
+                    ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, (dirty >> 3) & 14, 0, 32762);
             // Closes the column's groups, then the row's. Each call pairs with the start calls
             // above, in reverse order.
             AppUtilsKt.endGroups(composerImpl, false, true, false, false);

@@ -374,7 +374,7 @@ public final class StoreResultsKt {
                     0.0F, 10);
             long color = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette))
                     .getContentColor();
-            TextStyle style = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
+            TextStyle style = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
             // dirty & 0xe forwards message's change bits. Defaults 32248 leaves bits 0, 1, 2, 9
             // and 15 clear, so message, modifier4, color, the TextAlign and style are the only
             // arguments taken as given.

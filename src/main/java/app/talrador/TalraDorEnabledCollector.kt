@@ -3,7 +3,7 @@ package app.talrador
 import kotlinx.coroutines.flow.FlowCollector
 
 class TalraDorEnabledCollector(
-    private val owner: GetTalraDorEnabled
+    private val owner: ProfileSaver
 ) : suspend (FlowCollector<Boolean?>) -> Unit {
 
     /**

@@ -63,8 +63,20 @@ abstract class PaletteColors {
         get() = interactive
     val emphasis: Color
         get() = brand
+    val icon: Color
+        get() = neutral
+    val secondaryText: Color
+        get() = subdued
+    val textDisabled: Color
+        get() = disabled
+    val inputFieldBackground: Color
+        get() = backgroundBright
 }
 
 /** Text over images and scrims: the inverse colour. */
 val PaletteColors.overlayText: Color
     get() = inverse
+
+/** Body text: the neutral colour. */
+val PaletteColors.primaryText: Color
+    get() = neutral

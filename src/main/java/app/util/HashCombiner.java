@@ -1,8 +1,8 @@
 package app.util;
 
 /**
- * The hashCode step of generated data classes under the name the code gives it (see hashing.HashCombiner). The
- * view-model and float outlines that the code also calls on this name are not written.
+ * The hashCode step of generated data classes under the name the code gives it (see hashing.HashCombiner), and the
+ * outlined view-model lookup (see b7.g_2). The float outlines that the code also calls on this name are not written.
  */
 public final class HashCombiner extends hashing.HashCombiner {
     /**
@@ -13,5 +13,12 @@ public final class HashCombiner extends hashing.HashCombiner {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(x1.t_2.of(color), composer, 0);
         composer.endReplaceableGroup();
         return (androidx.compose.runtime.MutableState) state;
+    }
+
+    public static <VM extends androidx.lifecycle.ViewModel> VM obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<VM> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.Composer groupComposer,
+            boolean first, boolean second) {
+        return b7.g_2.d(owner, composer, key, modelClass, storeOwner, groupComposer, first, second);
     }
 }

@@ -780,10 +780,10 @@ public final class PriceMileageComponentsKt {
                 if (enterDefault != 0) {
                     // The default enter and exit transitions use the offsets from
                     // ToggleRowEnterOffset and ToggleRowExitOffset.
-                    enterTransition = l0_2.k(ToggleRowEnterOffset.INSTANCE, 1);
+                    enterTransition = l0_2.k(NegatedIntMapper.INSTANCE, 1);
                 }
                 if (exitDefault != 0) {
-                    exitTransition = l0_2.n(ToggleRowExitOffset.INSTANCE, 1);
+                    exitTransition = l0_2.n(IdentityIntMapper.INSTANCE, 1);
                 }
             }
             composerImpl.endDefaults();
@@ -795,7 +795,7 @@ public final class PriceMileageComponentsKt {
             // example, with 16 and 4, 4 lies outside the click area and 12 inside it.
             Modifier clickableModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.h(clipped, startPadding, 0.0F, 2), !disclaimerRegulatoryTypeEnabled, onClick, 6);
             // The row is only shown while checked is true
-            n0.y_2.e(checked, w1_2.b(androidx.compose.foundation.layout.e_2.h(clickableModifier, AppSpacing.medium - startPadding, 0.0F, 2), disclaimerRegulatoryTypeEnabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), enterTransition, exitTransition, null, p1.b_2.b(composerImpl, -151813087, new ToggleRowContent(textStyle, primaryColor, description, secondaryColor, title)), composerImpl, dirty1 << 9 & 7168 | (dirty >> 21 & 896 | (dirty >> 6 & 14 | 196608)), 16);
+            n0.y_2.e(checked, w1_2.b(androidx.compose.foundation.layout.e_2.h(clickableModifier, AppSpacing.medium - startPadding, 0.0F, 2), disclaimerRegulatoryTypeEnabled, null, com.google.gson.internal.c_2.u(composerImpl), 54), enterTransition, exitTransition, null, p1.b_2.b(composerImpl, -151813087, new VehicleInfoAnimatedText(textStyle, primaryColor, description, secondaryColor, title)), composerImpl, dirty1 << 9 & 7168 | (dirty >> 21 & 896 | (dirty >> 6 & 14 | 196608)), 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -851,7 +851,7 @@ public final class PriceMileageComponentsKt {
             f0_2$b restartKey = f0_2.a_5;
             // The title keeps shift 1, and modifier moves from shift 7 to 4. 384 writes 6 into the
             // content lambda's field.
-            PriceMileageComponentsKt.SectionHeader(title, modifier, p1.b_2.b(composerImpl, 1761256263, new TitledTextContent(text, dirty)), composerImpl, dirty & 14 | 384 | dirty >> 3 & 112, 0);
+            PriceMileageComponentsKt.SectionHeader(title, modifier, p1.b_2.b(composerImpl, 1761256263, new VehicleInfoLabeledItem(text, dirty)), composerImpl, dirty & 14 | 384 | dirty >> 3 & 112, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -896,7 +896,7 @@ public final class PriceMileageComponentsKt {
                 modifier = Modifier.Companion;
             }
             f0_2$b restartKey = f0_2.a_5;
-            y4_2.b(text, modifier, ColorPalettes.getTextColor((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body, composerImpl, dirty & 14 | dirty & 112, 0, 32760);
+            y4_2.b(text, modifier, ColorPalettes.getTextColor((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composerImpl, dirty & 14 | dirty & 112, 0, 32760);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

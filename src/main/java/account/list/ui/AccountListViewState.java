@@ -1,6 +1,6 @@
 package account.list.ui;
 
-import account.model.AccountState;
+import app.auth2.model.AccountState;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package account.list.ui
 
-import account.model.AccountState
+import app.auth2.model.AccountState
 
 fun AccountListViewState.copy(
     title: String? = this.title,

@@ -47,16 +47,16 @@ public final class AdobeConnectSuspendLambda extends SuspendLambda implements Fu
         AdobeSessionViewModel model = this.viewModel;
         // The link is saved first because the url below is read back from linkStore. The view
         // state therefore shows what the store returns, not connectLink directly.
-        model.linkStore.saveLink(connectLink);
+        model.adobeConnectToSession.setUrl(connectLink);
         MutableStateFlow stateFlow;
         Object value;
         // Replace the view state's url with the stored link
         do {
             // compareAndSet retries when another writer replaces the state between getValue and
             // the set. The title is taken from whichever value was current when the set succeeded.
-            stateFlow = model.mutableViewState;
+            stateFlow = model.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                AdobeSessionViewState.copyWithUrl((AdobeSessionViewState) value, model.linkStore.getLink())));
+                AdobeSessionViewState.copyWithUrl((AdobeSessionViewState) value, model.adobeConnectToSession.getUrl())));
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class AdobeSessionScreenKt {
             }
             restartComposer.endDefaults();
             f0_2$b marker = f0_2.a_5;
-            State viewState = a5.b_2.a(currentViewModel.viewState, restartComposer);
+            State viewState = a5.b_2.a(currentViewModel.uiState, restartComposer);
             // The link state is created only once, from the url present at first composition, and
             // is reused afterwards. Later url changes in viewState, including the one made after a
             // connect, never overwrite the text in the field.

@@ -3,7 +3,7 @@ package app.analytics.experiment;
 import java.util.Map;
 
 import app.camera.session.ServiceHolder;
-import buildinfo.BuildInfo;
+import buildinfo.BuildInfoSource;
 import kotlin.Pair;
 import zt.a0_2;
 
@@ -24,7 +24,7 @@ public final class NativeAppParams implements ParamsProvider {
         str = "NativeAppPlatform";
         pairArr[1] = new Pair(str, "Android");
         str = "NativeAppPackageName";
-        pairArr[2] = new Pair(str, ((BuildInfo) appInfoProvider.target).getAppInfo().packageName);
+        pairArr[2] = new Pair(str, ((BuildInfoSource) appInfoProvider.target).getAppInfo().packageName);
         return a0_2.Y(pairArr);
     }
 }

@@ -23,7 +23,7 @@ public final class AppointmentClickAction extends Lambda<Unit> implements Functi
 
     @Override
     public final Unit invoke() {
-        this.onAppointmentClick.invoke(this.appointment.id);
+        this.onAppointmentClick.invoke(this.appointment.appointmentId);
         return Unit.INSTANCE;
     }
 }

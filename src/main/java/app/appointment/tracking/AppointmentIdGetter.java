@@ -17,6 +17,6 @@ public final class AppointmentIdGetter extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((Appointment) obj).id;
+        return ((Appointment) obj).appointmentId;
     }
 }

@@ -119,7 +119,7 @@ public final class AppointmentListKt {
             int currentCompositeKeyHash = ComposableCalls.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = (ComposableLambdaImpl) LayoutKt.modifierMaterializerOf(withPagingState);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(withPagingState);
             // Building a layout node needs a compatible applier. Otherwise this throws before the
             // node tree is touched.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -49,7 +49,7 @@ public final class RefreshBuildInfoJob extends SuspendLambda implements Function
         n9_2.B(obj);
         BuildInfoToolViewModel model = this.viewModel;
         // Read once per job, before the loop, so a retry never goes back to the source.
-        BuildInfo buildInfo = ((BuildInfoSource) model.infoProvider.source).getBuildInfo();
+        BuildInfo buildInfo = ((BuildInfoSource) model.infoProvider.target).getAppInfo();
         MutableStateFlow state;
         Object value;
         String title;

@@ -23,11 +23,11 @@ public final class StatusIconMapper extends kotlin.jvm.internal.Lambda implement
         // changes this mapping.
         int ordinal = accountStatus.ordinal();
         if (ordinal == 0 || ordinal == 1) {
-            return CautionCircleIcon.getIcon();
+            return CautionCircleIcon.getCautionCircle();
         }
         if (ordinal != 3) {
             return null;
         }
-        return CautionTriangleIcon.getIcon();
+        return CautionTriangleIcon.getCautionTriangle();
     }
 }

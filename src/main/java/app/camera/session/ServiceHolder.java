@@ -17,20 +17,15 @@ import app.merge.HashUtils;
 import app.payments.repository.PaymentOptionsRepository;
 import app.legal2.SearchStateSource;
 import app.saved.SavedItemRepository;
-import buildinfo.TopAppBarContent;
+import buildinfo.BuildInfoSource;
 import documents.DocumentUploader;
 import onboarding.OnboardingRepository;
 import session.SessionRepository;
-import storage.StorageLocations;
+import com.adobe.marketing.mobile.services.ServiceProvider;
 
 import org.json.JSONObject;
 
-import qo.i2_2;
-import qo.i3_2;
-import qo.k2_2;
-import qo.o3_2;
-
-import z.g1_2;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * Holds one target whose kind is given by type. Each method casts target to the kind it expects,
@@ -74,7 +69,7 @@ public final class ServiceHolder {
         }
     }
 
-    public ServiceHolder(TopAppBarContent repository) {
+    public ServiceHolder(BuildInfoSource repository) {
         super();
         this.type = 6;
         mu.j_2.f(repository, "repository");
@@ -116,18 +111,6 @@ public final class ServiceHolder {
         this.target = repository;
     }
 
-    public ServiceHolder() {
-        super();
-        this.type = 0;
-        this.target = (u.n_2) u.k_2.a(u.n_2.class);
-    }
-
-    public ServiceHolder(o3_2 service) {
-        super();
-        this.type = 13;
-        this.target = service;
-    }
-
     public ServiceHolder(SessionRepository repository) {
         super();
         this.type = 7;
@@ -143,13 +126,13 @@ public final class ServiceHolder {
     }
 
     /**
-     * Type 14: target is the settings JSON file inside fileStore.b, which loadCachedSettings
+     * Type 14: target is the settings JSON file inside settingsDir, which loadCachedSettings
      * reads.
      */
-    public ServiceHolder(yq.e_2 fileStore) {
+    public ServiceHolder(File settingsDir) {
         super();
         this.type = 14;
-        this.target = new File(fileStore.b, "com.crashlytics.settings.json");
+        this.target = new File(settingsDir, "com.crashlytics.settings.json");
     }
 
     /**
@@ -164,7 +147,7 @@ public final class ServiceHolder {
      * exact class, returns null for.
      */
     public final boolean hasComponent(Class componentClass) {
-        for (g1_2 component : (List<g1_2>) this.target) {
+        for (Quirk component : (List<Quirk>) this.target) {
             if (componentClass.isAssignableFrom(component.getClass())) {
                 return true;
             }
@@ -175,8 +158,8 @@ public final class ServiceHolder {
     /**
      * Returns the first exact-class match, or null if there is none.
      */
-    public final g1_2 getComponent(Class componentClass) {
-        for (g1_2 component : (List<g1_2>) this.target) {
+    public final Quirk getComponent(Class componentClass) {
+        for (Quirk component : (List<Quirk>) this.target) {
             if (component.getClass() == componentClass) {
                 return component;
             }
@@ -197,7 +180,7 @@ public final class ServiceHolder {
             return null;
         } else {
             String hexKey = HashUtils.sha256Hex(key);
-            return StorageLocations.Holder.INSTANCE.locations.baseDir().getPath() + File.separator + (String) this.target + File.separator + cachePrefix + File.separator + hexKey;
+            return ServiceProvider.getInstance().getDeviceInfoService().getApplicationCacheDir().getPath() + File.separator + (String) this.target + File.separator + cachePrefix + File.separator + hexKey;
         }
     }
 
@@ -258,7 +241,7 @@ public final class ServiceHolder {
                 }
             } else {
                 fileInputStream = new FileInputStream(settingsFile);
-                String fileText = tq.e_2.l(fileInputStream);
+                String fileText = readText(fileInputStream);
                 settings = new JSONObject(fileText);
             }
         } catch (Exception exception) {
@@ -266,78 +249,27 @@ public final class ServiceHolder {
         } finally {
             // Runs on every path, including the one where the file is absent and fileInputStream
             // is still null.
-            tq.e_2.a(fileInputStream, "Error while closing settings cache file.");
+            closeOrLog(fileInputStream, "Error while closing settings cache file.");
         }
         return settings;
     }
 
-    /**
-     * True only when service.e is empty and the logger tag allows DEBUG (3).
-     */
-    public final boolean isDebugLoggingEnabled() {
-        o3_2 service = (o3_2) this.target;
-        if (TextUtils.isEmpty(service.e)) {
-            k2_2 loggers = service.l;
-            o3_2.k(loggers);
-            return Log.isLoggable(loggers.v(), 3);
+    private static String readText(FileInputStream stream) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int count = stream.read(buffer); count != -1; count = stream.read(buffer)) {
+            bytes.write(buffer, 0, count);
         }
-        return false;
+        return bytes.toString("UTF-8");
     }
 
-    // Picks the logger for the level and flags, then logs with as many of the arguments as given (up to three).
-    public final void log(int level, String message, List list, boolean forwardToCrashlytics, boolean devCrashlytics) {
-        // level is 1-based. Level 3 and any level outside 1 to 5 fall to loggers.o.
-        k2_2 loggers = ((o3_2) ((i3_2) this.target).d).l;
-        o3_2.k(loggers);
-        i2_2 logger;
-        switch (level - 1) {
-            case 0:
-                logger = loggers.p;
-                break;
-            case 1:
-                // The flags only matter for levels 2 and 5, and forwardToCrashlytics wins over
-                // devCrashlytics.
-                if (forwardToCrashlytics) {
-                    logger = loggers.j;
-                } else if (!devCrashlytics) {
-                    logger = loggers.k;
-                } else {
-                    logger = loggers.i;
-                }
-                break;
-            case 3:
-                logger = loggers.q;
-                break;
-            case 4:
-                if (forwardToCrashlytics) {
-                    logger = loggers.m;
-                } else if (!devCrashlytics) {
-                    logger = loggers.n;
-                } else {
-                    logger = loggers.l;
-                }
-                break;
-            default:
-                logger = loggers.o;
-                break;
-        }
-
-        // An empty list, or one with more than three items, logs the message alone, so extra
-        // arguments are dropped.
-        switch (list.size()) {
-            case 1:
-                logger.b(list.get(0), message);
-                return;
-            case 2:
-                logger.c(list.get(0), list.get(1), message);
-                return;
-            case 3:
-                // Unlike b and c, d takes the message first.
-                logger.d(message, list.get(0), list.get(1), list.get(2));
-                return;
-            default:
-                logger.a(message);
+    private static void closeOrLog(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException exception) {
+                FS.log_e("FirebaseCrashlytics", message, exception);
+            }
         }
     }
-
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.g_2;
 
 import app.discount.Discount;
-import app.discount.DiscountUtils;
+import app.discount.DiscountSupport;
 
 import app.theme.ColorPalettes;
 import app.theme.Dimens;
@@ -159,7 +159,7 @@ public final class DiscountCategoryCardKt {
         }
 
         // text column filling the remaining width
-        LayoutWeightElement weightElement = DiscountUtils.weight(1.0F, true, companion);
+        LayoutWeightElement weightElement = DiscountSupport.weightModifier(1.0F, true, companion);
         MeasurePolicy textColumnPolicy = k.d_2.b(Dimens.textSpacing, restartComposer, -483455358, startAlignment, restartComposer, -1323940314);
         int textColumnKeyHash = do_.a_2.o(restartComposer);
         CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -39,12 +39,12 @@ import k2.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import q0.i0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
-import r0.v_2;
-import r0.w_2;
-import r0.x_2;
-import r0.x_2$a_2$a;
+import androidx.compose.foundation.gestures.snapping.LazyGridSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 import t0.e1_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +78,7 @@ public final class VehicleTypeSectionKt {
    */
   public static final void VehicleTypeGrid(boolean loading, boolean refreshing, String shopAllButtonText,
       Function0<kotlin.Unit> onShopAllClick, Modifier modifier, List<SelectableVehicleType> vehicleTypes,
-      GridCells columns, LazyGridState lazyGridState, i0_2 flingBehavior,
+      GridCells columns, LazyGridState lazyGridState, FlingBehavior flingBehavior,
       Function1<? super SelectableVehicleType, kotlin.Unit> onVehicleTypeClick, androidx.compose.runtime.Composer composer,
       int changed, int defaults) {
     mu.j_2.f(shopAllButtonText, "shopAllButtonText");
@@ -108,7 +108,7 @@ public final class VehicleTypeSectionKt {
     } else {
       gridState = lazyGridState;
     }
-    i0_2 fling;
+    FlingBehavior fling;
     // The default fling is built from gridState, so it has to be resolved after the grid state
     // default above.
     if ((defaults & 0x100) != 0) {
@@ -120,13 +120,12 @@ public final class VehicleTypeSectionKt {
       Object remembered = composerImpl.rememberedValue();
       // Rebuild the remembered layout info only when the grid state changes
       if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-        x_2.a.getClass();
-        x_2$a_2$a position = x_2$a_2$a.b;
-        remembered = new r0.d_2(gridState, position);
+        SnapPosition position = SnapPosition.Center.INSTANCE;
+        remembered = LazyGridSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(gridState, position);
         composerImpl.updateRememberedValue(remembered);
       }
       composerImpl.endReplaceableGroup();
-      fling = v_2.f((w_2) remembered, composerImpl);
+      fling = SnapFlingBehaviorKt.rememberSnapFlingBehavior((SnapLayoutInfoProvider) remembered, composerImpl, 0);
       composerImpl.endReplaceableGroup();
       changed2 &= 0xf1ffffff;
     } else {
@@ -152,18 +151,18 @@ public final class VehicleTypeSectionKt {
         mu.j_2.f(gridScope, "$this$LazyHorizontalGrid");
         List<SelectableVehicleType> list = vehicleTypes;
         int size = list.size();
-        VehicleTypeContentType contentType = VehicleTypeContentType.INSTANCE;
-        IndexedContentType indexedContentType = new IndexedContentType(list, contentType);
+        NullFunction1 contentType = NullFunction1.INSTANCE;
+        IndexedListMapper indexedContentType = new IndexedListMapper(list, contentType);
         Function1<? super SelectableVehicleType, kotlin.Unit> onClick = onVehicleTypeClick;
         boolean refreshingValue = refreshing;
         boolean loadingValue = loading;
         // The item count is list.size() at build time, so an empty list leaves only the shop-all
         // item.
         gridScope.items(size, null, null, indexedContentType,
-            p1.b_2.c(699646206, new VehicleTypeItemContent(list, refreshingValue, loadingValue, onClick), true));
+            p1.b_2.c(699646206, new VehicleTypeList(list, refreshingValue, loadingValue, onClick), true));
         String text = shopAllButtonText;
         Function0<kotlin.Unit> onShopAll = onShopAllClick;
-        gridScope.item(null, null, null, p1.b_2.c(-1727930071, new ShopAllItemContent(text, onShopAll), true));
+        gridScope.item(null, null, null, p1.b_2.c(-1727930071, new ShopAllItem(text, onShopAll), true));
         return kotlin.Unit.INSTANCE;
       }
     }
@@ -180,7 +179,7 @@ public final class VehicleTypeSectionKt {
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       GridCells restartColumns = columns1;
-      i0_2 restartFling = fling;
+      FlingBehavior restartFling = fling;
       final class GridRestart extends kotlin.jvm.internal.Lambda implements Function2 {
         public GridRestart() {
           super(2);

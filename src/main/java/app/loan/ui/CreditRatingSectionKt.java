@@ -33,7 +33,7 @@ public final class CreditRatingSectionKt {
         // Flags move slot by slot. changed << 3 & 57344 takes modifier (parameter 3) to slot 4, <<
         // 6 & 3670016 takes enabled to slot 6, and << 12 & 1879048192 takes the click handler to
         // slot 9, matching their positions here. 4160 sets 4 in slots 1 and 3.
-        DropdownFieldKt.DropdownField(label, creditRatings, selectedCreditRating.displayValue, DisplayValueGetter.INSTANCE, modifier, false, enabled, null, null, onCreditRatingClick, restarted, (changed & 14) | 4160 | ((changed << 3) & 57344) | ((changed << 6) & 3670016) | ((changed << 12) & 1879048192), 416);
+        DropdownFieldKt.exposedDropdown(label, creditRatings, selectedCreditRating.displayValue, DisplayValueGetter.INSTANCE, modifier, false, enabled, null, null, onCreditRatingClick, restarted, (changed & 14) | 4160 | ((changed << 3) & 57344) | ((changed << 6) & 3670016) | ((changed << 12) & 1879048192), 416);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Captured after defaults are applied. Because defaults is passed again, the rerun

@@ -158,10 +158,10 @@ public final class DropdownFieldKt {
                 String text = selectedText;
                 IgnoreStringCallback ignoreInput = IgnoreStringCallback.INSTANCE;
                 androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = p1.b_2.b(innerComposer, -1792894321,
-                        new DropdownLabelContent(capturedColors, capturedEnabled, capturedIsError,
+                        new StyledTextLambda(capturedColors, capturedEnabled, capturedIsError,
                                 capturedInteractionSource, capturedDirty, label));
                 MutableState<Boolean> state = expandedState;
-                androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = p1.b_2.b(innerComposer, -1496324628, new DropdownTrailingIcon(state));
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = p1.b_2.b(innerComposer, -1496324628, new ToggleIconLambda(state));
                 // Edits go to IgnoreStringCallback, so the shown text changes only through
                 // selectedText. Slots move as follows: selectedText from bits 7-9 to 1-3,
                 // interactionSource from 25-27 to 22-24, and colors from 22-24 to 28-30. The
@@ -177,7 +177,7 @@ public final class DropdownFieldKt {
                 boolean menuStateChanged = innerComposer.changed(state);
                 Object rememberedDismiss = innerComposer.rememberedValue();
                 if (menuStateChanged || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new DropdownDismissAction(state);
+                    rememberedDismiss = new ToggleStateAction(state);
                     innerComposer.updateRememberedValue(rememberedDismiss);
                 }
                 innerComposer.endReplaceableGroup();
@@ -186,7 +186,7 @@ public final class DropdownFieldKt {
                                 ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).surface(),
                                 a1.g_2.a(Dimensions.spacing)),
                         null, p1.b_2.b(innerComposer, 1654403972,
-                                new DropdownMenuItems((List) items, (Function1) itemClickHandler,
+                                new DropdownItemsLambda((List) items, (Function1) itemClickHandler,
                                         (Function1) itemText)),
                         innerComposer, 286720, 8);
                 return Unit.INSTANCE;

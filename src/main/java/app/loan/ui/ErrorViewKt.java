@@ -159,7 +159,7 @@ public final class ErrorViewKt {
             // so text, color and style are taken as given.
             TextKt.SimpleText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, i & 14, 0, 32762);
             // Shifting right by 3 moves message's slot (bits 4-6) into Text's first slot.
-            TextKt.SimpleText(message, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(localTypography)).body, composerImpl, (i >> 3) & 14, 0, 32762);
+            TextKt.SimpleText(message, null, ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(localTypography)).bodyMedium, composerImpl, (i >> 3) & 14, 0, 32762);
             AppUtilsKt.endGroups(composerImpl, false, true, false, false);
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
             long buttonColor = ((HorizonColorPalette) composerImpl.consume(localColorPalette)).getAction();

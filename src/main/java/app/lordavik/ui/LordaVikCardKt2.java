@@ -209,7 +209,7 @@ public final class LordaVikCardKt2 {
                             nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer1,
                             0, 0, 32760);
                     long numberColor = ((HorizonColorPalette) composer1.consume(localColors)).getTextPrimary();
-                    TextStyle numberStyle = ((HorizonTypography) composer1.consume(localTypography)).body;
+                    TextStyle numberStyle = ((HorizonTypography) composer1.consume(localTypography)).bodyMedium;
                     // The formatter's result, not the raw number, decides whether the fallback is
                     // used.
                     CharSequence accountNumber = lordaVikNumberLabel.invoke(lordaVikSummary.accountNumber);

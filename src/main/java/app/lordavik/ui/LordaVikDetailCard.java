@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupHelpers;
 
@@ -74,7 +74,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 import theme.Spacing;
@@ -140,7 +140,7 @@ public final class LordaVikDetailCard {
         // The derived state is keyed only on status. A new lordaVik with the same status keeps
         // the old state, and the result stays right because the check reads nothing but status.
         composerImpl.startReplaceableGroup(1157296644);
-        boolean statusChanged = composerImpl.changed(lordaVik.status);
+        boolean statusChanged = composerImpl.changed(lordaVik.accountStatus);
         Object remembered = composerImpl.rememberedValue();
         if (statusChanged || remembered == Composer.Companion.getEmpty()) {
             final class DetailsVisibilityCheck extends Lambda implements Function0 {
@@ -151,7 +151,7 @@ public final class LordaVikDetailCard {
                 @Override
                 public final Object invoke() {
                     // Details and the more-details control show for every status except Closed.
-                    return lordaVik.status != AccountStatus.Closed;
+                    return lordaVik.accountStatus != AccountStatus.Closed;
                 }
             }
             remembered = unnamed.SnapshotStates.derivedStateOf(new DetailsVisibilityCheck());
@@ -192,7 +192,7 @@ public final class LordaVikDetailCard {
                 } else {
                     Alignment.Companion companion2 = Alignment.instance;
                     LordaVikDetail account = lordaVik;
-                    String statusMessage = account.statusMessage;
+                    String statusMessage = account.recurringPaymentNotification;
                     // The replaceable group wraps the optional row so it can appear or vanish
                     // between runs. Both a null and an empty message draw nothing.
                     composer2.startReplaceableGroup(-511664408);
@@ -337,7 +337,7 @@ public final class LordaVikDetailCard {
             androidx.datastore.preferences.protobuf.e_2.c(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         LayoutHelpers.startContent(0, innerMaterialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        LordaVikTexts.TitleText(str, null, 0L, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).headline, composerImpl, i & 14, 6);
+        LegalTextKt.TitleText(str, null, 0L, ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hs, composerImpl, i & 14, 6);
         // Detail entries are spaced by itemSpacing, unlike the groupSpacing between sections.
         MeasurePolicy listPolicy = ColumnPolicies.spaced(Spacing.itemSpacing, composerImpl, -483455358, start, composerImpl, -1323940314);
         int listKeyHash = CompositionHelpers.currentKeyHash(composerImpl);
@@ -361,15 +361,15 @@ public final class LordaVikDetailCard {
         GroupHelpers.startContentWithGroup(0, listMaterialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585, -1804619340);
         // Each entry is shown through String.valueOf, so its text is whatever KeyValuePair's
         // toString gives. An empty list leaves this column empty.
-        for (KeyValuePair keyValuePair : lordaVikDetail.details) {
-            LordaVikTexts.LinkText(String.valueOf(keyValuePair), null, 0L, null, composerImpl, 0, 14);
+        for (KeyValuePair keyValuePair : lordaVikDetail.paymentDetails) {
+            LegalTextKt.LinkText(String.valueOf(keyValuePair), null, 0L, null, composerImpl, 0, 14);
         }
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
         AppUtilsKt.writeBooleans(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        EvlaLio evlaLio = lordaVikDetail.legalInfo;
+        EvlaLio evlaLio = lordaVikDetail.gapEvlaLio;
         // Moves function0's changed bits down one slot, from slot 3 (7168) to 896.
-        LordaVikTexts.LegalTextWithPhone(i >> 3 & 896, 8, composerImpl, null, evlaLio.text, evlaLio.phone, function0);
+        LegalTextKt.LegalTextWithPhone(i >> 3 & 896, 8, composerImpl, null, evlaLio.disclaimer, evlaLio.phoneNumber, function0);
         AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         Alignment.Companion companion2 = Alignment.instance;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -453,8 +453,8 @@ public final class LordaVikDetailCard {
             }
             LayoutHelpers.startContent(0, materialized, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             CompositionLocal colorsLocal = ColorPalettes.LocalColorPalette;
-            long color = ((AppColors) composerImpl.consume(colorsLocal)).getInteractive();
-            TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).label;
+            long color = ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getInteractive();
+            TextStyle labelStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hxs;
             // The label comes from function1 for the current z, so it can differ between expanded
             // and collapsed.
             TextKt.SimpleText((String) function1.invoke(z), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -462,7 +462,7 @@ public final class LordaVikDetailCard {
             CompositionHelpers.Spacer(androidx.compose.foundation.layout.f_2.r(baseModifier, Spacing.itemSpacing), composerImpl, 0);
             ImageVector icon = ExpandIcon.get();
             // The animated value is read here, so this scope recomposes while the angle moves.
-            IconKt.Icon(48, 0, ((AppColors) composerImpl.consume(colorsLocal)).getInteractive(), composerImpl,
+            IconKt.Icon(48, 0, ((HorizonColorPalette) composerImpl.consume(colorsLocal)).getInteractive(), composerImpl,
                     androidx.appcompat.widget.h_2.y(baseModifier, ((Number) rotation.getValue()).floatValue()), icon, null);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
         }
@@ -539,7 +539,7 @@ public final class LordaVikDetailCard {
                 float height = width = (float) 28.0;
                 // Size and viewport are both 28 by 28, so path coordinates map one to one.
                 ImageVector.Builder builder = b2.e_2.a_2.of("CheckCircle", width, height, 28.0F, 28.0F, 0L, 0, false, 224);
-                SolidFill circleFill = new SolidFill(com.google.android.gms.internal.measurement.j_2.e(4279986944L));
+                SolidColor circleFill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4279986944L));
                 PathBuilder circlePath = Paths.startAt(13.9944F, 23.09F);
                 circlePath.curveTo(15.2409F, 23.09F, 16.4124F, 22.8535F, 17.5087F, 22.3804F);
                 circlePath.curveTo(18.6051F, 21.9073F, 19.5719F, 21.2503F, 20.4092F, 20.4092F);
@@ -560,7 +560,7 @@ public final class LordaVikDetailCard {
                 circlePath.close();
                 // The circle is added before the check, so the check paints over it.
                 b2.e_2.a_2.c(builder, circlePath.getNodes(), 0, circleFill, null, 0.0F, 0, 0, 4.0F);
-                SolidFill checkFill = new SolidFill(com.google.android.gms.internal.measurement.j_2.e(4294967295L));
+                SolidColor checkFill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4294967295L));
                 PathBuilder checkPath = Paths.startAt(13.1371F, 18.2003F);
                 checkPath.curveTo(12.9644F, 18.2003F, 12.8048F, 18.1609F, 12.6584F, 18.082F);
                 checkPath.curveTo(12.512F, 18.0032F, 12.3712F, 17.8774F, 12.236F, 17.7047F);
@@ -585,8 +585,8 @@ public final class LordaVikDetailCard {
                 CheckCircleIcon.cached = icon;
             }
             IconKt.Icon(3120, 4, tint, composerImpl, null, icon, null);
-            long subdued = ((AppColors) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
-            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
+            long subdued = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getSubdued();
+            TextStyle bodyStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
             // Passes str's changed bits from slot 0 straight into Text's first slot.
             TextKt.SimpleText(str, null, subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, flags & 14, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import sessionsupport.SessionIdSupplier
 import okhttp3.Interceptor
 import okhttp3.Response
-import profile.ProfileHolder
+import visitor.VisitorIdProvider as ProfileHolder
 import javax.inject.Provider
 import kotlin.Pair as Pair2
 import zt.MapBuilder
@@ -23,7 +23,7 @@ class TelemetryInterceptor(
             sessionIdProvider.f()
         }
         val visitorId = CoroutineAndMiscUtils.runBlockingDefault {
-            visitorIdProvider.get().repository.a().first()
+            visitorIdProvider.get().repository.profileState.first()
         }.orEmpty()
         val appVersion = appInfo.e.a().a().orEmpty()
 

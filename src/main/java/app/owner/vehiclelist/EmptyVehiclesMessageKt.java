@@ -140,7 +140,7 @@ public final class EmptyVehiclesMessageKt {
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_garage, composerImpl), null, androidx.compose.foundation.layout.f_2.p(companion, VehicleListDimens.imageWidth, VehicleListDimens.imageHeight),
                     null, null, 0.0F, null, composerImpl, 1573304, 56);
             long textColor = ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).secondaryTextColor();
-            TextStyle textStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).body;
+            TextStyle textStyle = ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
             TextAlign textAlign = d3.h_2.of(3);
             ComposerImpl textComposer;
             composerImpl = textComposer = composerImpl;

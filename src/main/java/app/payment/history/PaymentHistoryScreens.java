@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.PullRefreshIndicatorKt;
-import app.discount.DiscountUtils;
+import app.discount.DiscountSupport;
 import caf.model.PaymentHistory;
 import app.theme.HorizonColorPalette;
-import app.theme.AppFonts;
+import app.theme.HorizonFonts;
 import app.theme.AppSpacing;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -29,7 +29,7 @@ import i1.f0_2$b;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import k.MeasurePolicyHelper;
+import k.d_2;
 
 import k2.t_2;
 
@@ -149,7 +149,7 @@ public final class PaymentHistoryScreens {
                 }
                 if ((defaultFlags & 8) != 0) {
                     f0_2$b marker = f0_2.a_5;
-                    currentStyle = ((HorizonTypography) composer.consume(AppFonts.LocalAppTypography)).bodySmall;
+                    currentStyle = ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall;
                     dirty &= ~0x1c00;
                 }
             }
@@ -451,9 +451,9 @@ public final class PaymentHistoryScreens {
         }
         // The title column carries weight 1.0, so it shares the row's free width and the
         // unweighted amount text follows it.
-        LayoutWeightElement weightModifier = DiscountUtils.weightModifier(1.0F, true, companion);
+        LayoutWeightElement weightModifier = DiscountSupport.weightModifier(1.0F, true, companion);
         // The title column puts spacing2 between the title and the details column.
-        MeasurePolicy titlePolicy = MeasurePolicyHelper.createPolicy(AppSpacing.spacing2, composer, -483455358, startAlignment,
+        MeasurePolicy titlePolicy = d_2.b(AppSpacing.spacing2, composer, -483455358, startAlignment,
                 composer, -1323940314);
         int titleKeyHash = do_.a_2.o(composer);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class PaymentHistoryScreens {
         ComposeNodeHelper.invokeMaterializer(0, titleMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
         TransactionTextKt.TextAlt(paymentHistory.title, null, 0L, null, composer, 0, 14);
         // The details column puts spacing1 between detail lines.
-        MeasurePolicy detailsPolicy = MeasurePolicyHelper.createPolicy(AppSpacing.spacing1, composer, -483455358, startAlignment,
+        MeasurePolicy detailsPolicy = d_2.b(AppSpacing.spacing1, composer, -483455358, startAlignment,
                 composer, -1323940314);
         int detailsKeyHash = do_.a_2.o(composer);
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();

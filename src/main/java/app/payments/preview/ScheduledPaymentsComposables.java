@@ -135,7 +135,7 @@ public final class ScheduledPaymentsComposables {
         // When scope is null, no restart lambda is registered.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyScheduledPaymentsLambda(changedFlags, defaultFlags, currentModifier, noScheduledPaymentsText, scheduleAPaymentButtonText, onSchedulePaymentClick, enabled));
+            scope.updateScope(new ScheduledPaymentsRow(changedFlags, defaultFlags, currentModifier, noScheduledPaymentsText, scheduleAPaymentButtonText, onSchedulePaymentClick, enabled));
         }
     }
 
@@ -179,7 +179,7 @@ public final class ScheduledPaymentsComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScheduledPaymentsBodyTextLambda(changedFlags, defaultFlags, currentModifier, text));
+            scope.updateScope(new ScheduledPaymentsSectionHeader(changedFlags, defaultFlags, currentModifier, text));
         }
     }
 

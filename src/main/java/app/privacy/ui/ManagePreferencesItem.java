@@ -108,7 +108,7 @@ public final class ManagePreferencesItem extends kotlin.jvm.internal.Lambda impl
             // colour (position 2) and the body typography (position 15) are supplied.
             y4_2.b(title, null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).body, composer, 0, 0, 32762);
+                    ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composer, 0, 0, 32762);
             boolean enabled = !this.footerVisible;
             // 16777264 (0x1000030) sets the modifier slot to 6 and the colors argument at position
             // 7 to 4. 1912 (0x778) defaults positions 3–6 and 8–10.

@@ -145,7 +145,7 @@ public final class PrivacyContent {
                 }
                 if ((defaults & 8) != 0) {
                     f0_2$b sourceInfo = f0_2.a_5;
-                    currentStyle = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).body;
+                    currentStyle = ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium;
                     dirty &= ~0x1c00;
                 }
             }
@@ -461,7 +461,7 @@ public final class PrivacyContent {
                     setKeyHash);
         }
         x_2.b(0, rowContent, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
-        String title = statement.title;
+        String title = statement.statementDate;
         // The title weight of 1.0 passes this check. A weight of zero or below would throw
         // IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -23,7 +23,7 @@ public final class StatementClickAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke() {
         // The id is read when the row is clicked, not when this action is built.
-        String id = statement.id;
+        String id = statement.documentId;
         this.onStatementClick.invoke(id);
         return Unit.INSTANCE;
     }

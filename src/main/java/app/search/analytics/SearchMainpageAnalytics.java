@@ -102,7 +102,7 @@ public final class SearchMainpageAnalytics implements ConfigScreenController {
         Integer i = new Integer(1);
         String str = "mykmx_login_submit";
         pairs[0] = new Pair<>(str, i);
-        String value = event.value;
+        String value = event.loginType;
         String str2 = "login_type";
         Pair<String, String> pair2 = new Pair<>(str2, value);
         pairs[1] = pair2;

@@ -29,7 +29,7 @@ internal class MappedSavedSearchFlow(
         ) {
             // This cast holds because the only source is a Flow<List<SavedSearchEntity>>.
             val mapped = (value as List<SavedSearchEntity>)
-                .map(SavedSearchEntity::toSavedSearchItem)
+                .map(SearchMappingsKt::toSavedSearchItem)
 
             collector.emit(mapped)
         }

@@ -62,12 +62,12 @@ public final class SearchMappingsKt {
      */
     public static final ArrayList<SavedSearchEntity> toSavedSearchList(SavedSearchResponse savedSearchResponse) {
         Intrinsics.checkNotNullParameter(savedSearchResponse, "<this>");
-        Iterable<SavedSearchItemResponse> iterable = (Iterable) savedSearchResponse.items;
+        Iterable<SavedSearchItemResponse> iterable = (Iterable) savedSearchResponse.getItems();
         ArrayList<SavedSearchEntity> arrayList = new ArrayList<>(n_2.C(iterable));
         for (SavedSearchItemResponse savedSearchItemResponse : iterable) {
             Intrinsics.checkNotNullParameter(savedSearchItemResponse, "<this>");
             // Keep this ", " in step with the separator toSavedSearchItem splits on.
-            arrayList.add(new SavedSearchEntity(savedSearchItemResponse.id, savedSearchItemResponse.name, savedSearchItemResponse.userId, savedSearchItemResponse.alertType, savedSearchItemResponse.searchToken, savedSearchItemResponse.sendAlerts, savedSearchItemResponse.searchCriteria, savedSearchItemResponse.lastUpdateDateUtc, savedSearchItemResponse.lastViewedDateUtc, r_2.V((Iterable) savedSearchItemResponse.filterDescriptions, ", ", null, null, null, 62), savedSearchItemResponse.sendPushNotifications));
+            arrayList.add(new SavedSearchEntity(savedSearchItemResponse.getId(), savedSearchItemResponse.getName(), savedSearchItemResponse.getUserId(), savedSearchItemResponse.getAlertType(), savedSearchItemResponse.getSearchToken(), savedSearchItemResponse.getSendAlerts(), savedSearchItemResponse.getSearchCriteria(), savedSearchItemResponse.getLastUpdateDateUtc(), savedSearchItemResponse.getLastViewedDateUtc(), r_2.V((Iterable) savedSearchItemResponse.getFilterDescriptions(), ", ", null, null, null, 62), savedSearchItemResponse.getSendPushNotifications()));
         }
         return arrayList;
     }

@@ -7,7 +7,6 @@ import app.flow2.Result;
 import app.search.NotificationFrequency;
 import app.search.SavedSearchItem;
 import app.search.SavedSearchUpdate;
-import app.search.data.ListResultFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * and deliver a Result that may carry an ApiError.
  */
 public interface AppRepository {
-    ListResultFlow getLocalSource();
+    Flow<Result<List<SavedSearchItem>, ApiError>> getLocalSource();
 
     Flow<Boolean> observeConnectivity();
 

@@ -74,7 +74,7 @@ public final class SaveSearchNotificationsViewState {
     /**
      * Each set bit in {@code mask} takes that property from {@code source}; clear bits take the passed value.
      */
-    public static SaveSearchNotificationsViewState copy(SaveSearchNotificationsViewState source,
+    public static SaveSearchNotificationsViewState copy$default(SaveSearchNotificationsViewState source,
                                                         boolean loading,
                                                         PermissionStatus permissionStatus,
                                                         SavedSearchNotificationSettings notificationSettings,

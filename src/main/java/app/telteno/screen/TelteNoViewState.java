@@ -27,7 +27,7 @@ public final class TelteNoViewState {
      * A set mask bit keeps the field from telteNoState and a clear bit takes the argument. For
      * example, mask 1 keeps currentStep and uses the given myDocuments.
      */
-    public static TelteNoViewState copy$default(TelteNoViewState telteNoState, int currentStep, MyDocuments myDocuments, int mask) {
+    public static TelteNoViewState copy(TelteNoViewState telteNoState, int currentStep, MyDocuments myDocuments, int mask) {
         if ((mask & 1) != 0) {
             currentStep = telteNoState.currentStep;
         }

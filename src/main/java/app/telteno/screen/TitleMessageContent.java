@@ -111,7 +111,7 @@ public final class TitleMessageContent {
             // becomes 0x4.
             y4_2.b(message, null, ((HorizonColorPalette) restartComposer.consume(colorPaletteLocal)).secondaryText(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((HorizonTypography) restartComposer.consume(typographyLocal)).body, restartComposer, dirty >> 3 & 0xe, 0,
+                    ((HorizonTypography) restartComposer.consume(typographyLocal)).bodyMedium, restartComposer, dirty >> 3 & 0xe, 0,
                     32762);
             c8.s_2.c(restartComposer, false, true, false, false);
         }

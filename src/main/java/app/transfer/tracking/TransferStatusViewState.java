@@ -9,7 +9,7 @@ import hashing.HashCombiner;
 
 import mu.j_2;
 
-import strings.StringFormat;
+import formatting.StringFormats;
 
 /**
  * Screen state. cardTitle, subHeading, shippingSuperHeader and vehicleSubtitle are derived from
@@ -85,7 +85,7 @@ public final class TransferStatusViewState {
         this.shippingSuperHeader = transferStatus.shippingSuperHeader;
         // Price and mileage are joined by the "%s • %s" pattern, so "$20,000" and "30K mi" give
         // "$20,000 • 30K mi".
-        this.vehicleSubtitle = StringFormat.format(new Object[]{transferStatus.vehicleDisplayPrice, transferStatus.vehicleDisplayMile}, 2, "%s • %s", "format(this, *args)");
+        this.vehicleSubtitle = StringFormats.format(new Object[]{transferStatus.vehicleDisplayPrice, transferStatus.vehicleDisplayMile}, 2, "%s • %s", "format(this, *args)");
     }
 
     // A set mask bit keeps the source's value; a cleared one takes the argument (only the status is passed)

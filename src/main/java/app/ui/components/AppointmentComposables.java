@@ -16,7 +16,7 @@ import app.util2.AppUtils;
 
 import app.calendar.w1_2;
 import app.calendar.TextKt;
-import androidx.compose.ui.text.TextStyle;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 
 import composable.ComposableContent;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 import groups.ColumnGroups;
 
@@ -87,11 +87,11 @@ public final class AppointmentComposables {
      * title and vehicleImageUrl the image. In defaults, bit 1 << i marks parameter i as omitted;
      * bits 2 (modifier) to 64 (placeholder style) are read here.
      */
-    public static final void AppointmentCard(final app.appointment5.Appointment appointment, Modifier modifier, boolean isLoading, boolean isLarge, Dp shape, long borderColor, TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void AppointmentCard(final app.appointment5.Appointment appointment, Modifier modifier, boolean isLoading, boolean isLarge, Shape shape, long borderColor, PlaceholderHighlight placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Dp shapeOrDefault;
+        Shape shapeOrDefault;
         long color;
-        TextStyle style;
+        PlaceholderHighlight style;
         Intrinsics.checkNotNullParameter(appointment, "appointment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-31783924);
@@ -139,9 +139,9 @@ public final class AppointmentComposables {
             final Modifier restartModifier = modifierOrDefault;
             final boolean restartLoading = loading;
             final boolean restartLarge = large;
-            final Dp restartShape = shapeOrDefault;
+            final Shape restartShape = shapeOrDefault;
             final long restartColor = color;
-            final TextStyle restartStyle = style;
+            final PlaceholderHighlight restartStyle = style;
             // Re-runs this composable with the same arguments when the scope is invalidated.
             final class RestartAppointmentCard extends Lambda implements Function2 {
                 public RestartAppointmentCard() {
@@ -167,11 +167,11 @@ public final class AppointmentComposables {
      * Same wrapper as AppointmentCard, for an AppointmentDetail. Here the border color defaults to
      * Color.unspecified instead of the palette's body background.
      */
-    public static final void AppointmentDetailCard(final app.appointment5.AppointmentDetail appointmentDetail, Modifier modifier, boolean isLoading, boolean isLarge, Dp shape, long borderColor, TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-        Dp shapeOrDefault;
+    public static final void AppointmentDetailCard(final app.appointment5.AppointmentDetail appointmentDetail, Modifier modifier, boolean isLoading, boolean isLarge, Shape shape, long borderColor, PlaceholderHighlight placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        Shape shapeOrDefault;
         long color;
         int dirty;
-        TextStyle style;
+        PlaceholderHighlight style;
         Intrinsics.checkNotNullParameter(appointmentDetail, "appointmentDetail");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(620410173);
@@ -209,9 +209,9 @@ public final class AppointmentComposables {
             final Modifier restartModifier = modifierOrDefault;
             final boolean restartLoading = loading;
             final boolean restartLarge = large;
-            final Dp restartShape = shapeOrDefault;
+            final Shape restartShape = shapeOrDefault;
             final long restartColor = color;
-            final TextStyle restartStyle = style;
+            final PlaceholderHighlight restartStyle = style;
             final class RestartAppointmentDetailCard extends Lambda implements Function2 {
                 public RestartAppointmentDetailCard() {
                     super(2);
@@ -235,7 +235,7 @@ public final class AppointmentComposables {
      * bits 1 to 2048 cover the twelve parameters in order. Parameters 0 to 9 report in changed;
      * style and onClick report in changed1.
      */
-    public static final void AppointmentCardContent(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, boolean isLoading, boolean isLarge, Dp shape, long borderColor, TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void AppointmentCardContent(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, boolean isLoading, boolean isLarge, Shape shape, long borderColor, PlaceholderHighlight placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1263967380);
         // Collect which arguments changed since the last composition.
@@ -380,9 +380,9 @@ public final class AppointmentComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifierValue;
-            final Dp restartShape = shape;
+            final Shape restartShape = shape;
             final long restartColor = borderColor;
-            final TextStyle restartStyle = placeholderStyle;
+            final PlaceholderHighlight restartStyle = placeholderStyle;
             final class RestartAppointmentCardContent extends Lambda implements Function2 {
                 public RestartAppointmentCardContent() {
                     super(2);
@@ -405,7 +405,7 @@ public final class AppointmentComposables {
      * It takes no defaults, so every argument must be passed. onClick is the only slot in
      * changed1.
      */
-    public static final void HorizontalAppointmentCard(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, final boolean isLoading, final Dp shape, final long borderColor, final TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1) {
+    public static final void HorizontalAppointmentCard(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, final boolean isLoading, final Shape shape, final long borderColor, final PlaceholderHighlight placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2135777988);
         if ((changed & 14) == 0) {
@@ -526,7 +526,7 @@ public final class AppointmentComposables {
      * image receives imageUrl directly instead of a VehicleHeroImageInfo, and it gets no clip of
      * its own.
      */
-    public static final void VerticalAppointmentCard(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, final boolean isLoading, final Dp shape, final long borderColor, final TextStyle placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1) {
+    public static final void VerticalAppointmentCard(final String primaryDetail, final String secondaryDetail, final String tertiaryDetail, final String title, final String imageUrl, final Modifier modifier, final boolean isLoading, final Shape shape, final long borderColor, final PlaceholderHighlight placeholderStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1795022450);
         if ((changed & 14) == 0) {

@@ -10,5 +10,5 @@ internal suspend fun VehicleDetailViewModel.onTogglePaymentSummaryVisibility() {
     } else {
         analyticsTracker.scrollToTop()
     }
-    (sessionManager.value as SessionRepository).updateSession(!uiState.value.paymentSummaryExpanded)
+    (sessionManager.value as SessionRepository).setCalculatorExpansion(!uiState.value.paymentSummaryExpanded)
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.preference.PreferenceManager;
 
-import com.jalvevan.carmax.CarMaxApplication;
+import com.jalvevan.mobile.CarMaxApplication;
 import com.jalvevan.util.Crypto;
 import com.jalvevan.util.Objects;
 import com.jalvevan.util.Util;

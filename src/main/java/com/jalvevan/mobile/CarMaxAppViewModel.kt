@@ -14,6 +14,7 @@ import app.flow.StateFlowDefaults
 import app.flow2.ApiError
 import app.flow2.CombineTenFlow
 import app.flow2.Result
+import app.notification.NotificationKind
 import app.talrador.TalraDorEnabledCollector
 import app.talrador.ProfileSaver
 import app.user.AuthState
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import onboarding.BackClickAction
 import profile.EnsureVisitorId
-import profile.ProfileHolder
+import visitor.VisitorIdProvider as ProfileHolder
 import profile.ProfileUpdater
 import store.data.ProcessUserStoreIdPostSignIn
 import store.data.StoreDataWrapper
@@ -66,26 +67,26 @@ class CarMaxAppViewModel(
     val appState = CombineTenFlow(
         uiState,
         sessionSource.select(),
-        getVisitorId.repository.visitorId(),
+        getVisitorId.repository.profileState,
         stateHolder.flow(),
         serviceHolder.getFlow(),
         storeSaveUseCase.repository.observeStores(),
         cartHolder.flow(),
-        flow(TalraDorEnabledCollector(profileSaver, null)),
+        flow(TalraDorEnabledCollector(profileSaver)),
         onboardingRepository.getOnboardingFlow(),
         userSource.select()
     ) { state, session, visitorId, account, refreshingToken, stores, biometricRequested, talraDorEnabled, onboardingStatus, splash ->
         state.copy(
-            accountInfo = account.valueOrNull(),
-            hasValidSession = session,
+            account = account.valueOrNull(),
+            signedIn = session,
             visitorId = visitorId,
-            onboardingComplete = talraDorEnabled,
+            ioEnabled = talraDorEnabled == true,
             userStoreId = stores.valueOrNull()?.userStoreId,
             userStoreZip = stores.valueOrNull()?.userStoreZip,
-            requestBioSignIn = biometricRequested,
+            requestBiometricSignIn = biometricRequested,
             showMfaLoader = splash,
             showFullScreenLoader = refreshingToken,
-            shouldDisplayPrivacyPolicyUpdate = onboardingStatus
+            onboardingComplete = onboardingStatus
         )
     }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, CarMaxAppState())
 
@@ -97,7 +98,7 @@ class CarMaxAppViewModel(
 
             // Leave the initial-load state after a short pause.
             delay(1000)
-            uiState.update { it.copy(isInitialLoad = false) }
+            uiState.update { it.copy(splashScreenVisible = false) }
         }
 
         consentHolder.flow()
@@ -150,4 +151,40 @@ class CarMaxAppViewModel(
         mfaSignOutUseCase().also {
             uiState.update { it.copy(signedInMfa = null) }
         }
+
+    /**
+     * Records that the app was opened from a notification of this kind.
+     */
+    fun launchDeepLink(kind: NotificationKind) {
+        val state = appState.value
+        viewModelScope.launch {
+            visitorAnalytics.trackNotificationEntry(
+                ciamId = state.account?.id.orEmpty(),
+                notificationEntry = true,
+                notificationContent = kind.name,
+                manualZip = state.account?.address?.zip.orEmpty(),
+                geoZip = state.userStoreZip.orEmpty(),
+                myStore = state.userStoreId.orEmpty(),
+                edwVisitorId = state.visitorId.orEmpty()
+            )
+        }
+    }
+
+    /**
+     * Once onboarding is complete, the saved store of the signed-in user is loaded.
+     */
+    fun onOnboarded() {
+        viewModelScope.launch { consentManager() }
+    }
+
+    private suspend fun ProfileUpdater.onResumeSync() {
+        val state = appState.value
+        trackForegroundEntry(
+            ciamId = state.account?.id.orEmpty(),
+            manualZip = state.account?.address?.zip.orEmpty(),
+            geoZip = state.userStoreZip.orEmpty(),
+            myStore = state.userStoreId.orEmpty(),
+            edwVisitorId = state.visitorId.orEmpty()
+        )
+    }
 }

@@ -7,6 +7,8 @@ import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.data.models.sagsearch.SearchRequest
 import com.jalvevan.data.repositories.RecentSearchRepository
 import com.jalvevan.data.repositories.UserRepository
+import com.jalvevan.util.arch.asyncMain
+import com.jalvevan.carmax.caf.statements.safeResume
 import kotlinx.coroutines.coroutineScope
 import java.text.NumberFormat
 import kotlin.coroutines.suspendCoroutine

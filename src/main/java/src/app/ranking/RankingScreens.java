@@ -100,7 +100,7 @@ public final class RankingScreens {
         HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
         ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
         TextKt.SimpleText(str, null, horizonColorPalette.getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).subtitle, composerImpl, 0, 0, 32762);
-        TextKt.SimpleText(category.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 32762);
+        TextKt.SimpleText(category.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 32762);
         ScopeUpdateScope scope = ChannelHelpers.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RenderLevelItemLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -168,7 +168,7 @@ public final class RankingScreens {
         HorizonColorPalette horizonColorPalette = (HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette);
         ProvidableCompositionLocal typographyLocal = HorizonFonts.LocalHorizonTypography;
         TextKt.SimpleText(str, null, horizonColorPalette.getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 32762);
-        TextKt.SimpleText(disclaimer.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 32762);
+        TextKt.SimpleText(disclaimer.description, null, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 32762);
         ScopeUpdateScope scope = ChannelHelpers.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RenderLevelHeaderLambda extends kotlin.jvm.internal.Lambda implements Function2 {

@@ -27,7 +27,7 @@ public final class TransferAddressEditorViewState {
     /**
      * Keeps the same account reference from state and swaps in only editorState.
      */
-    public static TransferAddressEditorViewState copy(TransferAddressEditorViewState state, AddressEditorViewState editorState) {
+    public static TransferAddressEditorViewState copy$default(TransferAddressEditorViewState state, AddressEditorViewState editorState) {
         Account account = state.account;
         Intrinsics.checkNotNullParameter(account, "account");
         return new TransferAddressEditorViewState(account, editorState);

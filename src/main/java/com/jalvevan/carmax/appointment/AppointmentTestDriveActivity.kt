@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jalvevan.carmax.CarMaxActivity
-import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.appointment.viewmodel.AppointmentTestDriveViewModel
 import com.jalvevan.carmax.appointment.viewmodel.AppointmentTestDriveViewModel.PostedAppointmentResult

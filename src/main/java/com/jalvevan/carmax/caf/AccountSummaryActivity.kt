@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ListView
 import android.widget.TextView
-import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.caf.adapter.AccountSummaryAdapter
 import com.jalvevan.carmax.navigation.NavigationActivity

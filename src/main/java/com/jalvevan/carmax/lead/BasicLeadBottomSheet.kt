@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.valvitia.SignInActivity
 import com.jalvevan.carmax.tool.Dialer

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.biometrics.BiometricAccount
 import com.jalvevan.carmax.biometrics.BiometricAuthentication
@@ -24,6 +24,8 @@ import com.jalvevan.util.MessagingUtils
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.EventLiveData
+import com.jalvevan.util.arch.asyncIO
+import com.jalvevan.util.arch.asyncMain
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics

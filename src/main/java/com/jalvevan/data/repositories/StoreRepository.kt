@@ -7,6 +7,7 @@ import com.jalvevan.data.database.AppDatabase
 import com.jalvevan.data.database.daos.StoreDao
 import com.jalvevan.data.database.entities.StoreEntity
 import com.jalvevan.data.models.store.StoreDetail
+import com.jalvevan.util.arch.safeApiResponse
 
 class StoreRepository(val context: Context) {
     private val userRepository: UserRepository by lazy { UserRepository.getInstance(context) }

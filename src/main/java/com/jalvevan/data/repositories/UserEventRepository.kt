@@ -19,4 +19,12 @@ class UserEventRepository(context: Context) {
             userEvents.save(event)
         }
     }
+
+    fun save(events: List<UserEvent>) {
+        Executors.newCachedThreadPool().execute(SaveUserEventsRunnable(this, events))
+    }
+
+    fun purgeSent() {
+        Executors.newCachedThreadPool().execute(PurgeSentUserEventsRunnable(this))
+    }
 }

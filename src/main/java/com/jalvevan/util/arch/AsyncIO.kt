@@ -2,6 +2,7 @@ package com.jalvevan.util.arch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,10 +11,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Runs [block] in a coroutine that is executed on [Dispatchers.IO].
- * Awaits the result and returns it to the caller.
+ * The caller awaits the result.
  *
- * @return the result of [block] of coroutine
+ * @return the [kotlinx.coroutines.Deferred] result of [block] of coroutine
  */
-suspend inline fun <T> CoroutineScope.asyncIO(
+inline fun <T> CoroutineScope.asyncIO(
     crossinline block: suspend CoroutineScope.() -> T
-) = withContext(Dispatchers.IO) { block() }
+) = async(Dispatchers.IO) { block() }

@@ -2,17 +2,18 @@ package com.jalvevan.util.arch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
- * Awaits non-blocking result from a [block] dispatched for the main thread ([Dispatchers.Main])
- * returns the result on the current thread.
+ * Starts [block] on the main thread ([Dispatchers.Main]) without waiting for it; the caller
+ * awaits the result.
  *
  * @see [asyncIO]
  * @see [launchIO]
  *
- * @return the result of the [block]
+ * @return the [kotlinx.coroutines.Deferred] result of the [block]
  */
 suspend inline fun <T> CoroutineScope.asyncMain(
     crossinline block: suspend CoroutineScope.() -> T
-) = withContext(Dispatchers.Main) { block() }
+) = async(Dispatchers.Main) { block() }

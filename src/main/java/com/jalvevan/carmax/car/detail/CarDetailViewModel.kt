@@ -31,6 +31,7 @@ import com.jalvevan.util.PersonalizationUtilsKt
 import com.jalvevan.util.analytics.LeadAnalyticsUtils
 import com.jalvevan.util.arch.Event
 import com.jalvevan.util.arch.EventLiveData
+import com.jalvevan.util.arch.asyncIO
 import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.jalvevan.util.arch.SignalLiveData
 import com.jalvevan.widget.threesixty.ThreeSixtyImageSourceManager

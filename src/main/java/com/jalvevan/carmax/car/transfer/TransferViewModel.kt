@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.data.api.clients.LeadClient
 import com.jalvevan.data.api.clients.SAGSearchClient
 import com.jalvevan.data.api.clients.StoreClientKt

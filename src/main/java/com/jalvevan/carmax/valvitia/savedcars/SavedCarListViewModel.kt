@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.jalvevan.carmax.CarMaxApplication
+import com.jalvevan.mobile.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.caf.statements.DispatcherProvider

@@ -241,7 +241,7 @@ class RecentSearchDao_Impl(
     // The callable runs again each time RecentSearchEntity is invalidated, so observers get the
     // full list after every write. false means the query runs outside a transaction.
     return __db.invalidationTracker.createLiveData(arrayOf("RecentSearchEntity"), false, object :
-        Callable<List<RecentSearchEntity>> {
+        Callable<List<RecentSearchEntity>?> {
       public override fun call(): List<RecentSearchEntity> {
         // A new cursor is opened on each run, and the finally block closes it even if mapping
         // throws.
@@ -404,7 +404,7 @@ class RecentSearchDao_Impl(
             _tmpIncludeComingSoon = _tmp_8 != 0
             // Arguments follow the entity constructor's order. Reordering the entity's fields
             // requires the same change here and in getMostRecentSearch.
-            _result.add(RecentSearchEntity(_tmpSearchId,_tmpSearchUpdateTime,_tmpStoreId,_tmpZipCode,_tmpSearchText,_tmpDistance,_tmpSort,_tmpStockNumbers,_tmpExcludedStockNumbers,_tmpIncludes,_tmpExcludes,_tmpMileageMin,_tmpMileageMax,_tmpYearMin,_tmpYearMax,_tmpPriceMin,_tmpPriceMax,_tmpNewArrivalsDate,_tmpIncludeComingSoon))
+            _result.add(RecentSearchEntity(_tmpSearchId!!,_tmpSearchUpdateTime!!,_tmpStoreId,_tmpZipCode,_tmpSearchText,_tmpDistance,_tmpSort,_tmpStockNumbers,_tmpExcludedStockNumbers,_tmpIncludes,_tmpExcludes,_tmpMileageMin,_tmpMileageMax,_tmpYearMin,_tmpYearMax,_tmpPriceMin,_tmpPriceMax,_tmpNewArrivalsDate,_tmpIncludeComingSoon))
           }
           return _result
         } finally {
@@ -579,7 +579,7 @@ class RecentSearchDao_Impl(
             val _tmp_8: Int
             _tmp_8 = _cursor.getInt(_cursorIndexOfIncludeComingSoon)
             _tmpIncludeComingSoon = _tmp_8 != 0
-            _result = RecentSearchEntity(_tmpSearchId,_tmpSearchUpdateTime,_tmpStoreId,_tmpZipCode,_tmpSearchText,_tmpDistance,_tmpSort,_tmpStockNumbers,_tmpExcludedStockNumbers,_tmpIncludes,_tmpExcludes,_tmpMileageMin,_tmpMileageMax,_tmpYearMin,_tmpYearMax,_tmpPriceMin,_tmpPriceMax,_tmpNewArrivalsDate,_tmpIncludeComingSoon)
+            _result = RecentSearchEntity(_tmpSearchId!!,_tmpSearchUpdateTime!!,_tmpStoreId,_tmpZipCode,_tmpSearchText,_tmpDistance,_tmpSort,_tmpStockNumbers,_tmpExcludedStockNumbers,_tmpIncludes,_tmpExcludes,_tmpMileageMin,_tmpMileageMax,_tmpYearMin,_tmpYearMax,_tmpPriceMin,_tmpPriceMax,_tmpNewArrivalsDate,_tmpIncludeComingSoon)
           } else {
             _result = null
           }

@@ -11,9 +11,9 @@ interface UserEventDao {
      */
     fun save(events: List<UserEvent?>?)
 
-    val unsentUserEvents: List<UserEvent?>?
+    val unsentUserEvents: List<UserEvent>?
 
-    val userEventQueue: LiveData<List<UserEvent?>?>?
+    val userEventQueue: LiveData<List<UserEvent>>
 
     fun purgeSentUserEvents()
 }

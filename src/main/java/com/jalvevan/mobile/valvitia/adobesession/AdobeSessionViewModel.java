@@ -66,7 +66,7 @@ public final class AdobeSessionViewModel extends ViewModel {
             // calling getUrl again, while e returns false.
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, AdobeSessionViewState.copy((AdobeSessionViewState)value, model.adobeConnectToSession.getUrl())));
+            } while (!state.compareAndSet(value, AdobeSessionViewState.copyWithUrl((AdobeSessionViewState)value, model.adobeConnectToSession.getUrl())));
             return Unit.INSTANCE;
         }
     }

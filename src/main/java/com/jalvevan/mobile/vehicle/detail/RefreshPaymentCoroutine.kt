@@ -10,7 +10,7 @@ class RefreshPaymentCoroutine(
   override suspend operator fun invoke() {
     // Any repository that is not a SessionRepository throws ClassCastException here, before any
     // state changes.
-    when (val result = (viewModel.sessionManager.repository as SessionRepository).checkVerification()) {
+    when (val result = (viewModel.sessionManager.repository as SessionRepository).refreshPaymentCalculation()) {
       is Result.Success -> {
         val verification = result.value
         viewModel.mutableUiState.update {

@@ -1,6 +1,6 @@
 package com.jalvevan.mobile.vehicle.detail;
 
-import com.jalvevan.mobile.vehicle.domain.model.VehicleAvailability;
+import app.dealer.inventory.AvailabilityStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,15 +17,15 @@ import app.vehicle.detail2.VehicleDetailViewState;
  */
 public final class VehicleAvailabilityClickRef extends FunctionReferenceImpl implements Function1 {
     public VehicleAvailabilityClickRef(VehicleDetailViewModel viewModel) {
-        super(1, viewModel, VehicleDetailViewModel.class, "onVehicleAvailabilityClick", "onVehicleAvailabilityClick(Lcom/jalvevan/mobile/vehicle/domain/model/VehicleAvailability;)V", 0);
+        super(1, viewModel, VehicleDetailViewModel.class, "onVehicleAvailabilityClick", "onVehicleAvailabilityClick(Lapp/dealer/inventory/AvailabilityStatus;)V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
-        VehicleAvailability availability = (VehicleAvailability) o;
+        AvailabilityStatus availability = (AvailabilityStatus) o;
         // A null availability throws before the state is touched.
         Intrinsics.checkNotNullParameter(availability, "p0");
-        // The flag written into the copy is true only for VehicleAvailability.OnRemoteLot and
+        // The flag written into the copy is true only for AvailabilityStatus.OnRemoteLot and
         // false for every other value.
         VehicleDetailViewModel viewModel = (VehicleDetailViewModel) this.receiver;
         MutableStateFlow viewState;
@@ -36,7 +36,7 @@ public final class VehicleAvailabilityClickRef extends FunctionReferenceImpl imp
             viewState = viewModel.viewState;
         } while (!viewState.compareAndSet(value = viewState.getValue(),
                 VehicleDetailViewState.copy$default((VehicleDetailViewState) value, null, false, null, false, false, false, null, null, false, false, false, false,
-                false, null, false, availability == VehicleAvailability.OnRemoteLot, false, null, false, false, false, null, null, null, null,
+                false, null, false, availability == AvailabilityStatus.OnRemoteLot, false, null, false, false, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, -32769, -1)));
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ import app.theme.LocalAppColors
 import app.theme.Spacings as Spacing
 import transfer.TransferSheet
 import app.dealer.inventory.FulfillmentOption
-import com.jalvevan.mobile.vehicle.domain.model.VehicleAvailability
+import app.dealer.inventory.AvailabilityStatus as VehicleAvailability
 import vehicledetail.InfoSheet
 import vehicledetail.VehicleDetailSheet
 import app.vehicle.detail2.VehicleDetailViewState

@@ -31,7 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.theme.Spacings as HorizonSpacing
 import app.theme.HorizonFonts.LocalHorizonTypography
-import auth.AccountState
+import app.auth2.model.AccountState
 import com.jalvevan.mobile.auth.ui.tooling.list.AccountListViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -46,6 +46,6 @@ public final class AccountStateCombiner extends SuspendLambda implements Functio
         // The bank accounts always come from the latest list. The mask 111 decides which passed
         // arguments replace fields and which keep the prior values, so change the mask together
         // with the arguments.
-        return AddPaymentAccountViewState.copy$default(this.state, false, null, this.account.bankAccounts, 111);
+        return AddPaymentAccountViewState.copy(this.state, false, null, this.account.bankAccounts, 111);
     }
 }

@@ -1,9 +1,9 @@
-package com.jalvevan.mobile.vehicle.domain.model
+package app.dealer.inventory
 
 /**
  * Declaration order sets each ordinal and compareTo result; reorder with care.
  */
-enum class VehicleAvailability {
+enum class AvailabilityStatus {
     Available,
     AvailableAtYourStore,
     ExclusivelyAvailable,

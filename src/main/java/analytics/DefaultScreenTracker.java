@@ -1,0 +1,4 @@
+package analytics;
+
+public final class DefaultScreenTracker implements ScreenTracker {
+}

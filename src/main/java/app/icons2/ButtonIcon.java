@@ -1,0 +1,28 @@
+package app.icons2;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * The icon of the shop-all tile's button, built on first use and kept.
+ */
+public final class ButtonIcon {
+    public static ImageVector cached;
+
+    /** A solid circle; the caller tints it. */
+    public static final ImageVector get() {
+        if (cached != null) {
+            return cached;
+        }
+        ImageVector.Builder builder = b2.e_2.a_2.of("Button", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(12.0f, 2.0f);
+        pathBuilder.arcTo(10.0f, 10.0f, 0.0f, true, true, 11.99f, 2.0f);
+        pathBuilder.close();
+        SolidColor fill = x1.u0_2.of(com.google.android.gms.internal.measurement.j_2.e(4278190080L));
+        b2.e_2.a_2.c(builder, pathBuilder.getNodes(), 1, fill, null, 0.0f, 0, 0, 4.0f);
+        cached = builder.build();
+        return cached;
+    }
+}

@@ -1,0 +1,4 @@
+package offerformat;
+
+public final class OfferPriceFormatter {
+}

@@ -1,0 +1,4 @@
+package owneranalyticsdomain;
+
+public interface OwnerWarrantyAnalytics {
+}

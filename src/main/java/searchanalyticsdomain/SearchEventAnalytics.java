@@ -1,0 +1,4 @@
+package searchanalyticsdomain;
+
+public interface SearchEventAnalytics {
+}

@@ -1,0 +1,4 @@
+package strings;
+
+public final class Builders extends ToStringBuilder {
+}

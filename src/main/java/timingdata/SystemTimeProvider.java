@@ -1,0 +1,6 @@
+package timingdata;
+
+import timing.TimeProvider;
+
+public final class SystemTimeProvider implements TimeProvider {
+}

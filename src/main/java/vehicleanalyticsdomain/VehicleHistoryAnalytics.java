@@ -1,0 +1,4 @@
+package vehicleanalyticsdomain;
+
+public interface VehicleHistoryAnalytics {
+}
