@@ -15,4 +15,9 @@ public final class DiscountNavigation implements Labeled {
      * Single route argument named discountId, configured by DiscountIdArgument.
      */
     public static final List<NamedNavArgument> navArguments = ListFactory.of(AppUtils.buildNavArgument("discountId", DiscountIdArgument.instance));
+
+    @Override
+    public final String getLabel() {
+        return "owner/discount/{discountId}";
+    }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import n0.x_2;
 import n0.y_2;
 
-import q0.i0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import t0.e1_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -221,7 +221,7 @@ public final class FavoritesScreen {
      * notAvailableText, favorites and both callbacks must be non-null.
      */
     public static final void FavoritesList(boolean shimmering, boolean selected, String notAvailableText, List<FavoriteVehicle> favorites, Function1<? super String, Unit> onRemoveFavoriteClick,
-            Function1<? super String, Unit> onFavoriteVehicleClick, Modifier modifier, LazyListState listState, i0_2 flingBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function1<? super String, Unit> onFavoriteVehicleClick, Modifier modifier, LazyListState listState, FlingBehavior flingBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(notAvailableText, "notAvailableText");
         Intrinsics.checkNotNullParameter(favorites, "favorites");
         Intrinsics.checkNotNullParameter(onRemoveFavoriteClick, "onRemoveFavoriteClick");
@@ -244,7 +244,7 @@ public final class FavoritesScreen {
             resolvedListState = listState;
             dirty = changed;
         }
-        i0_2 resolvedFlingBehavior;
+        FlingBehavior resolvedFlingBehavior;
         // The default fling behavior is built from resolvedListState, so the list state must be
         // resolved first; its slot (bits 25-27) is cleared by 0xf1ffffff.
         if ((defaults & 0x100) != 0) {
@@ -295,7 +295,7 @@ public final class FavoritesScreen {
                 dirty >> 18 & 0x70 | dirty >> 6 & 0x380000, 168);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            i0_2 restartFlingBehavior = resolvedFlingBehavior;
+            FlingBehavior restartFlingBehavior = resolvedFlingBehavior;
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);

@@ -8,14 +8,14 @@ import java.util.List;
 
 import lists.ListFactory;
 
-import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
 
 public final class DeleteSavedSearchDestination
     implements Labeled
 {
 
     public static final String routePattern;
-    public static final List<NavArgument> navArguments;
+    public static final List<NamedNavArgument> navArguments;
 
     static 
     {
@@ -23,5 +23,10 @@ public final class DeleteSavedSearchDestination
         // navigation cannot fill it.
         routePattern = "delete-saved-search/{search-token}";
         navArguments = ListFactory.listOf(AppUtils.buildNavArgument("search-token", SearchTokenArgumentBuilder.instance));
+    }
+
+    @Override
+    public final String getLabel() {
+        return routePattern;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navargs.NavArgumentBuilder2;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 /**
@@ -29,9 +29,9 @@ public final class SearchTokenArgumentBuilder extends Lambda
     public final Object invoke(Object obj)
     {
         // The receiver must be a NavArgumentBuilder2. Any other type throws ClassCastException.
-        obj = (NavArgumentBuilder2)obj;
+        obj = (NavArgumentBuilder)obj;
         Intrinsics.checkNotNullParameter(obj, "$this$navArgument");
-        ((NavArgumentBuilder2) (obj)).builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        ((NavArgumentBuilder) (obj)).setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

@@ -15,10 +15,15 @@ public final class StatementsPreferencesRoute implements Labeled {
     /**
      * The "{customerId}" placeholder must match the argument name registered below.
      */
-    public static final String route = "caf/statements/preferences/{customerId}";
+    public static final String ROUTE = "caf/statements/preferences/{customerId}";
 
     static {
         NamedNavArgument navArgument = AppUtils.buildNavArgument("customerId", CustomerIdNavArgument.instance);
         arguments = ListFactory.listOf(navArgument);
+    }
+
+    @Override
+    public final String getLabel() {
+        return ROUTE;
     }
 }

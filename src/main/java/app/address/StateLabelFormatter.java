@@ -21,7 +21,7 @@ public final class StateLabelFormatter extends Lambda<String> implements Functio
     public final String invoke(UsState usState) {
         Intrinsics.checkNotNullParameter(usState, "<name for destructuring parameter 0>");
         String name = usState.name;
-        String code = usState.code;
+        String code = usState.abbreviation;
         return name + ", " + code;
     }
 }

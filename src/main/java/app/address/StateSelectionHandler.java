@@ -23,7 +23,7 @@ public final class StateSelectionHandler extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(UsState usState) {
         Intrinsics.checkNotNullParameter(usState, "<name for destructuring parameter 0>");
-        this.$onStateSelected.invoke(usState.code);
+        this.$onStateSelected.invoke(usState.abbreviation);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
     public final int $slotPadding;
 
+    /** Calls the content with no changed bits of its own. */
+    public ContentLambda(Function2 function2) {
+        this(0, function2);
+    }
+
     public ContentLambda(int $slotPadding, Function2 function2) {
         super(2);
         this.$content = function2;

@@ -34,7 +34,7 @@ public final class ProgressLambda extends Lambda implements kotlin.jvm.functions
       ((Number)changedArg).intValue();
       // Bit 0 of the stored changed flags is set and the default flags are passed unchanged, so
       // the call re-enters with the same captured arguments.
-      IconButtons.IconButton(this.style, this.modifier, this.text, this.color, this.onClick, composer, androidx.compose.foundation.text.n2_2.C(this.changedFlags | 1), this.defaultFlags);
+      CalendarHeaderKt.IconButton(this.style, this.modifier, this.text, this.color, this.onClick, composer, androidx.compose.foundation.text.n2_2.C(this.changedFlags | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

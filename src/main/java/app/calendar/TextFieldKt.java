@@ -23,7 +23,8 @@ import app.theme.ColorPalettes;
 import theme.Spacing;
 import app.theme.HorizonFonts;
 
-import y2.p0_2$a_2$a;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -47,7 +48,7 @@ public final class TextFieldKt {
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon, String helperText, String errorText,
             boolean isError, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon,
-            y2.p0_2 visualTransformation, KeyboardOptions keyboardOptions,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -184,7 +185,7 @@ public final class TextFieldKt {
         String actualHelperText;
         String actualErrorText;
         Function2 actualTrailingIcon;
-        y2.p0_2 actualVisualTransformation;
+        VisualTransformation actualVisualTransformation;
         KeyboardOptions actualKeyboardOptions;
         KeyboardActions actualKeyboardActions;
         MutableInteractionSource actualInteractionSource;
@@ -291,8 +292,8 @@ public final class TextFieldKt {
                     actualTrailingIcon = trailingIcon;
                 }
                 if (visualTransformationDefault != 0) {
-                    y2.p0_2.a.getClass();
-                    actualVisualTransformation = p0_2$a_2$a.b;
+                    VisualTransformation.Companion.getClass();
+                    actualVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
@@ -338,14 +339,14 @@ public final class TextFieldKt {
             if (rememberedState == empty) {
                 // Seeded only once, from the first value. Later values from the caller do not
                 // recreate this state; they only feed the value derived below.
-                rememberedState = unnamed.a_2.Y(new y2.e0_2(value, 0L, 6));
+                rememberedState = unnamed.a_2.Y(androidx.compose.foundation.text.x0_2.textFieldValue(value, 0L, 6));
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.MutableState textFieldValueState = (androidx.compose.runtime.MutableState) rememberedState;
             // Derived on every pass from the remembered state and the caller's current value. The
             // remembered state itself is never passed down.
-            y2.e0_2 textFieldValue = y2.e0_2.b((y2.e0_2) textFieldValueState.getValue(), value);
+            TextFieldValue textFieldValue = androidx.compose.foundation.text.x0_2.copyText((TextFieldValue) textFieldValueState.getValue(), value);
             composerImpl.startReplaceableGroup(1157296644);
             boolean valueChanged = composerImpl.changed(value);
             Object rememberedText = composerImpl.rememberedValue();
@@ -373,7 +374,7 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object invoke(Object newValue) {
-                        y2.e0_2 newTextFieldValueState = (y2.e0_2) newValue;
+                        TextFieldValue newTextFieldValueState = (TextFieldValue) newValue;
                         mu.j_2.f(newTextFieldValueState, "newTextFieldValueState");
                         textFieldValueState.setValue(newTextFieldValueState);
                         androidx.compose.runtime.MutableState<String> lastText = lastTextState;
@@ -382,12 +383,12 @@ public final class TextFieldKt {
                         // onValueChange. Example: "abc" with the cursor moved from 3 to 1 keeps
                         // the text "abc" and reports nothing; typing "d" gives "abcd" and reports
                         // once.
-                        boolean textChanged = !mu.j_2.a((String) lastText.getValue(), newTextFieldValueState.c());
+                        boolean textChanged = !mu.j_2.a((String) lastText.getValue(), newTextFieldValueState.getText());
                         // Updated on every change, whether or not the callback fires, so the next
                         // comparison is against the text the field actually holds.
-                        lastText.setValue(newTextFieldValueState.c());
+                        lastText.setValue(newTextFieldValueState.getText());
                         if (textChanged) {
-                            onValueChange.invoke(newTextFieldValueState.c());
+                            onValueChange.invoke(newTextFieldValueState.getText());
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -426,7 +427,7 @@ public final class TextFieldKt {
             String restartErrorText = actualErrorText;
             boolean restartIsError = isError;
             Function2 restartTrailingIcon = actualTrailingIcon;
-            y2.p0_2 restartVisualTransformation = actualVisualTransformation;
+            VisualTransformation restartVisualTransformation = actualVisualTransformation;
             KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
             KeyboardActions restartKeyboardActions = actualKeyboardActions;
             boolean restartSingleLine = singleLine;
@@ -465,13 +466,13 @@ public final class TextFieldKt {
      * Stateless layout: the field on top, with supporting text below it whose visibility is
      * animated. value and onValueChange must not be null.
      */
-    public static final void TextFieldContent(y2.e0_2 value, Function1<? super y2.e0_2, kotlin.Unit> onValueChange,
+    public static final void TextFieldContent(TextFieldValue value, Function1<? super TextFieldValue, kotlin.Unit> onValueChange,
             Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> label,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon, String helperText, String errorText,
             boolean isError, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon,
-            y2.p0_2 visualTransformation, KeyboardOptions keyboardOptions,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -602,7 +603,7 @@ public final class TextFieldKt {
         Function2 actualLeadingIcon;
         String actualErrorText;
         Function2 actualTrailingIcon;
-        y2.p0_2 actualVisualTransformation;
+        VisualTransformation actualVisualTransformation;
         KeyboardOptions actualKeyboardOptions;
         KeyboardActions actualKeyboardActions;
         MutableInteractionSource actualInteractionSource;
@@ -682,8 +683,8 @@ public final class TextFieldKt {
                 }
                 actualTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
                 if (visualTransformationDefault != 0) {
-                    y2.p0_2.a.getClass();
-                    actualVisualTransformation = p0_2$a_2$a.b;
+                    VisualTransformation.Companion.getClass();
+                    actualVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
@@ -721,7 +722,7 @@ public final class TextFieldKt {
             // While isError holds, the caller's trailing icon is replaced by the error icon. The
             // caller's icon is still kept for restarts, so it is shown again once the error
             // clears.
-            Function2 shownTrailingIcon = isError ? TextFieldIcons.errorIcon : actualTrailingIcon;
+            Function2 shownTrailingIcon = isError ? PreviewLambdas.previewLambda : actualTrailingIcon;
             // Moves the modifier slot (mask 896, bits 7 to 9) down to slot 0 (mask 14) for the
             // column's flags.
             int modifierFlags = dirty >> 6 & 14;
@@ -849,7 +850,7 @@ public final class TextFieldKt {
             String restartErrorText = actualErrorText;
             boolean restartIsError = isError;
             Function2 restartTrailingIcon = actualTrailingIcon;
-            y2.p0_2 restartVisualTransformation = actualVisualTransformation;
+            VisualTransformation restartVisualTransformation = actualVisualTransformation;
             KeyboardOptions restartKeyboardOptions = actualKeyboardOptions;
             KeyboardActions restartKeyboardActions = actualKeyboardActions;
             boolean restartSingleLine = singleLine;
@@ -1007,7 +1008,7 @@ public final class TextFieldKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and description for restarts.
-            scope.updateScope(new WarningIconRestart(changed, defaults, tint, actualModifier, actualDescription));
+            scope.updateScope(new LabelLambda3(changed, defaults, tint, actualModifier, actualDescription));
         }
     }
 }

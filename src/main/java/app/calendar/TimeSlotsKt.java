@@ -19,7 +19,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
 import app.theme.Fonts;
-import app.theme.Typography;
+import app.theme.HorizonTypography;
 import app.util2.AppUtils;
 
 import i1.f0_2$b;
@@ -389,7 +389,7 @@ public final class TimeSlotsKt {
             // dirty >> 6 & 0xe moves title's field into SimpleText's first slot.
             TextKt.SimpleText(title2, null, ((HorizonColorPalette) restartComposer.consume(localColorPalette)).getTextSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(Fonts.LocalTypography)).subtitle, restartComposer, dirty >> 6 & 0xe,
+                    ((HorizonTypography) restartComposer.consume(Fonts.LocalTypography)).subtitle, restartComposer, dirty >> 6 & 0xe,
                     0, 32762);
             // A null selectedTime shows selectionText in its place.
             TextKt.SimpleText(selectedTime == null ? selectionText2 : shownTime, null,

@@ -223,6 +223,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<owneranalyticsdomain.OwnerDiscountAnalytics> ownerDiscountAnalyticsProvider;
   public javax.inject.Provider<app.search.remote.SearchRepositoryImpl> searchSuggestionsDataSourceProvider;
   public javax.inject.Provider<search.DefaultSearchResultsRepository> searchResultsRepositoryProvider;
+  public javax.inject.Provider<app.search.domain.ItemDao> vehicleFilterStore;
   public javax.inject.Provider<searchanalytics.SearchSaveAnalytics> searchSaveAnalyticsProvider;
   public javax.inject.Provider<app.search.analytics.SearchKeywordAnalytics> searchKeywordAnalyticsProvider;
   public javax.inject.Provider<searchanalytics.SearchLandingAnalytics> searchLandingAnalyticsProvider;
@@ -303,6 +304,33 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<vehicleexperiments.DefaultVehicleExperimentRepository> vehicleExperimentRepositoryProvider;
   public javax.inject.Provider<owneranalytics.OwnerValueAnalytics> ownerValueAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafDocumentsAnalytics> cafDocumentsAnalyticsProvider;
+  public javax.inject.Provider<app.transfer.tracking2.PaymentAnalytics> transferCheckoutState;
+  public javax.inject.Provider<app.analytics.TwoFactorTracker> analyticsSession;
+  public javax.inject.Provider<app.analytics.SolveNoTracker> solveNoState;
+  public javax.inject.Provider<app.store.tracking.MainpageStoreTracker> storeDetailState;
+  public javax.inject.Provider<app.transfer.tracking2.StoreDetailTracker> storeDetailTransferState;
+  public javax.inject.Provider<app.transfer.tracking2.ShippingAddressAnalytics> transferAddressEditorState;
+  public javax.inject.Provider<app.transfer.tracking2.CompleteAnalytics> transferCompleteState;
+  public javax.inject.Provider<app.transfer.tracking2.BillingNameAnalytics> transferNameEditorState;
+  public javax.inject.Provider<app.transfer.tracking2.PhoneAnalytics> transferPhoneEditorState;
+  public javax.inject.Provider<app.transfer.tracking2.ProcessingTracker> transferStatusState;
+  public javax.inject.Provider<app.analytics.PayFromAnalytics> addPaymentAccountState;
+  public javax.inject.Provider<app.analytics.PaymentDateAnalytics> addPaymentDateState;
+  public javax.inject.Provider<app.analytics.TotalPaymentAnalytics> addPaymentTotalState;
+  public javax.inject.Provider<app.analytics2.AssuranceUrlStore> adobeSession;
+  public javax.inject.Provider<app.analytics.BankruptcyTracker> bankruptcyState;
+  public javax.inject.Provider<app.auth.analytics.DefaultBiometricsBenefitsAnalytics> biometricBenefitsState;
+  public javax.inject.Provider<app.analytics.CafUnavailableTracker> cafMaintenanceModeState;
+  public javax.inject.Provider<app.search.analytics.SaveSearchCompleteAnalytics> confirmSavedSearchState;
+  public javax.inject.Provider<app.transfer.tracking2.ConfirmLocationAnalytics> confirmTransferState;
+  public javax.inject.Provider<app.analytics.ContactCafTracker> contactCafState;
+  public javax.inject.Provider<app.search.analytics.SaveSearchNameAnalytics> createSavedSearchState;
+  public javax.inject.Provider<app.analytics.DeletePaymentErrorAnalytics> deleteRecurringPaymentState;
+  public javax.inject.Provider<app.valvitia.analytics.MyCarsScreenTracker> vehicleListState;
+  public javax.inject.Provider<app.analytics.AccountDetailsTracker> lordaVikDetailState;
+  public javax.inject.Provider<app.analytics.MyCarsTracker> lordaVikListState;
+  public javax.inject.Provider<app.search.analytics.SearchDistanceFilterAnalytics> distanceShippingState;
+  public javax.inject.Provider<app.search.analytics.SearchSortAnalytics> tradeInLocal;
 
   /**
    * Several parameters share a type: two ProvidersModule, two ContextModule and two g1_2. A
@@ -500,6 +528,7 @@ public final class AppComponent extends ApplicationComponentBase {
     ownerDiscountAnalyticsProvider = kt.a_2.a(new SwitchingProvider<>(this, 161));
     searchSuggestionsDataSourceProvider = androidx.appcompat.widget.r_2.c(this, 163);
     searchResultsRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 162);
+    vehicleFilterStore = (javax.inject.Provider) searchResultsRepositoryProvider;
     searchSaveAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 164);
     searchKeywordAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 165);
     searchLandingAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 166);
@@ -580,6 +609,33 @@ public final class AppComponent extends ApplicationComponentBase {
     vehicleExperimentRepositoryProvider = androidx.appcompat.widget.r_2.c(this, 234);
     ownerValueAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 242);
     cafDocumentsAnalyticsProvider = androidx.appcompat.widget.r_2.c(this, 243);
+    transferCheckoutState = () -> new app.transfer.tracking2.PaymentAnalytics(analyticsTrackerProvider.get());
+    analyticsSession = () -> new app.analytics.TwoFactorTracker(analyticsTrackerProvider.get());
+    solveNoState = () -> new app.analytics.SolveNoTracker(analyticsTrackerProvider.get());
+    storeDetailState = () -> new app.store.tracking.MainpageStoreTracker(analyticsTrackerProvider.get());
+    storeDetailTransferState = () -> new app.transfer.tracking2.StoreDetailTracker(analyticsTrackerProvider.get());
+    transferAddressEditorState = () -> new app.transfer.tracking2.ShippingAddressAnalytics(analyticsTrackerProvider.get());
+    transferCompleteState = () -> new app.transfer.tracking2.CompleteAnalytics(analyticsTrackerProvider.get(), firebaseEventLoggerProvider.get());
+    transferNameEditorState = () -> new app.transfer.tracking2.BillingNameAnalytics(analyticsTrackerProvider.get());
+    transferPhoneEditorState = () -> new app.transfer.tracking2.PhoneAnalytics(analyticsTrackerProvider.get());
+    transferStatusState = () -> new app.transfer.tracking2.ProcessingTracker(analyticsTrackerProvider.get());
+    addPaymentAccountState = () -> new app.analytics.PayFromAnalytics(analyticsTrackerProvider.get());
+    addPaymentDateState = () -> new app.analytics.PaymentDateAnalytics(analyticsTrackerProvider.get());
+    addPaymentTotalState = () -> new app.analytics.TotalPaymentAnalytics(analyticsTrackerProvider.get());
+    adobeSession = () -> new app.analytics2.AssuranceUrlStore();
+    bankruptcyState = () -> new app.analytics.BankruptcyTracker(analyticsTrackerProvider.get());
+    biometricBenefitsState = () -> new app.auth.analytics.DefaultBiometricsBenefitsAnalytics(analyticsTrackerProvider.get());
+    cafMaintenanceModeState = () -> new app.analytics.CafUnavailableTracker(analyticsTrackerProvider.get());
+    confirmSavedSearchState = () -> new app.search.analytics.SaveSearchCompleteAnalytics(analyticsTrackerProvider.get());
+    confirmTransferState = () -> new app.transfer.tracking2.ConfirmLocationAnalytics(analyticsTrackerProvider.get());
+    contactCafState = () -> new app.analytics.ContactCafTracker(analyticsTrackerProvider.get());
+    createSavedSearchState = () -> new app.search.analytics.SaveSearchNameAnalytics(analyticsTrackerProvider.get());
+    deleteRecurringPaymentState = () -> new app.analytics.DeletePaymentErrorAnalytics(analyticsTrackerProvider.get());
+    vehicleListState = () -> new app.valvitia.analytics.MyCarsScreenTracker(analyticsTrackerProvider.get());
+    lordaVikDetailState = () -> new app.analytics.AccountDetailsTracker(analyticsTrackerProvider.get());
+    lordaVikListState = () -> new app.analytics.MyCarsTracker(analyticsTrackerProvider.get());
+    distanceShippingState = () -> new app.search.analytics.SearchDistanceFilterAnalytics(analyticsTrackerProvider.get());
+    tradeInLocal = searchSortAnalyticsProvider;
   }
 
   public static javax.inject.Provider cafRegistrationAnalyticsProvider(AppComponent component) {
@@ -652,6 +708,110 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public static javax.inject.Provider searchEventAnalyticsProvider(AppComponent component) {
     return component.searchEventAnalyticsProvider;
+  }
+
+  public static javax.inject.Provider dradeTecStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.DradeTecTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider editSavedSearchMenuStateProvider(AppComponent component) {
+    return () -> new app.search.analytics.SavedSearchesListAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider editSavedSearchStateProvider(AppComponent component) {
+    return () -> new app.search.analytics.SaveSearchEditAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider miniMirandaStateProvider(AppComponent component) {
+    return () -> new app.analytics.PastDueTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider myFavoritesStateProvider(AppComponent component) {
+    return () -> new favorites.analytics.FavoritesAnalyticsTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider onboardingStateProvider(AppComponent component) {
+    return () -> new onboarding3.OnboardingAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider ownerMenuStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.DefaultOwnerValviTiaAnalytics(component.analyticsTrackerProvider.get(), component.sessionEventLoggerProvider.get());
+  }
+
+  public static javax.inject.Provider ownerVehicleDetailStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.ServiceTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider ownerVehicleRecallStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.DradeTecScheduleTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider ownerVehicleServiceStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.RoadsideTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider ownerVehicleWarrantyStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.ScheduleServiceTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider paymentCheckStateProvider(AppComponent component) {
+    return () -> new app.analytics.AnotherPaymentAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider paymentConfirmationStateProvider(AppComponent component) {
+    return () -> new app.analytics.ScheduledPaymentSuccessAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider paymentMethodsMenuStateProvider(AppComponent component) {
+    return () -> new app.analytics.DeletePaymentAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider paymentMethodsStateProvider(AppComponent component) {
+    return () -> new app.analytics.PaymentMethodsAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider reserveAppointmentStateProvider(AppComponent component) {
+    return () -> new app.analytics4.LeadSubmitter(component.firebaseEventLoggerProvider.get());
+  }
+
+  public static javax.inject.Provider reservedVehicleStateProvider(AppComponent component) {
+    return () -> new app.transfer.tracking2.BrowseTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider saveSearchNotificationsStateProvider(AppComponent component) {
+    return () -> new app.search.analytics.SaveSearchNotificationAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider savedSearchListStateProvider(AppComponent component) {
+    return () -> new app.search.analytics.SavedSearchesOverlayAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider schedulePaymentTermsStateProvider(AppComponent component) {
+    return () -> new app.analytics.PaymentTermsAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider scheduledPaymentsMenuStateProvider(AppComponent component) {
+    return () -> new app.analytics.DeleteScheduledPaymentAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider scheduledPaymentsStateProvider(AppComponent component) {
+    return () -> new app.analytics.ScheduledPaymentsAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider transferEvlaLioStateProvider(AppComponent component) {
+    return () -> new app.transfer.tracking2.TransferTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider searchFilterStateProvider(AppComponent component) {
+    return component.searchFiltersAnalyticsProvider;
+  }
+
+  public static javax.inject.Provider searchKeywordStateProvider(AppComponent component) {
+    return component.searchKeywordAnalyticsProvider;
+  }
+
+  public static javax.inject.Provider talraDorStateProvider(AppComponent component) {
+    return component.talraDorAnalyticsProvider;
   }
 
   /**

@@ -14,7 +14,7 @@ import i1.f0_2$b;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import icons.CheckCircleFilledKt;
+import app.icons2.CheckCircleFilledIcon;
 import icons.CheckCircleOutlineKt;
 
 import java.util.List;
@@ -126,7 +126,7 @@ public final class DocumentStatusView {
             String description = label + (completed ? " complete" : " incomplete");
             ImageVector icon;
             if (completed) {
-                icon = CheckCircleFilledKt.getCheckCircleFilled();
+                icon = CheckCircleFilledIcon.getCachedIcon();
             } else {
                 // The outline icon is built once and cached.
                 icon = CheckCircleOutlineKt.cachedCheckCircleOutline;

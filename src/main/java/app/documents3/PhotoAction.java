@@ -29,7 +29,7 @@ public abstract class PhotoAction {
         public final String text;
 
         public DeletePhotoAction() {
-            super(CloseIcon.getIcon(), "Delete photo", true);
+            super(CloseIcon.getCachedIcon(), "Delete photo", true);
             this.text = "Delete photo";
         }
 
@@ -72,7 +72,7 @@ public abstract class PhotoAction {
         public final String text;
 
         public TakePhotoAction() {
-            super(PersonIcon.getIcon(), "Take new photo", false);
+            super(PersonIcon.getCachedIcon(), "Take new photo", false);
             this.text = "Take new photo";
         }
 

@@ -47,7 +47,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import theme.Dimensions;
 import app.theme.HorizonFonts;
-import theme.Typography;
+import app.theme.HorizonTypography;
 
 import app.util2.w0_2;
 
@@ -260,7 +260,7 @@ public final class PhotoUploadUi {
         // changedFlags >> 3 & 0xe moves label's slot (0x70) down to the text call's first slot.
         y4_2.b(label, null, ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getNeutral(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((Typography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).caption, restartComposer,
+                ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).caption, restartComposer,
                 changedFlags >> 3 & 0xe, 0, 32762);
         Modifier previewModifier = androidx.compose.foundation.layout.f_2.g(
                 androidx.compose.foundation.layout.f_2.e(empty, 1.0F), 100);
@@ -540,7 +540,7 @@ public final class PhotoUploadUi {
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(empty, Dimensions.spacingMedium), restartComposer, 0);
             y4_2.b(actualText, null, ((HorizonColorPalette) restartComposer.consume(localColorPalette)).getNeutral(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).body, restartComposer,
+                    ((HorizonTypography) restartComposer.consume(HorizonFonts.LocalHorizonTypography)).body, restartComposer,
                     dirty >> 3 & 0xe, 0, 32762);
             s_2.c(restartComposer, false, true, false, false);
         }

@@ -21,7 +21,7 @@ public final class ActionIconMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VehicleDetailEvent action = (VehicleDetailEvent) obj;
+        QuickAction action = (QuickAction) obj;
         j_2.f(action, "action");
         int ordinal = action.ordinal();
         // Ordinal 1 keeps this default. 0 and 2 overwrite it, and any other ordinal throws.

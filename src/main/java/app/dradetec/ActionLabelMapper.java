@@ -20,7 +20,7 @@ public final class ActionLabelMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VehicleDetailEvent action = (VehicleDetailEvent) obj;
+        QuickAction action = (QuickAction) obj;
         j_2.f(action, "action");
         int ordinal = action.ordinal();
         // The embedded newline always splits each label over two lines.

@@ -14,5 +14,10 @@ public final class DradeTecNavArgs implements Labeled {
     /**
      * The only route argument, "stockNumber"; its type is set by StockNumberNavArgument.INSTANCE.
      */
-    public static final List<NavArgument> navArguments = ListFactory.listOf(AppUtils.buildNavArgument("stockNumber", StockNumberNavArgument.INSTANCE));
+    public static final List<androidx.navigation.NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("stockNumber", StockNumberNavArgument.INSTANCE));
+
+    @Override
+    public final String getLabel() {
+        return "owner-vehicle-detail/{stockNumber}";
+    }
 }

@@ -7,14 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavArgumentBuilder2;
-import navigation.NavArgumentSpec;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Configures the "stockNumber" argument declared in DradeTecNavArgs.
  */
-public final class StockNumberNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder2, Unit> {
+public final class StockNumberNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
     /**
      * Holds no state, so this one shared instance serves every use.
@@ -26,11 +25,11 @@ public final class StockNumberNavArgument extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke(NavArgumentBuilder2 navArgument) {
+    public final Unit invoke(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgumentSpec.Builder builder = navArgument.builder;
-        builder.type = type;
+        NavType type = NavType.StringType;
+        NavArgumentBuilder builder = navArgument;
+        builder.setType(type);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class AnimatedFavoritesContent extends kotlin.jvm.internal.Lambda i
             // goes from bits 10-12 to 1-3, the button text from 13-15 to 4-6, and
             // onSearchForCarsClick from 19-21 to 10-12. Example: 0x800 >> 9 = 0x4.
             int shifted = this.changedBits >> 9;
-            EmptyFavoritesKt.EmptyFavorites(shifted & 0x1c00 | (shifted & 0xe | shifted & 0x70), 4, composer, null, this.emptyFavoritesText, this.searchForCarsButtonText, this.onSearchForCarsClick);
+            EmptyFavoritesView.EmptyFavorites(shifted & 0x1c00 | (shifted & 0xe | shifted & 0x70), 4, composer, null, this.emptyFavoritesText, this.searchForCarsButtonText, this.onSearchForCarsClick);
         }
         composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;

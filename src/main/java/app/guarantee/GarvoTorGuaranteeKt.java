@@ -70,7 +70,7 @@ import theme.Dimens;
 import app.theme.HorizonColorPalette;
 import app.theme.ThemeColorTokens;
 import theme.ThemeFonts;
-import theme.ThemeTypography;
+import app.theme.HorizonTypography;
 
 import app.di.AppUtilsKt;
 
@@ -209,7 +209,7 @@ public final class GarvoTorGuaranteeKt {
                             DisplayHelpers.startNodeWithKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                         }
                         ComposableInvokers.invokeComposable(0, materializerOf, i1.f0_2.skippableUpdater(composer), composer, 2058660585);
-                        TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeFonts.LocalTypography)).hs;
+                        TextStyle textStyle = ((HorizonTypography) composer.consume(ThemeFonts.LocalTypography)).hs;
                         long textColor = ColorPalettes.getTextColor((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette));
                         // dirtyFlags >> 3 & 14 moves title's slot (bits 4-6) down to slot 0.
                         // Defaults 32762 leave only bits 0 and 2 clear, so among the first fifteen
@@ -237,7 +237,7 @@ public final class GarvoTorGuaranteeKt {
                         // dirtyFlags >> 9 & 14 moves description's slot (bits 10-12) to slot 0.
                         // Defaults 32254 clear only bits 0 and 9, the text and the alignment.
                         TextKt.SimpleText(description, null, 0L, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null,
-                                ((ThemeTypography) composer.consume(ThemeFonts.LocalTypography)).body, composer, dirtyFlags >> 9 & 14, 0, 32254);
+                                ((HorizonTypography) composer.consume(ThemeFonts.LocalTypography)).body, composer, dirtyFlags >> 9 & 14, 0, 32254);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -19,4 +19,9 @@ public final class ScheduledPaymentsMenuRoute implements Labeled {
      * Both ids are path segments, so each must be present to build a match.
      */
     public static final String route = "caf/accounts/scheduled-payments/menu/{usBankUserId}/{paymentConfirmationId}";
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

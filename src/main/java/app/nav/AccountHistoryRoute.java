@@ -25,7 +25,7 @@ public final class AccountHistoryRoute extends Lambda implements Function1 {
         // A null accountNumber throws here, before formatting.
         Intrinsics.checkNotNullParameter(content, "accountNumber");
         args[0] = content;
-        List<androidx.navigation.NamedNavArgument> accountNumberNavArgs = AccountNumberNavArgs.ARGUMENTS;
+        List<androidx.navigation.NamedNavArgument> accountNumberNavArgs = AccountNumberNavArgs.arguments;
         // The single %s takes args[0], so "123" gives "caf/accounts/123/history". Arrays.copyOf
         // keeps the varargs length at exactly 1.
         content = String.format("caf/accounts/%s/history", Arrays.copyOf(args, 1));

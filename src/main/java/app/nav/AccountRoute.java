@@ -22,7 +22,7 @@ public final class AccountRoute extends Lambda implements Function2 {
         // Both ids must be non-null. Order matters: accountNumber comes first, then buyerId.
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         Intrinsics.checkNotNullParameter(buyerId, "buyerId");
-        String accountRoutes = AccountRoutes.ROUTE;
+        String accountRoutes = AccountRoutes.ROUTE_PATTERN;
         StringBuilder $this$invoke$iv = new StringBuilder();
         // Example: "123" and "B4" give "caf/accounts/123/B4". Values are appended unescaped.
         $this$invoke$iv.append("caf/accounts/");

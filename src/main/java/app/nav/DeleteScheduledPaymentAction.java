@@ -22,7 +22,7 @@ public final class DeleteScheduledPaymentAction extends Lambda implements Functi
         // Both ids must be non-null. usBankUserId comes before paymentConfirmationId.
         Intrinsics.checkNotNullParameter(usBankUserId, "usBankUserId");
         Intrinsics.checkNotNullParameter(paymentConfirmationId, "paymentConfirmationId");
-        String scheduledPaymentDestination = DeleteScheduledPaymentDestination.ROUTE;
+        String scheduledPaymentDestination = DeleteScheduledPaymentDestination.route;
         StringBuilder stringBuilder = new StringBuilder();
         // Example: "U9" and "P5" give "caf/accounts/scheduled-payments/delete/U9/P5". Swapping the
         // arguments swaps the segments.

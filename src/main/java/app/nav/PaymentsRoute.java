@@ -20,7 +20,7 @@ public final class PaymentsRoute extends Lambda implements Function1 {
         String content = (String) p1;
         // A null accountNumber throws here.
         Intrinsics.checkNotNullParameter(content, "accountNumber");
-        String usBankRoute = UsBankRoute.ROUTE;
+        String usBankRoute = UsBankRoute.route;
         StringBuilder $this$invoke$iv = new StringBuilder();
         $this$invoke$iv
                 .append("caf/payments/");

@@ -22,7 +22,7 @@ public final class ScheduledPaymentMenuRoute extends Lambda implements Function2
         // Both ids must be non-null. usBankUserId comes before paymentConfirmationId.
         Intrinsics.checkNotNullParameter(usBankUserId, "usBankUserId");
         Intrinsics.checkNotNullParameter(paymentConfirmationId, "paymentConfirmationId");
-        String scheduledPaymentsMenuRoute = ScheduledPaymentsMenuRoute.ROUTE;
+        String scheduledPaymentsMenuRoute = ScheduledPaymentsMenuRoute.route;
         StringBuilder stringBuilder = new StringBuilder();
         // Example: "U9" and "P5" give "caf/accounts/scheduled-payments/menu/U9/P5". Values are
         // appended unescaped.

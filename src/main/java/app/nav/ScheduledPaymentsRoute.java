@@ -20,7 +20,7 @@ public final class ScheduledPaymentsRoute extends Lambda implements Function1 {
         String content = (String) p1;
         // The null-check message names "usBankUserId", and a null value throws here.
         Intrinsics.checkNotNullParameter(content, "usBankUserId");
-        String scheduledPaymentsDestination = ScheduledPaymentsDestination.ROUTE;
+        String scheduledPaymentsDestination = ScheduledPaymentsDestination.route;
         StringBuilder $this$invoke$iv = new StringBuilder();
         $this$invoke$iv
                 .append("caf/scheduled-payments/");

@@ -22,7 +22,7 @@ public final class StatementsRoute2 extends Lambda implements Function2 {
         // Both ids must be non-null. accountNumber comes first, then buyerId.
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         Intrinsics.checkNotNullParameter(buyerId, "buyerId");
-        String statementsRoute = StatementsRoute.ROUTE;
+        String statementsRoute = StatementsRoute.route;
         StringBuilder $this$invoke$iv = new StringBuilder();
         // Example: "123" and "B4" give "caf/statements/123/B4".
         $this$invoke$iv.append("caf/statements/");

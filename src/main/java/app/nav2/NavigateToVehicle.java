@@ -15,7 +15,7 @@ import mu.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import vehicle.VehicleDestination;
+import vehicle.VehicleDetailEvent;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class NavigateToVehicle extends Lambda implements Function1 {
     public final Object invoke(Object str) {
         String stockNumber = (String) str;
         Intrinsics.f(stockNumber, "stockNumber");
-        List<NamedNavArgument> vehicleArguments = VehicleDestination.arguments;
+        List<NamedNavArgument> vehicleArguments = VehicleDetailEvent.arguments;
         // The stock number is appended as-is with no escaping, so "A123" gives the route
         // "vehicle/A123".
         k_2.m(this.$navController, "vehicle/".concat(stockNumber), null, 6);

@@ -15,5 +15,10 @@ import app.util2.AppUtils;
  * as strings.
  */
 public final class NavArguments implements Labeled {
-    public static final List<NamedNavArgument> navArguments = ListFactory.listOf(new NamedNavArgument[]{AppUtils.buildNavArgument("stockNumber", StockNumberArg.instance), AppUtils.buildNavArgument("transferOrderId", TransferOrderIdArg.instance)});
+    public static final List<NamedNavArgument> arguments = ListFactory.listOf(new NamedNavArgument[]{AppUtils.buildNavArgument("stockNumber", StockNumberArg.instance), AppUtils.buildNavArgument("transferOrderId", TransferOrderIdArg.instance)});
+
+    @Override
+    public final String getLabel() {
+        return "transfer-status/{stockNumber}/{transferOrderId}";
+    }
 }

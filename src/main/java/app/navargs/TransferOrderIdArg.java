@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Builder block for the "transferOrderId" argument. It holds no state, so the single shared

@@ -364,10 +364,10 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(1247788829, new search.ShopFilterContent(searchPopBackStack), true), 6);
                 NavGraphBuilderExtensions.screen(builder, "shop/sort", null,
                         ComposableLambdas.composableLambda(308998790, new search.ShopSortContent(searchPopBackStack), true), 6);
-                NavGraphBuilderExtensions.screen(builder, namesearch.NameYourSearchRoute.route, null,
+                NavGraphBuilderExtensions.screen(builder, app.savedsearch2.NameYourSearchDestination.route, null,
                         ComposableLambdas.composableLambda(1806444901,
                                 new search.NameYourSearchContent(searchPopBackStack, nameYourSearchAction), true), 14);
-                NavGraphBuilderExtensions.screen(builder, savesearch.SaveSearchSettingsRoute.route, null,
+                NavGraphBuilderExtensions.screen(builder, app.search.notifications.SaveSearchSettingsDestination.route, null,
                         ComposableLambdas.composableLambda(-991076284, new search.SaveSearchSettingsContent(searchPopBackStack,
                                 saveSearchSettingsAction, saveSearchAction, searchResultsNavigator), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "saved-search-confirmation", null,
@@ -379,10 +379,10 @@ public final class MainNavHostKt {
                 NavGraphBuilderExtensions.screen(builder, savedsearchoptions.SavedSearchOptionsRoute.route, null,
                         ComposableLambdas.composableLambda(2003815938, new search.SavedSearchOptionsContent(searchPopBackStack,
                                 editSavedSearchAction, confirmDeleteSavedSearch, openSavedSearchOptions), true), 14);
-                NavGraphBuilderKt.dialog(builder, deletesavedsearch.DeleteSavedSearchRoute.route, null,
+                NavGraphBuilderKt.dialog(builder, savedsearch.DeleteSavedSearchDestination.routePattern, null,
                         ComposableLambdas.composableLambda(1399643221,
                                 new search.DeleteSavedSearchDialogContent(searchPopBackStack, deleteSavedSearchAction), true), 14);
-                NavGraphBuilderKt.composable(builder, editsavedsearch.EditSavedSearchRoute.route, null,
+                NavGraphBuilderKt.composable(builder, edit.savedsearch.ui.EditSavedSearchNavigation.route, null,
                         ComposableLambdas.composableLambda(549636448, new search.EditSavedSearchContent(searchPopBackStack,
                                 searchResultsNavigator, confirmDeleteSavedSearch), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "save-search-onboarding", null,
@@ -405,7 +405,7 @@ public final class MainNavHostKt {
                 vehicle.VehicleFavoriteAction vehicleFavoriteAction = new vehicle.VehicleFavoriteAction(controller);
                 vehicle.VehicleTestDriveAction vehicleTestDriveAction = new vehicle.VehicleTestDriveAction(controller);
                 vehicle.VehicleFinancingAction vehicleFinancingAction = new vehicle.VehicleFinancingAction(controller);
-                List<NavArgument> vehicleArguments = vehicleroutes.VehicleDetailRoute.arguments;
+                List<androidx.navigation.NamedNavArgument> vehicleArguments = vehicle.VehicleDetailEvent.arguments;
                 // Any of the three patterns opens the vehicle detail destination registered below.
                 // Every placeholder they use must also appear in VehicleDetailRoute.arguments.
                 List deepLinks = ListFactory.listOf(new NavDeepLink[]{
@@ -416,7 +416,7 @@ public final class MainNavHostKt {
                 // so a route built with only a stock number still matches this destination.
                 NavGraphBuilderExtensions.screenWithDeepLinks(builder,
                         "vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}",
-                        vehicleroutes.VehicleDetailRoute.arguments, deepLinks, false,
+                        vehicle.VehicleDetailEvent.arguments, deepLinks, false,
                         ComposableLambdas.composableLambda(1911549850, new vehicle.VehicleDetailContent(vehicleBackAction,
                                 vehicleShareAction, vehicleDetailNavigator, vehicleReserveAction, vehicleTransferAction,
                                 vehicleGalleryAction, vehicleFavoriteAction, vehicleTestDriveAction, vehicleFinancingAction), true));
@@ -479,16 +479,16 @@ public final class MainNavHostKt {
                 // match the argument list paired with its own route, not the other transfer
                 // routes.
                 NavGraphBuilderExtensions.screen(builder, "transfers/complete-transfer/{stockNum}",
-                        completetransfer.CompleteTransferRoute.arguments,
+                        app.nav.order.StockNumNavArgs.arguments,
                         ComposableLambdas.composableLambda(165489704, new transfers.CompleteTransferContent(transferBackAction,
                                 transferPaymentAction, completeTransferAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfers/confirm-free-transfer/{stockNumber}",
-                        freetransfer.ConfirmFreeTransferRoute.arguments,
+                        stock.nav.StockNumberArgs.arguments,
                         ComposableLambdas.composableLambda(20738207, new transfers.ConfirmFreeTransferContent(transferBackAction,
                                 freeTransferConfirmAction, transferFailedAction, transferNoLongerAvailableAction,
                                 transferAlreadyReservedAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfers/transfer-payment-webview/{stockNum}",
-                        transferpayment.TransferPaymentRoute.arguments,
+                        app.store.args.StoreNavArguments.storeArgs,
                         ComposableLambdas.composableLambda(1493016800, new transfers.TransferPaymentWebViewContent(
                                 transferBackAction, transferNoLongerAvailableAction, freeTransferConfirmAction,
                                 transferFailedAction, transferAlreadyReservedAction), true), 4);
@@ -503,15 +503,15 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(1614885283,
                                 new transfers.AlreadyReservedContent(transferBackAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "confirm-transfer/{stockNum}",
-                        confirmtransfer.ConfirmTransferRoute.arguments,
+                        app.discounts.nav.DiscountNavArgs.arguments,
                         ComposableLambdas.composableLambda(-1207803420, new transfers.ConfirmTransferContent(transferBackAction,
                                 confirmTransferAction, transferTermsAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfer-complete/{stockNum}/{orderId}",
-                        completetransfer.TransferCompleteRoute.arguments,
+                        app.nav.order.StockNumOrderIdNavArgs.arguments,
                         ComposableLambdas.composableLambda(264475173,
                                 new transfers.TransferCompleteContent(transferBackAction, transferCompleteDoneAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfer-status/{stockNumber}/{transferOrderId}",
-                        transferstatus.TransferStatusRoute.arguments,
+                        app.navargs.NavArguments.arguments,
                         ComposableLambdas.composableLambda(1736753766,
                                 new transfers.TransferStatusContent(transferBackAction, transferStatusAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfer/estimate", null,
@@ -560,20 +560,20 @@ public final class MainNavHostKt {
                 // The three placeholders must match RescheduleAppointmentRoute.arguments by name.
                 // The same pairing applies to each route with a literal placeholder below.
                 NavGraphBuilderExtensions.screen(builder, "reschedule-appointment/{originKey}/{appointmentId}/{storeId}",
-                        rescheduleappointment.RescheduleAppointmentRoute.arguments,
+                        app.payment.navargs.AppointmentNavArgs.arguments,
                         ComposableLambdas.composableLambda(-380280490,
                                 new appointments.RescheduleAppointmentContent(appointmentsBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "reserve-appointment/{originKey}/{stockNum}/{storeId}",
-                        reserveappointment.ReserveAppointmentRoute.arguments,
+                        app.listing.nav.ListingNavArgs.arguments,
                         ComposableLambdas.composableLambda(-1423461875,
                                 new appointments.ReserveAppointmentContent(appointmentsBackAction, reserveAppointmentAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "appointment/{appointmentId}",
-                        appointmentdetail.AppointmentDetailRoute.arguments,
+                        app.appointment.navargs.AppointmentNavArgs.arguments,
                         ComposableLambdas.composableLambda(67106830, new appointments.AppointmentDetailContent(
                                 appointmentsBackAction, appointmentDirectionsAction, rescheduleAppointmentAction,
                                 openCancelAppointmentAction), true), 12);
                 NavGraphBuilderKt.dialog(builder, "cancel-appointment/{appointmentId}",
-                        appointmentdetail.CancelAppointmentRoute.arguments,
+                        app.appointment.navargs.AppointmentNavArgsCopy.arguments,
                         ComposableLambdas.composableLambda(-960842978, new appointments.CancelAppointmentDialogContent(
                                 dismissCancelDialogAction, cancelAppointmentAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "email-validation-required", null,
@@ -621,12 +621,12 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(-883991279,
                                 new ownership.OwnedVehiclesContent(ownershipBackAction, openOwnedVehicleAction), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "owner-vehicle-detail/{stockNumber}",
-                        ownedvehicledetail.OwnerVehicleDetailRoute.arguments,
+                        app.dradetec.DradeTecNavArgs.arguments,
                         ComposableLambdas.composableLambda(-864663690,
                                 new ownership.OwnerVehicleDetailContent(ownershipBackAction, openServicePlanAction), true), 12);
-                NavGraphBuilderExtensions.screen(builder, "owner/discount/{discountId}", ownerdiscount.OwnerDiscountRoute.arguments,
+                NavGraphBuilderExtensions.screen(builder, "owner/discount/{discountId}", discount.DiscountNavigation.navArguments,
                         ComposableLambdas.composableLambda(-1300365139, new ownership.OwnerDiscountContent(ownershipBackAction), true), 12);
-                NavGraphBuilderExtensions.screen(builder, "how-to-use-max-care/{stockNumber}", serviceplan.ServicePlanRoute.arguments,
+                NavGraphBuilderExtensions.screen(builder, "how-to-use-max-care/{stockNumber}", app.dradetec.howto.StockNumberArgs.arguments,
                         ComposableLambdas.composableLambda(1725932078,
                                 new ownership.ServicePlanHowToUseContent(ownershipBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, ownerservice.OwnerServiceRoute.route,

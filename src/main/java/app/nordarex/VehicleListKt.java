@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import n0.x_2;
 
-import q0.i0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import t0.e1_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -215,7 +215,7 @@ public final class VehicleListKt {
             List<SearchResultItem> searchResults, Function1<? super String, kotlin.Unit> onAddFavoriteClick,
             Function1<? super String, kotlin.Unit> onSearchResultClick,
             Function1<? super String, kotlin.Unit> onRemoveFavoriteClick, Modifier modifier_, LazyListState listState_,
-            i0_2 flingBehavior_, androidx.compose.runtime.Composer composer, int changed, int default_) {
+            FlingBehavior flingBehavior_, androidx.compose.runtime.Composer composer, int changed, int default_) {
         mu.j_2.f(searchResults, "searchResults");
         mu.j_2.f(onAddFavoriteClick, "onAddFavoriteClick");
         mu.j_2.f(onSearchResultClick, "onSearchResultClick");
@@ -230,7 +230,7 @@ public final class VehicleListKt {
         // The same applies to flingBehavior's slot, bits 25-27. listState must be resolved first,
         // because a new flingBehavior is built from it.
         int flags1 = (default_ & 256) != 0 ? flags_ & 0xf1ffffff : flags_;
-        i0_2 flingBehavior = (default_ & 256) != 0 ? r0.f_2.a(listState, composerImpl) : flingBehavior_;
+        FlingBehavior flingBehavior = (default_ & 256) != 0 ? r0.f_2.a(listState, composerImpl) : flingBehavior_;
         f0_2$b restartKey = f0_2.a_5;
         Modifier modifier2 = androidx.compose.foundation.layout.f_2.i(
                 modifier, 300, 0.0f, 2);

@@ -59,4 +59,9 @@ public final class PaymentCheckNavGraph implements Labeled {
         arguments = m2_2.q(w0_2.t("accountNumber", AccountNumberArg.INSTANCE));
         navArguments = arguments;
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import mu.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.icons2.l_2;
+import app.icons2.CloseIcon;
 
 public final class DeleteActionEventMapper extends Lambda<Object> implements Function1<PaymentMethodAction, Object> {
     public static final DeleteActionEventMapper INSTANCE = new DeleteActionEventMapper();
@@ -24,7 +24,7 @@ public final class DeleteActionEventMapper extends Lambda<Object> implements Fun
         // until it gets a branch here.
         int ordinal = paymentMethodAction2.ordinal();
         if (ordinal == 0) {
-            return l_2.a();
+            return CloseIcon.getCachedIcon();
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -65,4 +65,9 @@ public final class PaymentMethodsMenu implements Labeled {
         // builders assign the same NavType.j.
         ARGUMENTS = m2_2.r(new androidx.navigation.NamedNavArgument[]{w0_2.t("accountKey", AccountKeyArgument.INSTANCE), w0_2.t("usBankUserId", UsBankUserIdArgument.INSTANCE)});
     }
+
+    @Override
+    public final String getLabel() {
+        return ROUTE;
+    }
 }

@@ -16,6 +16,7 @@ public abstract class ContactField extends LabeledItem {
 
     public static final class EmailField extends ContactField {
         public static final EmailField instance = new EmailField();
+        public static final EmailField INSTANCE = instance;
 
         public EmailField() {
             super("Email address");
@@ -24,6 +25,7 @@ public abstract class ContactField extends LabeledItem {
 
     public static final class PhoneField extends ContactField {
         public static final PhoneField instance = new PhoneField();
+        public static final PhoneField INSTANCE = instance;
 
         public PhoneField() {
             super("Phone number");

@@ -16,6 +16,7 @@ public abstract class PersonalField extends LabeledItem {
 
     public static final class AddressField extends PersonalField {
         public static final AddressField instance = new AddressField();
+        public static final AddressField INSTANCE = instance;
 
         public AddressField() {
             super("Address");
@@ -24,6 +25,7 @@ public abstract class PersonalField extends LabeledItem {
 
     public static final class NameField extends PersonalField {
         public static final NameField instance = new NameField();
+        public static final NameField INSTANCE = instance;
 
         public NameField() {
             super("Name");

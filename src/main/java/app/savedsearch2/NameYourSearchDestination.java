@@ -11,12 +11,17 @@ import app.util2.w0_2;
 import app.navigation2.Labeled;
 
 public final class NameYourSearchDestination implements Labeled {
-    public static final String ROUTE;
+    public static final String route;
     public static final List<NamedNavArgument> ARGUMENTS;
 
     static {
         // The {search-token} placeholder must match the argument name declared in ARGUMENTS.
-        ROUTE = "name-your-search/{search-token}";
+        route = "name-your-search/{search-token}";
         ARGUMENTS = m2_2.q(w0_2.t("search-token", SearchTokenNavType.INSTANCE));
+    }
+
+    @Override
+    public final String getLabel() {
+        return route;
     }
 }

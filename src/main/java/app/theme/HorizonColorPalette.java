@@ -271,6 +271,10 @@ public final class HorizonColorPalette extends PaletteColors {
         return getSubdued();
     }
 
+    public final long textSecondary() {
+        return getSubdued();
+    }
+
     public final long secondaryText() {
         return getSubdued();
     }

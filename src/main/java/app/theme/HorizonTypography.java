@@ -29,6 +29,40 @@ public final class HorizonTypography {
     public final TextStyle eyebrow;
     public final TextStyle tinyLabel;
     public final TextStyle caption;
+    /**
+     * Names the screens read for the styles above.
+     */
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle heading;
+    public final TextStyle sectionTitle;
+    public final TextStyle label;
+    public final TextStyle headline;
+    public final TextStyle header;
+    public final TextStyle hmBold;
+    public final TextStyle body;
+    public final TextStyle bodyBaseBold;
+    public final TextStyle bodyStyle;
+    public final TextStyle linkStyle;
+    public final TextStyle descriptionStyle;
+    public final TextStyle subheadingM;
+    public final TextStyle checkboxLabel;
+    public final TextStyle subtitle;
+    public final TextStyle labelStyle;
+    public final TextStyle sectionHeader;
+    public final TextStyle captionStyle;
+    public final TextStyle disclaimer;
+    public final TextStyle disclaimerStyle;
+    public final TextStyle footnote;
+    /**
+     * The heading, display and button font family.
+     */
+    public final FontListFontFamily fontFamily;
+    public final FontListFontFamily display;
+    /**
+     * Horizontal inset of text blocks such as list headers.
+     */
+    public static final float spacing = Spacing.medium;
 
     public HorizonTypography() {
         this(0);
@@ -107,6 +141,30 @@ public final class HorizonTypography {
         eyebrow = eyebrowStyle;
         tinyLabel = tinyLabelStyle;
         caption = captionStyle;
+        this.title = hxs;
+        this.titleStyle = hxs;
+        this.heading = hxs;
+        this.sectionTitle = hxs;
+        this.label = hxs;
+        this.headline = hs;
+        this.header = hs;
+        this.hmBold = hm;
+        this.body = bodyMedium;
+        this.bodyBaseBold = hxs;
+        this.bodyStyle = bodyMedium;
+        this.linkStyle = bodyMedium;
+        this.descriptionStyle = bodyMedium;
+        this.subheadingM = bodyMedium;
+        this.checkboxLabel = bodyMedium;
+        this.subtitle = bodySmall;
+        this.labelStyle = bodySmall;
+        this.sectionHeader = eyebrow;
+        this.captionStyle = caption;
+        this.disclaimer = caption;
+        this.disclaimerStyle = caption;
+        this.footnote = caption;
+        this.fontFamily = sharpSans;
+        this.display = sharpSans;
     }
 
     @Override

@@ -48,6 +48,7 @@ import app.theme.LocalHorizonColors
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.primaryText
 import app.analytics2.EventSender
+import app.analytics2.Tracker
 import app.documents2.DocumentType
 import documents.DocumentFiles
 import app.calendar.Scaffold
@@ -63,7 +64,7 @@ fun DocumentScanner(
     onError: () -> Unit,
     onSuccess: (Uri) -> Unit,
     documentType: DocumentType,
-    analytics: EventSender,
+    analytics: Tracker,
     documentFileProvider: DocumentFiles,
     modifier: Modifier = Modifier,
     viewModel: DocumentScannerViewModel = viewModel {

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 /**
- * Restart block for PriceMileageComponentsKt.InfoFrame. invoke replays the captured arguments in
+ * Restart block for PriceMileageComponentsKt.DisclaimerButton. invoke replays the captured arguments in
  * the order the constructor takes them, with bit 0 of the changed flags set, and ignores its
  * second argument.
  */
@@ -49,7 +49,7 @@ public final class VehicleInfoCardContent extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         Shape shape = this.$shape;
         Function0<Unit> onClick = this.$onClick;
-        PriceMileageComponentsKt.InfoFrame(text, enabled, modifier, shape, onClick, composer, n2_2.C(this.$$changed | 1), this.$$default);
+        PriceMileageComponentsKt.DisclaimerButton(text, enabled, modifier, shape, onClick, composer, n2_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.vehicle;
 
 import app.theme.ColorPalettes;
-import app.theme.ThemeColors;
+import app.theme.HorizonColorPalette;
 import app.theme.ThemeFonts;
-import app.theme.ThemeTypography;
+import app.theme.HorizonTypography;
 
 import androidx.compose.runtime.Composer;
 import i1.CompositionTrace;
@@ -47,8 +47,8 @@ public final class VehicleInfoLabeledItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CompositionTrace.Token traceToken = CompositionTrace.TOKEN;
-            TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeFonts.LocalTypography)).caption;
-            long color = ((ThemeColors) composer.consume(ColorPalettes.LocalColorPalette)).textSecondary();
+            TextStyle textStyle = ((HorizonTypography) composer.consume(ThemeFonts.LocalTypography)).caption;
+            long color = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).textSecondary();
             // The label's changed bits come from $$changed shifted right by 3 and masked to bits
             // 1-3, e.g. 48 becomes 6.
             TextKt.SimpleText(this.$label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (this.$$changed >> 3) & 14, 0, 32762);

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import java.util.List;
 
-import app.vehicle.navargs.VehicleNavArgs;
+import vehicle.VehicleDetailEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class VehicleRouteAction extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -19,7 +19,7 @@ public final class VehicleRouteAction extends kotlin.jvm.internal.Lambda impleme
 	public Object invoke(Object param0) {
 		String string = (String)param0;
 		mu.j_2.f(string, "stockNumber");
-		List<androidx.navigation.NamedNavArgument> arguments = VehicleNavArgs.arguments;
+		List<androidx.navigation.NamedNavArgument> arguments = VehicleDetailEvent.arguments;
 		// For example, stock number 123 gives vehicle/123. The text goes in unchanged, so it must
 		// form a single path segment.
 		String route = "vehicle/".concat(string);

@@ -6,9 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavArgumentBuilder2;
-import navigation.NavArgumentData;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Stateless argument setup for the user id, shared as a single instance.
@@ -18,13 +17,13 @@ public final class UsBankUserIdNavArgument extends kotlin.jvm.internal.Lambda im
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        NavArgumentBuilder2 navArgument = (NavArgumentBuilder2) o;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        NavType stringType = NavType.stringType;
-        NavArgumentData.Builder builder = navArgument.builder;
+        NavType stringType = NavType.StringType;
+        NavArgumentBuilder builder = navArgument;
         // Declares the argument as a string. The double cast fits the string type into the
         // builder's Object-typed field.
-        builder.type = (NavType<Object>) (NavType) stringType;
+        builder.setType(stringType);
         return Unit.INSTANCE;
     }
 

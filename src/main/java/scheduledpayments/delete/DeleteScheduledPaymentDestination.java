@@ -24,4 +24,9 @@ public final class DeleteScheduledPaymentDestination implements Labeled {
             AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgConfig.INSTANCE),
             AppUtils.buildNavArgument("paymentConfirmationId", PaymentConfirmationIdArgConfig.INSTANCE)
     });
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

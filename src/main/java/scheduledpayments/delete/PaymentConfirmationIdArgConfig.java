@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Sets the type of the paymentConfirmationId route argument; changing it changes how this value is
@@ -24,7 +24,7 @@ public final class PaymentConfirmationIdArgConfig extends Lambda implements Func
     public final Object invoke(Object obj) {
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-        argument.setType(NavType.j);
+        argument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

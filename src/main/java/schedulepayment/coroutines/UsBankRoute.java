@@ -19,4 +19,9 @@ public final class UsBankRoute implements Labeled {
         // A single argument, configured by UsBankUserIdArgument.
         navArguments = m2_2.q(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

@@ -2,7 +2,7 @@ package shop.sort;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import vehicle.NavArgumentDefaults;
+import vehicle.VehicleDetailEvent;
 
 public final class NavigateToVehicle extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
     public final androidx.navigation.NavHostController navController;
@@ -15,7 +15,7 @@ public final class NavigateToVehicle extends kotlin.jvm.internal.Lambda<kotlin.U
     @Override
     public final kotlin.Unit invoke(String stockNumber) {
         mu.j_2.f(stockNumber, "stockNumber");
-        List<androidx.navigation.NamedNavArgument> arguments = NavArgumentDefaults.EMPTY;
+        List<androidx.navigation.NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // Stock number 123 gives "vehicle/123" with no origin query. StockNumberBottomSheet uses
         // NavigateToVehicleByStockNumber instead.
         f5.k_2.m(this.navController, "vehicle/".concat(stockNumber), null, 6);

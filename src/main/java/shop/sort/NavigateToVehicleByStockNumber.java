@@ -2,7 +2,7 @@ package shop.sort;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import vehicle.NavArgumentDefaults;
+import vehicle.VehicleDetailEvent;
 
 public final class NavigateToVehicleByStockNumber extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
     public final androidx.navigation.NavHostController navController;
@@ -15,7 +15,7 @@ public final class NavigateToVehicleByStockNumber extends kotlin.jvm.internal.La
     @Override
     public final kotlin.Unit invoke(String stockNumber) {
         mu.j_2.f(stockNumber, "stockNumber");
-        List<androidx.navigation.NamedNavArgument> arguments = NavArgumentDefaults.EMPTY;
+        List<androidx.navigation.NamedNavArgument> arguments = VehicleDetailEvent.arguments;
         // Stock number 123 gives "vehicle/123?origin=search-by-stock-number". The query part is
         // what distinguishes this from NavigateToVehicle.
         f5.k_2.m(this.navController, "vehicle/" + stockNumber + "?origin=search-by-stock-number", null, 6);

@@ -15,5 +15,10 @@ public final class StockNumberArgs implements Labeled {
      * Single navigation argument named "stockNumber", configured by the shared
      * StockNumberNavArgument builder.
      */
-    public static final List<NamedNavArgument> stockNumberArg = m2_2.q(w0_2.t("stockNumber", StockNumberNavArgument.instance));
+    public static final List<NamedNavArgument> arguments = m2_2.q(w0_2.t("stockNumber", StockNumberNavArgument.instance));
+
+    @Override
+    public final String getLabel() {
+        return "transfers/confirm-free-transfer/{stockNumber}";
+    }
 }

@@ -17,4 +17,9 @@ public final class BankAccountsRoute implements Labeled {
         route = "caf/bankAccounts/{usBankUserId}";
         arguments = m2_2.q(w0_2.t("usBankUserId", UserIdArgument.instance));
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

@@ -1,5 +1,6 @@
 package app.analytics.contract
 
+import app.analytics.contract.UnavailableMessageHolder.UNAVAILABLE_MESSAGE
 import app.maintenancemode.domain.MaintenanceMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

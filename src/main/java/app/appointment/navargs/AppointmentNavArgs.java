@@ -14,4 +14,9 @@ import java.util.List;
  */
 public final class AppointmentNavArgs implements Labeled {
     public static final List<NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgType.instance));
+
+    @Override
+    public final String getLabel() {
+        return "appointment/{appointmentId}";
+    }
 }

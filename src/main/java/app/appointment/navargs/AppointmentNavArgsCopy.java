@@ -15,4 +15,9 @@ import java.util.List;
 public final class AppointmentNavArgsCopy implements Labeled {
 
     public static final List<NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("appointmentId", AppointmentIdArgTypeCopy.instance));
+
+    @Override
+    public final String getLabel() {
+        return "cancel-appointment/{appointmentId}";
+    }
 }

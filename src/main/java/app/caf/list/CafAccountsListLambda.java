@@ -53,12 +53,12 @@ public final class CafAccountsListLambda extends Lambda implements Function1 {
         Function1<LordaVikSummary, Unit> onLordaVikClick = this.onLordaVikClick;
         Function1<AccountStatus, String> accountStatusLabel = this.accountStatusLabel;
         Function1<AccountStatus, ImageVector> accountStatusIcon = this.accountStatusIcon;
-        LordaVikKey accountKey = LordaVikKey.INSTANCE;
+        AccountNumberProperty accountKey = AccountNumberProperty.INSTANCE;
         List<LordaVikSummary> cafAccounts = this.cafAccounts;
         // The count, the key lambda, the content-type lambda and the item content all use the same
         // list, so index i means the same account in each; replacing the list for only one of them
         // would mismatch keys and rows.
-        lazyListScope.items(cafAccounts.size(), new LordaVikKeyLambda(cafAccounts), new LordaVikContentTypeLambda(cafAccounts, LordaVikContentType.INSTANCE), p1.b_2.c(-632812321, new LordaVikItemsContent(cafAccounts, accountNumberLabel, isRefreshing, accountStatusLabel, accountStatusIcon, onLordaVikClick), true));
+        lazyListScope.items(cafAccounts.size(), new AccountNumberByIndex(cafAccounts), new IndexedItemMapper(cafAccounts, NullMapper.INSTANCE), p1.b_2.c(-632812321, new LordaVikItemsContent(cafAccounts, accountNumberLabel, isRefreshing, accountStatusLabel, accountStatusIcon, onLordaVikClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -63,4 +63,9 @@ public final class AccountRoutes implements Labeled {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final String getLabel() {
+        return ROUTE_PATTERN;
+    }
 }

@@ -15,7 +15,11 @@ public final class DiscountNavArgs implements Labeled {
   /**
    * Declares a single navigation argument named "stockNum", configured by StockNumArgBuilder.
    */
-  public static final List<NamedNavArgument> navArguments =
+  public static final List<NamedNavArgument> arguments =
       m2_2.q(w0_2.t("stockNum", StockNumArgBuilder.instance));
 
+  @Override
+  public final String getLabel() {
+    return "confirm-transfer/{stockNum}";
+  }
 }

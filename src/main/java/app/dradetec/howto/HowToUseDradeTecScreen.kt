@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.nextsteps.NextStep
 import app.calendar.CloseIconButton
+import app.theme.LocalAppTypography
 
 @Composable
 fun HowToUseDradeTecScreen(

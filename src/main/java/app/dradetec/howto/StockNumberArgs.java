@@ -21,7 +21,7 @@ public final class StockNumberArgs implements Labeled {
     /**
      * A single navigation argument named "stockNumber", typed by the builder below.
      */
-    public static final List<NamedNavArgument> navArguments = m2_2.q(w0_2.t("stockNumber", StockNumberArgBuilder.instance));
+    public static final List<NamedNavArgument> arguments = m2_2.q(w0_2.t("stockNumber", StockNumberArgBuilder.instance));
 
     public static final class StockNumberArgBuilder extends Lambda implements Function1 {
         public static final StockNumberArgBuilder instance = new StockNumberArgBuilder();
@@ -42,5 +42,10 @@ public final class StockNumberArgs implements Labeled {
             argumentBuilder.setType((NavType<Object>) (NavType) navType);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final String getLabel() {
+        return "how-to-use-max-care/{stockNumber}";
     }
 }

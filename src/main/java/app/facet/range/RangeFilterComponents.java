@@ -15,7 +15,7 @@ import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import app.theme.ThemeFonts;
 import app.theme.ThemeSpacing;
-import app.theme.ThemeTypography;
+import app.theme.HorizonTypography;
 
 import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
@@ -143,7 +143,7 @@ public final class RangeFilterComponents {
 					// changed >> 9 moves the slot of constraintStartText (bits 10–12) down to slot
 					// 0, the text argument.
 					y4_2.b(startText, null, startColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-							((ThemeTypography)$composer.consume(localTypography)).bodySmall, $composer, changedFlags >> 9 & 0xe, 0, 32762);
+							((HorizonTypography)$composer.consume(localTypography)).bodySmall, $composer, changedFlags >> 9 & 0xe, 0, 32762);
 					float f = 1.0F;
 					if(1.0F > 0.0F)
 						f = 1.0F;
@@ -156,7 +156,7 @@ public final class RangeFilterComponents {
 					companion.then(layoutWeightElement);
 					do_.a_2.f(layoutWeightElement, $composer, 0);
 					long endColor = ((HorizonColorPalette)$composer.consume(localColors)).getSubdued();
-					ThemeTypography typography = (ThemeTypography)$composer.consume(localTypography);
+					HorizonTypography typography = (HorizonTypography)$composer.consume(localTypography);
 					Composer $composer1 = $composer;
 					y4_2.b(endText, null, endColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 							typography.bodySmall, $composer1, changedFlags >> 12 & 0xe, 0, 32762);

@@ -13,7 +13,7 @@ import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import app.theme.ThemeFonts;
 import app.theme.ThemeSpacing;
-import app.theme.ThemeTypography;
+import app.theme.HorizonTypography;
 
 import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2;
@@ -85,7 +85,7 @@ public final class ValueFilterComponents {
 					f0_2$b innerMarker = f0_2.a_5;
 					// selectedText occupies slot 4 (bits 13–15). changed >> 12 moves it to slot 0.
 					y4_2.b(selectedText, null, ((HorizonColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-							((ThemeTypography)$composer.consume(ThemeFonts.LocalTypography)).bodySmall, $composer, changed >> 12 & 0xe, 0, 32762);
+							((HorizonTypography)$composer.consume(ThemeFonts.LocalTypography)).bodySmall, $composer, changed >> 12 & 0xe, 0, 32762);
 				}
 				return Unit.INSTANCE;
 			}

@@ -27,7 +27,7 @@ public final class ListingNavArgs implements Labeled {
      * Three named arguments, each paired with a stateless singleton that configures it. All three
      * set the same type, k0_2.j, so a change of type has to be made in each class.
      */
-    public static final List<NamedNavArgument> navArguments = m2_2.r(new NamedNavArgument[]{w0_2.t("originKey", OriginKeyArg.INSTANCE), w0_2.t("storeId", StoreIdArg.INSTANCE), w0_2.t("stockNum", StockNumArg.INSTANCE)});
+    public static final List<NamedNavArgument> arguments = m2_2.r(new NamedNavArgument[]{w0_2.t("originKey", OriginKeyArg.INSTANCE), w0_2.t("storeId", StoreIdArg.INSTANCE), w0_2.t("stockNum", StockNumArg.INSTANCE)});
 
     // Sets the type of the "originKey" navigation argument.
     public static final class OriginKeyArg extends Lambda implements Function1 {
@@ -92,5 +92,10 @@ public final class ListingNavArgs implements Labeled {
             argument.setType(type);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final String getLabel() {
+        return "reserve-appointment/{originKey}/{stockNum}/{storeId}";
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.KeyboardType;
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Dimensions;
-import app.theme.Fonts;
+import app.theme.HorizonTypography;
 import app.theme.FontsKt;
 
 import androidx.compose.material.TextFieldColors;
@@ -346,7 +346,7 @@ public final class DownPaymentFieldKt {
                                         | capturedDirty1 << 6 & 896));
                         // capturedDirty & 14 is label's own slot, already at bits 1-3.
                         y4_2.b(label, null, x1.t_2.value((Color) labelColor.getValue()), 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, null, ((Fonts) innerComposer.consume(FontsKt.LocalFonts)).labelStyle,
+                                0L, 0, false, 0, null, ((HorizonTypography) innerComposer.consume(FontsKt.LocalFonts)).labelStyle,
                                 innerComposer, capturedDirty & 14, 0, 32762);
                     }
                     return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import theme.ColorPalettesKt;
 import app.theme.HorizonColorPalette;
 import theme.HorizonDimens;
 import theme.HorizonFontsKt;
-import theme.HorizonTextStyles;
+import app.theme.HorizonTypography;
 
 import app.calendar.w1_2;
 import app.calendar.y4_2;
@@ -110,7 +110,7 @@ public final class PaymentSummaryKt {
         }
         n0.x_2.b(0, materializer, f0_2.skippableUpdater(restarted), restarted, 2058660585);
         ColumnScopeInstance columnScope = t0.s_2.a;
-        TextStyle bodyBaseBold = ((HorizonTextStyles) restarted.consume(HorizonFontsKt.LocalHorizonTypography)).bodyBaseBold;
+        TextStyle bodyBaseBold = ((HorizonTypography) restarted.consume(HorizonFontsKt.LocalHorizonTypography)).bodyBaseBold;
         long titleColor = ((HorizonColorPalette) restarted.consume(ColorPalettesKt.LocalColorPalette)).textColor();
         // changed >> 15 & 0xe moves sectionTitle's slot (parameter 5, mask 0x70000) down to the
         // first slot: 0x10000 becomes 2 and 0x20000 becomes 4.

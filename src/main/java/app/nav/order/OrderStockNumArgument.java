@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import nav.NavArgumentBuilder2;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 /**
@@ -19,10 +19,10 @@ public final class OrderStockNumArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        NavArgumentBuilder2 builder = (NavArgumentBuilder2) o;
+        NavArgumentBuilder builder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // The raw NavType cast lets the string type be stored in the NavType<Object> field.
-        builder.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        builder.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

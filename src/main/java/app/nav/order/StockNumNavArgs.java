@@ -11,5 +11,10 @@ import java.util.List;
  * Declares one navigation argument, "stockNum", typed as a string by StockNumArgument.
  */
 public final class StockNumNavArgs implements Labeled {
-    public static final List<NavArgument> arguments = ListFactory.singletonList(AppUtils.buildNavArgument("stockNum", StockNumArgument.instance));
+    public static final List<androidx.navigation.NamedNavArgument> arguments = ListFactory.singletonList(AppUtils.buildNavArgument("stockNum", StockNumArgument.instance));
+
+    @Override
+    public final String getLabel() {
+        return "transfers/complete-transfer/{stockNum}";
+    }
 }

@@ -1,7 +1,7 @@
 package app.nav.order;
 
 import common.ListFactory;
-import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navigation2.Labeled;
 import app.util2.AppUtils;
 
@@ -11,8 +11,13 @@ import java.util.List;
  * Declares "stockNum" and then "orderId", both typed as strings.
  */
 public final class StockNumOrderIdNavArgs implements Labeled {
-    public static final List<NavArgument> arguments = ListFactory.listOf(new NavArgument[]{
+    public static final List<NamedNavArgument> arguments = ListFactory.listOf(new NamedNavArgument[]{
             AppUtils.buildNavArgument("stockNum", OrderStockNumArgument.instance),
             AppUtils.buildNavArgument("orderId", OrderIdArgument.instance
             )});
+
+    @Override
+    public final String getLabel() {
+        return "transfer-complete/{stockNum}/{orderId}";
+    }
 }

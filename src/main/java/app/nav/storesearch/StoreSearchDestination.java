@@ -25,4 +25,9 @@ public final class StoreSearchDestination implements Labeled {
         Transfer,
         Filter
     }
+
+    @Override
+    public final String getLabel() {
+        return ROUTE_PATTERN;
+    }
 }

@@ -24,7 +24,7 @@ public final class CompleteTransferNavigation extends kotlin.jvm.internal.Lambda
         // A non-String argument throws ClassCastException here, before the route is built.
         Object[] objArr = {(String) str};
         List<androidx.navigation.NamedNavArgument> arguments = StockNumNavArgs.arguments;
-        this.navigator.navigate(StringFormatter.format(objArr, 1, "transfers/complete-transfer/%s", "format(this, *args)"), AnalyticsTracker.INSTANCE);
+        this.navigator.navigate(StringFormatter.format(objArr, 1, "transfers/complete-transfer/%s", "format(this, *args)"), NavigateToVehicleWithPopUpE.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StoreSearchNavigator extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String routeBase = StoreSearchDestination.ROUTE;
+        String routeBase = StoreSearchDestination.ROUTE_PATTERN;
         // The middle segment is the string form of SearchAction.Transfer, followed by a fixed
         // "/false".
         String route = "store-search/" + StoreSearchDestination.SearchAction.Transfer + "/false";

@@ -27,7 +27,7 @@ public final class TransferPaymentWebViewNavigator extends Lambda implements Fun
         String stockNumber = (String)obj;
         // A null stock number throws here, before any route is built or navigation starts.
         Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-        List<NamedNavArgument> arguments = StoreNavArguments.arguments;
+        List<NamedNavArgument> arguments = StoreNavArguments.storeArgs;
         // One argument fills the single %s, so stock number "KX12" gives
         // "transfers/transfer-payment-webview/KX12".
         String route = StringFormatter.format(new Object[]{stockNumber}, 1, "transfers/transfer-payment-webview/%s", "format(this, *args)");

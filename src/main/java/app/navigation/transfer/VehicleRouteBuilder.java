@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import vehicledetail.VehicleDetailArgs;
+import vehicle.VehicleDetailEvent;
 
 /**
  * This class is stateless. It passes the vehicle-detail route pattern, paired with
@@ -20,7 +20,7 @@ public final class VehicleRouteBuilder extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
-        List<androidx.navigation.NamedNavArgument> list = VehicleDetailArgs.arguments;
+        List<androidx.navigation.NamedNavArgument> list = VehicleDetailEvent.arguments;
         // The placeholders stay as literal {name} text. This class never fills them in.
         navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusive2.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import vehicledetail.VehicleDetailArgs;
+import vehicle.VehicleDetailEvent;
 
 /**
  * This matches VehicleRouteBuilder except that it pairs the route with PopUpToNotInclusiveAlt.
@@ -20,7 +20,7 @@ public final class VehicleRouteBuilderAlt extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
-        List<androidx.navigation.NamedNavArgument> list = VehicleDetailArgs.arguments;
+        List<androidx.navigation.NamedNavArgument> list = VehicleDetailEvent.arguments;
         navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveAlt.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

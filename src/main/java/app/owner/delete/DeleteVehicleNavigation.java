@@ -23,4 +23,9 @@ public final class DeleteVehicleNavigation implements Labeled {
     static {
         arguments = ListFactory.listOf(AppUtils.buildNavArgument("stockNumber", StockNumberArgument.INSTANCE));
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

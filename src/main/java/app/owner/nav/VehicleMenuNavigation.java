@@ -27,7 +27,7 @@ public final class VehicleMenuNavigation extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String stockNumber = (String) obj;
         Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-        String baseRoute = OwnerVehicleMenuRoute.route;
+        String baseRoute = OwnerVehicleMenuRoute.ROUTE;
         String route = "owner/vehicle/menu/".concat(stockNumber);
         k_2.m(navController, route, null, 6);
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.HorizontalArrangement;
 
 import lazy.LazyColumnKt;
 
@@ -64,7 +63,7 @@ public final class AnimatedVehicleListContent extends Lambda implements Function
         if (hasVehicles) {
             composer.startReplaceableGroup(-11684991);
             Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion);
-            HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             LazyColumnKt.LazyColumn(modifier, null, null, false, t0.e_2.g(ThemeDimens.medium), null, null, false, new VehicleLazyListContent(vehicles, onVehicleClick, onVehicleMenuClick, enabled), composer, 6,
                     238);
         } else {

@@ -11,4 +11,9 @@ import java.util.List;
 
 public final class AccountNumberNavArgs implements Labeled {
     public static final List<NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("accountNumber", AccountNumberArgType.instance));
+
+    @Override
+    public final String getLabel() {
+        return "caf/accounts/{accountNumber}/history";
+    }
 }

@@ -2,10 +2,9 @@ package app.payment.navargs;
 
 import collections.ListFactory;
 
-import navigation.ArgumentBuilder;
-import navigation.ArgumentSpec;
-import navigation.ArgumentType;
-import navigation.RouteArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class AppointmentNavArgs implements Labeled {
      * Declares the three route arguments in the order originKey, storeId, appointmentId. Each name
      * is paired with the singleton below that sets its type.
      */
-    public static final List<RouteArgument> navArguments = ListFactory.listOf(new RouteArgument[]{AppUtils.buildNavArgument("originKey", OriginKeyArg.instance), AppUtils.buildNavArgument("storeId", StoreIdArg.instance), AppUtils.buildNavArgument("appointmentId", AppointmentIdArg.instance)});
+    public static final List<NamedNavArgument> arguments = ListFactory.listOf(new NamedNavArgument[]{AppUtils.buildNavArgument("originKey", OriginKeyArg.instance), AppUtils.buildNavArgument("storeId", StoreIdArg.instance), AppUtils.buildNavArgument("appointmentId", AppointmentIdArg.instance)});
 
     /**
      * Configures the originKey argument. invoke receives the argument builder and sets its type to
@@ -44,13 +43,13 @@ public final class AppointmentNavArgs implements Labeled {
         public final Object invoke(Object value) {
             // The argument arrives untyped through Function1, so this cast fails at once if
             // anything other than an ArgumentBuilder is passed.
-            ArgumentBuilder navArgument = (ArgumentBuilder) value;
+            NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
             Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-            ArgumentType navType = ArgumentType.STRING;
-            ArgumentSpec.Builder navArgument2 = navArgument.builder;
+            NavType navType = NavType.StringType;
+            NavArgumentBuilder navArgument2 = navArgument;
             // The type is set on the shared builder rather than returned, so the result is always
             // Unit.
-            navArgument2.type = (ArgumentType<Object>) navType;
+            navArgument2.setType(navType);
             return Unit.INSTANCE;
         }
     }
@@ -67,11 +66,11 @@ public final class AppointmentNavArgs implements Labeled {
 
         @Override
         public final Object invoke(Object value) {
-            ArgumentBuilder navArgument = (ArgumentBuilder) value;
+            NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
             Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-            ArgumentType navType = ArgumentType.STRING;
-            ArgumentSpec.Builder navArgument2 = navArgument.builder;
-            navArgument2.type = (ArgumentType<Object>) navType;
+            NavType navType = NavType.StringType;
+            NavArgumentBuilder navArgument2 = navArgument;
+            navArgument2.setType(navType);
             return Unit.INSTANCE;
         }
     }
@@ -89,12 +88,17 @@ public final class AppointmentNavArgs implements Labeled {
 
         @Override
         public final Object invoke(Object value) {
-            ArgumentBuilder navArgument = (ArgumentBuilder) value;
+            NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
             Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-            ArgumentType navType = ArgumentType.STRING;
-            ArgumentSpec.Builder navArgument2 = navArgument.builder;
-            navArgument2.type = (ArgumentType<Object>) navType;
+            NavType navType = NavType.StringType;
+            NavArgumentBuilder navArgument2 = navArgument;
+            navArgument2.setType(navType);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final String getLabel() {
+        return "reschedule-appointment/{originKey}/{appointmentId}/{storeId}";
     }
 }

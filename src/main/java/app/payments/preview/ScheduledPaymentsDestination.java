@@ -46,4 +46,9 @@ public final class ScheduledPaymentsDestination implements Labeled {
             return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

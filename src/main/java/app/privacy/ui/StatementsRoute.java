@@ -64,4 +64,9 @@ public final class StatementsRoute implements Labeled {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

@@ -17,4 +17,9 @@ public final class SaveSearchSettingsDestination implements Labeled {
         route = "save-search-notification-settings/{search-token}";
         arguments = m2_2.q(w0_2.t("search-token", SearchTokenArgument.INSTANCE));
     }
+
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

@@ -14,17 +14,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.ArgumentSpec;
 import androidx.navigation.NavArgument;
-import navigation.NavArgumentBuilder2;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class DistanceShippingNavigation implements Labeled {
     /**
      * filter-option is an optional query argument of this route.
      */
     public static final String route = "distance-shipping-filter?filter-option={filter-option}";
-    public static final List<NavArgument> navArguments = ListFactory.listOf(AppUtils.buildNavArgument("filter-option", FilterOptionArgument.INSTANCE));
+    public static final List<androidx.navigation.NamedNavArgument> navArguments = ListFactory.listOf(AppUtils.buildNavArgument("filter-option", FilterOptionArgument.INSTANCE));
 
     public static final class FilterOptionArgument extends Lambda implements Function1 {
         public static final FilterOptionArgument INSTANCE = new FilterOptionArgument();
@@ -35,16 +34,19 @@ public final class DistanceShippingNavigation implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            NavArgumentBuilder2 navArgumentBuilder2 = (NavArgumentBuilder2) obj;
+            NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
             Checks.checkNotNullParam(navArgumentBuilder2, "$this$navArgument");
-            NavType stringType = NavType.STRING;
-            ArgumentSpec.Builder builder = navArgumentBuilder2.builder;
+            NavType stringType = NavType.StringType;
+            NavArgumentBuilder builder = navArgumentBuilder2;
             builder.getClass();
-            builder.type = (NavType<Object>) stringType;
-            builder.defaultValue = "None";
-            // Set together with defaultValue so the builder records that a default is present.
-            builder.defaultValuePresent = true;
+            builder.setType(stringType);
+            builder.setDefaultValue("None");
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final String getLabel() {
+        return route;
     }
 }

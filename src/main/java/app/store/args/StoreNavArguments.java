@@ -17,4 +17,9 @@ public final class StoreNavArguments implements Labeled {
         // A single "stockNum" argument, set up by StockNumArgument.
         storeArgs = m2_2.q(w0_2.t("stockNum", StockNumArgument.INSTANCE));
     }
+
+    @Override
+    public final String getLabel() {
+        return "transfers/transfer-payment-webview/{stockNum}";
+    }
 }

@@ -20,8 +20,11 @@ public final class TransferNameEditorViewState {
     }
 
     public TransferNameEditorViewState(int i) {
+        this(new Account(null, null, null, null, null, null, 255), i);
+    }
+
+    private TransferNameEditorViewState(Account emptyAccount, int i) {
         // Placeholder account whose names seed the editor, so both start with the same names.
-        Account emptyAccount = new Account(null, null, null, null, null, null, 255);
         this(emptyAccount, new NameEditorViewState("Save", emptyAccount.firstName, emptyAccount.lastName, 7991));
     }
 

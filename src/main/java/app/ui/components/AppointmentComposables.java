@@ -18,7 +18,7 @@ import app.calendar.w1_2;
 import app.calendar.TextKt;
 import com.google.accompanist.placeholder.PlaceholderHighlight;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ContentGroups;
 
@@ -68,8 +68,8 @@ import theme.HorizonSpacing;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
 
-import app.search.notifications.ImageFit;
-import app.search.notifications.Materializer;
+import androidx.compose.ui.layout.ContentScale;
+import layoutmodifiers.Materializer;
 
 import app.di.AppUtilsKt;
 
@@ -466,7 +466,7 @@ public final class AppointmentComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
-            ComposableContent content = Materializer.materializerOf(cardModifier);
+            ComposableLambdaImpl content = Materializer.materializerOf(cardModifier);
             // Layout nodes can only be emitted through an Applier. The throw null keeps this
             // branch from falling through if invalidApplier returns.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -496,7 +496,7 @@ public final class AppointmentComposables {
             // The thumbnail is imageSize on both axes and is clipped with the card's corner
             // radius, HorizonSpacing.medium.
             float imageSize = 112;
-            PhotoImageKt.PhotoImage(ClipKt.clip(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(companion, imageSize), imageSize), DpKt.rounded(spacing)), ImageFit.Companion.crop, null, null, null, imageInfo, null, composerImpl, 262192, 92);
+            PhotoImageKt.PhotoImage(ClipKt.clip(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(companion, imageSize), imageSize), DpKt.rounded(spacing)), ContentScale.Companion.getCrop(), null, null, null, imageInfo, null, composerImpl, 262192, 92);
             // The four strings sit in the same slots in AppointmentInfo, so their bits pass
             // through unshifted. The 16 leaves its modifier to the default.
             AppointmentInfo(primaryDetail, secondaryDetail, tertiaryDetail, title, null, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 16);
@@ -579,7 +579,7 @@ public final class AppointmentComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
-            ComposableContent content = Materializer.materializerOf(cardModifier);
+            ComposableLambdaImpl content = Materializer.materializerOf(cardModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -683,7 +683,7 @@ public final class AppointmentComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
-            ComposableContent content = Materializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = Materializer.materializerOf(paddedModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -713,7 +713,7 @@ public final class AppointmentComposables {
             MeasurePolicy innerPolicy = ColumnGroups.startColumn(1, composerImpl, -483455358, start, composerImpl, -1323940314);
             int innerKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableContent innerContent = Materializer.materializerOf(innerModifier);
+            ComposableLambdaImpl innerContent = Materializer.materializerOf(innerModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -822,7 +822,7 @@ public final class AppointmentComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2.a0.getClass();
             Function0 constructor = g_2.a_2.b_5;
-            ComposableContent content = Materializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = Materializer.materializerOf(paddedModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -848,7 +848,7 @@ public final class AppointmentComposables {
             MeasurePolicy innerPolicy = ColumnGroups.startColumn(spacing, composerImpl, -483455358, start, composerImpl, -1323940314);
             int innerKeyHash = ComposeSupport.compositeKeyHash(composerImpl);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableContent innerContent = Materializer.materializerOf(innerModifier);
+            ComposableLambdaImpl innerContent = Materializer.materializerOf(innerModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -920,9 +920,9 @@ public final class AppointmentComposables {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             // Each row gets only its own string's bits, moved to slot 0. For the second string,
             // 112 >> 3 = 14; for the third, 896 >> 6 = 14.
-            IconTextKt.IconText(dirty & 14, 12, composerImpl, null, StoreIcon.getIcon(), primaryDetail, null);
-            IconTextKt.IconText((dirty >> 3) & 14, 12, composerImpl, null, CalendarIcon.getIcon(), secondaryDetail, null);
-            IconTextKt.IconText((dirty >> 6) & 14, 12, composerImpl, null, ClockIcon.getIcon(), tertiaryDetail, null);
+            IconTextContent.IconText(dirty & 14, 12, composerImpl, null, StoreIcon.getIcon(), primaryDetail, null);
+            IconTextContent.IconText((dirty >> 3) & 14, 12, composerImpl, null, CalendarIcon.getIcon(), secondaryDetail, null);
+            IconTextContent.IconText((dirty >> 6) & 14, 12, composerImpl, null, ClockIcon.getCachedIcon(), tertiaryDetail, null);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -986,7 +986,7 @@ public final class AppointmentComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppointmentLabel(changed, defaults, modifierValue, text));
+            scope.updateScope(new TextBlockUpdater(changed, defaults, modifierValue, text));
         }
     }
 }

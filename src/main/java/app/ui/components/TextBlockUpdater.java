@@ -38,7 +38,7 @@ public final class TextBlockUpdater extends Lambda implements Function2 {
         int nextChanged = n2_2.C(changed | 1);
         Modifier modifier = this.modifier;
         String text = this.text;
-        AppointmentComposables.AppointmentLabel(nextChanged, defaults, composer, modifier, text);
+        AppointmentComposables.AppointmentTitle(nextChanged, defaults, composer, modifier, text);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.maintenancemode.domain.MaintenanceModeActionType;
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Spacing;
-import app.theme.TypographyPalette;
+import app.theme.HorizonTypography;
 import app.theme.TypographyPalettes;
 
 import app.di.s_2;
@@ -228,7 +228,7 @@ public final class MaintenanceDialog {
                 }
                 a7.b_2.d(0, textMaterializer, f0_2.skippableUpdater(composer), composer, 2058660585);
                 long titleColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getTitleColor();
-                TextStyle titleStyle = ((TypographyPalette) composer.consume(TypographyPalettes.LocalTypographyPalette)).title;
+                TextStyle titleStyle = ((HorizonTypography) composer.consume(TypographyPalettes.LocalTypographyPalette)).title;
                 int changedFlags = this.changed;
                 // Bits 1-3 of changed, the title slot, are passed as the flags for Text's first
                 // parameter.
@@ -255,7 +255,7 @@ public final class MaintenanceDialog {
                 i1.f0_2$b messageMarker = f0_2.a_5;
                 long messageColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getMessageColor();
                 AnnotatedString string = AnnotatedLinkKt.annotate(this.message, links, messageColor);
-                TextStyle messageStyle = ((TypographyPalette) composer.consume(TypographyPalettes.LocalTypographyPalette)).body;
+                TextStyle messageStyle = ((HorizonTypography) composer.consume(TypographyPalettes.LocalTypographyPalette)).body;
                 Function1<? super MaintenanceModeAction, Unit> onLinkClick = this.onMaintenanceActionClick;
                 // The click callback receives a character offset into string, and LinkClickHandler
                 // resolves it against links and actionList.

@@ -15,8 +15,7 @@ import material.ListFactory;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavArgumentBuilder2;
-import navigation.NavType;
+import androidx.navigation.NavType;
 
 import app.util2.AppUtils;
 
@@ -29,7 +28,7 @@ public final class BankAccountsDestination implements Labeled {
      * not filled from the route.
      */
     public static final String route = "caf/bank-accounts/{usBankUserId}";
-    public static final List<NavArgumentBuilder> arguments = ListFactory.listOf(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
+    public static final List<androidx.navigation.NamedNavArgument> arguments = ListFactory.listOf(AppUtils.buildNavArgument("usBankUserId", UsBankUserIdArgument.INSTANCE));
 
     // Configures the type of the "usBankUserId" route argument
     public static final class UsBankUserIdArgument extends Lambda implements Function1 {
@@ -41,14 +40,19 @@ public final class BankAccountsDestination implements Labeled {
 
         @Override
         public final Object invoke(Object builderArg) {
-            NavArgumentBuilder2 navArgument = (NavArgumentBuilder2) builderArg;
+            NavArgumentBuilder navArgument = (NavArgumentBuilder) builderArg;
             Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             NavType stringType = NavType.StringType;
-            NavArgumentBuilder builder = navArgument.definition;
+            NavArgumentBuilder builder = navArgument;
             builder.getClass();
             // Sets the type on the argument definition held by the builder.
             builder.setType((NavType<Object>) (NavType) stringType);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final String getLabel() {
+        return route;
     }
 }

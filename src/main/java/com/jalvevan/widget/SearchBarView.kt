@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jalvevan.carmax.R
 import com.jalvevan.carmax.databinding.SearchBarViewBinding
+import com.jalvevan.util.addSimpleTextWatcher
 
 class SearchBarView @JvmOverloads constructor(
     context: Context,

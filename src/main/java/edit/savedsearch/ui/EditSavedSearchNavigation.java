@@ -14,8 +14,7 @@ import material.ListFactory;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavArgumentBuilder2;
-import navigation.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Navigation target for editing one saved search; the search token travels as a path segment of
@@ -36,10 +35,10 @@ public final class EditSavedSearchNavigation implements Labeled {
 
         @Override
         public final Object invoke(Object obj) {
-            NavArgumentBuilder2 navArgumentBuilder2 = (NavArgumentBuilder2) obj;
+            NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
             NavType navType = NavType.StringType;
-            NavArgumentBuilder navArgumentDefinition = navArgumentBuilder2.builder;
+            NavArgumentBuilder navArgumentDefinition = navArgumentBuilder2;
             navArgumentDefinition.getClass();
             navArgumentDefinition.setType(navType);
             return Unit.INSTANCE;
@@ -51,12 +50,16 @@ public final class EditSavedSearchNavigation implements Labeled {
      * value is never bound to it.
      */
     public static final String route = "edit-saved-search/{search-token}";
-    public static final List<NavArgument> arguments;
+    public static final List<androidx.navigation.NamedNavArgument> arguments;
 
     static {
-        NavArgument buildNavArgument = AppUtils.buildNavArgument("search-token", SearchTokenArgBuilder.INSTANCE);
+        androidx.navigation.NamedNavArgument buildNavArgument = AppUtils.buildNavArgument("search-token", SearchTokenArgBuilder.INSTANCE);
         List argumentList = ListFactory.listOf(buildNavArgument);
         arguments = argumentList;
     }
 
+    @Override
+    public final String getLabel() {
+        return route;
+    }
 }

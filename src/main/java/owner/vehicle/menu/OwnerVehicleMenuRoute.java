@@ -21,4 +21,9 @@ public final class OwnerVehicleMenuRoute implements Labeled {
                     StockNumberNavArgument.INSTANCE
             )
     );
+
+    @Override
+    public final String getLabel() {
+        return ROUTE;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vehicleroute.VehicleRoute;
+import vehicle.VehicleDetailEvent;
 
 public final class NavigateVehicle extends Lambda implements Function1 {
    public final NavController navController;
@@ -23,7 +23,7 @@ public final class NavigateVehicle extends Lambda implements Function1 {
    public final Object invoke(Object input) {
       String stockNumber = (String)input;
       Intrinsics.checkNotNullParameter(stockNumber, "stockNumber");
-      List<androidx.navigation.NamedNavArgument> arguments = VehicleRoute.arguments;
+      List<androidx.navigation.NamedNavArgument> arguments = VehicleDetailEvent.arguments;
       String route = "vehicle/".concat(stockNumber);
       f5.k_2.m(this.navController, route, null, 6);
       return Unit.INSTANCE;

@@ -22,6 +22,7 @@ public final class x0_2 {
     private static final MethodHandle EMAIL = virtualHandle(KeyboardType.Companion.class, "getEmail-PjHm6EE", int.class);
     private static final MethodHandle PHONE = virtualHandle(KeyboardType.Companion.class, "getPhone-PjHm6EE", int.class);
     private static final MethodHandle TEXT = virtualHandle(KeyboardType.Companion.class, "getText-PjHm6EE", int.class);
+    private static final MethodHandle COPY_TEXT = handle(TextFieldValue.class, "copy-3r_uNRQ$default", TextFieldValue.class, TextFieldValue.class, String.class, long.class, TextRange.class, int.class, Object.class);
     private static final MethodHandle TEXTFIELDVALUE = constructorHandle(TextFieldValue.class, String.class, long.class, TextRange.class, int.class, DefaultConstructorMarker.class);
 
     /** KeyboardOptions.Default */
@@ -55,5 +56,10 @@ public final class x0_2 {
     /** TextFieldValue(text, selection) (bit 4 of defaults leaves composition null) */
     public static TextFieldValue textFieldValue(String text, long selection, int defaults) {
         return (TextFieldValue) call(TEXTFIELDVALUE, text, selection, (TextRange) null, defaults, (DefaultConstructorMarker) null);
+    }
+
+    /** value.copy(text = text): the selection and the composition keep theirs */
+    public static TextFieldValue copyText(TextFieldValue value, String text) {
+        return (TextFieldValue) call(COPY_TEXT, value, text, 0L, (TextRange) null, 6, null);
     }
 }

@@ -20,6 +20,7 @@ import com.jalvevan.util.analytics.AnalyticsUtils
 import com.jalvevan.util.arch.CoroutineDebouncer
 import java.text.NumberFormat
 import java.util.Locale
+import com.jalvevan.util.addSimpleTextWatcher
 
 class AffordabilityCalculatorFragment : ScopedFragment() {
 

@@ -1,13 +1,17 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
 import com.jalvevan.ui.CarMaxHelperTextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -102,5 +106,31 @@ public final class RegisterBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static RegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.register, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RegisterBinding bind(@NonNull View rootView) {
+    ScrollView rootLayout = (ScrollView) rootView;
+    return new RegisterBinding(rootLayout, rootView.findViewById(R.id.accountSecurityText),
+        rootView.findViewById(R.id.buttonRegister), rootView.findViewById(R.id.emailEditText),
+        rootView.findViewById(R.id.emailInputLayout), rootView.findViewById(R.id.firstNameEditText),
+        rootView.findViewById(R.id.firstNameInputLayout), rootView.findViewById(R.id.lastNameEditText),
+        rootView.findViewById(R.id.lastNameInputLayout), rootView.findViewById(R.id.linearLayout),
+        rootView.findViewById(R.id.passwordEditText),
+        rootView.findViewById(R.id.passwordLengthRequirementText),
+        rootView.findViewById(R.id.passwordLetterNumberRequirementText),
+        rootView.findViewById(R.id.passwordNoSpacesRequirementText),
+        rootView.findViewById(R.id.passwordInputLayout), rootView.findViewById(R.id.textView),
+        rootLayout, rootView.findViewById(R.id.signIn));
   }
 }

@@ -22,6 +22,7 @@ import com.jalvevan.util.ViewMasking
 import com.jalvevan.util.analytics.LeadAnalyticsUtils
 import com.jalvevan.widget.ScrollableContentBottomSheet
 import kotlinx.android.synthetic.main.lead_form_basic.*
+import com.jalvevan.util.addSimpleTextWatcher
 
 class BasicLeadBottomSheet : ScrollableContentBottomSheet() {
 

@@ -17,6 +17,7 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.widget.ScrollableContentBottomSheet
 import com.google.android.material.snackbar.Snackbar
 import helper.text.pattern.util.TextBuilderHelper
+import com.jalvevan.util.addSimpleTextWatcher
 
 /**
  * A [ScrollableContentBottomSheet] that stops and blocks a [Lead] from continuing, due to an

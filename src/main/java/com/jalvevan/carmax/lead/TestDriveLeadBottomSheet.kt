@@ -35,6 +35,7 @@ import com.jalvevan.widget.ScrollableContentBottomSheet
 import kotlinx.android.synthetic.main.lead_form_test_drive.*
 
 import org.joda.time.format.DateTimeFormat
+import com.jalvevan.util.addSimpleTextWatcher
 
 class TestDriveLeadBottomSheet : ScrollableContentBottomSheet() {
 

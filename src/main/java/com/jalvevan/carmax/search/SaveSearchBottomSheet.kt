@@ -12,6 +12,7 @@ import com.jalvevan.carmax.R
 import com.jalvevan.carmax.databinding.SaveSearchBottomSheetBinding
 import com.jalvevan.carmax.search.viewmodels.SaveSearchViewModel
 import com.jalvevan.util.RemoteConfigKt
+import com.jalvevan.util.addSimpleTextWatcher
 
 class SaveSearchBottomSheet : BaseBottomSheetDialogFragment() {
 

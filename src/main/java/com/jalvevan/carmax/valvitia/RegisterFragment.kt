@@ -18,6 +18,8 @@ import com.jalvevan.carmax.databinding.RegisterBinding
 import com.jalvevan.ui.CarMaxHelperTextView
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
+import com.jalvevan.util.addSimpleTextWatcher
+import com.jalvevan.util.getThemedInflater
 
 class RegisterFragment : Fragment() {
 
@@ -87,7 +89,7 @@ class RegisterFragment : Fragment() {
 
             binding?.let { binding ->
                 val context = requireContext()
-                AccountTermsText.setAccountTermsText(
+                setAccountTermsText(
                         binding.accountSecurityText,
                         {
                             AppUtils.openChromeTab(context, "https://www.autoseller.example/privacy-policy", R.string.privacy_policy)
@@ -144,7 +146,7 @@ class RegisterFragment : Fragment() {
                         if (hasFocus) {
                             // Fires once for whichever of the four fields gains focus first.
                             if (!viewModel.trackedInit) {
-                                AnalyticsUtils.trackEvent(viewModel.context, "mykmx_registration_init", viewModel.contextData)
+                                AnalyticsUtils.trackEvent(viewModel.context, "mykmx_registration_init", viewModel.getContextData())
                                 viewModel.trackedInit = true
                             }
                         }

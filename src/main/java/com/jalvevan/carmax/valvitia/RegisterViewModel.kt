@@ -29,6 +29,11 @@ import com.jalvevan.util.arch.SignalLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import retrofit2.Response
 import java.io.IOException
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.addSources
 
 class RegisterViewModel(
     application: Application,
@@ -82,13 +87,12 @@ class RegisterViewModel(
 
         // Any error or done event ends the in-progress state, so every path that finishes
         // registration must fire one of these for the spinner to clear.
-        addSources(registeringInProgress, error, done) {
+        registeringInProgress.addSources(error, done) {
             registeringInProgress.value = false
         }
         // Every input change rebuilds the whole state. Null or empty inputs come out invalid, so
         // the form starts invalid.
-        addSources(
-            this._validationState,
+        this._validationState.addSources(
             firstName,
             lastName,
             email,
@@ -346,7 +350,7 @@ class RegisterViewModel(
          * A factory is needed because the constructor takes origin and placement values that the
          * default factory cannot supply.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return RegisterViewModel(application, origin, analyticsPlacementValue) as T
         }

@@ -33,6 +33,14 @@ import kotlinx.coroutines.awaitAll
 import retrofit2.Response
 import timber.log.Timber
 import kotlin.coroutines.suspendCoroutine
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.safeApiResponse
+import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.map
+import com.jalvevan.carmax.caf.statements.safeResume
 
 class SignInViewModel(
     application: Application,
@@ -312,7 +320,7 @@ class SignInViewModel(
         analyticsPlacementValue?.let { analyticsData["click_track"] = it }
         AnalyticsUtils.trackEvent(context, "mykmx_login", analyticsData.toMap())
 
-        TestingUtils.updateTestingUser(context, userRepository.userLocation)
+        TestingUtils.updateTestingUser(context, userRepository.getUserLocation())
 
         MessagingUtils.updateRegistrationWithMessagingService(context)
 
@@ -362,7 +370,7 @@ class SignInViewModel(
 
     ) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>) =
+        override fun <T : ViewModel> create(modelClass: Class<T>) =
             SignInViewModel(application, origin, analyticsPlacementValue) as T
     }
 

@@ -27,7 +27,7 @@ class SavedCarRepository(val context: Context) {
 	val savedCars: LiveData<List<SavedCarEntity>>
 		get() = savedCarDao.getSavedCarsLive()
 	
-	suspend fun getSavedListCars(listIds: String, storeId: String, zip: String, skip: Int, take: Int): SavedCarsResponse {
+	suspend fun getSavedListCars(listIds: String, storeId: String?, zip: String?, skip: Int, take: Int): SavedCarsResponse? {
 		return safeApiResponse { apiClient.service.getSavedListCars(listIds, storeId, zip, skip, take) }
 	}
 	

@@ -16,7 +16,7 @@ import com.jalvevan.data.workers.StoreDetailWorker
 
 class UserRepository(private val context: Context) {
 
-    private val defaultPrefs = PreferenceManager.getDefaultSharedPreferences(context)
+    val defaultPrefs = PreferenceManager.getDefaultSharedPreferences(context)
 
     fun getUser() = loadCurrentUser(defaultPrefs)
 
@@ -37,9 +37,7 @@ class UserRepository(private val context: Context) {
         )
     }
 
-    private val userLiveData = UserLiveData()
-
-    fun getUserLiveData() : LiveData<User?> = userLiveData
+    val userLiveData: LiveData<User?> = UserLiveData()
 
     private inner class UserLiveData: LiveData<User?>() {
 

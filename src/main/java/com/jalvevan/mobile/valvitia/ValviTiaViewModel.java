@@ -12,7 +12,7 @@ import app.account.repository.SignInUseCase;
 import app.account.repository.UpdateProfileUseCase;
 import app.account4.DefaultLegalLinks;
 import app.account4.LegalLinks;
-import app.account4.MyAccountViewState;
+import app.account4.AccountViewState;
 import app.account4.ViewStateBuilder;
 import app.auth2.CanSupportAuthenticateWithBiometrics;
 import app.auth2.ChangePassword;
@@ -101,7 +101,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         this.networkConfig = networkConfig;
         this.ownerAnalytics = ownerCarMaxAnalytics;
         this.sessionStore = sessionStore;
-        this.stateFlow = s1_2.b(new MyAccountViewState(0));
+        this.stateFlow = s1_2.b(new AccountViewState(0));
         Flow flow2 = flowSource.select();
         Flow flow3 = stateHolderField.d();
         Flow flow4 = signInUseCase.repository.i();
@@ -120,7 +120,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         Flow[] flows = {this.stateFlow, flow2, flow3, flow4, flow5, flow6, flow7};
         // ViewStateBuilder gets this view model while it is still being built; events and
         // eventFlow below are still unset at this point.
-        this.uiState = FlowUtilsKt.w(new CombineSevenFlow(flows, viewStateBuilder), g_2.t(this), StateFlowDefaults.whileSubscribed, new MyAccountViewState(0));
+        this.uiState = FlowUtilsKt.w(new CombineSevenFlow(flows, viewStateBuilder), g_2.t(this), StateFlowDefaults.whileSubscribed, new AccountViewState(0));
         this.events = ListFactory.a(0, null, 7);
         this.eventFlow = FlowUtilsKt.v(this.events);
     }
@@ -173,11 +173,11 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         // uiState is read five separate times, so if it emits in between, the parameters can come
         // from different states.
         StateFlow stateFlow = this.uiState;
-        String ciamId = ((MyAccountViewState)stateFlow.getValue()).ciamId;
-        String version = ((MyAccountViewState)stateFlow.getValue()).version;
-        String sessionId = ((MyAccountViewState)stateFlow.getValue()).sessionId;
-        String storeNumber = ((MyAccountViewState)stateFlow.getValue()).storeNumber;
-        String fullStoryUrl = ((MyAccountViewState)stateFlow.getValue()).fullStoryUrl;
+        String ciamId = ((AccountViewState)stateFlow.getValue()).ciamId;
+        String version = ((AccountViewState)stateFlow.getValue()).version;
+        String sessionId = ((AccountViewState)stateFlow.getValue()).sessionId;
+        String storeNumber = ((AccountViewState)stateFlow.getValue()).storeNumber;
+        String fullStoryUrl = ((AccountViewState)stateFlow.getValue()).fullStoryUrl;
         Intrinsics.f(uri, "<this>");
         // Only sessionId and version are checked; storeNumber, ciamId and fullStoryUrl go in as
         // they are.

@@ -69,7 +69,7 @@ object LeadAnalyticsUtils {
     fun trackEmailLeadInit(context: Context?, analyticsTag: String, car: Car? = null) {
         // With a null context nothing is tracked.
         context?.let {
-            trackEmailLeadInitCommon(it, car?.stockNumber, analyticsTag)
+            trackEmailLeadInitCommon(it, car?.stockNumber?.toString(), analyticsTag)
         }
     }
 

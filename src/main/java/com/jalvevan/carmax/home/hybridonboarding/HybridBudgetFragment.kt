@@ -22,6 +22,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import java.text.NumberFormat
 import java.util.Locale
+import com.jalvevan.util.addSimpleTextWatcher
 
 class HybridBudgetFragment : BaseHybridOnboardingFragment() {
 

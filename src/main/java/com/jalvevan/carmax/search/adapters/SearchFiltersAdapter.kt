@@ -28,6 +28,7 @@ import com.jalvevan.util.setOnEditorEnterActionListener
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import kotlin.math.max
+import com.jalvevan.util.addSimpleTextWatcher
 
 /**
  * Adapter for the search filter sheet. Each FilterState becomes one row, and the view type from

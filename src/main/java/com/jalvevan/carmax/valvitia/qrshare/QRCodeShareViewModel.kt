@@ -13,6 +13,11 @@ import com.jalvevan.util.arch.ScopedAndroidViewModel
 import com.google.zxing.WriterException
 import net.glxn.qrgen.android.QRCode
 import net.glxn.qrgen.core.exception.QRGenerationException
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safe
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.mediatorLiveDataWith
 
 class QRCodeShareViewModel(application: Application) : ScopedAndroidViewModel(application) {
     val apiClient = SavedCarClient()

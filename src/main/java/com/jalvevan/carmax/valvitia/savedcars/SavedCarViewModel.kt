@@ -19,13 +19,14 @@ import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.jalvevan.util.arch.addSources
 
 class SavedCarViewModel(application: Application)
     : ScopedAndroidViewModel(application), ISaveCarProvider {
 
     private val savedCarRepository = SavedCarRepository(mApplication)
 
-    private val savedCarsSource = savedCarRepository.getSavedCars()
+    private val savedCarsSource = savedCarRepository.savedCars
 
     private val savedCarsViewStates = MediatorLiveData<List<SaveStatus>>()
 

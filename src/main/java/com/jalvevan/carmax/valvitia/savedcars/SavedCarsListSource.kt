@@ -26,6 +26,11 @@ import com.jalvevan.util.PersonalizationUtils
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.analytics.AnalyticsUtils
 import kotlinx.coroutines.CoroutineScope
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
+import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchIO
 
 /**
  * Builds the saved-cars list: paged saved cars, then a single batch of recommendations once paging

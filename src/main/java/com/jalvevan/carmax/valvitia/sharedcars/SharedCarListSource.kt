@@ -17,6 +17,10 @@ import com.jalvevan.data.models.car.SavedCar
 import com.jalvevan.data.repositories.SavedCarRepository
 import com.jalvevan.data.repositories.UserRepository
 import kotlinx.coroutines.CoroutineScope
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.mutableLiveDataWith
+import com.jalvevan.util.arch.addSources
 
 class SharedCarListSource(val context: Context, val listIds: String?, val coroutineScope: CoroutineScope) :
         ICarListSource {

@@ -20,10 +20,10 @@ interface SavedCarDao {
     fun saveCar(savedCar: SavedCarEntity)
 
     @Query("SELECT * FROM SavedCarEntity")
-    fun getSavedCarsLive(): LiveData<List<SavedCarEntity>?>
+    fun getSavedCarsLive(): LiveData<List<SavedCarEntity>>
 
     @Query("SELECT * FROM SavedCarEntity")
-    fun getSavedCars(): List<SavedCarEntity>?
+    fun getSavedCars(): List<SavedCarEntity>
 
     @Query("SELECT * FROM SavedCarEntity WHERE stocknumber = :stockNumber")
     fun getSavedCar(stockNumber: String): SavedCarEntity?

@@ -1,6 +1,6 @@
 package com.jalvevan.data.models.caf;
 
-import com.google.android.material.canvas.CanvasCompat;
+import com.google.gson.internal.Primitives;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -46,7 +46,7 @@ import java.lang.reflect.Type;
             if (json != null && !json.equals("")) {
                 // Casting to Type selects the fromJson(String, Type) overload.
                 Object object = new Gson().fromJson(json, (Type) Payment.class);
-                payment = (Payment) CanvasCompat.wrap(Payment.class).cast(object);
+                payment = (Payment) Primitives.wrap(Payment.class).cast(object);
             }
         }catch (JsonSyntaxException e){
             throw e;

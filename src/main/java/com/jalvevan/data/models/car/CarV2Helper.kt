@@ -17,8 +17,7 @@ object CarV2Helper {
       model = vehicle.model
       trim = vehicle.trim
       description = vehicle.description
-      // Narrowed through Double to Float; precision beyond Float is dropped.
-      vehicle.displayPrice?.let { price = it.toDouble().toFloat() }
+      vehicle.displayPrice?.let { price = it }
       status = vehicle.status
       vehicle.miles?.let { miles = it.toInt() }
       isNew = vehicle.isNew ?: false

@@ -33,45 +33,45 @@ sealed class VehicleDetailsMediator {
 
     abstract fun writeContents(intent: Intent)
 
-    abstract fun getMake(): String?
+    abstract val make: String?
 
-    abstract fun getModel(): String?
+    abstract val model: String?
 
-    abstract fun getYear(): Int?
+    abstract val year: Int?
 
-    abstract fun getDescription(): String?
+    abstract val description: String?
 
-    abstract fun getMiles(): Int?
+    abstract val miles: Int?
 
-    abstract fun getStoreId(): String?
+    abstract val storeId: String?
 
-    abstract fun getStoreName(): String?
+    abstract val storeName: String?
 
-    abstract fun getExpectedPurchaseStore(): StoreDetail?
+    abstract val expectedPurchaseStore: StoreDetail?
 
-    abstract fun getDisplayPrice(): Double?
+    abstract val displayPrice: Double?
 
-    abstract fun getTransferFee(): Double?
+    abstract val transferFee: Double?
 
-    abstract fun getTransmission(): String?
+    abstract val transmission: String?
 
-    abstract fun getDrive(): String?
+    abstract val drive: String?
 
-    abstract fun getAverageRating(): Float?
+    abstract val averageRating: Float?
 
-    abstract fun getInteriorColor(): String?
+    abstract val interiorColor: String?
 
-    abstract fun getExteriorColor(): String?
+    abstract val exteriorColor: String?
 
-    abstract fun getVin(): String?
+    abstract val vin: String?
 
-    abstract fun getStockNumber(): String?
+    abstract val stockNumber: String?
 
-    abstract fun getMpgCity(): Int?
+    abstract val mpgCity: Int?
 
-    abstract fun getMpgHighway(): Int?
+    abstract val mpgHighway: Int?
 
-    abstract fun isNew(): Boolean
+    abstract val isNew: Boolean
 
     //endregion
 
@@ -101,54 +101,54 @@ sealed class VehicleDetailsMediator {
 
         }
 
-        override fun getMake() = vehicle.Make
+        override val make get() = vehicle.Make
 
-        override fun getModel() = vehicle.Model
+        override val model get() = vehicle.Model
 
         /**
          * Year arrives as a string. "2015" gives 2015, while a blank or non-numeric value gives
          * null instead of throwing.
          */
-        override fun getYear() = vehicle.Year?.toIntOrNull()
+        override val year get() = vehicle.Year?.toIntOrNull()
 
-        override fun getDescription() = vehicle.Description
+        override val description get() = vehicle.Description
 
-        override fun getMiles() = vehicle.Miles?.toIntOrNull()
+        override val miles get() = vehicle.Miles?.toIntOrNull()
 
-        override fun getStoreId() = vehicle.LocationId
+        override val storeId get() = vehicle.LocationId
 
-        override fun getStoreName() = vehicle.StoreName
+        override val storeName get() = vehicle.StoreName
 
-        override fun getExpectedPurchaseStore() = with(com.jalvevan.data.models.car.ExpectedStore) {
+        override val expectedPurchaseStore get() = with(vehicle.ExpectedStore) {
             StoreDetail(Id, Name)
         }
 
-        override fun getDisplayPrice() = vehicle.Price.toDouble()
+        override val displayPrice get() = vehicle.Price.toDouble()
 
         /**
          * "199.00" gives 199.0; an unparsable fee gives null.
          */
-        override fun getTransferFee() = vehicle.TransferFee?.toDoubleOrNull()
+        override val transferFee get() = vehicle.TransferFee?.toDoubleOrNull()
 
-        override fun getTransmission() = vehicle.Transmission
+        override val transmission get() = vehicle.Transmission
 
-        override fun getDrive() = vehicle.Drivetrain
+        override val drive get() = vehicle.Drivetrain
 
-        override fun getAverageRating() = vehicle.AverageRating
+        override val averageRating get() = vehicle.AverageRating
 
-        override fun getInteriorColor() = vehicle.InteriorColor
+        override val interiorColor get() = vehicle.InteriorColor
 
-        override fun getExteriorColor() = vehicle.ExteriorColor
+        override val exteriorColor get() = vehicle.ExteriorColor
 
-        override fun getVin() = vehicle.Vin
+        override val vin get() = vehicle.Vin
 
-        override fun getStockNumber() = vehicle.stockNumber.toString()
+        override val stockNumber get() = vehicle.stockNumber.toString()
 
-        override fun getMpgCity() = vehicle.MpgCity?.toIntOrNull()
+        override val mpgCity get() = vehicle.MpgCity?.toIntOrNull()
 
-        override fun getMpgHighway() = vehicle.MpgHighway?.toIntOrNull()
+        override val mpgHighway get() = vehicle.MpgHighway?.toIntOrNull()
 
-        override fun isNew() = vehicle.IsNew
+        override val isNew get() = vehicle.IsNew
 
         override fun writeContents(bundle: Bundle) {
             bundle.putParcelable(VEHICLE_MEDIATOR_VEHICLE_KEY, Parcels.wrap(vehicle))
@@ -167,9 +167,9 @@ sealed class VehicleDetailsMediator {
 
     class VehicleDetails(
             private val vehicle: Vehicle,
-            private val expectedPurchaseStore: StoreDetail?,
-            private val transferFee: Double?,
-            private val displayPrice: Double?) : VehicleDetailsMediator() {
+            override val expectedPurchaseStore: StoreDetail?,
+            override val transferFee: Double?,
+            override val displayPrice: Double?) : VehicleDetailsMediator() {
 
         companion object {
 
@@ -222,51 +222,45 @@ sealed class VehicleDetailsMediator {
 
         }
 
-        override fun getMake() = vehicle.make
+        override val make get() = vehicle.make
 
-        override fun getModel() = vehicle.model
+        override val model get() = vehicle.model
 
-        override fun getYear() = vehicle.year
+        override val year get() = vehicle.year
 
-        override fun getDescription() = vehicle.description
+        override val description get() = vehicle.description
 
-        override fun getMiles() = vehicle.miles
+        override val miles get() = vehicle.miles
 
-        override fun getStoreId() = vehicle.storeId
+        override val storeId get() = vehicle.storeId
 
-        override fun getStoreName() = vehicle.storeName
+        override val storeName get() = vehicle.storeName
 
-        override fun getExpectedPurchaseStore() = expectedPurchaseStore
+        override val transmission get() = vehicle.transmission
 
-        override fun getDisplayPrice() = displayPrice
-
-        override fun getTransferFee() = transferFee
-
-        override fun getTransmission() = vehicle.transmission
-
-        override fun getDrive() = vehicle.drive
+        override val drive get() = vehicle.drive
 
         /**
          * This source carries no rating, so the result is always null.
          */
-        override fun getAverageRating(): Float? = null
+        override val averageRating: Float? get() = null
 
-        override fun getInteriorColor() = vehicle.interiorColor
+        override val interiorColor get() = vehicle.interiorColor
 
-        override fun getExteriorColor() = vehicle.exteriorColor
+        override val exteriorColor get() = vehicle.exteriorColor
 
-        override fun getVin() = vehicle.vin
+        override val vin get() = vehicle.vin
 
-        override fun getStockNumber() = vehicle.stockNumber
+        override val stockNumber get() = vehicle.stockNumber
 
-        override fun getMpgCity() = vehicle.mpgCity
+        override val mpgCity get() = vehicle.mpgCity
 
-        override fun getMpgHighway() = vehicle.mpgHighway
+        override val mpgHighway get() = vehicle.mpgHighway
 
         /**
          * A null isNew counts as false.
          */
-        override fun isNew() = vehicle.isNew == true
+        override val isNew get() = vehicle.isNew == true
 
         override fun writeContents(bundle: Bundle) {
             with(bundle) {
@@ -351,7 +345,7 @@ sealed class VehicleDetailsMediator {
      * The type name must be written alongside the contents, because from returns null without it.
      */
     fun write(intent: Intent) = with(intent) {
-        putExtra(VEHICLE_MEDIATOR_TYPE_KEY, getType().name)
+        putExtra(VEHICLE_MEDIATOR_TYPE_KEY, this@VehicleDetailsMediator.getType().name)
         writeContents(intent)
     }
 

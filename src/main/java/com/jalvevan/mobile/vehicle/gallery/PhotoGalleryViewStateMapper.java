@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import vehicle.gallery.VehiclePhotoGalleryViewState;
 
-import models.PhotoList;
+import app.dealer.inventory.Photos;
 import app.dealer.inventory.Vehicle;
 import app.dealer.inventory.VehicleDetail;
 
@@ -55,7 +55,7 @@ public final class PhotoGalleryViewStateMapper extends SuspendLambda implements 
         // the call failing.
         VehicleDetail detail = (VehicleDetail) session.valueOrNull();
         Vehicle vehicle;
-        PhotoList photos;
+        Photos photos;
         if (detail != null && (vehicle = detail.vehicle) != null) {
             photos = vehicle.photos;
         } else {
@@ -63,6 +63,6 @@ public final class PhotoGalleryViewStateMapper extends SuspendLambda implements 
         }
         // Only photos is supplied to the copy. Every other field keeps its value from current, so
         // the tab selection survives each reload.
-        return VehiclePhotoGalleryViewState.copy$default(current, photos, false, null, 14);
+        return VehiclePhotoGalleryViewState.copy(current, photos, false, null, 14);
     }
 }

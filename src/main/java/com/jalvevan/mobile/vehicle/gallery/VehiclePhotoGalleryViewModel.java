@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.tabs.ViewMode;
+import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab;
 
 import app.vehicle.repository.FavoritesClearer;
 
@@ -51,11 +51,11 @@ public final class VehiclePhotoGalleryViewModel extends ViewModel {
         }
         // initialTab must exactly match a ViewMode constant name. ViewMode.valueOf throws
         // IllegalArgumentException for any other string.
-        MutableStateFlow tabStateFlow = s1_2.b(new VehiclePhotoGalleryViewState(ViewMode.valueOf((String) string2), 7));
+        MutableStateFlow tabStateFlow = s1_2.b(new VehiclePhotoGalleryViewState(VehiclePhotoGalleryTab.valueOf((String) string2), 7));
         this.tabState = tabStateFlow;
         // Until the first combined value arrives, subscribers see the default
         // VehiclePhotoGalleryViewState given as the last argument.
-        StateFlow viewStateFlow = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(tabStateFlow, favoritesClearer.repository.load(stockNumber), new PhotoGalleryViewStateMapper(null)), g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new VehiclePhotoGalleryViewState(null, 15));
+        StateFlow viewStateFlow = FlowUtilsKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(tabStateFlow, favoritesClearer.repository.watchVehicle(stockNumber), new PhotoGalleryViewStateMapper(null)), g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new VehiclePhotoGalleryViewState(null, 15));
         this.viewState = viewStateFlow;
         Channel create = ListFactory.create(0, null, 7);
         this.events = create;

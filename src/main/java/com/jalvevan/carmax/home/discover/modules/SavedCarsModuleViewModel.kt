@@ -9,12 +9,15 @@ import com.jalvevan.data.repositories.UserRepository
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.UserUtils
 import com.jalvevan.util.arch.ScopedAndroidViewModel
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.safeApiResponse
 
 class SavedCarsModuleViewModel(application: Application) : ScopedAndroidViewModel(application) {
 
     private val client = SavedCarClient()
     private val userRepository: UserRepository by lazy { UserRepository.getInstance(application) }
-    private val localSavedCars = SavedCarRepository(application).getSavedCars()
+    private val localSavedCars = SavedCarRepository(application).savedCars
     val savedCars = MediatorLiveData<SavedCarSubList>()
 
     init {
@@ -51,7 +54,7 @@ class SavedCarsModuleViewModel(application: Application) : ScopedAndroidViewMode
                             userId = UserUtils.getUser(context)?.id,
                             skip = 0,
                             take = 10,
-                            userStoreId = userRepository.getUserStoreId()
+                            storeId = userRepository.getUserStoreId()
                         )
                     }?.cars?.map {
                         it.car

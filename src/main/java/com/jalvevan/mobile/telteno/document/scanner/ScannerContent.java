@@ -52,7 +52,7 @@ public final class ScannerContent extends Lambda implements Function2 {
             }
             // New callback objects are created on every composition, each holding the same
             // activity.
-            DocumentScannerKt.DocumentScannerScreen(new CancelScanAction(activity), new ResultUriAction(activity), this.documentType, analytics, documentFileProvider, null, null, composer, 37376, 96);
+            DocumentScannerKt.DocumentScanner(new CancelScanAction(activity), new ResultUriAction(activity), this.documentType, analytics, documentFileProvider, null, null, composer, 37376, 96);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class VehiclePhotoViewerViewModel extends ViewModel {
 
 
         MutableStateFlow stateFlow = s1_2.b(new VehiclePhotoViewerViewState(0, 3));
-        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(stateFlow, photos.repository.load(string), new PhotoViewerViewStateMapper(null));
+        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(stateFlow, photos.repository.watchVehicle(string), new PhotoViewerViewStateMapper(null));
         // Until the combined flow first emits, subscribers see intValue as the index and no
         // photos.
         this.viewState = FlowUtilsKt.stateIn(combineFlow, g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new VehiclePhotoViewerViewState(intValue, 1));

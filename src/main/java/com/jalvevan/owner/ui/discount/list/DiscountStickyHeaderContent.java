@@ -50,7 +50,6 @@ import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
-import theme.TextStyles;
 
 import kotlin.Unit;
 
@@ -131,14 +130,14 @@ public final class DiscountStickyHeaderContent extends Lambda implements Functio
             CompositionLocal localFonts = HorizonFonts.LocalHorizonTypography;
             // The title uses the heading style in primary text color. The message uses the body
             // style in secondary color. Both are read from composition locals on every pass.
-            TextStyle heading = ((TextStyles) composer.consume(localFonts)).heading;
+            TextStyle heading = ((HorizonTypography) composer.consume(localFonts)).heading;
             long titleColor = ((HorizonColorPalette) composer.consume(localColors)).primaryText();
             TextKt.text(str, padding, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, heading,
                     composer, 0, 0, 32760);
 
             Modifier padding2 = androidx.compose.foundation.layout.e_2.f(companion, dp);
             String str2 = header.message;
-            TextStyle body = ((TextStyles) composer.consume(localFonts)).body;
+            TextStyle body = ((HorizonTypography) composer.consume(localFonts)).body;
             TextKt.text(str2, padding2, ((HorizonColorPalette) composer.consume(localColors)).secondaryText(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, body, composer, 0, 0, 32760);
             // This empty group holds no content but is still opened and closed, so the group

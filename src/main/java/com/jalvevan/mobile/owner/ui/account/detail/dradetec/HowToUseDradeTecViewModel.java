@@ -21,8 +21,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import mu.j_2;
 
-import owner.data.WrappedVehicleDetailFlow;
-
 import kotlinx.coroutines.channels.Channel;
 
 public final class HowToUseDradeTecViewModel extends ViewModel {
@@ -55,7 +53,7 @@ public final class HowToUseDradeTecViewModel extends ViewModel {
         // what a missing detail yields.
         MutableStateFlow instart = s1_2.b(new HowToUseDradeTecViewState(0));
         // The stock number doubles as the vehicle detail id for the repository lookup.
-        WrappedVehicleDetailFlow flowToObserve = owner.repository.observeVehicleDetail(vehicleDetailId);
+        Flow flowToObserve = owner.repository.getVehicleDetail(vehicleDetailId);
 
         // Combine the static screen state with the vehicle detail stream
         viewState = m_2.w(kotlinx.coroutines.flow.FlowKt.combine(instart, flowToObserve, new ViewStateLoader(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new HowToUseDradeTecViewState(0));

@@ -71,7 +71,7 @@ public final class ViewStateLoader extends SuspendLambda implements Function3<Ob
         j_2.f(bookRepairPal, "bookRepairPal");
         String callAdministrator = info.callAdministrator;
         j_2.f(callAdministrator, "callAdministrator");
-        String callCarMaxServiceCenter = info.callCarMaxServiceCenter;
+        String callCarMaxServiceCenter = info.callServiceCenter;
         j_2.f(callCarMaxServiceCenter, "callCarMaxServiceCenter");
 
         return new HowToUseDradeTecViewState(title, ownerDetail, bookRepairPal, callAdministrator, callCarMaxServiceCenter);

@@ -1,4 +1,4 @@
-package app.home.compose;
+package navext;
 
 import android.annotation.SuppressLint;
 
@@ -8,6 +8,8 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDestination;
 
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,9 +17,9 @@ import mu.Intrinsics;
 
 import zt.t_2;
 
-public final class NavDestinationKt {
+public final class NavGraphBuilderExtensions {
     @SuppressLint({"NewApi"})
-    public static final void addDestination(NavGraphBuilder builder, String route, List arguments, List deepLinks, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public static final void screenWithDeepLinks(NavGraphBuilder builder, String route, List arguments, List deepLinks, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         Intrinsics.f(builder, "<this>");
         Intrinsics.f(route, "route");
         Intrinsics.f(arguments, "arguments");
@@ -25,8 +27,8 @@ public final class NavDestinationKt {
         NavigatorProvider provider = builder.getProvider();
         // Throws NullPointerException here if the builder holds no provider.
         provider.getClass();
-        ScreenNavigator navigator = (ScreenNavigator) provider.getNavigator(ScreenNavigator.class);
-        NavDestination destination = new ScreenNavigator.Destination(navigator, flag, content);
+        BottomSheetNavigator navigator = (BottomSheetNavigator) provider.getNavigator(BottomSheetNavigator.class);
+        NavDestination destination = new BottomSheetNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
         destination.setRoute(route);
         // Arguments are added in list order, then the deep links.
         for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
@@ -42,10 +44,10 @@ public final class NavDestinationKt {
     }
 
     // Bits of i pick defaults: 2 for the arguments, 4 for the deep links; bit 8 sets the flag.
-    public static void addDestination(NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i) {
-        t_2 empty = t_2.d;
+    public static void screen(NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i) {
+        List empty = t_2.d;
         // For example, i = 10 drops the given arguments (bit 2) and sets the flag (bit 8), while i
         // = 0 passes the arguments through.
-        addDestination(builder, route, (i & 2) != 0 ? empty : arguments, (i & 4) == 0 ? null : empty, (i & 8) != 0, content);
+        screenWithDeepLinks(builder, route, (i & 2) != 0 ? empty : arguments, (i & 4) == 0 ? null : empty, (i & 8) != 0, content);
     }
 }

@@ -1,0 +1,33 @@
+package app.calendar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reruns TimeSlotsKt.showEmptyMessage with the arguments of the call that registered it.
+ */
+final class EmptyMessageRestart extends Lambda implements Function2 {
+    private final int changed;
+    private final int defaults;
+    private final Modifier modifier;
+    private final String text;
+
+    EmptyMessageRestart(int changed, int defaults, Modifier modifier, String text) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        ((Number) changedObject).intValue();
+        TimeSlotsKt.showEmptyMessage(androidx.compose.foundation.text.n2_2.C(this.changed | 1), this.defaults, (Composer) composer, this.modifier, this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** The current typography, under the name these screens use. */
+val LocalTypography: ProvidableCompositionLocal<HorizonTypography> = HorizonFonts.LocalHorizonTypography
+
+/** The same typography local under the name other screens use. */
+val LocalAppTypography: ProvidableCompositionLocal<HorizonTypography> = HorizonFonts.LocalHorizonTypography

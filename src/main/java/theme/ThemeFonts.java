@@ -1,0 +1,9 @@
+package theme;
+
+import app.theme.AppFonts;
+
+/**
+ * The typography local under the name these screens read it by.
+ */
+public class ThemeFonts extends AppFonts {
+}
