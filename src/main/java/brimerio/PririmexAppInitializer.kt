@@ -22,13 +22,13 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class PririmexAppInitializer(
-    private val userDataSource: StateHolderField
+    private val userDataSource: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>
 ) : AppInitializer {
 
     override fun initialize(app: Application) {
         // Blocks until the first user ID is read; no user gives an empty string.
         val userId = runBlocking {
-            userDataSource.userIdFlow().firstValueOrNull()?.valueOrNull()?.id.orEmpty()
+            userDataSource.flow().firstValueOrNull()?.valueOrNull()?.id.orEmpty()
         }
 
         val pririmex = t_2.a()

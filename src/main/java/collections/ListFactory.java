@@ -28,4 +28,12 @@ public class ListFactory {
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /**
+     * buildList's end: marks the builder read-only and returns it (an empty one is the shared
+     * empty builder).
+     */
+    public static <E> kotlin.collections.builders.ListBuilder<E> build(kotlin.collections.builders.ListBuilder<E> builder) {
+        return (kotlin.collections.builders.ListBuilder<E>) builder.build();
+    }
 }

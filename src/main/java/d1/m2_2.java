@@ -22,6 +22,14 @@ public final class m2_2 {
     }
 
     /**
+     * buildList's end: marks the builder read-only and returns it (an empty one is the shared
+     * empty builder).
+     */
+    public static <E> kotlin.collections.builders.ListBuilder<E> f(kotlin.collections.builders.ListBuilder<E> builder) {
+        return (kotlin.collections.builders.ListBuilder<E>) builder.build();
+    }
+
+    /**
      * The index of the last element, -1 for an empty list.
      */
     public static int n(List<?> list) {

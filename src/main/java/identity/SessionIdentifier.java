@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionIdentifier implements TopAppBarContent {
+public final class SessionIdentifier implements IdentityProvider {
     public final String id;
 
     public SessionIdentifier() {

@@ -1,5 +1,5 @@
 package session
 
-import sessiontracking.ActiveExperimentsSource
+import app.experiments.ExperimentRepository
 
-class ExperimentsHolder(val experiments: ActiveExperimentsSource)
+class ExperimentsHolder(val experiments: ExperimentRepository)

@@ -18,7 +18,7 @@ class AdobeAnalytics(private val sessionProvider: SessionIdProvider) : Tracker {
         detail: String?,
         data: Map<String, Any>
     ) {
-        val sessionId = sessionProvider.sessionId()
+        val sessionId = sessionProvider.getSessionId()
 
         // An empty or null detail is dropped: "shop", "cart", null gives "shop:cart", while detail
         // "step2" gives "shop:cart:step2".
@@ -74,7 +74,7 @@ class AdobeAnalytics(private val sessionProvider: SessionIdProvider) : Tracker {
         data: Map<String, Any>
     ) {
 
-        val sessionId = sessionProvider.sessionId()
+        val sessionId = sessionProvider.getSessionId()
         val contextData = buildMap {
             put("click_track", clickName)
             put("session_id", sessionId)

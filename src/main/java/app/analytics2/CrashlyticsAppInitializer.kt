@@ -14,7 +14,7 @@ import session.SessionIdSource
 
 class CrashlyticsAppInitializer(
     private val remoteConfig: ServiceAdapter,
-    private val sessionRecorder: StateHolderField,
+    private val sessionRecorder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val sessionIdSource: SessionIdSource,
     private val userIdProvider: ProfileHolder,
     private val crashlytics: FirebaseCrashlytics,
@@ -32,7 +32,7 @@ class CrashlyticsAppInitializer(
             }
             // The signed-in account's id wins; otherwise fall back to the provided id
             combine(
-                sessionRecorder.sessionData(),
+                sessionRecorder.flow(),
                 userIdProvider.userId()
             ) { account, sessionId ->
                 account.valueOrNull()?.id ?: sessionId.orEmpty()

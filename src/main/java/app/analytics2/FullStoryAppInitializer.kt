@@ -18,7 +18,7 @@ import session.ExperimentsHolder
 import session.SessionSource
 
 class FullStoryAppInitializer(
-    private val userRepository: StateHolderField,
+    private val userRepository: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val sessionUrlSaver: ExperimentsHolder,
     private val sessionSource: SessionSource,
     private val visitorRepository: ProfileHolder,
@@ -34,8 +34,8 @@ class FullStoryAppInitializer(
         // collectLatest drops an unfinished write when a newer id arrives.
         scope.launch {
             userRepository
-                .accountFlow()
-                .map { it.value() }
+                .flow()
+                .map { it.valueOrNull() }
                 .map { it?.id }
                 .distinctUntilChanged()
                 .collectLatest { userId ->

@@ -5,7 +5,7 @@ import com.fullstory.FS
 
 class FullStoryClickTracker(private val sessionProvider: SessionIdProvider) : StateTracker {
     override suspend fun trackClick(name: String, map: Map<String, Any?>) {
-        val sessionId = sessionProvider.sessionId()
+        val sessionId = sessionProvider.getSessionId()
         // Adding the pair last replaces any "session_id" already in map.
         FS.event(name, map + ("session_id" to sessionId))
     }

@@ -223,7 +223,7 @@ public final class BreadcrumbDetailsKt {
         }
         f0_2$b marker = f0_2.a_5;
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(breadcrumbModifier);
-        String title = breadcrumb.category.toString();
+        String title = breadcrumb.type.toString();
         Map<String, Object> data = breadcrumb.data;
         // FULL localized style uses the formatter's default locale, so the subtitle text varies
         // with the device locale.

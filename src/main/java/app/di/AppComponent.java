@@ -62,7 +62,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<androidx.work.WorkManager> workManagerProvider;
   public javax.inject.Provider<Moshi> moshiProvider;
   public javax.inject.Provider<AppDatabase> appDatabaseProvider;
-  public javax.inject.Provider<vehiclelocal.VehicleDao> vehicleDaoProvider;
+  public javax.inject.Provider<vehicle.local.VehicleLocalSource> vehicleDaoProvider;
   public javax.inject.Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
   public javax.inject.Provider<vehicle.local.DefaultLocalVehicleDataSource> localVehicleDataSourceProvider;
   public javax.inject.Provider<mfa.DefaultMfaPrefs> mfaPrefsProvider;
@@ -72,8 +72,8 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<auth.data.DefaultMfaValidator> mfaValidatorProvider;
   public javax.inject.Provider<app.coroutines.dispatch.DispatcherProvider> dispatcherProviderProvider;
   public javax.inject.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
-  public javax.inject.Provider<authdata.DefaultAuthorityProvider> authorityProviderProvider;
-  public javax.inject.Provider<sessionlocal.DefaultLocalSessionDataSource> localSessionDataSourceProvider;
+  public javax.inject.Provider<auth.data.AuthConfig> authorityProviderProvider;
+  public javax.inject.Provider<identity.SessionIdentifier> localSessionDataSourceProvider;
   public javax.inject.Provider<app.experiments.SessionIdProvider> sessionIdProviderProvider;
   public javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploadApi> breadcrumbServiceProvider;
   public javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploader> remoteBreadcrumbDataSourceProvider;
@@ -98,10 +98,10 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<remotesource.DefaultLocalVisitorDataSource> localVisitorDataSourceProvider;
   public javax.inject.Provider<app.visitor.api.VisitorService> visitorServiceProvider;
   public javax.inject.Provider<app.visitor.api.VisitorIdSource> remoteVisitorDataSourceProvider;
-  public javax.inject.Provider<accountlocal.AccountDao> accountDaoProvider;
+  public javax.inject.Provider<account.data.local.LocalAccountDataSource> accountDaoProvider;
   public javax.inject.Provider<accountlocal.DefaultLocalAccountDataSource> localAccountDataSourceProvider;
-  public javax.inject.Provider<account.AccountService> accountServiceProvider;
-  public javax.inject.Provider<accountremote.DefaultRemoteAccountDataSource> remoteAccountDataSourceProvider;
+  public javax.inject.Provider<app.account.AccountApi> accountServiceProvider;
+  public javax.inject.Provider<app.account.RemoteAccountDataSource> remoteAccountDataSourceProvider;
   public javax.inject.Provider<app.store.dao.StoreDetailDao> storeDaoProvider;
   public javax.inject.Provider<app.store.dao.LocalStoreDetailDataSource> localStoreDataSourceProvider;
   public javax.inject.Provider<app.store.remote.StoreApi> storeServiceProvider;
@@ -123,13 +123,13 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
   public javax.inject.Provider<app.favorites.data.FavoritesApi> vehicleServiceProvider;
   public javax.inject.Provider<app.favorites.data.FavoritesServiceImpl> remoteVehicleDataSourceProvider;
-  public javax.inject.Provider<vehicleprefs.DefaultVehiclePreferencesDataSource> vehiclePreferencesDataSourceProvider;
+  public javax.inject.Provider<app.featureflags.DefaultNetworkMonitor> vehiclePreferencesDataSourceProvider;
   public javax.inject.Provider<vehicle.data.DefaultVehicleRepository> vehicleRepository;
   public javax.inject.Provider<Object> favoriteSyncWorkerFactoryProvider;
   public javax.inject.Provider<app.startup.AppInitializer> authorizationInitializerProvider;
   public javax.inject.Provider<app.startup.AppInitializer> loggingInitializerProvider;
-  public javax.inject.Provider<experiments.DefaultActiveExperimentsSource> defaultActiveExperimentsSourceProvider;
-  public javax.inject.Provider<sessiontracking.ActiveExperimentsSource> activeExperimentsSourceProvider;
+  public javax.inject.Provider<app.analytics.experiment.ExperimentStateStore> defaultActiveExperimentsSourceProvider;
+  public javax.inject.Provider<app.experiments.ExperimentRepository> activeExperimentsSourceProvider;
   public javax.inject.Provider<app.startup.AppInitializer> crashlyticsInitializerProvider;
   public javax.inject.Provider<app.startup.AppInitializer> analyticsUserInitializerProvider;
   public javax.inject.Provider<app.startup.AppInitializer> lifecycleInitializerProvider;
@@ -169,7 +169,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.appointment.repository.DefaultAppointmentRepository> appointmentRepository;
   public javax.inject.Provider<cafanalytics.LordaVikAnalytics> lordaVikAnalyticsProvider;
   public javax.inject.Provider<authanalytics.AuthAnalytics> authAnalyticsProvider;
-  public javax.inject.Provider<appinfo.AppInfoProvider> appInfoProviderProvider;
+  public javax.inject.Provider<buildinfo.BuildInfoSource> appInfoProviderProvider;
   public javax.inject.Provider<cafanalytics.CafAutopayAnalytics> cafAutopayAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafBillingAnalytics> cafBillingAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafDashboardAnalytics> cafDashboardAnalyticsProvider;
@@ -294,14 +294,15 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleReserveAnalytics> vehicleReserveAnalyticsProvider;
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleTestDriveAnalytics> vehicleTestDriveAnalyticsProvider;
   public javax.inject.Provider<vehiclepageanalytics.VehiclePageAnalytics> vehiclePageAnalyticsProvider;
-  public javax.inject.Provider<experiments.DefaultExperimentationParameters> defaultExperimentationParametersProvider;
-  public javax.inject.Provider<experiments.ExperimentationParameters> experimentationParametersProvider;
+  public javax.inject.Provider<app.analytics.experiment.NativeAppParams> defaultExperimentationParametersProvider;
+  public javax.inject.Provider<app.analytics.experiment.ParamsProvider> experimentationParametersProvider;
   public javax.inject.Provider<adobetarget.DefaultAdobeTargetDataSource> adobeTargetDataSourceProvider;
-  public javax.inject.Provider<experiments.MoshiExperimentationTypeConverter> moshiExperimentationTypeConverterProvider;
-  public javax.inject.Provider<experiments.ExperimentationTypeConverter> experimentationTypeConverterProvider;
-  public javax.inject.Provider<sessiontracking.ExperimentationRepository> experimentationRepositoryProvider;
+  public javax.inject.Provider<app.analytics.experiment.MoshiJsonParser> moshiExperimentationTypeConverterProvider;
+  public javax.inject.Provider<app.analytics.experiment.JsonValueParser> experimentationTypeConverterProvider;
+  public javax.inject.Provider<app.experiments.FeatureScoreApi> experimentationRepositoryProvider;
   public javax.inject.Provider<vehicleexperiments.DefaultVehicleExperimentConfig> vehicleExperimentConfigProvider;
   public javax.inject.Provider<vehicleexperiments.DefaultVehicleExperimentRepository> vehicleExperimentRepositoryProvider;
+  public javax.inject.Provider<usecase.FeatureScoreExperiment> vehicleDetailEvents;
   public javax.inject.Provider<owneranalytics.OwnerValueAnalytics> ownerValueAnalyticsProvider;
   public javax.inject.Provider<cafanalytics.CafDocumentsAnalytics> cafDocumentsAnalyticsProvider;
   public javax.inject.Provider<app.transfer.tracking2.PaymentAnalytics> transferCheckoutState;
@@ -636,6 +637,7 @@ public final class AppComponent extends ApplicationComponentBase {
     lordaVikListState = () -> new app.analytics.MyCarsTracker(analyticsTrackerProvider.get());
     distanceShippingState = () -> new app.search.analytics.SearchDistanceFilterAnalytics(analyticsTrackerProvider.get());
     tradeInLocal = searchSortAnalyticsProvider;
+    vehicleDetailEvents = (javax.inject.Provider) vehicleExperimentRepositoryProvider;
   }
 
   public static javax.inject.Provider cafRegistrationAnalyticsProvider(AppComponent component) {
@@ -1072,7 +1074,7 @@ public final class AppComponent extends ApplicationComponentBase {
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             appInfoModule.getClass();
-            return (T) new appinfodata.DefaultAppInfoProvider(context);
+            return (T) new app.version.AppVersionInfo(context);
           }
         case 111:
           {
@@ -1766,48 +1768,48 @@ public final class AppComponent extends ApplicationComponentBase {
               component.firebaseEventLoggerProvider.get(), component.sessionEventLoggerProvider.get());
         case 234:
           {
-            sessiontracking.ExperimentationRepository experimentationRepository = component.experimentationRepositoryProvider.get();
+            app.experiments.FeatureScoreApi experimentationRepository = component.experimentationRepositoryProvider.get();
             vehicleexperiments.VehicleExperimentConfig experimentConfig = component.vehicleExperimentConfigProvider.get();
             return (T) new vehicleexperiments.DefaultVehicleExperimentRepository(experimentationRepository, experimentConfig);
           }
         case 235:
           {
             app.saved.SavedItemRepository breadcrumbRepository = component.breadcrumbRepositoryProvider.get();
-            experiments.ExperimentationParameters experimentationParameters = component.experimentationParametersProvider.get();
+            app.analytics.experiment.ParamsProvider experimentationParameters = component.experimentationParametersProvider.get();
             keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
-            adobetarget.AdobeTargetDataSource adobeTargetDataSource = component.adobeTargetDataSourceProvider.get();
-            experiments.ExperimentationTypeConverter experimentationTypeConverter = component.experimentationTypeConverterProvider.get();
-            experiments.DefaultExperimentationRepository repository = new experiments.DefaultExperimentationRepository(
+            n8.FeatureScoreSource adobeTargetDataSource = component.adobeTargetDataSourceProvider.get();
+            app.analytics.experiment.JsonValueParser experimentationTypeConverter = component.experimentationTypeConverterProvider.get();
+            app.analytics.experiment.FeatureScoreExperimentRepository repository = new app.analytics.experiment.FeatureScoreExperimentRepository(
                 experimentationParameters, remoteConfigRepository, adobeTargetDataSource, experimentationTypeConverter);
             // Callers get the breadcrumb wrapper; the default repository built on the line above
             // is reachable only through it.
-            return (T) new experiments.BreadcrumbExperimentationRepository(breadcrumbRepository, repository);
+            return (T) new app.analytics.experiment.MboxExperimentFetcher(breadcrumbRepository, repository);
           }
         case 236:
           {
             // Binds the interface to the object built by case 237; no second instance is built
             // here.
-            experiments.DefaultExperimentationParameters parameters = component.defaultExperimentationParametersProvider.get();
+            app.analytics.experiment.NativeAppParams parameters = component.defaultExperimentationParametersProvider.get();
             return (T) parameters;
           }
         case 237:
           {
-            appinfo.AppInfoProvider appInfoProvider = component.appInfoProviderProvider.get();
-            shared.AppInfoAdapter appInfoAdapter = new shared.AppInfoAdapter(appInfoProvider);
-            return (T) new experiments.DefaultExperimentationParameters(appInfoAdapter);
+            buildinfo.BuildInfoSource appInfoProvider = component.appInfoProviderProvider.get();
+            app.camera.session.ServiceHolder appInfoAdapter = new app.camera.session.ServiceHolder(appInfoProvider);
+            return (T) new app.analytics.experiment.NativeAppParams(appInfoAdapter);
           }
         case 238:
           return (T) new adobetarget.DefaultAdobeTargetDataSource();
         case 239:
           {
             // Binds the interface to the Moshi converter from case 240.
-            experiments.MoshiExperimentationTypeConverter typeConverter = component.moshiExperimentationTypeConverterProvider.get();
+            app.analytics.experiment.MoshiJsonParser typeConverter = component.moshiExperimentationTypeConverterProvider.get();
             return (T) typeConverter;
           }
         case 240:
           {
             Moshi moshi = component.moshiProvider.get();
-            return (T) new experiments.MoshiExperimentationTypeConverter(moshi);
+            return (T) new app.analytics.experiment.MoshiJsonParser(moshi);
           }
         case 241:
           return (T) new vehicleexperiments.DefaultVehicleExperimentConfig();
@@ -1867,7 +1869,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 new com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncRepository(workManager);
             vehicle.local.LocalVehicleDataSource localDataSource = component.localVehicleDataSourceProvider.get();
             app.favorites.data.FavoritesService remoteDataSource = component.remoteVehicleDataSourceProvider.get();
-            vehicleprefs.VehiclePreferencesDataSource preferencesDataSource = component.vehiclePreferencesDataSourceProvider.get();
+            app.featureflags.BooleanFlowSource preferencesDataSource = component.vehiclePreferencesDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
             instance = new vehicle.data.DefaultVehicleRepository(syncScheduler, localDataSource, remoteDataSource,
                 preferencesDataSource, storeRepository);
@@ -1883,7 +1885,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 3:
           {
             Object companion = vehicle.local.DefaultLocalVehicleDataSource.Companion;
-            vehiclelocal.VehicleDao vehicleDao = component.vehicleDaoProvider.get();
+            vehicle.local.VehicleLocalSource vehicleDao = component.vehicleDaoProvider.get();
             androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = component.dataStoreProvider.get();
             instance = new vehicle.local.DefaultLocalVehicleDataSource(vehicleDao, dataStore);
             break;
@@ -2154,7 +2156,7 @@ public final class AppComponent extends ApplicationComponentBase {
           instance = app.coroutines.dispatch.CoroutineDispatchers.instance;
           break;
         case 22:
-          instance = new authdata.DefaultAuthorityProvider();
+          instance = new auth.data.AuthConfig();
           break;
         case 23:
           {
@@ -2184,13 +2186,13 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             AppComponent component = this.component;
             app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
-            sessionlocal.LocalSessionDataSource localSessionDataSource = component.localSessionDataSourceProvider.get();
+            identity.IdentityProvider localSessionDataSource = component.localSessionDataSourceProvider.get();
             analyticsModule.getClass();
-            instance = new analytics.DefaultSessionIdProvider(localSessionDataSource);
+            instance = new app.analytics2.IdentityProviderAdapter(localSessionDataSource);
             break;
           }
         case 25:
-          instance = new sessionlocal.DefaultLocalSessionDataSource();
+          instance = new identity.SessionIdentifier();
           break;
         case 26:
           {
@@ -2381,28 +2383,28 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 49:
           {
-            accountlocal.AccountDao accountDao = component.accountDaoProvider.get();
+            account.data.local.LocalAccountDataSource accountDao = component.accountDaoProvider.get();
             instance = new accountlocal.DefaultLocalAccountDataSource(accountDao);
             break;
           }
         case 50:
           {
             AppDatabase database = component.appDatabaseProvider.get();
-            instance = database.accountDao();
+            instance = database.getSettingsDao();
             b2.b_2.o(instance);
             break;
           }
         case 51:
           {
-            account.AccountService service = component.accountServiceProvider.get();
-            instance = new accountremote.DefaultRemoteAccountDataSource(service);
+            app.account.AccountApi service = component.accountServiceProvider.get();
+            instance = new app.account.RemoteAccountDataSource(service);
             break;
           }
         case 52:
           {
             retrofit2.Retrofit retrofit = component.retrofitProvider.get();
-            Object service = retrofit.create(account.AccountService.class);
-            instance = (account.AccountService) service;
+            Object service = retrofit.create(app.account.AccountApi.class);
+            instance = (app.account.AccountApi) service;
             break;
           }
         case 53:
@@ -2500,7 +2502,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
-            instance = new vehicleprefs.DefaultVehiclePreferencesDataSource(context);
+            instance = new app.featureflags.DefaultNetworkMonitor(context);
             break;
           }
         case 67:
@@ -2521,9 +2523,9 @@ public final class AppComponent extends ApplicationComponentBase {
             visitor.VisitorIdProvider visitorIdProvider = (visitor.VisitorIdProvider) component.visitorIdProvider.get();
             SessionIdSupplier sessionIdSupplier = AppComponent.sessionIdSupplier(component);
             pq.d_2 crashlytics = component.crashlyticsProvider.get();
-            sessiontracking.ActiveExperimentsSource activeExperimentsSource = component.activeExperimentsSourceProvider.get();
-            experimentreporting.ExperimentKeysReporter experimentKeysReporter =
-                new experimentreporting.ExperimentKeysReporter(activeExperimentsSource);
+            app.experiments.ExperimentRepository activeExperimentsSource = component.activeExperimentsSourceProvider.get();
+            app.wrapper.ServiceAdapter experimentKeysReporter =
+                new app.wrapper.ServiceAdapter(activeExperimentsSource);
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             instance = new app.analytics2.CrashlyticsAppInitializer(experimentKeysReporter, accountSource, sessionIdSupplier,
                 visitorIdProvider, crashlytics, applicationScope);
@@ -2534,14 +2536,14 @@ public final class AppComponent extends ApplicationComponentBase {
           instance = component.defaultActiveExperimentsSourceProvider.get();
           break;
         case 71:
-          instance = new experiments.DefaultActiveExperimentsSource();
+          instance = new app.analytics.experiment.ExperimentStateStore();
           break;
         case 72:
           {
             app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             visitor.VisitorIdProvider visitorIdProvider = (visitor.VisitorIdProvider) component.visitorIdProvider.get();
             SessionIdSupplier sessionIdSupplier = AppComponent.sessionIdSupplier(component);
-            sessiontracking.ActiveExperimentsSource activeExperimentsSource = component.activeExperimentsSourceProvider.get();
+            app.experiments.ExperimentRepository activeExperimentsSource = component.activeExperimentsSourceProvider.get();
             session.ExperimentsHolder activeExperiments = new session.ExperimentsHolder(activeExperimentsSource);
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             instance = new app.analytics2.FullStoryAppInitializer(accountSource, activeExperiments, sessionIdSupplier,

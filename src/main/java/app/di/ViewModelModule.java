@@ -748,17 +748,17 @@ public final class ViewModelModule extends ServiceComponentBase {
    * source, the data source feeds the repository, and the repository feeds the loader. The method
    * name does not describe the returned type, which is a LicenseLoader.
    */
-  public static app.licenses.LicenseLoader createDependencyGrouper(ViewModelModule module) {
+  public static app.dependencies.DependencyGrouper createDependencyGrouper(ViewModelModule module) {
     AppComponent component = module.component;
     com.squareup.moshi.Moshi jsonAdapters = component.moshiProvider.get();
     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
     // The context is checked before it reaches the data source, so a missing application context
     // fails here rather than inside license loading.
-    guards.Guards.checkNotNull(context);
+    dagger.internal.Preconditions.checkNotNull(context);
     app.coroutines.dispatch.DispatcherProvider dispatcherProvider = component.dispatcherProviderProvider.get();
     app.licenses2.OssLicenseDataSource dataSource = new app.licenses2.OssLicenseDataSource(jsonAdapters, context, dispatcherProvider);
-    licensedomain.OssLicenseRepository repository = new licensedomain.OssLicenseRepository(dataSource);
-    return new app.licenses.LicenseLoader(repository);
+    app.licenses.LicenseLoader repository = new app.licenses.LicenseLoader(dataSource);
+    return new app.dependencies.DependencyGrouper(repository);
   }
 
   public static app.search.domain.RangeFacetsFlow createRangeFacetsFlow4(ViewModelModule module) {

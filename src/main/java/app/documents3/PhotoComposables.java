@@ -3,7 +3,7 @@ package app.documents3;
 import i1.f0_2;
 import i1.f0_2$b;
 
-import k6.u_2;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,8 +26,8 @@ public final class PhotoComposables {
 
         @Override // lu.p_2
         public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-            u_2 SubcomposeAsyncImage = (u_2) scope;
-            k6.c_2.b_2.b_3 it = (k6.c_2.b_2.b_3) state;
+            SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scope;
+            coil.compose.AsyncImagePainter.State.Error it = (coil.compose.AsyncImagePainter.State.Error) state;
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
             int intValue = ((Number) changed).intValue();
             mu.j_2.f(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");

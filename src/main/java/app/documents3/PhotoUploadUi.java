@@ -127,7 +127,7 @@ public final class PhotoUploadUi {
             float borderWidth = Dimensions.borderWidth;
             mu.j_2.f(actualShape, "shape");
             SolidColor brush = x1.u0_2.of(color);
-            border = androidx.compose.ui.draw.a_2.b(new DashedBorderDrawer(actualShape, 1, borderWidth, cornerRadius, brush));
+            border = androidx.compose.ui.draw.a_2.b(new DashedBorderDrawer2(actualShape, 1, borderWidth, cornerRadius, brush));
         }
         // The click target is the clipped area including its border, so the empty dashed frame is
         // tappable too.
@@ -164,7 +164,7 @@ public final class PhotoUploadUi {
         }
         x_2.b(0, materializer, f0_2.skippableUpdater(restartComposer), restartComposer, 2058660585);
         Modifier imageModifier = unnamed.a_2.t(empty, actualShape);
-        androidx.compose.runtime.internal.ComposableLambdaImpl imageContent = PhotoUploadLambdas.imageContent;
+        kotlin.jvm.functions.Function4 imageContent = PhotoComposables.photoLambda;
         Shape capturedShape = actualShape;
         long capturedColor = color;
         Modifier capturedModifier = actualModifier;

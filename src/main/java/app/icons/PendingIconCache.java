@@ -7,5 +7,5 @@ public final class PendingIconCache {
     /**
      * Holds a shared icon and stays null until code assigns it.
      */
-    public static ImageVector icon;
+    public static ImageVector bookmarkFill;
 }

@@ -23,6 +23,6 @@ class GetJaldelinUrl(
         )
         // The handoff id is joined with '&', so the template must already hold a query string.
         append("&handoff_id=")
-        append(sessionIdProvider.sessionId())
+        append(sessionIdProvider.getSessionId())
     }
 }

@@ -68,7 +68,7 @@ public final class MainNavHostKt {
      * intent. navController and bottomSheetState are required. The other parameters are optional
      * and resolved from $default.
      */
-    public static final void MainNavHost(final androidx.navigation.NavController navController,
+    public static final void MainNavHost(final androidx.navigation.NavHostController navController,
                                          final ToggleState bottomSheetState,
                                          Modifier modifier,
                                          Labeled labeled,
@@ -118,7 +118,7 @@ public final class MainNavHostKt {
         composer.startReplaceGroup(-492369756);
         // The remembered slot holds Composer.Companion.Empty until something is stored, so the
         // scope is created only on the first composition. Later recompositions read the same
-        // holder back, and HomeActionsHandler always gets the same scope for as long as this call
+        // holder back, and LaunchNavigationCollector always gets the same scope for as long as this call
         // stays in the composition.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -155,10 +155,10 @@ public final class MainNavHostKt {
                 // before any destination is added.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 CoroutineScope coroutineScope = scope;
-                androidx.navigation.NavController controller = navController;
+                androidx.navigation.NavHostController controller = navController;
                 // Unlike the other handlers, this one also gets the composition's coroutine scope.
-                HomeActionsHandler homeActionsHandler = new HomeActionsHandler(controller, coroutineScope);
-                HomeNavigationHandler homeNavigationHandler = new HomeNavigationHandler(controller);
+                LaunchNavigationCollector homeActionsHandler = new LaunchNavigationCollector(controller, coroutineScope);
+                RegisterTalraDorRoute homeNavigationHandler = new RegisterTalraDorRoute(controller);
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 home.HomeSheetDismisser homeSheetDismisser = new home.HomeSheetDismisser(controller);
                 home.LocationSettingsNavigator locationSettingsNavigator = new home.LocationSettingsNavigator(controller);
@@ -191,7 +191,7 @@ public final class MainNavHostKt {
                 // level. Its start route "caf/accounts" must be registered inside cafBuilder,
                 // which happens just below. Navigating to "caf" lands there.
                 NavGraphBuilder cafBuilder = new NavGraphBuilder(provider, "caf/accounts", "caf");
-                ExitFinanceAction exitFinanceAction = new ExitFinanceAction(controller);
+                OpenCafScreen exitFinanceAction = new OpenCafScreen(controller);
                 finance.FinanceBackAction financeBackAction = new finance.FinanceBackAction(controller);
                 finance.FinanceOpenDocumentAction financeOpenDocumentAction = new finance.FinanceOpenDocumentAction(controller);
                 app.nav.NavigateToSessionExpired navigateToSessionExpired = new app.nav.NavigateToSessionExpired(controller);
@@ -329,7 +329,7 @@ public final class MainNavHostKt {
                 // afterwards would not be in the nested graph.
                 builder.addDestination(cafBuilder.build());
 
-                SearchResultsNavigator searchResultsNavigator = new SearchResultsNavigator(controller);
+                shop.sort.NavigateToSearchResults searchResultsNavigator = new shop.sort.NavigateToSearchResults(controller);
                 search.SearchPopBackStack searchPopBackStack = new search.SearchPopBackStack(controller);
                 search.OpenVehicleFromSearch openVehicleFromSearch = new search.OpenVehicleFromSearch(controller);
                 search.SavedSearchConfirmationAction savedSearchConfirmationAction = new search.SavedSearchConfirmationAction(controller);
@@ -395,7 +395,7 @@ public final class MainNavHostKt {
                         searchlocation.SearchLocationRoute.arguments,
                         ComposableLambdas.composableLambda(-2093780321, new search.SearchLocationContent(searchPopBackStack), true), 4);
 
-                VehicleDetailNavigator vehicleDetailNavigator = new VehicleDetailNavigator(controller);
+                OpenStoreDetail vehicleDetailNavigator = new OpenStoreDetail(controller);
                 vehicle.VehicleBackAction vehicleBackAction = new vehicle.VehicleBackAction(controller);
                 vehicle.VehicleShareAction vehicleShareAction = new vehicle.VehicleShareAction(controller);
                 vehicle.VehicleFeatureAction vehicleFeatureAction = new vehicle.VehicleFeatureAction(controller);
@@ -431,10 +431,10 @@ public final class MainNavHostKt {
                         vehicleroutes.VehicleInfoRoute.arguments,
                         ComposableLambdas.composableLambda(130328211, new vehicle.VehicleInfoContent(vehicleBackAction), true), 4);
 
-                MyAccountNavigator myAccountNavigator = new MyAccountNavigator(controller);
-                MyAccountSettingsNavigator myAccountSettingsNavigator = new MyAccountSettingsNavigator(controller);
-                MyAccountAppointmentsNavigator myAccountAppointmentsNavigator = new MyAccountAppointmentsNavigator(controller);
-                MyAccountFavoritesNavigator myAccountFavoritesNavigator = new MyAccountFavoritesNavigator(controller);
+                OpenCafAccounts myAccountNavigator = new OpenCafAccounts(controller);
+                OpenOwnerVehicleList myAccountSettingsNavigator = new OpenOwnerVehicleList(controller);
+                DiscountsNavigator myAccountAppointmentsNavigator = new DiscountsNavigator(controller);
+                AppointmentsNavigator myAccountFavoritesNavigator = new AppointmentsNavigator(controller);
                 myaccount.MyAccountBackAction myAccountBackAction = new myaccount.MyAccountBackAction(controller);
                 myaccount.SignOutAction signOutAction = new myaccount.SignOutAction(controller);
                 myaccount.OpenProfileAction openProfileAction = new myaccount.OpenProfileAction(controller);
@@ -545,7 +545,7 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(-1351684351, new telteno.CancelDocumentUploadDialogContent(
                                 telteNoBackAction, cancelDocumentUploadAction), true), 14);
 
-                EmailValidationNavigator emailValidationNavigator = new EmailValidationNavigator(controller);
+                GoToHomeScreen emailValidationNavigator = new GoToHomeScreen(controller);
                 appointments.AppointmentsBackAction appointmentsBackAction = new appointments.AppointmentsBackAction(controller);
                 appointment.navigation.CancelAppointmentAction cancelAppointmentAction = new appointment.navigation.CancelAppointmentAction(controller);
                 appointments.ReserveAppointmentAction reserveAppointmentAction = new appointments.ReserveAppointmentAction(controller);
@@ -585,10 +585,10 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(-1246723056,
                                 new appointments.AppointmentsMaintenanceContent(appointmentsBackAction), true), 12);
 
-                StoreDetailNavigator storeDetailNavigator = new StoreDetailNavigator(controller);
-                StoreDirectionsNavigator storeDirectionsNavigator = new StoreDirectionsNavigator(controller);
-                StoreCallNavigator storeCallNavigator = new StoreCallNavigator(controller);
-                StoreHoursNavigator storeHoursNavigator = new StoreHoursNavigator(controller);
+                GoToHomeFromMenu storeDetailNavigator = new GoToHomeFromMenu(controller);
+                GoToDefaultRoute storeDirectionsNavigator = new GoToDefaultRoute(controller);
+                OpenSearchScreen storeCallNavigator = new OpenSearchScreen(controller);
+                ConfirmTransferOrStoreSearch storeHoursNavigator = new ConfirmTransferOrStoreSearch(controller);
                 storepicker.StorePickerBackAction storePickerBackAction = new storepicker.StorePickerBackAction(controller);
                 storepicker.StoreDetailBackAction storeDetailBackAction = new storepicker.StoreDetailBackAction(controller);
                 storepicker.SelectStoreAction selectStoreAction = new storepicker.SelectStoreAction(controller);

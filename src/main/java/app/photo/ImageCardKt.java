@@ -467,7 +467,7 @@ public final class ImageCardKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl detailContent = p1.b_2.b(restartComposer, -419888076, new DetailContent());
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> detailContent = p1.b_2.b(restartComposer, -419888076, new DetailContent());
             int dirtyShr3 = dirty >> 3;
             int dirtyShr9 = dirty >> 9;
             int dirty1Shl21 = dirty1 << 21;

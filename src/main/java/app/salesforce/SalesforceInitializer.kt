@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class SalesforceInitializer(
-    private val settings: StateHolderField,
+    private val settings: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val analytics: NotificationActionProvider,
     private val config: InsuranceProofAnimatedContent,
     private val scope: CoroutineScope,
@@ -55,7 +55,7 @@ class SalesforceInitializer(
             // Null when there is no account result or no id; distinctUntilChanged resyncs only on
             // an id change, including a change to null.
             val accountFlows =
-                settings.accountResults().map { it.valueOrNull() }.map { it?.id }.distinctUntilChanged()
+                settings.flow().map { it.valueOrNull() }.map { it?.id }.distinctUntilChanged()
 
             // Keep the push module's profile id in sync with the signed-in account
             accountFlows.collectLatest { token ->

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Horizon color palette. Every entry is held in observable state.
  */
-public final class HorizonColorPalette extends PaletteColors {
+public final class HorizonColorPalette extends PaletteColors implements AppColors {
     public final MutableState brand;
     public final MutableState brandAccent;
     public final MutableState neutral;
@@ -592,5 +592,20 @@ public final class HorizonColorPalette extends PaletteColors {
      */
     public final long getCriticalOrchid() {
         return getCritical();
+    }
+
+    /** Content on the page background: the neutral color. */
+    public final long onBackground() {
+        return getNeutral();
+    }
+
+    /** Inactive content and borders: the disabled color. */
+    public final long disabled() {
+        return getDisabled();
+    }
+
+    /** An unfocused field's border, label and placeholder: the disabled color (ThemeColorTokens.outline). */
+    public final long outline() {
+        return getDisabled();
     }
 }

@@ -9,7 +9,7 @@ import app.documents2.DocumentType;
 import app.documents2.DocumentUpload;
 import app.documents3.PhotoAction;
 
-import collections.DocumentList;
+import kotlin.collections.builders.ListBuilder;
 
 import hashing.HashCombiner;
 
@@ -44,7 +44,7 @@ public final class InsuranceProofViewState {
     public final String submitButtonText;
     public final String takeAPhotoButtonText;
     public final String title;
-    public final DocumentList uploadedImages;
+    public final ListBuilder uploadedImages;
     public final boolean uploading;
     public final String uploadFromLibraryButtonText;
 
@@ -122,7 +122,7 @@ public final class InsuranceProofViewState {
         this.initialImageSide = initialImageSide;
 
         // Front is added before back, so the list holds zero, one or two uploads in that order.
-        DocumentList uploadedImages = new DocumentList();
+        ListBuilder uploadedImages = new ListBuilder();
         if (frontImage != null) {
             uploadedImages.add(new DocumentUpload(frontImage, 4));
         }

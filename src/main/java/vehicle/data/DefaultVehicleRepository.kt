@@ -8,7 +8,7 @@ import com.jalvevan.mobile.vehicle.data.local.model.VehicleEntity
 import com.jalvevan.mobile.vehicle.data.local.model.VehicleStoreEntity
 import com.jalvevan.mobile.vehicle.data.sync.FavoriteSyncRepository
 import config.FeatureFlags
-import connectivity.NetworkMonitor
+import app.featureflags.BooleanFlowSource
 import app.vehicle.repository.FavoriteVehicle
 import app.vehicle.repository.FavoritesRepository
 import entity.VehicleDetailEntity
@@ -33,7 +33,7 @@ class DefaultVehicleRepository(
     favoriteSyncRepository: FavoriteSyncRepository,
     private val local: LocalVehicleDataSource,
     private val remote: FavoritesService,
-    private val networkMonitor: NetworkMonitor,
+    private val networkMonitor: BooleanFlowSource,
     private val storeRepository: StoreRepository,
 ) : FavoritesRepository {
 
@@ -132,7 +132,7 @@ class DefaultVehicleRepository(
      * flows have emitted once.
      */
     override fun getPagingData(): Flow<Boolean> =
-        combine(networkMonitor.observeIsOnline(), local.observePendingSync()) { isOnline, hasPendingSync ->
+        combine(networkMonitor.observe(), local.observePendingSync()) { isOnline, hasPendingSync ->
             isOnline && hasPendingSync
         }
 

@@ -5,11 +5,8 @@ import android.content.Context
 import app.analytics.RemoveItemUseCase
 import app.camera.session.StateHolderField
 import app.startup.AppInitializer
-import app.state.Box
 import app.tracking.TrackingEvent
 import app.tracking.TrackingType
-import app.user.AEBPerson
-import app.util.asFlow
 import app.util.collectInto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
@@ -22,7 +19,7 @@ import io.radar.sdk.RadarReceiver
 import io.radar.sdk.RadarTrackingOptions
 
 class RadarAppInitializer(
-    private val locationSource: StateHolderField<Box<AEBPerson?>>,
+    private val locationSource: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val callback: RadarReceiver,
     private val scope: CoroutineScope,
     private val eventTracker: RemoveItemUseCase
@@ -38,9 +35,8 @@ class RadarAppInitializer(
 
         // Radar User Id management
         scope.launch {
-            locationSource.state()
-                .asFlow()
-                .map { it.value }
+            locationSource.flow()
+                .map { it.valueOrNull }
                 .map { it?.id }
                 .filter {
                     // The stored id is read again on every emission, so each new id is compared

@@ -12,7 +12,7 @@ import kotlin.Pair as Pair2
 import zt.MapBuilder
 
 class TelemetryInterceptor(
-    private val appInfo: StateHolderField,
+    private val appInfo: StateHolderField<*>,
     private val sessionIdProvider: SessionIdSupplier,
     private val visitorIdProvider: Provider<ProfileHolder>
 ) : Interceptor {

@@ -92,58 +92,58 @@ public final class SearchMappingsKt {
     public static final Search toSearchResult(SearchResponse searchResponse) {
         SortOption sortOption;
         Intrinsics.checkNotNullParameter(searchResponse, "<this>");
-        int i10 = searchResponse.totalCount;
-        String str = searchResponse.searchToken;
-        String str2 = searchResponse.facetSearch;
-        Iterable<SearchItemResponse> iterable = (Iterable) searchResponse.items;
+        int i10 = searchResponse.getTotalCount();
+        String str = searchResponse.getSearchToken();
+        String str2 = searchResponse.getFacetSearch();
+        Iterable<SearchItemResponse> iterable = (Iterable) searchResponse.getItems();
         ArrayList arrayList = new ArrayList(n_2.C(iterable));
         Iterator<SearchItemResponse> it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(toSearchItem(it.next()));
         }
-        Iterable<SortOptionResponse> iterable2 = (Iterable) searchResponse.sortOptions;
+        Iterable<SortOptionResponse> iterable2 = (Iterable) searchResponse.getSortOptions();
         ArrayList arrayList2 = new ArrayList(n_2.C(iterable2));
         for (SortOptionResponse sortOptionResponse : iterable2) {
             Intrinsics.checkNotNullParameter(sortOptionResponse, "<this>");
-            arrayList2.add(new SortOption(sortOptionResponse.name, sortOptionResponse.displayName, sortOptionResponse.isSelected));
+            arrayList2.add(new SortOption(sortOptionResponse.getName(), sortOptionResponse.getDisplayName(), sortOptionResponse.isSelected()));
         }
-        Iterable<RangeFacetResponse> iterable3 = (Iterable) searchResponse.rangeFacets;
+        Iterable<RangeFacetResponse> iterable3 = (Iterable) searchResponse.getRangeFacets();
         ArrayList arrayList3 = new ArrayList(n_2.C(iterable3));
         for (RangeFacetResponse rangeFacetResponse : iterable3) {
             Intrinsics.checkNotNullParameter(rangeFacetResponse, "<this>");
-            arrayList3.add(new RangeFacet(rangeFacetResponse.increment, rangeFacetResponse.maximumValue, rangeFacetResponse.minimumValue, rangeFacetResponse.name, rangeFacetResponse.selectedMaximum, rangeFacetResponse.selectedMinimum, rangeFacetResponse.displayOrder, rangeFacetResponse.display, rangeFacetResponse.minimumDisplayValue, rangeFacetResponse.maximumDisplayValue, a_2.g(rangeFacetResponse.displayType), k_2.j(rangeFacetResponse.rangeSelectionType)));
+            arrayList3.add(new RangeFacet(rangeFacetResponse.getIncrement(), rangeFacetResponse.getMaximumValue(), rangeFacetResponse.getMinimumValue(), rangeFacetResponse.getName(), rangeFacetResponse.getSelectedMaximum(), rangeFacetResponse.getSelectedMinimum(), rangeFacetResponse.getDisplayOrder(), rangeFacetResponse.getDisplayName(), rangeFacetResponse.getMinimumDisplayValue(), rangeFacetResponse.getMaximumDisplayValue(), a_2.g(rangeFacetResponse.getDisplay()), k_2.j(rangeFacetResponse.getRangeSelectionType())));
         }
-        Iterable<ValueFacetResponse> iterable4 = (Iterable) searchResponse.valueFacets;
+        Iterable<ValueFacetResponse> iterable4 = (Iterable) searchResponse.getValueFacets();
         ArrayList arrayList4 = new ArrayList(n_2.C(iterable4));
         for (ValueFacetResponse valueFacetResponse : iterable4) {
             Intrinsics.checkNotNullParameter(valueFacetResponse, "<this>");
-            Iterable<FacetValueResponse> iterable5 = (Iterable) valueFacetResponse.values;
+            Iterable<FacetValueResponse> iterable5 = (Iterable) valueFacetResponse.getValues();
             ArrayList arrayList5 = new ArrayList(n_2.C(iterable5));
             for (FacetValueResponse facetValueResponse : iterable5) {
                 Intrinsics.checkNotNullParameter(facetValueResponse, "<this>");
-                String str3 = facetValueResponse.selectedBehavior;
+                String str3 = facetValueResponse.getSelectedBehavior();
                 // A missing selectedBehavior becomes 0. toSearchRequest sends only values with
                 // behavior 1, so these values are never sent back.
                 int parseFacetBehavior = str3 != null ? FacetEnumsKt.parseFacetBehavior(str3) : 0;
-                arrayList5.add(new FacetValue(facetValueResponse.count, facetValueResponse.value, facetValueResponse.isNonDefaultFacetForValue, parseFacetBehavior));
+                arrayList5.add(new FacetValue(facetValueResponse.getCount(), facetValueResponse.getValue(), facetValueResponse.isNonDefaultFacetForValue(), parseFacetBehavior));
             }
-            arrayList4.add(new ValueFacet(valueFacetResponse.displayOrder, valueFacetResponse.name, valueFacetResponse.displayName, arrayList5));
+            arrayList4.add(new ValueFacet(valueFacetResponse.getDisplayOrder(), valueFacetResponse.getName(), valueFacetResponse.getDisplayName(), arrayList5));
         }
-        String str4 = searchResponse.userStoreId;
+        String str4 = searchResponse.getUserStoreId();
         // transferability must name an AvailabilityFilter constant exactly.
-        AvailabilityFilter valueOf = AvailabilityFilter.valueOf(searchResponse.transferability);
-        Iterable<DistanceFilterResponse> iterable6 = (Iterable) searchResponse.distanceFilters;
+        AvailabilityFilter valueOf = AvailabilityFilter.valueOf(searchResponse.getTransferability());
+        Iterable<DistanceFilterResponse> iterable6 = (Iterable) searchResponse.getDistanceFilters();
         ArrayList arrayList6 = new ArrayList(n_2.C(iterable6));
         for (DistanceFilterResponse distanceFilterResponse : iterable6) {
             Intrinsics.checkNotNullParameter(distanceFilterResponse, "<this>");
-            String str5 = distanceFilterResponse.name;
-            String str6 = distanceFilterResponse.displayName;
-            int i11 = distanceFilterResponse.displayOrder;
-            Iterable<DistanceFilterValueResponse> iterable7 = (Iterable) distanceFilterResponse.values;
+            String str5 = distanceFilterResponse.getName();
+            String str6 = distanceFilterResponse.getDisplayName();
+            int i11 = distanceFilterResponse.getDisplayOrder();
+            Iterable<DistanceFilterValueResponse> iterable7 = (Iterable) distanceFilterResponse.getValues();
             ArrayList arrayList7 = new ArrayList(n_2.C(iterable7));
             for (DistanceFilterValueResponse distanceFilterValueResponse : iterable7) {
                 Intrinsics.checkNotNullParameter(distanceFilterValueResponse, "<this>");
-                arrayList7.add(new DistanceFilterValue(distanceFilterValueResponse.value, distanceFilterValueResponse.displayValue, null, distanceFilterValueResponse.isSelected, 0, 20));
+                arrayList7.add(new DistanceFilterValue(distanceFilterValueResponse.getValue(), distanceFilterValueResponse.getDisplayValue(), null, distanceFilterValueResponse.isSelected(), 0, 20));
             }
             arrayList6.add(new DistanceFilter(str5, i11, str6, arrayList7, 8));
         }
@@ -151,7 +151,7 @@ public final class SearchMappingsKt {
         ArrayList<SortOption> selectableSortOptions = new ArrayList<>(n_2.C(iterable2));
         for (SortOptionResponse sortOptionResponse : iterable2) {
             Intrinsics.checkNotNullParameter(sortOptionResponse, "<this>");
-            selectableSortOptions.add(new SortOption(sortOptionResponse.name, sortOptionResponse.displayName, sortOptionResponse.isSelected));
+            selectableSortOptions.add(new SortOption(sortOptionResponse.getName(), sortOptionResponse.getDisplayName(), sortOptionResponse.isSelected()));
         }
         // The first option flagged selected wins. If none is selected, sortOption stays null and
         // the search carries no selected sort.
@@ -175,17 +175,17 @@ public final class SearchMappingsKt {
      */
     public static final SearchRequest toSearchRequest(Search search) {
         Intrinsics.checkNotNullParameter(search, "<this>");
-        SortOption selectedSortOption = search.selectedSortOption;
+        SortOption selectedSortOption = search.sort;
         // With no selected sort option, the sort name sent is null.
         String sortName = selectedSortOption != null ? selectedSortOption.name : null;
         String facetSearch = search.facetSearch;
         String searchToken = search.searchToken;
         String userStoreId = search.userStoreId;
-        Integer distance = search.distance;
-        Integer limit = search.limit;
-        String availability = search.availabilityFilter.name();
+        Integer distance = search.radiusInMiles;
+        Integer limit = search.transferFeeMax;
+        String availability = search.transferability.name();
         // Only the values 0 and 1 map to a token mode. Any other value throws.
-        int searchTypeOrdinal = x_2.c(search.searchType);
+        int searchTypeOrdinal = x_2.c(search.type);
         TokenMode tokenMode;
         if (searchTypeOrdinal != 0) {
             if (searchTypeOrdinal != 1) {
@@ -216,7 +216,7 @@ public final class SearchMappingsKt {
         // Range facets with no selected bound are left out of the request.
         ArrayList<FacetRangeRequest> nonEmptyRangeRequests = new ArrayList<>();
         for (FacetRangeRequest rangeRequest : rangeRequests) {
-            if (!((Collection) rangeRequest.values).isEmpty()) {
+            if (!((Collection) rangeRequest.getValues()).isEmpty()) {
                 nonEmptyRangeRequests.add(rangeRequest);
             }
         }
@@ -241,12 +241,12 @@ public final class SearchMappingsKt {
         // Value facets with no selected value are left out of the request.
         ArrayList<FacetValueRequest> nonEmptyValueRequests = new ArrayList<>();
         for (FacetValueRequest valueRequest : valueRequests) {
-            if (!((Collection) valueRequest.values).isEmpty()) {
+            if (!((Collection) valueRequest.getValues()).isEmpty()) {
                 nonEmptyValueRequests.add(valueRequest);
             }
         }
         // limit and distance pass through unchanged and may be null.
-        return new SearchRequest(0, 0, sortName, null, limit, facetSearch, searchToken, userStoreId, distance, availability, nonEmptyValueRequests, nonEmptyRangeRequests, tokenMode, 11, null);
+        return new SearchRequest(0, 0, sortName, null, limit, facetSearch, searchToken, userStoreId, distance, availability, nonEmptyValueRequests, nonEmptyRangeRequests, tokenMode);
     }
 
     /**
@@ -255,51 +255,51 @@ public final class SearchMappingsKt {
      */
     public static final SearchResultItem toSearchItem(SearchItemResponse searchItemResponse) {
         Intrinsics.checkNotNullParameter(searchItemResponse, "<this>");
-        boolean z10 = searchItemResponse.isSavedCar;
-        String str = searchItemResponse.make;
+        boolean z10 = searchItemResponse.isSavedCar();
+        String str = searchItemResponse.getMake();
         if (str == null) {
             str = "";
         }
         String str2 = str;
-        String str3 = searchItemResponse.model;
+        String str3 = searchItemResponse.getModel();
         if (str3 == null) {
             str3 = "";
         }
         String str4 = str3;
-        String str5 = searchItemResponse.heroImageUrl;
+        String str5 = searchItemResponse.getHeroImageUrl();
         if (str5 == null) {
             str5 = "";
         }
         String str6 = str5;
-        String str7 = searchItemResponse.storeName;
+        String str7 = searchItemResponse.getStoreName();
         if (str7 == null) {
             str7 = "";
         }
         String str8 = str7;
-        String str9 = searchItemResponse.description;
+        String str9 = searchItemResponse.getDescription();
         if (str9 == null) {
             str9 = "";
         }
         String str10 = str9;
-        String str11 = searchItemResponse.stockNumber;
+        String str11 = searchItemResponse.getStockNumber();
         if (str11 == null) {
             str11 = "";
         }
         String str12 = str11;
-        String str13 = searchItemResponse.displayPrice;
+        String str13 = searchItemResponse.getDisplayPrice();
         if (str13 == null) {
             str13 = "";
         }
         String str14 = str13;
-        Integer num = searchItemResponse.year;
+        Integer num = searchItemResponse.getYear();
         // year is turned into its decimal string, or an empty string when absent.
         String valueOf = num != null ? String.valueOf(num) : "";
-        String str15 = searchItemResponse.displayMileage;
+        String str15 = searchItemResponse.getDisplayMileage();
         if (str15 == null) {
             str15 = "";
         }
         String str16 = str15;
-        String str17 = searchItemResponse.vehicleCaption;
+        String str17 = searchItemResponse.getVehicleCaption();
         if (str17 == null) {
             str17 = "";
         }

@@ -11,6 +11,6 @@ internal class SearchRequestFlow(private val upstream: Flow<Search>) : Flow<Sear
 
     override suspend fun collect(collector: FlowCollector<SearchRequest>) {
         // One request per search, in upstream order; all field mapping lives in toSearchRequest.
-        upstream.collect { userSearch -> collector.emit(userSearch.toSearchRequest()) }
+        upstream.collect { userSearch -> collector.emit(SearchMappingsKt.toSearchRequest(userSearch)) }
     }
 }

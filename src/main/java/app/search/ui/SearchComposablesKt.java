@@ -75,7 +75,7 @@ public final class SearchComposablesKt {
             // The shifts move slots to SearchBar's argument positions. The modifier goes from bits
             // 7-9 down to 4-6 (>> 3, & 112), and onClick goes from bits 1-3 up to 13-15 (<< 12, &
             // 57344).
-            SearchBarKt.SearchBar(null, modifier2, false, false, onClick, null, null, null, p1.b_2.b($restartGroup, -807951839, new TextContent(text, $dirty)), null, null, null, IgnoreStringCallback.instance, $restartGroup, (($dirty >> 3) & 112) | 100663814 | (($dirty << 12) & 57344), 0x180, 3816);
+            SearchBarKt.SearchBar(null, modifier2, false, false, onClick, null, null, null, p1.b_2.b($restartGroup, -807951839, new TextContent(text, $dirty)), null, null, null, IgnoreStringCallback.INSTANCE, $restartGroup, (($dirty >> 3) & 112) | 100663814 | (($dirty << 12) & 57344), 0x180, 3816);
         } else {
             $restartGroup.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ import composeutil.ComposeChecks;
 
 import kotlin.Unit;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -241,7 +241,7 @@ public final class OrderScreens {
                         composer1.skipToGroupEnd();
                     } else {
                         Alignment.RestartKey innerKey = Alignment.restartKey;
-                        FontWeight weight = FontWeight.medium;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         // Only the text slot is forwarded from PrimaryButton's flags. 0x30000
                         // marks the font weight in slot 5 (bits 16-18) as static, since it is a
                         // constant.
@@ -727,7 +727,7 @@ public final class OrderScreens {
             }
             NodeContent.emitContent(0, materializer, i1.f0_2.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            FontWeight weight = FontWeight.semiBold;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // dirty >> 3 & 0xe moves shippingToText from slot 1 to slot 0. 0x30000 marks the
             // constant weight as static.
             TextKt.SimpleText(shippingToText, null,

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -9,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
 import com.jalvevan.widget.UnrestrictedHeightLayout;
 
 /**
@@ -75,5 +77,26 @@ public final class ActivityDradetecWarrantyBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityDradetecWarrantyBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_dradetec_warranty, null, false));
+  }
+
+  @NonNull
+  public static ActivityDradetecWarrantyBinding bind(@NonNull View rootView) {
+    return new ActivityDradetecWarrantyBinding((ScrollView) rootView,
+        rootView.findViewById(R.id.check1), rootView.findViewById(R.id.check2),
+        rootView.findViewById(R.id.check3), rootView.findViewById(R.id.coverage),
+        rootView.findViewById(R.id.coveredSystemsHeading),
+        rootView.findViewById(R.id.coveredSystemsRelevancy),
+        rootView.findViewById(R.id.coveredSystemsText), rootView.findViewById(R.id.expandImage),
+        rootView.findViewById(R.id.handGlide), rootView.findViewById(R.id.manufacturerWarranty),
+        rootView.findViewById(R.id.manufacturerWarrantyHeader),
+        rootView.findViewById(R.id.manufacturerWarrantyText), rootView.findViewById(R.id.moreInfo),
+        rootView.findViewById(R.id.relatedLabel), rootView.findViewById(R.id.seeCoverage),
+        rootView.findViewById(R.id.shield1Text), rootView.findViewById(R.id.shield2Text),
+        rootView.findViewById(R.id.shield1), rootView.findViewById(R.id.shield2));
   }
 }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -8,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 public final class ActivityFacetFilterBinding implements ViewBinding {
   @NonNull
@@ -27,5 +30,18 @@ public final class ActivityFacetFilterBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityFacetFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_facet_filter, null, false));
+  }
+
+  @NonNull
+  public static ActivityFacetFilterBinding bind(@NonNull View rootView) {
+    return new ActivityFacetFilterBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.loadingIndicator),
+        rootView.findViewById(R.id.loadingIndicatorContainer),
+        rootView.findViewById(R.id.facetsRecyclerView), rootView.findViewById(R.id.toolbar));
   }
 }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -7,6 +8,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 /**
  * Similar-cars screen: a progress bar and a list under a FrameLayout root.
@@ -33,5 +36,16 @@ public final class ActivitySimilarCarsBinding implements ViewBinding {
   public View getRoot() {
     // Always the FrameLayout given to the constructor.
     return rootView;
+  }
+
+  @NonNull
+  public static ActivitySimilarCarsBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_similar_cars, null, false));
+  }
+
+  @NonNull
+  public static ActivitySimilarCarsBinding bind(@NonNull View rootView) {
+    return new ActivitySimilarCarsBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.progressBar), rootView.findViewById(R.id.recyclerView));
   }
 }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.jalvevan.carmax.R;
 
 /**
  * Affordability form with inputs for APR, down payment, desired monthly payment, credit rating and
@@ -95,5 +96,26 @@ public final class AffordabilityCalculatorBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static AffordabilityCalculatorBinding bind(@NonNull View rootView) {
+    return new AffordabilityCalculatorBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.aprLabel), rootView.findViewById(R.id.aprEditText),
+        rootView.findViewById(R.id.aprLayout), rootView.findViewById(R.id.bottomShadow),
+        rootView.findViewById(R.id.content), rootView.findViewById(R.id.creditRatingField),
+        rootView.findViewById(R.id.creditRatingLayout),
+        rootView.findViewById(R.id.creditRatingTooltip), rootView.findViewById(R.id.ctaButton),
+        rootView.findViewById(R.id.ctaProgress), rootView.findViewById(R.id.ctaRow),
+        rootView.findViewById(R.id.desiredMonthlyPaymentEditText),
+        rootView.findViewById(R.id.desiredMonthlyPaymentLayout),
+        rootView.findViewById(R.id.desiredMonthlyPaymentText),
+        rootView.findViewById(R.id.downPaymentEditText),
+        rootView.findViewById(R.id.downPaymentLayout),
+        rootView.findViewById(R.id.estimateLoadingIndicator),
+        rootView.findViewById(R.id.estimateLoadingText),
+        rootView.findViewById(R.id.estimatedBudget), rootView.findViewById(R.id.shadow),
+        rootView.findViewById(R.id.termField), rootView.findViewById(R.id.termLayout),
+        rootView.findViewById(R.id.termTooltip));
   }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Banner with a message text and a close button. The root is typed only as View, and the alert
  * icon is passed in without being kept.
@@ -33,5 +35,11 @@ public final class AlertBannerBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static AlertBannerBinding bind(@NonNull View rootView) {
+    return new AlertBannerBinding(rootView, rootView.findViewById(R.id.alertIcon),
+        rootView.findViewById(R.id.closeButton), rootView.findViewById(R.id.messageText));
   }
 }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
 import com.jalvevan.widget.SegmentedButtonsView;
 
 /**
@@ -40,5 +42,17 @@ public final class AllPhotosActivityBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static AllPhotosActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.all_photos_activity, null, false));
+  }
+
+  @NonNull
+  public static AllPhotosActivityBinding bind(@NonNull View rootView) {
+    return new AllPhotosActivityBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.backButton), rootView.findViewById(R.id.fragmentContainer),
+        rootView.findViewById(R.id.header), rootView.findViewById(R.id.segmentedButtons));
   }
 }

@@ -1,6 +1,8 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,9 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
 import com.jalvevan.widget.UnrestrictedHeightLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -120,5 +124,37 @@ public final class BudgetCalculatorFragmentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BudgetCalculatorFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.budget_calculator_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BudgetCalculatorFragmentBinding bind(@NonNull View rootView) {
+    return new BudgetCalculatorFragmentBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.aprSummary), rootView.findViewById(R.id.budgetContainer),
+        rootView.findViewById(R.id.budgetExpandImage), rootView.findViewById(R.id.budgetHeaderRow),
+        rootView.findViewById(R.id.budgetLoading), rootView.findViewById(R.id.budgetSectionHeading),
+        rootView.findViewById(R.id.creditScoreLabel), rootView.findViewById(R.id.creditScoreField),
+        rootView.findViewById(R.id.creditScoreLayout),
+        rootView.findViewById(R.id.creditScoreSelector),
+        rootView.findViewById(R.id.downPaymentField), rootView.findViewById(R.id.downPaymentLayout),
+        rootView.findViewById(R.id.downPaymentSummary), rootView.findViewById(R.id.downPaymentText),
+        rootView.findViewById(R.id.feesSummary), rootView.findViewById(R.id.feesText),
+        rootView.findViewById(R.id.getPreApprovedButton),
+        rootView.findViewById(R.id.maxMonthlyPaymentLabel), rootView.findViewById(R.id.termLayout),
+        rootView.findViewById(R.id.maxMonthlyPayment),
+        rootView.findViewById(R.id.minMonthlyPayment),
+        rootView.findViewById(R.id.termSelectorQuestion),
+        rootView.findViewById(R.id.termSelectorSummary), rootView.findViewById(R.id.termField),
+        rootView.findViewById(R.id.termSelector), rootView.findViewById(R.id.totalFinanceSummary),
+        rootView.findViewById(R.id.vehiclePriceSummary));
   }
 }

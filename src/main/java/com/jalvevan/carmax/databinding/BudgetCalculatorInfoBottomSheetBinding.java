@@ -1,14 +1,18 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 /**
  * Info sheet about budget factors. Each Group field shows or hides a set of views as a unit, so
@@ -59,5 +63,26 @@ public final class BudgetCalculatorInfoBottomSheetBinding implements ViewBinding
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BudgetCalculatorInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.budget_calculator_info_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BudgetCalculatorInfoBottomSheetBinding bind(@NonNull View rootView) {
+    return new BudgetCalculatorInfoBottomSheetBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.aprFactorHeader), rootView.findViewById(R.id.aprFactorText),
+        rootView.findViewById(R.id.dismissButton), rootView.findViewById(R.id.feesFactorGroup),
+        rootView.findViewById(R.id.feesFactorText), rootView.findViewById(R.id.feesFactorHeader),
+        rootView.findViewById(R.id.loanTermsFactorHeader),
+        rootView.findViewById(R.id.loanTermsFactorText), rootView.findViewById(R.id.loanTermsGroup),
+        rootView.findViewById(R.id.main_content), rootView.findViewById(R.id.negotiatePrice));
   }
 }

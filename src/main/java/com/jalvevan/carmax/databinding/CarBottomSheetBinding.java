@@ -1,6 +1,8 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,10 +10,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 /**
  * Holds direct references to the views of the car bottom sheet so callers can skip findViewById.
@@ -116,4 +120,28 @@ public final class CarBottomSheetBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static CarBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.car_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CarBottomSheetBinding bind(@NonNull View rootView) {
+    return new CarBottomSheetBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.bulletPoint), rootView.findViewById(R.id.content),
+        rootView.findViewById(R.id.disclaimer), rootView.findViewById(R.id.dragAnchor),
+        rootView.findViewById(R.id.exteriorImage), rootView.findViewById(R.id.interiorImage1),
+        rootView.findViewById(R.id.interiorImage2), rootView.findViewById(R.id.milesText),
+        rootView.findViewById(R.id.priceText), rootView.findViewById(R.id.progressBar),
+        (ConstraintLayout) rootView, rootView.findViewById(R.id.saveButton),
+        rootView.findViewById(R.id.seeDetailsButton),
+        rootView.findViewById(R.id.stockNumberContainer),
+        rootView.findViewById(R.id.stockNumberText), rootView.findViewById(R.id.testDriveButton),
+        rootView.findViewById(R.id.titleText));
+  }
 }

@@ -1,11 +1,16 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 public final class CarmatchBinding implements ViewBinding {
   @NonNull
@@ -30,4 +35,19 @@ public final class CarmatchBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static CarmatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.carmatch, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CarmatchBinding bind(@NonNull View rootView) {
+    return new CarmatchBinding((LinearLayout) rootView, rootView.findViewById(R.id.container),
+        rootView.findViewById(R.id.takeAPhoto));
+  }
 }

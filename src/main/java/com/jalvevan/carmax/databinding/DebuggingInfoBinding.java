@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.jalvevan.carmax.R;
 
 /**
  * Abstract base for the debugging screen's data binding. The concrete subclass supplies the views,
@@ -56,5 +58,11 @@ public abstract class DebuggingInfoBinding extends ViewDataBinding {
     this.oudi = oudi;
     this.userId = userId;
     this.version = version;
+  }
+
+  @NonNull
+  public static DebuggingInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return new DebuggingInfoBindingImpl(null,
+        inflater.inflate(R.layout.debugging_info, null, false));
   }
 }

@@ -1,12 +1,17 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 public final class HybridAccountContainerBinding implements ViewBinding {
   @NonNull
@@ -31,4 +36,19 @@ public final class HybridAccountContainerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static HybridAccountContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hybrid_account_container, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HybridAccountContainerBinding bind(@NonNull View rootView) {
+    return new HybridAccountContainerBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.backButton), rootView.findViewById(R.id.accountContainer));
+  }
 }

@@ -1,17 +1,21 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.jalvevan.carmax.R;
 
 /**
  * Views of the budget step. Input layouts are kept only for credit score and zip code. The down
@@ -101,4 +105,30 @@ public final class HybridBudgetBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static HybridBudgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hybrid_budget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HybridBudgetBinding bind(@NonNull View rootView) {
+    return new HybridBudgetBinding((ScrollView) rootView, rootView.findViewById(R.id.backButton),
+        rootView.findViewById(R.id.budget), rootView.findViewById(R.id.budgetLabel),
+        rootView.findViewById(R.id.closeButton), rootView.findViewById(R.id.creditScoreInputLayout),
+        rootView.findViewById(R.id.creditScoreText),
+        rootView.findViewById(R.id.downPaymentInputLayout),
+        rootView.findViewById(R.id.downPaymentText),
+        rootView.findViewById(R.id.estimateLoadingIndicator),
+        rootView.findViewById(R.id.headerText),
+        rootView.findViewById(R.id.monthlyBudgetInputLayout),
+        rootView.findViewById(R.id.monthlyBudgetText), rootView.findViewById(R.id.next),
+        (ScrollView) rootView, rootView.findViewById(R.id.skip),
+        rootView.findViewById(R.id.zipCodeLabel), rootView.findViewById(R.id.zipCodeInputLayout),
+        rootView.findViewById(R.id.zipCodeText));
+  }
 }

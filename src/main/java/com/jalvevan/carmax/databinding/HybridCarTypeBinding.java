@@ -1,16 +1,20 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 /**
  * Views of the car type step. The selectable list is shown through recyclerView.
@@ -64,4 +68,22 @@ public final class HybridCarTypeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static HybridCarTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hybrid_car_type, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HybridCarTypeBinding bind(@NonNull View rootView) {
+    return new HybridCarTypeBinding((NestedScrollView) rootView,
+        rootView.findViewById(R.id.closeButton), rootView.findViewById(R.id.headerText),
+        rootView.findViewById(R.id.next), rootView.findViewById(R.id.progressBar),
+        rootView.findViewById(R.id.recyclerView), (NestedScrollView) rootView,
+        rootView.findViewById(R.id.skip), rootView.findViewById(R.id.typeHeader));
+  }
 }

@@ -1,16 +1,20 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 public final class HybridFeaturesBinding implements ViewBinding {
   @NonNull
@@ -63,4 +67,23 @@ public final class HybridFeaturesBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static HybridFeaturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hybrid_features, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HybridFeaturesBinding bind(@NonNull View rootView) {
+    return new HybridFeaturesBinding((NestedScrollView) rootView,
+        rootView.findViewById(R.id.backButton), rootView.findViewById(R.id.closeButton),
+        rootView.findViewById(R.id.headerText), rootView.findViewById(R.id.progressBar),
+        rootView.findViewById(R.id.recyclerView), (NestedScrollView) rootView,
+        rootView.findViewById(R.id.seeCars), rootView.findViewById(R.id.subtitleText),
+        rootView.findViewById(R.id.featuresHeader));
+  }
 }

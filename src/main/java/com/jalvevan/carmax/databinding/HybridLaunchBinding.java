@@ -1,15 +1,19 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 public final class HybridLaunchBinding implements ViewBinding {
   @NonNull
@@ -40,4 +44,22 @@ public final class HybridLaunchBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static HybridLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hybrid_launch, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HybridLaunchBinding bind(@NonNull View rootView) {
+    return new HybridLaunchBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.appContainer), rootView.findViewById(R.id.createAccountOrSignIn),
+        rootView.findViewById(R.id.logoImage), rootView.findViewById(R.id.shopAsGuest),
+        rootView.findViewById(R.id.splashImage), rootView.findViewById(R.id.titleText),
+        rootView.findViewById(R.id.welcomeText));
+  }
 }

@@ -1,13 +1,18 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 public final class HybridTypeItemBinding implements ViewBinding {
   @NonNull
@@ -46,4 +51,21 @@ public final class HybridTypeItemBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static HybridTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hybrid_type_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HybridTypeItemBinding bind(@NonNull View rootView) {
+    return new HybridTypeItemBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.check),
+        rootView.findViewById(R.id.checkBackground), rootView.findViewById(R.id.checkBorder),
+        rootView.findViewById(R.id.iconImage), (ConstraintLayout) rootView,
+        rootView.findViewById(R.id.typeText));
+  }
 }

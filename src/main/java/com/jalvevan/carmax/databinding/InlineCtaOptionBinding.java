@@ -1,13 +1,18 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 /**
  * Holds the views of one inline call-to-action option row. Every reference is final and set once
@@ -48,4 +53,20 @@ public final class InlineCtaOptionBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static InlineCtaOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.inline_cta_option, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InlineCtaOptionBinding bind(@NonNull View rootView) {
+    return new InlineCtaOptionBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.infoButton), rootView.findViewById(R.id.radioButton),
+        rootView.findViewById(R.id.spacer), rootView.findViewById(R.id.subText));
+  }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 /**
  * Holds the heading, options container and continue button of an inline call-to-action section.
@@ -44,4 +45,9 @@ public final class InlineCtaSectionBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static InlineCtaSectionBinding bind(@NonNull View rootView) {
+    return new InlineCtaSectionBinding(rootView, rootView.findViewById(R.id.continueButton),
+        rootView.findViewById(R.id.heading), rootView.findViewById(R.id.optionsContainer));
+  }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.vr.sdk.widgets.pano.VrPanoramaView;
+import com.jalvevan.carmax.R;
 
 /**
  * Holds the panorama view and its loading indicator. The FrameLayout root stacks its children,
@@ -36,4 +37,9 @@ public final class Interior360FragmentBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static Interior360FragmentBinding bind(@NonNull View rootView) {
+    return new Interior360FragmentBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.loadingIndicator), rootView.findViewById(R.id.panoramaView));
+  }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Holds one section label's text view. The root is typed only as View.
  */
@@ -27,4 +29,8 @@ public final class LotMapSectionLabelBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static LotMapSectionLabelBinding bind(@NonNull View rootView) {
+    return new LotMapSectionLabelBinding(rootView, rootView.findViewById(R.id.labelText));
+  }
 }

@@ -1,6 +1,8 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -9,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 /**
  * Holds a vehicle tile's card content, image, description and overflow menu controls.
@@ -66,4 +70,19 @@ public final class OwnedVehicleTileBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static OwnedVehicleTileBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.owned_vehicle_tile, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static OwnedVehicleTileBinding bind(@NonNull View rootView) {
+    return new OwnedVehicleTileBinding(rootView, rootView.findViewById(R.id.cardContent),
+        rootView.findViewById(R.id.descriptionText), rootView.findViewById(R.id.overflowGroup),
+        rootView.findViewById(R.id.overflowMenuAnchor),
+        rootView.findViewById(R.id.overflowMenuButton),
+        rootView.findViewById(R.id.overflowProgress), rootView.findViewById(R.id.vehicleImage));
+  }
 }

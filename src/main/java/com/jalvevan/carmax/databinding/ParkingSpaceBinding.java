@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Holds the icon and label of one parking space. The root is typed only as View.
  */
@@ -33,4 +35,9 @@ public final class ParkingSpaceBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ParkingSpaceBinding bind(@NonNull View rootView) {
+    return new ParkingSpaceBinding(rootView, rootView.findViewById(R.id.spaceIcon),
+        rootView.findViewById(R.id.spaceLabel));
+  }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Holds one photo row: the image, its count text and a divider, in a ConstraintLayout root.
  */
@@ -41,4 +43,10 @@ public final class PhotoListItemBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static PhotoListItemBinding bind(@NonNull View rootView) {
+    return new PhotoListItemBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.divider), rootView.findViewById(R.id.imageCountText),
+        rootView.findViewById(R.id.imageView));
+  }
 }

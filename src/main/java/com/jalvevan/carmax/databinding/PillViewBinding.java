@@ -1,11 +1,15 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.jalvevan.carmax.R;
 
 /**
  * Holds a pill's icon and text. The root is typed only as View.
@@ -33,4 +37,16 @@ public final class PillViewBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static PillViewBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.pill_view, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static PillViewBinding bind(@NonNull View rootView) {
+    return new PillViewBinding(rootView, rootView.findViewById(R.id.pillIcon),
+        rootView.findViewById(R.id.pillText));
+  }
 }

@@ -1,11 +1,15 @@
 package com.jalvevan.carmax.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
 import com.jalvevan.widget.HomeModuleHeaderView;
 import com.jalvevan.widget.car.HorizontalCarTileList;
 
@@ -34,5 +38,21 @@ public final class SameMakeModelFragmentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SameMakeModelFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.same_make_model_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SameMakeModelFragmentBinding bind(@NonNull View rootView) {
+    return new SameMakeModelFragmentBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.heading), rootView.findViewById(R.id.recommendationsList));
   }
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * rootView is typed as a plain View, not a ViewGroup. Callers that need layout methods on it must
  * cast.
@@ -72,5 +74,15 @@ public final class SearchBarViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SearchBarViewBinding bind(@NonNull View rootView) {
+    return new SearchBarViewBinding(rootView, rootView.findViewById(R.id.rootLayout),
+        rootView.findViewById(R.id.clearIconImageView), rootView.findViewById(R.id.divider),
+        rootView.findViewById(R.id.loadingProgressBar), rootView.findViewById(R.id.mask),
+        rootView.findViewById(R.id.menuIconImageView), rootView.findViewById(R.id.searchArea),
+        rootView.findViewById(R.id.searchIconImageView), rootView.findViewById(R.id.searchInput),
+        rootView.findViewById(R.id.suggestionsRecyclerView));
   }
 }

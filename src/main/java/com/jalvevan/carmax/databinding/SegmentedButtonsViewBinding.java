@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 /**
  * Three segmented MaterialButtons and the two divider views between them, under a plain View root.
@@ -48,5 +49,12 @@ public final class SegmentedButtonsViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SegmentedButtonsViewBinding bind(@NonNull View rootView) {
+    return new SegmentedButtonsViewBinding(rootView, rootView.findViewById(R.id.buttonOne),
+        rootView.findViewById(R.id.buttonThree), rootView.findViewById(R.id.buttonTwo),
+        rootView.findViewById(R.id.dividerOne), rootView.findViewById(R.id.dividerTwo));
   }
 }

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalvevan.alert.AlertBannerView;
+import com.jalvevan.carmax.R;
 import com.jalvevan.carmax.ui.pager_adapter.WrapContentViewPager;
 
 /**
@@ -80,5 +81,25 @@ public final class SellMyCarBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SellMyCarBinding bind(@NonNull View rootView) {
+    return new SellMyCarBinding((NestedScrollView) rootView,
+        rootView.findViewById(R.id.alertBanner), rootView.findViewById(R.id.changeStoreButton),
+        rootView.findViewById(R.id.circle1), rootView.findViewById(R.id.circle2),
+        rootView.findViewById(R.id.circle3), rootView.findViewById(R.id.container),
+        rootView.findViewById(R.id.greyBackdrop), rootView.findViewById(R.id.leftGraphLabel),
+        rootView.findViewById(R.id.offerAmountLabel), rootView.findViewById(R.id.orangeBackdrop),
+        rootView.findViewById(R.id.questionsAnswered),
+        rootView.findViewById(R.id.questionsAnswered1), rootView.findViewById(R.id.questionsCall),
+        rootView.findViewById(R.id.scheduleOfferSubtext),
+        rootView.findViewById(R.id.scheduleYourOffer), rootView.findViewById(R.id.sellMyCarCircle),
+        rootView.findViewById(R.id.sellMyCarFeatureText),
+        rootView.findViewById(R.id.sellMyCarFeatureText1),
+        rootView.findViewById(R.id.sellMyCarFeatureText2),
+        rootView.findViewById(R.id.sellMyCarFeatureText3), rootView.findViewById(R.id.viewPager),
+        rootView.findViewById(R.id.rightGraphGrey), rootView.findViewById(R.id.rightGraphLabelBold),
+        rootView.findViewById(R.id.rightGraphLabelLight), rootView.findViewById(R.id.offerSubtext));
   }
 }

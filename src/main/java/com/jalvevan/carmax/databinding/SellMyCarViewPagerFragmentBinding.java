@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * One pager page: a quote and its source text under a ConstraintLayout root. The references are
  * fixed at construction.
@@ -32,5 +34,11 @@ public final class SellMyCarViewPagerFragmentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SellMyCarViewPagerFragmentBinding bind(@NonNull View rootView) {
+    return new SellMyCarViewPagerFragmentBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.quote), rootView.findViewById(R.id.quoteSource));
   }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 public final class SetLocationIntroBottomSheetBinding implements ViewBinding {
   @NonNull
@@ -40,5 +41,12 @@ public final class SetLocationIntroBottomSheetBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SetLocationIntroBottomSheetBinding bind(@NonNull View rootView) {
+    return new SetLocationIntroBottomSheetBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.laterButton), rootView.findViewById(R.id.rationaleImage),
+        rootView.findViewById(R.id.rationaleText), rootView.findViewById(R.id.setStoreButton));
   }
 }

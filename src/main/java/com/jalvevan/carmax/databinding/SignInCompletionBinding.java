@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * rootLayout is a LinearLayout held apart from the ScrollView rootView. getRoot returns the
  * ScrollView, never rootLayout.
@@ -47,5 +49,12 @@ public final class SignInCompletionBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SignInCompletionBinding bind(@NonNull View rootView) {
+    return new SignInCompletionBinding((ScrollView) rootView, rootView.findViewById(R.id.logOut),
+        rootView.findViewById(R.id.makeAPaymentButton), rootView.findViewById(R.id.rootLayout),
+        rootView.findViewById(R.id.signedInAs));
   }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * rootView and textView are both TextViews. getRoot returns rootView whether or not it is the same
  * object as textView.
@@ -26,5 +28,10 @@ public final class StandaloneLeadSubtitleBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static StandaloneLeadSubtitleBinding bind(@NonNull View rootView) {
+    return new StandaloneLeadSubtitleBinding((TextView) rootView, (TextView) rootView);
   }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Five rating TextViews numbered 1 to 5. The constructor takes them in ascending order, so
  * argument n fills rating n.
@@ -44,5 +46,12 @@ public final class SurveyRatingBarBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SurveyRatingBarBinding bind(@NonNull View rootView) {
+    return new SurveyRatingBarBinding(rootView, rootView.findViewById(R.id.rating1),
+        rootView.findViewById(R.id.rating2), rootView.findViewById(R.id.rating3),
+        rootView.findViewById(R.id.rating4), rootView.findViewById(R.id.rating5));
   }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Fields and constructor arguments run five, four, one, three, two, not by star count. Check the
  * names when passing arguments, since all five share a type.
@@ -44,5 +46,12 @@ public final class SurveyStarRatingBarBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static SurveyStarRatingBarBinding bind(@NonNull View rootView) {
+    return new SurveyStarRatingBarBinding(rootView, rootView.findViewById(R.id.fiveStar),
+        rootView.findViewById(R.id.fourStar), rootView.findViewById(R.id.oneStar),
+        rootView.findViewById(R.id.threeStar), rootView.findViewById(R.id.twoStar));
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
 import com.jalvevan.widget.DisableableViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,5 +35,11 @@ public final class TabbedViewPagerBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TabbedViewPagerBinding bind(@NonNull View rootView) {
+    return new TabbedViewPagerBinding((CoordinatorLayout) rootView,
+        rootView.findViewById(R.id.tabLayout), rootView.findViewById(R.id.viewPager));
   }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.jalvevan.carmax.R;
+
 /**
  * Holds the image, its hint, the left and right arrows and a loading indicator under a plain View
  * root. leftArrow and rightArrow share a type, so swapped arguments compile.
@@ -46,5 +48,12 @@ public final class ThreeSixtyPhotoViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ThreeSixtyPhotoViewBinding bind(@NonNull View rootView) {
+    return new ThreeSixtyPhotoViewBinding(rootView, rootView.findViewById(R.id.hint),
+        rootView.findViewById(R.id.image), rootView.findViewById(R.id.leftArrow),
+        rootView.findViewById(R.id.loadingIndicator), rootView.findViewById(R.id.rightArrow));
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.jalvevan.carmax.R;
 
 /**
  * Holds the root view and both yes/no buttons of the layout; all three are non-null and fixed at
@@ -32,5 +33,11 @@ public final class YesNoButtonLayoutBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static YesNoButtonLayoutBinding bind(@NonNull View rootView) {
+    return new YesNoButtonLayoutBinding(rootView, rootView.findViewById(R.id.no),
+        rootView.findViewById(R.id.yes));
   }
 }

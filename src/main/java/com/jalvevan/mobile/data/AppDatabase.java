@@ -40,4 +40,24 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract VehicleLocalSource getPlaylistDao();
 
     public abstract StoreDetailDao getFavoriteDao();
+
+    public AppointmentDao appointmentDao() {
+        return getCacheDao();
+    }
+
+    public StoreDetailDao storeDao() {
+        return getFavoriteDao();
+    }
+
+    public SavedSearchDao savedSearchDao() {
+        return getNotificationDao();
+    }
+
+    public DocumentDao documentDao() {
+        return getSyncDao();
+    }
+
+    public VehicleLocalSource vehicleDao() {
+        return getPlaylistDao();
+    }
 }

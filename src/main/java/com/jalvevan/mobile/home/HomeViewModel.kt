@@ -37,7 +37,7 @@ import app.home2.copy
 
 class HomeViewModel(
     accountRepository: RepositoryFlowSource,
-    homeConfigDataSource: StateHolderField,
+    homeConfigDataSource: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     storeDataSource: StoreSaveUseCase,
     offerRepository: AccountRefresher,
     contextRepository: SessionLogoutUseCase,
@@ -62,7 +62,7 @@ class HomeViewModel(
                 viewStateFlow,
                 accountRepository.select(),
                 contextRepository.repository.sourceResponse(),
-                homeConfigDataSource.select(),
+                homeConfigDataSource.flow(),
                 storeDataSource.repository.sourceResponse(),
                 offerRepository.repository.homeContext(),
             )

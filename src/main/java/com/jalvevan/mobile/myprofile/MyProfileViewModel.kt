@@ -20,7 +20,7 @@ import app.camera.session.StateHolderField
 import app.myprofile.coroutines.copy
 
 class MyProfileViewModel(
-    stateHolder: StateHolderField,
+    stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val profileService: ProfileService,
     private val signInHelper: ActivityAuthorizer,
     private val analytics: RemoteSource,

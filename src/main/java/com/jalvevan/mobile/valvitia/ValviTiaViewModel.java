@@ -103,7 +103,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         this.sessionStore = sessionStore;
         this.stateFlow = s1_2.b(new AccountViewState(0));
         Flow flow2 = flowSource.select();
-        Flow flow3 = stateHolderField.d();
+        Flow flow3 = stateHolderField.flow();
         Flow flow4 = signInUseCase.repository.i();
         Flow flow5 = flowProvider.g();
         Flow flow6 = serviceAdapter.getFlow();

@@ -51,7 +51,7 @@ public final class AppointmentDetailViewModel extends ViewModel {
         this.stateFlow = s1_2.b(new AppointmentDetailViewState(0));
         // The view state is rebuilt from the local state, the account and this appointment. Until
         // the first combined value, subscribers see a default AppointmentDetailViewState(0).
-        this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(this.stateFlow, stateHolderField.observeAccount(), getVehicleQuoteUseCase.repository.observeAppointment(id), new AppointmentDetailViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AppointmentDetailViewState(0));
+        this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(this.stateFlow, stateHolderField.flow(), getVehicleQuoteUseCase.repository.observeAppointment(id), new AppointmentDetailViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AppointmentDetailViewState(0));
     }
 
 }

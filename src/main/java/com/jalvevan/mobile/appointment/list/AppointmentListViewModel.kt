@@ -26,7 +26,7 @@ import app.appointment.tracking.copy
 
 class AppointmentListViewModel(
     source: RepositoryFlowSource,
-    stateHolder: StateHolderField,
+    stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     updateDetailsUseCase: UpdateDetailsUseCase,
     private val analytics: Tracker,
     private val router: EnsureVisitorId,
@@ -41,7 +41,7 @@ class AppointmentListViewModel(
     val viewState: StateFlow<AppointmentListViewState> = combine(
         uiStateFlow,
         source.select(),
-        stateHolder.observeCustomer(),
+        stateHolder.flow(),
         updateDetailsUseCase.repository.observeAppointments()
     ) { currentUiState, signedIn, customerResult, appointmentsResult ->
         val customer = customerResult.valueOrNull()

@@ -27,7 +27,7 @@ import app.reschedule.ui.RescheduleAppointmentViewState
 import app.reschedule.ui.copy
 
 class RescheduleAppointmentViewModel(
-    stateHolder: StateHolderField,
+    stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     savedStateHandle: SavedStateHandle,
     loadSummaryUseCase: LoadSummaryUseCase,
     private val analytics: Tracker,
@@ -57,7 +57,7 @@ class RescheduleAppointmentViewModel(
      */
     val viewState = combine(
         _state,
-        stateHolder.observeAccount(),
+        stateHolder.flow(),
         observeAppointmentToOrStore
     ) { rescheduleAction, session, appointmentType ->
         rescheduleAction.copy(

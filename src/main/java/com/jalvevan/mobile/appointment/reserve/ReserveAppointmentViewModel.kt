@@ -32,7 +32,7 @@ import app.appointment.copy
  * View model for reserving an appointment slot.
  */
 class ReserveAppointmentViewModel(
-    stateHolder: StateHolderField,
+    stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     savedStateHandle: SavedStateHandle,
     private val analytics: Tracker,
     private val reserveAppointmentAnalytics: ReservationCallback,
@@ -55,7 +55,7 @@ class ReserveAppointmentViewModel(
      */
     val viewState: StateFlow<ReserveAppointmentViewState> = combine(
         uiStateFlow,
-        stateHolder.dataFlow()
+        stateHolder.flow()
     ) { uiState, dataResult ->
         uiState.copy(ciamId = dataResult.valueOrNull()?.id)
     }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, ReserveAppointmentViewState())

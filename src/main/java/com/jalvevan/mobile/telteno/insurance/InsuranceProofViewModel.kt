@@ -24,7 +24,7 @@ import app.camera.session.StateHolderField
 import telteno.insuranceproof.copy
 
 class InsuranceProofViewModel(
-    stateHolderField: StateHolderField,
+    stateHolderField: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val analytics: Tracker,
     private val documentUploader: DocumentUploader,
     private val documentFileProvider: DocumentFiles,
@@ -51,7 +51,7 @@ class InsuranceProofViewModel(
     val events: Flow<VehicleDetailEvent> = eventChannel.receiveAsFlow()
 
     init {
-        val state = stateHolderField.getAccountFlow()
+        val state = stateHolderField.flow()
         // ciamId falls back to "" while the account flow holds no value.
         viewState = combine(mutableState, state) { mutableState, account ->
             mutableState.copy(ciamId = account.valueOrNull()?.id ?: "")

@@ -28,7 +28,7 @@ import driverslicense.copy
  * helper coroutines in this package.
  */
 class DriversLicenseViewModel(
-    stateHolder: StateHolderField<Account>,
+    stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     internal val analytics: Tracker,
     private val photoRepository: PhotoRepository,
     internal val documentFileProvider: DocumentFiles,
@@ -44,7 +44,7 @@ class DriversLicenseViewModel(
 
     // Local state merged with the signed-in account's id.
     internal val viewState: StateFlow<DriversLicenseViewState> =
-        mutableState.combine(stateHolder.stateFlow()) { viewState, result ->
+        mutableState.combine(stateHolder.flow()) { viewState, result ->
             viewState.copy(ciamId = result.valueOrNull()?.id ?: "")
         }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, DriversLicenseViewState())
 

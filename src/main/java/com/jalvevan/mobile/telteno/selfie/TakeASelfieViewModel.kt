@@ -22,7 +22,7 @@ import app.analytics2.Tracker
 import app.selfie.copy
 
 internal class TakeASelfieViewModel(
-    stateHolder: StateHolderField,
+    stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     val analytics: Tracker,
     val documentUploader: DocumentUploader2,
     val documentFileProvider: DocumentFiles,

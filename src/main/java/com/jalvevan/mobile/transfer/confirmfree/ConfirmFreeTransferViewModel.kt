@@ -28,7 +28,7 @@ class ConfirmFreeTransferViewModel(
     savedStateHandle: SavedStateHandle,
     vehicleRepository: FavoritesClearer,
     rulesRepository: SearchesUseCase,
-    private val transferRepository: StateHolderField,
+    private val transferRepository: StateHolderField<*>,
     private val confirmService: ServiceHolder,
     private val validator: AlertsUseCase,
     private val pricingRules: SearchesUseCase,

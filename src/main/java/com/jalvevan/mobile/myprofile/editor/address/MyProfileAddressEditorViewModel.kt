@@ -25,7 +25,7 @@ import myprofile.address.copy
 
 class MyProfileAddressEditorViewModel(
     serviceHolder: ServiceHolder,
-    private val stateHolder: StateHolderField,
+    private val stateHolder: StateHolderField<*>,
     private val serviceAdapter: ServiceAdapter,
     private val navigator: Navigator,
     private val analytics: PrefetchSource,

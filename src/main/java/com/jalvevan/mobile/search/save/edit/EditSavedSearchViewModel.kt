@@ -32,7 +32,7 @@ class EditSavedSearchViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: SearchUseCase,
     internal val analytics: EntryStore,
-    private val searchSaver: StateHolderField,
+    private val searchSaver: StateHolderField<*>,
     private val navigator: LengthValidator,
 ) : ViewModel() {
 

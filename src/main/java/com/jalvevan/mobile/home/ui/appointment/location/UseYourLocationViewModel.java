@@ -55,6 +55,6 @@ public final class UseYourLocationViewModel extends ViewModel {
         this.geocoder = geocoder;
         // Collectors see the default state until every combined flow has emitted once. Upstream
         // collection is tied to this model's scope and its subscribers.
-        this.uiState = FlowUtilsKt.stateIn(FlowUtilsKt.combine3(s1_2.b(new UseYourLocationViewState(0)), ckcSignInValidator.accountState(), getCrashLogger.f(), new ViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new UseYourLocationViewState(0));
+        this.uiState = FlowUtilsKt.stateIn(FlowUtilsKt.combine3(s1_2.b(new UseYourLocationViewState(0)), ckcSignInValidator.flow(), getCrashLogger.f(), new ViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new UseYourLocationViewState(0));
     }
 }

@@ -1,0 +1,4 @@
+package app.licenses2;
+
+public interface LicenseDataSource {
+}

@@ -1,0 +1,4 @@
+package onboarding4;
+
+public interface OnboardingService {
+}

@@ -1,0 +1,8 @@
+package routes;
+
+public final class Destinations {
+    public static final String discountsRoute = "owner/discounts/all";
+
+    private Destinations() {
+    }
+}

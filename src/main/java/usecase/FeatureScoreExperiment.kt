@@ -1,0 +1,5 @@
+package usecase
+
+interface FeatureScoreExperiment {
+    suspend fun isEnabled(): Boolean
+}

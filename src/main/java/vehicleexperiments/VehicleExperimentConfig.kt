@@ -1,0 +1,5 @@
+package vehicleexperiments
+
+interface VehicleExperimentConfig {
+    val featureScoreMbox: String
+}
