@@ -1,9 +1,12 @@
 package do_;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
 public final class a_2 {
@@ -34,5 +37,19 @@ public final class a_2 {
      */
     public static void u() {
         ComposablesKt.invalidApplier();
+    }
+
+    /**
+     * A list state remembered across recompositions; defaults 3 starts it at the first item, unscrolled.
+     */
+    public static LazyListState B(int changed, Composer composer, int defaults) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults);
+    }
+
+    /**
+     * modifier drawn with the given opacity, 0 transparent to 1 opaque.
+     */
+    public static Modifier i(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }

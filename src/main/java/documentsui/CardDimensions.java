@@ -34,7 +34,7 @@ public final class CardDimensions {
             List list = (List)quotes;
             // A list of exactly one quote maps to x0.j_2.a_2.a; any other size, including empty,
             // gets a new x0.j_2.b_2 built with 300.
-            return list.size() == 1 ? x0.j_2.a_2.a : new x0.j_2.b_2(300);
+            return list.size() == 1 ? androidx.compose.foundation.pager.PageSize.Fill.INSTANCE : x0.p0_2.fixed(300);
         }
 
     }

@@ -17,6 +17,6 @@ public final class DigitContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
         mu.j_2.f(animatedContentTransitionScope, "$this$null");
-        return n0.b_2.c(n0.l0_2.k(NegateIntValue.instance, 1), n0.l0_2.n(ReadIntValue.instance, 1));
+        return n0.b_2.c(n0.l0_2.k(NegateIntValue.INSTANCE, 1), n0.l0_2.n(ReadIntValue.INSTANCE, 1));
     }
 }

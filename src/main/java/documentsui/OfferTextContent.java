@@ -36,7 +36,7 @@ public final class OfferTextContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // Bit 0 is set on the captured change mask; the changedFlags argument is not used.
-        QuoteCardsKt.LabelText(n2_2.C(this.changed | 1), this.flags, composer, this.modifier, this.text);
+        QuoteCardsKt.OfferTextContent(n2_2.C(this.changed | 1), this.flags, composer, this.modifier, this.text);
     }
 
 }

@@ -283,8 +283,8 @@ public final class QuoteCardsKt {
             n0.x_2.b(0, materialized, i1.f0_2.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             // changed 0 with defaults 2 means the price slot is checked inside the call and the
             // modifier falls back to Modifier.a_2.c.
-            OfferTextContent(0, 2, startRestartGroup, null, quote.price);
-            String title = quote.title;
+            OfferTextContent(0, 2, startRestartGroup, null, quote.quotePrice);
+            String title = quote.quoteTitle;
             ProvidableCompositionLocal localColorPalette = ColorPalettes.LocalColorPalette;
             long neutral = ((HorizonColorPalette) startRestartGroup.consume(localColorPalette)).getNeutral();
             ProvidableCompositionLocal localTypography = AppFonts.LocalTypography;
@@ -365,9 +365,9 @@ public final class QuoteCardsKt {
         x0.m_2.a(x0.p0_2.a(0, new kotlin.jvm.internal.PropertyReference0Impl(quotes, List.class, "size", "size()I", 0) {
             @Override
             public final Object get() {
-                return ((List) this.e).size();
+                return ((List) this.receiver).size();
             }
-        }, startRestartGroup, 3), modifier1, null, (x0.j_2) CardDimensions.quoteCountMapper.invoke(quotes), 0,
+        }, startRestartGroup, 3), modifier1, null, (androidx.compose.foundation.pager.PageSize) CardDimensions.quoteCountMapper.invoke(quotes), 0,
                 pageSpacing, null, null, scrollable, false, null, null,
                 p1.b_2.b(startRestartGroup, 1454738374, new QuotePage()), startRestartGroup, changed >> 15 & 0x70,
                 384, 3796);
@@ -473,7 +473,7 @@ public final class QuoteCardsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OfferTextContentRestart(changed, defaults, modifier1, text));
+            endRestartGroup.updateScope(new OfferTextContent(changed, defaults, modifier1, text));
         }
     }
 
@@ -605,7 +605,7 @@ public final class QuoteCardsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TwoDigitUnitRestart(changed, defaults, value, modifier1, label));
+            endRestartGroup.updateScope(new OfferAmountContent(changed, defaults, value, modifier1, label));
         }
     }
 
@@ -739,17 +739,17 @@ public final class QuoteCardsKt {
             }
             f0_2$b runtimeCompanion = i1.f0_2.a_5;
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.g(
-                    androidx.compose.foundation.layout.f_2.f(modifier1), CardDimensions.padding);
+                    androidx.compose.foundation.layout.f_2.f(modifier1), CardDimensions.itemSize);
             float zero = 0;
             // dirty << 3 & 0x380 moves enabled into the third slot, and dirty >> 9 & 0xe moves
             // onClick into the first. This matches the argument order of this call.
             x7.p_2.b(onClick, buttonModifier, enabled, false, null, null, null, null, t0.e1_2.of(zero, zero, zero, zero),
-                    null, null, p1.b_2.b(startRestartGroup, 1879994224, new ActionButtonContent(text, dirty)),
+                    null, null, p1.b_2.b(startRestartGroup, 1879994224, new OfferSubmitButton(text, dirty)),
                     startRestartGroup, dirty << 3 & 0x380 | (dirty >> 9 & 0xe | 0x6000000), 48, 1784);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonRestart(changed, defaults, modifier1, text, onClick, enabled));
+            endRestartGroup.updateScope(new OfferCardPlaceholder(changed, defaults, modifier1, text, onClick, enabled));
         }
     }
 
@@ -816,7 +816,7 @@ public final class QuoteCardsKt {
                 modifier1 = Modifier.Companion;
             }
             f0_2$b runtimeCompanion = i1.f0_2.a_5;
-            ZonedDateTime expiresAt = quote.expiresAt;
+            ZonedDateTime expiresAt = quote.expiresDateUtc;
             startRestartGroup.startReplaceableGroup(1878602553);
             // A new provider object is made on each run of this body, and it is one of the keys of
             // the effect below.
@@ -895,13 +895,13 @@ public final class QuoteCardsKt {
             // shifted & 0x70 takes enabled from 0x380, and dirty >> 6 & 0x1c00 moves
             // onScheduleAppointmentClick from 0x70000 into the onClick slot. The text slot stays
             // 0, so actionText is checked inside.
-            ActionButton(shifted & 0x70 | dirty >> 6 & 0x1c00, 4, startRestartGroup, null, quote.actionText,
+            ActionButton(shifted & 0x70 | dirty >> 6 & 0x1c00, 4, startRestartGroup, null, quote.ctaTitle,
                     onScheduleAppointmentClick, enabled);
             c8.s_2.c(startRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OfferCardRestart(quote, labels, enabled, onInfoClick, onOfferExpired,
+            endRestartGroup.updateScope(new OfferResultContent(quote, labels, enabled, onInfoClick, onOfferExpired,
                     onScheduleAppointmentClick, modifier1, changed, defaults));
         }
     }

@@ -1,13 +1,13 @@
 package documentsui
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import timing.CoroutineDelays.delay
 import java.time.Duration
 
 suspend fun remainingOfferTimeCoroutine(
     remainingTimeProvider: () -> Duration,
     onExpired: () -> Unit,
-    remainingTimeState: MutableStateHolder<Duration>,
+    remainingTimeState: MutableState<Duration>,
 ) {
     // Stops once less than one whole second remains, e.g. 999 ms.
     while (remainingTimeState.value.seconds > 0) {

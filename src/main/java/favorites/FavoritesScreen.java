@@ -276,10 +276,10 @@ public final class FavoritesScreen {
                 String str = notAvailableText;
                 Function1<? super String, Unit> function = onRemoveFavoriteClick;
                 Function1<? super String, Unit> function1 = onFavoriteVehicleClick;
-                StockNumberProperty stockNumberProperty = StockNumberProperty.INSTANCE;
+                StockNumberAccessor stockNumberProperty = StockNumberAccessor.instance;
                 List<FavoriteVehicle> list = favorites;
                 lazyListScope.items(list.size(), new KeyAtIndex(list), new ItemKeyMapper(list, NullResultLambda.INSTANCE),
-                        p1.b_2.c(-632812321, new ComposeFavoritesScreen(str, list, function1, function, z1, z), true));
+                        p1.b_2.c(-632812321, new FavoriteItemRenderer(str, list, function1, function, z1, z), true));
                 return Unit.INSTANCE;
             }
         }
@@ -376,16 +376,16 @@ public final class FavoritesScreen {
         ContentScale contentScale = k2.f_2.a_2.a;
         // Unavailable vehicles are shown with a faded image
         PhotoImageKt.PhotoImage(w1_2.b(do_.a_2.i(androidx.compose.foundation.c_2.b(unnamed.a_2.t(androidx.compose.foundation.layout.f_2.g(companion,
-                152), shape1), ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), shape1), vehicle.isUnavailable ? 0.5F : 1.0F), isInPlaceholderMode, null,
+                152), shape1), ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody(), shape1), vehicle.isSold ? 0.5F : 1.0F), isInPlaceholderMode, null,
                 com.google.gson.internal.c_2.u(composerImpl), 54), contentScale, null, null, imageUrl, null,
                 p1.b_2.b(composerImpl, -1844509071, new HeroImageContent(vehicle, onRemoveClick, dirty)), composerImpl, 1572912, 44);
-        boolean isUnavailable = vehicle.isUnavailable;
+        boolean isUnavailable = vehicle.isSold;
         String price = vehicle.price;
-        String subtitle = vehicle.subtitle;
+        String subtitle = vehicle.vehicleCaption;
         // defaults 64 leaves VehicleInfo's modifier at its default. dirty << 6 & 0x380 moves
         // isInPlaceholderMode (bits 1-3) to bits 7-9, the third slot; dirty << 12 & 0x70000 moves
         // notAvailableText (bits 4-6) to bits 16-18, the sixth. All other slots stay 0.
-        VehicleInfo(dirty << 6 & 0x380 | dirty << 12 & 0x70000, 64, composerImpl, null, price, vehicle.title, subtitle, notAvailableText, isUnavailable, isInPlaceholderMode);
+        VehicleInfo(dirty << 6 & 0x380 | dirty << 12 & 0x70000, 64, composerImpl, null, price, vehicle.vehicleDescription, subtitle, notAvailableText, isUnavailable, isInPlaceholderMode);
         // The restart block gets modifier1 and shape1 with the original changed and defaults.
         ScopeUpdateScope scope = b9.s_2.b(composerImpl, false, true, false, false);
         if (scope != null) {

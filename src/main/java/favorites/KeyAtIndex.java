@@ -14,7 +14,7 @@ public final class KeyAtIndex extends Lambda implements Function1 {
 
     public KeyAtIndex(List favorites) {
         super(1);
-        StockNumberProperty stockNumberProperty = StockNumberProperty.INSTANCE;
+        StockNumberAccessor stockNumberProperty = StockNumberAccessor.instance;
         this.$favorites = favorites;
     }
 
@@ -22,6 +22,6 @@ public final class KeyAtIndex extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         int index = ((Number) o1).intValue();
         Object item = this.$favorites.get(index);
-        return StockNumberProperty.INSTANCE.get(item);
+        return StockNumberAccessor.instance.get(item);
     }
 }

@@ -2,11 +2,7 @@ package analytics.extension;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.aa_2;
-
 import d1.m2_2;
-
-import g4.n0_2;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -17,12 +13,9 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.Symbol;
 
-import qo.w1_2;
-import qo.y1_2;
-
 import app.calendar.x_2;
 
-public class SharedUtils implements n0_2, m7.d_2, w1_2 {
+public class SharedUtils {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
     public static final Symbol CLOSED;
@@ -77,12 +70,6 @@ public class SharedUtils implements n0_2, m7.d_2, w1_2 {
         }
     }
 
-    @Override
-    public Object c() {
-        List flags = y1_2.a;
-        return aa_2.e.c().F();
-    }
-
     public boolean isValueEqual(Object incoming, Object current) {
         if (!(incoming instanceof String) || !(current instanceof String)) {
             // Case is ignored only when both values are Strings. Otherwise plain equals runs,
@@ -92,11 +79,9 @@ public class SharedUtils implements n0_2, m7.d_2, w1_2 {
         return incoming.toString().equalsIgnoreCase(current.toString());
     }
 
-    @Override
     public void a(View view) {
     }
 
-    @Override
     public void b() {
     }
 

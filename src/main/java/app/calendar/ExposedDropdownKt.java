@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.theme.Dimens;
+import app.loan.ui.IgnoreStringCallback;
+import app.loan.ui.ToggleIconLambda;
 
 import d1.e6_2;
 
@@ -140,7 +142,7 @@ public final class ExposedDropdownKt {
                 androidx.compose.runtime.MutableState<Boolean> expandedState;
                 // labelChanged >> 6 & 14 picks selectedText's group out of `changed`. For example,
                 // 256 >> 6 gives 4, meaning "differs".
-                OutlinedFieldKt.OutlinedField(selectedText, IgnoreValueChange.INSTANCE, fillWidth, false, true, null, p1.b_2.b(composer1, -443713312, new DropdownLabel(label, labelChanged = changed)), null, null, null, null, false, p1.b_2.b(composer1, -1091144147, new DropdownTrailingIcon(expandedState = mutableState)), null, null, null, false, 0, null, null, outlinedTextFieldColors, composer1, labelChanged >> 6 & 14 | 1597872, 384, 0, 1044392);
+                OutlinedFieldKt.OutlinedField(selectedText, IgnoreStringCallback.INSTANCE, fillWidth, false, true, null, p1.b_2.b(composer1, -443713312, new DropdownLabel(label, labelChanged = changed)), null, null, null, null, false, p1.b_2.b(composer1, -1091144147, new ToggleIconLambda(expandedState = mutableState)), null, null, null, false, 0, null, null, outlinedTextFieldColors, composer1, labelChanged >> 6 & 14 | 1597872, 384, 0, 1044392);
                 boolean menuExpanded = ExposedDropdownKt.isSelected(expandedState);
                 composer1.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer1.changed(expandedState);

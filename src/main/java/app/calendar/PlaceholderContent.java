@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import i1.f0_2$b;
 
-import theme.AppColorLocals;
-import theme.AppColors;
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
 
 public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
@@ -24,8 +24,8 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
             // Only the modifier is used. It is built from the theme surface colour and x1.m0.a.
             // Defaults 2046 (0x7fe) sets bits 1 to 10, so the ten arguments after it take
             // calendarView's own defaults.
-            CalendarView.calendarView(androidx.compose.foundation.c_2.b(Modifier.Companion,
-                    ((AppColors) composer.consume(AppColorLocals.LocalAppColors)).surface(), x1.m0.a), null,
+            CalendarKt.Calendar(androidx.compose.foundation.c_2.b(Modifier.Companion,
+                    ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).surface(), x1.m0.a), null,
                     false, false, null, null, null, null, null, null, null, composer, 0, 0, 2046);
         }
         return kotlin.Unit.INSTANCE;

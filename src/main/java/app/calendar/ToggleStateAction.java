@@ -18,7 +18,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         androidx.compose.runtime.MutableState<Boolean> state = this.state;
-        state.setValue(!TalraDorUiState.isChecked(state));
+        state.setValue(!ExposedDropdownKt.isSelected(state));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class WeekRowContent extends kotlin.jvm.internal.Lambda implements 
         f0_2$b trace = i1.f0_2.a_5;
         // Only week is used. Defaults 6 sets bits 1 and 2, so the two null arguments fall back to
         // weekHeader's own defaults.
-        CalendarWeekHeader.weekHeader(week, null, null, composer, 8, 6);
+        CalendarWeekHeaderKt.DaysOfWeekHeader(week, null, null, composer, 8, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -319,6 +319,8 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.analytics.PaymentDateAnalytics> addPaymentDateState;
   public javax.inject.Provider<app.analytics.TotalPaymentAnalytics> addPaymentTotalState;
   public javax.inject.Provider<app.analytics2.AssuranceUrlStore> adobeSession;
+  public javax.inject.Provider<keyvaluestore.PreferenceStore> webSessionStore;
+  public javax.inject.Provider<app.experiments.SessionIdProvider> eventLogger;
   public javax.inject.Provider<app.analytics.BankruptcyTracker> bankruptcyState;
   public javax.inject.Provider<app.auth.analytics.DefaultBiometricsBenefitsAnalytics> biometricBenefitsState;
   public javax.inject.Provider<app.analytics.CafUnavailableTracker> cafMaintenanceModeState;
@@ -624,6 +626,8 @@ public final class AppComponent extends ApplicationComponentBase {
     addPaymentDateState = () -> new app.analytics.PaymentDateAnalytics(analyticsTrackerProvider.get());
     addPaymentTotalState = () -> new app.analytics.TotalPaymentAnalytics(analyticsTrackerProvider.get());
     adobeSession = () -> new app.analytics2.AssuranceUrlStore();
+    webSessionStore = (javax.inject.Provider) remoteConfigRepositoryProvider;
+    eventLogger = sessionIdProviderProvider;
     bankruptcyState = () -> new app.analytics.BankruptcyTracker(analyticsTrackerProvider.get());
     biometricBenefitsState = () -> new app.auth.analytics.DefaultBiometricsBenefitsAnalytics(analyticsTrackerProvider.get());
     cafMaintenanceModeState = () -> new app.analytics.CafUnavailableTracker(analyticsTrackerProvider.get());
@@ -1905,38 +1909,38 @@ public final class AppComponent extends ApplicationComponentBase {
             b2.b_2.o(context);
             Moshi moshi = component.moshiProvider.get();
             // Each converter that takes Moshi gets the instance from case 6; only
-            // DateTimeConverter is built without it. The database file name "app-database" is a
+            // OwnerDiscountStore is built without it. The database file name "app-database" is a
             // plain string literal.
             androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "app-database");
-            vehicleconverters.VehicleSpecsConverter specsConverter = new vehicleconverters.VehicleSpecsConverter(moshi);
+            app.vehicle.detail.FeaturesAndSpecsConverter specsConverter = new app.vehicle.detail.FeaturesAndSpecsConverter(moshi);
             builder.addTypeConverter(specsConverter);
-            vehicleconverters.VehiclePriceConverter priceConverter = new vehicleconverters.VehiclePriceConverter(moshi);
+            app.vehicle.detail.PriceAndMileageConverter priceConverter = new app.vehicle.detail.PriceAndMileageConverter(moshi);
             builder.addTypeConverter(priceConverter);
-            vehicleconverters.VehicleFeaturesConverter featuresConverter = new vehicleconverters.VehicleFeaturesConverter(moshi);
+            app.vehicle.detail.UserStoreConverter featuresConverter = new app.vehicle.detail.UserStoreConverter(moshi);
             builder.addTypeConverter(featuresConverter);
-            vehicleconverters.VehicleImagesConverter imagesConverter = new vehicleconverters.VehicleImagesConverter(moshi);
+            app.vehicle.detail.VehicleConverter imagesConverter = new app.vehicle.detail.VehicleConverter(moshi);
             builder.addTypeConverter(imagesConverter);
-            vehicleconverters.VehicleHighlightsConverter highlightsConverter = new vehicleconverters.VehicleHighlightsConverter(moshi);
+            app.vehicle.detail.VehicleGuaranteeConverter highlightsConverter = new app.vehicle.detail.VehicleGuaranteeConverter(moshi);
             builder.addTypeConverter(highlightsConverter);
             app.vehicle.detail.VehicleStoreConverter vehicleStoreConverter = new app.vehicle.detail.VehicleStoreConverter(moshi);
             builder.addTypeConverter(vehicleStoreConverter);
-            storelocal.StoreTypeConverter storeConverter = new storelocal.StoreTypeConverter(moshi);
+            app.store.dao.StoreDetailConverters storeConverter = new app.store.dao.StoreDetailConverters(moshi);
             builder.addTypeConverter(storeConverter);
-            roomconverters.DateTimeConverter dateTimeConverter = new roomconverters.DateTimeConverter();
+            com.jalvevan.mobile.owner.data.OwnerDiscountStore dateTimeConverter = new com.jalvevan.mobile.owner.data.OwnerDiscountStore();
             builder.addTypeConverter(dateTimeConverter);
-            ownerconverters.OwnerProfileConverter profileConverter = new ownerconverters.OwnerProfileConverter(moshi);
+            owner.detail.OwnerLegalProvider profileConverter = new owner.detail.OwnerLegalProvider(moshi);
             builder.addTypeConverter(profileConverter);
-            ownerconverters.OwnerAddressConverter addressConverter = new ownerconverters.OwnerAddressConverter(moshi);
+            owner.detail.DiscountActionStore addressConverter = new owner.detail.DiscountActionStore(moshi);
             builder.addTypeConverter(addressConverter);
-            ownerconverters.OwnerWarrantyConverter warrantyConverter = new ownerconverters.OwnerWarrantyConverter(moshi);
+            owner.detail.OwnerDradeTecWarrantyProvider warrantyConverter = new owner.detail.OwnerDradeTecWarrantyProvider(moshi);
             builder.addTypeConverter(warrantyConverter);
-            ownerconverters.OwnerDiscountConverter discountConverter = new ownerconverters.OwnerDiscountConverter(moshi);
+            owner.detail.DiscountCodeStore discountConverter = new owner.detail.DiscountCodeStore(moshi);
             builder.addTypeConverter(discountConverter);
-            ownerconverters.OwnerVehicleConverter ownerVehicleConverter = new ownerconverters.OwnerVehicleConverter(moshi);
+            owner.detail.OwnerPurchaseInfoProvider ownerVehicleConverter = new owner.detail.OwnerPurchaseInfoProvider(moshi);
             builder.addTypeConverter(ownerVehicleConverter);
-            ownerconverters.OwnerServiceHistoryConverter serviceHistoryConverter = new ownerconverters.OwnerServiceHistoryConverter(moshi);
+            owner.detail.OwnerDradeTecProvider serviceHistoryConverter = new owner.detail.OwnerDradeTecProvider(moshi);
             builder.addTypeConverter(serviceHistoryConverter);
-            ownerconverters.OwnerContactConverter contactConverter = new ownerconverters.OwnerContactConverter(moshi);
+            owner.detail.OwnerRoadsideProvider contactConverter = new owner.detail.OwnerRoadsideProvider(moshi);
             builder.addTypeConverter(contactConverter);
             builder.fallbackToDestructiveMigration();
             instance = (AppDatabase) builder.build();

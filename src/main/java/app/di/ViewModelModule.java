@@ -459,8 +459,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.SearchSortOrderSource(module.component.vehicleFilterStore.get(), 2);
   }
 
-  public static homescreen.HomeCardsFlow createHomeCardsFlow2(ViewModelModule module) {
-    return new homescreen.HomeCardsFlow(module.component.searchDao.get(), 2);
+  public static app.home.domain.RepositoryHolderOne createHomeCardsFlow2(ViewModelModule module) {
+    return new app.home.domain.RepositoryHolderOne(module.component.searchDao.get(), 2);
   }
 
   public static app.search.domain.ItemStoreHolder createItemStoreHolder1(ViewModelModule module) {
@@ -475,16 +475,16 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.FacetSearchFlow(module.component.vehicleFilterStore.get(), 0);
   }
 
-  public static homescreen.HomeLocationFlow createHomeLocationFlow0(ViewModelModule module) {
-    return new homescreen.HomeLocationFlow(module.component.searchDao.get(), 0);
+  public static app.home.domain.RepositoryHolderFour createHomeLocationFlow0(ViewModelModule module) {
+    return new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 0);
   }
 
   public static app.search.domain.RangeFacetsFlow createRangeFacetsFlow1(ViewModelModule module) {
     return new app.search.domain.RangeFacetsFlow(module.component.vehicleFilterStore.get(), 1);
   }
 
-  public static homescreen.HomeCardsFlow createHomeCardsFlow0(ViewModelModule module) {
-    return new homescreen.HomeCardsFlow(module.component.searchDao.get(), 0);
+  public static app.home.domain.RepositoryHolderOne createHomeCardsFlow0(ViewModelModule module) {
+    return new app.home.domain.RepositoryHolderOne(module.component.searchDao.get(), 0);
   }
 
   public static app.search.domain.FacetSearchFlow createFacetSearchFlow2(ViewModelModule module) {
@@ -515,8 +515,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.SearchSortOrderSource(module.component.vehicleFilterStore.get(), 1);
   }
 
-  public static homescreen.HomeCardsFlow createHomeCardsFlow1(ViewModelModule module) {
-    return new homescreen.HomeCardsFlow(module.component.searchDao.get(), 1);
+  public static app.home.domain.RepositoryHolderOne createHomeCardsFlow1(ViewModelModule module) {
+    return new app.home.domain.RepositoryHolderOne(module.component.searchDao.get(), 1);
   }
 
   public static app.search.domain.ShowSavedSearchOnboarding createSavedSearchMatcher(ViewModelModule module) {
@@ -833,8 +833,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.wrapper.ServiceAdapter(module.component.reservationRepository.get());
   }
 
-  public static homescreen.HomeOwnerFlow createHomeOwnerFlow0(ViewModelModule module) {
-    return new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 0);
+  public static app.home.domain.RepositoryHolderThree createHomeOwnerFlow0(ViewModelModule module) {
+    return new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 0);
   }
 
   public static app.camera.session.ServiceHolder createSavedSearchWrapper(ViewModelModule module) {
@@ -1165,7 +1165,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           case 117: {
             // The TransferStatusFlow from createTransferStatusFlow1 and the inline one built with
             // 0 are both passed and bind by position.
-            return (T)new TransferPaymentWebViewViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), new webview.WebPageClient(component.webSessionStore.get(), component.eventLogger.get()), ViewModelModule.createTransferQuoteFlow0(module), AppComponent.sharedDependencyHolder(component), new app.data2.SearchesUseCase(module.component.transferRepository.get(), 0), ViewModelModule.createProfileWrapper(module), new app.camera.session.ProviderFactory(6), component.transferCheckoutState.get(), ViewModelModule.createUserPrompts(module), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 0));
+            return (T)new TransferPaymentWebViewViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), new app.transfer.complete.TransferLinksProvider(component.webSessionStore.get(), component.eventLogger.get()), ViewModelModule.createTransferQuoteFlow0(module), AppComponent.sharedDependencyHolder(component), new app.data2.SearchesUseCase(module.component.transferRepository.get(), 0), ViewModelModule.createProfileWrapper(module), new app.camera.session.ProviderFactory(6), component.transferCheckoutState.get(), ViewModelModule.createUserPrompts(module), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 0));
           }
           case 118: {
             return (T)new TransferPhoneEditorViewModel(ViewModelModule.createProfileWrapper(module), new profile.PhoneValidator(), component.transferPhoneEditorState.get());
@@ -1177,7 +1177,7 @@ public final class ViewModelModule extends ServiceComponentBase {
             return (T)new TurnOnNotificationsViewModel();
           }
           case 121: {
-            return (T)new UseYourLocationViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new homescreen.HomeLocationFlow(module.component.searchDao.get(), 1));
+            return (T)new UseYourLocationViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 1));
           }
           case 122: {
             // This constructor takes several same-typed arguments at different positions:
@@ -1185,7 +1185,7 @@ public final class ViewModelModule extends ServiceComponentBase {
             // AppointmentReservation with 1 and later with 0, and several wrappers over
             // viewHistoryRepository. Reordering any pair still compiles but hands over the other
             // instance.
-            return (T)new VehicleDetailViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createValueHolder(module), module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), new vehicle.VehicleAvailability(module.component.vehicleRepository.get(), 1), new vehicle.VehicleMediaLoader(module.component.vehicleRepository.get(), 0), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 1), new holder.ValueBox(module.component.viewHistoryRepository.get()), new vehicle.VehicleLookup(module.component.vehicleRepository.get(), 1), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), ViewModelModule.createAppNavigator(module), component.vehicleDetailState.get(), new transfer.TransferReservationFlow(module.component.transferRepository.get(), 0), new vehicle.VehicleDetailLoader(module.component.vehicleRepository.get()), new wrappers.DependencyHolder(module.component.reservationRepository.get()), ViewModelModule.createVehicleLookup0(module), new formatting.PriceFormatter(), new vehicle.VehicleSpecsFlow(module.component.vehicleRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 1), new wrappers.DependencyHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createVehicleMediaSource1(module), new ValueHolder(module.component.viewHistoryRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 0), component.vehicleDetailEvents.get(), new app.camera.session.ServiceHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createUserPrompts(module));
+            return (T)new VehicleDetailViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createValueHolder(module), module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), new vehicle.VehicleAvailability(module.component.vehicleRepository.get(), 1), new vehicle.VehicleMediaLoader(module.component.vehicleRepository.get(), 0), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 1), new holder.ValueBox(module.component.viewHistoryRepository.get()), new vehicle.VehicleLookup(module.component.vehicleRepository.get(), 1), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), ViewModelModule.createAppNavigator(module), component.vehicleDetailState.get(), new app.data2.StoresUseCase(module.component.transferRepository.get(), 0), new vehicle.VehicleDetailLoader(module.component.vehicleRepository.get()), new wrappers.DependencyHolder(module.component.reservationRepository.get()), ViewModelModule.createVehicleLookup0(module), new formatting.PriceFormatter(), new vehicle.VehicleSpecsFlow(module.component.vehicleRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 1), new wrappers.DependencyHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createVehicleMediaSource1(module), new ValueHolder(module.component.viewHistoryRepository.get()), new appointment.AppointmentReservation(module.component.appointmentRepository.get(), 0), component.vehicleDetailEvents.get(), new app.camera.session.ServiceHolder(module.component.viewHistoryRepository.get()), ViewModelModule.createUserPrompts(module));
           }
           case 123: {
             return (T)new VehicleListViewModel(ViewModelModule.createOwnerDiscountFlow1(module), ViewModelModule.createOwnerVehiclesFlow2(module), component.vehicleListState.get(), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 0));
@@ -1292,7 +1292,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 21: {
           app.account.repository.RefreshAccountUseCase ownerDiscountFlow = ViewModelModule.createOwnerDiscountFlow1(module);
           Object companion = app.analytics.contract.UnavailableMessageHolder.Companion;
-          return (T)new CafOwnerAccountViewModel(ownerDiscountFlow, new app.analytics.contract.UnavailableMessageHolder(module.component.cafRepository.get()), ViewModelModule.createCafStatusQuery2(module), component.radarService.get(), ViewModelModule.createOwnerVehiclesFlow2(module), new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 1), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 4));
+          return (T)new CafOwnerAccountViewModel(ownerDiscountFlow, new app.analytics.contract.UnavailableMessageHolder(module.component.cafRepository.get()), ViewModelModule.createCafStatusQuery2(module), component.radarService.get(), ViewModelModule.createOwnerVehiclesFlow2(module), new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 1), new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 4));
         }
         case 22: {
           return (T)new CafRateLimitViewModel(module.createSlotLoader, new app.analytics.contract.SettingsFlowSelector(module.component.cafRepository.get(), 2));
@@ -1307,7 +1307,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new CarMaxAppViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), (navigation.NavigationEvents) component.navigationEvents.get(), AppComponent.storeSelection(component), new wrappers.DependencyHolder(module.component.authorizationRepository.get()), new wrappers.DependencyHolder(module.component.appStateRepository.get()), ViewModelModule.createRepositoryFlowSource0(module), new app.wrapper.ServiceAdapter(module.component.authorizationRepository.get()), new app.camera.session.ServiceHolder(module.component.onboardingLocal.get()), new app.talrador.ProfileSaver(module.component.talraDorRepository.get()), new holder.ValueBox(module.component.authorizationRepository.get()), ViewModelModule.createSignOutHandler(module), new app.auth2.SignOutMfa(module.component.authorizationRepository.get()), new store.data.StoreDataWrapper(module.component.storeRepositoryProvider.get()), ViewModelModule.createAppNavigator(module), component.visitorAnalyticsProvider.get(), new store.data.ProcessUserStoreIdPostSignIn(module.component.storeRepositoryProvider.get()), new ValueHolder(module.component.authorizationRepository.get()));
         }
         case 25: {
-          return (T)new CompleteTransferViewModel(ViewModelModule.createFavoritesActions1(module), module.createSlotLoader, ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), ViewModelModule.createProfileWrapper(module), new ValueHolder(module.component.profileRepository.get()), new webview.WebPageClient(component.webSessionStore.get(), component.eventLogger.get()), component.transferResultState.get(), ViewModelModule.createTransferQuoteFlow0(module));
+          return (T)new CompleteTransferViewModel(ViewModelModule.createFavoritesActions1(module), module.createSlotLoader, ViewModelModule.createTransferStatusFlow1(module), ViewModelModule.createTransferStoreFlow1(module), ViewModelModule.createProfileWrapper(module), new ValueHolder(module.component.profileRepository.get()), new app.transfer.complete.TransferLinksProvider(component.webSessionStore.get(), component.eventLogger.get()), component.transferResultState.get(), ViewModelModule.createTransferQuoteFlow0(module));
         }
         case 26: {
           return (T)new ConfirmFreeTransferViewModel(module.createSlotLoader, ViewModelModule.createFavoritesActions1(module), ViewModelModule.createTransferStatusFlow1(module), AppComponent.sharedDependencyHolder(component), ViewModelModule.createProfileWrapper(module), new app.data2.AlertsUseCase(module.component.transferRepository.get(), 0), new app.data2.SearchesUseCase(module.component.transferRepository.get(), 0), component.transferCheckoutState.get(), ViewModelModule.createTransferQuoteFlow0(module), ViewModelModule.createUserPrompts(module));
@@ -1389,15 +1389,15 @@ public final class ViewModelModule extends ServiceComponentBase {
           // LocationPermissionFlow with 0, then LocationUpdatesFlow with 1, then
           // LocationPermissionFlow with 1. A fresh AppointmentFlow comes in through the location
           // binding.
-          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new homescreen.HomeLocationFlow(module.component.searchDao.get(), 1), (homescreen.HomeTestDriveState) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
+          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 1), (homescreen.HomeTestDriveState) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
         }
         case 49: {
-          return (T)new HomeTransferViewModel(new transfer.TransferReservationFlow(module.component.transferRepository.get(), 1));
+          return (T)new HomeTransferViewModel(new app.data2.StoresUseCase(module.component.transferRepository.get(), 1));
         }
         case 50: {
           // The value from radarServiceProvider is cast to HomeNavigator here and in cases 64, 72,
           // 81 and 88, while cases 103 to 105 and 128 take component.radarService.get() uncast.
-          return (T)new HomeViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), AppComponent.storeSelection(component), ViewModelModule.createHomeCardsFlow0(module), ViewModelModule.createHomePrompts(module), ViewModelModule.createProfileSummary(module), ViewModelModule.createLocationUpdatesFlow0(module), new profile.ProfileGreeting(), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get(), ViewModelModule.createHomeCardsFlow1(module), ViewModelModule.createHomePromptDismissal(module), ViewModelModule.createHomeBannerFlow(module));
+          return (T)new HomeViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), AppComponent.storeSelection(component), ViewModelModule.createHomeCardsFlow0(module), ViewModelModule.createHomePrompts(module), ViewModelModule.createProfileSummary(module), ViewModelModule.createLocationUpdatesFlow0(module), new profile.ProfileGreeting(), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get(), ViewModelModule.createHomeCardsFlow1(module), ViewModelModule.createHomePromptDismissal(module), ViewModelModule.createHomeBannerFlow(module));
         }
         case 51: {
           return (T)new HowToUseDradeTecViewModel(ViewModelModule.savedStateHandle(module), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 1), (app.account.repository.AccountLocalStore) AppComponent.dradeTecStateProvider(component).get());
@@ -1444,7 +1444,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 64: {
           // Full name needed because MyFavoritesViewModel is imported from the favorites package
           // for case 63.
-          return (T)new com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createEnsureVisitorId(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get(), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createVehicleMediaSource1(module), new vehicle.FavoritesListFlow(module.component.vehicleRepository.get()));
+          return (T)new com.jalvevan.mobile.home.ui.favorites.MyFavoritesViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createEnsureVisitorId(module), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get(), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createVehicleMediaSource1(module), new vehicle.FavoritesListFlow(module.component.vehicleRepository.get()));
         }
         case 65: {
           return (T)new MyPaymentMethodsMenuViewModel(ViewModelModule.savedStateHandle(module), (app.analytics.contract.HistoryCommands) AppComponent.paymentMethodsMenuStateProvider(component).get());
@@ -1471,7 +1471,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new MyProfileViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.createSignOutHandler(module), ViewModelModule.createAuthProfileFlow(module), (app.sync.RemoteSource) AppComponent.myProfileStateProvider(component).get(), ViewModelModule.createProfileSummary(module));
         }
         case 72: {
-          return (T)new MySavedSearchesViewModel(ViewModelModule.createSavedSearchBox(module), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createSavedSearchUpdater1(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get());
+          return (T)new MySavedSearchesViewModel(ViewModelModule.createSavedSearchBox(module), ViewModelModule.createOutOfMarketFlow4(module), ViewModelModule.createRepositoryHolderTwo1(module), ViewModelModule.createSavedSearchUpdater1(module), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get());
         }
         case 73: {
           // Full name needed because MySavedSearchesViewModel is imported from the home package
@@ -1497,10 +1497,10 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new OssLicensesViewModel(ViewModelModule.createDependencyGrouper(module));
         }
         case 80: {
-          return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (homescreen.OwnerAccountState) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new homescreen.HomeOwnerFlow(module.component.searchDao.get(), 1));
+          return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (homescreen.OwnerAccountState) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 1));
         }
         case 81: {
-          return (T)new OwnerDiscountViewModel(new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 0), new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 1), ViewModelModule.createRepositoryHolderTwo1(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get());
+          return (T)new OwnerDiscountViewModel(new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 0), new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 1), ViewModelModule.createRepositoryHolderTwo1(module), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get());
         }
         case 82: {
           return (T)new OwnerVehicleDetailViewModel(ViewModelModule.savedStateHandle(module), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 1), (app.account.repository.AccountFullSync) AppComponent.ownerVehicleDetailStateProvider(component).get(), (app.account.repository.AccountAlertSync) AppComponent.ownerVehicleServiceStateProvider(component).get(), (app.account.repository.AccountSettingsSync) AppComponent.ownerVehicleRecallStateProvider(component).get(), (app.account.repository.AccountPaymentSync) AppComponent.ownerVehicleWarrantyStateProvider(component).get(), ViewModelModule.createOwnerVehicleFlow2(module));
@@ -1521,7 +1521,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new TelteNoViewModel(ViewModelModule.createCheckInWrapper(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get());
         }
         case 88: {
-          return (T)new JaldeLinViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createAppointmentLocationBinding(module), (homescreen.HomeNavigator) AppComponent.radarServiceProvider(component).get(), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), new transfer.TransferReservationFlow(module.component.transferRepository.get(), 1));
+          return (T)new JaldeLinViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createAppointmentLocationBinding(module), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get(), new jaldelin.JaldeLinFlow(module.component.jaldeLinRepository.get(), module.component.eventLogger.get()), new app.data2.StoresUseCase(module.component.transferRepository.get(), 1));
         }
         case 89: {
           return (T)new RescheduleAppointmentViewModel(AppComponent.sharedDependencyHolder(component), ViewModelModule.savedStateHandle(module), ViewModelModule.appointmentFlow(module), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get(), new appointment.AppointmentSlots(module.component.appointmentRepository.get()), ViewModelModule.createAppointmentCancellation1(module), ViewModelModule.createUserPrompts(module));

@@ -323,7 +323,7 @@ public final class SearchBarKt {
                     .then(currentFocusRequester != null
                             ? androidx.compose.ui.focus.u_2.a(companion, currentFocusRequester)
                             : companion);
-            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = SearchBarComposables.leadingIcon;
+            Function2 leadingIcon = SearchComponents.searchIcon;
             int dirty1Shifted = dirty1Full >> 3;
             int dirtyShiftedLeft = dirty << 3;
             // The shifts move this call's slots onto TextField's argument positions. For example,

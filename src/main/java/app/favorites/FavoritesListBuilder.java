@@ -35,11 +35,11 @@ public final class FavoritesListBuilder extends kotlin.jvm.internal.Lambda imple
         String title = this.$title;
         Function1<String, kotlin.Unit> onItemClick = this.$onItemClick;
         Function1<String, kotlin.Unit> onRemove = this.$onRemove;
-        StockNumberAccessor stockNumberAccessor = StockNumberAccessor.INSTANCE;
+        StockNumberAccessor stockNumberAccessor = StockNumberAccessor.instance;
         List<FavoriteVehicle> favorites = this.$favorites;
         // The item count, both mappers and the item content all read the same favorites list, so
         // each index refers to the same vehicle in every one of them.
-        lazyListScope.items(favorites.size(), new StockNumberMapper(favorites), new IndexedItemMapper(favorites, NullResultCallback.INSTANCE), p1.b_2.c(-632812321, new StockItemsContent(title, favorites, onItemClick, onRemove, signedIn), true));
+        lazyListScope.items(favorites.size(), new StockNumberMapper(favorites), new IndexedItemMapper(favorites, NullResultCallback.instance), p1.b_2.c(-632812321, new StockItemsContent(title, favorites, onItemClick, onRemove, signedIn), true));
         // Added after the vehicles, so the disclaimer is always the final row, even when there are
         // no favorites.
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FavoritesItems.itemContent);

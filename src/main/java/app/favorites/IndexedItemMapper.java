@@ -13,7 +13,7 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implemen
 
     public final List $items;
 
-    public IndexedItemMapper(final List $items, final ItemKeySelector $tmp0) {
+    public IndexedItemMapper(final List $items, final Function1 $tmp0) {
         super(1);
         this.$tmp0 = $tmp0;
         this.$items = $items;

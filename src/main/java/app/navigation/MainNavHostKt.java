@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.compose.NavGraphBuilderKt;
-import androidx.navigation.compose.NavHostKt;
+import navext.NavGraphBuilderKt;
+import navext.NavHostKt;
 
 import com.google.android.gms.internal.measurement.n9_2;
 
@@ -162,15 +162,15 @@ public final class MainNavHostKt {
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 home.HomeSheetDismisser homeSheetDismisser = new home.HomeSheetDismisser(controller);
                 home.LocationSettingsNavigator locationSettingsNavigator = new home.LocationSettingsNavigator(controller);
-                home.HomeSheetNavigator homeSheetNavigator = new home.HomeSheetNavigator(controller);
-                home.HomeSearchNavigator homeSearchNavigator = new home.HomeSearchNavigator(controller);
+                app.home2.TurnOnNotificationsAction homeSheetNavigator = new app.home2.TurnOnNotificationsAction(controller);
+                app.home2.StoreSelectedAction homeSearchNavigator = new app.home2.StoreSelectedAction(controller);
                 app.home2.HomeNavItem homeNavItem = app.home2.HomeNavItem.INSTANCE;
                 // In every registration here, the trailing mask has bit 2 set exactly when the
                 // arguments list is null. For example, composable uses 126 with null and 124 (126
                 // without 2) with a list, and screen uses 14 or 6 with null and 12 or 4 with a
                 // list. Keep the mask in step when giving a destination arguments.
                 NavGraphBuilderKt.composable(builder, "home", null,
-                        ComposableLambdas.composableLambda(-1832374782, new home.HomeScreenContent(homeActionsHandler,
+                        ComposableLambdas.composableLambda(-1832374782, new app.home2.HomeRouteContent(homeActionsHandler,
                                 homeNavigationHandler, homeSheetNavigator, homeSearchNavigator), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "running-late", null,
                         ComposableLambdas.composableLambda(-973181026, new home.RunningLateSheetContent(homeSheetDismisser), true), 14);
@@ -192,11 +192,11 @@ public final class MainNavHostKt {
                 // which happens just below. Navigating to "caf" lands there.
                 NavGraphBuilder cafBuilder = new NavGraphBuilder(provider, "caf/accounts", "caf");
                 OpenCafScreen exitFinanceAction = new OpenCafScreen(controller);
-                finance.FinanceBackAction financeBackAction = new finance.FinanceBackAction(controller);
+                app.nav.PopBackStackFunction financeBackAction = new app.nav.PopBackStackFunction(controller);
                 finance.FinanceOpenDocumentAction financeOpenDocumentAction = new finance.FinanceOpenDocumentAction(controller);
                 app.nav.NavigateToSessionExpired navigateToSessionExpired = new app.nav.NavigateToSessionExpired(controller);
                 app.nav.NavigateToMaintenance navigateToMaintenance = new app.nav.NavigateToMaintenance(controller);
-                finance.FinanceSignInAction financeSignInAction = new finance.FinanceSignInAction(controller);
+                app.nav.NavigateToBiometricsBenefits financeSignInAction = new app.nav.NavigateToBiometricsBenefits(controller);
                 app.nav.NavigateToAccountError navigateToAccountError = new app.nav.NavigateToAccountError(controller);
                 finance.NavigateToRateLimit navigateToRateLimit = new finance.NavigateToRateLimit(controller);
                 app.nav.NavigateToPaymentDate navigateToPaymentDate = new app.nav.NavigateToPaymentDate(controller);
@@ -296,29 +296,29 @@ public final class MainNavHostKt {
                 // those calls use the masks without bit 2.
                 EmptyList emptyArguments = EmptyList.INSTANCE;
                 NavGraphBuilderExtensions.screen(cafBuilder, "caf/payments/date", emptyArguments,
-                        ComposableLambdas.composableLambda(-1691864922, new finance.PaymentDateContent(financeBackAction), true), 12);
+                        ComposableLambdas.composableLambda(-1691864922, new app.nav.ScheduledPaymentDateSheetRoute(financeBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(cafBuilder, "caf/payments/total", emptyArguments,
-                        ComposableLambdas.composableLambda(1571641157, new finance.PaymentTotalContent(financeBackAction), true), 12);
+                        ComposableLambdas.composableLambda(1571641157, new app.nav.FilterSheetRoute(financeBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(cafBuilder, "caf/payments/confirmation", emptyArguments,
-                        ComposableLambdas.composableLambda(540179940, new finance.PaymentConfirmationContent(financeBackAction), true), 12);
+                        ComposableLambdas.composableLambda(540179940, new app.nav.PaymentDetailsSheetRoute(financeBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(cafBuilder, "caf/payments/terms", emptyArguments,
-                        ComposableLambdas.composableLambda(-491281277, new finance.PaymentTermsContent(financeBackAction), true), 12);
+                        ComposableLambdas.composableLambda(-491281277, new app.nav.ConfirmSheetRoute(financeBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(cafBuilder, paperless.FinancePaperlessRoute.route,
                         paperless.FinancePaperlessRoute.arguments,
                         ComposableLambdas.composableLambda(-1522742494,
                                 new finance.FinancePaperlessContent(financeBackAction, navigateToPaperless), true), 12);
                 NavGraphBuilderExtensions.screen(cafBuilder, "caf/account/session-expired", emptyArguments,
                         ComposableLambdas.composableLambda(-97164980,
-                                new finance.SessionExpiredContent(financeBackAction, exitFinanceAction, financeSignInAction), true), 4);
+                                new app.nav.PaymentOptionsSheetRoute(financeBackAction, exitFinanceAction, financeSignInAction), true), 4);
                 // "caf/maintenance" and the top-level "maintenance" route further down are
                 // separate destinations with different content. Route strings must stay distinct.
                 NavGraphBuilderKt.composable(cafBuilder, "caf/maintenance", emptyArguments,
-                        ComposableLambdas.composableLambda(-1663037952, new finance.MaintenanceContent(exitFinanceAction), true), 124);
+                        ComposableLambdas.composableLambda(-1663037952, new app.nav.WalletScreenRoute(exitFinanceAction), true), 124);
                 NavGraphBuilderKt.composable(cafBuilder, "caf/account-error", emptyArguments,
-                        ComposableLambdas.composableLambda(1600468127, new finance.AccountErrorContent(financeBackAction), true), 124);
+                        ComposableLambdas.composableLambda(1600468127, new app.nav.ListScreenRoute(financeBackAction), true), 124);
                 NavGraphBuilderExtensions.screen(cafBuilder, "caf/rate-limit", emptyArguments,
                         ComposableLambdas.composableLambda(-1128626197,
-                                new finance.RateLimitContent(financeBackAction, exitFinanceAction), true), 4);
+                                new app.nav.RateLimitSheetRoute(financeBackAction, exitFinanceAction), true), 4);
                 // This route lacks the caf/ prefix but is still registered inside the caf nested
                 // graph, not at the top level.
                 NavGraphBuilderExtensions.screen(cafBuilder, "auth/biometrics/benefits", emptyArguments,
@@ -330,38 +330,38 @@ public final class MainNavHostKt {
                 builder.addDestination(cafBuilder.build());
 
                 shop.sort.NavigateToSearchResults searchResultsNavigator = new shop.sort.NavigateToSearchResults(controller);
-                search.SearchPopBackStack searchPopBackStack = new search.SearchPopBackStack(controller);
-                search.OpenVehicleFromSearch openVehicleFromSearch = new search.OpenVehicleFromSearch(controller);
-                search.SavedSearchConfirmationAction savedSearchConfirmationAction = new search.SavedSearchConfirmationAction(controller);
-                search.OpenShopFilter openShopFilter = new search.OpenShopFilter(controller);
-                search.OpenShopSort openShopSort = new search.OpenShopSort(controller);
-                search.OpenSearchResults openSearchResults = new search.OpenSearchResults(controller);
-                search.OpenSaveSearch openSaveSearch = new search.OpenSaveSearch(controller);
-                search.OpenSavedSearchOptions openSavedSearchOptions = new search.OpenSavedSearchOptions(controller);
-                search.OpenKeywordSearch openKeywordSearch = new search.OpenKeywordSearch(controller);
+                shop.sort.PopBackStackReference searchPopBackStack = new shop.sort.PopBackStackReference(controller);
+                shop.sort.OpenSortScreen openVehicleFromSearch = new shop.sort.OpenSortScreen(controller);
+                shop.sort.PopUpToSearchResults savedSearchConfirmationAction = new shop.sort.PopUpToSearchResults(controller);
+                shop.sort.NavigateToShopFilter openShopFilter = new shop.sort.NavigateToShopFilter(controller);
+                shop.sort.NavigateToDistanceFilterOne openShopSort = new shop.sort.NavigateToDistanceFilterOne(controller);
+                shop.sort.NavigateToSearchKeyword openSearchResults = new shop.sort.NavigateToSearchKeyword(controller);
+                shop.sort.NavigateToDistanceFilterTwo openSaveSearch = new shop.sort.NavigateToDistanceFilterTwo(controller);
+                shop.sort.NavigateToSearchResults openSavedSearchOptions = new shop.sort.NavigateToSearchResults(controller);
+                shop.sort.NavigateToSearchResultsPopUpInclusive openKeywordSearch = new shop.sort.NavigateToSearchResultsPopUpInclusive(controller);
                 search.SaveSearchAction saveSearchAction = new search.SaveSearchAction(controller);
-                search.KeywordSearchSubmit keywordSearchSubmit = new search.KeywordSearchSubmit(controller);
-                search.SelectSavedSearch selectSavedSearch = new search.SelectSavedSearch(controller);
-                search.OpenMySavedSearches openMySavedSearches = new search.OpenMySavedSearches(controller);
+                shop.sort.NavigateToSearchResultsPopUpTo keywordSearchSubmit = new shop.sort.NavigateToSearchResultsPopUpTo(controller);
+                shop.sort.NavigateToSearchRoot selectSavedSearch = new shop.sort.NavigateToSearchRoot(controller);
+                shop.sort.NavigateToMySavedSearches openMySavedSearches = new shop.sort.NavigateToMySavedSearches(controller);
                 search.SaveSearchSettingsAction saveSearchSettingsAction = new search.SaveSearchSettingsAction(controller);
-                search.OpenSaveSearchOnboarding openSaveSearchOnboarding = new search.OpenSaveSearchOnboarding(controller);
-                search.DeleteSavedSearchAction deleteSavedSearchAction = new search.DeleteSavedSearchAction(controller);
-                search.SearchSignInAction searchSignInAction = new search.SearchSignInAction(controller);
-                search.EditSavedSearchAction editSavedSearchAction = new search.EditSavedSearchAction(controller);
-                search.ConfirmDeleteSavedSearch confirmDeleteSavedSearch = new search.ConfirmDeleteSavedSearch(controller);
-                search.OpenSearchFromSavedSearch openSearchFromSavedSearch = new search.OpenSearchFromSavedSearch(controller);
-                search.ClearKeywordAction clearKeywordAction = new search.ClearKeywordAction(controller);
-                search.ChangeSearchLocation changeSearchLocation = new search.ChangeSearchLocation(controller);
+                shop.sort.NavigateToNameYourSearch openSaveSearchOnboarding = new shop.sort.NavigateToNameYourSearch(controller);
+                shop.sort.PopUpToMySavedSearches deleteSavedSearchAction = new shop.sort.PopUpToMySavedSearches(controller);
+                shop.sort.NavigateToSaveSearchOnboarding searchSignInAction = new shop.sort.NavigateToSaveSearchOnboarding(controller);
+                shop.sort.NavigateToEditSavedSearch editSavedSearchAction = new shop.sort.NavigateToEditSavedSearch(controller);
+                shop.sort.NavigateToDeleteSavedSearch confirmDeleteSavedSearch = new shop.sort.NavigateToDeleteSavedSearch(controller);
+                shop.sort.NavigateToEditSavedSearchMenu openSearchFromSavedSearch = new shop.sort.NavigateToEditSavedSearchMenu(controller);
+                shop.sort.NavigateToVehicleByStockNumber clearKeywordAction = new shop.sort.NavigateToVehicleByStockNumber(controller);
+                shop.sort.NavigateToVehicle changeSearchLocation = new shop.sort.NavigateToVehicle(controller);
                 search.NameYourSearchAction nameYourSearchAction = new search.NameYourSearchAction(controller);
                 NavGraphBuilderKt.composable(builder, searchhome.SearchHomeRoute.route, null,
                         ComposableLambdas.composableLambda(-1753956551,
-                                new search.SearchHomeContent(openSearchResults, openKeywordSearch, openMySavedSearches), true), 126);
+                                new shop.sort.SearchResultsComposable(openSearchResults, openKeywordSearch, openMySavedSearches), true), 126);
                 NavGraphBuilderKt.composable(builder, "search-results", null,
-                        ComposableLambdas.composableLambda(1849711522, new search.SearchResultsContent(openVehicleFromSearch,
+                        ComposableLambdas.composableLambda(1849711522, new shop.sort.SearchNavHostComposable(openVehicleFromSearch,
                                 searchPopBackStack, openShopFilter, openSearchResults, openShopSort, openSaveSearch,
                                 openSaveSearchOnboarding, searchSignInAction, changeSearchLocation), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "shop/filter", null,
-                        ComposableLambdas.composableLambda(1247788829, new search.ShopFilterContent(searchPopBackStack), true), 6);
+                        ComposableLambdas.composableLambda(1247788829, new shop.sort.SearchInfoBottomSheet(searchPopBackStack), true), 6);
                 NavGraphBuilderExtensions.screen(builder, "shop/sort", null,
                         ComposableLambdas.composableLambda(308998790, new search.ShopSortContent(searchPopBackStack), true), 6);
                 NavGraphBuilderExtensions.screen(builder, app.savedsearch2.NameYourSearchDestination.route, null,
@@ -372,39 +372,39 @@ public final class MainNavHostKt {
                                 saveSearchSettingsAction, saveSearchAction, searchResultsNavigator), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "saved-search-confirmation", null,
                         ComposableLambdas.composableLambda(506369827,
-                                new search.SavedSearchConfirmationContent(savedSearchConfirmationAction), true), 14);
+                                new shop.sort.OpenSearchBottomSheet(savedSearchConfirmationAction), true), 14);
                 NavGraphBuilderKt.composable(builder, "my-saved-searches", null,
-                        ComposableLambdas.composableLambda(-947809663, new search.MySavedSearchesContent(searchPopBackStack,
+                        ComposableLambdas.composableLambda(-947809663, new shop.sort.ComposableSearchRoute(searchPopBackStack,
                                 openSavedSearchOptions, selectSavedSearch, openSearchFromSavedSearch), true), 126);
                 NavGraphBuilderExtensions.screen(builder, savedsearchoptions.SavedSearchOptionsRoute.route, null,
-                        ComposableLambdas.composableLambda(2003815938, new search.SavedSearchOptionsContent(searchPopBackStack,
+                        ComposableLambdas.composableLambda(2003815938, new shop.sort.SavedSearchOptionsBottomSheet(searchPopBackStack,
                                 editSavedSearchAction, confirmDeleteSavedSearch, openSavedSearchOptions), true), 14);
                 NavGraphBuilderKt.dialog(builder, savedsearch.DeleteSavedSearchDestination.routePattern, null,
                         ComposableLambdas.composableLambda(1399643221,
-                                new search.DeleteSavedSearchDialogContent(searchPopBackStack, deleteSavedSearchAction), true), 14);
+                                new shop.sort.MySavedSearchesBottomSheet(searchPopBackStack, deleteSavedSearchAction), true), 14);
                 NavGraphBuilderKt.composable(builder, edit.savedsearch.ui.EditSavedSearchNavigation.route, null,
                         ComposableLambdas.composableLambda(549636448, new search.EditSavedSearchContent(searchPopBackStack,
                                 searchResultsNavigator, confirmDeleteSavedSearch), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "save-search-onboarding", null,
                         ComposableLambdas.composableLambda(-793705247,
-                                new search.SaveSearchOnboardingContent(searchPopBackStack), true), 14);
+                                new shop.sort.SearchBottomSheetRoute(searchPopBackStack), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "search-keyword", null,
                         ComposableLambdas.composableLambda(703740864,
-                                new search.SearchKeywordContent(searchPopBackStack, keywordSearchSubmit, clearKeywordAction), true), 14);
+                                new shop.sort.StockNumberBottomSheet(searchPopBackStack, keywordSearchSubmit, clearKeywordAction), true), 14);
                 NavGraphBuilderExtensions.screen(builder, searchlocation.SearchLocationRoute.route,
                         searchlocation.SearchLocationRoute.arguments,
                         ComposableLambdas.composableLambda(-2093780321, new search.SearchLocationContent(searchPopBackStack), true), 4);
 
                 OpenStoreDetail vehicleDetailNavigator = new OpenStoreDetail(controller);
-                vehicle.VehicleBackAction vehicleBackAction = new vehicle.VehicleBackAction(controller);
-                vehicle.VehicleShareAction vehicleShareAction = new vehicle.VehicleShareAction(controller);
+                vehicle.detail.nav.PopBackStackFunction vehicleBackAction = new vehicle.detail.nav.PopBackStackFunction(controller);
+                vehicle.detail.nav.NavigateMaintenance vehicleShareAction = new vehicle.detail.nav.NavigateMaintenance(controller);
                 vehicle.VehicleFeatureAction vehicleFeatureAction = new vehicle.VehicleFeatureAction(controller);
-                vehicle.VehicleGalleryAction vehicleGalleryAction = new vehicle.VehicleGalleryAction(controller);
-                vehicle.VehicleReserveAction vehicleReserveAction = new vehicle.VehicleReserveAction(controller);
-                vehicle.VehicleTransferAction vehicleTransferAction = new vehicle.VehicleTransferAction(controller);
-                vehicle.VehicleFavoriteAction vehicleFavoriteAction = new vehicle.VehicleFavoriteAction(controller);
-                vehicle.VehicleTestDriveAction vehicleTestDriveAction = new vehicle.VehicleTestDriveAction(controller);
-                vehicle.VehicleFinancingAction vehicleFinancingAction = new vehicle.VehicleFinancingAction(controller);
+                vehicle.detail.nav.NavigateExt360Gallery vehicleGalleryAction = new vehicle.detail.nav.NavigateExt360Gallery(controller);
+                vehicle.detail.nav.NavigatePhotosGallery vehicleReserveAction = new vehicle.detail.nav.NavigatePhotosGallery(controller);
+                vehicle.detail.nav.NavigateConfirmTransfer vehicleTransferAction = new vehicle.detail.nav.NavigateConfirmTransfer(controller);
+                vehicle.detail.nav.NavigateVehicle vehicleFavoriteAction = new vehicle.detail.nav.NavigateVehicle(controller);
+                vehicle.detail.nav.NavigateVehicleFeatures vehicleTestDriveAction = new vehicle.detail.nav.NavigateVehicleFeatures(controller);
+                vehicle.detail.nav.NavigateReserveAppointment vehicleFinancingAction = new vehicle.detail.nav.NavigateReserveAppointment(controller);
                 List<androidx.navigation.NamedNavArgument> vehicleArguments = vehicle.VehicleDetailEvent.arguments;
                 // Any of the three patterns opens the vehicle detail destination registered below.
                 // Every placeholder they use must also appear in VehicleDetailRoute.arguments.
@@ -417,7 +417,7 @@ public final class MainNavHostKt {
                 NavGraphBuilderExtensions.screenWithDeepLinks(builder,
                         "vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}",
                         vehicle.VehicleDetailEvent.arguments, deepLinks, false,
-                        ComposableLambdas.composableLambda(1911549850, new vehicle.VehicleDetailContent(vehicleBackAction,
+                        ComposableLambdas.composableLambda(1911549850, new vehicle.detail.nav.VehicleDetailSheet(vehicleBackAction,
                                 vehicleShareAction, vehicleDetailNavigator, vehicleReserveAction, vehicleTransferAction,
                                 vehicleGalleryAction, vehicleFavoriteAction, vehicleTestDriveAction, vehicleFinancingAction), true));
                 NavGraphBuilderExtensions.screen(builder, vehiclesheets.VehicleFeaturesRoute.route,
@@ -437,13 +437,13 @@ public final class MainNavHostKt {
                 AppointmentsNavigator myAccountFavoritesNavigator = new AppointmentsNavigator(controller);
                 myaccount.MyAccountBackAction myAccountBackAction = new myaccount.MyAccountBackAction(controller);
                 myaccount.SignOutAction signOutAction = new myaccount.SignOutAction(controller);
-                myaccount.OpenProfileAction openProfileAction = new myaccount.OpenProfileAction(controller);
-                myaccount.OpenSignOutDialog openSignOutDialog = new myaccount.OpenSignOutDialog(controller);
-                myaccount.OpenLicensesAction openLicensesAction = new myaccount.OpenLicensesAction(controller);
-                myaccount.OpenAdobeSessionAction openAdobeSessionAction = new myaccount.OpenAdobeSessionAction(controller);
+                app.nav.account.SignOutDialogAction openProfileAction = new app.nav.account.SignOutDialogAction(controller);
+                app.nav.account.MyProfileAction openSignOutDialog = new app.nav.account.MyProfileAction(controller);
+                app.nav.account.OssLicensesAction openLicensesAction = new app.nav.account.OssLicensesAction(controller);
+                app.nav.account.AdobeSessionConnectAction openAdobeSessionAction = new app.nav.account.AdobeSessionConnectAction(controller);
                 myaccount.MyAccountDestination myAccountDestination = myaccount.MyAccountDestination.INSTANCE;
                 NavGraphBuilderKt.composable(builder, "valvitia", null,
-                        ComposableLambdas.composableLambda(1154291806, new myaccount.MyAccountContent(myAccountNavigator,
+                        ComposableLambdas.composableLambda(1154291806, new app.nav.account.AccountGraphComposable(myAccountNavigator,
                                 openProfileAction, openSignOutDialog, myAccountSettingsNavigator,
                                 myAccountAppointmentsNavigator, openLicensesAction, openAdobeSessionAction,
                                 myAccountFavoritesNavigator), true), 126);
@@ -454,66 +454,66 @@ public final class MainNavHostKt {
                 NavGraphBuilderKt.dialog(builder, "adobe-session-connect", null,
                         ComposableLambdas.composableLambda(-1307520349,
                                 new myaccount.AdobeSessionConnectContent(myAccountBackAction), true), 14);
-                profile.ProfileBackAction profileBackAction = new profile.ProfileBackAction(controller);
+                navigation.PopBackStackAction profileBackAction = new navigation.PopBackStackAction(controller);
                 NavGraphBuilderExtensions.screen(builder, "myprofile", null,
-                        ComposableLambdas.composableLambda(1390026734, new profile.MyProfileContent(profileBackAction), true), 6);
-                favorites.FavoriteVehicleAction favoriteVehicleAction = new favorites.FavoriteVehicleAction(controller);
-                favorites.FavoritesBackAction favoritesBackAction = new favorites.FavoritesBackAction(controller);
+                        ComposableLambdas.composableLambda(1390026734, new navigation.MyProfileBottomSheet(profileBackAction), true), 6);
+                app.nav2.NavigateToVehicle favoriteVehicleAction = new app.nav2.NavigateToVehicle(controller);
+                app.nav2.RegisterRoutes favoritesBackAction = new app.nav2.RegisterRoutes(controller);
                 app.nav2.FavoritesDestination favoritesDestination = app.nav2.FavoritesDestination.INSTANCE;
                 NavGraphBuilderKt.composable(builder, "favorites", null,
                         ComposableLambdas.composableLambda(-841532746,
-                                new favorites.FavoritesContent(favoritesBackAction, favoriteVehicleAction), true), 126);
+                                new app.nav2.ComposableRoute(favoritesBackAction, favoriteVehicleAction), true), 126);
 
-                transfers.TransferBackAction transferBackAction = new transfers.TransferBackAction(controller);
-                transfers.ConfirmTransferAction confirmTransferAction = new transfers.ConfirmTransferAction(controller);
-                transfers.TransferTermsAction transferTermsAction = new transfers.TransferTermsAction(controller);
-                transfers.FreeTransferConfirmAction freeTransferConfirmAction = new transfers.FreeTransferConfirmAction(controller);
-                transfers.CompleteTransferAction completeTransferAction = new transfers.CompleteTransferAction(controller);
-                transfers.TransferPaymentAction transferPaymentAction = new transfers.TransferPaymentAction(controller);
-                transfers.TransferFailedAction transferFailedAction = new transfers.TransferFailedAction(controller);
-                transfers.TransferNoLongerAvailableAction transferNoLongerAvailableAction = new transfers.TransferNoLongerAvailableAction(controller);
-                transfers.TransferAlreadyReservedAction transferAlreadyReservedAction = new transfers.TransferAlreadyReservedAction(controller);
-                transfers.TransferCompleteDoneAction transferCompleteDoneAction = new transfers.TransferCompleteDoneAction(controller);
-                transfers.TransferStatusAction transferStatusAction = new transfers.TransferStatusAction(controller);
+                app.navigation.transfer.NavigateHomeIfVehicleMissing transferBackAction = new app.navigation.transfer.NavigateHomeIfVehicleMissing(controller);
+                app.navigation.transfer.StoreSearchNavigator confirmTransferAction = new app.navigation.transfer.StoreSearchNavigator(controller);
+                app.navigation.transfer.CompleteTransferNavigation transferTermsAction = new app.navigation.transfer.CompleteTransferNavigation(controller);
+                app.navigation.transfer.TransferFailedNavigation freeTransferConfirmAction = new app.navigation.transfer.TransferFailedNavigation(controller);
+                app.navigation.transfer.ConfirmFreeTransferNavigation completeTransferAction = new app.navigation.transfer.ConfirmFreeTransferNavigation(controller);
+                app.navigation.transfer.TransferPaymentWebViewNavigator transferPaymentAction = new app.navigation.transfer.TransferPaymentWebViewNavigator(controller);
+                app.navigation.transfer.NavigateToAlreadyReserved transferFailedAction = new app.navigation.transfer.NavigateToAlreadyReserved(controller);
+                app.navigation.transfer.NavigateToNoLongerAvailable transferNoLongerAvailableAction = new app.navigation.transfer.NavigateToNoLongerAvailable(controller);
+                app.navigation.transfer.TransferCompleteNavigator transferAlreadyReservedAction = new app.navigation.transfer.TransferCompleteNavigator(controller);
+                app.navigation.transfer.TransferStatusNavigator transferCompleteDoneAction = new app.navigation.transfer.TransferStatusNavigator(controller);
+                app.navigation.transfer.VehicleNavigator transferStatusAction = new app.navigation.transfer.VehicleNavigator(controller);
                 // Placeholder names differ between routes ({stockNum}, {stockNumber}). Each must
                 // match the argument list paired with its own route, not the other transfer
                 // routes.
                 NavGraphBuilderExtensions.screen(builder, "transfers/complete-transfer/{stockNum}",
                         app.nav.order.StockNumNavArgs.arguments,
-                        ComposableLambdas.composableLambda(165489704, new transfers.CompleteTransferContent(transferBackAction,
+                        ComposableLambdas.composableLambda(165489704, new app.navigation.transfer.TransferSheetContent(transferBackAction,
                                 transferPaymentAction, completeTransferAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfers/confirm-free-transfer/{stockNumber}",
                         stock.nav.StockNumberArgs.arguments,
-                        ComposableLambdas.composableLambda(20738207, new transfers.ConfirmFreeTransferContent(transferBackAction,
+                        ComposableLambdas.composableLambda(20738207, new app.navigation.transfer.TransferOptionsSheet(transferBackAction,
                                 freeTransferConfirmAction, transferFailedAction, transferNoLongerAvailableAction,
                                 transferAlreadyReservedAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfers/transfer-payment-webview/{stockNum}",
                         app.store.args.StoreNavArguments.storeArgs,
-                        ComposableLambdas.composableLambda(1493016800, new transfers.TransferPaymentWebViewContent(
+                        ComposableLambdas.composableLambda(1493016800, new app.navigation.transfer.TransferDetailsSheet(
                                 transferBackAction, transferNoLongerAvailableAction, freeTransferConfirmAction,
                                 transferFailedAction, transferAlreadyReservedAction), true), 4);
                 // The trailing slash is part of the registered route string, so callers must
                 // navigate with it included.
                 NavGraphBuilderExtensions.screen(builder, "transfers/no-longer-available/", emptyArguments,
                         ComposableLambdas.composableLambda(-1329671903,
-                                new transfers.NoLongerAvailableContent(transferBackAction), true), 4);
+                                new app.navigation.transfer.ExpiredTransferSheet(transferBackAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfers/transfer-failed/", emptyArguments,
-                        ComposableLambdas.composableLambda(142606690, new transfers.TransferFailedContent(transferBackAction), true), 4);
+                        ComposableLambdas.composableLambda(142606690, new app.navigation.transfer.UnavailableTransferSheet(transferBackAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfers/already-reserved/", emptyArguments,
                         ComposableLambdas.composableLambda(1614885283,
-                                new transfers.AlreadyReservedContent(transferBackAction), true), 4);
+                                new app.navigation.transfer.TransferStatusSheet(transferBackAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "confirm-transfer/{stockNum}",
                         app.discounts.nav.DiscountNavArgs.arguments,
-                        ComposableLambdas.composableLambda(-1207803420, new transfers.ConfirmTransferContent(transferBackAction,
+                        ComposableLambdas.composableLambda(-1207803420, new app.navigation.transfer.StoreTransferSheet(transferBackAction,
                                 confirmTransferAction, transferTermsAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfer-complete/{stockNum}/{orderId}",
                         app.nav.order.StockNumOrderIdNavArgs.arguments,
                         ComposableLambdas.composableLambda(264475173,
-                                new transfers.TransferCompleteContent(transferBackAction, transferCompleteDoneAction), true), 4);
+                                new app.navigation.transfer.TransferInfoSheet(transferBackAction, transferCompleteDoneAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfer-status/{stockNumber}/{transferOrderId}",
                         app.navargs.NavArguments.arguments,
                         ComposableLambdas.composableLambda(1736753766,
-                                new transfers.TransferStatusContent(transferBackAction, transferStatusAction), true), 4);
+                                new app.navigation.transfer.VehicleInfoSheet(transferBackAction, transferStatusAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, "transfer/estimate", null,
                         ComposableLambdas.composableLambda(-1085934937,
                                 new transfers.TransferEstimateContent(transferBackAction), true), 6);
@@ -525,20 +525,20 @@ public final class MainNavHostKt {
                 // bottomSheetState is checked again when the graph content runs. Only the
                 // pre-check-in start screen receives it.
                 Intrinsics.checkNotNullParameter(sheetState, "bottomSheetState");
-                telteno.TelteNoBackAction telteNoBackAction = new telteno.TelteNoBackAction(controller);
-                telteno.TelteNoStartAction telteNoStartAction = new telteno.TelteNoStartAction(controller);
+                app.telteno.nav.PopBackStackReference telteNoBackAction = new app.telteno.nav.PopBackStackReference(controller);
+                app.telteno.nav.CancelUploadDialogAction telteNoStartAction = new app.telteno.nav.CancelUploadDialogAction(controller);
                 telteno.CancelDocumentUploadAction cancelDocumentUploadAction = new telteno.CancelDocumentUploadAction(controller);
                 NavGraphBuilderExtensions.screen(builder, "telteno", null,
                         ComposableLambdas.composableLambda(-2082652359,
-                                new telteno.TelteNoContent(telteNoStartAction, sheetState), true), 14);
+                                new app.telteno.nav.TeltenoSheetContent(telteNoStartAction, sheetState), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "telteno/license", null,
                         ComposableLambdas.composableLambda(-1811240912,
-                                new telteno.LicenseUploadContent(telteNoBackAction), true), 14);
+                                new app.telteno.nav.LicenseSheetContent(telteNoBackAction), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "telteno/insurance", null,
                         ComposableLambdas.composableLambda(-1561962511,
-                                new telteno.InsuranceUploadContent(telteNoBackAction), true), 14);
+                                new app.telteno.nav.InsuranceSheetContent(telteNoBackAction), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "telteno/selfie", null,
-                        ComposableLambdas.composableLambda(-1312684110, new telteno.SelfieContent(telteNoBackAction), true), 14);
+                        ComposableLambdas.composableLambda(-1312684110, new app.telteno.nav.SelfieSheetContent(telteNoBackAction), true), 14);
                 // This route uses the "pre-check-in/" spelling, unlike the other "telteno"
                 // routes, and callers must use it exactly as written.
                 NavGraphBuilderKt.dialog(builder, "pre-check-in/cancel-document-upload-dialog", null,
@@ -546,27 +546,27 @@ public final class MainNavHostKt {
                                 telteNoBackAction, cancelDocumentUploadAction), true), 14);
 
                 GoToHomeScreen emailValidationNavigator = new GoToHomeScreen(controller);
-                appointments.AppointmentsBackAction appointmentsBackAction = new appointments.AppointmentsBackAction(controller);
+                appointment.navigation.PopBackStackReference appointmentsBackAction = new appointment.navigation.PopBackStackReference(controller);
                 appointment.navigation.CancelAppointmentAction cancelAppointmentAction = new appointment.navigation.CancelAppointmentAction(controller);
-                appointments.ReserveAppointmentAction reserveAppointmentAction = new appointments.ReserveAppointmentAction(controller);
+                appointment.navigation.EmailValidationAction reserveAppointmentAction = new appointment.navigation.EmailValidationAction(controller);
                 appointments.DismissCancelDialogAction dismissCancelDialogAction = new appointments.DismissCancelDialogAction(controller);
                 appointment.navigation.RescheduleAppointmentAction rescheduleAppointmentAction = new appointment.navigation.RescheduleAppointmentAction(controller);
-                appointments.OpenAppointmentAction openAppointmentAction = new appointments.OpenAppointmentAction(controller);
+                appointment.navigation.NavigateToAppointmentAction openAppointmentAction = new appointment.navigation.NavigateToAppointmentAction(controller);
                 appointments.AppointmentDirectionsAction appointmentDirectionsAction = new appointments.AppointmentDirectionsAction(controller);
                 appointments.OpenCancelAppointmentAction openCancelAppointmentAction = new appointments.OpenCancelAppointmentAction(controller);
                 NavGraphBuilderKt.composable(builder, "appointments", null,
                         ComposableLambdas.composableLambda(882264250,
-                                new appointments.AppointmentsContent(appointmentsBackAction, openAppointmentAction), true), 126);
+                                new appointment.navigation.AppointmentListComposable(appointmentsBackAction, openAppointmentAction), true), 126);
                 // The three placeholders must match RescheduleAppointmentRoute.arguments by name.
                 // The same pairing applies to each route with a literal placeholder below.
                 NavGraphBuilderExtensions.screen(builder, "reschedule-appointment/{originKey}/{appointmentId}/{storeId}",
                         app.payment.navargs.AppointmentNavArgs.arguments,
                         ComposableLambdas.composableLambda(-380280490,
-                                new appointments.RescheduleAppointmentContent(appointmentsBackAction), true), 12);
+                                new appointment.navigation.RescheduleBottomSheet(appointmentsBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "reserve-appointment/{originKey}/{stockNum}/{storeId}",
                         app.listing.nav.ListingNavArgs.arguments,
                         ComposableLambdas.composableLambda(-1423461875,
-                                new appointments.ReserveAppointmentContent(appointmentsBackAction, reserveAppointmentAction), true), 12);
+                                new appointment.navigation.ReserveBottomSheet(appointmentsBackAction, reserveAppointmentAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "appointment/{appointmentId}",
                         app.appointment.navargs.AppointmentNavArgs.arguments,
                         ComposableLambdas.composableLambda(67106830, new appointments.AppointmentDetailContent(
@@ -578,44 +578,44 @@ public final class MainNavHostKt {
                                 dismissCancelDialogAction, cancelAppointmentAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "email-validation-required", null,
                         ComposableLambdas.composableLambda(1557675535,
-                                new appointments.EmailValidationRequiredContent(emailValidationNavigator), true), 14);
+                                new appointment.navigation.PromptBottomSheet(emailValidationNavigator), true), 14);
                 // Top-level "maintenance" belongs to appointments and is distinct from
                 // "caf/maintenance" above.
                 NavGraphBuilderExtensions.screen(builder, "maintenance", emptyArguments,
                         ComposableLambdas.composableLambda(-1246723056,
-                                new appointments.AppointmentsMaintenanceContent(appointmentsBackAction), true), 12);
+                                new appointment.navigation.InfoBottomSheet(appointmentsBackAction), true), 12);
 
                 GoToHomeFromMenu storeDetailNavigator = new GoToHomeFromMenu(controller);
                 GoToDefaultRoute storeDirectionsNavigator = new GoToDefaultRoute(controller);
                 OpenSearchScreen storeCallNavigator = new OpenSearchScreen(controller);
                 ConfirmTransferOrStoreSearch storeHoursNavigator = new ConfirmTransferOrStoreSearch(controller);
-                storepicker.StorePickerBackAction storePickerBackAction = new storepicker.StorePickerBackAction(controller);
-                storepicker.StoreDetailBackAction storeDetailBackAction = new storepicker.StoreDetailBackAction(controller);
-                storepicker.SelectStoreAction selectStoreAction = new storepicker.SelectStoreAction(controller);
-                storepicker.OpenStoreListAction openStoreListAction = new storepicker.OpenStoreListAction(controller);
-                storepicker.OpenStoreDetailAction openStoreDetailAction = new storepicker.OpenStoreDetailAction(controller);
+                app.store.nav.PopBackStackFirst storePickerBackAction = new app.store.nav.PopBackStackFirst(controller);
+                app.store.nav.PopBackStackSecond storeDetailBackAction = new app.store.nav.PopBackStackSecond(controller);
+                app.store.nav.PopBackStackThird selectStoreAction = new app.store.nav.PopBackStackThird(controller);
+                app.store.nav.StoreSearchNavigator openStoreListAction = new app.store.nav.StoreSearchNavigator(controller);
+                app.store.nav.StoreDetailNavigator openStoreDetailAction = new app.store.nav.StoreDetailNavigator(controller);
                 // This is the target of the store picker effect in MainNavHost. Its route string
                 // is shared with that navigate call.
                 NavGraphBuilderExtensions.screen(builder, "store-picker", emptyArguments,
                         ComposableLambdas.composableLambda(1362951187,
-                                new storepicker.StorePickerContent(openStoreListAction), true), 4);
+                                new app.store.nav.SearchBottomSheet(openStoreListAction), true), 4);
                 NavGraphBuilderExtensions.screen(builder, storelist.StoreListRoute.route, storelist.StoreListRoute.arguments,
-                        ComposableLambdas.composableLambda(-590095222, new storepicker.StoreListContent(storePickerBackAction,
+                        ComposableLambdas.composableLambda(-590095222, new app.store.nav.SearchSheetContent(storePickerBackAction,
                                 selectStoreAction, openStoreDetailAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, storedetail.StoreDetailRoute.route, storedetail.StoreDetailRoute.arguments,
-                        ComposableLambdas.composableLambda(664686795, new storepicker.StoreDetailContent(storeDetailBackAction,
+                        ComposableLambdas.composableLambda(664686795, new app.store.nav.DetailSheetContent(storeDetailBackAction,
                                 storeDetailNavigator, storeDirectionsNavigator, storeCallNavigator, storeHoursNavigator), true), 12);
 
-                ownership.OwnershipBackAction ownershipBackAction = new ownership.OwnershipBackAction(controller);
+                app.owner.nav.PopBackStackFunction ownershipBackAction = new app.owner.nav.PopBackStackFunction(controller);
                 ownership.OpenOwnedVehicleAction openOwnedVehicleAction = new ownership.OpenOwnedVehicleAction(controller);
-                ownership.ConfirmRemoveVehicleAction confirmRemoveVehicleAction = new ownership.ConfirmRemoveVehicleAction(controller);
-                ownership.DismissRemoveVehicleAction dismissRemoveVehicleAction = new ownership.DismissRemoveVehicleAction(controller);
-                ownership.OpenOwnedVehicleDetailAction openOwnedVehicleDetailAction = new ownership.OpenOwnedVehicleDetailAction(controller);
-                ownership.AddOwnedVehicleAction addOwnedVehicleAction = new ownership.AddOwnedVehicleAction(controller);
+                app.owner.nav.OwnerVehicleListNavigation confirmRemoveVehicleAction = new app.owner.nav.OwnerVehicleListNavigation(controller);
+                app.owner.nav.OwnerVehicleListNavigationAlt dismissRemoveVehicleAction = new app.owner.nav.OwnerVehicleListNavigationAlt(controller);
+                app.owner.nav.VehicleDetailNavigation openOwnedVehicleDetailAction = new app.owner.nav.VehicleDetailNavigation(controller);
+                app.owner.nav.VehicleMenuNavigation addOwnedVehicleAction = new app.owner.nav.VehicleMenuNavigation(controller);
                 ownership.OwnerServiceAction ownerServiceAction = new ownership.OwnerServiceAction(controller);
-                ownership.OpenServicePlanAction openServicePlanAction = new ownership.OpenServicePlanAction(controller);
+                app.owner.nav.DradeTecHowToNavigation openServicePlanAction = new app.owner.nav.DradeTecHowToNavigation(controller);
                 NavGraphBuilderKt.composable(builder, "owner-vehicle-list", null,
-                        ComposableLambdas.composableLambda(838560986, new ownership.OwnerVehicleListContent(ownershipBackAction,
+                        ComposableLambdas.composableLambda(838560986, new app.owner.nav.AccountListScreenLambda(ownershipBackAction,
                                 openOwnedVehicleDetailAction, addOwnedVehicleAction), true), 126);
                 NavGraphBuilderKt.composable(builder, ownedvehicles.OwnedVehiclesRoute.route, null,
                         ComposableLambdas.composableLambda(-883991279,
@@ -623,30 +623,30 @@ public final class MainNavHostKt {
                 NavGraphBuilderExtensions.screen(builder, "owner-vehicle-detail/{stockNumber}",
                         app.dradetec.DradeTecNavArgs.arguments,
                         ComposableLambdas.composableLambda(-864663690,
-                                new ownership.OwnerVehicleDetailContent(ownershipBackAction, openServicePlanAction), true), 12);
+                                new app.owner.nav.AccountDetailScreenLambda(ownershipBackAction, openServicePlanAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "owner/discount/{discountId}", discount.DiscountNavigation.navArguments,
-                        ComposableLambdas.composableLambda(-1300365139, new ownership.OwnerDiscountContent(ownershipBackAction), true), 12);
+                        ComposableLambdas.composableLambda(-1300365139, new app.owner.nav.ServiceSheetLambda(ownershipBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, "how-to-use-max-care/{stockNumber}", app.dradetec.howto.StockNumberArgs.arguments,
                         ComposableLambdas.composableLambda(1725932078,
-                                new ownership.ServicePlanHowToUseContent(ownershipBackAction), true), 12);
+                                new app.owner.nav.DradeTecSheetLambda(ownershipBackAction), true), 12);
                 NavGraphBuilderExtensions.screen(builder, ownerservice.OwnerServiceRoute.route,
                         ownerservice.OwnerServiceRoute.arguments,
                         ComposableLambdas.composableLambda(457261999,
                                 new ownership.OwnerServiceContent(ownershipBackAction, ownerServiceAction), true), 12);
                 NavGraphBuilderKt.dialog(builder, removevehicle.RemoveVehicleDialogRoute.route,
                         removevehicle.RemoveVehicleDialogRoute.arguments,
-                        ComposableLambdas.composableLambda(-1145662146, new ownership.RemoveVehicleDialogContent(
+                        ComposableLambdas.composableLambda(-1145662146, new app.owner.nav.AccountListSheetLambda(
                                 dismissRemoveVehicleAction, confirmRemoveVehicleAction), true), 12);
 
-                talrador.TalraDorBackAction talraDorBackAction = new talrador.TalraDorBackAction(controller);
-                talrador.TalraDorDisclaimerAction talraDorDisclaimerAction = new talrador.TalraDorDisclaimerAction(controller);
+                app.nav.talrador.TalraDorPopBackStack talraDorBackAction = new app.nav.talrador.TalraDorPopBackStack(controller);
+                app.nav.talrador.DisclaimerNavigation talraDorDisclaimerAction = new app.nav.talrador.DisclaimerNavigation(controller);
                 instantofferroutes.TalraDorDestination talraDorDestination = instantofferroutes.TalraDorDestination.INSTANCE;
                 NavGraphBuilderKt.composable(builder, "instant-offer", null,
                         ComposableLambdas.composableLambda(-491953163,
-                                new talrador.TalraDorContent(talraDorDisclaimerAction), true), 126);
+                                new app.nav.talrador.TalraDorComposable(talraDorDisclaimerAction), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "instant-offer/disclaimer", null,
                         ComposableLambdas.composableLambda(1619500505,
-                                new talrador.TalraDorDisclaimerContent(talraDorBackAction), true), 14);
+                                new app.nav.talrador.TalraDorBottomSheet(talraDorBackAction), true), 14);
                 return Unit.INSTANCE;
             }
         }

@@ -169,18 +169,18 @@ public final class VehicleListKt {
             // three calls do the same for model (no shift), priceMileageLabel (>> 12) and details
             // (>> 3).
             y4_2.b(
-                    yearMake, modifier2, b0_2.k(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, b0_2.p(composerImpl).e, composerImpl, (changedFlags >> 6) & 14, 0, 32760);
+                    yearMake, modifier2, b0_2.k(composerImpl).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, b0_2.p(composerImpl).hxs, composerImpl, (changedFlags >> 6) & 14, 0, 32760);
             y4_2.b(
-                    model, modifier2, b0_2.k(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, b0_2.p(composerImpl).e, composerImpl, changedFlags & 14, 0, 32760);
+                    model, modifier2, b0_2.k(composerImpl).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, b0_2.p(composerImpl).hxs, composerImpl, changedFlags & 14, 0, 32760);
             s_2.c(composerImpl, false, true, false, false);
             y4_2.b(
-                    priceMileageLabel, modifier2, b0_2.k(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, b0_2.p(composerImpl).h, composerImpl, (changedFlags >> 12) & 14, 0, 32760);
+                    priceMileageLabel, modifier2, b0_2.k(composerImpl).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, b0_2.p(composerImpl).bodySmall, composerImpl, (changedFlags >> 12) & 14, 0, 32760);
             y4_2.b(
-                    details, modifier2, b0_2.k(composerImpl).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 1, null, b0_2.p(composerImpl).l, composerImpl, (changedFlags >> 3) & 14, 3072, 24568);
+                    details, modifier2, b0_2.k(composerImpl).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, null, b0_2.p(composerImpl).caption, composerImpl, (changedFlags >> 3) & 14, 3072, 24568);
             s_2.c(composerImpl, false, true, false, false);
         }
         // The rerun is attached only when a0() yields a group.
@@ -340,7 +340,7 @@ public final class VehicleListKt {
             androidx.datastore.preferences.protobuf.e_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         x_2.b(0, modifierComposableFun, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        String imageUrl = vehicle.imageUrl;
+        String imageUrl = vehicle.image;
         ContentScale contentScale = k2.f_2.a_2.a;
         // showPrice feeds the same w1_2.b call that StockInfoRow makes with selected. The one
         // shape value is used for both image modifier steps.
@@ -354,11 +354,11 @@ public final class VehicleListKt {
         // FavoriteButton.
         VehicleHeroImageContent heroContentFun = new VehicleHeroImageContent(
                 vehicle, onFavoriteClick, changed1);
-        app.photo.PhotoImageKt.VehicleHeroImage(
+        app.photo.PhotoImageKt.PhotoImage(
                 modifier3, contentScale, null, null, imageUrl, null, p1.b_2.b(composerImpl, -1236610029, heroContentFun),
                 composerImpl, 1572912, 44);
         String model1 = vehicle.model;
-        String details = vehicle.details;
+        String details = vehicle.vehicleCaption;
         String priceMileageLabel = vehicle.getPriceMileageLabel();
         // Example: year 2019 and make "M" give "2019 M". A null make would appear as the text
         // null.

@@ -51,7 +51,7 @@ public final class VehicleComposablesKt {
      */
     public static final void VehicleHeroImage(String imageUrl, Modifier modifier, boolean clickEnabled, Function0<kotlin.Unit> onClick,
             boolean available, boolean isFavorite, boolean enableFavoriteButton, Function0<kotlin.Unit> onFavoriteClick,
-            ContentScale contentScale, HeroImageLayout layout, Shape shape, Shape placeholderShape,
+            ContentScale contentScale, FontSource layout, Shape shape, Shape placeholderShape,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> detail, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyParams1 = changed1;
@@ -134,7 +134,7 @@ public final class VehicleComposablesKt {
         Function0<kotlin.Unit> actualOnClick;
         Function0 actualOnFavoriteClick;
         ContentScale actualContentScale;
-        HeroImageLayout actualLayout;
+        FontSource actualLayout;
         Shape actualShape;
         Shape actualPlaceholderShape;
         // Skip when no parameter changed since the last composition.
@@ -188,7 +188,7 @@ public final class VehicleComposablesKt {
                 actualOnFavoriteClick = onFavoriteClickDefault != 0 ? null : onFavoriteClick;
                 actualContentScale = contentScaleDefault != 0 ? k2.f_2.a_2.d : contentScale;
                 if (layoutDefault != 0) {
-                    actualLayout = HeroImageLayout.FullWidth.INSTANCE;
+                    actualLayout = FontSource.PathSource.Instance;
                 } else {
                     actualLayout = layout;
                 }
@@ -210,7 +210,7 @@ public final class VehicleComposablesKt {
             // Framed takes the fixed VehicleImageDimens.framedLayoutSize, and every other layout
             // takes the 1.0F variant. The size is chained after the caller's modifier and then
             // passed to t with actualShape.
-            Modifier clippedModifier = unnamed.a_2.t(actualModifier.then(mu.j_2.a(actualLayout, HeroImageLayout.Framed.INSTANCE)
+            Modifier clippedModifier = unnamed.a_2.t(actualModifier.then(mu.j_2.a(actualLayout, FontSource.TypefaceSource.Instance)
                     ? androidx.compose.foundation.layout.f_2.r(companion, VehicleImageDimens.framedLayoutSize)
                     : androidx.compose.foundation.layout.f_2.e(companion, 1.0F)), actualShape);
             // With a null onClick the column is not clickable, even though clickEnabled defaults
@@ -282,7 +282,7 @@ public final class VehicleComposablesKt {
             State alpha = o0.d_2.b(available ? 1.0F : 0.5F, null, "animate image availability", composerImpl, 3072, 22);
             // Only FullWidth and Framed draw an image. Any other layout emits an empty group and
             // shows only detail.
-            if (actualLayout instanceof HeroImageLayout.FullWidth) {
+            if (actualLayout instanceof FontSource.PathSource) {
                 composerImpl.startReplaceableGroup(-388836340);
                 int capturedDirty = dirty;
                 Function0 capturedOnFavoriteClick = actualOnFavoriteClick;
@@ -331,7 +331,7 @@ public final class VehicleComposablesKt {
                         composerImpl, dirty << 12 & 0xe000 | (dirty >> 21 & 0x70 | 0x180000), 44);
                 composerImpl.endReplaceableGroup();
             } else {
-                if (actualLayout instanceof HeroImageLayout.Framed) {
+                if (actualLayout instanceof FontSource.TypefaceSource) {
                     composerImpl.startReplaceableGroup(-388835608);
                     BiasAlignment boxAlignment = t1.a_2.a_3.i;
                     Modifier boxModifier = androidx.compose.foundation.layout.f_2.g(companion, VehicleImageDimens.framedImageHeight);
@@ -402,7 +402,7 @@ public final class VehicleComposablesKt {
             boolean capturedEnableFavoriteButton = enableFavoriteButton;
             Function0 capturedOnFavoriteClick = actualOnFavoriteClick;
             ContentScale capturedContentScale = actualContentScale;
-            HeroImageLayout capturedLayout = actualLayout;
+            FontSource capturedLayout = actualLayout;
             Shape capturedShape = actualShape;
             Shape capturedPlaceholderShape = actualPlaceholderShape;
             final class VehicleHeroImageUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -544,23 +544,23 @@ public final class VehicleComposablesKt {
             if (actualTitle != null) {
                 // The title slot 0x380000 >> 18 = 0xe becomes the first slot here; titleEmphasized
                 // stays at 0x380.
-                TransferComponentsKt.TitleText(dirty >> 18 & 0xe | dirty & 0x380, 2, composerImpl, null, actualTitle, titleEmphasized);
+                TransferComponentsKt.ErrorMessage(dirty >> 18 & 0xe | dirty & 0x380, 2, composerImpl, null, actualTitle, titleEmphasized);
             }
             composerImpl.endReplaceableGroup();
             float lineSpacing = Spacing.small;
             // This small gap is emitted even when there is no title.
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, lineSpacing), composerImpl, 0);
             // lineOne stays at 0xe, and lineOneEmphasized 0xe000 >> 6 = 0x380.
-            TransferComponentsKt.LineOneText(dirty & 0xe | dirty >> 6 & 0x380, 2, composerImpl, null, lineOne, lineOneEmphasized);
+            TransferComponentsKt.TitleRow(dirty & 0xe | dirty >> 6 & 0x380, 2, composerImpl, null, lineOne, lineOneEmphasized);
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, lineSpacing), composerImpl, 0);
             // lineTwo 0x70 >> 3 = 0xe.
-            TransferComponentsKt.LineTwoText(dirty >> 3 & 0xe, 2, composerImpl, null, lineTwo);
+            TransferComponentsKt.BodyText(dirty >> 3 & 0xe, 2, composerImpl, null, lineTwo);
             // The medium gap before the label is emitted even when label is null.
             do_.a_2.f(androidx.compose.foundation.layout.f_2.g(companion, Spacing.medium), composerImpl, 0);
             composerImpl.startReplaceableGroup(-620651346);
             if (actualLabel != null) {
                 // label 0x70000 >> 15 = 0xe.
-                TransferComponentsKt.LabelText(dirty >> 15 & 0xe, 2, composerImpl, null, actualLabel);
+                TransferComponentsKt.DisabledLabel(dirty >> 15 & 0xe, 2, composerImpl, null, actualLabel);
             }
             s_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -181,10 +181,10 @@ public final class ScheduleServiceModalKt {
                         BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.n;
                         Modifier alignedImageModifier = imageModifier.then(new HorizontalAlignElement(horizontalAlignment));
                         m0.a(p2.b_2.a(com.jalvevan.carmax.R.drawable.service_modal_image, bodyComposer), null, alignedImageModifier, null, k2.f_2.a_2.b, 0.0f, null, bodyComposer, 24632, 104);
-                        TextStyle bodyStyle = b0_2.p(bodyComposer).h;
+                        TextStyle bodyStyle = b0_2.p(bodyComposer).bodySmall;
                         // The warrantyExplanation group sits at 57344, and shifting by 12 moves it
                         // into the text call's first slot: 57344 >> 12 = 14.
-                        y4_2.b(warrantyExplanation, null, b0_2.k(bodyComposer).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, bodyComposer, contentDirty >> 12 & 14, 0, 32762);
+                        y4_2.b(warrantyExplanation, null, b0_2.k(bodyComposer).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, bodyComposer, contentDirty >> 12 & 14, 0, 32762);
                         bodyComposer.startReplaceableGroup(1157296644);
                         Function0<Unit> administratorClick = onCallAdministratorClick;
                         boolean clickChanged = bodyComposer.changed(administratorClick);
@@ -203,20 +203,20 @@ public final class ScheduleServiceModalKt {
                         // so a failing append leaves no style open. The highlight reuses the body
                         // style with a colour from b0_2.k.
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        int titleStyle = builder.pushStyle(b0_2.p(bodyComposer).e.a);
+                        int titleStyle = builder.pushStyle(b0_2.p(bodyComposer).hxs.a);
                         try {
                             builder.append(contentState.title);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             builder.pop(titleStyle);
                         }
-                        int messageStyle = builder.pushStyle(b0_2.p(bodyComposer).h.a);
+                        int messageStyle = builder.pushStyle(b0_2.p(bodyComposer).bodySmall.a);
                         try {
                             builder.append(contentState.message);
                         } finally {
                             builder.pop(messageStyle);
                         }
-                        int highlightStyle = builder.pushStyle(s2.m_2.a(b0_2.p(bodyComposer).h.a, b0_2.k(bodyComposer).k(), 65534));
+                        int highlightStyle = builder.pushStyle(s2.m_2.a(b0_2.p(bodyComposer).bodySmall.a, b0_2.k(bodyComposer).getInteractive(), 65534));
                         try {
                             builder.append(contentState.highlight);
                         } finally {
@@ -224,7 +224,7 @@ public final class ScheduleServiceModalKt {
                         }
                         AnnotatedString annotatedText = builder.toAnnotatedString();
                         bodyComposer.endReplaceableGroup();
-                        y4_2.a(annotatedText, clickableModifier, b0_2.k(bodyComposer).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 0, 0, 65528);
+                        y4_2.a(annotatedText, clickableModifier, b0_2.k(bodyComposer).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 0, 0, 65528);
                         d1.w0_2.c(bodyComposer);
                     }
                     return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SelfieViewState {
     public SelfieViewState(int defaults) {
         this("", "Take a selfie!", "Northgate associates will use your photo to confirm you are you.", "Take photo",
                 "Back", "Selfie", null, false, "Submit", new SnackbarHostState(),
-                m2_2.r(new PhotoAction[]{new PhotoAction.Camera(), new PhotoAction.Gallery()}));
+                m2_2.r(new PhotoAction[]{new PhotoAction.TakePhotoAction(), new PhotoAction.UploadPhotoAction()}));
     }
 
     public SelfieViewState(String ciamId, String title, String message, String takeAPhotoButtonText, String prevButtonText, String actionSheetTitle, File file, boolean uploading, String submitButtonText, SnackbarHostState snackbarHostState, List<? extends PhotoAction> documentActions) {

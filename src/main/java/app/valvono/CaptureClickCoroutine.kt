@@ -6,9 +6,9 @@ import app.documents2.DocumentType
 internal suspend fun DocumentScannerViewModel.CaptureClickCoroutine() {
     // For DriverLicenseFront this gives "TelteNo:License:ScanFront|CAPTURE|ScanFront".
     analytics.trackStateOnly("TelteNo:${when (documentType) {
-    DocumentType.DriverLicense.DriverLicenseFront, DocumentType.DriverLicense.DriverLicenseBack -> "License"
+    DocumentType.DriverLicense.DriverLicenseFront.INSTANCE, DocumentType.DriverLicense.DriverLicenseBack.INSTANCE -> "License"
     else -> "Insurance"
 }}:${DocumentScannerViewModel.SideLabels.sideLabel(documentType)}|CAPTURE|${DocumentScannerViewModel.SideLabels.sideLabel(documentType)}")
     // Suspends until the UI collects it.
-    eventChannel.send(DocumentScannerResult.Captured)
+    eventChannel.send(DocumentScannerResult.Captured.INSTANCE)
 }

@@ -52,9 +52,9 @@ import app.analytics2.Tracker
 import app.documents2.DocumentType
 import documents.DocumentFiles
 import app.calendar.Scaffold
-import app.discount.SimpleText
+import app.calendar.SimpleText
 import app.discount.TopBar
-import app.discount.customButton
+import app.calendar.customButton
 import com.fullstory.compose.fsMask
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -100,11 +100,11 @@ fun DocumentScanner(
     val startCaptureLatest = rememberUpdatedState(startCapture)
     val onErrorLatest2 = rememberUpdatedState(onError)
     LaunchedEffect(viewModel.eventChannel) {
-        viewModel.eventChannel.collect { event ->
+        viewModel.uiState.collect { event ->
             when (event) {
                 // Only Captured and Cancelled are acted on. Every other event is ignored.
-                ScanEvent.Captured -> startCaptureLatest.value()
-                ScanEvent.Cancelled -> onErrorLatest2.value()
+                DocumentScannerResult.Captured.INSTANCE -> startCaptureLatest.value()
+                DocumentScannerResult.Cancelled.INSTANCE -> onErrorLatest2.value()
                 else -> Unit
             }
         }
@@ -115,7 +115,7 @@ fun DocumentScanner(
         topBar = {
             TopBar(
                 navigationIcon = {
-                    IconButton(onClick = { viewModel.onCloseClicked() }) {
+                    IconButton(onClick = { CloseClickReference(viewModel)() }) {
                         Icon(Icons.Default.Close, contentDescription = null)
                     }
                 }
@@ -127,7 +127,7 @@ fun DocumentScanner(
             documentType = documentType,
             imageCapture = imageCapture,
             modifier = Modifier.fsMask().padding(padding),
-            onCaptureClick = captureClick
+            onCaptureClick = { captureClick() }
         )
     }
 }

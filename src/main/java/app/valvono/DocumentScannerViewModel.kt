@@ -36,8 +36,8 @@ class DocumentScannerViewModel(
     // Only the two Front types give "ScanFront". Every other type, including new ones, gives
     // "ScanBack".
     fun sideLabel(documentType: DocumentType): String = when (documentType) {
-      DocumentType.DriverLicense.DriverLicenseFront,
-      DocumentType.InsuranceCard.InsuranceCardFront -> "ScanFront"
+      DocumentType.DriverLicense.DriverLicenseFront.INSTANCE,
+      DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE -> "ScanFront"
       else                            -> "ScanBack"
     }
   }
@@ -49,7 +49,7 @@ class DocumentScannerViewModel(
     viewModelScope.launch {
       // Any type that is not a driver license is reported as "Insurance".
       val documentGroup = when (documentType) {
-        DocumentType.DriverLicense.DriverLicenseFront, DocumentType.DriverLicense.DriverLicenseBack -> {
+        DocumentType.DriverLicense.DriverLicenseFront.INSTANCE, DocumentType.DriverLicense.DriverLicenseBack.INSTANCE -> {
           "License"
         }
 
@@ -59,7 +59,7 @@ class DocumentScannerViewModel(
       }
       // Must stay in step with SideLabels.sideLabel, which the click events use.
       val documentSide: String = when (documentType) {
-        DocumentType.DriverLicense.DriverLicenseFront, DocumentType.InsuranceCard.InsuranceCardFront -> {
+        DocumentType.DriverLicense.DriverLicenseFront.INSTANCE, DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE -> {
           "ScanFront"
         }
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.j0_2;
-import x.m0;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 
 /**
  * Keeps the state holders themselves and reads them when each callback fires, so the current
  * lambdas run.
  */
-public final class ImageCaptureCallback implements j0_2.m_2 {
+public final class ImageCaptureCallback implements ImageCapture.OnImageSavedCallback {
     public final State<Function0<Unit>> onError;
     public final State<Function1<Uri, Unit>> onImageSaved;
 
@@ -27,12 +27,12 @@ public final class ImageCaptureCallback implements j0_2.m_2 {
     }
 
     @Override
-    public void a(j0_2.o_2 results) {
-        this.onImageSaved.getValue().invoke(results.a);
+    public void onImageSaved(ImageCapture.OutputFileResults results) {
+        this.onImageSaved.getValue().invoke(results.getSavedUri());
     }
 
     @Override
-    public void b(m0 exception) {
+    public void onError(ImageCaptureException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         // The exception details are dropped, because onError takes no argument.
         this.onError.getValue().invoke();

@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import x.j0_2;
+import androidx.camera.core.ImageCapture;
 
 /**
  * Starts one image capture with the stored output options and executor, reporting through the two
  * state holders.
  */
 public final class StartCameraCaptureAction extends Lambda implements Function0 {
-    public final j0_2 $cameraController;
+    public final ImageCapture $cameraController;
     public final Executor $executor;
     public final State<Function0<Unit>> $onError;
     public final State<Function1<Uri, Unit>> $onImageSaved;
-    public final j0_2.n_2 $outputOptions;
+    public final ImageCapture.OutputFileOptions $outputOptions;
 
-    public StartCameraCaptureAction(j0_2 cameraController, j0_2.n_2 outputOptions, Executor executor, MutableState onImageSaved, MutableState onError) {
+    public StartCameraCaptureAction(ImageCapture cameraController, ImageCapture.OutputFileOptions outputOptions, Executor executor, State onImageSaved, State onError) {
         super(0);
         this.$cameraController = cameraController;
         this.$outputOptions = outputOptions;
@@ -40,7 +40,7 @@ public final class StartCameraCaptureAction extends Lambda implements Function0 
     public Object invoke() {
         // Each call builds a new ImageCaptureCallback, so every capture gets its own result
         // handler.
-        this.$cameraController.I(this.$outputOptions, this.$executor, new ImageCaptureCallback(this.$onImageSaved, this.$onError));
+        this.$cameraController.takePicture(this.$outputOptions, this.$executor, new ImageCaptureCallback(this.$onImageSaved, this.$onError));
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class DradeTecBannerKt {
             Arrangement.Horizontal top = e_2.a;
             float spacing = Dimensions.itemSpacing;
             Arrangement.HorizontalOrVertical spacedBy = e_2.g(spacing);
-            Modifier columnModifier = f_2.f(c_2.c(actualModifier, b0_2.k(composerImpl).b()));
+            Modifier columnModifier = f_2.f(c_2.c(actualModifier, b0_2.k(composerImpl).getBackgroundBrand()));
             composerImpl.startReplaceableGroup(-483455358);
             BiasAlignment.Horizontal start = t1.a_2.a_3.m;
             MeasurePolicy columnPolicy = p_2.a(spacedBy, start, composerImpl);
@@ -203,7 +203,7 @@ public final class DradeTecBannerKt {
             // One writeBooleans call follows each of the three layouts opened in this body: one
             // here and two at the end. Keep their count equal to the nesting depth.
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
-            Modifier textColumnModifier = androidx.compose.foundation.layout.e_2.f(c_2.b(actualModifier, b0_2.k(composerImpl).b(), m0.a),
+            Modifier textColumnModifier = androidx.compose.foundation.layout.e_2.f(c_2.b(actualModifier, b0_2.k(composerImpl).getBackgroundBrand(), m0.a),
                     Dimensions.contentPadding);
             MeasurePolicy textColumnPolicy = ((k.d_2) null).b(spacing, composerImpl, -483455358, start, composerImpl, -1323940314);
             int textKeyHash = do_.a_2.o(composerImpl);
@@ -227,16 +227,16 @@ public final class DradeTecBannerKt {
             textColumnContent.invoke(f0_2.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // dirty & 14 passes the title's own slot to the text call unchanged.
-            TextKt.b(dradeTecWarrantyTitle, null, b0_2.k(composerImpl).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(composerImpl).e,
+            TextKt.b(dradeTecWarrantyTitle, null, b0_2.k(composerImpl).getInverse(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(composerImpl).hxs,
                     composerImpl, dirty & 14, 0, 32762);
             TextDecoration decoration = i_2.b;
             // The description is styled through highlightedText with the highlight key, and its
             // change flags are passed as 0, so no slot from dirty is forwarded for it.
-            TextKt.a(AnnotatedLinkKt.highlightedText(dradeTecWarrantyDescription, b0_2.k(composerImpl).l(), dradeTecWarrantyDescriptionHighlightKey, b0_2.k(composerImpl).g(), decoration), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, b0_2.p(composerImpl).c, composerImpl, 0, 0, 32766);
+            TextKt.a(AnnotatedLinkKt.highlightedText(dradeTecWarrantyDescription, b0_2.k(composerImpl).getInverse(), dradeTecWarrantyDescriptionHighlightKey, b0_2.k(composerImpl).getBrandAccent(), decoration), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, b0_2.p(composerImpl).hm, composerImpl, 0, 0, 32766);
             // The disclaimer slot 896 shifted right 6 lands in 14, the first-argument position of
             // the text call.
-            TextKt.b(dradeTecWarrantyDisclaimer, null, b0_2.k(composerImpl).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(composerImpl).h,
+            TextKt.b(dradeTecWarrantyDisclaimer, null, b0_2.k(composerImpl).getInverse(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(composerImpl).bodySmall,
                     composerImpl, dirty >> 6 & 14, 0, 32762);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
             AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);

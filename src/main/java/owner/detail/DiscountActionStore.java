@@ -2,27 +2,27 @@ package owner.detail;
 
 import com.jalvevan.mobile.owner.data.local.model.DiscountActionEntity;
 
-import json.AdapterRegistry;
-import json.JsonTypes;
+import com.squareup.moshi.Moshi;
+import js.i0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import typeutil.TypeSupport;
+import java.lang.reflect.ParameterizedType;
 
 /**
  * Holds an adapter for a type parameterized over DiscountActionEntity. Kotlin's default lazy is
  * synchronized, so the adapter is built once.
  */
 public final class DiscountActionStore {
-    public final AdapterRegistry registry;
-    public final TypeSupport.GenericType entityType;
+    public final Moshi registry;
+    public final ParameterizedType entityType;
     public final Lazy<Object> entity;
 
-    public DiscountActionStore(AdapterRegistry registry) {
+    public DiscountActionStore(Moshi registry) {
         this.registry = registry;
-        this.entityType = JsonTypes.parameterizedType(DiscountActionEntity.class);
+        this.entityType = i0_2.d(DiscountActionEntity.class);
         // The adapter for the parameterized type is created on first access.
-        this.entity = LazyKt.lazy(() -> this.registry.typeAdapter(this.entityType));
+        this.entity = LazyKt.lazy(() -> this.registry.adapter(this.entityType));
     }
 }

@@ -2,7 +2,7 @@ package owner.detail;
 
 import com.jalvevan.mobile.owner.data.local.model.OwnerPurchaseInfoEntity;
 
-import json.AdapterRegistry;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,10 +11,10 @@ import kotlin.LazyKt;
  * Builds the OwnerPurchaseInfoEntity adapter from the registry on first access, then reuses it.
  */
 public final class OwnerPurchaseInfoProvider {
-    public final AdapterRegistry registry;
+    public final Moshi registry;
     public final Lazy<Object> purchaseInfo;
 
-    public OwnerPurchaseInfoProvider(AdapterRegistry registry) {
+    public OwnerPurchaseInfoProvider(Moshi registry) {
         this.registry = registry;
         this.purchaseInfo = LazyKt.lazy(() -> this.registry.adapter(OwnerPurchaseInfoEntity.class));
     }

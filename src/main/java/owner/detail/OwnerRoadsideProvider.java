@@ -2,7 +2,7 @@ package owner.detail;
 
 import com.jalvevan.mobile.owner.data.local.model.OwnerRoadsideEntity;
 
-import json.AdapterRegistry;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,10 +11,10 @@ import kotlin.LazyKt;
  * Builds the OwnerRoadsideEntity adapter from the registry on first access, then reuses it.
  */
 public final class OwnerRoadsideProvider {
-    public final AdapterRegistry registry;
+    public final Moshi registry;
     public final Lazy<Object> roadside;
 
-    public OwnerRoadsideProvider(AdapterRegistry registry) {
+    public OwnerRoadsideProvider(Moshi registry) {
         this.registry = registry;
         this.roadside = LazyKt.lazy(() -> this.registry.adapter(OwnerRoadsideEntity.class));
     }

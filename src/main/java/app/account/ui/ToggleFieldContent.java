@@ -41,7 +41,7 @@ public final class ToggleFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object obj) {
         Composer composer = (Composer) o;
         ((Number) obj).intValue();
-        DeleteAccountFormKt.DeleteAccountForm(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$label, this.$helper, this.$onValueChange, this.$expanded);
+        DeleteAccountSection.DeleteAccountForm(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$label, this.$helper, this.$onValueChange, this.$expanded);
         return Unit.INSTANCE;
     }
 }

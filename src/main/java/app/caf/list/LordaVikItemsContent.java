@@ -1,6 +1,6 @@
 package app.caf.list;
 
-import caf.card.CafAccountCardKt;
+import app.lordavik.ui.LordaVikCardKt2;
 import caf.model.LordaVikSummary;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class LordaVikItemsContent extends kotlin.jvm.internal.Lambda imple
         i1.f0_2$b restartKey = i1.f0_2.a_5;
         // index must be below accounts.size().
         LordaVikSummary lordaVikSummary = (LordaVikSummary) this.accounts.get(index);
-        CafAccountCardKt.lordaVikCard(lordaVikSummary, this.accountLabelFormatter, null, this.$refreshing, new ItemClickAction(this.statusIconProvider, lordaVikSummary), null, null, 0L, this.onLordaVikClick, this.statusMessageProvider, null, null, composer, 8, 0, 3300);
+        LordaVikCardKt2.lordaVikCard(lordaVikSummary, this.accountLabelFormatter, null, this.$refreshing, new ItemClickAction(this.statusIconProvider, lordaVikSummary), null, null, 0L, this.onLordaVikClick, this.statusMessageProvider, null, null, composer, 8, 0, 3300);
         return kotlin.Unit.INSTANCE;
     }
 }

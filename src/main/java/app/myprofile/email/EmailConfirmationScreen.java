@@ -124,7 +124,7 @@ public final class EmailConfirmationScreen {
             }
             stateHolder.endDefaults();
             f0_2$b restartKey = f0_2.a_5;
-            Modifier dialogModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(currentModifier), b0_2.k(stateHolder).a());
+            Modifier dialogModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.f(currentModifier), b0_2.k(stateHolder).getBackgroundBody());
             stateHolder.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = t0.e_2.c;
             BiasAlignment.Horizontal horizontalAlignment = t1.a_2.a_3.m;
@@ -187,9 +187,9 @@ public final class EmailConfirmationScreen {
             }
 
             x_2.b(0, materialized2, f0_2.skippableUpdater(stateHolder), stateHolder, 2058660585);
-            y4_2.b(currentState.confirmationTitle, null, ColorPalettes.getTextColor(b0_2.k(stateHolder)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).d, stateHolder, 0, 0, 32762);
-            y4_2.b(currentState.changeEmailText, null, b0_2.k(stateHolder).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).g, stateHolder, 0, 0, 32762);
-            y4_2.b(currentState.revalidateText, null, b0_2.k(stateHolder).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).g, stateHolder, 0, 0, 32762);
+            y4_2.b(currentState.confirmationTitle, null, ColorPalettes.getTextColor(b0_2.k(stateHolder)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).hs, stateHolder, 0, 0, 32762);
+            y4_2.b(currentState.changeEmailText, null, b0_2.k(stateHolder).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).bodyMedium, stateHolder, 0, 0, 32762);
+            y4_2.b(currentState.revalidateText, null, b0_2.k(stateHolder).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.p(stateHolder).bodyMedium, stateHolder, 0, 0, 32762);
             ActionButtonKt.ActionButton(shiftedDirty & 0xe000, 14, stateHolder, null, currentState.saveText, onConfirmClick, false, false);
             // dirty << 3 & 0x70 moves onCloseClick's slot from 0xe to 0x70, the slot the dismiss
             // button reads for its click handler.

@@ -36,7 +36,7 @@ public final class MenuIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             RestartKey restartKey = RestartKeys.restartKey;
-            IconKt.Icon(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.get(), null);
+            IconKt.Icon(48, 4, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).iconColor(), composer, null, MoreVerticalIcon.getCachedIcon(), null);
         }
         return Unit.INSTANCE;
     }

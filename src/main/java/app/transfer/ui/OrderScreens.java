@@ -83,12 +83,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import scopes.GroupScopes;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 
-import text.StringBuilders;
+import text.StringConcat;
 
-import uilayout.ImageScaling;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.Materializers;
 
 import unnamed.SnapshotStates;
@@ -261,7 +261,7 @@ public final class OrderScreens {
             // colors. The 48 in the second word marks content as static. The button is disabled
             // while isLoading is true.
             ButtonsKt.CustomButton(onClick, modifier1, !isLoading, false, null, null, shape1, colors1, padding1, null,
-                    null, content, composerImpl,
+                    null, (Function3) content, composerImpl,
                     dirty >> 18 & 0xe | 0x1000000 | dirty >> 3 & 0x70 | shifted & 0x380000 | shifted & 0xe000000, 48,
                     1592);
         }
@@ -389,7 +389,7 @@ public final class OrderScreens {
             float cornerRadius = topPadding = Spacing.small;
             PhotoImageKt.PhotoImage(SnapshotStates.clip(
                     androidx.compose.foundation.layout.e_2.j(sized, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    CornerShapes.rounded(cornerRadius)), ImageScaling.Presets.crop, null, null, vehicleImageUrl, null,
+                    CornerShapes.rounded(cornerRadius)), ContentScale.Companion.getCrop(), null, null, vehicleImageUrl, null,
                     null, composerImpl, dirty << 12 & 0xe000 | 0x30, 108);
             int shifted = dirty >> 3;
             // dirty >> 3 moves vehicleName and shippingToText from slots 1 and 2 into slots 0 and
@@ -445,7 +445,7 @@ public final class OrderScreens {
         Modifier wrapped = androidx.compose.foundation.layout.f_2.t(baseModifier, null, 3);
         float corner = Spacing.small;
         Modifier clipped = SnapshotStates.clip(wrapped, CornerShapes.rounded(corner));
-        CornerShape borderShape = CornerShapes.rounded(corner);
+        RoundedCornerShape borderShape = CornerShapes.rounded(corner);
         // Card clicks are disabled while isLoading is true.
         Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(l0_2.e(clipped, 1,
                 ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).getBackgroundDisabled(),
@@ -633,7 +633,7 @@ public final class OrderScreens {
         String shippingText = shippingTo == null ? "" : shippingTo;
         // The suffix starts with "&", so vehicleImage is expected to carry a query string already.
         String image = transfer != null
-                ? StringBuilders.concat(new StringBuilder(), transfer.vehicleImage, "&ratio=1/1")
+                ? StringConcat.build(new StringBuilder(), transfer.vehicleImage, "&ratio=1/1")
                 : null;
         String imageUrl = image == null ? "" : image;
         if (transfer != null) {
@@ -735,7 +735,7 @@ public final class OrderScreens {
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((HorizonTypography) composerImpl.consume(HorizonFonts.LocalHorizonTypography)).hxs, composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 0, 32730);
-            IconTextContent.iconText(dirty & 0xe, 12, composerImpl, null, AppIcons.labelIcon(), vehicleName, null);
+            IconTextContent.IconText(dirty & 0xe, 12, composerImpl, null, AppIcons.labelIcon(), vehicleName, null);
             // 6 marks the literal label in slot 0 as static.
             TextFieldWrapper.textFieldLayout("Reserved", null, 0L, null, 0L, null, null, null, null, composerImpl, 6,
                     510);

@@ -58,7 +58,7 @@ internal class DefaultHomeRepository(
     }
 
     override fun observeVisible(): Flow<Boolean> {
-        return preferences.getShowImHereCtaFlow()
+        return preferences.getImHereFlow()
     }
 
     override suspend fun updateSettings() {

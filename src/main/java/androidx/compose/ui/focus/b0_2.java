@@ -2,6 +2,7 @@ package androidx.compose.ui.focus;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -14,9 +15,15 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import app.theme.ColorPalettes;
+import app.theme.HorizonColorPalette;
+import app.theme.HorizonFonts;
+import app.theme.HorizonTypography;
+
 /**
  * Room's static helpers that the DAOs and the database call under this name: z runs a query, d observes one,
- * h runs a write in a transaction, e drops the full-text-search triggers before a migration.
+ * h runs a write in a transaction, e drops the full-text-search triggers before a migration;
+ * k and p read the current palette and typography of the theme.
  */
 public final class b0_2 {
     /** The cursor of query on db, without copying it and without a cancellation signal. */
@@ -36,5 +43,15 @@ public final class b0_2 {
 
     public static void e(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** The palette that the theme provides at this point of the composition. */
+    public static HorizonColorPalette k(Composer composer) {
+        return (HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette);
+    }
+
+    /** The typography that the theme provides at this point of the composition. */
+    public static HorizonTypography p(Composer composer) {
+        return (HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.appointment
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.calculator
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
@@ -203,7 +204,7 @@ class PaymentEstimatorViewModel(
         /**
          * Always builds this view model whatever modelClass is requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             PaymentEstimatorViewModel(application, price, stockNumber, expectedPurchaseStoreId) as T
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
 class FinanceFragment : BaseNavigationFragment() {
-    override val analyticsPageName: String?
+    override val analyticsPageName: String
             get() = "navigationtab:finance"
     override val showSearchBar: Boolean
             get() = false

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.lead
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

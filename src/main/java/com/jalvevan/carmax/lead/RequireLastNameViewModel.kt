@@ -36,7 +36,7 @@ class RequireLastNameViewModel (
     class Factory(
         private val lastNameUpdater: LastNameUpdater
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Builds this view model whatever modelClass asks for.
             return RequireLastNameViewModel(lastNameUpdater) as T
         }

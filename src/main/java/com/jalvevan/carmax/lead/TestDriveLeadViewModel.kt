@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.lead
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
@@ -46,7 +47,7 @@ class TestDriveLeadViewModel(
          * modelClass is requested.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return TestDriveLeadViewModel(application, leadParameters) as T
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.lotmap
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jalvevan.data.api.clients.VehicleClient

@@ -288,7 +288,7 @@ class ParkingSpaceView @JvmOverloads constructor(
                     .ofFloat(this, "alpha", 0f)
                     .apply {
                         addListener(object : EmptyAnimatorListener() {
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 // Visibility changes only once the fade finishes, so the fade
                                 // stays visible.
                                 this@ParkingSpaceView.visibility = visibility

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.navigation
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MediatorLiveData

@@ -30,7 +30,7 @@ class ComingSoonFilterViewModel(val searchRequest: SearchRequest?) : ViewModel()
 
     class Factory(val searchRequest: SearchRequest?) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The request has to be passed in because the constructor takes it. The cast holds
             // only when this class is the one asked for.
             return ComingSoonFilterViewModel(searchRequest) as T

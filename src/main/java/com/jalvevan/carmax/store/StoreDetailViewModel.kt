@@ -42,7 +42,7 @@ class StoreDetailViewModel(application: Application, storeId: String) : ScopedAn
      */
     class Factory(val application: Application, val storeId: String) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return StoreDetailViewModel(application, storeId) as T
         }
     }

@@ -14,7 +14,7 @@ open class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : 
      * Null and already handled events are ignored. The first observer to read an event consumes it
      * for every other observer.
      */
-    override fun onChanged(event: Event<T>?) {
+    override fun onChanged(event: Event<T>) {
         event?.getContentIfNotHandled()?.let(onEventUnhandledContent)
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.appointment.viewmodel
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.content.Intent
 import android.provider.CalendarContract
@@ -198,7 +199,7 @@ class AppointmentDetailViewModel(
         ViewModelProvider.NewInstanceFactory() {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored; this factory only ever builds AppointmentDetailViewModel, and
             // the cast is unchecked.
             return AppointmentDetailViewModel(application, refreshAppointment) as T

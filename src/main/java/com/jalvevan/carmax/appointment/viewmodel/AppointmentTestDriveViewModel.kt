@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.appointment.viewmodel
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

@@ -26,7 +26,7 @@ class CafStatementViewModel(
          * The factory always builds a CafStatementViewModel, whatever modelClass asks for.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Throws IllegalArgumentException at creation if accountId or buyerId is null.
             return CafStatementViewModel(
                 downloadCafStatement,

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.caf.viewmodel
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -102,7 +103,7 @@ class ScheduledPaymentsViewModel(
         var recurringPayments: List<RecurringPayment>?
     ): ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T: ViewModel?>create(modelClass: Class<T>): T {
+        override fun <T: ViewModel>create(modelClass: Class<T>): T {
             return ScheduledPaymentsViewModel(
                 application,
                 lordaVik,

@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import unnamed.SectionAnimatorUpdateListener
+import unnamed.SectionAnimationUpdateListener as SectionAnimatorUpdateListener
 
 class BudgetCalculatorFragment : Fragment() {
 
@@ -181,7 +181,7 @@ class BudgetCalculatorFragment : Fragment() {
                                             )
                                         )
                                         addListener(object : EmptyAnimatorListener() {
-                                            override fun onAnimationEnd(animation: Animator?) {
+                                            override fun onAnimationEnd(animation: Animator) {
                                                 budgetContainer.visibility = View.VISIBLE
                                                 // After expanding, the height is returned to
                                                 // WRAP_CONTENT so the section can resize when its
@@ -208,7 +208,7 @@ class BudgetCalculatorFragment : Fragment() {
                                             )
                                         )
                                         addListener(object : EmptyAnimatorListener() {
-                                            override fun onAnimationEnd(animation: Animator?) {
+                                            override fun onAnimationEnd(animation: Animator) {
                                                 budgetContainer.visibility = View.GONE
                                                 budgetExpandImage.rotation = 0f
                                             }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.car.detail
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.content.Context
 

@@ -1,5 +1,11 @@
 package com.jalvevan.carmax.car.detail
 
+import com.jalvevan.util.arch.mediatorLiveDataWith
+import com.jalvevan.util.arch.addSources
+import com.jalvevan.util.arch.launchMain
+import com.jalvevan.util.arch.launchIO
+import com.jalvevan.util.arch.map
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable

@@ -10,7 +10,7 @@ import com.jalvevan.widget.EmptyAnimatorListener
  */
 class CollapseAnimationListener(val sectionContainer: View,
                                 val expandImage: View) : EmptyAnimatorListener() {
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         //hide the container after we finish the collapse animation
         sectionContainer.visibility = View.GONE
         // Reset rotation so the expand image is unrotated once the section is collapsed.

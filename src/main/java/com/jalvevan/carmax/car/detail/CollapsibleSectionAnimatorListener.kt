@@ -9,7 +9,7 @@ class CollapsibleSectionAnimatorListener(
     private val sectionContainer: View,
     private val expandImage: View
 ) : EmptyAnimatorListener() {
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationEnd(animator: Animator) {
         sectionContainer.visibility = View.VISIBLE
         // The height returns to wrap content after the animation so the section sizes to its
         // contents.

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.car.photos
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -173,7 +174,7 @@ class AllPhotosViewModel(
          * Whatever class is requested, this factory always returns an AllPhotosViewModel.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return AllPhotosViewModel(application, stockNumber, vehiclePhotos, initialTab) as T
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.car.transfer
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -115,7 +116,7 @@ class TransferViewModel(application: Application, val vehicle: VehicleDetailsMed
 
     class Factory(val application: Application, val vehicle: VehicleDetailsMediator) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored, so this factory always builds a TransferViewModel.
             return TransferViewModel(application, vehicle) as T
         }

@@ -83,7 +83,7 @@ class CompareViewModel(application: Application, val analyticsTag: String?) : Sc
     }
 
     class Factory(val application: Application, val analyticsTag: String?) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds a CompareViewModel, whatever modelClass asks for.
             @Suppress("UNCHECKED_CAST")
             return CompareViewModel(application, analyticsTag) as T

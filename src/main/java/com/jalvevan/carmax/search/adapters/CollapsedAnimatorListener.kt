@@ -16,7 +16,7 @@ class CollapsedAnimatorListener(
         private val adapter: SearchFiltersAdapter,
         private val viewHolder: Collapsible
 ) : EmptyAnimatorListener() {
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         SearchFiltersAdapter.setCollapsibleFinalState(viewHolder, true)
         if (adapter.bumpRecyclerViews && viewHolder is Bumpable) {
             viewHolder.bumpRecyclerViews.forEach { recyclerView ->

@@ -10,7 +10,7 @@ class HideCollapsedAnimatorListener(
     /**
      * When the animation ends, the final state is handed to SearchFiltersAdapter with false.
      */
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         SearchFiltersAdapter.setCollapsibleFinalState(viewHolder, false)
     }
 }

@@ -162,7 +162,7 @@ class FacetFilterViewModel(
         /**
          * modelClass is ignored. The cast holds only when a FacetFilterViewModel is requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return FacetFilterViewModel(application, properties) as T
         }
     }

@@ -94,7 +94,7 @@ class SelectModelViewModel(application: Application, val make: String) : ScopedA
         val application: Application,
         val make: String
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds a SelectModelViewModel whatever modelClass is requested, so the cast
             // is unchecked.
             return SelectModelViewModel(application, make) as T

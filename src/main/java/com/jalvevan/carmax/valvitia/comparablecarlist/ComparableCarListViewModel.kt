@@ -343,7 +343,7 @@ class ComparableCarListViewModel(
          * Always builds this ViewModel, whatever class is requested.
          */
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ComparableCarListViewModel(application, sourceFactory, onlySelect, analyticsTag) as T
         }
     }

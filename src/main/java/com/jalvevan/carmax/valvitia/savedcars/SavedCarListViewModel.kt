@@ -63,7 +63,7 @@ class SavedCarListViewModel(
     companion object
 
     class Factory(val application: Application, val sourceFactory: ICarListSourceFactory, val onlySelect: Boolean, val analyticsTag: String?): ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds a SavedCarListViewModel, whatever modelClass asks for.
             return SavedCarListViewModel(application, sourceFactory, onlySelect, analyticsTag) as T
         }

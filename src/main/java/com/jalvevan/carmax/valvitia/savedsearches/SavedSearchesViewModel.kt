@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.valvitia.savedsearches
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
@@ -251,7 +252,7 @@ class SavedSearchesViewModel(application: Application, private val intentInfo: I
     )
 
     class Factory(private val application: Application, private val intentInfo: IntentInfo?): ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return SavedSearchesViewModel(application, intentInfo) as T
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvevan.carmax.home.discover.modules
 
+import com.jalvevan.util.arch.mutableLiveDataWith
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application

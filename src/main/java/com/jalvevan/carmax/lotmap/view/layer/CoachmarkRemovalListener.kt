@@ -12,7 +12,7 @@ class CoachmarkRemovalListener(
     /**
      * Clearing the layer's reference stops onLayout from laying out the removed view.
      */
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationEnd(animator: Animator) {
         view.visibility = View.GONE
         layer.removeView(view)
         layer.coachmarkParkingSpace = null

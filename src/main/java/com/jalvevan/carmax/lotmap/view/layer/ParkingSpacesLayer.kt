@@ -346,7 +346,7 @@ class ParkingSpacesLayer(
         visibilityAnimator?.cancel()
         ObjectAnimator.ofFloat(spaceView, "alpha", 1f).apply {
             addListener(object : EmptyAnimatorListener() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     spaceView.visibility = VISIBLE
                 }
             })
@@ -366,7 +366,7 @@ class ParkingSpacesLayer(
             // The layer fades out and is then set GONE, which also stops it receiving taps.
             ObjectAnimator.ofFloat(this, "alpha", 0f).apply {
                 addListener(object : EmptyAnimatorListener() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         visibility = GONE
                     }
                 })

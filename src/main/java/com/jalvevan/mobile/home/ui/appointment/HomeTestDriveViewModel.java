@@ -120,8 +120,8 @@ public final class HomeTestDriveViewModel extends ViewModel {
                 secondStatusFlow = secondSource.isSyncing();
                 break;
         }
-        Flow<Boolean> repositoryTwoFlow = repositoryHolderTwo.repository.updates();
-        Flow<Boolean> repositoryThreeFlow = repositoryHolderThree.repository.states();
+        Flow<Boolean> repositoryTwoFlow = repositoryHolderTwo.repository.observeVisible();
+        Flow<Boolean> repositoryThreeFlow = repositoryHolderThree.repository.observeSaving();
         Flow<Boolean> sessionCheckFlow = sessionCheckUseCase.repository.signals();
         Flow layoutFlow = layoutStateHolder.f();
         ViewStateCombiner viewStateCombiner = new ViewStateCombiner(null);

@@ -1,0 +1,16 @@
+package app.home.domain;
+
+import mu.j_2;
+
+public final class RepositoryHolderFour
+{
+    public final int mode;
+    public final SettingsRepository repository;
+
+    public RepositoryHolderFour(SettingsRepository repository, int mode)
+    {
+        this.mode = mode;
+        j_2.f(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,39 @@
+package app.transfer.ui;
+
+import androidx.compose.foundation.text.n2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restarts OrderScreens.TextButton with the captured arguments.
+ */
+public final class TopAppBarContent extends Lambda implements Function2 {
+    public final int changed;
+    public final int defaults;
+    public final Modifier modifier;
+    public final String text;
+    public final Function0 onClick;
+    public final boolean isLoading;
+
+    public TopAppBarContent(int changed, int defaults, Modifier modifier, String text, Function0 onClick, boolean isLoading) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        OrderScreens.TextButton(n2_2.C(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.text, this.onClick, this.isLoading);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalvevan.mobile.owner.data;
+
+public final class OwnerDiscountStore {
+}
