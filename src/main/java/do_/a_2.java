@@ -1,6 +1,7 @@
 package do_;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,5 +52,12 @@ public final class a_2 {
      */
     public static Modifier i(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
+    }
+
+    /**
+     * Keyboard actions that run onNext on the Next IME action and nothing on the others.
+     */
+    public static KeyboardActions e(kotlin.jvm.functions.Function1 onNext) {
+        return new KeyboardActions(null, null, onNext, null, null, null);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -23,5 +24,10 @@ public final class AnimatedVisibilityKt {
      */
     public static void AnimatedVisibility(BoxScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         n0.y_2.e(visible, modifier, enter, exit, label, content, composer, (changed & 1) | (changed >> 3 & ~1), defaults);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, ...) */
+    public static void AnimatedVisibility(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        n0.y_2.d(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

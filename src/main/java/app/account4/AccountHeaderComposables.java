@@ -30,14 +30,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import alignment.AlignmentValues;
 
-import animation.AnimatedVisibilities;
+import visibility.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.Materializer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import uilayout.Layouts;
+import uilayout.Materializers;
 
 import updater.NodeUpdater;
 
@@ -143,7 +143,7 @@ public final class AccountHeaderComposables {
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = g_2.a_2.b_5;
-            ComposableLambda content = Layouts.materializerOf(filledModifier);
+            ComposableLambda content = Materializers.materializerOf(filledModifier);
             // Nodes are emitted only under the expected applier type. Otherwise invalidApplier is
             // called and the method does not go on.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -328,7 +328,7 @@ public final class AccountHeaderComposables {
             composerImpl.endDefaults();
             // The collapse distance is converted to pixels with the current density so it can be
             // compared against the scroll value.
-            float collapseDistancePx = ((Density) composerImpl.consume(h1_2.e_4)).toPx(AccountHeaderDefaults.collapseDistance);
+            float collapseDistancePx = g3.e_2.toPx((Density) composerImpl.consume(h1_2.e_4), BrushDefaults.GradientAngle);
             // Collapse progress derived from the scroll offset
             float fraction;
             if (collapsible) {
@@ -339,8 +339,8 @@ public final class AccountHeaderComposables {
                 fraction = 1.0F;
             }
             composerImpl.startReplaceableGroup(587325274);
-            Modifier background = starMember ? androidx.compose.foundation.c_2.a(emptyModifier, AccountHeaderDefaults.gradient, null, 6)
-                    : androidx.compose.foundation.c_2.b(emptyModifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).background(), Shapes.rectangle);
+            Modifier background = starMember ? androidx.compose.foundation.c_2.a(emptyModifier, BrushDefaults.GradientBrush, null, 6)
+                    : androidx.compose.foundation.c_2.b(emptyModifier, ((HorizonColorPalette) composerImpl.consume(ColorPalettes.LocalColorPalette)).background(), Shapes.RECTANGLE);
             composerImpl.endReplaceableGroup();
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(headerModifier).then(background);
             composerImpl.startReplaceableGroup(-483455358);
@@ -349,7 +349,7 @@ public final class AccountHeaderComposables {
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = g_2.a_2.b_5;
-            ComposableLambda content = Layouts.materializerOf(columnModifier);
+            ComposableLambda content = Materializers.materializerOf(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
@@ -405,7 +405,7 @@ public final class AccountHeaderComposables {
             }
             // The block is shown while visible is true and animates in and out when that changes.
             // The lambda key keeps its slots stable across recompositions.
-            AnimatedVisibilities.animatedVisibility(columnScope, visible, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
                     ComposableLambdas.composableLambda(composerImpl, -380886351, new BadgeContent()), composerImpl, 1572870, 30);
             AppUtilsKt.endGroups(composerImpl, false, true, false, false);
         }
@@ -493,7 +493,7 @@ public final class AccountHeaderComposables {
             int keyHash = AppUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = g_2.a_2.b_5;
-            ComposableLambda content = Layouts.materializerOf(sizedModifier);
+            ComposableLambda content = Materializers.materializerOf(sizedModifier);
             // The applier is read once and reused for the nested row's check.
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -542,7 +542,7 @@ public final class AccountHeaderComposables {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = AppUtils.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = Layouts.materializerOf(badgeRowModifier);
+                ComposableLambda rowContent = Materializers.materializerOf(badgeRowModifier);
                 if (!(applier instanceof Applier)) {
                     AppUtils.invalidApplier();
                     throw null;

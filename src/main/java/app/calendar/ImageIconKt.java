@@ -136,4 +136,10 @@ public final class ImageIconKt {
                     contentDescription));
         }
     }
+
+    /** The vector icon, called by its plain name: the same slots and masks as {@link #VectorIcon}. */
+    public static final void ImageIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, Modifier modifier,
+            ImageVector imageVector, String contentDescription) {
+        VectorIcon(changed, defaults, tint, composer, modifier, imageVector, contentDescription);
+    }
 }

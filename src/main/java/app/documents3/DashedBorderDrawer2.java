@@ -40,12 +40,12 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        v1.e_2 $this$drawWithCache = (v1.e_2) o;
+        androidx.compose.ui.draw.CacheDrawScope $this$drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) o;
         mu.j_2.f($this$drawWithCache, "$this$drawWithCache");
-        long shapeSize = $this$drawWithCache.b();
-        LayoutDirection layoutDirection = $this$drawWithCache.d.getLayoutDirection();
+        long shapeSize = DashedBorderCalls.size($this$drawWithCache);
+        LayoutDirection layoutDirection = $this$drawWithCache.getLayoutDirection();
         Shape shape = shapeCache;
-        Outline outline = shape.a(shapeSize, layoutDirection, $this$drawWithCache);
+        Outline outline = DashedBorderCalls.outline(shape, shapeSize, layoutDirection, $this$drawWithCache);
         float width = this.strokeWidth;
         // A zero width means a one-pixel hairline.
         float widthPx = g3.e_2.a(width, 0.0F) ? 1.0F : width * $this$drawWithCache.getDensity();
@@ -56,7 +56,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
         kotlin.jvm.internal.Ref.ObjectRef insetPath = new kotlin.jvm.internal.Ref.ObjectRef<>();
         // No dash style or paths are built when the stroke or the drawing width is zero. The empty
         // holders are still handed to DashedBorderDrawer.
-        if (widthPx > 0.0F && w1.e_2.d($this$drawWithCache.b()) > 0.0F) {
+        if (widthPx > 0.0F && w1.e_2.d(DashedBorderCalls.size($this$drawWithCache)) > 0.0F) {
             boolean isRectangle = outline instanceof Outline.Rectangle;
             float gap = this.gapLength;
             float dash = this.dashLength;
@@ -66,7 +66,7 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                 float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                 AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
-                strokeStyle.element = new z1.i_2(widthPx, 0.0F, 0, 0, pathEffect, 14);
+                strokeStyle.element = DashedBorderCalls.stroke(widthPx, pathEffect);
             } else {
                 // Non-rectangular shapes get a stroke 1.2 times wider, drawn on a shrunken
                 // outline. For example, widthPx 10 gives a stroke of 12 and an inset of 10 - 12/2
@@ -74,13 +74,13 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                 float insetStrokeWidth = widthPx * 1.2F;
                 float two = 2;
                 inset.element = widthPx - insetStrokeWidth / two;
-                insetOutline.element = shape.a(b2.b_2.d(w1.e_2.e($this$drawWithCache.b()) - inset.element * two,
-                        w1.e_2.c($this$drawWithCache.b()) - inset.element * two),
-                        $this$drawWithCache.d.getLayoutDirection(), $this$drawWithCache);
+                insetOutline.element = DashedBorderCalls.outline(shape, b2.b_2.d(w1.e_2.e(DashedBorderCalls.size($this$drawWithCache)) - inset.element * two,
+                        w1.e_2.c(DashedBorderCalls.size($this$drawWithCache)) - inset.element * two),
+                        $this$drawWithCache.getLayoutDirection(), $this$drawWithCache);
                 float[] intervals = {$this$drawWithCache.getDensity() * dash, $this$drawWithCache.getDensity() * gap};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                 AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
-                strokeStyle.element = new z1.i_2(insetStrokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                strokeStyle.element = DashedBorderCalls.stroke(insetStrokeWidth, pathEffect);
                 boolean isRounded = outline instanceof Outline.Rounded;
                 Path shiftedPath = null;
                 Path path;
@@ -101,12 +101,12 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
                     shiftedPath = a0.c_2.e();
                     shiftedPath.addRoundRect(((Outline.Rounded) insetOutline.element).getRoundRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                     float insetValue = inset.element;
-                    shiftedPath.l(com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
+                    DashedBorderCalls.translate(shiftedPath, com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
                 } else if (insetOutline.element instanceof Outline.Generic) {
                     Path genericPath = a0.c_2.e();
                     ((Outline.Generic) insetOutline.element).getClass();
                     float insetValue = inset.element;
-                    genericPath.q(null, com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
+                    DashedBorderCalls.addPath(genericPath, null, com.google.accompanist.permissions.c_2.a(insetValue, insetValue));
                     throw null;
                 }
                 insetPath.element = shiftedPath;
@@ -115,6 +115,6 @@ public final class DashedBorderDrawer2 extends Lambda implements Function1 {
         Brush brush = this.brush;
         float dash = this.dashLength;
         float gap = this.gapLength;
-        return $this$drawWithCache.c(new DashedBorderDrawer(strokeStyle, insetOutline, outlinePath, brush, inset, insetPath, outline, dash, gap));
+        return $this$drawWithCache.onDrawWithContent(DashedBorderCalls.dashedBorderDrawer(strokeStyle, insetOutline, outlinePath, brush, inset, insetPath, outline, dash, gap));
     }
 }

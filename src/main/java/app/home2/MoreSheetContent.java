@@ -32,7 +32,7 @@ public final class MoreSheetContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      BoxScope sheetScope = (BoxScope)scope;
+      androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope)scope;
       NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
       Composer currentComposer = (Composer)composer;
       NotificationFilterHelpers.checkBottomSheetParams((Number)changed, sheetScope, "$this$bottomSheet", backStackEntry, "it");

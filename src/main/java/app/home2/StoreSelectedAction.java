@@ -26,7 +26,7 @@ public final class StoreSelectedAction extends Lambda implements Function1 {
       // The argument must be a String. Any other type fails at this cast.
       String storeId = (String)value;
       Intrinsics.checkNotNullParameter(storeId, "storeId");
-      String route = StoreDetailDestination.route;
+      String route = StoreDetailDestination.ROUTE;
       // The detail route is built from the store id and then navigated to.
       String storeRoute = StoreDetailRoutes.storeDetailRoute(storeId);
       this.navController.navigate(storeRoute);

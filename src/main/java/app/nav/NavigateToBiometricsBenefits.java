@@ -14,7 +14,7 @@ public final class NavigateToBiometricsBenefits extends kotlin.jvm.internal.Lamb
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SessionExpiredNavigation instance = SessionExpiredNavigation.instance;
+        SessionExpiredNavigation instance = SessionExpiredNavigation.INSTANCE;
         // The route text must match the registered destination exactly. The shared
         // SessionExpiredNavigation instance supplies the navigation options.
         this.$navigator.navigate("auth/biometrics/benefits", instance);

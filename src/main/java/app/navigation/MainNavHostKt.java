@@ -160,8 +160,8 @@ public final class MainNavHostKt {
                 LaunchNavigationCollector homeActionsHandler = new LaunchNavigationCollector(controller, coroutineScope);
                 RegisterTalraDorRoute homeNavigationHandler = new RegisterTalraDorRoute(controller);
                 Intrinsics.checkNotNullParameter(controller, "navController");
-                home.HomeSheetDismisser homeSheetDismisser = new home.HomeSheetDismisser(controller);
-                home.LocationSettingsNavigator locationSettingsNavigator = new home.LocationSettingsNavigator(controller);
+                app.home2.PopBackStackFunction homeSheetDismisser = new app.home2.PopBackStackFunction(controller);
+                app.home2.ImHereAction locationSettingsNavigator = new app.home2.ImHereAction(controller);
                 app.home2.TurnOnNotificationsAction homeSheetNavigator = new app.home2.TurnOnNotificationsAction(controller);
                 app.home2.StoreSelectedAction homeSearchNavigator = new app.home2.StoreSelectedAction(controller);
                 app.home2.HomeNavItem homeNavItem = app.home2.HomeNavItem.INSTANCE;
@@ -173,17 +173,17 @@ public final class MainNavHostKt {
                         ComposableLambdas.composableLambda(-1832374782, new app.home2.HomeRouteContent(homeActionsHandler,
                                 homeNavigationHandler, homeSheetNavigator, homeSearchNavigator), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "running-late", null,
-                        ComposableLambdas.composableLambda(-973181026, new home.RunningLateSheetContent(homeSheetDismisser), true), 14);
+                        ComposableLambdas.composableLambda(-973181026, new app.home2.ServiceSheetContent(homeSheetDismisser), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "im-here", null,
-                        ComposableLambdas.composableLambda(-1787648363, new home.ImHereSheetContent(homeSheetDismisser), true), 14);
+                        ComposableLambdas.composableLambda(-1787648363, new app.home2.FeatureSheetContent(homeSheetDismisser), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "use-your-location", null,
                         ComposableLambdas.composableLambda(-822085546,
-                                new home.UseYourLocationSheetContent(homeSheetDismisser, locationSettingsNavigator), true), 14);
+                                new app.home2.HelpSheetContent(homeSheetDismisser, locationSettingsNavigator), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "mobile-check-in", null,
-                        ComposableLambdas.composableLambda(143477271, new home.MobileCheckInSheetContent(homeSheetDismisser), true), 14);
+                        ComposableLambdas.composableLambda(143477271, new app.home2.MoreSheetContent(homeSheetDismisser), true), 14);
                 NavGraphBuilderExtensions.screen(builder, "turn-on-notifications", null,
                         ComposableLambdas.composableLambda(1109040088,
-                                new home.TurnOnNotificationsSheetContent(homeSheetDismisser), true), 14);
+                                new app.home2.SettingsSheetContent(homeSheetDismisser), true), 14);
 
                 NavigatorProvider provider = builder.getProvider();
                 // This nested graph reuses the parent's navigator provider, so its composable,
@@ -435,8 +435,8 @@ public final class MainNavHostKt {
                 OpenOwnerVehicleList myAccountSettingsNavigator = new OpenOwnerVehicleList(controller);
                 DiscountsNavigator myAccountAppointmentsNavigator = new DiscountsNavigator(controller);
                 AppointmentsNavigator myAccountFavoritesNavigator = new AppointmentsNavigator(controller);
-                myaccount.MyAccountBackAction myAccountBackAction = new myaccount.MyAccountBackAction(controller);
-                myaccount.SignOutAction signOutAction = new myaccount.SignOutAction(controller);
+                app.nav.account.AccountPopBackStack myAccountBackAction = new app.nav.account.AccountPopBackStack(controller);
+                app.nav.account.SettingsPopBackStack signOutAction = new app.nav.account.SettingsPopBackStack(controller);
                 app.nav.account.SignOutDialogAction openProfileAction = new app.nav.account.SignOutDialogAction(controller);
                 app.nav.account.MyProfileAction openSignOutDialog = new app.nav.account.MyProfileAction(controller);
                 app.nav.account.OssLicensesAction openLicensesAction = new app.nav.account.OssLicensesAction(controller);
@@ -448,12 +448,12 @@ public final class MainNavHostKt {
                                 myAccountAppointmentsNavigator, openLicensesAction, openAdobeSessionAction,
                                 myAccountFavoritesNavigator), true), 126);
                 NavGraphBuilderExtensions.screen(builder, "oss-licenses", null,
-                        ComposableLambdas.composableLambda(670110530, new myaccount.OssLicensesContent(myAccountBackAction), true), 14);
+                        ComposableLambdas.composableLambda(670110530, new app.nav.account.AccountBottomSheet(myAccountBackAction), true), 14);
                 NavGraphBuilderKt.dialog(builder, "sign-out-dialog", null,
-                        ComposableLambdas.composableLambda(-147457414, new myaccount.SignOutDialogContent(signOutAction), true), 14);
+                        ComposableLambdas.composableLambda(-147457414, new app.nav.account.AccountDialog(signOutAction), true), 14);
                 NavGraphBuilderKt.dialog(builder, "adobe-session-connect", null,
                         ComposableLambdas.composableLambda(-1307520349,
-                                new myaccount.AdobeSessionConnectContent(myAccountBackAction), true), 14);
+                                new app.nav.account.AccountComposable(myAccountBackAction), true), 14);
                 navigation.PopBackStackAction profileBackAction = new navigation.PopBackStackAction(controller);
                 NavGraphBuilderExtensions.screen(builder, "myprofile", null,
                         ComposableLambdas.composableLambda(1390026734, new navigation.MyProfileBottomSheet(profileBackAction), true), 6);
@@ -527,7 +527,7 @@ public final class MainNavHostKt {
                 Intrinsics.checkNotNullParameter(sheetState, "bottomSheetState");
                 app.telteno.nav.PopBackStackReference telteNoBackAction = new app.telteno.nav.PopBackStackReference(controller);
                 app.telteno.nav.CancelUploadDialogAction telteNoStartAction = new app.telteno.nav.CancelUploadDialogAction(controller);
-                telteno.CancelDocumentUploadAction cancelDocumentUploadAction = new telteno.CancelDocumentUploadAction(controller);
+                app.telteno.nav.TeltenoNavigationAction cancelDocumentUploadAction = new app.telteno.nav.TeltenoNavigationAction(controller);
                 NavGraphBuilderExtensions.screen(builder, "telteno", null,
                         ComposableLambdas.composableLambda(-2082652359,
                                 new app.telteno.nav.TeltenoSheetContent(telteNoStartAction, sheetState), true), 14);
@@ -542,7 +542,7 @@ public final class MainNavHostKt {
                 // This route uses the "pre-check-in/" spelling, unlike the other "telteno"
                 // routes, and callers must use it exactly as written.
                 NavGraphBuilderKt.dialog(builder, "pre-check-in/cancel-document-upload-dialog", null,
-                        ComposableLambdas.composableLambda(-1351684351, new telteno.CancelDocumentUploadDialogContent(
+                        ComposableLambdas.composableLambda(-1351684351, new app.telteno.nav.EditSavedSearchSheetContent(
                                 telteNoBackAction, cancelDocumentUploadAction), true), 14);
 
                 GoToHomeScreen emailValidationNavigator = new GoToHomeScreen(controller);

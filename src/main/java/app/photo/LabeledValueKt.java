@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calendar.IconCommonKt;
 import app.calendar.w1_2;
-import app.calendar.PlaceholderShape;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.calendar.TextKt;
 import app.di.AppUtilsKt;
 import app.icons2.InfoOutlineIcon;
@@ -54,9 +54,9 @@ public final class LabeledValueKt {
      * empty modifier, showPlaceholder false, a shape from com.google.gson.internal.c_2.u and
      * iconAtStart true, and onClick is required.
      */
-    public static final void LabeledValueRow(String descriptionText, String valueText, Function0<Unit> onClick, Modifier modifier, boolean showPlaceholder, PlaceholderShape placeholderShape, boolean iconAtStart, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void LabeledValueRow(String descriptionText, String valueText, Function0<Unit> onClick, Modifier modifier, boolean showPlaceholder, PlaceholderHighlight placeholderShape, boolean iconAtStart, androidx.compose.runtime.Composer composer, int i, int i2) {
         Modifier modifier2;
-        PlaceholderShape shape;
+        PlaceholderHighlight shape;
         Intrinsics.checkNotNullParameter(descriptionText, "descriptionText");
         Intrinsics.checkNotNullParameter(valueText, "valueText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -174,7 +174,7 @@ public final class LabeledValueKt {
             // $dirty2 & 14 passes the descriptionText slot unchanged, because the text is the
             // first argument in both calls.
             TextKt.SimpleText(descriptionText, null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tokens, composer2, $dirty2 & 14, 0, 32762);
-            PlaceholderShape shapeFinal = shape;
+            PlaceholderHighlight shapeFinal = shape;
             boolean showPlaceholderFinal = showPlaceholder;
             final class ValueTextContent extends Lambda implements kotlin.jvm.functions.Function4 {
                 public ValueTextContent() {
@@ -192,7 +192,7 @@ public final class LabeledValueKt {
                     f0_2$b ignoredKey2 = f0_2.a_5;
                     FontWeight fontWeight = y_2.k_3;
                     Modifier.Companion companion = Modifier.Companion;
-                    PlaceholderShape shape3 = shapeFinal;
+                    PlaceholderHighlight shape3 = shapeFinal;
                     // The placeholder covers only the value text, and the description is always
                     // drawn plainly. ($changed >> 3) & 14 moves the text slot from bits 4-6 to
                     // bits 1-3. 196608 puts the value 3 into bits 16-18, the slot of the constant
@@ -220,7 +220,7 @@ public final class LabeledValueKt {
         if (scope != null) {
             Modifier modifierFinal = modifier2;
             boolean showPlaceholderFinal2 = showPlaceholder;
-            PlaceholderShape shapeFinal2 = shape;
+            PlaceholderHighlight shapeFinal2 = shape;
             boolean iconAtStartFinal = iconAtStart;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {

@@ -13,7 +13,7 @@ public final class PopBackStackReference extends kotlin.jvm.internal.AdaptedFunc
 
     @Override
     public final kotlin.Unit invoke() {
-        ((androidx.navigation.NavHostController) d).popBackStack();
+        ((androidx.navigation.NavHostController) this.receiver).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ import app.calendar.i1_2;
 import app.calendar.TextFieldKt;
 import app.calendar.y4_2;
 
-import app.input.e0_2;
-import app.input.p0_2;
-import y2.p0_2$a_2$a;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class BankAccountInputKt {
@@ -207,7 +207,7 @@ public final class BankAccountInputKt {
             if (accountNumberChanged || textFieldState == empty) {
                 // Cursor is placed at the end of the account number.
                 int length = accountNumber.length();
-                textFieldState = unnamed.a_2.Y(new e0_2(accountNumber, unnamed.a_2.b(length, length), 4));
+                textFieldState = unnamed.a_2.Y(androidx.compose.foundation.text.x0_2.textFieldValue(accountNumber, unnamed.a_2.b(length, length), 4));
                 composerImpl.updateRememberedValue(textFieldState);
             }
             composerImpl.endReplaceableGroup();
@@ -223,16 +223,16 @@ public final class BankAccountInputKt {
             composerImpl.endReplaceableGroup();
             MutableState visibleState = (MutableState) visibleHolder;
             // The account number is masked unless it was made visible.
-            p0_2 visualTransformation;
+            VisualTransformation visualTransformation;
             if ((Boolean) visibleState.getValue()) {
-                p0_2.a.getClass();
-                visualTransformation = p0_2$a_2$a.b;
+                VisualTransformation.Companion.getClass();
+                visualTransformation = VisualTransformation.Companion.getNone();
             } else {
-                visualTransformation = new y2.s_2(0);
+                visualTransformation = new PasswordVisualTransformation();
             }
             // The field shows textState, which changes only when accountNumber changes. An edit
             // appears only after the caller feeds the new text back in.
-            e0_2 value = (e0_2) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(actualModifier);
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onAccountNumberChanged);
@@ -245,11 +245,11 @@ public final class BankAccountInputKt {
 
                     @Override
                     public final Object invoke(Object newValue) {
-                        e0_2 textFieldValue = (e0_2) newValue;
+                        TextFieldValue textFieldValue = (TextFieldValue) newValue;
                         mu.j_2.f(textFieldValue, "it");
                         // Only the plain text reaches the caller. Selection and composition from
                         // the new value are dropped.
-                        onAccountNumberChanged.invoke(textFieldValue.c());
+                        onAccountNumberChanged.invoke(textFieldValue.getText());
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -321,8 +321,8 @@ public final class BankAccountInputKt {
             // 0x70000, maxLines from 0xe000 by 9 to 0x1c00000, and interactionSource by 3 to
             // 0xe000000.
             int shifted = dirty >> 9;
-            TextFieldKt.TextFieldContent(value, onValueChange, filledModifier, false, false, null, labelContent, null, null, null, null,
-                    isError, trailingIcon, visualTransformation, actualKeyboardOptions, actualKeyboardActions, false,
+            TextFieldKt.TextFieldContent(value, onValueChange, filledModifier, false, false, null, (kotlin.jvm.functions.Function2) labelContent, null, null, null, null,
+                    isError, (kotlin.jvm.functions.Function2) trailingIcon, visualTransformation, actualKeyboardOptions, actualKeyboardActions, false,
                     maxLines, actualInteractionSource, null, null, composerImpl, 1572864,
                     dirty >> 12 & 0x70 | 0x180 | 0xe000 & shifted | shifted & 0x70000 | dirty << 9 & 0x1c00000
                             | dirty >> 3 & 0xe000000,

@@ -57,6 +57,8 @@ public interface FinanceRepository {
 
     MutableStateFlow getFavoritesFlow();
 
+    MutableStateFlow getMaintenanceMode();
+
     Flow getSettingsFlow();
 
     MutableStateFlow getSettingsStateFlow();

@@ -13,7 +13,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.Spacing;
 import app.calendar.ButtonsKt;
-import app.ui.components.InfoToolKt;
+import app.ui.components2.ComposeComponentsKt;
 import app.ui.modal.ModalSheetKt;
 
 import b7.g_2;
@@ -104,7 +104,7 @@ public final class AuthToolScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    MutableStateFlow state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
+                    MutableStateFlow state = ((AuthToolViewModel) this.receiver)._uiState;
                     Object value;
                     // Retries until e accepts the pair built from the latest value, so a
                     // concurrent update to the flow is not overwritten. Only accountModalVisible
@@ -121,7 +121,7 @@ public final class AuthToolScreenKt {
                 @Override
                 public final Object invoke(Object o) {
                     boolean booleanValue = (Boolean) o;
-                    MutableStateFlow state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
+                    MutableStateFlow state = ((AuthToolViewModel) this.receiver)._uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, booleanValue))) {}
                     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class AuthToolScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    MutableStateFlow state = ((AuthToolViewModel) this.receiver).mutableUiStateFlow;
+                    MutableStateFlow state = ((AuthToolViewModel) this.receiver)._uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), AuthToolViewState.withModalVisible((AuthToolViewState) value, true))) {}
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class AuthToolScreenKt {
             }
             // modelDirty << 12 & 0xe000 moves the modifier's bits from 0xe to 0xe000, the slot of
             // AuthToolSheet's fifth parameter.
-            AuthToolSheet((AuthToolViewState) a5.b_2.a(model.uiStateFlow, restartComposer).getValue(), new OnSystemBack(model),
+            AuthToolSheet((AuthToolViewState) a5.b_2.a(model.uiState, restartComposer).getValue(), new OnSystemBack(model),
                     new OnVisibleChange(model), new OnViewAccountsClick(model), modifier, restartComposer,
                     modelDirty << 12 & 0xe000, 0);
         }
@@ -251,7 +251,7 @@ public final class AuthToolScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            InfoToolKt.InfoTool(viewState.title,
+            ComposeComponentsKt.CollapsibleSection(viewState.title,
                     c_2.c(unnamed.a_2.t(e_2.f(modifier1, Spacing.contentPadding), a1.g_2.a(Spacing.cornerRadius)),
                     ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).backgroundColor()), false, false,
                     null, p1.b_2.b(restartComposer, -456249231, new InfoToolContent()), restartComposer, 196608, 28);

@@ -1,6 +1,6 @@
 package app.lordavik.ui;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VisibilityScope scope = (VisibilityScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

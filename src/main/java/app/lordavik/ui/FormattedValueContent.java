@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import model.AccountDetail;
+import caf.model.LordaVikDetail;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -22,9 +22,9 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class FormattedValueContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function1<Double, String> $formatter;
-    public final AccountDetail $item;
+    public final LordaVikDetail $item;
 
-    public FormattedValueContent(Function1<? super Double, String> formatter, AccountDetail item) {
+    public FormattedValueContent(Function1<? super Double, String> formatter, LordaVikDetail item) {
         // This takes three arguments: the visibility scope, the composer, and flags that are
         // ignored.
         super(3);
@@ -43,7 +43,7 @@ public final class FormattedValueContent extends kotlin.jvm.internal.Lambda impl
         // totalAmountDue is read each time this content composes, not when the lambda is built. It
         // is shown through $formatter in the theme's caption style.
         Double amount = $item.totalAmountDue;
-        CaptionTextKt.CaptionText($formatter.invoke(amount), null, 0L, style, composer, 0, 6);
+        LegalTextKt.CaptionText($formatter.invoke(amount), null, 0L, style, composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import analytics.extension.CollectionHashing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.dealer.inventory.DisplayHelpers;
 
@@ -38,7 +38,7 @@ import layout.ColumnLayout;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 
-import measure.LayoutMaterializer;
+import layouts.LayoutMaterializer;
 
 import caf.model.AccountStatus;
 import caf.model.LordaVikDetail;
@@ -56,7 +56,7 @@ import runtime.RestartKey;
 
 import shape.Shapes;
 
-import state.CardState;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
@@ -64,7 +64,7 @@ import theme.Dimens;
 
 import app.util2.AppUtils;
 
-import vector.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -78,8 +78,8 @@ public final class LordaVikCardKt {
      */
     public static final void LordaVikCard(boolean selected, Function0<Unit> onClick, LordaVikDetail lordaVik,
             Function1<? super Double, String> totalAmountLabel, Function1<? super AccountStatus, String> accountStatusLabel,
-            Function1<? super AccountStatus, IconImage> accountStatusIcon, Modifier modifier, boolean detailsVisible,
-            OutlineShape shape, long cardColor, CardState state,
+            Function1<? super AccountStatus, ImageVector> accountStatusIcon, Modifier modifier, boolean detailsVisible,
+            Shape shape, long cardColor, PlaceholderHighlight state,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> overlay, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -97,7 +97,7 @@ public final class LordaVikCardKt {
         }
         boolean showDetails = (defaults & 0x80) != 0 ? true : detailsVisible;
         int flags;
-        OutlineShape cardShape;
+        Shape cardShape;
         if ((defaults & 0x100) != 0) {
             cardShape = Shapes.rounded(Dimens.cornerRadius);
             // Each parameter has three change bits. Shape is parameter 8, so its bits start at 1 +
@@ -114,7 +114,7 @@ public final class LordaVikCardKt {
             // Clears bits 28 to 30, which hold the change bits for cardColor (parameter 9).
             flags &= 0x8fffffff;
         }
-        CardState cardState;
+        PlaceholderHighlight cardState;
         int flags1;
         if ((defaults & 0x400) != 0) {
             cardState = com.google.gson.internal.c_2.u(restartComposer);
@@ -133,7 +133,7 @@ public final class LordaVikCardKt {
         }
         RestartKey restartKey = ComposerSupport.COMPANION;
         AccountStatus accountStatus = lordaVik.accountStatus;
-        String vehicleName = lordaVik.vehicle.name;
+        String vehicleName = lordaVik.vehicle.heroImage;
         // The inner content lambda captures these copies.
         boolean visible = showDetails;
         int contentFlags = flags;
@@ -193,7 +193,7 @@ public final class LordaVikCardKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     LordaVikDetail account = lordaVik;
                     LegalTextKt.BodyText(account.description, null, 0L, null, innerComposer, 0, 14);
-                    ComposableLambda totalAmount = ComposableLambdas.composableLambda(innerComposer, 2090232512, new TotalAmountContent(totalAmountLabel, account));
+                    ComposableLambda totalAmount = ComposableLambdas.composableLambda(innerComposer, 2090232512, new FormattedValueContent(totalAmountLabel, account));
                     // detailsVisible change bits sit at bit 22 (parameter 7). Shifting right by 18
                     // moves them to bits 4 to 6, the slot of AnimatedVisibility's visible
                     // argument. The constant 0x180006 supplies the fixed bits for the scope and
@@ -208,11 +208,11 @@ public final class LordaVikCardKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda cardContent = ComposableLambdas.composableLambda(restartComposer, -1378664974, new CardContent());
+        Function3 cardContent = ComposableLambdas.composableLambda(restartComposer, -1378664974, new CardContent());
         int shiftedFlags = flags << 6;
         // The shifts move each forwarded argument's change bits from its slot here to its slot in
         // HeroContent. Reordering parameters in either function means rewriting these masks.
-        HeroContentKt.HeroContent(vehicleName, cardModifier, selected, onClick, cardShape, accountStatusLabel, accountStatus, cardColor, accountStatusIcon, cardState, cardContent, cardOverlay, restartComposer,
+        HeroSection.HeroContent(vehicleName, cardModifier, selected, onClick, cardShape, accountStatusLabel, accountStatus, cardColor, accountStatusIcon, cardState, cardContent, cardOverlay, restartComposer,
                 flags >> 15 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | flags >> 12 & 0xe000 | flags << 3 & 0x70000 | flags >> 6 & 0x1c00000
                 | flags << 9 & 0xe000000 | flags1 << 27 & 0x70000000, flags1 & 0x70 | 6, 0);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -220,9 +220,9 @@ public final class LordaVikCardKt {
         // registered.
         if (recomposeScope != null) {
             Modifier restartModifier = cardModifier;
-            OutlineShape restartShape = cardShape;
+            Shape restartShape = cardShape;
             long restartColor = cardColor;
-            CardState restartState = cardState;
+            PlaceholderHighlight restartState = cardState;
             Function3 restartOverlay = cardOverlay;
             // Re-runs this composable when the scope is invalidated
             final class Restart extends Lambda implements Function2 {

@@ -136,8 +136,8 @@ public final class LordaVikCardKt2 {
             actualContent = extraContent;
         }
         // The summary's status and title are passed to the hero card, not drawn in the body below.
-        AccountStatus status = lordaVikSummary.status;
-        String title = lordaVikSummary.details.title;
+        AccountStatus status = lordaVikSummary.accountStatus;
+        String title = lordaVikSummary.vehicle.heroImage;
         boolean placeholderVisible = showPlaceholder;
         PlaceholderHighlight highlight = actualHighlight;
         Function0 fallbackLabel = actualBlankLabel;
@@ -202,7 +202,7 @@ public final class LordaVikCardKt2 {
                     long nameColor = ((HorizonColorPalette) composer1.consume(localColors)).getTextPrimary();
                     ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
                     TextStyle nameStyle = ((HorizonTypography) composer1.consume(localTypography)).title;
-                    String displayName = lordaVikSummary.displayName;
+                    String displayName = lordaVikSummary.description;
                     // An empty display name shows the fallback label. The default fallback is 60
                     // spaces, so the line keeps some width under the placeholder.
                     y4_2.b((String) (displayName.length() == 0 ? fallbackLabel.invoke() : displayName), unmaskedModifier,
@@ -221,12 +221,12 @@ public final class LordaVikCardKt2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(startedComposer, 1221171863, new CardContent());
+        Function3 content = p1.b_2.b(startedComposer, 1221171863, new CardContent());
         // Change bits are remapped to the parameter order of HeroContent. Example: modifier's slot
         // at bits 7–9 moves to 4–6 (mask 112) after >> 3. Status label moves from 25–27 to 16–18
         // via >> 9. Highlight moves from second-word bits 1–3 to 28–30 via << 27.
         int shifted = changedFlags >> 3;
-        LordaVikCardKt.HeroContent(title, actualModifier, showPlaceholder, actualOnClick, actualShape,
+        HeroSection.HeroContent(title, actualModifier, showPlaceholder, actualOnClick, actualShape,
                 actualStatusLabel, status, backgroundColor, actualStatusIcon, actualHighlight, content, actualContent,
                 startedComposer,
                 (shifted & 234881024)

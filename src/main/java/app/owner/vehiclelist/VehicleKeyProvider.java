@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps a row index to the key VehicleKeyReference gives for that vehicle. An index outside the
+ * Maps a row index to the key VehicleStockNumberRef gives for that vehicle. An index outside the
  * list throws from List.get.
  */
 public final class VehicleKeyProvider extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class VehicleKeyProvider extends Lambda implements Function1 {
 
     public VehicleKeyProvider(List vehicles) {
         super(1);
-        VehicleKeyReference keyReference = VehicleKeyReference.INSTANCE;
+        VehicleStockNumberRef keyReference = VehicleStockNumberRef.stockNumberGetter;
         this.vehicles = vehicles;
     }
 
@@ -23,6 +23,6 @@ public final class VehicleKeyProvider extends Lambda implements Function1 {
     public final Object invoke(Object indexObject) {
         int index = ((Number) indexObject).intValue();
         Object vehicle = vehicles.get(index);
-        return VehicleKeyReference.INSTANCE.get(vehicle);
+        return VehicleStockNumberRef.stockNumberGetter.get(vehicle);
     }
 }

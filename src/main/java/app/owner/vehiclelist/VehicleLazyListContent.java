@@ -37,7 +37,7 @@ public final class VehicleLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeObject) {
         LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        VehicleKeyReference keyReference = VehicleKeyReference.INSTANCE;
+        VehicleStockNumberRef keyReference = VehicleStockNumberRef.stockNumberGetter;
         List<OwnerDetail> vehicles = this.vehicles;
         int size = vehicles.size();
         VehicleKeyProvider keyProvider = new VehicleKeyProvider(vehicles);

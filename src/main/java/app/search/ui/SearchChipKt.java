@@ -9,10 +9,9 @@ import androidx.compose.ui.node.g_2;
 import alignment.Alignments;
 import androidx.compose.ui.BiasAlignment;
 import animate.AnimateAsState;
-import animation.AnimatedVisibilityKt;
+import visibility.AnimatedVisibilityKt;
 import animation.AnimationOutlines;
 import checks.ComposeChecks;
-import graphics.ColorValue;
 import app.di.AppUtilsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -22,7 +21,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import material.IconKt;
 import androidx.compose.ui.layout.LayoutKt;
 import resources.PainterResources;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 import app.dealer.inventory.DisplayHelpers;
 import app.theme.ColorPalettes;
@@ -98,13 +97,13 @@ public final class SearchChipKt {
             // turns into a round chip.
             float size = ChipDimensions.minSize;
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.a(chipModifier, size, size);
-            CornerShape shape = Shapes.circle;
+            RoundedCornerShape shape = Shapes.CircleShape;
             Modifier clippedModifier = ComposeFunctions.clip(sizedModifier, shape);
             ProvidableCompositionLocal colorPalette = ColorPalettes.LocalColorPalette;
             // Modifier order matters: size, clip, background in the same shape, click handling,
             // then inner padding. This keeps the chip colour and the click feedback inside the
             // circle.
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.c_2.b(clippedModifier, ((ColorValue) ((HorizonColorPalette) startGroupWithChecks.consume(colorPalette)).chipColor.getValue()).value, shape), false, onClick, 7), Dimens.spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.c_2.b(clippedModifier, ((HorizonColorPalette) startGroupWithChecks.consume(colorPalette)).getBackgroundSubdued(), shape), false, onClick, 7), Dimens.spacing);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             // Every group and node started here is matched by endNodeGroups further down.
@@ -146,7 +145,7 @@ public final class SearchChipKt {
             IconKt.Icon(PainterResources.painterResource(R.drawable.ic_save_search, startGroupWithChecks), text, null, iconTint, startGroupWithChecks, (dirty << 3) & 112 | 8, 4);
             // selected's slot (dirty & 112) passes through unshifted because selected is also the
             // second argument here. The label shows only while selected is true.
-            AnimatedVisibilityKt.animatedVisibilityInRow(rowScope, selected, null, null, null, null, ComposableLambdaKt.composableLambda(startGroupWithChecks, 1235108841, new ChipLabelContent(text, dirty)), startGroupWithChecks, (dirty & 112) | 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, null, null, null, ComposableLambdaKt.composableLambda(startGroupWithChecks, 1235108841, new AnimatedCaptionContent(text, dirty)), startGroupWithChecks, (dirty & 112) | 1572870, 30);
             AppUtilsKt.endNodeGroups(startGroupWithChecks, false, true, false, false);
         } else {
             startGroupWithChecks.skipToGroupEnd();

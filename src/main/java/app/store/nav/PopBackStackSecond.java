@@ -18,7 +18,7 @@ public final class PopBackStackSecond extends AdaptedFunctionReference implement
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((NavHostController) d).popBackStack();
+        ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

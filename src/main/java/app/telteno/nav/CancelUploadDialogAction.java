@@ -5,6 +5,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import f5.k_2;
 
 public final class CancelUploadDialogAction extends Lambda implements Function0 {
     public final androidx.navigation.NavController navController;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.calendar.ImageIconKt;
 import app.calendar.TextKt;
 import app.dealer.inventory.DisplayHelpers;
-import app.discount.DiscountModifiersKt;
+import app.discount.LayoutWeights;
 import app.di.AppUtilsKt;
 import app.icons2.AppIcons;
 import app.theme.ColorPalettes;
@@ -135,7 +135,7 @@ public final class ActionRowKt {
 
             // dirty & 14 passes only title's slot, because title is SimpleText's first argument.
             TextKt.SimpleText(title,
-                    DiscountModifiersKt.weightModifier(weight, true, companion),
+                    LayoutWeights.weightModifier(weight, true, companion),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 14, 0, 65528);
 

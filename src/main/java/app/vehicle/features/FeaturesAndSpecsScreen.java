@@ -208,7 +208,7 @@ public final class FeaturesAndSpecsScreen {
                     f0_2$b innerMarker = f0_2.a_5;
                     // The raw changed is passed as TopBarContent's $$dirty. TopBarContent shifts
                     // it left by 9 to reach the close callback's slot.
-                    CalendarScreen.topBar(null, viewState.title, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
+                    CalendarScreen.topBar(null, viewState.featuresAndSpecsSectionsTitle, null, 0.0F, false, null, 0L, 0L, null, null, 0L, 0L,
                             ComposableLambdaKt.composableLambda(innerComposer, -1585320961, true, new TopBarContent(onCloseClick, changed)), null, innerComposer, 0, 384, 12285);
                 }
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class FeaturesAndSpecsScreen {
                     // The list modifier is built from modifier2 together with the padding that
                     // Scaffold supplies.
                     u0.c_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(modifier2),
-                            padding), null, null, false, null, null, null, false, new FeaturesListContent(viewState), innerComposer, 0, 254);
+                            padding), null, null, false, null, null, null, false, new VehicleFeaturesLazyColumn(viewState), innerComposer, 0, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class FeaturesAndSpecsScreen {
         if (scope != null) {
             // The restart lambda stores modifier1, which is the empty Modifier if the default
             // branch ran, or the passed value if it did not.
-            scope.updateScope(new SectionHeaderRestart(changed, defaults, modifier1, title));
+            scope.updateScope(new VehicleFeaturesAndSpecsUpdateScope(changed, defaults, modifier1, title));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class VehicleFeaturesAndSpecsUpdateScope extends Lambda implements 
         int i = this.$$default;
         Modifier modifier = this.$modifier;
         String str = this.$title;
-        FeaturesAndSpecsScreen.showSectionHeader(C, i, (Composer) valueParameter1, modifier, str);
+        FeaturesAndSpecsScreen.showSectionHeader$default(C, i, (Composer) valueParameter1, modifier, str);
         return Unit.INSTANCE;
     }
 }

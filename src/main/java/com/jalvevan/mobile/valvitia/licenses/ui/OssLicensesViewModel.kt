@@ -16,6 +16,7 @@ class OssLicensesViewModel(
 ) : ViewModel() {
     private val mutableState: MutableStateFlow<OssLicensesViewState> =
         MutableStateFlow(OssLicensesViewState())
+    @JvmField
     val uiState: StateFlow<OssLicensesViewState> = mutableState.asStateFlow()
 
     init {

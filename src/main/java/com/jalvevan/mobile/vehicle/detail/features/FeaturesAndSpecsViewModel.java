@@ -20,7 +20,7 @@ import app.flow.StateFlowDefaults;
 
 import app.analytics2.Tracker;
 
-import vehicledata.RealVehicleRepository;
+import app.camera.session.StateHolderField;
 
 /**
  * Features and specs screen state for one vehicle, whose stock number must be present in the saved
@@ -30,7 +30,7 @@ public final class FeaturesAndSpecsViewModel extends ViewModel {
     public final Tracker analytics;
     public final StateFlow viewState;
 
-    public FeaturesAndSpecsViewModel(RealVehicleRepository realVehicleRepository, FavoritesClearer favoritesRepository, SavedStateHandle savedStateHandle, Tracker analytics) {
+    public FeaturesAndSpecsViewModel(StateHolderField realVehicleRepository, FavoritesClearer favoritesRepository, SavedStateHandle savedStateHandle, Tracker analytics) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -42,7 +42,7 @@ public final class FeaturesAndSpecsViewModel extends ViewModel {
             String str = (String) obj;
             // The same default view state seeds the combination and serves as the value seen
             // before any upstream emits.
-            this.viewState = m_2.w(m_2.h(s1_2.b(new VehicleFeaturesAndSpecsViewState(null, 63)), realVehicleRepository.stateFlow(), favoritesRepository.repository.isFavorite(str), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VehicleFeaturesAndSpecsViewState(null, 63));
+            this.viewState = m_2.w(m_2.h(s1_2.b(new VehicleFeaturesAndSpecsViewState(null, 63)), realVehicleRepository.flow(), favoritesRepository.repository.isFavorite(str), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VehicleFeaturesAndSpecsViewState(null, 63));
             m_2.a(h_2.u());
             return;
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.auth2.AccountRepository;
 
 import account.list.ui.AccountListViewState;
+import account.list.ui.AccountListEvents;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -27,9 +28,9 @@ public final class AccountListViewModel extends ViewModel {
 	public final AccountRepository authorizationRepository;
 	public final MutableStateFlow<AccountListViewState> accountsState;
 
-	public final MutableStateFlow accounts;
-	public final Channel refreshEvents;
-	public final Flow refreshEventsFlow;
+	public final MutableStateFlow<AccountListViewState> accounts;
+	public final Channel<AccountListEvents> refreshEvents;
+	public final Flow<AccountListEvents> refreshEventsFlow;
 
 	public AccountListViewModel(AccountRepository authorizationRepository) {
 		// A null repository fails here, before any field is assigned.

@@ -70,13 +70,13 @@ public final class CafOwnerAccountViewModel extends ViewModel {
         this.accountStore = accountStore;
 
         // Pairs owner details with CAF account summaries by VIN
-        final Flow cafOwnerVehicles = kotlinx.coroutines.flow.FlowKt.combine(repository.repository.ownerDetailsFlow(), settingsRepository.selectFlow(), new OwnerVehicleMerger(null));
+        final Flow cafOwnerVehicles = kotlinx.coroutines.flow.FlowKt.combine(repository.repository.getVehicles(), settingsRepository.selectFlow(), new OwnerVehicleMerger(null));
 
         // Mutable base view state
         this.filterState = s1_2.b(new CafOwnerAccountViewState(0));
 
         // The maintenance state is wrapped so it can be one of the four combined inputs.
-        final MaintenanceModeFlow maintenanceMode = new MaintenanceModeFlow(unavailableRepository.repository.maintenanceState());
+        final MaintenanceModeFlow maintenanceMode = new MaintenanceModeFlow(unavailableRepository.repository.getMaintenanceMode());
         // selectFlow() is collected twice, once for pairing and once directly, so the portfolio
         // also reaches the view state unpaired. The default state shows until all four inputs have
         // emitted.
@@ -87,7 +87,7 @@ public final class CafOwnerAccountViewModel extends ViewModel {
                 settingsRepository.selectFlow(),
                 new ViewStateCombiner(null)),
                 g_2.t(this),
-                StateFlowDefaults.WHILE_SUBSCRIBED,
+                StateFlowDefaults.whileSubscribed,
                 new CafOwnerAccountViewState(0)
         );
     }

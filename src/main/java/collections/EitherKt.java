@@ -1,0 +1,7 @@
+package collections;
+
+public final class EitherKt {
+    public static int collectionSize(Iterable<?> iterable) {
+        return CollectionSizes.sizeOrDefault(iterable);
+    }
+}
