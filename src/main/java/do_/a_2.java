@@ -55,6 +55,13 @@ public final class a_2 {
     }
 
     /**
+     * A border of width (dp) in color.
+     */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return composeutil.ComposeUtil.borderStroke(width, color);
+    }
+
+    /**
      * Keyboard actions that run onNext on the Next IME action and nothing on the others.
      */
     public static KeyboardActions e(kotlin.jvm.functions.Function1 onNext) {

@@ -35,7 +35,7 @@ public final class DriversLicenseViewState {
 
     public final List<PhotoAction> documentActions;
 
-    public final kotlin.collections.builders.ListBuilder imageSlots;
+    public final kotlin.collections.builders.ListBuilder<DocumentUpload> imageSlots;
 
     public final File frontImage;
     public final DocumentType.DriverLicense editDocumentType;

@@ -23,7 +23,7 @@ public final class TransferUtilsKt {
         throw new IllegalArgumentException("No enum constant com.jalvevan.mobile.transfers.domain.model.TransferError.".concat(str));
     }
 
-    public static Map toSingletonMap(String str, String str2) {
+    public static Map<String, String> toSingletonMap(String str, String str2) {
         return b2.b_2.L(new kotlin.Pair<>(str, str2));
     }
 

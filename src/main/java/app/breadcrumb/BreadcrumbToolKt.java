@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.ButtonsKt;
-import app.sheet.ModalSheetKt;
+import app.ui.modal.ModalSheetKt;
 import app.theme.ColorPalettes;
 import app.theme.Dimens;
 import app.theme.HorizonColorPalette;

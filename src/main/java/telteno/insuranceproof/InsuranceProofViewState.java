@@ -44,7 +44,7 @@ public final class InsuranceProofViewState {
     public final String submitButtonText;
     public final String takeAPhotoButtonText;
     public final String title;
-    public final ListBuilder uploadedImages;
+    public final ListBuilder<DocumentUpload> uploadedImages;
     public final boolean uploading;
     public final String uploadFromLibraryButtonText;
 

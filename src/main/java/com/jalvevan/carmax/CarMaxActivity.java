@@ -30,6 +30,7 @@ import com.jalvevan.data.api.CarMaxApiErrorHandler;
 import com.jalvevan.data.models.event.PlacePhoneCallEvent;
 import com.jalvevan.util.AppUtils;
 import com.jalvevan.util.UserUtils;
+import com.jalvevan.util.analytics.AnalyticsUtils;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -61,6 +62,7 @@ public abstract class CarMaxActivity extends BaseActivity {
     public static final int canceledResultCode = RESULT_CANCELED;
 
     public boolean mPassAlongAlertHandle = false;
+    protected String mPageName = "";
 
 
     @Override
@@ -237,6 +239,14 @@ public abstract class CarMaxActivity extends BaseActivity {
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.onAuthError,
                 new IntentFilter("com.jalvevan.carmax.CarMaxApiErrorHandler.AUTH_REQUIRED"));
+
+        track(mPageName);
+    }
+
+    public void track(String pageName) {
+        AnalyticsUtils.TrackPageViewBuilder builder = new AnalyticsUtils.TrackPageViewBuilder(this, pageName);
+        builder.setChannel(pageName);
+        builder.trackPageView(this);
     }
 
     public final BroadcastReceiver onRequestStarted = new BroadcastReceiver() {

@@ -4,7 +4,7 @@ import app.analytics2.Tracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import documents.DocumentFiles
-import documents.DocumentUploader
+import documents.PhotoRepository
 import app.flow.StateFlowDefaults
 import telteno.insuranceproof.InsuranceProofViewState
 import kotlinx.coroutines.channels.Channel
@@ -26,7 +26,7 @@ import telteno.insuranceproof.copy
 class InsuranceProofViewModel(
     stateHolderField: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val analytics: Tracker,
-    private val documentUploader: DocumentUploader,
+    private val documentUploader: PhotoRepository,
     private val documentFileProvider: DocumentFiles,
     private val submitter: OwnerActionHandler,
 ) : ViewModel() {
@@ -57,7 +57,7 @@ class InsuranceProofViewModel(
             mutableState.copy(ciamId = account.valueOrNull()?.id ?: "")
         }.stateIn(
             viewModelScope,
-            StateFlowDefaults.whileSubscribed(),
+            StateFlowDefaults.whileSubscribed,
             InsuranceProofViewState()
         )
     }
@@ -78,16 +78,25 @@ class InsuranceProofViewModel(
                 is Result.Success -> {
                     // The channel has no buffer, so send suspends until the events collector takes
                     // it, and only then does submitter see the outcome.
-                    eventChannel.send(VehicleDetailEvent.ShowMessage)
-                    submitter.handle(ProgressState.Complete)
+                    eventChannel.send(VehicleDetailEvent.ShowMessage.INSTANCE)
+                    submitter.handleAction(ProgressState.Complete)
                 }
                 is Result.Failure -> {
                     // Passes onSubmitClick as the retry action, which runs the whole submit again.
-                    eventChannel.send(VehicleDetailEvent.PermissionRationale(result.value.getUnauthorizedType(), ::onSubmitClick))
-                    submitter.handle(ProgressState.Error)
+                    eventChannel.send(VehicleDetailEvent.UploadFailure(result.value.message, UploadCoroutine.Retry(this@InsuranceProofViewModel)))
+                    submitter.handleAction(ProgressState.Error)
                 }
             }
             mutableState.update { it.copy(uploading = false) }
+        }
+    }
+
+    object UploadCoroutine {
+        /**
+         * The retry action of an upload failure: it runs the whole submit again.
+         */
+        class Retry(private val viewModel: InsuranceProofViewModel) : () -> Unit {
+            override fun invoke() = viewModel.onSubmitClick()
         }
     }
 
@@ -96,8 +105,8 @@ class InsuranceProofViewModel(
             analytics.track(
                 "TelteNo",
                 "Insurance",
-                pageName = pageValue,
-                custom = toSingletonMap("ciamId", viewState.value.ciamId)
+                pageValue,
+                toSingletonMap("ciamId", viewState.value.ciamId)
             )
         }
     }

@@ -73,7 +73,7 @@ class DriversLicenseViewModel(
                 is Result.Success -> {
                     // send returns only after the UI has received DoneState, so the progress
                     // action follows it.
-                    events.send(UploadState.DoneState)
+                    events.send(UploadState.DoneState.Instance)
                     navigationSender.handleAction(ProgressState.Complete)
                 }
                 is Result.Failure -> {
@@ -92,10 +92,10 @@ class DriversLicenseViewModel(
         // Launched so non-suspending callers can track.
         viewModelScope.launch {
             analytics.track(
-                page = "TelteNo",
-                pageDetails = "License",
-                pageValue = pageValue,
-                extras = mapOf("ciamId" to viewState.value.ciamId),
+                "TelteNo",
+                "License",
+                pageValue,
+                mapOf("ciamId" to viewState.value.ciamId),
             )
         }
     }

@@ -76,8 +76,8 @@ internal class TakeASelfieViewModel(
     fun onSubmitClick() {
         viewModelScope.launch {
             analytics.trackState(
-                label = submitLabel,
-                params = analyticsParams
+                submitLabel,
+                analyticsParams
             )
 
             uiState.update { it.copy(uploading = true) }
@@ -89,7 +89,7 @@ internal class TakeASelfieViewModel(
             // The failure event carries this function so the UI can retry the whole submit.
             when (val result = documentUploader.upload(uploadRequest)) {
                 is Result.Success -> {
-                    events.send(SelfieUiState.Dismissed)
+                    events.send(SelfieUiState.Dismissed.INSTANCE)
                     completionReporter.handleAction(ProgressState.Complete)
                 }
                 is Result.Failure -> {

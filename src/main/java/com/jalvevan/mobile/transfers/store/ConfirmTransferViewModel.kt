@@ -15,6 +15,7 @@ import store.data.StoreFetchUseCase
 import store.data.StoreSaveUseCase
 import app.data2.SearchesUseCase
 import app.data2.SyncActions
+import app.data2.observe
 import app.transfer.confirm.copy
 
 /**
@@ -58,12 +59,12 @@ class ConfirmTransferViewModel(
     fun onCloseModal() {
         viewModelScope.launch {
             when (viewState.value.sheetContent) {
-                ConfirmTransferBottomSheetContent.SHIPPING_FEE -> analytics.syncNotifications()
-                ConfirmTransferBottomSheetContent.ESTIMATED_READY_DATE -> analytics.trackEstimatedReadyDateModalClose()
+                ConfirmTransferBottomSheetContent.SHIPPING_FEE -> analytics.syncMessages()
+                ConfirmTransferBottomSheetContent.ESTIMATED_READY_DATE -> analytics.syncNotifications()
                 else -> Unit
             }
 
-            events.send(ConfirmTransferEvent.ChangeStoreEvent) // handles closing bottom sheet
+            events.send(ConfirmTransferEvent.CloseModalEvent.INSTANCE) // handles closing bottom sheet
         }
     }
 

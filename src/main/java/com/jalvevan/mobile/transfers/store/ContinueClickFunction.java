@@ -18,7 +18,7 @@ public final class ContinueClickFunction extends FunctionReferenceImpl implement
   @Override
   public final Object invoke() {
     ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.receiver;
-    bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new ContinueClickJob(confirmTransferViewModel, null), 3);
+    confirmTransferViewModel.onContinueClick();
     return Unit.INSTANCE;
   }
 }

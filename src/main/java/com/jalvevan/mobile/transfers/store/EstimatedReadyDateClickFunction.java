@@ -18,7 +18,7 @@ public final class EstimatedReadyDateClickFunction extends FunctionReferenceImpl
   @Override
   public final Object invoke() {
     ConfirmTransferViewModel confirmTransferViewModel = (ConfirmTransferViewModel)this.receiver;
-    bo.d_2.m(androidx.compose.ui.focus.g_2.t(confirmTransferViewModel), null, 0, new EstimatedReadyDateClickJob(confirmTransferViewModel, null), 3);
+    confirmTransferViewModel.onEstimatedReadyDateClick();
     return Unit.INSTANCE;
   }
 }

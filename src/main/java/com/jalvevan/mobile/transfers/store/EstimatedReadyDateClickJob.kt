@@ -7,5 +7,5 @@ internal suspend fun ConfirmTransferViewModel.estimatedReadyDateClickJob() {
     analytics.syncProfile()
     // Set before sending, so onCloseModal later tracks the matching close.
     uiState.update { it.copy(sheetContent = ConfirmTransferBottomSheetContent.ESTIMATED_READY_DATE) }
-    events.send(ConfirmTransferEvent.CloseEvent)
+    events.send(ConfirmTransferEvent.EstimatedReadyDateEvent.INSTANCE)
 }

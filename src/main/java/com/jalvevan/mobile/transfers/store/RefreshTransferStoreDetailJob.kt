@@ -3,6 +3,7 @@ package com.jalvevan.mobile.transfers.store
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.flow2.ApiError
 import app.flow2.Result
 import app.flow2.isRight
 import app.transfer.confirm.copy
@@ -12,7 +13,7 @@ internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(stor
 
     // The two fetches run one after the other, not concurrently.
     val fetchStoreDetailResult = storeRepository.repository.fetchStore(storeId)
-    val fetchShippingEstimateResult = transferStoreService.repository.fetchShippingEstimate(
+    val fetchShippingEstimateResult = transferStoreService.repository.createAlert(
         storeId,
         stockNum
     )
@@ -33,7 +34,7 @@ internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(stor
     } else {
         events.send(
             ConfirmTransferEvent.ShowErrorEvent(
-                message = (fetchStoreDetailResult as Result.Failure).error.message
+                (fetchStoreDetailResult as Result.Failure<ApiError>).error.message
             ) {
                 // The retry uses the store id current at retry time, not the storeId passed to
                 // this call.

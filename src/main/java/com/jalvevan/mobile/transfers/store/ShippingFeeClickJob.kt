@@ -7,5 +7,5 @@ internal suspend fun ConfirmTransferViewModel.shippingFeeClickJob() {
     analytics.syncAlerts()
     // Set before sending, so onCloseModal later tracks the matching close.
     uiState.update { it.copy(sheetContent = ConfirmTransferBottomSheetContent.SHIPPING_FEE) }
-    events.send(ConfirmTransferEvent.EstimatedReadyDateEvent)
+    events.send(ConfirmTransferEvent.ShippingFeeEvent.INSTANCE)
 }
