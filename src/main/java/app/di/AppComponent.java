@@ -321,6 +321,8 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.analytics2.AssuranceUrlStore> adobeSession;
   public javax.inject.Provider<keyvaluestore.PreferenceStore> webSessionStore;
   public javax.inject.Provider<app.experiments.SessionIdProvider> eventLogger;
+  public javax.inject.Provider<documents.DocumentUploader> checkInRepository;
+  public javax.inject.Provider<account.AccountService> contentRepository;
   public javax.inject.Provider<app.analytics.BankruptcyTracker> bankruptcyState;
   public javax.inject.Provider<app.auth.analytics.DefaultBiometricsBenefitsAnalytics> biometricBenefitsState;
   public javax.inject.Provider<app.analytics.CafUnavailableTracker> cafMaintenanceModeState;
@@ -628,6 +630,8 @@ public final class AppComponent extends ApplicationComponentBase {
     adobeSession = () -> new app.analytics2.AssuranceUrlStore();
     webSessionStore = (javax.inject.Provider) remoteConfigRepositoryProvider;
     eventLogger = sessionIdProviderProvider;
+    checkInRepository = (javax.inject.Provider) documentRepositoryProvider;
+    contentRepository = (javax.inject.Provider) contentfulRepositoryProvider;
     bankruptcyState = () -> new app.analytics.BankruptcyTracker(analyticsTrackerProvider.get());
     biometricBenefitsState = () -> new app.auth.analytics.DefaultBiometricsBenefitsAnalytics(analyticsTrackerProvider.get());
     cafMaintenanceModeState = () -> new app.analytics.CafUnavailableTracker(analyticsTrackerProvider.get());

@@ -1419,7 +1419,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new InsuranceProofViewModel(AppComponent.sharedDependencyHolder(component), (app.analytics2.Tracker) AppComponent.analyticsTrackerProvider(component).get(), new checkin.DocumentUpload(module.component.checkInRepository.get()), (documents.DocumentFiles) AppComponent.documentFileManagerProvider(component).get(), ViewModelModule.createUserPrompts(module));
         }
         case 57: {
-          return (T)new EvlaLioViewModel(ViewModelModule.createValueHolder(module), ViewModelModule.createStoreAdapter(module));
+          return (T)new EvlaLioViewModel(ViewModelModule.createValueHolder(module), module.component.storeRepositoryProvider.get());
         }
         case 58: {
           // Written with its full name because the import at the top binds

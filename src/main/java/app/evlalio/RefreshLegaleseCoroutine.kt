@@ -12,7 +12,7 @@ suspend fun refreshLegaleseCoroutine(viewModel: EvlaLioViewModel) {
     // Show loader
     viewModel.state.update { it.copy(refreshing = true) }
 
-    when (val result = viewModel.navigator.loadLegalese()) {
+    when (val result = viewModel.navigator.getCurrentStore()) {
         is Result.Failure -> viewModel.state.update { it.copy(hidden = true) }
         is Result.Success -> viewModel.state.update {
             // A success without a disclaimer shows an empty string and keeps the view visible.

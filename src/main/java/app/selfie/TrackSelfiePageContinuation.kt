@@ -1,19 +1,19 @@
 package app.selfie
 
-import analytics.extension.toSingletonMap
+import analytics.extension.TransferUtilsKt.toSingletonMap
 import com.jalvevan.mobile.telteno.selfie.TakeASelfieViewModel
 
-class TrackSelfiePageContinuation(
+internal class TrackSelfiePageContinuation(
     val viewModel: TakeASelfieViewModel,
     val pageName: String,
 ) {
     suspend fun execute() {
         // Reads ciamId from the view state at call time, so it reflects the latest value.
         viewModel.analytics.track(
-            category = "TelteNo",
-            eventName = "Selfie",
-            eventType = pageName,
-            data = "ciamId".toSingletonMap(viewModel.viewState.value.ciamId)
+            "TelteNo",
+            "Selfie",
+            pageName,
+            toSingletonMap("ciamId", viewModel.viewState.value.ciamId)
         )
     }
 }

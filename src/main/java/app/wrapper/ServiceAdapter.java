@@ -320,13 +320,6 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         return ((StoreRepository) this.target).getCurrentStore(cont);
     }
 
-    /**
-     * The legal texts of the user's store (kind 14).
-     */
-    public Object loadLegalese(kotlin.coroutines.Continuation<? super app.flow2.Result<app.hours.StoreLegalese, ? extends app.flow2.ApiError>> cont) {
-        return ((StoreRepository) this.target).getCurrentStore(cont);
-    }
-
     public kotlinx.coroutines.flow.Flow getFlow() {
         // Every kind other than 9 is treated as an AccountRepository.
         if (this.kind == 9) return ((ExperimentRepository) this.target).getExperimentFlow();

@@ -7,5 +7,5 @@ suspend fun InsuranceProofViewModel.backClickCoroutine() {
     // "TelteNo:Insurance:Upload|BACK".
     val label = (if (viewState.value.hasAnyImage) "TelteNo:Insurance|%s|Insurance" else "TelteNo:Insurance:Upload|%s").format("BACK")
     analytics.trackStateOnly(label)
-    eventChannel.send(VehicleDetailEvent.BackClick)
+    eventChannel.send(VehicleDetailEvent.BackClick.INSTANCE)
 }

@@ -2,13 +2,13 @@ package com.jalvevan.mobile.telteno.insurance
 
 import android.net.Uri
 import androidx.compose.ui.focus.g_2
-import insuranceproof.setSelectedImage
+import telteno.insuranceproof.InsuranceProofStateUpdates
 
 suspend fun InsuranceProofViewModel.cameraLauncherResultCoroutine(uri: Uri) {
     // Tracked under the same "Upload" button name as the gallery result.
-    trackInsuranceProofPage(buttonName = "Upload")
+    trackInsuranceProofPage("Upload")
     val file = g_2.E(uri)
     // The file becomes the selected image before CloseSheet is sent.
-    mutableState.setSelectedImage(file = file)
-    eventChannel.send(VehicleDetailEvent.CloseSheet)
+    InsuranceProofStateUpdates.setSelectedImage(mutableState, file)
+    eventChannel.send(VehicleDetailEvent.CloseSheet.INSTANCE)
 }

@@ -1,10 +1,10 @@
 package com.jalvevan.mobile.telteno.insurance
 
-import insuranceproof.setSelectedImage
+import telteno.insuranceproof.InsuranceProofStateUpdates
 
 /** Clears the selected image and sends [VehicleDetailEvent.CloseSheet]. */
 internal suspend fun InsuranceProofViewModel.deleteInsurancePhotoCoroutine() {
     // The image is cleared before the sheet closes; send suspends until collected.
-    mutableState.setSelectedImage(null)
-    eventChannel.send(VehicleDetailEvent.CloseSheet)
+    InsuranceProofStateUpdates.setSelectedImage(mutableState, null)
+    eventChannel.send(VehicleDetailEvent.CloseSheet.INSTANCE)
 }

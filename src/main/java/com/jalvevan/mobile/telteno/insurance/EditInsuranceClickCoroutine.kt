@@ -18,5 +18,5 @@ suspend fun InsuranceProofViewModel.editInsuranceClickCoroutine(action: Document
     mutableState.update { oldValue: InsuranceProofViewState ->
         oldValue.copy(editInsuranceType = action)
     }
-    eventChannel.send(VehicleDetailEvent.DeleteSavedSearch)
+    eventChannel.send(VehicleDetailEvent.DeleteSavedSearch.INSTANCE)
 }

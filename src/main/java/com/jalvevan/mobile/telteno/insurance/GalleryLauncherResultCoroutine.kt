@@ -1,12 +1,12 @@
 package com.jalvevan.mobile.telteno.insurance
 
 import android.net.Uri
-import insuranceproof.setSelectedImage
+import telteno.insuranceproof.InsuranceProofStateUpdates
 
 suspend fun InsuranceProofViewModel.galleryLauncherResultCoroutine(uri: Uri) {
-    trackInsuranceProofPage(buttonName = "Upload")
+    trackInsuranceProofPage("Upload")
     // The uri is converted through documentFileProvider before it becomes the selected image.
-    val file = documentFileProvider.toFile(uri)
-    mutableState.setSelectedImage(file = file)
-    eventChannel.send(VehicleDetailEvent.CloseSheet)
+    val file = documentFileProvider.fileForUri(uri)
+    InsuranceProofStateUpdates.setSelectedImage(mutableState, file)
+    eventChannel.send(VehicleDetailEvent.CloseSheet.INSTANCE)
 }

@@ -25,9 +25,9 @@ import telteno.insuranceproof.copy
 
 class InsuranceProofViewModel(
     stateHolderField: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
-    private val analytics: Tracker,
+    internal val analytics: Tracker,
     private val documentUploader: PhotoRepository,
-    private val documentFileProvider: DocumentFiles,
+    internal val documentFileProvider: DocumentFiles,
     private val submitter: OwnerActionHandler,
 ) : ViewModel() {
     companion object {

@@ -1,11 +1,11 @@
 package com.jalvevan.mobile.telteno.license
 
-import driverslicense.updateSelectedImage
+import driverslicense.DriversLicenseStateKt
 
 internal suspend fun deletePhoto(viewModel : DriversLicenseViewModel){
     with(viewModel){
         // Clears the selected image before the UI gets LoadingState.
-        mutableState.updateSelectedImage(null)
-        events.send(UploadState.LoadingState)
+        DriversLicenseStateKt.updateSelectedImage(mutableState, null)
+        events.send(UploadState.LoadingState.Instance)
     }
 }

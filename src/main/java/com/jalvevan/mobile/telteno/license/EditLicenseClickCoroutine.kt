@@ -12,6 +12,6 @@ internal suspend fun editLicenseClick(viewModel : DriversLicenseViewModel, selec
         analytics.trackStateOnly( if (selectedItem is DocumentType.DriverLicense.DriverLicenseFront) DriversLicenseViewModel.editFrontLabel else DriversLicenseViewModel.editBackLabel)
         // Stored before SuccessState is sent, so the UI can read the side.
         mutableState.update { it.copy(editDocumentType = selectedItem) }
-        events.send(UploadState.SuccessState)
+        events.send(UploadState.SuccessState.Instance)
     }
 }

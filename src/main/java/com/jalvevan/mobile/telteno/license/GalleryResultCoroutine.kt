@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.telteno.license
 
 import android.net.Uri
-import driverslicense.updateSelectedImage
+import driverslicense.DriversLicenseStateKt
 
 internal suspend fun galleryResultCoroutine(viewModel : DriversLicenseViewModel, photoUri : Uri){
     with(viewModel){
@@ -9,8 +9,8 @@ internal suspend fun galleryResultCoroutine(viewModel : DriversLicenseViewModel,
 
         // Resolved through documentFileProvider, which onCleared clears.
         val file = documentFileProvider.fileForUri(photoUri)
-        mutableState.updateSelectedImage(file)
+        DriversLicenseStateKt.updateSelectedImage(mutableState, file)
 
-        events.send(UploadState.LoadingState)
+        events.send(UploadState.LoadingState.Instance)
     }
 }

@@ -8,6 +8,6 @@ internal suspend fun onBackClick(viewModel : DriversLicenseViewModel){
         val pageValue = if (viewState.value.hasAnyImage) "TelteNo:License|%s|License" else "TelteNo:License:Upload|%s"
         val backLabel = pageValue.format("BACK")
         analytics.trackStateOnly(backLabel)
-        events.send(UploadState.IdleState)
+        events.send(UploadState.IdleState.Instance)
     }
 }

@@ -1,9 +1,11 @@
 package com.jalvevan.mobile.telteno.license
 
+import app.analytics2.trackStateOnly
+
 /**
  * Records the skip in analytics first, then emits EmptyState.
  */
 internal suspend fun DriversLicenseViewModel.onSkipClick() {
-    analytics.trackState(label = skipLabel)
-    events.send(UploadState.EmptyState)
+    analytics.trackStateOnly(DriversLicenseViewModel.skipLabel)
+    events.send(UploadState.EmptyState.Instance)
 }

@@ -4,6 +4,6 @@ package com.jalvevan.mobile.telteno.license
  * Unlike skip, tracking here sends the page params too.
  */
 internal suspend fun DriversLicenseViewModel.onTakePhotoClick() {
-    analytics.trackState(label = takePhotosLabel, params = pageTrackingParams)
-    events.send(UploadState.CancelledState)
+    analytics.trackState(DriversLicenseViewModel.takePhotosLabel, DriversLicenseViewModel.pageTrackingParams)
+    events.send(UploadState.CancelledState.Instance)
 }

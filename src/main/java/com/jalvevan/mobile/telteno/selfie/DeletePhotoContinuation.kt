@@ -8,5 +8,5 @@ import app.selfie.copy
  */
 internal suspend fun TakeASelfieViewModel.deletePhoto() {
     uiState.update { it.copy(selfieImage = null) }
-    events.send(SelfieUiState.Uploading)
+    events.send(SelfieUiState.Uploading.INSTANCE)
 }

@@ -4,5 +4,5 @@ package com.jalvevan.mobile.telteno.selfie
  * Only emits an event, with no state or analytics change.
  */
 internal suspend fun TakeASelfieViewModel.hideActionSheet() {
-    events.send(SelfieUiState.Uploading)
+    events.send(SelfieUiState.Uploading.INSTANCE)
 }

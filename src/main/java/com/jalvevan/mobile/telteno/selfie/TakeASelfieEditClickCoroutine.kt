@@ -8,6 +8,6 @@ import app.analytics2.trackStateOnly
 internal class TakeASelfieEditClickCoroutine(private val viewModel: TakeASelfieViewModel) {
     suspend fun run() {
         viewModel.analytics.trackStateOnly(TakeASelfieViewModel.editLabel)
-        viewModel.events.send(SelfieUiState.Uploaded)
+        viewModel.events.send(SelfieUiState.Uploaded.INSTANCE)
     }
 }

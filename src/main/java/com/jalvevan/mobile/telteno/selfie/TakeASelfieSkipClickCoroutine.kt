@@ -9,6 +9,6 @@ internal class TakeASelfieSkipClickCoroutine(private val viewModel: TakeASelfieV
      */
     suspend fun run() {
         viewModel.analytics.trackStateOnly(TakeASelfieViewModel.skipLabel)
-        viewModel.events.send(SelfieUiState.Captured)
+        viewModel.events.send(SelfieUiState.Captured.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ internal class TakeASelfieTakePhotoClickCoroutine(private val viewModel: TakeASe
             TakeASelfieViewModel.takePhotoLabel,
             TakeASelfieViewModel.analyticsParams
         )
-        viewModel.events.send(SelfieUiState.Retake)
+        viewModel.events.send(SelfieUiState.Retake.INSTANCE)
     }
 }

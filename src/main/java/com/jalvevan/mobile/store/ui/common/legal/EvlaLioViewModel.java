@@ -16,14 +16,14 @@ import app.evlalio.EvlaLioViewState;
 
 import app.flow.StateFlowDefaults;
 
-import app.wrapper.ServiceAdapter;
+import store.data.StoreRepository;
 
 public final class EvlaLioViewModel extends ViewModel {
-    public final ServiceAdapter navigator;
+    public final StoreRepository navigator;
     public final MutableStateFlow<EvlaLioViewState> state;
     public final StateFlow viewState;
 
-    public EvlaLioViewModel(ValueHolder session, ServiceAdapter navigator) {
+    public EvlaLioViewModel(ValueHolder session, StoreRepository navigator) {
         this.navigator = navigator;
         this.state = s1_2.b(new EvlaLioViewState(0));
         // viewState starts as a fresh default EvlaLioViewState(0) and, once collected,
