@@ -5,7 +5,7 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import app.analytics.contract.VehicleCommands;
-import biometrics.BiometricAuthState;
+import app.auth2.model.BiometricAuthState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import authstate.BiometricAuthState;
+import app.auth2.model.BiometricAuthState;
 
 import com.jalvevan.mobile.auth.ui.biometrics.BiometricPromptViewModel;
 import com.fullstory.FS;
@@ -113,7 +113,7 @@ public final class BiometricPromptKt {
                 @Override
                 public final Object invoke() {
                     boolean onCheckBiometricEnrollment = !(((BiometricEnrollmentChecker) ((BiometricPromptViewModel) this.receiver)
-                            .enrollmentCheckerProvider.instance).checkEnrollment() instanceof Result.Failure);
+                            .enrollmentCheckerProvider.get()).checkEnrollment() instanceof Result.Failure);
                     return onCheckBiometricEnrollment;
                 }
             }

@@ -325,12 +325,12 @@ public final class DeviceInfoToolKt {
                         }
                         itemMaterialized.invoke(f0_2.skippableUpdater(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
-                        ComposeComponentsKt.InfoItem((String) entry.getKey(), (String) entry.getValue(), null, contentComposer, 0, 4);
+                        ComposeComponentsKt.KeyValueRow((String) entry.getKey(), (String) entry.getValue(), null, contentComposer, 0, 4);
                         contentComposer.startReplaceableGroup(1521227115);
                         // There is no divider after the last row: with 3 entries, dividers follow
                         // rows 0 and 1 only.
                         if (index < entries.size() - 1) {
-                            ComposeComponentsKt.InfoDivider(null, contentComposer, 0, 1);
+                            ComposeComponentsKt.SectionDivider(null, contentComposer, 0, 1);
                         }
                         m0.f(contentComposer);
                         index = nextIndex;
@@ -344,7 +344,7 @@ public final class DeviceInfoToolKt {
         // Flags for InfoTool: changed & 0xe keeps title's slot, changed << 3 & 0xe000 moves
         // trailing from bits 10-12 to 13-15, and 0x30000 puts 6 in the content slot. Defaults 12 =
         // 4 + 8 marks the third and fourth arguments as defaulted.
-        ComposeComponentsKt.InfoTool(title,
+        ComposeComponentsKt.CollapsibleSection(title,
                 androidx.compose.foundation.c_2.c(unnamed.a_2.t(androidx.compose.foundation.layout.e_2.f(currentModifier, 4),
                 a1.g_2.a(b8.j_2.c)), ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued()), false, false, currentTrailing,
                 p1.b_2.b(restartComposer, -1123414787, new ItemsContent()), restartComposer,

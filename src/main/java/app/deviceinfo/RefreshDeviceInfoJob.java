@@ -48,7 +48,7 @@ public final class RefreshDeviceInfoJob extends SuspendLambda implements Functio
         DeviceInfoToolViewModel deviceInfoToolViewModel = this.viewModel;
         // Device info is read once, outside the loop, so every retry reuses it instead of querying
         // the source again.
-        DeviceInfo deviceInfo = ((DeviceInfoSource) deviceInfoToolViewModel.deviceInfo.source).getDeviceInfo();
+        DeviceInfo deviceInfo = ((DeviceInfoSource) deviceInfoToolViewModel.deviceInfo.value).getDeviceInfo();
         MutableStateFlow mutableState = deviceInfoToolViewModel.mutableState;
         // Swaps in the new device info while keeping the current title.
         while (true) {

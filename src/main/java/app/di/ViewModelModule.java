@@ -735,8 +735,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.search.domain.ItemStoreHolder(module.component.vehicleFilterStore.get(), 0);
   }
 
-  public static ValueHolder createValueHolder1(ViewModelModule module) {
-    return new ValueHolder(module.component.onboardingLocal.get());
+  public static provider.ResourceProvider createValueHolder1(ViewModelModule module) {
+    return new provider.ResourceProvider(module.component.onboardingLocal.get());
   }
 
   public static app.search.domain.OutOfMarketFlow createOutOfMarketFlow5(ViewModelModule module) {
@@ -1263,7 +1263,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new BiometricBenefitsViewModel(new app.auth2.SignInMfa(module.component.authorizationRepository.get()), new app.auth2.EnrollBiometrics(module.component.authorizationRepository.get()), component.biometricBenefitsState.get(), new app.auth2.RequestBiometricLock(module.component.authorizationRepository.get()));
         }
         case 13: {
-          return (T)new BiometricPromptViewModel(new app.auth2.ReleaseBiometricLock(module.component.authorizationRepository.get()), new ValueHolder(module.component.authorizationRepository.get()));
+          return (T)new BiometricPromptViewModel(new app.auth2.ReleaseBiometricLock(module.component.authorizationRepository.get()), new ValueHolder(module.component.authorizationRepository.get()), () -> new enrollment.BiometricEnrollmentChecker(module.component.biometricsProvider.get()));
         }
         case 14: {
           return (T)new BreadcrumbToolViewModel();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import app.flow2.Result
 
 internal class EvlaLioCoroutine(
-    private val evlaLio: GetEvlaLio,
+    private val evlaLio: SearchRepositoryHolder,
     private val scope: ProducerScope<EvlaLio?>
 ) {
 
@@ -18,7 +18,7 @@ internal class EvlaLioCoroutine(
         // Checking isClosedForSend stops retries once the collector has gone; send on a closed
         // channel would throw.
         while (!scope.isClosedForSend && !retried) {
-            when (val result = evlaLio.repository.fetchConfig()) {
+            when (val result = evlaLio.repository.fetchOptions()) {
                 is Result.Success -> {
                     // The flag and the break both end the loop, so at most one disclaimer is sent
                     // per call.

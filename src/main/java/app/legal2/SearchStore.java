@@ -1,6 +1,6 @@
 package app.legal2;
 
-import app.auth.AuthSource;
+import auth.AuthSource;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 fun OnboardingViewModel.onSignInCoroutine(data: Any?) = viewModelScope.launch {
     // Analytics runs only on success; a failure goes unreported here.
-    signIn(data).onSuccess {
-        analytics.signInSuccessful(it.authSource)
+    preferences(data).onSuccess {
+        analytics.update(it.source)
     }
 }

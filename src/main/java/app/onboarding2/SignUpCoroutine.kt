@@ -6,5 +6,5 @@ import kotlinx.coroutines.launch
 
 fun OnboardingViewModel.onSignUpCoroutine(data: Any?) = viewModelScope.launch {
     // The result of signUp is discarded; nothing here reacts to failure.
-    signUp(data)
+    config(data)
 }

@@ -1,6 +1,6 @@
 package auth.biometrics
 
-import auth.biometrics.model.BiometricAuthState
+import app.auth2.model.BiometricAuthState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 

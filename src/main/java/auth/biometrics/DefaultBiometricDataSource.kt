@@ -5,7 +5,7 @@ import androidx.biometric.BiometricManager
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
-import auth.biometrics.model.BiometricAuthState
+import app.auth2.model.BiometricAuthState
 import auth.biometrics.model.BiometricCancelledException
 import com.jalvevan.mobile.auth.domain.model.BiometricException
 import kotlinx.coroutines.channels.Channel
@@ -45,8 +45,8 @@ internal class DefaultBiometricDataSource(
                 // Cancelled and failed become failures, so a success always carries some other
                 // state.
                 when (it) {
-                    BiometricAuthState.CANCELLED -> throw BiometricCancelledException()
-                    BiometricAuthState.FAILED -> throw BiometricException("biometrics failed")
+                    BiometricAuthState.Cancel -> throw BiometricCancelledException()
+                    BiometricAuthState.Failure -> throw BiometricException("biometrics failed")
                     else -> it
                 }
             }

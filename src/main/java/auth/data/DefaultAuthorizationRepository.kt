@@ -26,7 +26,7 @@ import auth.biometrics.BiometricDataSource
 import auth.model.AccountHint
 import auth.model.AccountState
 import auth.model.AuthAccount
-import auth.model.BiometricAuthState
+import app.auth2.model.BiometricAuthState
 import com.jalvevan.mobile.auth.domain.model.BiometricException
 import keyvaluestore.PreferenceStore
 import kotlinx.coroutines.CoroutineScope

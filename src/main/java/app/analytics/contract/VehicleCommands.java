@@ -2,7 +2,7 @@ package app.analytics.contract;
 
 import java.util.List;
 
-import biometric.BiometricAuthState;
+import app.auth2.model.BiometricAuthState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

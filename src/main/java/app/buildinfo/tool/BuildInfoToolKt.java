@@ -335,7 +335,7 @@ public final class BuildInfoToolKt {
         // Flag slots line up with InfoTool's parameters. Title (14), expanded (7168) and content
         // (57344) pass straight through from changed, and 196608 is 3 << 16, filling the sixth
         // slot for the row lambda.
-        ComposeComponentsKt.InfoTool(title,
+        ComposeComponentsKt.CollapsibleSection(title,
                 androidx.compose.foundation.c_2.c(unnamed.a_2.t(androidx.compose.foundation.layout.e_2.f(actualModifier, 4),
                         a1.g_2.a(Dimensions.cornerRadius)),
                         ((HorizonColorPalette) restartComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued()),

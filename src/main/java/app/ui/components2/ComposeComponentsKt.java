@@ -601,7 +601,7 @@ public final class ComposeComponentsKt {
             if (contentDefault != 0) {
                 // This replaces the content only on the emit path. The restart lambda captures the
                 // resolved value, and `defaults` is passed along unchanged.
-                content = ComposableSingletons.defaultContent;
+                content = (Function2) ContentHolder.content;
             }
             i1.f0_2$b marker = f0_2.a_5;
             ProvidedValue[] provided = new ProvidedValue[1];

@@ -1,5 +1,8 @@
 package androidx.compose.ui.focus;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -61,5 +64,19 @@ public final class g_2 {
      */
     public static boolean v(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    /**
+     * The activity a context stands for, unwrapping ContextWrappers.
+     */
+    public static Activity l(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context chain");
     }
 }

@@ -23,20 +23,20 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final DriversLicenseViewState state;
-    public final Function1<DocumentType.DriversLicense, kotlin.Unit> onEditLicense;
-    public final Function1<DocumentType.DriversLicense, kotlin.Unit> onViewLicense;
+    public final Function1<DocumentType.DriverLicense, kotlin.Unit> onEditLicense;
+    public final Function1<DocumentType.DriverLicense, kotlin.Unit> onViewLicense;
     public final int changed;
     public final Function0<kotlin.Unit> onPrimaryClick;
     public final Function0<kotlin.Unit> onSecondaryClick;
 
     public ContentLambda(DriversLicenseViewState state,
-            Function1<? super DocumentType.DriversLicense, kotlin.Unit> onEditLicense,
-            Function1<? super DocumentType.DriversLicense, kotlin.Unit> onViewLicense, int changed,
+            Function1<? super DocumentType.DriverLicense, kotlin.Unit> onEditLicense,
+            Function1<? super DocumentType.DriverLicense, kotlin.Unit> onViewLicense, int changed,
             Function0<kotlin.Unit> onPrimaryClick, Function0<kotlin.Unit> onSecondaryClick) {
         super(4);
         this.state = state;
-        this.onEditLicense = (Function1<DocumentType.DriversLicense, kotlin.Unit>) onEditLicense;
-        this.onViewLicense = (Function1<DocumentType.DriversLicense, kotlin.Unit>) onViewLicense;
+        this.onEditLicense = (Function1<DocumentType.DriverLicense, kotlin.Unit>) onEditLicense;
+        this.onViewLicense = (Function1<DocumentType.DriverLicense, kotlin.Unit>) onViewLicense;
         this.changed = changed;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -59,7 +59,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             composer.startReplaceableGroup(125760712);
             // fsMask marks the license images so FullStory masks them in session recordings.
             Modifier modifier = FullStoryAnnotationsKt.fsMask(Modifier.Companion);
-            File backImageFile = state.backImageFile;
+            File backImageFile = state.backImage;
             Uri frontUri = null;
             Uri backUri;
             // Either file may be null, and that side's Uri then goes to DriversLicenseImages as
@@ -71,14 +71,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 backUri = null;
             }
             String backImageLabel = state.backImageLabel;
-            File frontImageFile = state.frontImageFile;
+            File frontImageFile = state.frontImage;
             if (frontImageFile != null) {
                 frontUri = Uri.fromFile(frontImageFile);
                 mu.j_2.e(frontUri, "fromFile(this)");
             }
             String frontImageLabel = state.frontImageLabel;
-            Function1<DocumentType.DriversLicense, kotlin.Unit> onEditLicense = this.onEditLicense;
-            Function1<DocumentType.DriversLicense, kotlin.Unit> onViewLicense = this.onViewLicense;
+            Function1<DocumentType.DriverLicense, kotlin.Unit> onEditLicense = this.onEditLicense;
+            Function1<DocumentType.DriverLicense, kotlin.Unit> onViewLicense = this.onViewLicense;
             // After the shift, changed bits 0x380 land in 0xE000 and bits 0x1C00 in 0x70000, and
             // 0x48 is always set. For example, changed 0x380 gives flags 0xE048.
             int shiftedChanged = changed << 6;

@@ -13,7 +13,7 @@ public final class EditLicenseClickAction extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public final Object invoke(Object o) {
-        DocumentType.DriversLicense driversLicense = (DocumentType.DriversLicense) o;
+        DocumentType.DriverLicense driversLicense = (DocumentType.DriverLicense) o;
         mu.j_2.f(driversLicense, "p0");
         DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.receiver;
         driversLicenseViewModel.getClass();

@@ -13,7 +13,7 @@ public final class EditLicenseClickFunction extends kotlin.jvm.internal.Function
 
     @Override
     public final Object invoke(Object o) {
-        DocumentType.DriversLicense driversLicense = (DocumentType.DriversLicense) o;
+        DocumentType.DriverLicense driversLicense = (DocumentType.DriverLicense) o;
         mu.j_2.f(driversLicense, "p0");
         DriversLicenseViewModel driversLicenseViewModel = (DriversLicenseViewModel) this.receiver;
         driversLicenseViewModel.getClass();

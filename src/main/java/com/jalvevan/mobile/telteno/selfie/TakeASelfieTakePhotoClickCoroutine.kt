@@ -1,6 +1,13 @@
 package com.jalvevan.mobile.telteno.selfie
 
-internal class TakeASelfieTakePhotoClickCoroutine(private val viewModel: TakeASelfieViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class TakeASelfieTakePhotoClickCoroutine(private val viewModel: TakeASelfieViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TakeASelfieViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Records the photo label with analyticsParams, then emits the Retake state.
      */

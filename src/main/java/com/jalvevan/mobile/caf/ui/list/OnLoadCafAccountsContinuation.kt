@@ -3,7 +3,7 @@ package com.jalvevan.mobile.caf.ui.list
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-import r9.BiometricCancelledException
+import auth.biometrics.model.BiometricCancelledException
 
 internal suspend fun LordaVikListViewModel.onLoadCafAccountsContinuation() {
     uiStateFlow.update { currentState ->

@@ -74,8 +74,6 @@ public final class OnboardingViewModel extends ViewModel {
     ) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
 
-        super();
-
         this.preferences = preferences;
         this.config = config;
         this.analytics = analytics;
@@ -91,7 +89,7 @@ public final class OnboardingViewModel extends ViewModel {
         // -2 asks kotlinx.coroutines for its default buffered capacity. SUSPEND makes the producer
         // wait instead of dropping values when the buffer is full.
         Flow repositoryFlow = kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.channelFlow(
-                new EvlaLioCoroutine(searchRepositoryHolder, null)),
+                (kotlin.jvm.functions.Function2) app.legal2.EvlaLioFlowKt.evlaLioProducer(searchRepositoryHolder)),
                 -2,
                 BufferOverflow.SUSPEND
         );

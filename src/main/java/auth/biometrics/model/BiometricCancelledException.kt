@@ -1,0 +1,3 @@
+package auth.biometrics.model
+
+class BiometricCancelledException : Exception("biometrics cancelled")
