@@ -2,6 +2,8 @@ package components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -28,3 +30,10 @@ fun CloseIconButton(onClick: () -> Unit) = app.calendar.CloseButton(onClick = on
 @Composable
 fun uppercaseTextButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =
     app.calendar.uppercaseTextButton(text, modifier, enabled, onClick = onClick)
+
+/** The design system's icon button (app.calendar.ButtonContainer.Button), enabled, holding [content]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    app.calendar.ButtonContainer.Button(onClick, modifier, true, null, content as Function2<Composer, Int, Unit>,
+        currentComposer, 0, 0xc)

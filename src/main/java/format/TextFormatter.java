@@ -2,7 +2,7 @@ package format;
 
 import clock.ClockProvider;
 
-public class TextFormatter extends ClockProvider {
+public class TextFormatter extends ClockProvider implements app.common.time.ClockProvider {
 
     public TextFormatter(Object source) {
     }

@@ -29,7 +29,7 @@ public final class BreadcrumbActionsRestart extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        BreadcrumbScreenKt.BreadcrumbIconButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onClick);
+        BreadcrumbScreenKt.BreadcrumbIconButton(this.$modifier, this.$onClick, composer, n2_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ class BreadcrumbCloseClickAction(private val model: BreadcrumbViewModel) {
 
     suspend operator fun invoke() {
         // Close carries no payload, so the empty event is what signals dismissal.
-        model.events.send(BreadcrumbEvent.Empty)
+        model.mutableEvents.send(BreadcrumbEvent.Empty.instance)
     }
 }

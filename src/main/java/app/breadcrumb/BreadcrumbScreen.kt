@@ -19,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jalvevan.mobile.breadcrumb.tool.ui.BreadcrumbViewModel
 import components.AppIconButton
-import components.AppScaffold
+import designsystem.AppScaffold
 import components.AppTopBar
 import kotlinx.coroutines.flow.collectLatest
 import app.theme.Spacings as Spacing
@@ -41,7 +41,7 @@ fun BreadcrumbScreen(
     LaunchedEffect(model, model.events) {
         model.events.collectLatest { event ->
             when (event) {
-                BreadcrumbEvent.Empty -> onCloseClick()
+                BreadcrumbEvent.Empty.instance -> onCloseClick()
                 is BreadcrumbEvent.OnShareClick -> Intent().run {
                     type = "text/plain"
                     action = Intent.ACTION_SEND
@@ -87,7 +87,7 @@ fun BreadcrumbContent(
                 verticalArrangement = Arrangement.spacedBy(spacing),
             ) {
                 items(viewState.breadcrumbs) { breadcrumb ->
-                    Text(text = breadcrumb)
+                    Text(text = breadcrumb.toString())
                 }
             }
         }

@@ -8,6 +8,6 @@ class BreadcrumbShareClickAction(private val model: BreadcrumbViewModel) {
         // Entries are separated by a blank line: ["a", "b"] gives "a\n\nb", and an empty list
         // gives "".
         val breadcrumbs = model.viewState.value.breadcrumbs.joinToString(separator = "\n\n")
-        model.events.send(BreadcrumbEvent.OnShareClick(breadcrumbs))
+        model.mutableEvents.send(BreadcrumbEvent.OnShareClick(breadcrumbs))
     }
 }

@@ -30,7 +30,7 @@ public final class TopAppBarNavigation extends Lambda<Unit> implements Function3
             f0_2$b marker = f0_2.a_5;
             // Only the slot masked by 112 of the captured flags is forwarded to
             // BreadcrumbIconButton.
-            BreadcrumbScreenKt.BreadcrumbIconButton(this.$$changed & 112, 1, composer, null, this.$onNavigate);
+            BreadcrumbScreenKt.BreadcrumbIconButton(null, this.$onNavigate, composer, this.$$changed & 112, 1);
         }
         return Unit.INSTANCE;
     }

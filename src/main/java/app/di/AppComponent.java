@@ -323,6 +323,8 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.experiments.SessionIdProvider> eventLogger;
   public javax.inject.Provider<documents.DocumentUploader> checkInRepository;
   public javax.inject.Provider<account.AccountService> contentRepository;
+  public javax.inject.Provider<app.legal2.SearchStateSource> onboardingLocal;
+  public javax.inject.Provider<app.device.DeviceInfoSource> deviceInfoSource;
   public javax.inject.Provider<app.analytics.BankruptcyTracker> bankruptcyState;
   public javax.inject.Provider<app.auth.analytics.DefaultBiometricsBenefitsAnalytics> biometricBenefitsState;
   public javax.inject.Provider<app.analytics.CafUnavailableTracker> cafMaintenanceModeState;
@@ -632,6 +634,8 @@ public final class AppComponent extends ApplicationComponentBase {
     eventLogger = sessionIdProviderProvider;
     checkInRepository = (javax.inject.Provider) documentRepositoryProvider;
     contentRepository = (javax.inject.Provider) contentfulRepositoryProvider;
+    onboardingLocal = (javax.inject.Provider) onboardingRepositoryProvider;
+    deviceInfoSource = () -> new app.device2.DeviceInfo(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     bankruptcyState = () -> new app.analytics.BankruptcyTracker(analyticsTrackerProvider.get());
     biometricBenefitsState = () -> new app.auth.analytics.DefaultBiometricsBenefitsAnalytics(analyticsTrackerProvider.get());
     cafMaintenanceModeState = () -> new app.analytics.CafUnavailableTracker(analyticsTrackerProvider.get());

@@ -6,11 +6,11 @@ import app.auth2.SignUp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import domain.SearchAnalytics
-import domain.SortOrderSource
+import app.search.domain.SearchSortOrderSource as SortOrderSource
 import domain.VehicleTypeRepository
 import domain.selectedStore
 import com.jalvevan.mobile.search.ui.SearchUiEvent.ShowError
-import flows.DefaultSharingStarted
+import app.flow.StateFlowDefaults
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -47,7 +47,7 @@ class SearchViewModel internal constructor(
     }.stateIn(
         scope = viewModelScope,
         initialValue = SearchViewState(),
-        started = DefaultSharingStarted,
+        started = StateFlowDefaults.whileSubscribed,
     )
     /**
      * A rendezvous channel: send suspends until the error is collected, and each error reaches one
@@ -63,10 +63,10 @@ class SearchViewModel internal constructor(
     fun onRefreshVehicleTypes() {
         viewModelScope.launch {
             // Set before the fetch so the refresh indicator covers the whole request.
-            filterState.update { it.copy(isRefreshing = true) }
+            filterState.update { it.copy(loading = true) }
             when (val result = vehicleTypeRepository.source.fetchVehicleTypes()) {
                 is Result.Success -> filterState.update {
-                    it.copy(vehicleTypes = DefaultVehicleTypeState(result.value))
+                    it.copy(vehicleTypeState = DefaultVehicleTypeState(result.value))
                 }
                 is Result.Failure -> eventChannel.send(
                     ShowError(result.error.message(), ::onRefreshVehicleTypes)
@@ -74,7 +74,7 @@ class SearchViewModel internal constructor(
             }
             // Runs after either outcome. After a failure it waits until the error event has been
             // received, so the spinner stays on until then.
-            filterState.update { it.copy(isRefreshing = false) }
+            filterState.update { it.copy(loading = false) }
         }
     }
 }

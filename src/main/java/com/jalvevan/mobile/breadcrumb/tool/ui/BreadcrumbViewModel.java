@@ -1,5 +1,6 @@
 package com.jalvevan.mobile.breadcrumb.tool.ui;
 
+import app.breadcrumb.BreadcrumbEvent;
 import app.breadcrumb.BreadcrumbViewState;
 
 import app.flow.StateFlowDefaults;
@@ -26,9 +27,9 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class BreadcrumbViewModel extends ViewModel {
 
-	public final Channel mutableEvents;
+	public final Channel<BreadcrumbEvent> mutableEvents;
 
-	public final StateFlow viewState;
+	public final StateFlow<BreadcrumbViewState> viewState;
 	public final Flow events;
 
 	public BreadcrumbViewModel(ServiceHolder serviceHolder) {

@@ -1,0 +1,4 @@
+package app.common.time;
+
+public interface ClockProvider {
+}
