@@ -1,20 +1,9 @@
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 /**
  * ColumnKt's measure policy under the name the code calls it by (as t0.p_2.a).
  */
-public final class ColumnMeasure {
+public final class ColumnMeasure extends ColumnPolicies {
     private ColumnMeasure() {
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

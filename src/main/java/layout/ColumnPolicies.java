@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * ColumnKt's measure policy under the names the code calls it by (as t0.p_2.a and k.d_2.b).
  */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    ColumnPolicies() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */

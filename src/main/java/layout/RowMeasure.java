@@ -1,20 +1,9 @@
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 /**
  * RowKt's measure policy under the name the code calls it by (as t0.k1_2.a).
  */
-public final class RowMeasure {
+public final class RowMeasure extends RowLayout {
     private RowMeasure() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
-            Alignment.Vertical verticalAlignment, Composer composer) {
-        return t0.k1_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }
