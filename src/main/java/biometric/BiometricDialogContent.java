@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -49,6 +50,6 @@ public final class BiometricDialogContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         BiometricBenefitsScreenKt.BenefitActionButtons(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer,
                 this.modifier, this.title, this.message, this.onPositiveClick, this.onNegativeClick, this.isEnabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Captures the arguments of one BenefitDetails call so that it can be replayed later.
@@ -39,6 +39,6 @@ public final class BiometricPromptContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         BiometricBenefitsScreenKt.BenefitDetails(this.title, this.message, this.modifier, composer,
                 n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

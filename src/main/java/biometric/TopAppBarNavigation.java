@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class TopAppBarNavigation extends Lambda implements Function3 {
@@ -37,6 +38,6 @@ public final class TopAppBarNavigation extends Lambda implements Function3 {
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onNavigateBack, composer,
                     this.flags << 15 & 0x70000, 31);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

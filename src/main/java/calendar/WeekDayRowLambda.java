@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Holds the arguments drawWeekDays needs to run again. It is stored on the scope at the end of
@@ -36,6 +36,6 @@ public final class WeekDayRowLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Passes changed with bit 0 set, as the restart lambda in WeekDaysContent does.
         WeekDayRow.drawWeekDays(this.$$changed | 1, this.$changed1, (Composer) obj, this.$modifier, this.$daysOfWeek);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

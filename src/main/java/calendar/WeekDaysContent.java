@@ -1,5 +1,7 @@
 package calendar;
 
+import yt.m_2;
+
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -191,7 +193,7 @@ public final class WeekDaysContent {
             public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 WeekDaysContent.weekDaysContent(weekDays, selectionState, finalModifier, dayContent, (Composer) obj, changed | 1, changed1);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         scope.updateScope(new WeekDaysContentLambda());

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -42,6 +43,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         ((Number)p2).intValue();
         // Sets bit 0 of the stored flags before re-entering ActionButton.
         ActionButtonKt.ActionButton(n2_2.C(this.changed | 1), this.defaultFlags, ((Composer)p1), this.modifier, this.text, this.onClick, this.selected, this.enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -47,6 +48,6 @@ public final class TopBarLambda extends Lambda implements Function3 {
             SnackbarButtons.SnackbarCloseButton(null, null, this.enabled, 0L, null, this.onNavigationClick, ((Composer)p2), this.changed >> 6 & 0x380 | this.changed << 6 & 0x70000, 27);
         }
 
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package cybefen;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -174,7 +176,7 @@ public final class JaldeLinScreenKt {
                     // capturedModifier holds the modifier that was actually used.
                     JaldeLinScreenKt.JaldeLinLayout(title, enabled, terms, capturedModifier, getPreQualifiedButtonText,
                             onGetPreQualifiedClick, termItem, restartComposer, n2_2.C(changed | 1), defaultMask);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new LayoutRestartLambda());
@@ -276,7 +278,7 @@ public final class JaldeLinScreenKt {
                             itemComposer, 0, 0, 32762);
                     d1.w0_2.c(itemComposer);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
 
@@ -303,7 +305,7 @@ public final class JaldeLinScreenKt {
                     JaldeLinScreenKt.JaldeLinContent(title, enabled, terms, getPreQualifiedButtonText, termItemLabel,
                             termItemIcon, capturedModifier, onGetPreQualifiedClick, restartComposer,
                             n2_2.C(changed | 1), defaultMask);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new TermsRestartLambda());
@@ -403,7 +405,7 @@ public final class JaldeLinScreenKt {
                     ((Number) changedArg).intValue();
                     JaldeLinScreenKt.JaldeLinScreen(enabled, capturedModifier, capturedState, onGetPreQualifiedClick,
                             restartComposer, n2_2.C(changed | 1), defaultMask);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new ScreenRestartLambda());

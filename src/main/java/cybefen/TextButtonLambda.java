@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -47,6 +48,6 @@ public final class TextButtonLambda extends Lambda implements Function2 {
         // Bit 0 is forced on before the call, and defaultMask is passed unchanged, so defaulted
         // parameters are still substituted on restart.
         TextButtonKt.TextButton(n2_2.C(changedBits | 1), defaultMask, composer, modifier, text, onClick, enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -181,7 +181,7 @@ public final class QuoteCardsKt {
                     // 0x1c00 << 6 = 0x70000.
                     y4_2.b(text, null, digitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             digitStyle, textComposer, digitDirty & 0x380, digitDirty << 6 & 0x70000, 32762);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The slots are remapped to this call's argument order. Digit and modifier stay at 0xe
@@ -211,7 +211,7 @@ public final class QuoteCardsKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     QuoteCardsKt.AnimatedDigit(digit, restartModifier, restartColor, restartStyle,
                             restartTransitionSpec, restartComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new AnimatedDigitRestart());
@@ -310,7 +310,7 @@ public final class QuoteCardsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     QuoteCardsKt.QuoteHeader(quote, restartModifier, restartComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new QuoteHeaderRestart());
@@ -356,7 +356,7 @@ public final class QuoteCardsKt {
                 // slots 0x70, 0x380 and 0x1c00 pass through unchanged. The quote slot gets 8.
                 QuoteCardsKt.OfferCard(quote, labels, enabled, onInfoClick, onExpired, onSchedule, cardModifier,
                         cardComposer, changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00, 0);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // The page count is a size() reference on the list, not a copied number, so each get()
@@ -385,7 +385,7 @@ public final class QuoteCardsKt {
                     QuoteCardsKt.QuotesPager(quotes, labels, enabled, onInfoClick, onOfferExpired,
                             onScheduleAppointmentClick, restartModifier, restartComposer, n2_2.C(changed | 1),
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new QuotesPagerRestart());
@@ -686,7 +686,7 @@ public final class QuoteCardsKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     QuoteCardsKt.CountdownView(labels, remaining, restartModifier, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new CountdownViewRestart());

@@ -72,6 +72,6 @@ public final class FavoriteItemRenderer extends kotlin.jvm.internal.Lambda imple
                     64
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     public final java.lang.Object invoke() {
         final String string = this.$vehicle.stockNumber;
         this.$onItemClick.invoke(string);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemLongClickAction extends kotlin.jvm.internal.Lambda implem
     public final java.lang.Object invoke() {
         final String string = this.$vehicle.stockNumber;
         this.$onItemLongClick.invoke(string);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.WorkSource;
 
-import kotlin.NoWhenBranchMatchedException;
+import com.google.android.gms.internal.measurement.b9_2;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
@@ -248,7 +248,7 @@ public final class GmsLocationClient extends EditInsuranceAction {
             if (ordinal == 3) {
                 return 105;
             }
-            throw new NoWhenBranchMatchedException();
+            throw new b9_2();
         }
         return 102;
     }

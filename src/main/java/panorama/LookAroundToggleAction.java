@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class LookAroundToggleAction extends Lambda implements Function0 {
     public final PanoramaPhotoViewModel $viewModel;
@@ -25,6 +25,6 @@ public final class LookAroundToggleAction extends Lambda implements Function0 {
         boolean lookAroundEnabled = !PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(this.$state).lookAroundEnabled;
         PanoramaPhotoViewModel viewModel = this.$viewModel;
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(viewModel), null, 0, new SetLookAroundEnabled(viewModel, lookAroundEnabled, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class PanoramaPhotoViewer extends Lambda implements Function2 {
@@ -33,6 +34,6 @@ public final class PanoramaPhotoViewer extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         PanoramaPhotoViewerKt.PanoramaBox(this.$enabled, this.$modifier, this.$onClick, this.$content, (androidx.compose.runtime.Composer) composer, n2_2.C(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class PanoramaViewHost extends Lambda implements Function2 {
     public final State<PanoramaPhotoViewerState> $state;
@@ -52,6 +52,6 @@ public final class PanoramaViewHost extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             h3.a_2.a(panoramaViewFactory, fillMaxSize, (Function1) rememberedValue, composer, 48, 0);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

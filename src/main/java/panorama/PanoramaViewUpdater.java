@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class PanoramaViewUpdater extends Lambda implements Function1 {
     public final State<PanoramaPhotoViewerState> $state;
@@ -34,6 +34,6 @@ public final class PanoramaViewUpdater extends Lambda implements Function1 {
         vrPanoramaView.setStereoModeButtonEnabled(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).stereoModeButtonEnabled);
         vrPanoramaView.setFlingingEnabled(PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).flingingEnabled);
         vrPanoramaView.loadImageFromBitmap(this.$bitmap.getValue(), PanoramaPhotoViewerKt.access$PanoramaBox$lambda$5(state).options);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import uu.p_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -64,6 +65,6 @@ public final class LinkClickHandler extends Lambda implements Function1 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

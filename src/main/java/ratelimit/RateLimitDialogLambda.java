@@ -1,5 +1,7 @@
 package ratelimit;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
@@ -52,6 +54,6 @@ public final class RateLimitDialogLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int argument in obj2 is read but not used; obj is cast to j_2.
         CafRateLimitScreenKt.CountdownTimer(this.id, this.modifier, this.factor, this.ex, this.textSize, this.contentColor, (Composer) obj, n2_2.C(this.comparisonPoint | 1), this.widthSpec);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class RateLimitDialogs {
                         ((Number) obj2).intValue();
                         // i2 is passed unchanged so the same default bits apply on every re-run.
                         RateLimitDialogs.showRateLimitDialog(onDismissRequest, onConfirmClick, saveError, dal, restartModifier, restartProperties, (Composer) obj, n2_2.C(i | 1), i2);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 scope.updateScope(new EarlyRestart());
@@ -97,7 +97,7 @@ public final class RateLimitDialogs {
                     // = 32.
                     p_2.d(dal.confirmButtonText, null, false, false, 0L, null, null, null, null, null, null, onConfirmClick, composer, 0, i & 112, 2046);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         final class DismissButtonContent extends Lambda implements Function2 {
@@ -117,7 +117,7 @@ public final class RateLimitDialogs {
                     // example i = 34 gives (34 << 3) & 112 = 16.
                     p_2.d(dal.dismissButtonText, null, false, false, 0L, null, null, null, null, null, null, onDismissRequest, composer, 0, (i << 3) & 112, 2046);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         final class TitleContent extends Lambda implements Function2 {
@@ -135,7 +135,7 @@ public final class RateLimitDialogs {
                     f0_2$b marker = f0_2.a_5;
                     y4_2.b(dal.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         final class TextContent extends Lambda implements Function2 {
@@ -153,7 +153,7 @@ public final class RateLimitDialogs {
                     f0_2$b marker = f0_2.a_5;
                     y4_2.b(dal.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // Each slot gets its own integer key. The flags keep bits 1 to 3 of i, move bits 13 to 15
@@ -179,7 +179,7 @@ public final class RateLimitDialogs {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     RateLimitDialogs.showRateLimitDialog(onDismissRequest, onConfirmClick, saveError, dal, restartModifier, restartProperties, (Composer) obj, n2_2.C(i | 1), i2);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Restart());

@@ -1,5 +1,7 @@
 package ratelimit;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
@@ -57,6 +59,6 @@ public final class RateLimitStateLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CafRateLimitScreenKt.LinkedAnnotatedText(this.state, this.modifier, this.textSize, this.textStyle, this.contentColor, this.onAction, (Composer) obj, n2_2.C(this.comparisonPoint | 1), this.widthSpec);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 // Default click handler that does nothing
 public final class DefaultOnClick extends Lambda implements Function0 {
@@ -19,6 +19,6 @@ public final class DefaultOnClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

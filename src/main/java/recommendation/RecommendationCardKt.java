@@ -1,5 +1,7 @@
 package recommendation;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.l0_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -120,7 +122,7 @@ public final class RecommendationCardKt {
                     String description = car.description;
                     RecommendationCardKt.RecommendationTextBlock(stockNumberDisplay, car.priceAndMilesDisplay, description, contentComposer, 0);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(restartComposer, -1992124699, new CardContent());
@@ -153,7 +155,7 @@ public final class RecommendationCardKt {
                     ((Number) changedArg).intValue();
                     RecommendationCardKt.RecommendationCard(recommendation, restartModifier, restartShowFavoriteIcon, restartShape,
                             restartOnFavoriteClick, restartOnClick, recomposer, n2_2.C(changed | 1), changed1);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new CardRestart());

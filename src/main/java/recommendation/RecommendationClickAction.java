@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -27,6 +28,6 @@ public final class RecommendationClickAction extends Lambda implements Function0
     public final Object invoke() {
         String stockNumber = recommendation.stockNumber;
         onClick.invoke(stockNumber);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package recommendation;
 
+import yt.m_2;
+
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -62,6 +64,6 @@ public final class RecommendationItemContent extends Lambda implements Function4
             RecommendationCardKt.RecommendationCard(recommendation, null, isFavorite, null, new FavoriteClickAction(onFavoriteClick, recommendation),
                     new RecommendationClickAction(onClick, recommendation), composer, changed >> 3 & 0x380 | 8, 10);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

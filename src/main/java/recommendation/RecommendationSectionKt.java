@@ -42,6 +42,7 @@ import app.util2.w0_2;
 
 import app.calendar.y4_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class RecommendationSectionKt {
@@ -126,7 +127,7 @@ public final class RecommendationSectionKt {
                 // gives an empty row, and equal stock numbers give equal keys.
                 listScope.items(list.size(), new StockNumberKeyFunction(list), new ContentTypeFunction(list, NoContentType.INSTANCE),
                         p1.b_2.c(-632812321, new RecommendationItemContent(list, showItemIcon, itemChanged, favoriteClick, click), true));
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         // 234 (bits 1, 3, 5, 6, 7) marks the null, false, null, null, false arguments as defaults.
@@ -149,7 +150,7 @@ public final class RecommendationSectionKt {
                     // is replaced by true again.
                     RecommendationSectionKt.RecommendationSection(recommendationText, recommendations, restartModifier, showIcon,
                             onRecommendationFavoriteClick, onRecommendationClick, recomposer, n2_2.C(changed | 1), changed1);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new SectionRestart());

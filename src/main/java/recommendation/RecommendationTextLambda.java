@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 // Re-runs the text block when its scope is invalidated
 public final class RecommendationTextLambda extends Lambda implements Function2 {
@@ -36,6 +36,6 @@ public final class RecommendationTextLambda extends Lambda implements Function2 
         String priceAndMilesDisplay = this.priceAndMilesDisplay;
         String description = this.description;
         RecommendationCardKt.RecommendationTextBlock(stockNumber, priceAndMilesDisplay, description, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class LifecycleTimeoutAction extends kotlin.jvm.internal.Lambda imp
         // Runs when the lifecycle wait expires without data. Passes 2, whereas the referrer
         // timeout passes 1.
         this.extension.b.a(2);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class ReferrerTimeoutAction extends kotlin.jvm.internal.Lambda impl
         // Runs when the launch delay ends without referrer data. Passes 1, whereas the lifecycle
         // timeout passes 2.
         this.extension.b.a(1);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -26,7 +26,7 @@ import futures.FutureAdapter;
 
 import imaging.CaptureWorker;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import internals.ValueRef;
 
 import java.util.concurrent.ExecutorService;

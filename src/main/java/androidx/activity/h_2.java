@@ -20,7 +20,7 @@ import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
 import imaging.CaptureWorker;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

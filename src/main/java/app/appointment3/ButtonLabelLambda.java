@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.y4_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Draws the label of a button in upper case, and redraws it whenever the skip test fails.
@@ -65,6 +65,6 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     0,
                     65534);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

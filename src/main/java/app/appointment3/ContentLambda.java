@@ -1,5 +1,7 @@
 package app.appointment3;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
@@ -62,6 +64,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 icon,
                 title,
                 subtitle);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -66,6 +67,6 @@ public final class DetailRowLambda extends Lambda implements Function2 {
                 value,
                 hint,
                 onClick);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

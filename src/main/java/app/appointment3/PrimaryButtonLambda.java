@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -61,6 +62,6 @@ public final class PrimaryButtonLambda extends Lambda implements Function2 {
                 title,
                 onClick,
                 enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.BackButtonKt;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class TopAppBarLambda extends Lambda implements Function3 {
@@ -49,6 +50,6 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
                     this.changed << 15 & 0x70000,
                     0b11111);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

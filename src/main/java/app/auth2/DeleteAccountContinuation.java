@@ -1,13 +1,13 @@
 package app.auth2;
 
-import kotlin.coroutines.Continuation;
+import cu.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import du.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import eu.ContinuationImpl;
+import eu.DebugMetadata;
 
-import kotlin.Result;
+import yt.Result;
 
 @DebugMetadata(c = "com.jalvevan.mobile.auth.domain.DeleteAccount", f = "DeleteAccount.kt", l = 8, m = "invoke-gIAlu-s")
 public final class DeleteAccountContinuation extends ContinuationImpl {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -43,6 +44,6 @@ public final class DatePickerLambda extends Lambda implements Function2 {
         Function0<Unit> receiver = this.receiver;
         Modifier modifier = this.modifier;
         AddPaymentDateScreenKt.ActionItem(n2_2.C(changed | 1), microbit, composer, modifier, text, receiver);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.autopay;
 
+import yt.m_2;
+
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -126,7 +128,7 @@ public final class PaymentDateComposablesKt {
                     // goes from 0x1c00 to 0x380. defaults 8 marks modifier as omitted, which
                     // matches the null.
                     PaymentDateRow(outerDirty << 3 & 0x70 | shifted & 0xe | shifted & 0x380, 8, innerComposer, null, icon, title, date);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // recurringPaymentChecked moves from slot 2 into slot 0 (>>6), and modifier moves from
@@ -149,7 +151,7 @@ public final class PaymentDateComposablesKt {
                     // The original changed is used, not dirty, so any slot the caller left at 0 is
                     // compared again on the replay.
                     RecurringPaymentContent(paymentDate, paymentTitle, recurringPaymentChecked, paymentIcon, restartModifier, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -1,5 +1,7 @@
 package app.autopay;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
@@ -43,6 +45,6 @@ public final class PaymentRowLambda extends Lambda implements Function2 {
         ImageVector paymentIcon = this.paymentIcon;
         Modifier modifier = this.modifier;
         PaymentDateComposablesKt.PaymentDateRow(n2_2.C(changed | 1), defaults, composer, modifier, paymentIcon, paymentTitle, paymentDate);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

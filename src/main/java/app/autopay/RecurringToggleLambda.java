@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -48,6 +49,6 @@ public final class RecurringToggleLambda extends Lambda implements Function2 {
         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
         Modifier modifier = this.modifier;
         RecurringPaymentToggleKt.RecurringPaymentToggle(n2_2.C(changed | 1), defaults, composer, modifier, text, receiver, onCheckedChange, checked);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -47,6 +48,6 @@ public final class ToggleLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         Function0<Unit> microbit = this.microbit;
         AddPaymentDateScreenKt.SelectableActionItem(n2_2.C(changedFlags | 1), defaults, composer, modifier, receiver, microbit, changed);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

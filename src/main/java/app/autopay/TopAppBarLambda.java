@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.BackButtonKt;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -47,6 +48,6 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             // 0x20 becomes 0x20000.
             BackButtonKt.BackButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, receiver, composer, changed << 12 & 0x70000, 23);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -54,6 +55,6 @@ public final class AlertDialogLambda extends Lambda implements Function2 {
         // defaulted parameters are resolved again.
         DialogComponents.AlertDialog(n2_2.C(this.changed | 1), this.changed2, realComposer, dialogModifier,
                 dialogTitle, dialogMessage, dialogButtonText, dismissAction, isVisible);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.banner;
 
+import yt.m_2;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -273,7 +275,7 @@ public final class BannerComponents {
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 onClick = new OnClickLambda();
@@ -442,7 +444,7 @@ public final class BannerComponents {
                     ((Number) changedArg).intValue();
                     BannerComponents.Banner(bannerState, restartModifier, restartDismissible, restartShape,
                             restartColors, restartOnDismissed, restartComposer, n2_2.C(changed | 1), defaultMask);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new BannerRestartLambda());

@@ -16,6 +16,7 @@ import theme.Spacing;
 
 import app.calendar.p_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -55,6 +56,6 @@ public final class ButtonLambda extends Lambda implements Function2 {
             p_2.a(buttonText, buttonModifier, false, false, null, null, null, null, null, null, null, clickAction,
                     realComposer, changedFlags >> 9 & 14, changedFlags >> 12 & 112, 2044);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.banner;
 
+import yt.m_2;
+
 import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
@@ -49,6 +51,6 @@ public final class MessageLambda extends Lambda implements Function2 {
             y4_2.b(this.message, modifier, 0L, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null,
                     textStyle, realComposer, this.changed >> 6 & 14 | 48, 0, 32252);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.banner;
 
+import yt.m_2;
+
 import androidx.compose.ui.Modifier;
 
 import i1.f0_2;
@@ -53,6 +55,6 @@ public final class TitleLambda extends Lambda implements Function2 {
             y4_2.b(this.title, modifier, textColor, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0,
                     null, textStyle, realComposer, this.changed >> 3 & 14 | 48, 0, 32248);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -138,7 +138,7 @@ public final class BreadcrumbToolKt {
                     @Override
                     public final Object invoke() {
                         sheetVisible.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 openSheet = new OpenSheet();
@@ -160,7 +160,7 @@ public final class BreadcrumbToolKt {
                     @Override
                     public final Object invoke() {
                         sheetVisible.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 closeSheetValue = new CloseSheet();
@@ -187,7 +187,7 @@ public final class BreadcrumbToolKt {
                         if (!(Boolean) shown) {
                             closeSheet.invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 onVisibleChange = new OnVisibleChange();
@@ -215,7 +215,7 @@ public final class BreadcrumbToolKt {
                         // clears the flag.
                         BreadcrumbScreenKt.BreadcrumbScreen(closeSheet, null, null, composer2, 0, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The last mask, 1012, sets bits 2 and 4–9, leaving those arguments at their defaults.
@@ -241,7 +241,7 @@ public final class BreadcrumbToolKt {
                     // Setting bit 0 marks the call as a restart, so defaults are not resolved
                     // again and the captured view model is reused.
                     BreadcrumbToolKt.BreadcrumbToolSheet(restartModifier, restartContent, restartViewModel, composer2, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new RestartSheet());
@@ -356,7 +356,7 @@ public final class BreadcrumbToolKt {
                         ButtonsKt.UppercaseTextButton(buttonTitle, fillWidth, false, false, null, null, null, null, null, null, null, onButtonClick, composer2, shifted & 14 | 48, shifted & 112, 2044);
                         d1.w0_2.c(composer2);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // 200064 marks the literal true, the literal false and the section lambda static.
@@ -380,7 +380,7 @@ public final class BreadcrumbToolKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
                     BreadcrumbToolKt.InfoTool(title, buttonTitle, onButtonClick, content, restartModifier, composer2, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new RestartInfoTool());
@@ -476,7 +476,7 @@ public final class BreadcrumbToolKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
                     BreadcrumbToolKt.InfoToolState(onButtonClick, content, restartModifier, breadcrumbToolViewState2, composer2, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new RestartInfoToolState());

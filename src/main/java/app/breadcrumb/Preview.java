@@ -27,6 +27,6 @@ public final class Preview extends kotlin.jvm.internal.Lambda implements kotlin.
             // Draws the breadcrumb tool icon tinted with the current palette's icon color.
             s2_2.a(48, 4, ((HorizonColorPalette) composer2.consume(ColorPalettes.LocalColorPalette)).getIconColor(), composer2, null, icon, null);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -213,7 +213,7 @@ public final class AlertDialogKt {
                         int flags = finalDirty;
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, -221224851, new ContentWrapperLambda(flags, content)), innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl iconSlot = p1.b_2.b(composerImpl, -1309033171, new IconSlot());
@@ -239,7 +239,7 @@ public final class AlertDialogKt {
                         int flags = finalDirty;
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, 17895878, new ContentLambda.UpperSlot(flags, content)), innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = p1.b_2.b(composerImpl, -1125573370, new TitleSlot());
@@ -263,7 +263,7 @@ public final class AlertDialogKt {
                         int flags = finalDirty;
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, -2003118166, new ContentLambda(flags, content)), innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonSlot = p1.b_2.b(composerImpl, -285498262, new ConfirmButtonSlot());
@@ -286,7 +286,7 @@ public final class AlertDialogKt {
                         int flags = finalDirty;
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, 361347304, new ContentSlot(flags, content)), innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The callee's flags are rebuilt from this call's groups. Groups 0, 2, 6, 7 and 8 stay
@@ -322,7 +322,7 @@ public final class AlertDialogKt {
                     // of changed set. defaults goes through unchanged, so the branch at 106 keeps
                     // these values instead of resolving them again.
                     AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, restartModifier, restartDismissButton, restartIcon, restartTitle, restartShape, restartBackgroundColor, restartContentColor, restartDismissButtonColor, restartConfirmButtonColor, restartProperties, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Restart());
@@ -483,7 +483,7 @@ public final class AlertDialogKt {
                         int flags = finalDirty;
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, 830447911, new SubmitClickAction(flags, content)), innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl iconSlot = p1.b_2.b(composerImpl, 1141837287, new IconSlot());
@@ -509,7 +509,7 @@ public final class AlertDialogKt {
                         int flags = finalDirty;
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, -399516864, new OptionalContent(flags, content)), innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = p1.b_2.b(composerImpl, 1134548608, new TitleSlot());
@@ -538,7 +538,7 @@ public final class AlertDialogKt {
                     // Resolved values go back with bit 0 set and defaults unchanged, as in
                     // AlertDialog's restart.
                     AlertDialogKt.AlertDialogWithButtons(onDismissRequest, buttons, restartModifier, restartIcon, restartTitle, restartShape, restartBackgroundColor, restartContentColor, restartProperties, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Restart());

@@ -35,6 +35,6 @@ public final class AnimatedValueUpdater extends kotlin.jvm.internal.Lambda imple
                 valueState.setValue(floatValue);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

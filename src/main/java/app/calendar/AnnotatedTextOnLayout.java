@@ -17,6 +17,6 @@ public final class AnnotatedTextOnLayout extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object layoutResult) {
         mu.j_2.f((TextLayoutResult) layoutResult, "it");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -173,7 +173,7 @@ public final class BackButtonKt {
                         ImageIconKt.VectorIcon(flags & 0x1c00 | flags & 0x70, 4, tint, innerComposer, null, arrowStart,
                                 description);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // Remaps slots to Button's order. onClick moves from bits 16-18 down 15 to bits 1-3,
@@ -207,7 +207,7 @@ public final class BackButtonKt {
                     BackButtonKt.BackButton(restartModifier, restartDescription, restartEnabled, restartColor,
                             restartSource, onClick, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new BackButtonRestart());

@@ -193,7 +193,7 @@ public final class BottomNavigationKt {
                         i1.m0.a(providedValues, p1.b_2.b(innerComposer, -1871192011, new ItemIconContent(flags, iconContent)),
                                 innerComposer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = p1.b_2.b(startRestartGroup, 1025293173, new IconSlot());
@@ -226,7 +226,7 @@ public final class BottomNavigationKt {
                             i1.m0.a(providedValues, p1.b_2.b(innerComposer, 1610875228, new ItemLabelContent(flags, content)),
                                     innerComposer, 56);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 labelLambda = p1.b_2.b(startRestartGroup, -994468708, new LabelSlot());
@@ -262,7 +262,7 @@ public final class BottomNavigationKt {
                             restartEnabled, restartLabel, restartAlwaysShowLabel, restartSource, restartSelectedColor,
                             restartUnselectedColor, innerComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new ItemRestart());
@@ -389,7 +389,7 @@ public final class BottomNavigationKt {
                     BottomNavigationKt.Surface(restartModifier, restartBackgroundColor, restartContentColor,
                             restartElevation, content, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new SurfaceRestart());

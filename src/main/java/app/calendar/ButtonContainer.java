@@ -95,7 +95,7 @@ public final class ButtonContainer {
                     ((Number) o1).intValue();
                     Button(onClick, capturedModifier, capturedEnabled, capturedSource, content, nextComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Restart());

@@ -507,7 +507,7 @@ public final class CalendarScreen {
                         }
                         androidx.compose.foundation.text.m0.f(rowComposer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl barContent = p1.b_2.b(restartComposer, -2147438317, new BarContent());
@@ -554,7 +554,7 @@ public final class CalendarScreen {
                             restartSubtitleStyle, restartBackgroundColor, restartContentColor, restartNavigationIcon,
                             restartActions, recomposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new Restart());

@@ -80,7 +80,7 @@ public final class CalendarWeekHeaderKt {
                     TextKt.SimpleText(upperCase, weightModifier, neutral, 0L, null, null, null, 0L, null,
                             d3.h_2.of(3), 0L, 0, false, 0, null, null, cellComposer, 0, 0, 65016);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // Only the modifier's slot (0x70) of changed is forwarded, and the other flags are fixed.
@@ -103,7 +103,7 @@ public final class CalendarWeekHeaderKt {
                     // or not defaults bit 2 is set.
                     CalendarWeekHeaderKt.DaysOfWeekHeader(daysOfWeek, finalModifier, displayStyle, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -177,7 +177,7 @@ public final class CalendarWeekHeaderKt {
                     // mask.
                     CalendarWeekHeaderKt.WeekHeaderRow(daysOfWeek, resolvedModifier, content, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

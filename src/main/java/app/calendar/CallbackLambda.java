@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * No-argument callback that calls show() on the captured PopupHandle each time it runs.
@@ -18,6 +18,6 @@ public final class CallbackLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.this$0.show();
-      return Unit.INSTANCE;
+      return m_2.a;
    }
 }

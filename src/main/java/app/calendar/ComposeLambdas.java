@@ -39,7 +39,7 @@ public final class ComposeLambdas {
             mu.j_2.f(scope, "$this$null");
             mu.j_2.f(week, "week");
             CalendarWeekHeaderKt.DaysOfWeekHeader(week, null, null, composer, 8, 6);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 
@@ -72,7 +72,7 @@ public final class ComposeLambdas {
                 // Shifts month's group into the first slot, so 32 becomes 4 and 16 becomes 2.
                 CalendarHeaderKt.MonthHeader(month, null, composer, changed >> 3 & 0xe, 2);
             }
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 
@@ -99,7 +99,7 @@ public final class ComposeLambdas {
                         false, null, null, false, false, null, null, null, date, null, null, null, composer,
                         1073741824, 0, 7678);
             }
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

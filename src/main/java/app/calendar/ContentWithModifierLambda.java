@@ -31,6 +31,6 @@ public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda 
         // changed | 1 sets bit 0 for the re-run. The incoming int is read but unused.
         ContentWithModifierKt.ContentWithModifier(androidx.compose.foundation.text.n2_2.C(this.$$changed | 1),
                 this.$$default, composer, modifier, content, footer);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
                 content.invoke(composer, this.$textColor >> 9 & 0xe);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentWrapperLambda2 extends kotlin.jvm.internal.Lambda impl
         // Only changedFlags gets the force bit 0. defaultFlags is passed unchanged, and topContent
         // precedes bottomContent.
         ContentWrapperKt.ContentWrapper(androidx.compose.foundation.text.n2_2.C(changedFlags|1),defaultFlags,composer2,modifier,topContent,bottomContent);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class DatePickerDayKt {
                     public final Object invoke() {
                         ot.b_2<T> dayState = state;
                         dayState.b.onDateSelected(dayState.c());
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 onClick = new SelectDay();
@@ -125,7 +125,7 @@ public final class DatePickerDayKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DatePickerDayKt.DatePickerDay(state, enabled, restartModifier, restartSelected, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartDay());
@@ -318,7 +318,7 @@ public final class DatePickerDayKt {
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 clickHandler = new InvokeOnClick();
@@ -383,7 +383,7 @@ public final class DatePickerDayKt {
                     // Only `changed` gets bit 0. `changed1` is passed through the same call
                     // unflagged.
                     DatePickerDayKt.DatePickerDayLabel(day, restartModifier, restartEnabled, restartSelected, restartShape, restartBackgroundColor, restartSelectedBackgroundColor, restartSelectedTextColor, restartTextColor, restartDisabledTextColor, restartTextStyle, restartOnClick, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartDayLabel());

@@ -118,7 +118,7 @@ public final class DatePickerUi {
                     // modifier or description is resolved again on each run.
                     DatePickerUi.TintedIcon(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, restartComposer,
                             restartModifier, restartDescription);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -203,7 +203,7 @@ public final class DatePickerUi {
                     ((Number) changedArg).intValue();
                     DatePickerUi.RotatingIcon(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, restartComposer,
                             restartModifier, restartDescription, expanded);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -470,7 +470,7 @@ public final class DatePickerUi {
                                 // because the day is DayCell's first argument.
                                 DatePickerDayKt.DatePickerDay(day, datesForDays.contains(day.c()), null, false, dayComposer, dayChanged >> 3 & 0xe, 12);
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return yt.m_2.a;
                         }
                     }
                     dayContentValue = p1.b_2.b(composerImpl, -971707473, new DayContentLambda());
@@ -553,7 +553,7 @@ public final class DatePickerUi {
                     public final Object invoke() {
                         androidx.compose.runtime.MutableState<Boolean> state = expanded;
                         state.setValue(!state.getValue().booleanValue());
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 toggle = new ToggleLambda();
@@ -603,7 +603,7 @@ public final class DatePickerUi {
                             calendarStateValue, calendarHeader, calendarMonthHeader, calendarDayContent, contentComposer,
                             dirtyBy3 & 0x1c00000 | (dirtyBy6 & 0x1c00 | (dirtyBy6 & 0x380 | 0x40) | 0x380000 & dirtyBy3)
                             | dirty1By24 & 0xe000000 | dirty1By24 & 0x70000000, outerDirty1 >> 6 & 0xe, 49);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The calendar is composed only while the expanded state is true, and it is read again
@@ -648,7 +648,7 @@ public final class DatePickerUi {
                             restartStyle, restartFirstDay, restartState, restartSelectedDate, restartHeader, restartMonthHeader,
                             restartDayContent, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -814,7 +814,7 @@ public final class DatePickerUi {
                     // and label use their resolved values.
                     DatePickerUi.DateItem(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, restartComposer,
                             restartModifier, dateText, restartLabel, onClick, expanded);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

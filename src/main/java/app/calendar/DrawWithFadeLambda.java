@@ -6,25 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.geometry.Size;
 
 // Draws the content and the placeholder; while an alpha lies between 0.01 and 0.99 the part is drawn
 // through a layer with that alpha.
 public final class DrawWithFadeLambda extends Lambda implements Function1 {
    public final x1.g0_2 colors;
    public final androidx.compose.ui.node.q1_2<x1.e0_2> layoutSize;
-   public final Shape shape;
+   public final x1.r0_2 shape;
    public final long alphaSize;
    public final Highlight border;
-   public final androidx.compose.ui.node.q1_2<LayoutDirection> widthState;
-   public final androidx.compose.ui.node.q1_2<Size> heightState;
-   public final androidx.compose.runtime.State<Float> fromAlpha;
-   public final androidx.compose.runtime.State<Float> toAlpha;
-   public final androidx.compose.runtime.MutableFloatState clip;
+   public final androidx.compose.ui.node.q1_2<g3.l_2> widthState;
+   public final androidx.compose.ui.node.q1_2<w1.e_2> heightState;
+   public final i1.s3_2<Float> fromAlpha;
+   public final i1.s3_2<Float> toAlpha;
+   public final i1.r1_2 clip;
 
-   public DrawWithFadeLambda(x1.g0_2 colors, androidx.compose.ui.node.q1_2 layoutSize, Shape shape, long alphaSize, Highlight border, androidx.compose.ui.node.q1_2 widthState, androidx.compose.ui.node.q1_2 heightState, o0.z0_2.d_2 fromAlpha, o0.z0_2.d_2 toAlpha, androidx.compose.runtime.MutableFloatState clip) {
+   public DrawWithFadeLambda(x1.g0_2 colors, androidx.compose.ui.node.q1_2 layoutSize, x1.r0_2 shape, long alphaSize, Highlight border, androidx.compose.ui.node.q1_2 widthState, androidx.compose.ui.node.q1_2 heightState, o0.z0_2.d_2 fromAlpha, o0.z0_2.d_2 toAlpha, i1.r1_2 clip) {
       super(1);
       this.colors = colors;
       this.layoutSize = layoutSize;
@@ -42,7 +39,7 @@ public final class DrawWithFadeLambda extends Lambda implements Function1 {
    public final Object invoke(Object drawScopeArg) {
       z1.c_2 scope = (z1.c_2)drawScopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-      androidx.compose.runtime.State<Float> fromAlpha = this.fromAlpha;
+      i1.s3_2<Float> fromAlpha = this.fromAlpha;
       float alpha = ((Number)fromAlpha.getValue()).floatValue();
       boolean fading;
       // The window is inclusive at both ends. Below 0.01 the content is not drawn at all; above
@@ -67,7 +64,7 @@ public final class DrawWithFadeLambda extends Lambda implements Function1 {
          scope.m1();
       }
 
-      androidx.compose.runtime.State<Float> toAlpha = this.toAlpha;
+      i1.s3_2<Float> toAlpha = this.toAlpha;
       alpha = FadeAlpha.read(toAlpha);
       fading = false;
       // The placeholder uses the same inclusive 0.01-0.99 window as the content.
@@ -79,28 +76,28 @@ public final class DrawWithFadeLambda extends Lambda implements Function1 {
          }
       }
 
-      androidx.compose.runtime.FloatState clip = this.clip;
-      androidx.compose.ui.node.q1_2<Size> heightState = this.heightState;
-      androidx.compose.ui.node.q1_2<LayoutDirection> widthState = this.widthState;
+      i1.z0_2 clip = this.clip;
+      androidx.compose.ui.node.q1_2<w1.e_2> heightState = this.heightState;
+      androidx.compose.ui.node.q1_2<g3.l_2> widthState = this.widthState;
       androidx.compose.ui.node.q1_2<x1.e0_2> layoutSize = this.layoutSize;
       if (fading) {
          paint.p(FadeAlpha.read(toAlpha));
-         Shape shape = this.shape;
+         x1.r0_2 shape = this.shape;
          long alphaSize = this.alphaSize;
          Highlight border = this.border;
          Canvas canvas = scope.H0().c();
          canvas.x(b2.b_2.T(scope.b()), paint);
          // The previous stored value, size and direction go in, and the result is kept for the
          // next frame.
-         layoutSize.a = PlaceholderDrawing.draw(scope, shape, alphaSize, border, clip.getFloatValue(), layoutSize.a, widthState.a, heightState.a);
+         layoutSize.a = PlaceholderDrawing.draw(scope, shape, alphaSize, border, clip.a(), layoutSize.a, widthState.a, heightState.a);
          canvas.s();
       } else if (FadeAlpha.read(toAlpha) >= 0.99F) {
-         layoutSize.a = PlaceholderDrawing.draw(scope, this.shape, this.alphaSize, this.border, clip.getFloatValue(), layoutSize.a, widthState.a, heightState.a);
+         layoutSize.a = PlaceholderDrawing.draw(scope, this.shape, this.alphaSize, this.border, clip.a(), layoutSize.a, widthState.a, heightState.a);
       }
 
       // Size and direction are stored only after drawing, so each draw sees the previous frame's
       // values.
-      heightState.a = w1.e_2.of(scope.b());
+      heightState.a = new w1.e_2(scope.b());
       widthState.a = scope.getLayoutDirection();
       return Unit.INSTANCE;
    }

@@ -37,6 +37,6 @@ public final class DropdownItemLambda extends kotlin.jvm.internal.Lambda impleme
             // 65530 marks all but the first and third parameters as defaulted.
             TextKt.SimpleText(this.textProvider.invoke(this.item),null,((HorizonColorPalette)composer2.consume(ColorPalettes.LocalColorPalette)).getSubdued(),0L,null,null,null,0L,null,null,0L,0,false,0,null,null,composer2,0,0,65530);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

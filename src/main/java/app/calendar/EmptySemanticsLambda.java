@@ -15,6 +15,6 @@ public final class EmptySemanticsLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object receiver) {
         mu.j_2.f((q2.u_2) receiver, "$this$semantics");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class ExposedDropdownKt {
                 public final Object invoke(Object item) {
                     onItemClick.invoke((T) item);
                     mutableState.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             rememberedSelect = new SelectItem();
@@ -89,7 +89,7 @@ public final class ExposedDropdownKt {
                     ((Boolean) value).booleanValue();
                     androidx.compose.runtime.MutableState<Boolean> state = mutableState;
                     state.setValue(!ExposedDropdownKt.isSelected(state));
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             rememberedToggle = new ToggleExpanded();
@@ -154,7 +154,7 @@ public final class ExposedDropdownKt {
                 }
                 composer1.endReplaceableGroup();
                 boxScope.ExposedDropdownMenu(menuExpanded, (Function0) onDismiss, androidx.compose.foundation.c_2.b(base, ((AppColors) composer1.consume(localColors)).background(), a1.g_2.a(Dimens.cornerRadius)), null, p1.b_2.b(composer1, 2086997013, new DropdownMenuItems((List) items, (Function1) onSelect, (Function1) itemText)), composer1, 286720, 8);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, boxModifier, p1.b_2.b(composerImpl, 350898692, new DropdownContent()), composerImpl, 3072, 0);
@@ -171,7 +171,7 @@ public final class ExposedDropdownKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ExposedDropdownKt.ExposedDropdownMenu(label, items, selectedText, itemText, onItemClick, modifier3, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartDropdown());

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
+import yt.m_2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -49,6 +50,6 @@ public final class FieldContentLambda extends Lambda implements Function2 {
       // The mask from invoke is not forwarded. The captured $$changed is used with its lowest bit
       // forced on before n2_2.C, and $$default passes through unchanged.
       TextFieldCore.FieldContent(this.$enabled, this.$minWidth, this.$weights, this.$colors, this.$offset, this.$interactionSource, this.$modifier, this.$content, composer, n2_2.C(this.$$changed | 1), this.$$default);
-      return Unit.INSTANCE;
+      return m_2.a;
    }
 }

@@ -54,7 +54,7 @@ public final class ImageIconKt {
                     ((Number) changedArg).intValue();
                     ImageIconKt.PainterIcon(painter, contentDescription, restartModifier, restartTint, innerComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new PainterIconRestart());

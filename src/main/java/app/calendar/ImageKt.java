@@ -67,7 +67,7 @@ public final class ImageKt {
                     // The original defaults are passed again, so with bit 64 set the tint is
                     // rebuilt from the color local on every replay.
                     Image(painter, contentDescription2, modifier, contentAlignment2, contentScale2, intrinsicSize, colorFilter2, (androidx.compose.runtime.Composer) obj, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ImageRestarter());
@@ -202,7 +202,7 @@ public final class ImageKt {
                     ((java.lang.Number) obj2).intValue();
                     String contentDescription2 = contentDescription;
                     VectorImage(imageVector, contentDescription2, modifier3, contentAlignment3, contentScale3, f4, colorFilter4, (androidx.compose.runtime.Composer) obj, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new VectorImageRestarter());

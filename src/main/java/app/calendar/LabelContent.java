@@ -38,6 +38,6 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
         // constructor.
         ImageIconKt.VectorIcon(androidx.compose.foundation.text.n2_2.C(this.$$changed | 1), this.$tint, tintColor,
                 composer, modifier, imageVector, label);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -31,6 +31,6 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
         // changed | 1 sets bit 0 for the re-run; defaults are passed unchanged.
         DatePickerUi.RotatingIcon(androidx.compose.foundation.text.n2_2.C(this.$$changed | 1), this.$$default,
                 composer, modifier, text, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

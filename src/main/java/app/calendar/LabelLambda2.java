@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Restart lambda that reruns TimeSlotsKt.showSelectionSummary with the captured modifier, label,
@@ -36,6 +36,6 @@ public final class LabelLambda2 extends Lambda implements Function2 {
       // The argument order differs from the constructor: masks and composer come first. $$changed
       // gets its lowest bit set.
       TimeSlotsKt.showSelectionSummary(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$label, this.$hint, this.$supportingText);
-      return Unit.INSTANCE;
+      return m_2.a;
    }
 }

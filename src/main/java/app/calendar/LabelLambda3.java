@@ -31,6 +31,6 @@ public final class LabelLambda3 extends kotlin.jvm.internal.Lambda implements ko
         // The argument order differs from the constructor's: flags, flags1, color, composer,
         // modifier, label. Only flags gets bit 0.
         TextFieldKt.WarningIcon(androidx.compose.foundation.text.n2_2.C(flags|1), flags1, color, composer, modifier, label);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

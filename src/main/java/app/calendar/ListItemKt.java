@@ -230,7 +230,7 @@ public final class ListItemKt {
                                     null, null, innerComposer, flags >> 6 & 0xe | flags >> 15 & 0x380, 0, 65530);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl valueSlot = p1.b_2.b(composerImpl, -442805001, new ValueText());
@@ -258,7 +258,7 @@ public final class ListItemKt {
                         // slot 3 of this call, and 0x30 fixes slot 1 at 6.
                         IconKt.Icon(dirtyFlags >> 9 & 0x1c00 | 0x30, 0, color, innerComposer, iconModifier, icon, null);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = p1.b_2.b(composerImpl, 2028975032, new TrailingIcon());
@@ -305,7 +305,7 @@ public final class ListItemKt {
                             restartBackgroundColor, restartPadding, restartOnClick, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeTextItem());
@@ -519,7 +519,7 @@ public final class ListItemKt {
                                 rowScope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, null, null, innerComposer, 0, 3120, 55292);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl textSlot = p1.b_2.b(composerImpl, 1623454232, new TitleText());
@@ -565,7 +565,7 @@ public final class ListItemKt {
                             restartContentColor, restartBackgroundColor, restartPadding, restartOnClick,
                             restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeSlotsItem());
@@ -762,7 +762,7 @@ public final class ListItemKt {
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 remembered = new ClickAction();
@@ -859,7 +859,7 @@ public final class ListItemKt {
                             value.invoke(rowScope, innerComposer, flags >> 3 & 0x70 | 6);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             i1.m0.a(contentValues, p1.b_2.b(composerImpl, -1899775108, new ContentSlots()), composerImpl, 56);
@@ -888,7 +888,7 @@ public final class ListItemKt {
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             i1.m0.a(trailingValues, p1.b_2.b(composerImpl, -1482939035, new TrailingSlot()), composerImpl, 56);
@@ -937,7 +937,7 @@ public final class ListItemKt {
                             restartTrailingColor, restartContentColor, restartBackgroundColor, restartPadding,
                             restartOnClick, restartComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeRow());

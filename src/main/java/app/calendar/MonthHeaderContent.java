@@ -30,6 +30,6 @@ public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda impleme
             // Defaults 2 leaves the null second argument to its default.
             CalendarHeaderKt.MonthHeader(month, null, composer, intValue >> 3 & 0xe, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class OptionalContent extends kotlin.jvm.internal.Lambda implements
                 content.invoke(composer, changed >> 12 & 0xe);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
                     ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).surface(), x1.m0.a), null,
                     false, false, null, null, null, null, null, null, null, composer, 0, 0, 2046);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -3,20 +3,17 @@ package app.calendar;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.geometry.Size;
 
 public final class PlaceholderKt {
     /**
      * Paints color and the optional highlight. Returns the outline used, or null for shape
      * x1.m0.a. Passing that result back as input lets the next call skip shape.a.
      */
-    public static final x1.e0_2 drawPlaceholder(z1.e_2 drawScope, Shape shape, long color,
+    public static final x1.e0_2 drawPlaceholder(z1.e_2 drawScope, x1.r0_2 shape, long color,
                                         PlaceholderHighlight placeholderHighlight,
                                         float alpha,
                                         x1.e0_2 input,
-                                        LayoutDirection type, Size size) {
+                                        g3.l_2 type, w1.e_2 size) {
         x1.e0_2 shapeOutline = null;
         // Reference comparison: for x1.m0.a the whole area is filled directly, with no outline.
         if (shape == x1.m0.a) {
@@ -49,9 +46,9 @@ public final class PlaceholderKt {
      * Bits of i pick defaults: 2 sets shape to x1.m0.a, 4 sets color to x1.t_2.g, and 8 drops
      * highlight.
      */
-    public static Modifier placeholder(Modifier placeholder, boolean visible, Shape shape,
+    public static Modifier placeholder(Modifier placeholder, boolean visible, x1.r0_2 shape,
                                  PlaceholderHighlight highlight, int i) {
-        Shape shapeSpec = (i & 2) != 0 ? x1.m0.a : shape;
+        x1.r0_2 shapeSpec = (i & 2) != 0 ? x1.m0.a : shape;
         long color = (i & 4) != 0 ? x1.t_2.g : 0L;
         PlaceholderHighlight highlight2 = (i & 8) != 0 ? null : highlight;
         PlaceholderFadeSpec placeholderFadeSpec = (i & 16) != 0 ? PlaceholderFadeSpec.INSTANCE : null;

@@ -21,6 +21,6 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements k
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -56,6 +56,6 @@ public final class PullRefreshIndicatorContent extends kotlin.jvm.internal.Lambd
         // Only the first changed word gets the force bit 0 (changedFlags|1). changedFlags1 passes
         // through C without it, and defaultFlags is passed as is.
         TextFieldCore.f(refreshing,threshold,refreshingOffset,stops,colors,indicatorSize,startColor,endColor,modifier,indicatorModifier,contentModifier,content,composer2,androidx.compose.foundation.text.n2_2.C(changedFlags|1),androidx.compose.foundation.text.n2_2.C(changedFlags1),defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -155,7 +155,7 @@ public final class PullRefreshIndicatorKt {
                     PullRefreshIndicatorKt.PullRefreshIndicator(boxScope, refreshing, state, restartModifier, restartScale,
                             restartContentColor, restartBackgroundColor, nextComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new IndicatorRestart());
@@ -319,7 +319,7 @@ public final class PullRefreshIndicatorKt {
                     ((Number) changedArg).intValue();
                     PullRefreshIndicatorKt.PullRefresh(onRefresh, refreshing, restartModifier, restartEnabled, restartScale,
                             restartState, content, nextComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new PullRefreshRestart());

@@ -276,7 +276,7 @@ public final class ScaffoldKt {
                                 // third parameters as defaulted.
                                 SnackbarKt.SnackbarHost(hostState, null, null, slotComposer, slotFlags >> 3 & 0xe, 6);
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return yt.m_2.a;
                         }
                     }
                     snackbarHostValue = p1.b_2.b(restartComposer, 487148078, new ScaffoldSlotLambda());
@@ -321,7 +321,7 @@ public final class ScaffoldKt {
                     public final Object invokeSuspend(Object result) {
                         n9_2.B(result);
                         bn.b_2.b(controller, color, useDarkIcons);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 effect = new SystemBarColorEffect(null);
@@ -364,7 +364,7 @@ public final class ScaffoldKt {
                                 contentInsetsSlot, bottomBarLambda, bodyComposer,
                                 flags1 >> 3 & 0x380 | (flags1 >> 9 & 0x70 | 0x30006) | flags & 0x1c00 | flags >> 15 & 0xe000);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The flag word maps modifier to 0xe, backgroundColor (0x380000 >> 12) to 0x380 and
@@ -409,7 +409,7 @@ public final class ScaffoldKt {
                             bottomInsetsArg, snackbarHostStateArg, systemUiControllerArg, snackbarHostArg, content,
                             recomposeComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ScaffoldRecomposeLambda());

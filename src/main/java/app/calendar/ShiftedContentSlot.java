@@ -28,6 +28,6 @@ public final class ShiftedContentSlot extends kotlin.jvm.internal.Lambda impleme
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

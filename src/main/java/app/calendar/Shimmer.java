@@ -1,8 +1,6 @@
 package app.calendar;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Three colour stops, where the middle stop is highlightColor itself and both ends are derived
@@ -37,12 +35,12 @@ public final class Shimmer implements Highlight {
     }
 
     @Override
-    public final Brush brush(float progress, long size) {
-        Color[] tVarArr = new Color[3];
+    public final x1.l0_2 brush(float progress, long size) {
+        x1.t_2[] tVarArr = new x1.t_2[3];
         final long highlightColor2 = this.highlightColor;
-        tVarArr[0] = x1.t_2.of(x1.t_2.c(highlightColor2, 0.0F));
-        tVarArr[1] = x1.t_2.of(highlightColor2);
-        tVarArr[2] = x1.t_2.of(x1.t_2.c(highlightColor2, 0.0F));
+        tVarArr[0] = new x1.t_2(x1.t_2.c(highlightColor2, 0.0F));
+        tVarArr[1] = new x1.t_2(highlightColor2);
+        tVarArr[2] = new x1.t_2(x1.t_2.c(highlightColor2, 0.0F));
         List colors = d1.m2_2.r(tVarArr);
         long center = com.google.accompanist.permissions.c_2.a(0.0F, 0.0F);
         // Twice the larger of e(size) and c(size), scaled by progress. For example, 100 at

@@ -22,6 +22,6 @@ public final class SizedLayoutPlacement extends kotlin.jvm.internal.Lambda imple
         // Centers the child in the enlarged box. For example, (48 - 30) / 2.0f gives an offset of
         // 9.
         ((Placeable.PlacementScope) placementScope).place(placeable, hq.a_2.i((maxWidth - placeable.getWidth()) / 2.0f), hq.a_2.i((maxHeight - placeable.getHeight()) / 2.0f), 0.0f);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -48,6 +48,6 @@ public final class SliderDragCallback extends kotlin.jvm.internal.Lambda impleme
         kotlin.ranges.ClosedRange range = this.$valueRange;
         value.invoke(TextFieldCore.scale(start, end, clamped, ((Number) range.getStart()).floatValue(),
                 ((Number) range.getEndInclusive()).floatValue()));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -45,6 +45,6 @@ public final class SlotButtonContent extends kotlin.jvm.internal.Lambda implemen
         // from this constructor's order.
         DatePickerUi.DateItem(androidx.compose.foundation.text.n2_2.C($$changed | 1), $$default, composer, modifier, time,
                 timeZone, onClick, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

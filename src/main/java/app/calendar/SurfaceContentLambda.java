@@ -26,6 +26,6 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

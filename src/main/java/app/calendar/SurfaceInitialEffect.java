@@ -31,6 +31,6 @@ public final class SurfaceInitialEffect extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

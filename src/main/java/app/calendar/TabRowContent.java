@@ -34,6 +34,6 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements k
             // defaults 26 omits parameters 1, 3 and 4, which are the null, 0L and null arguments.
             StepsIndicatorKt.StepsRow(items, null, colors, 0L, null, composer, 8, 26);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

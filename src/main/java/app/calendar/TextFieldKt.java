@@ -390,7 +390,7 @@ public final class TextFieldKt {
                         if (textChanged) {
                             onValueChange.invoke(newTextFieldValueState.getText());
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 rememberedCallback = new ValueChangeLambda();
@@ -455,7 +455,7 @@ public final class TextFieldKt {
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1),
                             androidx.compose.foundation.text.n2_2.C(changed2), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -822,7 +822,7 @@ public final class TextFieldKt {
                     innerComposer.endReplaceableGroup();
                     TextKt.SimpleText(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, supportingStyle, innerComposer, 0, 0, 32760);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             n0.y_2.c(columnScope, showSupportingText, null, null, null, null,
@@ -875,7 +875,7 @@ public final class TextFieldKt {
                             nextComposer, androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1),
                             androidx.compose.foundation.text.n2_2.C(changed2), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ContentRestartLambda());

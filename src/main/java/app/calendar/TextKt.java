@@ -275,7 +275,7 @@ public final class TextKt {
                             finalTextStyle, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -508,7 +508,7 @@ public final class TextKt {
                             finalTextStyle, restartComposer,
                             androidx.compose.foundation.text.n2_2.C(changed | 1),
                             androidx.compose.foundation.text.n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -28,6 +28,6 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
         Modifier modifier = this.$modifier;
         String text = this.$text;
         TimeSlotsKt.showIcon(updatedChanged, this.$$default, composer, modifier, text);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -251,7 +251,7 @@ public final class TimeSlotsKt {
                     TimeSlotsKt.showSlotPicker(slots, modifier3, currentTimeZone, currentColumns, currentSelectedTime,
                             currentEmptyMessage, currentTitle, currentSelectionText, currentTimeZoneNote, onTimeSlotClick,
                             restartedComposer, androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             PickerRestart restart;
@@ -546,7 +546,7 @@ public final class TimeSlotsKt {
                                 @Override
                                 public final Object invoke() {
                                     onTimeSlotClick.invoke(slot);
-                                    return kotlin.Unit.INSTANCE;
+                                    return yt.m_2.a;
                                 }
                             }
                             clickHandler = new SlotClick();
@@ -579,7 +579,7 @@ public final class TimeSlotsKt {
                         TimeSlotsKt.showSlotGrid(slots, gridModifier, currentTimeZone, currentColumns, currentSelectedTime,
                                 currentTimeZoneNote, onTimeSlotClick, restartedComposer,
                                 androidx.compose.foundation.text.n2_2.C(changed | 1), defaults);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 // Same pattern as the picker: resolved values with the original defaults, and

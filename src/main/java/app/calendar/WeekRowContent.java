@@ -24,6 +24,6 @@ public final class WeekRowContent extends kotlin.jvm.internal.Lambda implements 
         // Only week is used. Defaults 6 sets bits 1 and 2, so the two null arguments fall back to
         // weekHeader's own defaults.
         CalendarWeekHeaderKt.DaysOfWeekHeader(week, null, null, composer, 8, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Gives every segment the same spec. The segment is only null-checked and never otherwise read.
  */
-public final class ZeroPadding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ZeroPadding extends mu.l_2 implements lu.o_2 {
     public static final ZeroPadding INSTANCE = new ZeroPadding();
 
     public ZeroPadding() {
@@ -11,15 +11,15 @@ public final class ZeroPadding extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object segmentArg, Object composerArg, Object changedArg) {
+    public final Object W(Object segmentArg, Object composerArg, Object changedArg) {
         o0.z0_2.b_2 segment = (o0.z0_2.b_2) segmentArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        i1.j_2 composer = (i1.j_2) composerArg;
         ((Number) changedArg).intValue();
         mu.j_2.f(segment, "$this$null");
-        composer.startReplaceableGroup(-528341636);
-        i1.f0_2$b key = i1.f0_2.a_5;
+        composer.e(-528341636);
+        i1.f0_2.b key = i1.f0_2.a_5;
         o0.r0_2 spec = o0.i_2.c(0.0F, 0.0F, null, 7);
-        composer.endReplaceableGroup();
+        composer.F();
         return spec;
     }
 }

@@ -1,5 +1,7 @@
 package app.checkmark;
 
+import yt.m_2;
+
 import a1.g_2;
 
 import android.graphics.ColorFilter;
@@ -267,7 +269,7 @@ public final class Switch {
                     // filterColor from the palette, so the 0L is replaced.
                     Switch.SwitchIcon(enabledValue, x1.t_2.value((Color) highlightColor.getValue()), 0L, innerComposer,
                             dirtyValue >> 9 & 0xe, 4);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // Check badge in the corner, visible while checked
@@ -299,7 +301,7 @@ public final class Switch {
                     // them instead of rebuilding defaults. defaults is passed through unchanged.
                     Switch.Switch(checked, onClick, finalModifier, finalEnabled, finalShape, finalEnter, finalExit,
                             finalColors, content, innerComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new SwitchRestart());

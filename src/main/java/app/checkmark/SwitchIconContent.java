@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Holds SwitchIcon's arguments for a rerun. The constructor order (tint, changed, filterColor,
@@ -41,6 +41,6 @@ public final class SwitchIconContent extends Lambda implements Function2 {
         // is passed as defaults unchanged.
         Switch.SwitchIcon(checked, tint, filterColor, composer,
                 n2_2.C(changed | 1), flags);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

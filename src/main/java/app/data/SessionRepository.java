@@ -5,6 +5,7 @@ import app.flow2.Result;
 import kotlin.coroutines.Continuation;
 import location.data.LocationStatusFlow;
 import java.util.Map;
+import yt.m_2;
 import kotlin.Unit;
 
 /**

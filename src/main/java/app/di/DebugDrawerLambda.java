@@ -25,7 +25,7 @@ public final class DebugDrawerLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         this.invoke((ColumnScope) boxScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public final void invoke(ColumnScope boxScope, androidx.compose.runtime.Composer composer, int changed) {

@@ -16,7 +16,7 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -26,6 +26,6 @@ public final class ListItemInserter extends kotlin.jvm.internal.Lambda implement
     @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object list) {
         this.invoke((List<MenuItem2>) list);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

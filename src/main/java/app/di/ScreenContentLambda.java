@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         this.invoke((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public final void invoke(PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {

@@ -32,6 +32,6 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
             x7.p_2.d(text, null, false, false, 0L, null, null, null, null, null, null, onClick, composer,
                     changed >> 9 & 0xe, changed << 3 & 0x70, 2046);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             f0_2$b composeMarker = f0_2.a_5;
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -74,6 +74,6 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implem
             g0_2.a(null, null, 0L, 0.0F, composer, 0, 15);
             d1.w0_2.c(composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -31,6 +31,6 @@ public final class NextStepsDialogLambda extends kotlin.jvm.internal.Lambda impl
         Modifier modifier = this.modifier;
         String title = this.title;
         NextStepsDialog.show(updatedChanged, defaults, composer, modifier, title);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class OkDialogLambda extends kotlin.jvm.internal.Lambda implements 
         Modifier modifier = this.modifier;
         // Bit 0 is set on the captured flags. The incoming changedArg is read and discarded.
         OkDialog.show(n2_2.C(changed | 1), defaults, composer, modifier, title, text, buttonText, onOkClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -184,7 +184,7 @@ public final class OkayScreens {
                         SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onOkayClick, innerComposer,
                                 dirtyCapture << 15 & 0x70000, 31);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             CalendarScreen.topBar(null, currentStrings.title, null, 0.0F, true, null, 0L, 0L, null, null, 0L,
@@ -225,7 +225,7 @@ public final class OkayScreens {
                     // unchanged.
                     OkayScreens.OkayTopAppBar(onOkayClick, capturedModifier, capturedStrings, innerComposer,
                             n2_2.C(changed | 1), flags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new OkayTopAppBarRestart());

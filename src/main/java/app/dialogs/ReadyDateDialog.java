@@ -106,7 +106,7 @@ public final class ReadyDateDialog {
                     ((Number) changedArg).intValue();
                     ReadyDateDialog.show(onOkayClick, restartModifier, restartStrings, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

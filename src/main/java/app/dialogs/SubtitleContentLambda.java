@@ -27,6 +27,6 @@ public final class SubtitleContentLambda extends kotlin.jvm.internal.Lambda impl
             y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     changed & 0xe, 0, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

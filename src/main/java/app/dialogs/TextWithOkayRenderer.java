@@ -46,6 +46,6 @@ public final class TextWithOkayRenderer extends kotlin.jvm.internal.Lambda imple
         // resolved instead of applying defaults again. flags is passed through unchanged.
         OkayScreens.TextWithOkayButton(n2_2.C(changed | 1), flags, composer, modifier, text, title, okayButtonText,
                 onOkayClick, onCancelClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -38,6 +38,6 @@ public final class TopAppBarAction extends kotlin.jvm.internal.Lambda implements
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onOkayClick, composer,
                     changedFlags & 0x70000, 31);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

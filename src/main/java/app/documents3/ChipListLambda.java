@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Rerun callback for DocumentStatusView.showDocumentList. It keeps the arguments of the last call
@@ -44,6 +44,6 @@ public final class ChipListLambda extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         List<kotlin.Pair<String, Boolean>> items = this.$text;
         DocumentStatusView.showDocumentList(updatedChanged, $$default, composer, modifier, items);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -196,7 +196,7 @@ public final class DocumentStatusView {
                     ((Number) o1).intValue();
                     // Bit 0 of changed is set on the restart value.
                     DocumentStatusView.showCompletionStatus(n2_2.C(changed | 1), flags, recomposer, scopeModifier, label, completed);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeLambda());
@@ -266,7 +266,7 @@ public final class DocumentStatusView {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     DocumentStatusView.showDocumentList(n2_2.C(changed | 1), flags, recomposer, scopeModifier, documents);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeLambda());

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Rerun callback for EditLabel. It keeps the arguments of the last call and repeats it with bit 1
@@ -35,6 +35,6 @@ public final class EditLabelLambda extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         String text = this.$text;
         PhotoUploadUi.EditLabel(updatedChanged, $$default, composer, modifier, text);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Rerun callback for DocumentStatusView.showCompletionStatus, which repeats the call with bit 1
@@ -41,6 +41,6 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         boolean isNonEmpty = this.$isNonEmpty;
         Modifier modifier = this.$modifier;
         DocumentStatusView.showCompletionStatus(n2_2.C($$changed | 1), $$default, composer, modifier, text, isNonEmpty);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -48,6 +48,7 @@ import n0.x_2;
 import androidx.compose.foundation.layout.RowScope;
 import t0.p_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -146,7 +147,7 @@ public final class PhotoActionsKt {
                     // button expects for that parameter.
                     SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onCloseClick, composer3, closeFlags << 12 & 0x70000, 31);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         CalendarScreen.topBar(null, sheetTitle, null, 0.0F, true, null, 0L, 0L, null, null, 0L, 0L,
@@ -169,7 +170,7 @@ public final class PhotoActionsKt {
                     @Override
                     public final Object invoke() {
                         onItemClick.invoke(photoAction);
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 objH0 = new ItemClickHandler();
@@ -227,7 +228,7 @@ public final class PhotoActionsKt {
                         TextKt.SimpleText(label, ah.c_2.c(1.0F, true, modifier3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, ((HorizonTypography) composer2.consume(HorizonFonts.LocalHorizonTypography)).bodyMedium, composer2, 0, 0, 32764);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             m0.a(new ProvidedValue[]{SelectionColorLocal.LocalColor.provides(x1.t_2.of(itemColor))}, p1.b_2.b(composerImpl, 615928327, new ItemRowContent()), composerImpl, 56);
@@ -260,7 +261,7 @@ public final class PhotoActionsKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     PhotoActionsKt.PhotoActionSheet(actions, onCloseClick, restartModifier, restartTitle, normalColor, highlightColor, onItemClick, composer2, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             recomposeScope.updateScope(new RestartBlock());

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class PhotoComposables {
     /**
@@ -40,7 +40,7 @@ public final class PhotoComposables {
                 f0_2$b traceMarker = f0_2.a_5;
                 PhotoUploadUi.UploadButton(0, 3, composer2, null, null);
             }
-            return Unit.INSTANCE;
+            return m_2.a;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.documents3;
 
+import yt.m_2;
+
 import android.net.Uri;
 
 import androidx.compose.foundation.ClickableKt;
@@ -198,7 +200,7 @@ public final class PhotoUploadUi {
                     ((Number) changedArg).intValue();
                     PhotoUploadUi.ImagePreview(uri, capturedModifier, capturedColor, capturedShape,
                             capturedContentScale, onClick, nextComposer, n2_2.C(changedFlags | 1), defaultFlags);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new ImagePreviewLambda());
@@ -288,7 +290,7 @@ public final class PhotoUploadUi {
                     ((Number) changedArg).intValue();
                     PhotoUploadUi.LabeledImagePreview(uri, label, capturedModifier, capturedContentScale, onClick,
                             nextComposer, n2_2.C(changedFlags | 1), defaultFlags);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new LabeledImagePreviewLambda());

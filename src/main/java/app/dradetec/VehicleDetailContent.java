@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -43,6 +44,6 @@ public final class VehicleDetailContent extends Lambda implements Function2 {
         // The incoming changed value is read but not used. The stored changedFlags, with the
         // lowest bit set, go through n2_2.C instead.
         VehicleDetailsKt.WeightedClickableRow(n2_2.C(this.changedFlags | 1), this.defaultFlags, (Composer) composer, this.modifier, this.vinTitle, this.termTitle, this.contractTitle, this.onClick);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

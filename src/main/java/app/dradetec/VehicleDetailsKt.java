@@ -315,7 +315,7 @@ public final class VehicleDetailsKt {
                             purchaseDateTitle, purchaseMilesTitle, restartModifier, restartDescription,
                             onCopyVinClick, restartPlaceholderStyle, nextComposer, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new VinCardRestart());
@@ -419,7 +419,7 @@ public final class VehicleDetailsKt {
                     ((Number) changedArg).intValue();
                     VehicleDetailsKt.LabelValueRow(value, label, restartModifier, nextComposer, n2_2.C(changed | 1),
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new LabelValueRowRestart());
@@ -519,7 +519,7 @@ public final class VehicleDetailsKt {
                     ((Number) changedArg).intValue();
                     VehicleDetailsKt.DetailsTextRow(value, label, restartModifier, nextComposer, n2_2.C(changed | 1),
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new DetailsTextRowRestart());

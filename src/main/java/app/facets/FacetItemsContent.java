@@ -49,6 +49,6 @@ public final class FacetItemsContent extends kotlin.jvm.internal.Lambda implemen
             }
             f0_2$b traceEnd = f0_2.a_5;
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

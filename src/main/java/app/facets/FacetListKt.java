@@ -129,7 +129,7 @@ public final class FacetListKt {
                 mu.j_2.f(value, "value");
                 String facetName = facet.name;
                 onFacetClick.invoke(facetName, value);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // Shifting changed by 3 moves the modifier slot from 0x70 to 0x380. With defaults 0,
@@ -151,7 +151,7 @@ public final class FacetListKt {
                     ((Number) changedArg).intValue();
                     FacetListKt.FacetSummary(facet, restartModifier, onFacetClick, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Restart());

@@ -298,7 +298,7 @@ public final class FacetSectionKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                     do_.a_2.u();
                     throw null;
@@ -336,7 +336,7 @@ public final class FacetSectionKt {
                     ((Number) changedArg).intValue();
                     FacetSectionKt.FacetSection(title, onClick, restartModifier, restartSubtitle, restartExpanded,
                             restartTransitionSpec, content, restartComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Restart());

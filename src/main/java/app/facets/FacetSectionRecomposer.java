@@ -47,6 +47,6 @@ public final class FacetSectionRecomposer extends kotlin.jvm.internal.Lambda imp
         // are resolved again even though the stored values are already resolved.
         FacetListKt.ExpandableFacetSection(n2_2.C($$changed | 1), $$default, composer, modifier, title, subtitle,
                 facets, onFacetClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -21,6 +21,6 @@ public final class FacetSelectAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         $onSelect.invoke($facet);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

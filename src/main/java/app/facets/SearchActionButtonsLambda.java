@@ -47,6 +47,6 @@ public final class SearchActionButtonsLambda extends kotlin.jvm.internal.Lambda 
         // composer first, then the modifier, then the labels.
         SearchActionButtonsKt.SearchActionButtons(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier,
                 str, str2, onSeeMatchesClick, onClearAllClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -277,7 +277,7 @@ public final class SearchBarKt {
                         if (target != null) {
                             target.invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 clickAction = new ClickLambda();
@@ -371,7 +371,7 @@ public final class SearchBarKt {
                             restartFocusRequester, restartTrailingIcon, restartShape, restartPlaceholder,
                             restartKeyboardOptions, restartKeyboardActions, restartColors, onQueryTextChange,
                             restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

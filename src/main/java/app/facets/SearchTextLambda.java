@@ -44,6 +44,6 @@ public final class SearchTextLambda extends kotlin.jvm.internal.Lambda implement
         // constructor's. Bit 0 is set so the rerun is treated as forced.
         SearchTextKt.SearchText(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier, icon, str,
                 onClick, z);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

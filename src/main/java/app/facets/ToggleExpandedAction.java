@@ -19,6 +19,6 @@ public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         MutableState<Boolean> state = this.$expandedState;
         state.setValue(!state.getValue().booleanValue());
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

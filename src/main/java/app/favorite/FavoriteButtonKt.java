@@ -1,5 +1,7 @@
 package app.favorite;
 
+import yt.m_2;
+
 import androidx.activity.result.d_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -149,7 +151,7 @@ public final class FavoriteButtonKt {
                         n0.b_2.a(isFavorite, null, new ConstantContentProvider(contentTransformValue), null, "IsFavorite", null,
                                 FavoriteIconLambdas.favoriteIconContent, contentComposer, (contentDirty & 14) | 1597440, 42);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // Slots are moved to i1_2.a's parameter order. onClick moves from bits 16-18 to 1-3
@@ -177,7 +179,7 @@ public final class FavoriteButtonKt {
                     ((Number) obj2).intValue();
                     FavoriteButtonKt.FavoriteButton(isFavorite, restartModifier, restartEnabled, restartTransform,
                             restartInteractionSource, onClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             restartScope.updateScope(new RestartLambda());

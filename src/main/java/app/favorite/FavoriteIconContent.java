@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.calendar.k1_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class FavoriteIconContent extends Lambda implements Function4 {
     public static final FavoriteIconContent INSTANCE = new FavoriteIconContent();
@@ -37,6 +37,6 @@ public final class FavoriteIconContent extends Lambda implements Function4 {
         long tint = ThemeColorTokens.FAVORITE;
         k1_2.b(p2.b_2.a(isFavorite ? com.jalvevan.carmax.R.drawable.heart_fill
                 : com.jalvevan.carmax.R.drawable.heart_outline, composer), null, null, tint, composer, 56, 4);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

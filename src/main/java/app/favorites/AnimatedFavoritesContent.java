@@ -52,6 +52,6 @@ public final class AnimatedFavoritesContent extends kotlin.jvm.internal.Lambda i
             EmptyFavoritesView.EmptyFavorites(shifted & 0x1c00 | (shifted & 0xe | shifted & 0x70), 4, composer, null, this.emptyFavoritesText, this.searchForCarsButtonText, this.onSearchForCarsClick);
         }
         composer.endReplaceableGroup();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

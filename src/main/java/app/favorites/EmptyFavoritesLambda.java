@@ -34,6 +34,6 @@ public final class EmptyFavoritesLambda extends kotlin.jvm.internal.Lambda imple
         // Passes the saved changed flags with bit 1 set, through n2_2.C. The int given to invoke
         // is not used.
         EmptyFavoritesView.EmptyFavorites(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$emptyFavoritesText, this.$searchForCarsButtonText, this.$onSearchForCarsClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

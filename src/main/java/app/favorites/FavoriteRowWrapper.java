@@ -27,6 +27,6 @@ public final class FavoriteRowWrapper extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         FavoritesComponentsKt.FavoriteCarRow(this.favorite, this.modifier, $composer, n2_2.C(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

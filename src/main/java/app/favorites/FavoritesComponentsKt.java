@@ -86,7 +86,7 @@ public final class FavoritesComponentsKt {
                     // Bit 0 is set on the original changed, not on dirty, so the rerun computes
                     // its own dirty bits.
                     ActionTextButton(text, onClick, innerComposer, n2_2.C(changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ActionTextButtonRestart());
@@ -178,7 +178,7 @@ public final class FavoritesComponentsKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     FavoritesWarningScreen(title, favorites, noLongerAvailableWarningText, removeFavoritesButtonText, onCloseClick, onRemoveAllClick, finalModifier, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new WarningScreenRestart());
@@ -354,7 +354,7 @@ public final class FavoritesComponentsKt {
                 // Otherwise null is passed as the key.
                 lazyListScope.items(size, key != null ? new IndexedItemKey(key, list) : null, new AutomakerList(list),
                         p1.b_2.c(-1091073711, new AutomakerFromList(list, list), true));
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         u0.c_2.a(null, null, null, false, t0.e_2.g(HorizonSpacing.medium), null, null, false, new FavoritesItems(), composerImpl, 0, 239);
@@ -380,7 +380,7 @@ public final class FavoritesComponentsKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     UnavailableFavoritesList(favorites, removeFavoritesButtonText, finalModifier, onRemoveAllClick, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new UnavailableListRestart());

@@ -35,7 +35,7 @@ public final class FavoritesItems {
                 f0_2$b marker = i1.f0_2.a_5;
                 EvlaLioKt.StoreEvlaLio(null, null, composer, 0, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 }

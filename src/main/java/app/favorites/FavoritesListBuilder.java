@@ -43,6 +43,6 @@ public final class FavoritesListBuilder extends kotlin.jvm.internal.Lambda imple
         // Added after the vehicles, so the disclaimer is always the final row, even when there are
         // no favorites.
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FavoritesItems.itemContent);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -46,6 +46,6 @@ public final class FavoritesListWrapper extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         FavoritesScreenKt.FavoritesList(this.enabled, this.favorites, this.notAvailableText, this.emptyFavoritesText, this.searchForCarsButtonText, this.modifier, this.onSearchForCarsClick, this.onFavoriteToggleClick, this.onFavoriteClick, $composer, n2_2.C(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class FavoritesScreenKt {
                             changed >> 15 & 0xe | 0x40 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000 | 0x380000 & shiftedRight
                             | 0x1c00000 & shiftedRight | shiftedRight & 0xe000000, 32);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // Slots for PullRefresh: onRefresh moves from bits 19-21 to 1-3, refreshing from 16-18 to
@@ -115,7 +115,7 @@ public final class FavoritesScreenKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     FavoritesScreen(favorites, notAvailableText, emptyFavoritesText, searchForCarsButtonText, finalModifier, enabled, finalOnRefresh, onSearchForCarsClick, onFavoriteToggleClick, onFavoriteClick, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new FavoritesScreenRestart());

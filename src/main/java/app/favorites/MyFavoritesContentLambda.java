@@ -40,6 +40,6 @@ public final class MyFavoritesContentLambda extends kotlin.jvm.internal.Lambda i
         // Passes the saved changed flags with bit 1 set, through n2_2.C, plus the saved defaults.
         // The int given to invoke is ignored.
         FavoritesScreenKt.FavoriteCarItem(this.$signedIn, this.$favorite, this.$title, this.$modifier, this.$onClick, this.$onDismiss, composer, n2_2.C(this.$$changed | 1), this.$$default);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -323,7 +323,7 @@ public final class HomeTopAppBarKt {
                         // color. A value of exactly 0.5 gives darkIcons false.
                         boolean darkIcons = com.google.android.gms.internal.measurement.j_2.l(color) > 0.5F;
                         bn.b_2.b(controller, statusBarColor, darkIcons);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 remembered = new StatusBarEffect();
@@ -363,7 +363,7 @@ public final class HomeTopAppBarKt {
                         HomeTopAppBarKt.TopBarActions(currentOffset, searchClick, storeDetailClick, enabled, null, innerComposer,
                                 flags >> 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 16);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = p1.b_2.b(restartComposer, 1640404162, new ActionsContent());
@@ -396,7 +396,7 @@ public final class HomeTopAppBarKt {
                         HomeTopAppBarKt.HomeMainContentHost(name, currentOffset, searchClick, storeDetailClick, enabled, null, innerComposer,
                                 flags & 0x380 | shiftedFlags & 0xe | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000, 32);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent = p1.b_2.b(restartComposer, -1561760494, new SearchRowContent());
@@ -429,7 +429,7 @@ public final class HomeTopAppBarKt {
                     // keep-as-passed branch instead of creating a new scroll state or controller.
                     HomeTopAppBarKt.HomeTopBar(title, storeName, onSearchClick, finalModifier, onStoreDetailClick, storeDetailEnabled,
                             finalBackgroundColor, finalContentColor, finalScrollState, finalController, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new HomeTopBarRestart());
@@ -630,7 +630,7 @@ public final class HomeTopAppBarKt {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             m0.a(new ProvidedValue[]{SelectionColorLocal.LocalSelectionColor.provides(x1.t_2.of(contentColor))}, p1.b_2.b(restartComposer, 1233588480, new BarContent()), restartComposer, 56);
@@ -658,7 +658,7 @@ public final class HomeTopAppBarKt {
                     ((Number) changedArg).intValue();
                     HomeTopAppBarKt.TopAppBarContent(title, progress, finalModifier, finalBackgroundColor, finalContentColor, actions, bottomContent,
                             innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new TopAppBarContentRestart());

@@ -158,7 +158,7 @@ public final class HolidayHoursUi {
                     m0.f(contentComposer);
                     f0_2$b restartKey3 = f0_2.a_5;
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // dirty >> 6 & 0x70 moves the shape slot from bits 10 to 12 down to bits 4 to 6, the slot
@@ -181,7 +181,7 @@ public final class HolidayHoursUi {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     HolidayHoursUi.showHolidayHours(holidayHoursTitle, holidayHours, scopeModifier, scopeShape, recomposer, n2_2.C(changed | 1), flags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeLambda());

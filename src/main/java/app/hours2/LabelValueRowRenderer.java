@@ -28,6 +28,6 @@ public final class LabelValueRowRenderer extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         HolidayHoursUi.showLabelValueRow(label, value, modifier, composer, n2_2.C(changed | 1), flags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

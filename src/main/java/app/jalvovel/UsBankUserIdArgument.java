@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class UsBankUserIdArgument extends Lambda implements Function1 {
     public static final UsBankUserIdArgument INSTANCE = new UsBankUserIdArgument();
@@ -28,6 +28,6 @@ public final class UsBankUserIdArgument extends Lambda implements Function1 {
         NavType stringType = k0_2.j;
         androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
         builder.setType(stringType);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -30,6 +30,6 @@ public final class SectionTitleContent extends kotlin.jvm.internal.Lambda implem
         Modifier modifier = this.modifier;
         String label = this.label;
         AccountMenuKt.SectionTitle(updatedFlags, changedFlags, composer, modifier, label);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

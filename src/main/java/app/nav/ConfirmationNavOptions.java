@@ -20,6 +20,6 @@ public final class ConfirmationNavOptions extends kotlin.jvm.internal.Lambda imp
         androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) builderObject;
         mu.j_2.f(builder, "$this$navigate");
         builder.popUpTo(UsBankRoute.route, PopUpToInclusive.instance);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

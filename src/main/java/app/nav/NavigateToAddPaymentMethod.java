@@ -20,6 +20,6 @@ public final class NavigateToAddPaymentMethod extends kotlin.jvm.internal.Lambda
         // The id is inserted verbatim, so "u1" gives "caf/payments/add/u1".
         String destination = "caf/payments/add/".concat(usBankUserId);
         f5.k_2.m($navController, destination, null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -20,6 +20,6 @@ public final class NavigateToBankAccount extends kotlin.jvm.internal.Lambda impl
         // The id is inserted verbatim without encoding, so "u1" gives "caf/bank-accounts/u1".
         String destination = "caf/bank-accounts/".concat(usBankUserId);
         f5.k_2.m($navController, destination, null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -21,6 +21,6 @@ public final class NavigateToCheckRoute extends kotlin.jvm.internal.Lambda imple
         // the number would produce extra path segments.
         String destination = "caf/payments/check/".concat(accountNumber);
         f5.k_2.m($navController, destination, null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToFixedRoute extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         String route = ScheduledPaymentsDestination.route;
         f5.k_2.o($navController, route, false);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

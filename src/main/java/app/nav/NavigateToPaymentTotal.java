@@ -16,6 +16,6 @@ public final class NavigateToPaymentTotal extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         f5.k_2.m($navController, "caf/payments/total", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

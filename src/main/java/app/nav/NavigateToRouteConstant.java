@@ -21,6 +21,6 @@ public final class NavigateToRouteConstant extends kotlin.jvm.internal.Lambda im
         String route = BankAccountsDestination.route;
         // Pops the back stack to the bank accounts route, keeping it
         f5.k_2.o($navController, route, false);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -38,6 +38,6 @@ public final class PaymentDeleteRoute extends kotlin.jvm.internal.Lambda impleme
         // All six callbacks are Function0 and positional, so the constructor order must match the
         // dialog's parameter order.
         DeletePaymentMethodDialogKt.DeletePaymentMethodDialog($onAccountError, $onNewPayment, $onContinue, $onCancel, $onDateClick, $onTermsClick, null, null, composer, 0, 192);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

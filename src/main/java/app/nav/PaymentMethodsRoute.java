@@ -53,6 +53,6 @@ public final class PaymentMethodsRoute extends kotlin.jvm.internal.Lambda implem
         // Callbacks are positional and five share the Function0 type, so a swapped pair still
         // compiles but wires the wrong action.
         PaymentMethodsKt.MyPaymentMethodsScreen($onContinue, $onAccountError, $onCancel, $onDateClick, $onTermsClick, $onMethodSelected, $onSheetAction, modifier, null, composer, 0, 256);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

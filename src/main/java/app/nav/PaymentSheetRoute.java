@@ -31,6 +31,6 @@ public final class PaymentSheetRoute extends kotlin.jvm.internal.Lambda implemen
         NotificationFilterHelpers.checkBottomSheetParameters((Number) changedObject, scope, "$this$bottomSheet", entry, "it");
         f0_2$b marker = i1.f0_2.a_5;
         MyPaymentMethodsMenuKt.MyPaymentMethodsMenu($onDismiss, $onResult, null, null, composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

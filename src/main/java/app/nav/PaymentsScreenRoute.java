@@ -33,6 +33,6 @@ public final class PaymentsScreenRoute extends kotlin.jvm.internal.Lambda implem
         ChannelHelpers.checkComposableParameters((Number) changedObject, scope, "$this$composable", entry, "it");
         f0_2$b marker = i1.f0_2.a_5;
         TransactionHistoryScreenKt.TransactionHistoryScreen($onContinue, FullStoryAnnotationsKt.fsMask(Modifier.Companion), null, composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implement
         androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) builderObject;
         mu.j_2.f(builder, "$this$popUpTo");
         builder.setInclusive(true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class RegisterConfirmationRoute extends kotlin.jvm.internal.Lambda 
     public final Object invoke() {
         ConfirmationNavOptions options = ConfirmationNavOptions.instance;
         $navController.navigate("caf/payments/confirmation", options);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -40,6 +40,6 @@ public final class StatementPrefsSheetRoute extends kotlin.jvm.internal.Lambda i
         Function0<kotlin.Unit> onEditPrefs = this.$onEditPrefs;
         // The same callback is passed as the first and the sixth argument
         SolveNoScreenKt.SolveNoScreen(onEditPrefs, $onAccountError, $onCancel, $onDateClick, $onTermsClick, onEditPrefs, null, null, composer, 0, 192);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -47,6 +47,6 @@ public final class StatementsRoute extends kotlin.jvm.internal.Lambda implements
         // Five callbacks share the Function0 type, so a swapped pair still compiles but wires the
         // wrong action.
         ViewStatementsScreenKt.ViewStatementsScreen($onContinue, $onAccountError, $onCancel, $onDateClick, $onTermsClick, $onMethodSelected, modifier, null, composer, 0, 128);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

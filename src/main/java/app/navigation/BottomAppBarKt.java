@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class BottomAppBarKt
@@ -134,7 +135,7 @@ public final class BottomAppBarKt
                 // The selection is set after navigation is issued, whichever branch ran.
                 MutableState selection = selectedTab;
                 selection.setValue(tab);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         // With this predicate, only the tab equal to the current selection is drawn as selected.
@@ -159,7 +160,7 @@ public final class BottomAppBarKt
                     ((Number)number).intValue();
                     int updatedChanged = n2_2.C(changed | 1);
                     MainBottomAppBar(tabs, modifier2, controller, updatedComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new ScopeUpdate());
@@ -235,7 +236,7 @@ public final class BottomAppBarKt
 
                     f0_2$b restartKey2 = f0_2.a_5;
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
 
             }
 
@@ -258,7 +259,7 @@ public final class BottomAppBarKt
                 // Reruns with the resolved modifier and filter, so a defaulted filter stays the
                 // reject-all one.
                 BottomNavigationBar(tabs, modifier2, filter, onTabClick, updatedComposer, updatedChanged, defaults);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
 
         }

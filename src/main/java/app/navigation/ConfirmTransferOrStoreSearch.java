@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class ConfirmTransferOrStoreSearch
 extends Lambda
@@ -46,6 +46,6 @@ implements Function1
             String sb = "store-search/" + StoreSearchDestination.SearchAction.Change + "/false";
             k_2.m(controller, sb, null, 6);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Same call as the home actions, but the route comes from ShopTab.route, so it follows whatever
@@ -33,6 +33,6 @@ implements Function0
         String route = ShopTab.route;
         NavHostController controller = navController;
         k_2.o(controller, route, false);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

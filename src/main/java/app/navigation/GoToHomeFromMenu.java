@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Calls k_2.o with the literal "home" and false. GoToHomeScreen does the same, so change both
@@ -33,6 +33,6 @@ implements Function0
         HomeNavItem homeItem = HomeNavItem.INSTANCE;
         NavHostController controller = navController;
         k_2.o(controller, "home", false);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

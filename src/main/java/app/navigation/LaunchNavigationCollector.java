@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class LaunchNavigationCollector
 extends Lambda
@@ -40,6 +40,6 @@ implements Function0
         SearchKeywordDelayContinuation searchContinuation;
         searchContinuation = new SearchKeywordDelayContinuation(controller, null);
         bo.d_2.m(scope, null, 0, searchContinuation, 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

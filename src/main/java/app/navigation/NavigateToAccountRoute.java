@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Options OpenSearchScreen uses for ShopTab.route: the shared pop-up setup with the empty builder,
@@ -36,6 +36,6 @@ implements Function1
         EmptyPopUpToBuilder emptyPopUpToBuilder = EmptyPopUpToBuilder.instance;
         NavHostController controller = navController;
         NavigationUtils.navigateWithPopUp(navOptionsBuilder, controller, emptyPopUpToBuilder);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Options LaunchNavigationCollector uses for ShopTab.route: the shared pop-up setup with the empty
@@ -36,7 +36,7 @@ implements Function1
         EmptyPopUpToBuilder emptyPopUpToBuilder = EmptyPopUpToBuilder.instance;
         NavHostController controller = navController;
         NavigationUtils.navigateWithPopUp(navOptionsBuilder, controller,emptyPopUpToBuilder);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Options for switching bottom-bar tabs: applies the shared pop-up setup with the empty pop-up
@@ -37,7 +37,7 @@ implements Function1
         EmptyPopUpToBuilder emptyPopUpToBuilder = EmptyPopUpToBuilder.instance;
         NavController controller = navController;
         NavigationUtils.navigateWithPopUp(navOptionsBuilder, controller, emptyPopUpToBuilder);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Options RegisterTalraDorRoute uses for "instant-offer": only the shared pop-up setup with
@@ -35,7 +35,7 @@ implements Function1
         EmptyPopUpToBuilder emptyPopUpToBuilder = EmptyPopUpToBuilder.instance;
         NavHostController controller = navController;
         NavigationUtils.navigateWithPopUp(navOptionsBuilder, controller, emptyPopUpToBuilder);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Options OpenSearchScreen uses for "search-results". Unlike the other option builders, it sets
@@ -41,7 +41,7 @@ implements Function1
         String route = ShopTab.route;
         // Added after the shared pop-up setup, keyed on ShopTab.route.
         navOptionsBuilder.popUpTo(route, i0_2.d );
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 

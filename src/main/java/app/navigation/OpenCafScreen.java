@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class OpenCafScreen
 extends Lambda
@@ -29,6 +29,6 @@ implements Function0
     {
         NavHostController controller = navController;
         k_2.o(controller, "caf", true);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class OpenOwnerVehicleList
 extends Lambda
@@ -30,6 +30,6 @@ implements Function0
         String route = "owner-vehicle-list";
         NavHostController controller = navController;
         k_2.m(controller, route, null, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class OpenSearchScreen
 extends Lambda
@@ -40,6 +40,6 @@ implements Function0
         String searchRoute = "search-results";
         NavigateToSearchRoute searchNavigation = new NavigateToSearchRoute(controller);
         controller.navigate(searchRoute, searchNavigation);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

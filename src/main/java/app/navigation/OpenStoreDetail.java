@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class OpenStoreDetail
 extends Lambda
@@ -38,6 +38,6 @@ implements Function1
         String storeRoute = StoreDetailRoutes.storeDetailRoute(storeId);
         NavHostController controller = navController;
         k_2.m(controller, storeRoute, null, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

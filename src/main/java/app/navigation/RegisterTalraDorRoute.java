@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class RegisterTalraDorRoute
 extends Lambda
@@ -33,6 +33,6 @@ implements Function0
         NavHostController controller = navController;
         NavigateToOffersRoute offersNavigation = new NavigateToOffersRoute(controller);
         controller.navigate(route, offersNavigation);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -33,6 +34,6 @@ implements Function0
         Function1<MenuItem2, Unit> function = this.onTabClick;
         MenuItem2 menuItem = this.tab;
         function.invoke(menuItem);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.calendar.k1_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Draws a tab's icon. The tab title is passed with it, so the icon and label text come from the
@@ -42,6 +42,6 @@ implements Function2
             String contentDescription = menuItem.getTitle();
             k1_2.a(0, 12, 0L, composer, null, menuItem.getIcon(), contentDescription);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import mu.j_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -94,6 +95,6 @@ implements Function2<Object, Object, Object>
                 state.setValue(tab);
             }
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

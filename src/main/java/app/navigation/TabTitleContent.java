@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.calendar.y4_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Draws a tab's title at a fixed size built from 9. The size is the same for every tab, whatever
@@ -43,7 +43,7 @@ implements Function2
             y4_2.b(title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0xC00, 0xC00, 57334);
         }
 
-        return Unit.INSTANCE;
+        return m_2.a;
 
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class TurnOnNotifications
 extends Lambda
@@ -31,6 +31,6 @@ implements Function0
         String route = "turn-on-notifications";
         NavHostController controller = navController;
         k_2.m(controller, route, null, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * A shared no-op callback; invoking it returns without doing anything.
@@ -18,6 +18,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return Unit.INSTANCE;
+		return m_2.a;
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * A pop-up-to builder that leaves the configuration unchanged. It is shared as a single instance.
@@ -22,6 +22,6 @@ public final class EmptyPopUpToBuilder extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object p0) {
 		j_2.f((PopUpToBuilder) p0, "$this$null");
-		return Unit.INSTANCE;
+		return m_2.a;
 	}
 }

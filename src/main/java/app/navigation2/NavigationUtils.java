@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class NavigationUtils {
@@ -35,7 +36,7 @@ public final class NavigationUtils {
                 popUpToBuilder.invoke(popUp);
                 // This is set after the caller's builder runs, so the caller cannot turn it off.
                 popUp.setSaveState(true);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         PopUpToLambda popUpToAction = new PopUpToLambda();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class ToggleComposables {
 	public static final void ToggleRow(boolean enabled, Composer composer, final int changed, final int defaults) {
@@ -60,7 +60,7 @@ public final class ToggleComposables {
 					int update = n2_2.C(changed | 1);
 					int rowContent = defaults;
 					ToggleRow(resolvedEnabled, interruptr, update, rowContent);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 

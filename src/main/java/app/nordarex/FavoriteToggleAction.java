@@ -32,6 +32,6 @@ public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda imple
 
         favoriteAction.invoke(stockNumber);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class ShopNearHeaderContent extends kotlin.jvm.internal.Lambda impl
         NordaRexComponentKt.NordaRexHeader(
                 n2_2.C(this.changedBits | 1), this.defaultBits,
                 composerImpl, modifier1, title1, subtitle1, onClick1);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,6 @@ public final class StockLabelButtonContent extends kotlin.jvm.internal.Lambda im
             y4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composerImpl, this.flags >> 3 & 14, 0, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

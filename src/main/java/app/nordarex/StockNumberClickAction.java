@@ -22,6 +22,6 @@ public final class StockNumberClickAction extends kotlin.jvm.internal.Lambda imp
     @Override public final Object invoke() {
         final String stockNumber = this.vehicle.stockNumber;
         this.onClick.invoke(stockNumber);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -44,6 +44,6 @@ public final class VehicleCardWrapper extends kotlin.jvm.internal.Lambda impleme
         VehicleListKt.VehicleCard(
                 this.selected, this.vehicle, this.onClick, this.onFavoriteClick, this.modifier, this.shape,
                 composerImpl, n2_2.C(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -43,6 +43,6 @@ public final class VehicleHeroImageContent extends kotlin.jvm.internal.Lambda im
                     selected, null, false, null, null, this.onClick, composerImpl,
                     this.changedBits << 6 & 458752, 30);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -74,6 +74,6 @@ VehicleItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fun
                     new FavoriteToggleAction(vehicle, this.onRemoveFavoriteClick, this.onAddFavoriteClick), modifier, null, composerImpl,
                     changedBits, 32);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

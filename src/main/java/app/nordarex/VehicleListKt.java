@@ -200,7 +200,7 @@ public final class VehicleListKt {
                     VehicleListKt.StockInfoRow(
                             model, details, yearMake, selected, priceMileageLabel, restartModifier, composerImpl1,
                             n2_2.C(changed | 1), default_);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new StockInfoRowRestart());
@@ -257,7 +257,7 @@ public final class VehicleListKt {
                 lazyListScope.items(list.size(), new ListItemKeyFunction(list), new ListItemFunction(list, NullFunction1.INSTANCE),
                         p1.b_2.c(-632812321, new VehicleItemsContent(list, onSearchResultClick1, onRemoveFavoriteClick1,
                                 onAddFavoriteClick1, showFavorites1, showPrice1), true));
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         SearchResultsListContent lazyContent = new SearchResultsListContent();
@@ -285,7 +285,7 @@ public final class VehicleListKt {
                             onSearchResultClick, onRemoveFavoriteClick, modifier, listState,
                             flingBehavior, composerImpl1,
                             n2_2.C(changed | 1), default_);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new SearchResultsListRestart());

@@ -36,6 +36,6 @@ public final class OnboardingActionContent extends kotlin.jvm.internal.Lambda im
         // Bit 0 of the saved $$changed is set before n2_2.C, and $$changed1 goes through
         // untouched. The argument order differs from this constructor's.
         OnboardingScreenKt.OnboardingButton(n2_2.C(this.$$changed | 1), this.$$changed1, composer, modifier, label, onClick, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,6 @@ public final class OnboardingButtonContent extends kotlin.jvm.internal.Lambda im
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class OnboardingClickHandler extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object value) {
         ((Number) value).intValue();
         this.$onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

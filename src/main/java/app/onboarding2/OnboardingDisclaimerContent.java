@@ -32,6 +32,6 @@ public final class OnboardingDisclaimerContent extends kotlin.jvm.internal.Lambd
         // In this call the flags come after composer, and only the first one has bit 0 set and
         // goes through n2_2.C.
         OnboardingScreenKt.EvlaLio(this.$disclaimer, this.$modifier, this.$onClick, composer, n2_2.C(this.$$changed | 1), this.$$changed1);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

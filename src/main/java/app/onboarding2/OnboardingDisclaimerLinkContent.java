@@ -31,6 +31,6 @@ public final class OnboardingDisclaimerLinkContent extends kotlin.jvm.internal.L
         // This is the same call as in OnboardingDisclaimerContent: $$changed | 1 goes through
         // n2_2.C, and $$changed1 is passed unchanged.
         OnboardingScreenKt.EvlaLio(this.$disclaimer, this.$modifier, this.$onClick, composer, n2_2.C(this.$$changed | 1), this.$$changed1);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,6 @@ public final class OnboardingLinkContent extends kotlin.jvm.internal.Lambda impl
         // Bit 0 of $$changed is set before n2_2.C. The remaining captured values are passed in the
         // callee's order, not the constructor's.
         OnboardingScreenKt.OnboardingPrimaryButton(n2_2.C(this.$$changed | 1), this.$$changed1, composer, modifier, label, onClick, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

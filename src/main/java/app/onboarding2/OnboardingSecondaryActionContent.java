@@ -36,6 +36,6 @@ public final class OnboardingSecondaryActionContent extends kotlin.jvm.internal.
         // Only $$changed gets bit 0 set and goes through n2_2.C. The flags come first and composer
         // third, unlike the constructor's order.
         OnboardingScreenKt.OnboardingTextLink(n2_2.C(this.$$changed | 1), this.$$changed1, composer, modifier, label, onClick, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

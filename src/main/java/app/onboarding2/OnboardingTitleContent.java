@@ -28,6 +28,6 @@ public final class OnboardingTitleContent extends kotlin.jvm.internal.Lambda imp
         Modifier modifier = this.$modifier;
         String message = this.$message;
         OnboardingScreenKt.OnboardingBodyText(updateChangedFlags, this.$$changed1, composer, modifier, message);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class DiscountInsertTask implements Callable<Unit> {
         try {
             discountDatabase.insertAdapter.insert((List) this.entries);
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             // Runs whether the insert succeeds or throws.
             database.endTransaction();

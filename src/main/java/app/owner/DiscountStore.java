@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.flow2.i_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

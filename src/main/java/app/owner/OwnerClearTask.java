@@ -7,6 +7,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class OwnerClearTask implements Callable<Unit> {
         try {
             stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             database.endTransaction();
             statement.release(stmt);

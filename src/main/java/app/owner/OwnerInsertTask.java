@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class OwnerInsertTask implements Callable<Unit> {
         try {
             ownerDatabase.insertAdapter.insert((List) this.entries);
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             // Runs on success and on failure alike.
             database.endTransaction();

@@ -6,6 +6,7 @@ import owner.detail.OwnerDetailEntity;
 
 import app.flow2.i_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import java.util.ArrayList;

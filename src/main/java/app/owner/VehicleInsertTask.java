@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import owner.detail.OwnerDetailEntity;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import owner.detail.OwnerDetailEntity;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.pager;
 
+import yt.m_2;
+
 import a1.g_2;
 
 import androidx.compose.foundation.layout.f_2;
@@ -230,7 +232,7 @@ public final class PagerLayouts {
                     Composer composer2 = (Composer) composer;
                     ((Number) obj).intValue();
                     PagerLayouts.HorizontalPager(pagerState, pageCount, modifierCapture, functionCapture, colorCapture, disabledColorCapture, pageSpacingCapture, startCapture, endCapture, shapeCapture, composer2, n2_2.C(changed | 1), changedBits);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new PagerRecompose());
@@ -487,7 +489,7 @@ public final class PagerLayouts {
                     Composer composer2 = (Composer) composer;
                     ((Number) obj).intValue();
                     PagerLayouts.PagerContent(pagerPosition, pageCount, modifierCapture, functionCapture, colorCapture, disabledColorCapture, pageSpacingCapture, startCapture, endCapture, shapeCapture, composer2, n2_2.C(changed | 1), changedBits);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new PagerRecomposeB());

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 // Recomposes the payment check content with the captured arguments.
@@ -43,6 +44,6 @@ public final class PaymentCheckDialog extends Lambda implements Function2 {
         // unchanged. MessageButtons takes its parameters in a different order from this
         // constructor.
         PaymentCheckScreenKt.MessageButtons(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$title, this.$message, this.$onYesClick, this.$onNevermindClick);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util2.w0_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class PaymentCheckNavGraph implements Labeled {
 
@@ -48,7 +48,7 @@ public final class PaymentCheckNavGraph implements Labeled {
             NavArgumentBuilder argument = it;
             argument.getClass();
             argument.setType(type);
-            return Unit.INSTANCE;
+            return m_2.a;
         }
     }
 

@@ -249,7 +249,7 @@ public final class ImageCardKt {
                             restartVisible, restartEnabled, restartHighlighted, restartOnLongClick, restartScale,
                             restartPlaceholder, restartFallback, detail, restartedComposer, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartImageCard());
@@ -464,7 +464,7 @@ public final class ImageCardKt {
                                 | outerDirty >> 18 & 0x1c00 | outerDirty1 & 0xe000 | 0x380000 & outerDirty
                                 | outerDirty << 6 & 0x1c00000, 32);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> detailContent = p1.b_2.b(restartComposer, -419888076, new DetailContent());
@@ -512,7 +512,7 @@ public final class ImageCardKt {
                             restartBottomLabel, restartTopLabel, restartOnClick, restartVisible, restartEnabled,
                             restartHighlighted, restartOnLongClick, restartPlaceholder, restartFallback, restartType,
                             restartedComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartImageCardWithLines());

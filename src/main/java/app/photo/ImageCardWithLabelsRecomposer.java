@@ -42,6 +42,6 @@ public final class ImageCardWithLabelsRecomposer extends kotlin.jvm.internal.Lam
         // changedFlags | 1 sets bit 0 on the rerun. The second argument to invoke is read but not
         // used.
         ImageCardKt.ImageCardWithLabels(this.imageUrl, this.title, this.isClickable, this.isVisible, this.type, this.modifier, this.topLabel, this.bottomLabel, composer, n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

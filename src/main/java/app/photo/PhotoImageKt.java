@@ -286,7 +286,7 @@ public final class PhotoImageKt {
                     PhotoImageKt.PhotoImage(finalModifier, finalContentScale, finalAlignment,
                             finalContentDescription, finalImageUrl, finalImageInfo, finalContent,
                             restartComposer, n2_2.C(changed | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new PhotoImageRestart());
@@ -484,7 +484,7 @@ public final class PhotoImageKt {
                     PhotoImageKt.PhotoImageWithSlot(finalModifier, finalContentScale, finalAlignment,
                             finalContentDescription, imageUrl, finalContent, restartComposer,
                             n2_2.C(changed | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new PhotoImageWithSlotRestart());

@@ -133,7 +133,7 @@ public final class TextFieldWrapper {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             });
         }
@@ -167,7 +167,7 @@ public final class TextFieldWrapper {
                             textStyleFin, borderFin,
                             nextComposer, n2_2.C(changedFlags), defaults);
 
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             });
         }
@@ -390,7 +390,7 @@ public final class TextFieldWrapper {
                             textStyleFin,
                             borderFin,
                             composableFin, nextComposer, n2_2.C(changedFlags), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             });
         }

@@ -236,7 +236,7 @@ public final class VehicleComposablesKt {
                         if (handler != null) {
                             handler.invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 remembered = new VehicleHeroImageOnClick();
@@ -316,7 +316,7 @@ public final class VehicleComposablesKt {
                                         flags >> 15 & 0xe | flags & 0x380 | flags >> 6 & 0x70000, 26);
                             }
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 // Flags for PhotoImage: imageUrl 0xe << 12 = 0xe000 moves to the fifth argument,
@@ -418,7 +418,7 @@ public final class VehicleComposablesKt {
                             capturedAvailable, capturedIsFavorite, capturedEnableFavoriteButton, capturedOnFavoriteClick,
                             capturedContentScale, capturedLayout, capturedShape, capturedPlaceholderShape, detail, innerComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new VehicleHeroImageUpdate());

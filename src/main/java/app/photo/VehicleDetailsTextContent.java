@@ -36,6 +36,6 @@ public final class VehicleDetailsTextContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         VehicleComposablesKt.VehicleDetailsText(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$lineOne, this.$lineTwo, this.$label$inlined, this.$title, this.$titleEmphasized, this.$lineOneEmphasized);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

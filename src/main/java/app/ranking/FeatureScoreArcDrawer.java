@@ -26,6 +26,6 @@ public final class FeatureScoreArcDrawer extends kotlin.jvm.internal.Lambda impl
         // obj2 goes ahead of obj in this call. The area runs from (0,0) over drawScope.b(), and
         // the stroke is rebuilt from LevelTheme.markerSize on every call.
         z1.e_2.B(this.drawScope, value, floatValue2, floatValue, packted, packted2, 0.0f, stroke, 0, 832);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

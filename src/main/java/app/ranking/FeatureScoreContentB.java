@@ -33,6 +33,6 @@ public final class FeatureScoreContentB extends kotlin.jvm.internal.Lambda imple
         Modifier modifier = this.modifier;
         String label = this.label;
         FeatureScoreKt.FeatureScoreSubtitle(changed, sizeValue, composer, modifier, label);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

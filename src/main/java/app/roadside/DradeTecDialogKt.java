@@ -29,6 +29,7 @@ import app.util2.w0_2;
 
 import app.calendar.ThemeDefaults;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class DradeTecDialogKt {
@@ -165,7 +166,7 @@ public final class DradeTecDialogKt {
                         x7.p_2.a(contentState.scheduleRepairButtonText, paddedFullWidth, false, false, null, null, null, ThemeDefaults.containerColors(0L, bodyComposer, 63), null, null, null, repairClick, bodyComposer, 16777216, contentDirty >> 3 & 112, 1916);
                         d1.w0_2.c(bodyComposer);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(restartComposer, -992370692, new DialogBody());
@@ -191,7 +192,7 @@ public final class DradeTecDialogKt {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DradeTecDialogKt.DradeTecDialog(onCloseClick, onCallDealerClick, onScheduleRepairClick, restartModifier, restartState, bodyContent, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new Restart());

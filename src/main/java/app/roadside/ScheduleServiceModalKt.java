@@ -1,5 +1,7 @@
 package app.roadside;
 
+import yt.m_2;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.n2_2;
@@ -227,7 +229,7 @@ public final class ScheduleServiceModalKt {
                         y4_2.a(annotatedText, clickableModifier, b0_2.k(bodyComposer).getNeutral(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 0, 0, 65528);
                         d1.w0_2.c(bodyComposer);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(restartComposer, -251136058, new ModalBody());
@@ -254,7 +256,7 @@ public final class ScheduleServiceModalKt {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScheduleServiceModalKt.ScheduleServiceModal(onCloseClick, onCallAdministratorClick, onCallDealerClick, onScheduleRepairClick, warrantyExplanation, restartModifier, restartState, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new Restart());

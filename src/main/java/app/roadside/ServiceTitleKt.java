@@ -1,5 +1,7 @@
 package app.roadside;
 
+import yt.m_2;
+
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
 import app.theme.ColorPalettes;
@@ -168,7 +170,7 @@ public final class ServiceTitleKt {
                         y4_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, bodyComposer, 0, 0, 32762);
                         d1.w0_2.c(bodyComposer);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // The four shared parameters occupy the same slots in both functions, so their groups
@@ -192,7 +194,7 @@ public final class ServiceTitleKt {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ServiceTitleKt.ServiceTitle(onCloseClick, onCallDealerClick, onScheduleRepairClick, restartModifier, restartState, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new Restart());

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class SearchTokenNavType extends Lambda implements Function1 {
     public static final SearchTokenNavType INSTANCE = new SearchTokenNavType();
@@ -27,6 +27,6 @@ public final class SearchTokenNavType extends Lambda implements Function1 {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         j_2.f(navArgument, "$this$navArgument");
         navArgument.setType((NavType<Object>) (NavType) k0_2.j);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

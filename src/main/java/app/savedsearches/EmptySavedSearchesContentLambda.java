@@ -50,6 +50,6 @@ public final class EmptySavedSearchesContentLambda extends kotlin.jvm.internal.L
         EmptySavedSearchesView.EmptySavedSearchesContent(
                 n2_2.C(changedFlags | 1), defaultFlags, composer,
                 modifier, emptyText, searchForCarsButtonText, onSearchForCarsClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

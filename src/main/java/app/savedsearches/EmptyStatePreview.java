@@ -35,6 +35,6 @@ public final class EmptyStatePreview extends kotlin.jvm.internal.Lambda implemen
                     composer, null, icon, null
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpOverflowCallback extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpSavedSearchCallback extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpSearchCallback extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

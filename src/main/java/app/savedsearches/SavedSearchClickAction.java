@@ -24,6 +24,6 @@ public final class SavedSearchClickAction extends kotlin.jvm.internal.Lambda imp
         String searchToken;
         searchToken = this.$item.searchToken;
         this.$onSavedSearchClick.invoke(searchToken);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

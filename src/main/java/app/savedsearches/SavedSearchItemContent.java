@@ -46,7 +46,7 @@ public final class SavedSearchItemContent extends kotlin.jvm.internal.Lambda imp
         // Nothing changed and the composer may skip: reuse the previous row.
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         f0_2$b marker = f0_2.a_5;
         // The actions below capture this item rather than the index, so a tap reports the item
@@ -57,6 +57,6 @@ public final class SavedSearchItemContent extends kotlin.jvm.internal.Lambda imp
         Function1 onSavedSearchClick = this.$onSavedSearchClick;
         // Defaults 16 is bit 4, which marks the fifth argument, the null, as omitted.
         SavedSearchRow.SavedSearchItem(savedSearchItem, new SavedSearchClickAction(onSavedSearchClick, savedSearchItem), new SavedSearchOverflowAction(onOverflowClick, savedSearchItem), itemModifier, null, composer, 8, 16);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class SavedSearchListContent extends kotlin.jvm.internal.Lambda imp
         // Size, id lookup and content type all read the same list reference. The row content gets
         // this.$savedSearches, which is the same list.
         lazyListScope.items(list.size(), new SavedSearchKeyFunction(list), new ContentTypeFunction(list, NullContentType.INSTANCE), p1.b_2.c(-632812321, new SavedSearchItemContent(this.$savedSearches, this.$onSavedSearchClick, this.$onOverflowClick), true));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class SavedSearchListKt {
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
                 f0_2$b innerMarker = f0_2.a_5;
                 int outerChanged = changed;
@@ -61,7 +61,7 @@ public final class SavedSearchListKt {
                 // in either function requires redoing these shifts. Defaults 64 leaves
                 // SavedSearchList's modifier at its default.
                 SavedSearchList(emptyText, searchForCarsButtonText, savedSearches, onOverflowClick, onSearchForCarsClick, onSavedSearchClick, null, innerComposer, (outerChanged & 14) | 512 | ((outerChanged >> 6) & 112) | ((outerChanged >> 3) & 7168) | ((outerChanged >> 3) & 57344) | ((outerChanged << 9) & 458752), 64);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // onRefresh moves from slot 1 to slot 0 (>>3), refreshing from slot 8 to slot 1 (>>21),
@@ -84,7 +84,7 @@ public final class SavedSearchListKt {
                     // defaults keeps its bits. Those bits select the same values again, so a
                     // restart never changes them.
                     SavedSearchListKt.SavedSearchScreen(emptyText, onRefresh, onSavedSearchClick, searchForCarsButtonText, onOverflowClick, onSearchForCarsClick, savedSearches, modifier2, isRefreshing, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartSavedSearchScreen());
@@ -128,7 +128,7 @@ public final class SavedSearchListKt {
                     u0.c_2.a(null, null, t0.e1_2.of(spacing, spacing, spacing, spacing), false, t0.e_2.g(spacing), null, null, false, new SavedSearchListContent(savedSearches, onSavedSearchClick, onOverflowClick), innerComposer, 0, 235);
                 }
                 innerComposer.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // The content lambda receives savedSearches.isEmpty(), so it only chooses between the
@@ -146,7 +146,7 @@ public final class SavedSearchListKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     SavedSearchListKt.SavedSearchList(emptyText, searchForCarsButtonText, savedSearches, onOverflowClick, onSearchForCarsClick, onSavedSearchClick, modifier2, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartSavedSearchList());

@@ -24,6 +24,6 @@ public final class SavedSearchOverflowAction extends kotlin.jvm.internal.Lambda 
         String searchToken;
         searchToken = this.$item.searchToken;
         this.$onOverflowClick.invoke(searchToken);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

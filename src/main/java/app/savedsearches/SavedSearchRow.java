@@ -231,7 +231,7 @@ public final class SavedSearchRow {
                         // defaults again on restart.
                         SavedSearchRow.SavedSearchCard(savedSearch, onClick, onOverflowClick, modifierCopy,
                                 capturedStroke, composer2, n2_2.C(changed | 1), flags);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 scope.updateScope(new SavedSearchRowContent());

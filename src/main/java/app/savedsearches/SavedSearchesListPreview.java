@@ -98,6 +98,6 @@ public final class SavedSearchesListPreview extends kotlin.jvm.internal.Lambda i
             d1.w0_2.c(composer);
             f0_2$b restartKeyCopy = f0_2.a_5;
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -30,13 +30,13 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda imple
         mu.j_2.f($this$TopAppBar, "$this$TopAppBar");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         f0_2$b marker = f0_2.a_5;
         // Bits 4-6 of $$changed move to slot 5 (<<12, mask 458752), matching onBack as the sixth
         // argument. Defaults 23 = 1 + 2 + 4 + 16 omits arguments 0, 1, 2 and 4 but keeps the
         // colour.
         BackButtonKt.BackButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInfo(), null, this.$onBack, composer, (this.$$changed << 12) & 458752, 23);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

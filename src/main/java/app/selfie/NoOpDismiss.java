@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Shared callback whose invoke does nothing and returns m_2.a.
@@ -18,6 +18,6 @@ public final class NoOpDismiss extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class SelfieScreenContent extends Lambda implements Function2 {
     public static final SelfieScreenContent INSTANCE = new SelfieScreenContent();
@@ -33,6 +33,6 @@ public final class SelfieScreenContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class TopBarContent extends Lambda implements Function2 {
     public static final TopBarContent INSTANCE = new TopBarContent();
@@ -29,6 +29,6 @@ public final class TopBarContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

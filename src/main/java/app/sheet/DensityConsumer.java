@@ -16,6 +16,6 @@ public final class DensityConsumer extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         float value = g3.e_2.value(((Dp) obj));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

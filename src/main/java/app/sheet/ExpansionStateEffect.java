@@ -45,10 +45,10 @@ public final class ExpansionStateEffect extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
         if (this.expanded) {
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         ExpansionState state = this.targetExpanded ? ExpansionState.Expanded : ExpansionState.Collapsed;
         this.expansionState.setValue(state);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -193,7 +193,7 @@ public final class FulfillmentOptionChooserKt {
                                 | (changedFinal >> 3 & 0xe | 0x240000 | changedFinal << 3 & 0x70))
                                 | shifted & 0x1c00000 | shifted & 0xe000000),
                         shiftedBack & 0xe | shiftedBack & 0x70, 0);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // visible is argument 5 (bits 16-18) and moves to bits 1-3 with >> 15; modifier, enter and
@@ -226,7 +226,7 @@ public final class FulfillmentOptionChooserKt {
                             exitFinal, fulfillmentOptions, onFulfillmentOptionClick, onSelectFulfillmentOption,
                             fulfillmentOptionIcon, shapeFinal, stateFinal, restartComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ChooserRestart());
@@ -279,7 +279,7 @@ public final class FulfillmentOptionChooserKt {
                             changed & 0xe | 0x240 | changed >> 3 & 0x1c00, 16);
                 }
                 contentComposer.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         n0.b_2.a(showSelectedOnly, modifier1, null, null, "Expanded", null,
@@ -300,7 +300,7 @@ public final class FulfillmentOptionChooserKt {
                     FulfillmentOptionChooserKt.ExpandableFulfillmentOptions(locked, showSelectedOnly, selectedOption,
                             fulfillmentOptions, onFulfillmentOptionClick, modifierFinal, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ExpandableOptionsRestart());
@@ -376,7 +376,7 @@ public final class FulfillmentOptionChooserKt {
                 FulfillmentOptionChooserKt.FulfillmentOptionGroups(enabled, selectedOption, fulfillmentOptions,
                         onSelectFulfillmentOption, fulfillmentOptionIcon, null, contentComposer,
                         shifted & 0x1c00 | 0x240 | shifted & 0xe000, 32);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl groupsContent = p1.b_2.b(composerImpl, -1001272559, new OptionGroupsContent());
@@ -436,7 +436,7 @@ public final class FulfillmentOptionChooserKt {
                 contentComposer.endNode();
                 contentComposer.endReplaceableGroup();
                 contentComposer.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         y_2.c(columnScope, selectedVisible, null, null, null, null,
@@ -458,7 +458,7 @@ public final class FulfillmentOptionChooserKt {
                             selectedVisible, onMoreInfoClick, selectedOption, fulfillmentOptions,
                             onSelectFulfillmentOption, fulfillmentOptionIcon, modifierFinal, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new SelectedOptionPanelRestart());
@@ -620,7 +620,7 @@ public final class FulfillmentOptionChooserKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p1.b_2.b(composerImpl, 2116087025, new ItemContent());
@@ -651,7 +651,7 @@ public final class FulfillmentOptionChooserKt {
                     FulfillmentOptionChooserKt.FulfillmentOptionItem(enabled, selected, onClick, option,
                             fulfillmentOptionIcon, modifierFinal, shapeFinal, colorsFinal, restartComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ItemRestart());
@@ -830,7 +830,7 @@ public final class FulfillmentOptionChooserKt {
                             onMoreInfoClick, modifierFinal, selectedOption, fulfillmentOptions,
                             onFulfillmentOptionClick, onSelectFulfillmentOption, fulfillmentOptionIcon, shapeFinal,
                             stateFinal, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ContentRestart());

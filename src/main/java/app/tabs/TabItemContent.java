@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -45,6 +46,6 @@ public final class TabItemContent extends Lambda implements Function2 {
         // Bit 0 is ORed into the stored changed flags; defaults is passed as stored, so bit 4
         // still replaces the modifier.
         TabRowKt.Tab(n2_2.C(this.$$changed | 1), this.$$default, composer, modifier, label, onClick, selected);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -47,6 +47,7 @@ import theme.ThemeDimens;
 
 import app.util2.w0_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import zt.r_2;
@@ -218,7 +219,7 @@ public final class TabRowKt {
                         @Override
                         public final Object invoke() {
                             onTabClick.invoke(tab);
-                            return Unit.INSTANCE;
+                            return m_2.a;
                         }
                     }
 
@@ -250,7 +251,7 @@ public final class TabRowKt {
                         Composer restartComposer = (Composer) object;
                         ((Number) object2).intValue();
                         TabRowKt.TabRow(tabs, restartModifier, tabTitle, restartSelected, onTabClick, restartComposer, n2_2.C(changed | 1), defaults);
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
 

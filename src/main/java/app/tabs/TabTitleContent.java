@@ -1,5 +1,7 @@
 package app.tabs;
 
+import yt.m_2;
+
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Modifier;
 
@@ -61,6 +63,6 @@ public final class TabTitleContent extends Lambda implements Function2 {
             y4_2.b(label, modifier, color, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, null, composer,
                     this.changed & 0xe, 0, 65016);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -21,6 +21,7 @@ import p0.p0_2;
 
 import app.util2.w0_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class HorizonThemeKt {
@@ -164,7 +165,7 @@ public final class HorizonThemeKt {
                         Integer contentChanged = finalDirty >> 12 & 0xe;
                         content.invoke(innerComposer, contentChanged);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // Provides the resolved palette, typography and contentSpec, plus TextSelectionColors,
@@ -194,7 +195,7 @@ public final class HorizonThemeKt {
                     ((Number) changedArg).intValue();
                     HorizonThemeKt.HorizonTheme(restartIsDark, restartContentSpec, restartTypography, restartColors,
                             content, innerComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new RestartBlock());

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import yt.m_2;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -189,7 +191,7 @@ public final class PriceMileageComponentsKt {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }), p1.b_2.b(composerImpl, -1985442644, new Function2() {
                 @Override
@@ -203,7 +205,7 @@ public final class PriceMileageComponentsKt {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }), p1.b_2.b(composerImpl, -700380115, new Function2() {
                 @Override
@@ -220,7 +222,7 @@ public final class PriceMileageComponentsKt {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }), p1.b_2.b(composerImpl, 584682414, new Function2() {
                 @Override
@@ -234,7 +236,7 @@ public final class PriceMileageComponentsKt {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }), p1.b_2.b(composerImpl, 1869744943, new Function2() {
                 @Override
@@ -247,7 +249,7 @@ public final class PriceMileageComponentsKt {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }), modifier, composerImpl, flags1 << 12 & 458752 | 0x6db6, 0);
         }
@@ -262,7 +264,7 @@ public final class PriceMileageComponentsKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     PriceMileageComponentsKt.PriceAndMileageCard(miles, milesLabel, mpg, mpgLabel, price, name, disclaimerRegulatoryTypeEnabled, shortFeeDisclaimer, disclaimerButtonText, shortFeeDisclaimerButtonText, onPriceDisclaimerClick, modifier2, composer2, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -302,7 +304,7 @@ public final class PriceMileageComponentsKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     PriceMileageComponentsKt.VehicleSummary(disclaimerRegulatoryTypeEnabled, mpgLabel, milesLabel, description, priceAndMileage, modifier3, onPriceDisclaimerClick, composer2, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -400,7 +402,7 @@ public final class PriceMileageComponentsKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     PriceMileageComponentsKt.SectionHeader(text, modifier3, content, composer2, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -585,7 +587,7 @@ public final class PriceMileageComponentsKt {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     PriceMileageComponentsKt.PriceMileageLayout(primaryContent, firstColumnContent, secondColumnContent, tertiaryContent, footerContent, modifier2, composer3, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -812,7 +814,7 @@ public final class PriceMileageComponentsKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     PriceMileageComponentsKt.ToggleRow(title, disclaimerRegulatoryTypeEnabled, checked, description, modifier4, shape2, textStyle2, primaryColor2, secondaryColor2, enterTransition2, exitTransition2, onClick, composer2, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -862,7 +864,7 @@ public final class PriceMileageComponentsKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     PriceMileageComponentsKt.TitledText(title, text, modifier2, composer2, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }

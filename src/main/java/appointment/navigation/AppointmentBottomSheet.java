@@ -80,6 +80,6 @@ public final class AppointmentBottomSheet extends kotlin.jvm.internal.Lambda imp
 		}
 		composer.endReplaceableGroup();
 		AppointmentDetailScreenKt.AppointmentDetailScreen(onDismiss, cancelCallback, onVehicleClick, (Function1)rescheduleAction, null, null, composer, 0x0, 0x30);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

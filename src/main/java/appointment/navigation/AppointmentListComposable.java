@@ -35,6 +35,6 @@ public final class AppointmentListComposable extends kotlin.jvm.internal.Lambda 
 		// Selection comes before back here, unlike in the constructor. They differ in arity, so
 		// swapping them would not compile.
 		AppointmentListScreenKt.AppointmentListScreen(null, null, this.onAppointmentSelected, this.onBack, composer, 0x0, 0x3);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -15,6 +15,6 @@ public final class BackStackPopAction extends kotlin.jvm.internal.AdaptedFunctio
 	@Override
 	public Object invoke() {
 		((NavHostController)this.receiver).popBackStack();
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -26,6 +26,6 @@ public final class CancelAppointmentAction extends kotlin.jvm.internal.Lambda im
 		String route = String.format("cancel-appointment/%s", Arrays.copyOf(formatArgs, 1));
 		mu.j_2.e(route, "format(this, *args)");
 		f5.k_2.m(this.navController, route, null, 0x6);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -31,6 +31,6 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
 		// The first callback opens the appointment route and the second pops the back stack. Both
 		// are Function0, so their order is not type-checked.
 		CancelAppointmentDialogKt.showCancelAppointmentDialog(this.onOpenAppointment, this.onBack, null, null, composer, 0x0, 0xc);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

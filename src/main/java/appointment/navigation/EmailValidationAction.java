@@ -16,6 +16,6 @@ public final class EmailValidationAction extends kotlin.jvm.internal.Lambda impl
 	public Object invoke() {
 		// Fixed route with no arguments, so nothing is carried over from the caller.
 		f5.k_2.m(this.navController, "email-validation-required", null, 0x6);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

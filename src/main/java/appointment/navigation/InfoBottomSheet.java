@@ -27,6 +27,6 @@ public final class InfoBottomSheet extends kotlin.jvm.internal.Lambda implements
 		f0_2$b restartKey = f0_2.a_5;
 		// The back callback is the screen's single action; the other parameters are left null.
 		AppointmentMaintenanceModeScreenKt.AppointmentMaintenanceModeScreen(this.onBack, null, null, composer, 0x0, 0x6);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -22,6 +22,6 @@ public final class LaunchSingleTopOptions extends kotlin.jvm.internal.Lambda imp
 		NavOptionsBuilder navOptions = (NavOptionsBuilder)param0;
 		mu.j_2.f(navOptions, "$this$navigate");
 		navOptions.setLaunchSingleTop(true);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

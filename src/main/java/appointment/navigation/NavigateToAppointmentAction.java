@@ -27,6 +27,6 @@ public final class NavigateToAppointmentAction extends kotlin.jvm.internal.Lambd
 		String route = StringFormats.formatChecked(formatArgs, 1, "appointment/%s", "format(this, *args)");
 		LaunchSingleTopOptions options = LaunchSingleTopOptions.instance;
 		this.navController.navigate(route, options);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -21,6 +21,6 @@ public final class OpenAppointmentRoute extends kotlin.jvm.internal.Lambda imple
 		// Navigates to the route pattern itself, placeholder included, not to a filled-in
 		// appointment id.
 		f5.k_2.o(this.navController, "appointment/{appointmentId}", true);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

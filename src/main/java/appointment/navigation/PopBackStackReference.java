@@ -16,6 +16,6 @@ public final class PopBackStackReference extends kotlin.jvm.internal.AdaptedFunc
 	@Override
 	public Object invoke() {
 		((NavHostController)this.receiver).popBackStack();
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -28,6 +28,6 @@ public final class PromptBottomSheet extends kotlin.jvm.internal.Lambda implemen
 		f0_2$b restartKey = f0_2.a_5;
 		// Only the action is supplied; the remaining screen parameters are null.
 		VerifyEmailScreenKt.VerifyEmailScreen(this.onRetry, null, null, composer, 0x0, 0x6);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

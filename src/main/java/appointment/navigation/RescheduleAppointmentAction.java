@@ -25,6 +25,6 @@ public final class RescheduleAppointmentAction extends kotlin.jvm.internal.Lambd
 		Object temp = String.format("reschedule-appointment/%s/%s/%s", Arrays.copyOf(new Object[]{"AppointmentScreen", param0, param1}, 0x3));
 		mu.j_2.e((String)temp, "format(this, *args)");
 		f5.k_2.m(this.navController, (String)temp, null, 0x6);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -28,6 +28,6 @@ public final class RescheduleBottomSheet extends kotlin.jvm.internal.Lambda impl
 		NotificationFilterHelpers.checkBottomSheetParams(intNumber, boxScope, "$this$bottomSheet", backStackEntry, "it");
 		f0_2$b restartKey = f0_2.a_5;
 		RescheduleAppointmentScreenKt.RescheduleAppointmentScreen(this.onReschedule, null, null, null, composer, 0x0, 0xe);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -32,6 +32,6 @@ public final class ReserveBottomSheet extends kotlin.jvm.internal.Lambda impleme
 		// Dismiss comes before reserve. Both are Function0, so swapping them would still compile
 		// and silently exchange the actions.
 		ReserveAppointmentScreenKt.ReserveAppointmentScreen(this.onDismiss, this.onReserve, null, null, null, composer, 0x0, 0x1c);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -22,6 +22,6 @@ public final class StoreSelectCallback extends kotlin.jvm.internal.Lambda implem
 		String string = (String)param0;
 		mu.j_2.f(string, "storeId");
 		this.onStoreSelected.invoke(this.appointmentId, string);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -20,6 +20,6 @@ public final class StringCallbackAction extends kotlin.jvm.internal.Lambda imple
 	@Override
 	public Object invoke() {
 		this.callback.invoke(this.value);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

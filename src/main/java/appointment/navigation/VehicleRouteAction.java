@@ -24,6 +24,6 @@ public final class VehicleRouteAction extends kotlin.jvm.internal.Lambda impleme
 		// form a single path segment.
 		String route = "vehicle/".concat(string);
 		f5.k_2.m(this.navController, route, null, 0x6);
-		return kotlin.Unit.INSTANCE;
+		return yt.m_2.a;
 	}
 }

@@ -17,6 +17,6 @@ public final class BottomNavOptionsSingleTop extends kotlin.jvm.internal.Lambda<
     public final kotlin.Unit invoke(androidx.navigation.PopUpToBuilder bottomNavOptions) {
         mu.j_2.f(bottomNavOptions, "$this$bottomNavOptions");
         bottomNavOptions.setInclusive(true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -35,6 +35,6 @@ public final class ComposableSearchRoute extends kotlin.jvm.internal.Lambda impl
         // Three of these callbacks are Function0, so swapping two of them still compiles. Keep
         // this order matching MySavedSearchesScreen's parameters.
         MySavedSearchesScreenKt.MySavedSearchesScreen(this.onBack, this.onNavigateToSearchResults, this.onNavigateToSearchRoot, this.onOpenSavedSearchMenu, null, null, composer, 0, 48);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

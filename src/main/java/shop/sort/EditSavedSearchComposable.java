@@ -34,6 +34,6 @@ public final class EditSavedSearchComposable extends kotlin.jvm.internal.Lambda 
         // onBack and onTurnOnNotifications share the type Function0, so a swap would still
         // compile. Keep this order in line with the screen's parameters.
         EditSavedSearchScreenKt.EditSavedSearchScreen(this.onBack, this.onTurnOnNotifications, this.onDeleteSavedSearch, null, null, composer, 0, 24);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

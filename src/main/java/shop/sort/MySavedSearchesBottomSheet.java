@@ -27,6 +27,6 @@ public final class MySavedSearchesBottomSheet extends kotlin.jvm.internal.Lambda
         // onBack and onPopUpToMySavedSearches are both Function0. Their order must match the
         // dialog's parameters.
         DeleteSavedSearchDialogKt.DeleteSavedSearchDialog(this.onBack, this.onPopUpToMySavedSearches, null, null, composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class NavigateToDeleteSavedSearch extends kotlin.jvm.internal.Lambd
         // The token is appended as-is. For example, token abc gives "delete-saved-search/abc".
         // SavedSearchOptionsBottomSheet and EditSavedSearchComposable both receive this callback.
         f5.k_2.m(this.navController, "delete-saved-search/".concat(searchToken), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateToDistanceFilterOne extends kotlin.jvm.internal.Lambd
         // Appends r_2.e(1) after the query key. NavigateToDistanceFilterTwo is identical except
         // that it passes 2.
         f5.k_2.m(this.navController, "distance-shipping-filter?filter-option=".concat(androidx.appcompat.widget.r_2.e(1)), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

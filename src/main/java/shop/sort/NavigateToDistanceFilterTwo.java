@@ -17,6 +17,6 @@ public final class NavigateToDistanceFilterTwo extends kotlin.jvm.internal.Lambd
         // Uses the same query key as NavigateToDistanceFilterOne. Only the argument to r_2.e
         // differs: 2 here versus 1 there.
         f5.k_2.m(this.navController, "distance-shipping-filter?filter-option=".concat(androidx.appcompat.widget.r_2.e(2)), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

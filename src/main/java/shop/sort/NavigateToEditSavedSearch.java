@@ -18,6 +18,6 @@ public final class NavigateToEditSavedSearch extends kotlin.jvm.internal.Lambda<
         // The token is appended as-is. For example, token abc gives "edit-saved-search/abc", a
         // different prefix from NavigateToEditSavedSearchMenu.
         f5.k_2.m(this.navController, "edit-saved-search/".concat(searchToken), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

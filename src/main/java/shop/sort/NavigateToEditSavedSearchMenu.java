@@ -18,6 +18,6 @@ public final class NavigateToEditSavedSearchMenu extends kotlin.jvm.internal.Lam
         // The token is appended as-is. For example, token abc gives "edit-saved-search-menu/abc".
         // ComposableSearchRoute wires this as onOpenSavedSearchMenu.
         f5.k_2.m(this.navController, "edit-saved-search-menu/".concat(searchToken), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

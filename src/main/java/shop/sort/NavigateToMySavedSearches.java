@@ -15,6 +15,6 @@ public final class NavigateToMySavedSearches extends kotlin.jvm.internal.Lambda<
         // Passes "my-saved-searches". PopUpToMySavedSearches uses the same literal, so change both
         // together.
         f5.k_2.m(this.navController, "my-saved-searches", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

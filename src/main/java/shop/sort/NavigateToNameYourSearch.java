@@ -18,6 +18,6 @@ public final class NavigateToNameYourSearch extends kotlin.jvm.internal.Lambda<k
         // The token is appended without encoding. For example, token abc123 gives
         // "name-your-search/abc123".
         f5.k_2.m(this.navController, "name-your-search/".concat(searchToken), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToNotificationSettings extends kotlin.jvm.internal.La
         // "save-search-notification-settings/abc", and characters such as / or ? become part of
         // the route.
         f5.k_2.m(this.navController, "save-search-notification-settings/".concat(searchToken), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

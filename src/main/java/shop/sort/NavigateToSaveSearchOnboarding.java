@@ -15,6 +15,6 @@ public final class NavigateToSaveSearchOnboarding extends kotlin.jvm.internal.La
         // Fixed route "save-search-onboarding". SearchNavHostComposable hands this callback to
         // SearchResultsScreen.
         f5.k_2.m(this.navController, "save-search-onboarding", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

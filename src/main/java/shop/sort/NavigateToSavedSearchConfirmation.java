@@ -15,6 +15,6 @@ public final class NavigateToSavedSearchConfirmation extends kotlin.jvm.internal
         // Passes "saved-search-confirmation" together with the shared NavigateToSearchResultsRoute
         // options block.
         this.navController.navigate("saved-search-confirmation", NavigateToSearchResultsRoute.instance);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

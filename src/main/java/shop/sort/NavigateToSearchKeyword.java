@@ -15,6 +15,6 @@ public final class NavigateToSearchKeyword extends kotlin.jvm.internal.Lambda<ko
         // Fixed route "search-keyword". This type is wired into both SearchResultsComposable and
         // SearchNavHostComposable.
         f5.k_2.m(this.navController, "search-keyword", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateToSearchResults extends kotlin.jvm.internal.Lambda<ko
         // Plain "search-results" with no options block, unlike the PopUpTo and PopUpInclusive
         // variants.
         f5.k_2.m(this.navController, "search-results", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

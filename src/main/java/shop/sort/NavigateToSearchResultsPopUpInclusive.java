@@ -15,6 +15,6 @@ public final class NavigateToSearchResultsPopUpInclusive extends kotlin.jvm.inte
         // Passes "search-results" with PopUpInclusiveOptions. This is the variant
         // SearchResultsComposable wires as its search-results callback.
         this.navController.navigate("search-results", PopUpInclusiveOptions.instance);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateToSearchResultsPopUpTo extends kotlin.jvm.internal.La
         // Passes "search-results" with NavigateToSearchRootClearingBackStack, which names
         // ShopTab.route inside the options block.
         this.navController.navigate("search-results", NavigateToSearchRootClearingBackStack.instance);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

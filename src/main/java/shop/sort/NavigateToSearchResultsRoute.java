@@ -17,6 +17,6 @@ public final class NavigateToSearchResultsRoute extends kotlin.jvm.internal.Lamb
     public final kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder navigate) {
         mu.j_2.f(navigate, "$this$navigate");
         navigate.popUpTo("search-results", f5.i0_2.d);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class NavigateToSearchRoot extends kotlin.jvm.internal.Lambda<kotli
         // A fresh options block is built on each call because it has to capture this same
         // controller.
         navController.navigate(route, new NavigateToSearchRootWithOptions(navController));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToSearchRootClearingBackStack extends kotlin.jvm.inte
         mu.j_2.f(navigate, "$this$navigate");
         navigate.popUpTo(ShopTab.route, f5.i0_2.d);
         navigate.setLaunchSingleTop(true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

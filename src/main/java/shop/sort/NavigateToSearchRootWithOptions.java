@@ -19,6 +19,6 @@ public final class NavigateToSearchRootWithOptions extends kotlin.jvm.internal.L
     public final kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder navigate) {
         mu.j_2.f(navigate, "$this$navigate");
         NavigationUtils.navigateWithPopUp(navigate, this.navController, BottomNavOptionsSingleTop.instance);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -14,6 +14,6 @@ public final class NavigateToShopFilter extends kotlin.jvm.internal.Lambda<kotli
     public final kotlin.Unit invoke() {
         // Passes the fixed route "shop/filter" with nothing appended.
         f5.k_2.m(this.navController, "shop/filter", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToVehicle extends kotlin.jvm.internal.Lambda<kotlin.U
         // Stock number 123 gives "vehicle/123" with no origin query. StockNumberBottomSheet uses
         // NavigateToVehicleByStockNumber instead.
         f5.k_2.m(this.navController, "vehicle/".concat(stockNumber), null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

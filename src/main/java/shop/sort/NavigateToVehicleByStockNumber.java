@@ -19,6 +19,6 @@ public final class NavigateToVehicleByStockNumber extends kotlin.jvm.internal.La
         // Stock number 123 gives "vehicle/123?origin=search-by-stock-number". The query part is
         // what distinguishes this from NavigateToVehicle.
         f5.k_2.m(this.navController, "vehicle/" + stockNumber + "?origin=search-by-stock-number", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -14,6 +14,6 @@ public final class PopBackStackReference extends kotlin.jvm.internal.AdaptedFunc
     @Override
     public final kotlin.Unit invoke() {
         ((androidx.navigation.NavHostController) this.receiver).popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class PopUpInclusiveOptions extends kotlin.jvm.internal.Lambda<kotl
     public final kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder navigate) {
         mu.j_2.f(navigate, "$this$navigate");
         navigate.setLaunchSingleTop(true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

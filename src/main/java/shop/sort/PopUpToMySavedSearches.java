@@ -15,6 +15,6 @@ public final class PopUpToMySavedSearches extends kotlin.jvm.internal.Lambda<kot
         // Passes "my-saved-searches" with false. It is the same literal NavigateToMySavedSearches
         // passes.
         f5.k_2.o(this.navController, "my-saved-searches", false);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

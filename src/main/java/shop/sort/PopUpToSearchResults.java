@@ -14,6 +14,6 @@ public final class PopUpToSearchResults extends kotlin.jvm.internal.Lambda<kotli
     public final kotlin.Unit invoke() {
         // Passes "search-results" with false, where PopUpToSearchRootInclusive passes true.
         f5.k_2.o(this.navController, "search-results", false);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

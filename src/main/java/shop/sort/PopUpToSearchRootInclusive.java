@@ -17,6 +17,6 @@ public final class PopUpToSearchRootInclusive extends kotlin.jvm.internal.Lambda
         // Targets NameYourSearchDestination.route and passes true, where the other pop-up
         // callbacks pass false.
         f5.k_2.o(this.navController, route, true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -35,6 +35,6 @@ public final class SavedSearchOptionsBottomSheet extends kotlin.jvm.internal.Lam
         // onEditSavedSearch and onDeleteSavedSearch are both Function1<String, ...>, so the
         // compiler does not check their order. It must match EditSavedSearchMenu.
         EditSavedSearchMenuKt.EditSavedSearchMenu(this.onBack, this.onEditSavedSearch, this.onDeleteSavedSearch, this.onNavigateToSearchResults, null, null, composer, 0, 48);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

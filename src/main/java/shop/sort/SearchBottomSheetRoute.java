@@ -26,6 +26,6 @@ public final class SearchBottomSheetRoute extends kotlin.jvm.internal.Lambda imp
         mu.j_2.f(it, "it");
         i1.f0_2$b composerMarker = i1.f0_2.a_5;
         SaveSearchOnboardingScreenKt.SaveSearchOnboardingScreen(this.onBack, null, null, composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

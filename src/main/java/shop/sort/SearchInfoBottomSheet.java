@@ -26,6 +26,6 @@ public final class SearchInfoBottomSheet extends kotlin.jvm.internal.Lambda impl
         mu.j_2.f(it, "it");
         i1.f0_2$b composerMarker = i1.f0_2.a_5;
         SearchFilterScreenKt.SearchFilterScreen(this.onBack, null, null, composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

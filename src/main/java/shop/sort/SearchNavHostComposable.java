@@ -47,6 +47,6 @@ public final class SearchNavHostComposable extends kotlin.jvm.internal.Lambda im
         // reorderings still compile. The order here must match SearchResultsScreen's parameter
         // list exactly.
         SearchResultsScreenKt.SearchResultsScreen(this.onOpenSort, this.onBack, this.onNavigateToShopFilter, this.onNavigateToSearchKeyword, this.onNavigateToDistanceFilterOne, this.onNavigateToDistanceFilterTwo, this.onNavigateToNameYourSearch, this.onNavigateToSaveSearchOnboarding, this.onNavigateToVehicle, null, null, composer, 0, 0, 1536);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -33,6 +33,6 @@ public final class SearchResultsComposable extends kotlin.jvm.internal.Lambda im
         // All three callbacks are Function0, so the compiler cannot catch a reordering. Keep this
         // order aligned with SearchScreen's parameters.
         SearchScreenKt.SearchScreen(this.onNavigateToSearchKeyword, this.onNavigateToSearchResults, this.onNavigateToMySavedSearches, null, null, composer, 0, 24);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

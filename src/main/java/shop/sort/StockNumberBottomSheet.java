@@ -34,6 +34,6 @@ public final class StockNumberBottomSheet extends kotlin.jvm.internal.Lambda imp
         // Keep onBack before onNavigateToSearchResults. Both are Function0, and the compiler will
         // not catch a swap.
         app.search.keyword.SearchKeywordScreenKt2Kt.SearchKeywordScreen(this.onBack, this.onNavigateToSearchResults, this.onNavigateToVehicle, null, null, composer, 0, 24);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

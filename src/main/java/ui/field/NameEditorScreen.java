@@ -1,5 +1,7 @@
 package ui.field;
 
+import yt.m_2;
+
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.foundation.text.w0_2;
@@ -324,7 +326,7 @@ public final class NameEditorScreen {
                 @Override
                 public final Object invoke() {
                     androidx.compose.ui.focus.j_2.j(capturedFocusManager, 1);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // (flags << 6) & 7168 moves onFirstNameChange's slot from 112 to onValueChange's slot.
@@ -343,7 +345,7 @@ public final class NameEditorScreen {
                 @Override
                 public final Object invoke() {
                     ((FocusManager) this.receiver).clearFocus(false);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             ClearFocusReference clearFocus = new ClearFocusReference(capturedFocusManager);
@@ -368,7 +370,7 @@ public final class NameEditorScreen {
                     @Override
                     public final Object invoke() {
                         onCtaClick.invoke();
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 ctaAction = new CtaClickAction();
@@ -400,7 +402,7 @@ public final class NameEditorScreen {
                     // restartModifier and restartState rather than rebuilding defaults, unless e0
                     // holds.
                     NameEditorScreen.Content(onCloseClick, onFirstNameChange, onLastNameChange, onCtaClick, restartModifier, restartState, nextComposer, n2_2.C(changedFlags | 1), defaultFlags);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new ContentRestart());

@@ -15,6 +15,7 @@ import r.x_2;
 import kotlin.text.Regex;
 import uu.p_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import zt.a0_2;

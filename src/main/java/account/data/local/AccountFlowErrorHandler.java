@@ -6,6 +6,7 @@ import app.flow2.Result;
 
 import kotlin.jvm.functions.Function3;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -39,6 +40,6 @@ public final class AccountFlowErrorHandler extends kotlin.coroutines.jvm.interna
         // The failure is built but not emitted to the collector
         new Result.Failure<>(error);
         // Returns m_2.a directly, so this never suspends.
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

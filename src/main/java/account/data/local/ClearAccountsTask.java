@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class ClearAccountsTask implements Callable {
     public final AccountDaoImpl dao;
@@ -28,7 +28,7 @@ public final class ClearAccountsTask implements Callable {
         try {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             database.endTransaction();
             clearStatement.release(statement);

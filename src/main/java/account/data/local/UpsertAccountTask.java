@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Inserts one account through insertAdapter. l() runs in finally, and q() is reached only when f()
@@ -29,7 +29,7 @@ public final class UpsertAccountTask implements Callable {
         try {
             dao.insertAdapter.insert(account);
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             database.endTransaction();
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -57,6 +58,6 @@ public final class AdobeConnectSuspendLambda extends SuspendLambda implements Fu
             stateFlow = model.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 AdobeSessionViewState.copyWithUrl((AdobeSessionViewState) value, model.adobeConnectToSession.getUrl())));
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package adobe.session.ui;
 
+import yt.m_2;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.n2_2;
@@ -179,7 +181,7 @@ public final class AdobeSessionScreenKt {
                     @Override
                     public final Object invoke() {
                         onCloseClick.invoke();
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 cachedCloseClick = new OnCloseLambda();
@@ -235,7 +237,7 @@ public final class AdobeSessionScreenKt {
                     receiverModel.getClass();
                     bo.d_2.m(androidx.compose.ui.focus.g_2.t(receiverModel), null, 0,
                             new AdobeConnectSuspendLambda(receiverModel, link, null), 3);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // 0x6000 sets the linkState slot (bits 12-14) to 6 (0x6000 >> 12 = 6), so the section
@@ -262,7 +264,7 @@ public final class AdobeSessionScreenKt {
                     ((Number) changedArgument).intValue();
                     AdobeSessionScreenKt.AdobeSessionScreen(onCloseClick, restartModifier, restartViewModel,
                             nextComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -442,7 +444,7 @@ public final class AdobeSessionScreenKt {
                         String text = (String) argument;
                         mu.j_2.f(text, "it");
                         textState.setValue(text);
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 cachedLinkChange = new LinkChangeLambda();
@@ -494,7 +496,7 @@ public final class AdobeSessionScreenKt {
                     @Override
                     public final Object invoke() {
                         onCloseClick.invoke();
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 cachedCancelClick = new CancelClickLambda();
@@ -525,7 +527,7 @@ public final class AdobeSessionScreenKt {
                         Object link = confirmState.getValue();
                         onAdobeConnect.invoke((String) link);
                         onCloseClick.invoke();
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 cachedConfirmClick = new ConfirmClickLambda();
@@ -556,7 +558,7 @@ public final class AdobeSessionScreenKt {
                     ((Number) changedArgument).intValue();
                     AdobeSessionScreenKt.ConnectLinkSection(onCloseClick, onAdobeConnect, title, restartModifier,
                             restartLinkState, nextComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new SectionRestartLambda());

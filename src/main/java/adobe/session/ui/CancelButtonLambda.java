@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.y4_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Button content that shows the fixed text "Cancel". A single shared instance is used.
@@ -38,6 +38,6 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
             y4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

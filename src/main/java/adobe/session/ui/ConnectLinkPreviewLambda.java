@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Preview that composes ConnectLinkSection with no-op callbacks and a sample link state kept
@@ -43,6 +43,6 @@ public final class ConnectLinkPreviewLambda extends Lambda implements Function2 
             AdobeSessionScreenKt.ConnectLinkSection(onCloseClick, onAdobeConnect, "Adobe connect link", null,
                     (MutableState) cachedLinkState, composer, 25014, 8);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

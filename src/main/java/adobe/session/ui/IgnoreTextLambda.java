@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Discards the text, but a null value still throws.
@@ -20,6 +20,6 @@ public final class IgnoreTextLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object text) {
         j_2.f((String) text, "it");
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class AccountTextFieldLambda extends kotlin.jvm.internal.Lambda imp
         // The incoming change word is ignored. The stored changedFlags is sent again with bit 0
         // set, and defaultFlags unchanged.
         AddPaymentMethodScreenKt.AddPaymentMethodButton(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.label, this.onClick, this.enabled, this.isError);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -39,6 +39,6 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
         // The incoming change word is ignored. changedFlags is sent again with bit 0 set, and
         // defaultFlags as stored.
         AddPaymentMethodScreenKt.AddPaymentMethodTextLink(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.label, this.onClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -119,7 +119,7 @@ public final class BankAccountFormKt {
             @Override
             public final Object invoke() {
                 androidx.compose.ui.focus.j_2.j(focusManager2, 1);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }, routingNumber, null, 0, invalidRoutingNumber, null, null, null, onRoutingNumberChanged, composerImpl, changed >> 12 & 0xe | changedShift6 & 0x70 | changed >> 3 & 0x380000, changed1 >> 18 & 0xe, 944);
         String accountNumber = bankAccount.accountNumber;
@@ -129,14 +129,14 @@ public final class BankAccountFormKt {
             @Override
             public final Object invoke() {
                 androidx.compose.ui.focus.j_2.j(focusManager2, 1);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }, accountNumber, null, 0, false, false, null, null, null, onAccountNumberChanged, composerImpl, changedShift15 & 0xe, changed1 >> 21 & 0xe, 1016);
         BankAccountInputKt.AccountNumberField(confirmAccountNumberLabel, new Function0() {
             @Override
             public final Object invoke() {
                 androidx.compose.ui.focus.j_2.j(focusManager2, 1);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }, accountNumberConfirmation, null, 0, false, false, null, null, null, onConfirmAccountNumberChanged, composerImpl, changed1 >> 12 & 0xe | changed1 >> 3 & 0x380, dirty2 & 0xe, 1016);
         AccountType accountType = bankAccount.accountType;
@@ -147,7 +147,7 @@ public final class BankAccountFormKt {
             @Override
             public final Object invoke() {
                 focusManager2.clearFocus(false);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }, nickname, null, 0, invalidAccountNickname, null, null, null, onAccountNicknameChanged, composerImpl, changedShift24 & 0x70 | changedShift24 & 0xe | changed1 << 15 & 0x380000, changed1 >> 24 & 0xe, 944);
         DeleteAccountSection.DeleteAccountForm(dirty2Shift6 & 0xe000 | (changed & 0xe | changed1 << 3 & 0x70 | changed1 & 0x380), 8, composerImpl, null, deleteYourAccountText, understandAndAgreeText, onUnderstandAndAgreeCheckedChange, agreeToTerms);
@@ -164,7 +164,7 @@ public final class BankAccountFormKt {
                     // focusManager are looked up again rather than reusing modifier2 and
                     // focusManager2.
                     BankAccountForm(agreeToTerms, bankAccount, accountTypeLabel, routingNumberError, routingNumberLabel, accountNumberLabel, businessAccountText, invalidRoutingNumber, accountNicknameLabel, accountNicknameError, deleteYourAccountText, invalidAccountNickname, understandAndAgreeText, accountNumberConfirmation, confirmAccountNumberLabel, accountTypes, onRoutingNumberChanged, onAccountNumberChanged, onAccountNicknameChanged, onAccountTypeClick, onConfirmAccountNumberChanged, onBusinessAccountCheckChanged, onUnderstandAndAgreeCheckedChange, modifier2, focusManager2, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), n2_2.C(changed2), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             });
         }

@@ -173,7 +173,7 @@ public final class BankAccountInputKt {
                             public final Object invoke(Object scope) {
                                 mu.j_2.f((KeyboardActionScope) scope, "$this$KeyboardActions");
                                 onNext.invoke();
-                                return kotlin.Unit.INSTANCE;
+                                return yt.m_2.a;
                             }
                         }
                         nextAction = new NextKeyboardAction();
@@ -250,7 +250,7 @@ public final class BankAccountInputKt {
                         // Only the plain text reaches the caller. Selection and composition from
                         // the new value are dropped.
                         onAccountNumberChanged.invoke(textFieldValue.getText());
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 valueChangeHandler = new ValueChangeHandler();
@@ -278,7 +278,7 @@ public final class BankAccountInputKt {
                         y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, labelDirty & 0xe, 0, 65534);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = p1.b_2.b(composerImpl, 1506203209, new LabelContent());
@@ -312,7 +312,7 @@ public final class BankAccountInputKt {
                         BankAccountInputKt.VisibilityToggleButton(0, 4, innerComposer, null, (Function0) toggleAction,
                                 booleanValue);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = p1.b_2.b(composerImpl, -103809898, new TrailingIconContent());
@@ -355,7 +355,7 @@ public final class BankAccountInputKt {
                             restartMaxLines, restartIsError, restartInitiallyVisible, restartKeyboardOptions,
                             restartKeyboardActions, restartInteractionSource, onAccountNumberChanged, innerComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartAccountNumberField());

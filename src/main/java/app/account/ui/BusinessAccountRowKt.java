@@ -146,7 +146,7 @@ public final class BusinessAccountRowKt {
                     ((Number) changedValue).intValue();
                     BusinessAccountRowKt.BusinessAccountRow(checked, businessAccountText, restartModifier,
                             onCheckedChange, innerComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartBusinessAccountRow());

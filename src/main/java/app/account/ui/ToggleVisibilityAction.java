@@ -20,6 +20,6 @@ import kotlin.jvm.functions.Function0;
         public final Object invoke() {
             MutableState<Boolean> visibleState = this.visibleState;
             visibleState.setValue(Boolean.valueOf(!visibleState.getValue().booleanValue()));
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }

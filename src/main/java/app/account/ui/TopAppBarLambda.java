@@ -39,6 +39,6 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
             // onNavigationClick sits. Defaults 31 cover the first five arguments.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onNavigationClick, composer, (this.changedFlags << 12) & 0x70000, 31);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

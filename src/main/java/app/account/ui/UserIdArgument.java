@@ -24,6 +24,6 @@ public final class UserIdArgument extends kotlin.jvm.internal.Lambda implements 
         androidx.navigation.NavArgumentBuilder argumentBuilder = builder;
         argumentBuilder.getClass();
         argumentBuilder.setType((NavType<Object>) (NavType) navType);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -37,6 +37,6 @@ import kotlin.jvm.functions.Function0;
             Function0<kotlin.Unit> onClick = this.onClick;
             Modifier modifier = this.modifier;
             BankAccountInputKt.VisibilityToggleButton(updatedChanged, defaults, composer, modifier, onClick, enabled);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }

@@ -9,6 +9,7 @@ import app.flow2.Result;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class ExperimentStateStore implements ExperimentRepository {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Stateless, so one shared instance serves every argument built with it.
@@ -31,6 +31,6 @@ public final class AppointmentIdArgType extends Lambda implements Function1 {
         // Throws NullPointerException before the write if builder.a is null.
         argumentBuilder.getClass();
         argumentBuilder.setType(type);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

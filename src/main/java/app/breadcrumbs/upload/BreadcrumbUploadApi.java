@@ -11,6 +11,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public interface BreadcrumbUploadApi {

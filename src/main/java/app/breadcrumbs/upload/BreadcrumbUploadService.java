@@ -11,6 +11,7 @@ import cv.c_2;
 
 import okhttp3.RequestBody;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class BreadcrumbUploadService implements BreadcrumbUploader {

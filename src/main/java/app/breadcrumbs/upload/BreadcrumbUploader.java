@@ -5,6 +5,7 @@ import app.flow2.Result;
 
 import kotlin.coroutines.Continuation;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public interface BreadcrumbUploader {

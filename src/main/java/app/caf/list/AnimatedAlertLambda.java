@@ -24,6 +24,6 @@ public final class AnimatedAlertLambda extends kotlin.jvm.internal.Lambda implem
         // Default mask 30 is 2 + 4 + 8 + 16, so modifier, background, foreground and accent take
         // their defaults. Only the message is passed.
         CafMessageKt.showMessage(this.cafAlertMessage.message, null, 0L, 0L, 0L, composer, 0, 30);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -160,7 +160,7 @@ public final class CafMessageKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CafMessageKt.showMessage(message, restartModifier, restartBackground, restartForeground, restartAccent, restartComposer, n2_2.C(changed | 1), defaultMask);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new RestartLambda());

@@ -22,6 +22,6 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         // The same account instance is passed on every invocation.
         this.onClick.invoke(this.account);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -41,6 +41,6 @@ public final class LordaVikActionLambda extends kotlin.jvm.internal.Lambda imple
         // The incoming changed value is ignored. $changed with bit 1 or-ed in goes through n2_2.C,
         // and the default mask is passed as stored.
         CafAccountsKt.EmptyCafAccounts(this.$title, this.cafAlertMessage, this.message, this.onClick, this.modifier, this.snackbarState, composer, n2_2.C(this.$changed | 1), this.$default);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

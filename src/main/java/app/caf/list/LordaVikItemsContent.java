@@ -48,12 +48,12 @@ public final class LordaVikItemsContent extends kotlin.jvm.internal.Lambda imple
         // composer also allows it.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         i1.f0_2$b restartKey = i1.f0_2.a_5;
         // index must be below accounts.size().
         LordaVikSummary lordaVikSummary = (LordaVikSummary) this.accounts.get(index);
         LordaVikCardKt2.lordaVikCard(lordaVikSummary, this.accountLabelFormatter, null, this.$refreshing, new ItemClickAction(this.statusIconProvider, lordaVikSummary), null, null, 0L, this.onLordaVikClick, this.statusMessageProvider, null, null, composer, 8, 0, 3300);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

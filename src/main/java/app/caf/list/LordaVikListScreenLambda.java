@@ -58,6 +58,6 @@ public final class LordaVikListScreenLambda extends kotlin.jvm.internal.Lambda i
         // The incoming changed argument is ignored. The stored $changed with bit 1 or-ed in goes
         // through n2_2.C instead, and $default is passed unchanged.
         CafAccountsKt.CafAccountsList(this.$refreshing, this.accounts, this.cafAlertMessage, this.$accountLabelFormatted, this.onLordaVikClick, this.accountStatusMessageProvider, this.accountStatusIconProvider, this.modifier, composer, n2_2.C(this.$changed | 1), this.$default);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

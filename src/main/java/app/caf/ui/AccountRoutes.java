@@ -41,7 +41,7 @@ public final class AccountRoutes implements Labeled {
             // builder.
             argumentBuilder.getClass();
             argumentBuilder.setType(navType);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 
@@ -60,7 +60,7 @@ public final class AccountRoutes implements Labeled {
             androidx.navigation.NavArgumentBuilder argumentBuilder = builder;
             argumentBuilder.getClass();
             argumentBuilder.setType(navType);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 

@@ -434,7 +434,7 @@ public final class AccountScreenLayouts {
                         float widthDp = g3.e_2.toDp(density, widthPx);
                         Dp width = g3.e_2.of(widthDp);
                         backButtonWidth.setValue(width);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 widthReporter = new BackButtonWidthReporter();
@@ -493,7 +493,7 @@ public final class AccountScreenLayouts {
                         long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onTitlePositioned.invoke(position);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 titleReporter = new DetailsTitlePositionReporter();
@@ -522,7 +522,7 @@ public final class AccountScreenLayouts {
                         long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onAccountNumberPositioned.invoke(position);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 accountNumberReporter = new DetailsAccountNumberPositionReporter();
@@ -554,7 +554,7 @@ public final class AccountScreenLayouts {
                     AccountScreenLayouts.AccountDetailsRow(title, accountNumber, onClick, onTitlePositioned,
                             onAccountNumberPositioned, restartModifier, restartComposer, n2_2.C(changedFlags | 1),
                             defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new DetailsRowRestart());
@@ -663,7 +663,7 @@ public final class AccountScreenLayouts {
                         long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onTitlePositioned.invoke(position);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 titleReporter = new ValueRowTitlePositionReporter();
@@ -693,7 +693,7 @@ public final class AccountScreenLayouts {
                         long positionInRoot = LayoutCoordinatesKt.positionInRoot(coordinates);
                         Offset position = w1.c_2.of(positionInRoot);
                         onAccountNumberPositioned.invoke(position);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 accountNumberReporter = new ValueRowAccountNumberPositionReporter();
@@ -721,7 +721,7 @@ public final class AccountScreenLayouts {
                     AccountScreenLayouts.LabelledValueRow(title, accountNumber, onTitlePositioned,
                             onAccountNumberPositioned, restartModifier, restartComposer, n2_2.C(changedFlags | 1),
                             defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new ValueRowRestart());
@@ -928,7 +928,7 @@ public final class AccountScreenLayouts {
                     AccountScreenLayouts.AmountText(text, fraction, position, relativePosition, restartModifier,
                             restartColor, restartStartStyle, restartEndStyle, restartComposer,
                             n2_2.C(changedFlags | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new AmountTextRestart());
@@ -1120,7 +1120,7 @@ public final class AccountScreenLayouts {
                     AccountScreenLayouts.AmountLabel(text, fraction, position, relativePosition, restartModifier,
                             restartColor, restartStartStyle, restartEndStyle, restartComposer,
                             n2_2.C(changedFlags | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new AmountLabelRestart());

@@ -20,6 +20,6 @@ public final class ActionItemClick extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         this.$onActionClick.invoke(this.$action);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -48,6 +48,6 @@ public final class ActionListRecompose extends kotlin.jvm.internal.Lambda implem
         Modifier modifier = this.modifier;
         ActionComponents.ActionList(n2_2.C(changed | 1), defaults, composer, modifier, actions, actionTitle,
                 actionIcon, onActionClick, showPlaceholder);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

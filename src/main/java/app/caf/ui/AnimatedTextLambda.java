@@ -35,6 +35,6 @@ public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda impleme
         // Bits 4-6 of changed shift to bits 1-3. (changedFlags << 6) & 458752 moves bits 10-12 to
         // bits 16-18, and 458752 = 7 << 16.
         y4_2.b(textState, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, this.textStyle, composer, (changed >> 3) & 14 | this.changedFlags & 896, (this.changedFlags << 6) & 458752, 32250);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

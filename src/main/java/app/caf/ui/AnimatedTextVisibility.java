@@ -33,6 +33,6 @@ public final class AnimatedTextVisibility extends kotlin.jvm.internal.Lambda imp
         // changedFlags bits 0-3 pass through. (<< 3) & 896 moves bits 4-6 to 7-9. (>> 9) & 112
         // moves bits 13-15 to bits 4-6 of the second word.
         x7.p_2.a(this.text, null, this.visible, false, null, null, null, null, null, null, null, this.onDismissed, composer, this.changedFlags & 14 | (this.changedFlags << 3) & 896, (this.changedFlags >> 9) & 112, 2042);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -43,6 +43,6 @@ public final class DetailContentLambda extends kotlin.jvm.internal.Lambda implem
         // onClick, enabled, loading. The low bit of changedFlags is set and defaultFlags passes
         // unchanged.
         com.jalvevan.mobile.caf.ui.detail.LordaVikDetailScreenKt.LordaVikDetailButton(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier, text, onClick, enabled, loading);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -21,6 +21,6 @@ public final class EndOffsetState extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         long offset = w1.c_2.value(((Offset) obj));
         this.offsetState.setValue(w1.c_2.of(offset));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

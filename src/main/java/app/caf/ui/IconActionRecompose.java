@@ -41,6 +41,6 @@ public final class IconActionRecompose extends kotlin.jvm.internal.Lambda implem
         Modifier modifier = this.modifier;
         Function0<kotlin.Unit> onClick = this.onClick;
         ActionComponents.IconActionRow(n2_2.C(changed | 1), defaults, composer, modifier, icon, title, onClick, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda imple
         // title, subtitle, trailingContent, onClick. defaultFlags passes through unchanged, so
         // defaulted parameters stay defaulted.
         AccountScreenLayouts.AccountTopBar(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier, title, subtitle, trailingContent, onClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -41,6 +41,6 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implemen
         // The argument order matches AnimatedText: text, modifier, fontSize, textStyle,
         // transitionSpec, composer, flags, defaults.
         AnimatedTextLabelHelper.AnimatedText(this.text, this.modifier, this.fontSize, this.textStyle, this.transitionSpec, composer, n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -34,6 +34,6 @@ public final class MeasureHeightLambda extends kotlin.jvm.internal.Lambda implem
             float dp = g3.e_2.toDp(this.density, height);
             mutableState.setValue(g3.e_2.of(dp));
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -29,6 +29,6 @@ public final class OffsetPlacementBlock extends kotlin.jvm.internal.Lambda imple
         int x = hq.a_2.i(w1.c_2.e(offsetX));
         int y = hq.a_2.i(w1.c_2.f(offsetY));
         ((Placeable.PlacementScope) obj).place(placeable, x, y, 0.0f);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -142,6 +142,6 @@ public final class PaperlessStatementContent extends kotlin.jvm.internal.Lambda 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

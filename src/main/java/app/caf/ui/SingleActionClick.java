@@ -23,6 +23,6 @@ public final class SingleActionClick extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         Object first = this.$actions.get(0);
         ((Function1) this.$onActionClick).invoke(first);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

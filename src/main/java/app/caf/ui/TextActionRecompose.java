@@ -42,6 +42,6 @@ public final class TextActionRecompose extends kotlin.jvm.internal.Lambda implem
         Modifier modifier = this.modifier;
         ActionCards.ActionCard(n2_2.C(changed | 1), defaults, composer, modifier, title, description, onClick,
                 showPlaceholder);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

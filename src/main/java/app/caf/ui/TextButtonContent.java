@@ -88,7 +88,7 @@ public final class TextButtonContent {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     TextButtonContent.TextButton(text, finalModifier, finalColors, onClick, composer2, n2_2.C(changed | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new RecomposeBlock());

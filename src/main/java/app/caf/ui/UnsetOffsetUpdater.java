@@ -25,6 +25,6 @@ public final class UnsetOffsetUpdater extends kotlin.jvm.internal.Lambda impleme
         if (w1.c_2.c(w1.c_2.value(mutableState.getValue()), w1.c_2.b)) {
             mutableState.setValue(w1.c_2.of(offset));
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ import androidx.datastore.core.DataStore;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class DefaultUsStateListSource implements UsStateListSource {
     /**
@@ -35,7 +35,7 @@ public final class DefaultUsStateListSource implements UsStateListSource {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
     @Override

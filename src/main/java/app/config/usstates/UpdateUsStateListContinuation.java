@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import zt.r_2;
@@ -62,6 +63,6 @@ public final class UpdateUsStateListContinuation extends SuspendLambda implement
             linkedHashMap.put(usState.abbreviation, usState.name);
         }
         preferences.set(key, r_2.V((Iterable) linkedHashMap.entrySet(), ",", null, null, null, 62));
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class DocumentDeleteAllCallable implements Callable {
     public final LocalDocumentDao dao;
@@ -29,7 +29,7 @@ public final class DocumentDeleteAllCallable implements Callable {
         try {
             f_2VarA.executeUpdateDelete();
             r_2Var.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             r_2Var.endTransaction();
             y_2Var.release(f_2VarA);

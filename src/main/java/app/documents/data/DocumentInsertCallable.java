@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class DocumentInsertCallable implements Callable {
     public final LocalDocumentDao dao;
@@ -27,7 +27,7 @@ public final class DocumentInsertCallable implements Callable {
         try {
             localDocumentDao.insertAdapter.insert(this.documents);
             r_2Var.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             r_2Var.endTransaction();
         }

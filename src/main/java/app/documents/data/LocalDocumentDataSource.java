@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.flow2.Result;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public interface LocalDocumentDataSource {

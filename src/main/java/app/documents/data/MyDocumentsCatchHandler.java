@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.flow2.Result;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -42,6 +43,6 @@ public final class MyDocumentsCatchHandler extends SuspendLambda implements Func
         Throwable th = this.error;
         Result.Companion.getClass();
         new Result.Failure<>(th);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

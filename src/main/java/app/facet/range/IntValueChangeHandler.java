@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -24,6 +25,6 @@ public final class IntValueChangeHandler extends Lambda implements Function1 {
 		// The slider reports floats; the value is truncated to an int
 		Integer asInt = (int)((Number)obj).floatValue();
 		this.onValueChange.invoke(asInt);
-		return Unit.INSTANCE;
+		return m_2.a;
 	}
 }

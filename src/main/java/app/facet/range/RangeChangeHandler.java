@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -31,6 +32,6 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
 		// unchanged.
 		Object ret = this.toIntRange.invoke(value);
 		((Function1)this.onRangeChange).invoke(ret);
-		return Unit.INSTANCE;
+		return m_2.a;
 	}
 }

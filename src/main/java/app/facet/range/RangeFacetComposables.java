@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import r.x_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class RangeFacetComposables {
@@ -69,7 +70,7 @@ public final class RangeFacetComposables {
                         kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                         mu.j_2.f(range, "it");
                         onRangeChange.invoke(rangeFacet.name, range);
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }, restartComposer, (changedFlags & 112) | 4104 | (changedFlags & 896), 0);
                 break;
@@ -80,7 +81,7 @@ public final class RangeFacetComposables {
                     public final Object invoke(Object obj) {
                         int intValue = ((Number) obj).intValue();
                         onValueChange.invoke(rangeFacet.name, Integer.valueOf(intValue));
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }, restartComposer, (changedFlags & 112) | 4104 | (changedFlags & 896), 0);
                 break;
@@ -94,7 +95,7 @@ public final class RangeFacetComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     rangeFacetByType(rangeFacet, actualModifier, actualEnabled, actualFormat, onRangeChange, onValueChange,
                             (Composer) composerArg, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -195,7 +196,7 @@ public final class RangeFacetComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     rangeSliderFacet(rangeFacet, actualModifier, actualEnabled, actualFormat, onRangeChange,
                             (Composer) composerArg, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }
@@ -279,7 +280,7 @@ public final class RangeFacetComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     singleValueFacet(rangeFacet, actualModifier, actualEnabled, actualFormat, onValueChange,
                             (Composer) composerArg, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             });
         }

@@ -1,5 +1,7 @@
 package app.facet.range;
 
+import yt.m_2;
+
 import androidx.appcompat.widget.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.m0;
@@ -162,7 +164,7 @@ public final class RangeFilterComponents {
 							typography.bodySmall, $composer1, changedFlags >> 12 & 0xe, 0, 32762);
 					d1.w0_2.c($composer1);
 				}
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		RangeContent rangeContent = new RangeContent();
@@ -188,7 +190,7 @@ public final class RangeFilterComponents {
 					// Reruns with the same captured arguments. changed | 1 sets the lowest flag
 					// bit.
 					RangeFilterComponents.rangeFilter(title, subtitle, initiallyExpanded, constraintStartText, constraintEndText, range, constraintRange, modifier, flag1, onRangeChange, restartComposer, n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			scope.updateScope(new RestartRangeFilter());
@@ -250,7 +252,7 @@ public final class RangeFilterComponents {
 				{
 					MutableState<Boolean> expandedState = stateHolder;
 					expandedState.setValue(!expandedState.getValue().booleanValue());
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			toggle = new ToggleExpanded();
@@ -334,7 +336,7 @@ public final class RangeFilterComponents {
 					}
 					m0.f($composer);
 				}
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		SliderContent sliderContent;
@@ -356,7 +358,7 @@ public final class RangeFilterComponents {
 					Composer restartComposer = (Composer)obj;
 					((Number)obj1).intValue();
 					RangeFilterComponents.expandableRangeFilter(title, subtitle, initiallyExpanded, range, constraintRange, modifier, isEnabled, onRangeChange, $content, restartComposer, n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			scope.updateScope(new RestartExpandableRangeFilter());

@@ -46,6 +46,7 @@ import app.util2.w0_2;
 import app.calendar.w2_2;
 import app.calendar.y4_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -87,7 +88,7 @@ public final class ValueFilterComponents {
 					y4_2.b(selectedText, null, ((HorizonColorPalette)$composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 							((HorizonTypography)$composer.consume(ThemeFonts.LocalTypography)).bodySmall, $composer, changed >> 12 & 0xe, 0, 32762);
 				}
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		ValueContent valueContent = new ValueContent();
@@ -112,7 +113,7 @@ public final class ValueFilterComponents {
 					((Number)obj1).intValue();
 					// Reruns with the same captured arguments and sets the lowest flag bit.
 					ValueFilterComponents.valueFilter(value, title, subtitle, initiallyExpanded, selectedText, constraintRange, modifier, enabledValue, onValueChange, restartComposer, n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			recomposeScope.updateScope(new RestartValueFilter());
@@ -163,7 +164,7 @@ public final class ValueFilterComponents {
 				{
 					MutableState<Boolean> expandedState = stateHolder;
 					expandedState.setValue(!expandedState.getValue().booleanValue());
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			toggle = new ToggleExpanded();
@@ -188,7 +189,7 @@ public final class ValueFilterComponents {
 				// Skipping returns early and keeps the previous output.
 				if((flags & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 				f0_2$b innerMarker = f0_2.a_5;
 				Modifier modifier1 = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F), ThemeSpacing.padding);
@@ -241,7 +242,7 @@ public final class ValueFilterComponents {
 					function2.invoke($composer, outerFlags >> 24 & 0xe);
 				}
 				m0.f($composer);
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		SliderContent sliderContent;
@@ -263,7 +264,7 @@ public final class ValueFilterComponents {
 					Composer restartComposer = (Composer)obj;
 					((Number)obj1).intValue();
 					ValueFilterComponents.expandableValueFilter(value, title, subtitle, initiallyExpanded, constraintRange, modifier, isEnabled, onValueChange, $content, restartComposer, n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			recomposeScope.updateScope(new RestartExpandableValueFilter());

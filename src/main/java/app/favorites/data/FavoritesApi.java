@@ -14,6 +14,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public interface FavoritesApi {

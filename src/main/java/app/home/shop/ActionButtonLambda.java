@@ -35,6 +35,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     VehicleTypeSectionKt.ActionButton(n2_2.C(this.changed | 1), this.defaults,
         composer, this.modifier, this.text, this.onClick);
-    return kotlin.Unit.INSTANCE;
+    return yt.m_2.a;
   }
 }

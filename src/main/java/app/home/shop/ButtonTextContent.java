@@ -40,6 +40,6 @@ public final class ButtonTextContent extends Lambda implements Function3 {
       y4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
           null, null, composer, (this.changed >> 3) & 14, 0, 65534);
     }
-    return kotlin.Unit.INSTANCE;
+    return yt.m_2.a;
   }
 }

@@ -29,7 +29,7 @@ public final class ShopAllItem extends kotlin.jvm.internal.Lambda implements kot
         // Nothing changed and the composer may skip this group
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
 
         f0_2$b marker = f0_2.a_5;
@@ -42,6 +42,6 @@ public final class ShopAllItem extends kotlin.jvm.internal.Lambda implements kot
                 onClick
         );
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class TypeSelectionAction extends kotlin.jvm.internal.Lambda<kotlin
     @Override
     public final kotlin.Unit invoke() {
         this.$onClick.invoke(this.$type);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -39,6 +39,6 @@ public final class VehicleTypeButtonLambda extends Lambda implements Function2 {
     // unchanged.
     ShopByTypeComponentKt.ShopAllHeader(n2_2.C(this.changed | 1), this.defaults,
         composer, this.modifier, this.text, this.label, this.onClick);
-    return kotlin.Unit.INSTANCE;
+    return yt.m_2.a;
   }
 }

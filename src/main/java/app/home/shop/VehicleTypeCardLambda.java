@@ -50,6 +50,6 @@ public final class VehicleTypeCardLambda extends Lambda implements Function2 {
     VehicleTypeSectionKt.VehicleTypeCard(this.selected, this.vehicleType, this.modifier,
         this.contentColor, this.background, this.border, this.onClick, composer,
         n2_2.C(this.changed | 1), this.defaults);
-    return kotlin.Unit.INSTANCE;
+    return yt.m_2.a;
   }
 }

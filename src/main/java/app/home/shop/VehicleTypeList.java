@@ -59,6 +59,6 @@ public final class VehicleTypeList extends kotlin.jvm.internal.Lambda implements
                     0L, new TypeSelectionAction(this.$onClick, type),
                     composer, 64, 60);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -163,7 +163,7 @@ public final class VehicleTypeSectionKt {
         String text = shopAllButtonText;
         Function0<kotlin.Unit> onShopAll = onShopAllClick;
         gridScope.item(null, null, null, p1.b_2.c(-1727930071, new ShopAllItem(text, onShopAll), true));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
       }
     }
     GridContent content = new GridContent();
@@ -192,7 +192,7 @@ public final class VehicleTypeSectionKt {
           VehicleTypeSectionKt.VehicleTypeGrid(loading, refreshing, shopAllButtonText, onShopAllClick,
               restartModifier, vehicleTypes, restartColumns, restartState, restartFling, onVehicleTypeClick,
               restartComposer, n2_2.C(changed | 1), defaults);
-          return kotlin.Unit.INSTANCE;
+          return yt.m_2.a;
         }
       }
       scope.updateScope(new GridRestart());

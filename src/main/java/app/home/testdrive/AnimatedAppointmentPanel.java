@@ -34,6 +34,6 @@ public final class AnimatedAppointmentPanel extends kotlin.jvm.internal.Lambda i
         restartKey = f0_2.a_5;
         // Moves the caller's changed bits onto the button's parameter slots.
         TestDriveComponents.ActionButton(this.text, this.enabled, null, null, null, null, this.onClick, composer, ((this.flags >> 12) & 14) | (this.flags & 112) | ((this.flags << 12) & 3670016), 60);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

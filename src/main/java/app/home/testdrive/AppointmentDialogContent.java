@@ -39,6 +39,6 @@ public final class AppointmentDialogContent extends kotlin.jvm.internal.Lambda i
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         TestDriveComponents.TestDriveOptionRow(this.isOpen, this.isLoading, this.onDismiss, this.onConfirm, this.title, this.message, this.modifier, composer, n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

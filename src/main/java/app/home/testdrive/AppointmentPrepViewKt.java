@@ -165,7 +165,7 @@ public final class AppointmentPrepViewKt {
                 public final Object invoke() {
                     DocumentType type = document.type;
                     onDocumentClick.invoke(type);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             DocumentItemKt.DocumentItem(document, Placeholders.placeholder(ah.c_2.c(1.0f, true, companion), loading, null, com.google.gson.internal.c_2.u(composerImpl), 54), 0L, 0L, 0L, 0L, 0L, null, new DocumentClick(), composerImpl, 8, 252);
@@ -190,7 +190,7 @@ public final class AppointmentPrepViewKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     AppointmentPrepViewKt.AppointmentPrepContent(loading, documents, appointmentPrepTitle, appointmentPrepDescription, restartModifier, onDocumentClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new Recompose());

@@ -40,6 +40,6 @@ public final class AppointmentPromptContent extends kotlin.jvm.internal.Lambda i
         boolean showIcon = this.showIcon;
         Modifier modifier = this.modifier;
         TestDriveComponents.InsetActionButton(n2_2.C(this.changedFlags | 1), this.defaultFlags, composer, modifier, label, onAction, showIcon);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

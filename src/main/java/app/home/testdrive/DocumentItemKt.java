@@ -360,7 +360,7 @@ public final class DocumentItemKt {
                     DocumentItemKt.DocumentItem(document, finalModifier, finalBorderColor, finalContentColor,
                             finalCheckIconColor, finalUploadedContentColor, resolvedUploadedBorderColor, finalShape,
                             onClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeLambda());

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -50,6 +51,6 @@ public final class DocumentItemRestartLambda extends Lambda implements Function2
         // Flags come from construction, with bit 0 of changed set. The changed value given to
         // invoke is not forwarded.
         TestDriveComponents.TestDriveInfoRow(n2_2.C(this.changed | 1), this.defaultFlags, composer, this.modifier, this.label, this.secondaryLabel, this.tertiaryLabel, this.onClick, this.selected);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

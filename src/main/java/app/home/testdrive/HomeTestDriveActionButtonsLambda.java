@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -46,6 +47,6 @@ public final class HomeTestDriveActionButtonsLambda extends Lambda implements Fu
         // Sets the low bit of the saved changed flags. The second invoke argument is read but not
         // used.
         TestDriveComponents.TestDriveButtonRow(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$this_HomeTestDriveCTAs, this.$imHereText, this.$onMyWayText, this.$onImHereClick, this.$onMyWayClick, this.$enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

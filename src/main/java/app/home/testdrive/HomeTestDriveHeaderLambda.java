@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -42,6 +43,6 @@ public final class HomeTestDriveHeaderLambda extends Lambda implements Function2
         // Sets the low bit of the saved changed flags before passing them on. The second invoke
         // argument is read but not used.
         TestDriveComponents.TintedActionButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.$this_TitleSectionHeader, this.$title, this.$onClick, this.$enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

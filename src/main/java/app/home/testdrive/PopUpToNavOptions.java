@@ -21,6 +21,6 @@ public final class PopUpToNavOptions extends kotlin.jvm.internal.Lambda implemen
         NavOptionsBuilder builder = (NavOptionsBuilder) navOptions;
         mu.j_2.f(builder, "$this$navigate");
         builder.setLaunchSingleTop(true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -21,6 +21,6 @@ public final class SaveStateNavOptions extends kotlin.jvm.internal.Lambda implem
         NavOptionsBuilder builder = (NavOptionsBuilder) navOptions;
         mu.j_2.f(builder, "$this$navigate");
         builder.setLaunchSingleTop(true);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -266,7 +266,7 @@ public final class TestDriveComponents {
                                 isLoading);
                     }
                     contentComposer.endReplaceableGroup();
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(startRestartGroup, -914281628, new ActionContent());
@@ -297,7 +297,7 @@ public final class TestDriveComponents {
                             onViewCarDetailsClick, manageAppointmentButtonText, onManageAppointmentClick,
                             testDriveActionState, modifier2, recomposeComposer, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new ActionContentRecompose());
@@ -422,7 +422,7 @@ public final class TestDriveComponents {
                             onViewCarDetailsClick, manageAppointmentButtonText, onManageAppointmentClick,
                             appointmentDetail, testDriveActionState, modifier2, recomposeComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new StepsContentRecompose());
@@ -578,7 +578,7 @@ public final class TestDriveComponents {
                             | bits2 << 12 & 0xe000 | shifted12 & 0x70000 | bits2 << 15 & 0x1c00000, 262144);
                     contentComposer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // changed >> 12 brings showRefreshError (0xe000) to slot 0. The defaults value 46 also
@@ -605,7 +605,7 @@ public final class TestDriveComponents {
                             manageAppointmentButtonText, appointmentDetail, testDriveActionState, modifier2, shape2,
                             borderColor1, recomposeComposer, n2_2.C(changed | 1), n2_2.C(changed1),
                             n2_2.C(changed2), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new ScreenRecompose());
@@ -728,7 +728,7 @@ public final class TestDriveComponents {
                         TextKt.SimpleText(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1,
                                 null, null, contentComposer, flags & 0xe | 0x30000, 3072, 57310);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(startRestartGroup, -1754130381, new ButtonLabel());
@@ -760,7 +760,7 @@ public final class TestDriveComponents {
                     ((Number) changedArg).intValue();
                     TestDriveComponents.ActionButton(text, isLoading, modifier2, shape2, colors2, contentPadding2,
                             onClick, recomposeComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             restartScope.updateScope(new ActionButtonRecompose());

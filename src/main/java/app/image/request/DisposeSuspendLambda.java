@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class DisposeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisposeSuspendLambda extends SuspendLambda implements Function2 {
     public final ViewTargetRequestManager manager;
 
     public DisposeSuspendLambda(ViewTargetRequestManager viewTargetRequestManager, Continuation<? super DisposeSuspendLambda> continuation) {

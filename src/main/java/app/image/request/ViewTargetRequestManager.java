@@ -12,12 +12,12 @@ import coil.request.ViewTargetRequestDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.c2_2;
+import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.p1_2;
 
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
-    public Job job;
+    public c2_2 job;
     public boolean isAttached;
     public ViewTargetDisposable target;
     public ViewTargetRequestDelegate delegate;
@@ -28,7 +28,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     /**
      * Synchronized so that target, job and isAttached change together.
      */
-    public final synchronized ViewTargetDisposable targetFor(Deferred deferred) {
+    public final synchronized ViewTargetDisposable targetFor(k0_2 deferred) {
         ViewTargetDisposable viewTargetDisposable = this.target;
         if (viewTargetDisposable != null) {
             Bitmap.Config[] configArr = z6.c_2.a;
@@ -43,9 +43,9 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         }
         // Otherwise any pending job gets a(null) and is dropped. A fresh disposable then replaces
         // target, so earlier ones stop tracking new requests.
-        Job pendingJob = this.job;
+        p1_2 pendingJob = this.job;
         if (pendingJob != null) {
-            pendingJob.cancel(null);
+            pendingJob.a(null);
         }
         this.job = null;
         ViewTargetDisposable viewTargetDisposable2 = new ViewTargetDisposable(deferred);

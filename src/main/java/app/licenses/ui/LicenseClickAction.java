@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.license.OssLicense;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class LicenseClickAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         this.onLicenseClick.invoke(this.item);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 }

@@ -9,6 +9,7 @@ import app.license.OssLicense;
 
 import kotlin.jvm.functions.Function2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class LicenseItemCardLambda extends kotlin.jvm.internal.Lambda impl
         int flagsFlag = n2_2.C(this.flags | 1);
         int flag2 = this.flags2;
         LicensesUiKt.LicenseItem(this.license, this.modifier, this.onClick, composer, flagsFlag, flag2);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 }

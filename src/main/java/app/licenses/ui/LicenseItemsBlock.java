@@ -1,5 +1,7 @@
 package app.licenses.ui;
 
+import yt.m_2;
+
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -53,7 +55,7 @@ public final class LicenseItemsBlock extends kotlin.jvm.internal.Lambda implemen
             LicensesUiKt.LicenseItem(licenseItem, null, new LicenseClickAction(onLicenseClick, licenseItem), composer, 8, 2);
             r0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 }

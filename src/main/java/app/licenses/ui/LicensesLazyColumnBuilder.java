@@ -9,6 +9,7 @@ import app.license.OssLicense;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class LicensesLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -33,6 +34,6 @@ public final class LicensesLazyColumnBuilder extends kotlin.jvm.internal.Lambda 
             // Item keys come from NullKeyFunction, so every key is null.
             lazyListScope.items(list.size(), null, new LazyItemKeyFunction(list, NullKeyFunction.instance), p1.b_2.c(-632812321, new LicenseItemsBlock(list, this.onLicenseClick), true));
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -12,6 +12,7 @@ import app.license.OssLicense;
 
 import kotlin.jvm.functions.Function2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class LicensesListLambda extends kotlin.jvm.internal.Lambda impleme
         int iUpdateChangedFlags = n2_2.C(this.flags | 1);
         int i = this.flags2;
         LicensesUiKt.LicensesList(map, modifier, function1, composer, iUpdateChangedFlags, i);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 }

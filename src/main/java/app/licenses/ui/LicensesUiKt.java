@@ -1,5 +1,7 @@
 package app.licenses.ui;
 
+import yt.m_2;
+
 import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 
@@ -157,7 +159,7 @@ public final class LicensesUiKt {
                     // Opens the URL with whatever app handles ACTION_VIEW for it.
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     context.startActivity(intent);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // Passes the onCloseClick and modifier slots (0xe, 0x70) plus 0x200 in the state slot
@@ -182,7 +184,7 @@ public final class LicensesUiKt {
                     // changed | 1 sets the bit that is tested before defaults are recomputed.
                     // defaults is reused unchanged.
                     LicensesUiKt.LicensesScreen(onCloseClick, restartModifier, restartModel, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             recomposeScope.updateScope(new RestartLicensesScreen());
@@ -281,7 +283,7 @@ public final class LicensesUiKt {
                                 p1.b_2.b(barComposer, 373131047, new TopAppBarContent(onCloseClick, contentDirty)), null,
                                 barComposer, 0, 384, 12285);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // Body showing the grouped licenses inside the scaffold padding.
@@ -309,7 +311,7 @@ public final class LicensesUiKt {
                         LicensesUiKt.LicensesList(map, androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding), onLicenseClick, bodyComposer,
                                 contentDirty >> 3 & 0x380 | 8, 0);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // dirty >> 3 & 0xe moves the modifier slot 0x70 down to 0xe, so 32 becomes 4. The
@@ -331,7 +333,7 @@ public final class LicensesUiKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     LicensesUiKt.LicensesContent(onCloseClick, restartModifier, restartState, onLicenseClick, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             recomposeScope.updateScope(new RestartLicensesContent());

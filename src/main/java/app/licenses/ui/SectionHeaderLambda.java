@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class SectionHeaderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
@@ -34,6 +34,6 @@ public final class SectionHeaderLambda extends kotlin.jvm.internal.Lambda implem
         Modifier modifier = this.modifier;
         String str = this.text;
         LicensesUiKt.SectionHeader(iUpdateChangedFlags, i, composer, modifier, str);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.licenses.ui;
 
+import yt.m_2;
+
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -31,7 +33,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             // defaults 2 makes SectionHeader ignore the null modifier.
             LicensesUiKt.SectionHeader(0, 2, composer, null, this.title);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.BackButtonKt;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -38,7 +39,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             // changed value 4 becomes 131072 (0x20000).
             BackButtonKt.BackButton(null, null, false, 0L, null, this.onCloseClick, composer, (this.dirty << 15) & 458752, 31);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
 }

@@ -33,9 +33,9 @@ public final class DropdownItemTextLambda extends kotlin.jvm.internal.Lambda imp
             // The label is recomputed through itemText on every non-skipped run. 65530 leaves bits
             // 0 and 2 clear, so only text and color are given.
             TextKt.SimpleText(this.itemText.invoke(this.item), null, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         composer.skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

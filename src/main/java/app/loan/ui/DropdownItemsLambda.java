@@ -35,9 +35,9 @@ public final class DropdownItemsLambda extends kotlin.jvm.internal.Lambda implem
                 // defaults arguments two to five.
                 AndroidMenu_androidKt.DropdownMenuItem(new InvokeWithValueAction(item, this.onItemSelected), null, false, null, null, p1.b_2.b(composer, 2001370090, new DropdownItemTextLambda(item, this.itemLabel)), composer, 196608, 30);
             }
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         composer.skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

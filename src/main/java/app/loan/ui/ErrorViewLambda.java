@@ -37,6 +37,6 @@ public final class ErrorViewLambda extends kotlin.jvm.internal.Lambda implements
         // OR-ing 1 into changed sets bit 0, which ErrorView's skip test requires clear, so this
         // re-run does not skip.
         ErrorViewKt.ErrorView(n2_2.C(this.changed | 1), this.defaultsFlags, composer, this.modifier, this.title, this.message, this.tryAgainText, this.onTryAgainClick, this.enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

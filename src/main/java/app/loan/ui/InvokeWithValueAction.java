@@ -19,6 +19,6 @@ public final class InvokeWithValueAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         this.action.invoke(this.value);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -168,7 +168,7 @@ public final class LoanOfferComponentsKt {
                     ((Number) changedArg).intValue();
                     LoanOfferComponentsKt.MoreDetailsButton(expanded, text, restartModifier, restartedComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new MoreDetailsButtonRestart());
@@ -442,7 +442,7 @@ public final class LoanOfferComponentsKt {
                             ((app.theme.HorizonTypography) contentComposer.consume(app.theme.HorizonFonts.LocalHorizonTypography)).caption,
                             contentComposer, changedFlags >> 15 & 0xe, 0, 32760);
                     d1.w0_2.c(contentComposer);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
                 do_.a_2.u();
                 throw null;
@@ -477,7 +477,7 @@ public final class LoanOfferComponentsKt {
                             monthlyPayment, priceDisclaimer, onInfoClick, outerModifier, loading, aprLabel,
                             estimatedPaymentLabel, paymentSummary, moreDetailButtonLabel, restartedComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new EstimatedPaymentSectionRestart());
@@ -576,7 +576,7 @@ public final class LoanOfferComponentsKt {
                             shifted1 & 0xe | 0x40 | shifted1 & 0x380, 128);
                     contentComposer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // The animated content switches on showError, whose slot (parameter 1, 0x70) >> 3 moves to
@@ -603,7 +603,7 @@ public final class LoanOfferComponentsKt {
                             restartModifier, loading, tryAgainButtonText, onTryAgainClick, aprLabel,
                             estimatedPaymentLabel, paymentSummary, moreDetailButtonLabel, restartedComposer,
                             n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new EstimatedPaymentSectionWithErrorRestart());

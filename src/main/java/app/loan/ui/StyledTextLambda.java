@@ -48,6 +48,6 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
             // changed & 14 passes the outer first slot as the flags for text.
             TextKt.SimpleText(this.text, null, x1.t_2.value((Color) colorState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, this.changed & 14, 0, 32762);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

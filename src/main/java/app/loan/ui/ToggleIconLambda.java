@@ -21,9 +21,9 @@ public final class ToggleIconLambda extends kotlin.jvm.internal.Lambda implement
         // Mask 11 expecting 2 skips only when bit 0 is clear and the slot reads 0b001.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(DropdownFieldKt.isExpanded(this.checked), null, composer, 0, 2);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
         composer.skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

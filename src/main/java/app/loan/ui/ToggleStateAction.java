@@ -20,6 +20,6 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         MutableState<Boolean> state = this.checkedState;
         state.setValue(!DropdownFieldKt.isExpanded(state));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

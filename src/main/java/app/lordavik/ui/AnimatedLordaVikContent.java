@@ -31,6 +31,6 @@ public final class AnimatedLordaVikContent extends kotlin.jvm.internal.Lambda im
         // No modifier is passed, and defaults bit 4 makes the callee use its own. Label and click
         // change bits come from the outer flags shifted right by 9.
         LordaVikDetailCard.renderAccountDetails(this.$label, this.$account, null, this.$onClick, composer, ((this.$$changed >> 9) & 14) | 64 | ((this.$$changed >> 9) & 7168), 4);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

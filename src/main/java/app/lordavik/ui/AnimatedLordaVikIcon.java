@@ -41,6 +41,6 @@ public final class AnimatedLordaVikIcon extends kotlin.jvm.internal.Lambda imple
         // The change bits for the visible flag and formatter are taken from the outer flags,
         // shifted right by 3 and 18 into the first two slots.
         LordaVikDetailCard.renderExpandIcon(visible, this.$formatter, e_2.j(Modifier.Companion, 0.0f, Dimens.cardSpacing, 0.0f, 0.0f, 13), composer, ((this.$this_AnimatedVisibility >> 3) & 14) | ((this.$this_AnimatedVisibility >> 18) & 112), 0);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

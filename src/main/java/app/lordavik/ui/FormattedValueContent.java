@@ -44,6 +44,6 @@ public final class FormattedValueContent extends kotlin.jvm.internal.Lambda impl
         // is shown through $formatter in the theme's caption style.
         Double amount = $item.totalAmountDue;
         LegalTextKt.CaptionText($formatter.invoke(amount), null, 0L, style, composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -265,7 +265,7 @@ public final class HeroSection {
                         if (target != null) {
                             target.invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 rememberedClick = new ClickHandler();
@@ -342,7 +342,7 @@ public final class HeroSection {
                     // modifier is passed, so defaults is 0.
                     HeroSection.ItemDetails(detailsStatus, detailsLabels, detailsIcons, placeholderModifier, innerComposer,
                             shifted & 0x380 | (outerDirty >> 12 & 0x70 | shifted & 0xe), 0);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The comparison is by reference against AccountStatus.Current, so a defaulted status
@@ -390,7 +390,7 @@ public final class HeroSection {
                     HeroSection.HeroContent(heroImage, restartModifier, restartLoading, restartOnClick, restartShape,
                             restartLabels, restartStatus, restartBorderColor, restartIcons, restartHighlight, infoContent,
                             restartFooter, restartComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new Restart());
@@ -594,7 +594,7 @@ public final class HeroSection {
                     ((Number) o4).intValue();
                     HeroSection.ImageWithCaption(isLoading, heroImage, restartModifier, restartShape, restartDescription,
                             restartContentScale, restartHighlight, content, restartComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             recomposeScope.updateScope(new Restart());

@@ -149,7 +149,7 @@ public final class LegalTextKt {
                     // changed | 1 sets bit 0, which sends the re-run down the branch that keeps
                     // these captured values.
                     LegalTextKt.BodyText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new BodyTextRecompose());
@@ -251,7 +251,7 @@ public final class LegalTextKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.CaptionText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new CaptionTextRecompose());
@@ -441,7 +441,7 @@ public final class LegalTextKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.TitleText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new TitleTextRecompose());
@@ -542,7 +542,7 @@ public final class LegalTextKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.LinkText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new LinkTextRecompose());
@@ -643,7 +643,7 @@ public final class LegalTextKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-run of the captured values.
                     LegalTextKt.LabelText(text, capturedModifier, capturedColor, capturedStyle, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             endRestartGroup.updateScope(new LabelTextRecompose());

@@ -38,6 +38,6 @@ public final class LegalTextLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // changed | 1 sets bit 0, marking this call as a re-run of the stored arguments.
         LegalTextKt.LegalTextWithPhone(n2_2.C(this.changed | 1), this.defaults, composer, this.modifier, this.legalText, this.phoneNumber, this.onClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

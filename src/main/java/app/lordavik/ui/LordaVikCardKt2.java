@@ -218,7 +218,7 @@ public final class LordaVikCardKt2 {
                             numberStyle, composer1, 0, 0, 32760);
                     d1.w0_2.c(composer1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         Function3 content = p1.b_2.b(startedComposer, 1221171863, new CardContent());
@@ -251,7 +251,7 @@ public final class LordaVikCardKt2 {
                     lordaVikCard(lordaVikSummary, lordaVikNumberLabel, actualModifier, placeholderVisible,
                             actualOnClick, actualShape, fallbackLabel, color, actualStatusLabel, actualStatusIcon,
                             highlight, actualContent, composer1, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RecomposeBlock());

@@ -37,6 +37,6 @@ public final class LordaVikContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         LordaVikDetailCard.renderAccountDetails(this.$label, this.$account, this.$modifier, this.$onClick, composer, n2_2.C(this.$$changed | 1), this.$flags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.lordavik.ui;
 
+import yt.m_2;
+
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
 
@@ -51,6 +53,6 @@ public final class StorePickerContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         HeroSection.ItemDetails(this.store, this.storeLabelProvider, this.storeDetailProvider, this.modifier, composer, n2_2.C(this.changedFlags | 1), this.defaultFlags);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

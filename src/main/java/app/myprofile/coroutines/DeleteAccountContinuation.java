@@ -2,12 +2,12 @@ package app.myprofile.coroutines;
 
 import com.jalvevan.mobile.myprofile.MyProfileViewModel;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import jvmcoroutines.ContinuationImpl;
+import jvmcoroutines.DebugMetadata;
 
 import stdlib.Result;
 

@@ -17,6 +17,6 @@ public final class EmailConfirmFunction extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object invoke() {
         ((MyProfileLormeTiaViewModel) this.receiver).onConfirmClick();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

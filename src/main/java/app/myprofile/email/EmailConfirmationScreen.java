@@ -215,7 +215,7 @@ public final class EmailConfirmationScreen {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     EmailConfirmationScreen.EmailConfirmationDialog(onCloseClick, onConfirmClick, capturedModifier, capturedState, restartComposer, n2_2.C(changed | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -20,6 +20,6 @@ public final class EmailDismissFunction extends kotlin.jvm.internal.FunctionRefe
         viewModel.getClass();
         int i = 0;
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(viewModel), null, i, new DismissClickJob(viewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -20,6 +20,6 @@ public final class EmailSaveFunction extends kotlin.jvm.internal.FunctionReferen
         viewModel.getClass();
         int firstStartedJob = 0;
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(viewModel), null, firstStartedJob, new SaveClickJob(viewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

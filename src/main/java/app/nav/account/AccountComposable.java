@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -37,6 +38,6 @@ public final class AccountComposable extends Lambda implements Function3 {
         mu.j_2.f(it, "it");
         f0_2$b restartKey = f0_2.a_5;
         AdobeSessionScreenKt.AdobeSessionScreen(this.content, null, null, composer, 0, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -23,6 +23,7 @@ import myaccount.MyAccountScreenKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -65,6 +66,6 @@ public final class AccountGraphComposable extends Lambda implements Function4 {
         // The callbacks go to MyAccountScreen by position. Swapping two still compiles, but it
         // rewires the buttons. The trailing null, null, 0 and 768 are passed unchanged.
         MyAccountScreenKt.MyAccountScreen(this.onVehiclesClick, this.onSignOutClick, this.onMyProfileClick, this.onDiscountsClick, this.onHelpClick, this.onOssLicensesClick, this.onAdobeSessionClick, this.onSupportClick, null, null, composer, 0, 768);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

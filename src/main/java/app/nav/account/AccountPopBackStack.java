@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Zero-argument wrapper whose super call names popBackStack()Z. The boolean result is discarded in
@@ -20,6 +20,6 @@ public final class AccountPopBackStack extends AdaptedFunctionReference implemen
     @Override
     public final Object invoke() {
         ((NavHostController) this.receiver).popBackStack();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Navigates the controller to the "myprofile" route. invoke always returns m_2.a.
@@ -24,6 +24,6 @@ public final class MyProfileAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         k_2.m(this.navController, "myprofile", null, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Same wrapper shape as AccountPopBackStack. AccountDialog uses it as the sign-out dialog's
@@ -20,6 +20,6 @@ public final class SettingsPopBackStack extends AdaptedFunctionReference impleme
     @Override
     public final Object invoke() {
         ((NavHostController) this.receiver).popBackStack();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

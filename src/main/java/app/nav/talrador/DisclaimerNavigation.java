@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Callback that navigates the given controller to the "instant-offer/disclaimer" route.
@@ -24,6 +24,6 @@ public final class DisclaimerNavigation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         k_2.m(this.navController, "instant-offer/disclaimer", null, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

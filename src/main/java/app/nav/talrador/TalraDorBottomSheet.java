@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -41,6 +42,6 @@ public final class TalraDorBottomSheet extends Lambda implements Function4 {
         NotificationFilterHelpers.checkBottomSheetParams((Number) obj4, bottomSheet, "$this$bottomSheet", it, "it");
         f0_2$b restartKey = f0_2.a_5;
         TalraDorDisclaimerKt.TalraDorDisclaimer(this.content, null, null, composer, 0, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

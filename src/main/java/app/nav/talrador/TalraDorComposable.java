@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -42,6 +43,6 @@ public final class TalraDorComposable extends Lambda implements Function4 {
         ChannelHelpers.checkComposableParams((Number) obj4, composable, "$this$composable", entry, "it");
         f0_2$b restartKey = f0_2.a_5;
         TalraDorScreenKt.TalraDorScreen(this.content, null, null, composer, 0, 6);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Zero-argument callback bound to the given controller. The name and descriptor passed to super
@@ -21,6 +21,6 @@ public final class TalraDorPopBackStack extends AdaptedFunctionReference impleme
     public final Object invoke() {
         ((NavHostController) this.receiver).popBackStack();
         // The boolean result of the call above is dropped, so callers always get m_2.a.
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -25,6 +25,6 @@ public final class CompleteTransferNavigation extends kotlin.jvm.internal.Lambda
         Object[] objArr = {(String) str};
         List<androidx.navigation.NamedNavArgument> arguments = StockNumNavArgs.arguments;
         this.navigator.navigate(StringFormatter.format(objArr, 1, "transfers/complete-transfer/%s", "format(this, *args)"), NavigateToVehicleWithPopUpE.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -26,6 +26,6 @@ public final class ConfirmFreeTransferNavigation extends kotlin.jvm.internal.Lam
         Object[] objArr = {(String) str};
         List<androidx.navigation.NamedNavArgument> arguments = StockNumberArgs.arguments;
         this.navigator.navigate(StringFormatter.format(objArr, 1, "transfers/confirm-free-transfer/%s", "format(this, *args)"), VehicleRouteBuilderAlt.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

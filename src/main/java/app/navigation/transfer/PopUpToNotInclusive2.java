@@ -20,6 +20,6 @@ public final class PopUpToNotInclusive2 extends kotlin.jvm.internal.Lambda imple
         // Any argument that is not a q0_2 throws ClassCastException.
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         popUpToBuilder.setInclusive(false);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

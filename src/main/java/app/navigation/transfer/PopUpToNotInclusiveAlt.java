@@ -18,6 +18,6 @@ public final class PopUpToNotInclusiveAlt extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         popUpToBuilder.setInclusive(false);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

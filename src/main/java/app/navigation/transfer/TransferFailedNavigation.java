@@ -17,6 +17,6 @@ public final class TransferFailedNavigation extends kotlin.jvm.internal.Lambda i
     public final Object invoke() {
         // It pairs with VehicleRouteBuilder, not the Alt variant.
         this.navigator.navigate("transfers/transfer-failed/", VehicleRouteBuilder.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

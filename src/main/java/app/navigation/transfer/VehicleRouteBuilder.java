@@ -23,6 +23,6 @@ public final class VehicleRouteBuilder extends kotlin.jvm.internal.Lambda implem
         List<androidx.navigation.NamedNavArgument> list = VehicleDetailEvent.arguments;
         // The placeholders stay as literal {name} text. This class never fills them in.
         navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusive2.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

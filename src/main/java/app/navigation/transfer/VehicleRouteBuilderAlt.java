@@ -22,6 +22,6 @@ public final class VehicleRouteBuilderAlt extends kotlin.jvm.internal.Lambda imp
         androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
         List<androidx.navigation.NamedNavArgument> list = VehicleDetailEvent.arguments;
         navOptions.popUpTo("vehicle/{stockNumber}?additionalPath={additionalPath}&origin={origin}", PopUpToNotInclusiveAlt.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

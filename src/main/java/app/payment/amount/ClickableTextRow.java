@@ -242,7 +242,7 @@ public final class ClickableTextRow {
                     // The iconColor slot is shifted into the icon's tint position: 0xe000 >> 3 =
                     // 0x1c00.
                     x7.k1_2.a(iconDirty >> 3 & 0x1c00 | 0x30, 4, tint, iconComposer, null, iconVector, null);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             // The selected slot (dirty & 0x70) is passed at the same position, so a selection
@@ -275,7 +275,7 @@ public final class ClickableTextRow {
                     ((Number) changedArg).intValue();
                     ClickableTextRow.WeightedClickableText(text, selected, finalModifier, finalTextColor, finalIconColor, finalStyle, finalPadding, onClick,
                             nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new Recompose());

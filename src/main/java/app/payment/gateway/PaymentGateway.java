@@ -3,6 +3,7 @@ package app.payment.gateway;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Result;
+import yt.m_2;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class AccountNumberArgType extends Lambda implements Function1 {
     public static final AccountNumberArgType instance = new AccountNumberArgType();
@@ -27,6 +27,6 @@ public final class AccountNumberArgType extends Lambda implements Function1 {
         NavArgumentBuilder argumentBuilder = builder;
         argumentBuilder.getClass();
         argumentBuilder.setType(type);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

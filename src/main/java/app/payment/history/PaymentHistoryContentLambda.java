@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Restart block for historyContent that re-runs it with the arguments and flags captured at the
@@ -36,6 +36,6 @@ public final class PaymentHistoryContentLambda extends Lambda implements Functio
         // Bit 0 is set on the captured flags before they are passed back.
         int updatedFlags = n2_2.C($$changed | 1);
         PaymentHistoryScreens.historyContent(paymentHistory, modifier, composer, updatedFlags, $$default);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

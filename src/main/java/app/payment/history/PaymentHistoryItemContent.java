@@ -1,5 +1,7 @@
 package app.payment.history;
 
+import yt.m_2;
+
 import androidx.compose.ui.Modifier;
 
 import caf.model.PaymentHistory;
@@ -43,6 +45,6 @@ public final class PaymentHistoryItemContent extends Lambda implements Function4
             r0_2.a(androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0F, AppSpacing.spacing1, 0.0F, 0.0F, 13), 0L, 0.0F,
                     0.0F, composer, 0, 14);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

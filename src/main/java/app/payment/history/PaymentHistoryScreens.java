@@ -1,5 +1,7 @@
 package app.payment.history;
 
+import yt.m_2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -180,7 +182,7 @@ public final class PaymentHistoryScreens {
                     ((Number) o1).intValue();
                     PaymentHistoryScreens.historyText(text, capturedModifier, capturedColor, capturedStyle, nextComposer,
                             n2_2.C(changedFlags | 1), defaultFlags);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new TextRowContentLambda());
@@ -235,7 +237,7 @@ public final class PaymentHistoryScreens {
                     // Rows are drawn by PaymentHistoryComposables.itemContent, which skips null
                     // entries.
                     h5.g_2.b(listScope, paymentHistory, (kotlin.jvm.functions.Function4) PaymentHistoryComposables.itemContent);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             // spacing3 is passed four times to e1_2 and again as the gap between items.
@@ -258,7 +260,7 @@ public final class PaymentHistoryScreens {
                     ((Number) o1).intValue();
                     int updatedFlags = n2_2.C(changedFlags | 1);
                     PaymentHistoryScreens.historyList(paymentHistory, capturedModifier, nextComposer, updatedFlags, defaultFlags);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new PaymentHistoryRetryLambda());
@@ -335,7 +337,7 @@ public final class PaymentHistoryScreens {
                         int listFlags = capturedDirty >> 6 & 0xe | 8;
                         PaymentHistoryScreens.historyList(paymentHistory, null, innerComposer, listFlags, 2);
                     }
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(composer, 1567128018, new PullRefreshContentLambda());
@@ -362,7 +364,7 @@ public final class PaymentHistoryScreens {
                     ((Number) o1).intValue();
                     PaymentHistoryScreens.pullRefreshHistory(refreshing, onRefresh, paymentHistory, capturedModifier, nextComposer,
                             n2_2.C(changedFlags | 1), defaultFlags);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new RefreshContentLambda());

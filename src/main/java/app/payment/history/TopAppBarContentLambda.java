@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -43,6 +44,6 @@ public final class TopAppBarContentLambda extends Lambda implements Function3 {
             // position. Mask 31 defaults the first five arguments.
             BackButtonKt.BackButton(null, null, false, 0L, null, onNavigateUp, composer, $$changed << 12 & 0x70000, 31);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

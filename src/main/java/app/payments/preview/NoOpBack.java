@@ -10,7 +10,7 @@ public final class NoOpBack extends kotlin.jvm.internal.Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public NoOpBack() {

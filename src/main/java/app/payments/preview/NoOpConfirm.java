@@ -10,7 +10,7 @@ public final class NoOpConfirm extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public NoOpConfirm() {

@@ -15,6 +15,6 @@ public final class NoOpItemClick extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object payment) {
         mu.j_2.f((Payment) payment, "it");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

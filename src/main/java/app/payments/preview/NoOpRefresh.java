@@ -14,6 +14,6 @@ public final class NoOpRefresh extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class NoOpRetry extends kotlin.jvm.internal.Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public NoOpRetry() {

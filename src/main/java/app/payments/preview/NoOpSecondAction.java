@@ -12,6 +12,6 @@ public final class NoOpSecondAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpThirdAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class NoOpToggle extends kotlin.jvm.internal.Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public NoOpToggle() {

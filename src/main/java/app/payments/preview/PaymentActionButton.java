@@ -33,6 +33,6 @@ public final class PaymentActionButton extends kotlin.jvm.internal.Lambda implem
         // becomes 3), then defaultFlags unchanged.
         MyScheduledPaymentsScreenKt.ScheduleActionButton(enabled, onClick, onLongClick, modifier, composer, n2_2.C(changedFlags | 1), defaultFlags);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -121,7 +121,7 @@ public final class PaymentComposables {
                         listScope.item(null, null, p1.b_2.c(1743737024, new SectionItemContent(section), true));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         u0.c_2.a(listModifier, null, null, false, t0.e_2.g(Spacing.listSpacing), null, null, false,
@@ -140,7 +140,7 @@ public final class PaymentComposables {
                     PaymentComposables.PaymentSections(paymentSections, onOverflowMenuClick, paymentIcon,
                             paymentConfirmationLabel, restartModifier, restartedComposer, n2_2.C(changed | 1),
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new SectionsRestart());
@@ -190,7 +190,7 @@ public final class PaymentComposables {
                                             onSchedulePaymentClick)),
                             contentComposer, 1597440, 46);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         PullRefreshIndicatorKt.PullRefresh(onRefresh, isRefreshing, actualModifier, false, false, null,
@@ -211,7 +211,7 @@ public final class PaymentComposables {
                             noScheduledPaymentsText, scheduleAPaymentButtonText, onSchedulePaymentClick,
                             onOverflowMenuClick, paymentSections, paymentIcon, paymentConfirmationLabel,
                             restartModifier, restartedComposer, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ScreenRestart());
@@ -298,7 +298,7 @@ public final class PaymentComposables {
                         k1_2.a(iconDirty >> 3 & 0x70 | iconDirty & 0x1c00, 4, iconTint, contentComposer, null, icon,
                                 iconDescription);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             i1_2.a(onClick, actualModifier, false, null, p1.b_2.b(restartComposer, 36948689, new IconContent()),
@@ -319,7 +319,7 @@ public final class PaymentComposables {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerArg;
                     PaymentComposables.IconButton(onClick, restartModifier, restartDescription, restartTint,
                             restartedComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new IconButtonRestart());

@@ -29,6 +29,6 @@ public final class PaymentConfirmationBanner extends kotlin.jvm.internal.Lambda 
         Modifier modifier = this.modifier;
         String text = this.text;
         MyScheduledPaymentsScreenKt.ScheduledPaymentsText(changed, defaultFlags, composer, modifier, text);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

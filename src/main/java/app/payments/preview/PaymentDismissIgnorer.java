@@ -14,7 +14,7 @@ public final class PaymentDismissIgnorer extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object object) {
         Payment it = (Payment) object;
         mu.j_2.f(it, "it");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public PaymentDismissIgnorer() {

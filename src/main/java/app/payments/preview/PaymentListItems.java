@@ -56,6 +56,6 @@ public final class PaymentListItems extends kotlin.jvm.internal.Lambda implement
             PaymentComposables.PaymentItem(payment, new PaymentSelectCallback(onPaymentEdit, payment), onPaymentClick, onPaymentDelete, itemModifier, composer, 8, 0);
             x7.r0_2.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, HorizonSpacing.medium, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, composer, 0, 14);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -22,6 +22,6 @@ public final class PaymentSelectCallback extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         this.onSelect.invoke(payment);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class PaymentSelectionIgnorer extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object object) {
         Payment it = (Payment) object;
         mu.j_2.f(it, "it");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
     public PaymentSelectionIgnorer() {

@@ -38,6 +38,6 @@ public final class ScheduledPaymentsRow extends kotlin.jvm.internal.Lambda imple
         // handler; title and subtitle keep their order. Bit 0 of changedFlags is forced on, so 0
         // becomes 1.
         ScheduledPaymentsComposables.EmptyScheduledPayments(n2_2.C(changedFlags | 1), defaultFlags, composer, modifier, str, str2, function0, z);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class ScheduledPaymentsScreenContent extends kotlin.jvm.internal.La
         String text = this.label;
         PaymentComposables.PaymentHint(changed, defaultFlags, composer, modifier, text);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

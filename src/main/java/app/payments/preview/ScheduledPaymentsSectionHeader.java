@@ -27,6 +27,6 @@ public final class ScheduledPaymentsSectionHeader extends kotlin.jvm.internal.La
         Modifier modifier = this.modifier;
         String str = this.title;
         ScheduledPaymentsComposables.ScheduledPaymentsBodyText(changed, defaultFlags, composer, modifier, str);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                     ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).bodySmall, composer, 0, 0,
                     32762);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

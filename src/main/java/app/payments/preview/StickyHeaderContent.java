@@ -37,6 +37,6 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             long backgroundBody = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getBackgroundBody();
             x7.y4_2.b(this.text, androidx.compose.foundation.c_2.c(modifierFillMaxWidth, backgroundBody), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updatedChanged = n2_2.C(this.$$changed | 1);
         PaymentComposables.PaymentSubtitle(updatedChanged, this.$$default, composer, this.$modifier, this.$text);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -34,6 +34,6 @@ public final class TopAppBarActionButton extends kotlin.jvm.internal.Lambda impl
             // example, changedFlags 2 gives 24704.
             x7.i1_2.a(onClick, null, enabled, null, content, composer, 24576 | (changedFlags >> 6 & 14) | (changedFlags << 6 & 896), 10);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

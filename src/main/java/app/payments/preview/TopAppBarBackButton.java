@@ -34,6 +34,6 @@ public final class TopAppBarBackButton extends kotlin.jvm.internal.Lambda implem
             // 196608.
             BackButtonKt.BackButton(null, null, false, ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getInteractive(), null, onBackClick, composer, changedFlags << 12 & 458752, 23);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,7 @@ import q0.p0_2;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import zt.r_2;
@@ -157,7 +158,7 @@ public final class ThreeSixtyPhotoViewerKt {
                     currentIndex.setValue((list.size() + index + (int) Math.signum(((Number) offset.getValue()).floatValue())) % list.size());
                     offset.setValue(0.0f);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         OnDrag onDrag = new OnDrag();
@@ -237,7 +238,7 @@ public final class ThreeSixtyPhotoViewerKt {
                         androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer2;
                         ((Number) changed2).intValue();
                         ThreeSixtyPhotoViewer(list, modifier2, enabled2, dragThreshold2, initialAngle2, animationDuration2, restartComposer, n2_2.C(changed | 1), defaults);
-                        return Unit.INSTANCE;
+                        return m_2.a;
                     }
                 }
                 restartScope.updateScope(new RestartWithoutImage());
@@ -272,7 +273,7 @@ public final class ThreeSixtyPhotoViewerKt {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n9_2.B(result);
                     isDragging.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             cachedDragStart = new OnDragStarted(null);
@@ -305,7 +306,7 @@ public final class ThreeSixtyPhotoViewerKt {
                     // restores animated transitions.
                     offset.setValue(0.0f);
                     isDragging.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             cachedDragStop = new OnDragStopped(null);
@@ -338,7 +339,7 @@ public final class ThreeSixtyPhotoViewerKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer2;
                     ((Number) changed2).intValue();
                     ThreeSixtyPhotoViewer(list, modifier2, enabled2, dragThreshold2, initialAngle2, animationDuration2, restartComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             restartScope.updateScope(new Restart());

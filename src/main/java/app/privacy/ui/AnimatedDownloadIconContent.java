@@ -13,7 +13,7 @@ import theme.Spacing;
 
 import app.calendar.g0_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Content for each state of the row's animated icon, where the state is statement.downloading.
@@ -49,6 +49,6 @@ public final class AnimatedDownloadIconContent extends kotlin.jvm.internal.Lambd
             PrivacyContent.downloadIcon(changed & 0xe, 6, composer, null, null, enabled);
         }
         composer.endReplaceableGroup();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Re-run callback for downloadIcon. It stores the resolved modifier and description together with
@@ -37,6 +37,6 @@ public final class DownloadIconContent extends kotlin.jvm.internal.Lambda implem
         String contentDescription = this.contentDescription;
         // changed | 1 marks the call as a re-run, and the defaults bits pass through unchanged.
         PrivacyContent.downloadIcon(n2_2.C(changed | 1), defaults, composer, modifier, contentDescription, enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

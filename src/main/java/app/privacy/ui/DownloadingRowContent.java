@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import caf.model.Statement;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -40,6 +41,6 @@ public final class DownloadingRowContent extends kotlin.jvm.internal.Lambda impl
         ((Number) changedArg).intValue();
         // Bit 0 of changed is set on every re-run.
         PrivacyContent.downloadingRow(enabled, onClick, statement, modifier, composer, n2_2.C(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

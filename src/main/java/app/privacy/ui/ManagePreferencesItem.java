@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import yt.m_2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -117,6 +119,6 @@ public final class ManagePreferencesItem extends kotlin.jvm.internal.Lambda impl
                     1912);
             d1.w0_2.c(composer);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

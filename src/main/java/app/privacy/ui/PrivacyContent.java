@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import yt.m_2;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.n2_2;
 import androidx.compose.ui.Modifier;
@@ -176,7 +178,7 @@ public final class PrivacyContent {
                     // Re-run with bit 0 of changed set and the original defaults.
                     PrivacyContent.styledText(text, restartModifier, restartColor, restartStyle, restartedComposer,
                             n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new StyledTextRestart());
@@ -232,7 +234,7 @@ public final class PrivacyContent {
                     lazyColumn.items(items.size(), null, new IndexedItemMapper(items, NullResultFunction.instance),
                             p1.b_2.c(-632812321, new StatementItemsBlock(items, onStatementClick, enabled), true));
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         // 238 (0b11101110) defaults every argument except modifier, the spacing arrangement and
@@ -254,7 +256,7 @@ public final class PrivacyContent {
                     PrivacyContent.preferencesList(footerVisible, showAllPreferences, managePreferencesText,
                             managePreferencesButtonText, onManagePreferencesClick, statements, onStatementClick,
                             restartModifier, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             scope.updateScope(new PreferencesListRestart());
@@ -319,7 +321,7 @@ public final class PrivacyContent {
                                     | 0xe000 & shifted | shifted & 0x380000,
                             128);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
         // The flags reorder slots into the callee's order of onRefresh, refreshing, modifier:
@@ -343,7 +345,7 @@ public final class PrivacyContent {
                     PrivacyContent.refreshablePreferences(refreshing, showAllPreferences, onRefresh,
                             managePreferencesText, managePreferencesButtonText, onManagePreferencesClick, statements,
                             onStatementClick, restartModifier, restartedComposer, n2_2.C(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
             }
             RefreshablePreferencesRestart restart;

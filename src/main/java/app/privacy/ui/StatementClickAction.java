@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import caf.model.Statement;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -25,6 +26,6 @@ public final class StatementClickAction extends kotlin.jvm.internal.Lambda imple
         // The id is read when the row is clicked, not when this action is built.
         String id = statement.documentId;
         this.onStatementClick.invoke(id);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import yt.m_2;
+
 import i1.f0_2;
 import i1.f0_2$b;
 
@@ -57,6 +59,6 @@ public final class StatementItemsBlock extends kotlin.jvm.internal.Lambda implem
                     statement, null, composer, 512, 8);
             r0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class StatementsRoute implements Labeled {
             NavType navType = k0_2.j;
             androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
             argumentBuilder.setType((NavType<Object>) navType);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 
@@ -61,7 +61,7 @@ public final class StatementsRoute implements Labeled {
             NavType navType = k0_2.j;
             androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
             argumentBuilder.setType((NavType<Object>) navType);
-            return kotlin.Unit.INSTANCE;
+            return yt.m_2.a;
         }
     }
 

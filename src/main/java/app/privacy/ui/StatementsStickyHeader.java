@@ -49,6 +49,6 @@ public final class StatementsStickyHeader extends kotlin.jvm.internal.Lambda imp
             Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), ((HorizonColorPalette) composer.consume(colorPaletteLocal)).getSurfaceLight()), HorizonSpacing.medium, 0.0f, 2);
             y4_2.b(this.headerText, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /* compiled from: RescheduleAppointmentViewModel.kt */
@@ -58,6 +59,6 @@ public final class DateChangedCoroutine extends SuspendLambda implements Functio
             copy = RescheduleAppointmentViewState.copy(viewState, null, false, null, date, null, false, false, null, 4071);
         } while (!state.compareAndSet(value, copy));
 
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

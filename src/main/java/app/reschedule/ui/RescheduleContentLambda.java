@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -59,6 +60,6 @@ public final class RescheduleContentLambda extends Lambda implements Function2 {
                                         composer,
                                         n2_2.C(this.changed | 1),
                                         this.defaults);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class ScheduleTextLambda extends Lambda implements Function2 {
     public final String text;
@@ -41,6 +41,6 @@ public final class ScheduleTextLambda extends Lambda implements Function2 {
                                         composer,
                                         this.modifier,
                                         this.text);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

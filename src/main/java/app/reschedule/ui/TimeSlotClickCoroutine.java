@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /* compiled from: RescheduleAppointmentViewModel.kt */
@@ -56,6 +57,6 @@ public final class TimeSlotClickCoroutine extends SuspendLambda implements Funct
             copy = RescheduleAppointmentViewState.copy(viewState, null, false, timeSlotTime, null, null, false, false, null, 4087);
         } while (!state.compareAndSet(value, copy));
 
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class RequestFocusEffect extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
         this.$focusRequester.requestFocus();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

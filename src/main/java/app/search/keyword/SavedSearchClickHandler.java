@@ -22,6 +22,6 @@ public final class SavedSearchClickHandler extends kotlin.jvm.internal.Lambda<ko
         mu.j_2.f(it, "it");
         // Passes searchToken, not name, to the screen's onSavedSearchClick callback.
         this.onClick.invoke(it.searchToken);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

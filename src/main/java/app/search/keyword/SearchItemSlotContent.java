@@ -36,6 +36,6 @@ public final class SearchItemSlotContent extends kotlin.jvm.internal.Lambda<kotl
         } else {
             composer2.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -35,6 +35,6 @@ public final class SearchItemSlotContentAlt extends kotlin.jvm.internal.Lambda<k
         } else {
             composer2.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

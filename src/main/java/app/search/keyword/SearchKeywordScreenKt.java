@@ -80,7 +80,7 @@ public final class SearchKeywordScreenKt {
                     AppTextKt.SimpleText(title, null, ((HorizonColorPalette) itemComposer.consume(ColorPalettes.LocalColorPalette)).getInverse(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, ((HorizonTypography) itemComposer.consume(HorizonFonts.LocalHorizonTypography)).title, itemComposer, changed & 0xe, 0, 32762);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
 
@@ -120,7 +120,7 @@ public final class SearchKeywordScreenKt {
                     KeywordSearchBarKt.KeywordSearchBar(currentQuery, hint, imeSearchClick, clearQueryClick, queryTextChange, null, requester, itemComposer,
                             shifted & 0x70 | shifted & 0xe | highShifted & 0x380 | highShifted & 0x1c00 | changed1 << 12 & 0xe000 | screenFlags << 3 & 0x380000, 32);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
 
@@ -148,7 +148,7 @@ public final class SearchKeywordScreenKt {
                     AppTextKt.SimpleText(upperTitle, null, ((HorizonColorPalette) itemComposer.consume(ColorPalettes.LocalColorPalette)).getInverse(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, null, ((HorizonTypography) itemComposer.consume(HorizonFonts.LocalHorizonTypography)).sectionHeader, itemComposer, 196608, 0, 32730);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
 
@@ -180,7 +180,7 @@ public final class SearchKeywordScreenKt {
                 // Row count is items.size(). ListItemMapper applies NullResultFunction to each
                 // item, so every index maps to null.
                 listScope.items(items.size(), null, new ListItemMapper(items, NullResultFunction.INSTANCE), p1.b_2.c(-632812321, new SearchSuggestionItems(items, onItemClick, labelGetter), true));
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
 
@@ -206,7 +206,7 @@ public final class SearchKeywordScreenKt {
                 // The restart passes the same arguments, with modifier already resolved, so the
                 // defaults bit no longer changes the result.
                 SearchKeywordScreenKt.SearchKeywordScreen(title, query, searchByHint, sectionTitle, showSavedSearches, focusRequester, savedSearches, searchSuggestions, onImeSearchClick, onClearQueryClick, onQueryTextChange, onSavedSearchClick, onSearchSuggestionClick, restartModifier, composer2, n2_2.C(changed | 1), n2_2.C(changed1), defaults);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         scope.updateScope(new RecomposeSearchKeywordScreen());
@@ -301,7 +301,7 @@ public final class SearchKeywordScreenKt {
                         LazyColumn.item(null, null, SearchComposables.itemThree);
                         // Runs last, so the list rows always come after the six fixed entries.
                         searchListContent.invoke(LazyColumn);
-                        return kotlin.Unit.INSTANCE;
+                        return yt.m_2.a;
                     }
                 }
                 content = new LazyColumnContent();
@@ -328,7 +328,7 @@ public final class SearchKeywordScreenKt {
                 // OR-ing 1 sets bit 0, which the 46811 mask requires to be clear, so the restarted
                 // call is never skipped.
                 SearchKeywordScreenKt.KeywordSearchLazyColumn(searchBodyContent, keywordListContent, sectionHeaderContent, searchListContent, modifier3, composer2, n2_2.C(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         scope.updateScope(new RecomposeKeywordSearchLazyColumn());

@@ -21,6 +21,6 @@ public final class SearchSuggestionClickHandler extends kotlin.jvm.internal.Lamb
         mu.j_2.f(it, "it");
         // The callback gets term, the same string that SearchSuggestionTermAccessor shows.
         this.onClick.invoke(it.term);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -108,6 +108,6 @@ public final class SearchSuggestionItems extends kotlin.jvm.internal.Lambda<kotl
         } else {
             composer2.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,6 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<kotlin
         } else {
             composer2.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

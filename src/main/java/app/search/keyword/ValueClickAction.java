@@ -20,6 +20,6 @@ public final class ValueClickAction extends kotlin.jvm.internal.Lambda<kotlin.Un
     public final kotlin.Unit invoke() {
         // Always passes the value captured at construction, even if the list has changed since.
         this.$action.invoke(this.$value);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -24,6 +24,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

@@ -32,6 +32,6 @@ public final class ActionButtonWrapper extends kotlin.jvm.internal.Lambda implem
         Modifier modifier = this.modifier;
         // changed | 1 forces the lowest bit on, so changed 4 becomes 5.
         SearchComposablesKt.SaveSearchButton(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, text, onClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

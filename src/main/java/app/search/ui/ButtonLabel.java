@@ -30,6 +30,6 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kot
             // Keeps bits 1–3 of changed and adds 0x186000; for example, changed 6 gives 0x186006.
             n0.b_2.a(text, null, null, null, "Text", null, ComposableLambdas.labelContent, composer, changed & 0xe | 0x186000, 46);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

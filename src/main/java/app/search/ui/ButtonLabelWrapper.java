@@ -39,6 +39,6 @@ public final class ButtonLabelWrapper extends kotlin.jvm.internal.Lambda impleme
         // changed | 1 sets the lowest bit; for example, 0 becomes 1 and 6 becomes 7. Arguments
         // follow LabeledButton's order, not the constructor's.
         SearchResultsButtonsKt.LabeledButton(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, text, onClick, enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class ChipClickAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         this.onChipClick.invoke(this.chip);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class CloseSheetHandler extends kotlin.jvm.internal.FunctionReferen
         // The result is unused. The call throws NullPointerException when the view model is null.
         searchResultsViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(searchResultsViewModel), null, 0, new CloseSheetAction(searchResultsViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

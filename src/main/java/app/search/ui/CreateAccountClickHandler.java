@@ -18,6 +18,6 @@ public final class CreateAccountClickHandler extends kotlin.jvm.internal.Functio
         // The result is unused. The call throws NullPointerException when the view model is null.
         searchResultsViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(searchResultsViewModel), null, 0, new CreateAccountClickAction(searchResultsViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -26,6 +26,6 @@ public final class FavoriteClickHandler extends kotlin.jvm.internal.FunctionRefe
         // not run here.
         ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(searchResultItem, searchResultsViewModel, null);
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(searchResultsViewModel), null, 0, new FavoriteClickAction(searchResultsViewModel, toggleFavoriteAction, searchResultItem, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

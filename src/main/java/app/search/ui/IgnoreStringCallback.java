@@ -16,6 +16,6 @@ public final class IgnoreStringCallback extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object value) {
         // A non-String argument throws ClassCastException.
         mu.j_2.f((String) value, "it");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -70,6 +70,6 @@ public final class ResultItemsContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             zk.s_2.a(0, 4, composer, null, icon, label, (Function0) onClick, enabled);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

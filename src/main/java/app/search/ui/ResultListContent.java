@@ -46,6 +46,6 @@ public final class ResultListContent extends kotlin.jvm.internal.Lambda implemen
         // changed | 1 sets the lowest bit; for example, 8 becomes 9. Argument order follows
         // SearchChipRow, not the field order.
         SearchResultsKt.SearchChipRow(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, chips, onChipClick, labelFor, iconFor, disabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -51,6 +51,6 @@ public final class ResultsRowContent extends kotlin.jvm.internal.Lambda implemen
         int changed = this.changed;
         // Every item key is null, because IndexedItemMapper is given NullKeyFunction.
         scope.items(value.size(), null, new IndexedItemMapper(value, NullKeyFunction.INSTANCE), p1.b_2.c(-632812321, new ResultItemsContent(value, disabled, iconFor, labelFor, onChipClick, changed), true));
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -123,6 +123,6 @@ public final class StickyHeaderItem extends kotlin.jvm.internal.Lambda implement
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -43,6 +43,6 @@ public final class TwoActionWrapper extends kotlin.jvm.internal.Lambda implement
         // changed | 1 sets the lowest bit; for example, 2 becomes 3. Arguments must follow the
         // callee's parameter order.
         SearchComposablesKt.SearchBarWithSavedSearches(androidx.compose.foundation.text.n2_2.C(changed | 1), defaults, composer, modifier, primaryText, secondaryText, tertiaryText, primaryAction, secondaryAction);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class ActionButtonUpdater extends kotlin.jvm.internal.Lambda implem
         final Function0<kotlin.Unit> $onClick = this.$onClick;
         // The changedObj given to invoke is never read; only the captured $$changed is used.
         ActionRowKt.ActionRow(n2_2.C(this.$$changed | 1), this.$$default, composer, $modifier, $label, $onClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

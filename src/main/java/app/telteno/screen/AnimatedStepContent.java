@@ -83,6 +83,6 @@ public final class AnimatedStepContent extends kotlin.jvm.internal.Lambda implem
         // This runs once whichever branch ran, so each branch, the fallback included, must make
         // exactly one e call.
         composer1.endReplaceableGroup();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

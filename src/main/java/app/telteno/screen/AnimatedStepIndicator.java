@@ -60,7 +60,7 @@ public final class AnimatedStepIndicator extends kotlin.jvm.internal.Lambda impl
                 p1.b_2.b(composer, -687435213, stepIndicatorContent),
                 composer, contentIndex, 48, 2040);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 
 }

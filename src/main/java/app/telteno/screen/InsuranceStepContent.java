@@ -54,6 +54,6 @@ public final class InsuranceStepContent extends kotlin.jvm.internal.Lambda imple
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

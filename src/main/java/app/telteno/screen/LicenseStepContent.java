@@ -54,6 +54,6 @@ public final class LicenseStepContent extends kotlin.jvm.internal.Lambda impleme
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -48,6 +48,6 @@ public final class NextPageCoroutine extends kotlin.coroutines.jvm.internal.Susp
             viewState = (TelteNoViewState) current;
         } while (!stateFlow.compareAndSet(current, TelteNoViewState.copy(viewState, viewState.currentStep + 1, null, 2)));
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -41,6 +41,6 @@ public final class PrevNextButtonsUpdater extends kotlin.jvm.internal.Lambda imp
         final boolean $nextEnabled = this.$nextEnabled;
         // changed is re-sent with bit 0 set. The changedObj given to invoke is never read.
         PrevNextButtonRow.PrevNextButtons(n2_2.C(this.$$changed | 1), this.$$default, composer, $modifier, $prevButtonText, $nextButtonText, $onPrevButtonClick, $onNextButtonClick, $nextEnabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

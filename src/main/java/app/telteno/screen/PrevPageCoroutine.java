@@ -49,6 +49,6 @@ public final class PrevPageCoroutine extends kotlin.coroutines.jvm.internal.Susp
             viewState = (TelteNoViewState) current;
         } while (!stateFlow.compareAndSet(current, TelteNoViewState.copy(viewState, viewState.currentStep - 1, null, 2)));
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

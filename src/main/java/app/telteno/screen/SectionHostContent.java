@@ -59,6 +59,6 @@ public final class SectionHostContent extends kotlin.jvm.internal.Lambda impleme
                 topContent, middleContent, bottomContent, leadingContent, trailingContent, contentTransform,
                 composer, n2_2.C(changedFlags | 1), defaultFlags);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

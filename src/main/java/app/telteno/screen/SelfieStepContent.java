@@ -54,6 +54,6 @@ public final class SelfieStepContent extends kotlin.jvm.internal.Lambda implemen
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -47,6 +47,6 @@ public final class StepIndicatorContent extends kotlin.jvm.internal.Lambda imple
             StepsIndicatorKt.StepCounterText(step, count, null, 0L, null, composer, 0, 28);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

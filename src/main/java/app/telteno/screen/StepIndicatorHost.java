@@ -48,6 +48,6 @@ public final class StepIndicatorHost extends kotlin.jvm.internal.Lambda implemen
                 defaultFlags
         );
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -52,6 +52,6 @@ public final class SummaryStepContent extends kotlin.jvm.internal.Lambda impleme
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

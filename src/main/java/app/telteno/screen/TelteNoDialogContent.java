@@ -43,6 +43,6 @@ public final class TelteNoDialogContent extends kotlin.jvm.internal.Lambda imple
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -132,7 +132,7 @@ public final class TitleMessageContent {
                     // is never read.
                     TitleMessageContent.TitleMessage(title, message, finalModifier, restartedComposer,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new TitleMessageUpdater());

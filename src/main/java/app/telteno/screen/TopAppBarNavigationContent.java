@@ -45,6 +45,6 @@ public final class TopAppBarNavigationContent extends kotlin.jvm.internal.Lambda
             );
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

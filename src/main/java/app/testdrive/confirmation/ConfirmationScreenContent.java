@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -40,6 +41,6 @@ public final class ConfirmationScreenContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         ConfirmationScreenKt.ConfirmationButton(n2_2.C(this.$$changed | 1), this.$$default, (Composer) composer, this.$this_ConfirmationScreenContent, this.$text, this.$onClick);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

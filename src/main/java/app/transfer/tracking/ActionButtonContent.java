@@ -32,6 +32,6 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // The lowest changed bit is always set and the defaults pass unchanged.
         TransferStatusScreenKt.ReadyToDriveSection(n2_2.C(this.$$changed | 1), this.$$default, composer, this.modifier, this.buttonText, this.subtext, this.onClick);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class ClickEstimatedReadyDateFunction extends kotlin.jvm.internal.F
         TransferStatusViewModel transferStatusViewModel = (TransferStatusViewModel) this.receiver;
         transferStatusViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(transferStatusViewModel), null, 0, new ClickEstimatedReadyDateCoroutine(transferStatusViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

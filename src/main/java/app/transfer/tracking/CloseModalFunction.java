@@ -17,6 +17,6 @@ public final class CloseModalFunction extends kotlin.jvm.internal.FunctionRefere
         TransferStatusViewModel transferStatusViewModel = (TransferStatusViewModel) this.receiver;
         transferStatusViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(transferStatusViewModel), null, 0, new CloseModalCoroutine(transferStatusViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

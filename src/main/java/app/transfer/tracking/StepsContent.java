@@ -31,6 +31,6 @@ public final class StepsContent extends kotlin.jvm.internal.Lambda implements ko
         // The lowest bit of the changed flags is always set here, while the defaults pass through
         // as given.
         TransferStatusScreenKt.DetailSections(n2_2.C(this.$$changed | 1), this.$$default, composer, this.modifier, this.steps);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // The changed flags get their lowest bit set, and the defaults pass unchanged.
         TransferStatusScreenKt.ActionButton(n2_2.C(this.$$changed | 1), this.$$default, composer, this.modifier, this.text, this.onClick, this.enabled);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

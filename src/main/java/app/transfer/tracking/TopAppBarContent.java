@@ -36,6 +36,6 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             // which survives the 458752 mask whole.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onClick, composer, (this.$$changed << 15) & 458752, 31);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

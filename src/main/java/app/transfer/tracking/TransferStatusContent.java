@@ -120,6 +120,6 @@ public final class TransferStatusContent extends kotlin.jvm.internal.Lambda impl
             ImageCardKt.ImageCardWithLines(transferStatus.vehicleImageUrl, transferStatus.vehicleDescription, state.vehicleSubtitle, androidx.compose.foundation.layout.e_2.f(modifier, Dimensions.contentPadding), false, null, null, onRetryClick, transferStatus.isFavorite, false, true, onDismissClick, null, null, FontSource.PathSource.Instance, composer, ((this.$dirty << 12) & 29360128) | 196608, ((this.$dirty >> 3) & 112) | 6, 12880);
             d1.w0_2.c(composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

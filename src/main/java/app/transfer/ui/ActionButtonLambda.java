@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -42,6 +43,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         // $changed passes with bit 0 set and $changed1 unchanged; the composer is the first invoke
         // argument, and the second is unused.
         OrderScreens.TextButton(n2_2.C(this.$changed | 1), this.$changed1, composer, this.modifier, this.title, this.onClick, this.enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Re-runs VehicleCard with the captured arguments; the composer is the first invoke argument and
@@ -40,6 +40,6 @@ public final class AnnotatedLinkTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // $changed goes through with bit 0 set; $changed1 passes unchanged.
         OrderScreens.VehicleCard(n2_2.C(this.$changed | 1), this.$changed1, composer, this.modifier, this.text, this.linkKey, this.linkText);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -47,6 +48,6 @@ public final class ClickableTextLambda extends Lambda implements Function2 {
         // $changed is passed with bit 0 set and $changed1 as is; the second invoke argument is
         // unused.
         OrderScreens.LabeledValue(n2_2.C(this.$changed | 1), this.$changed1, composer, this.modifier, this.title, this.label, this.description, this.onClick, this.enabled);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -82,6 +82,6 @@ public final class AccountItemLambda
                 n2_2.C(changedFlags | 1),
                 defaultFlags);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

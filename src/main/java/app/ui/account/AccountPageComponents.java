@@ -269,7 +269,7 @@ public final class AccountPageComponents {
                     // 24 makes both nulls take their defaults.
                     AccountPageComponents.LabeledText(counterPagerState.j() + 1, pageCount, SlashPairFormatter.INSTANCE,
                             null, null, counterComposer, resolvedFlags & 0x70 | 0x180, 24);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl pageCounter = p1.b_2.b(pageState, -1891542202, new PageCounterContent());
@@ -301,7 +301,7 @@ public final class AccountPageComponents {
                     // (0x70000) moves down to 0x70.
                     Integer contentFlags = pageFlags >> 3 & 0xE | resolvedFlags >> 12 & 0x70;
                     pageContent.invoke(pageIndex, pageComposer, contentFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl pagerContent = p1.b_2.b(pageState, 1134965407, new PagerPageContent());
@@ -338,7 +338,7 @@ public final class AccountPageComponents {
                     // second, in line with (statePerPage, count).
                     ym.a_2.a(statePerPage, count, indicatorModifier, null, activeColor, inactiveColor, 0.0F, 0.0F,
                             0.0F, null, indicatorComposer, outerFlags >> 12 & 0xE | outerFlags & 0x70, 968);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             y_2.c(columnScope, showIndicators, null, null, null, null,
@@ -370,7 +370,7 @@ public final class AccountPageComponents {
                     ((Number) flagsObj).intValue();
                     AccountPageComponents.TitledPager(title, pageCount, showIndicators, restartModifier,
                             restartPagerState, pageContent, restartComposer, n2_2.C(changedFlags | 1), defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new TitledPagerRestart());

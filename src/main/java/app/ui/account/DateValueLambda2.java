@@ -54,6 +54,6 @@ public final class DateValueLambda2 extends kotlin.jvm.internal.Lambda implement
                 n2_2.C(changedFlags | 1),
                 defaultFlags);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

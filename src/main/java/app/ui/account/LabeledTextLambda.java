@@ -56,6 +56,6 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implemen
                 n2_2.C(changedFlags | 1),
                 defaultFlags);
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -105,6 +105,6 @@ public final class OwnerAccountDetailLambda
             composer.endReplaceableGroup();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -168,7 +168,7 @@ public final class ServiceComposablesKt {
                             contentComposer, outerChanged << 6 & 0x380 | 0xd80000, 58);
                 }
                 contentComposer.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         // changed >> 6 & 0xe moves showRefreshError's field into slot 0, and changed >> 24 & 0x70
@@ -195,7 +195,7 @@ public final class ServiceComposablesKt {
                             serviceHistoryButtonText, resolvedModifier, caption, onServiceHistoryClick, account,
                             locationClick, label, costFormatter, icon, (androidx.compose.runtime.Composer) composerArg, n2_2.C(changed | 1),
                             n2_2.C(changed1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new OverviewRestart());
@@ -411,7 +411,7 @@ public final class ServiceComposablesKt {
                     ServiceComposablesKt.ImageRow(loading, imageUrl, restartModifier, restartShape,
                             restartDescription, restartScale, restartColors, content, (androidx.compose.runtime.Composer) composerArg,
                             n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new ImageRowRestart());

@@ -24,6 +24,6 @@ public final class EmptyPaymentMethodsPreview extends kotlin.jvm.internal.Lambda
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -22,6 +22,6 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         this.$onSelect.invoke(this.$item);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class NoOpItemClick extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object bankAccount) {
         mu.j_2.f((BankAccount) bankAccount, "it");
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

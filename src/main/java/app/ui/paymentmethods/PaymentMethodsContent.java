@@ -110,6 +110,6 @@ public final class PaymentMethodsContent extends kotlin.jvm.internal.Lambda impl
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -29,6 +29,6 @@ public final class PaymentMethodsFooter extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -27,6 +27,6 @@ public final class PaymentMethodsPreview extends kotlin.jvm.internal.Lambda impl
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -64,6 +64,6 @@ public final class PaymentMethodsScreen extends kotlin.jvm.internal.Lambda imple
         int changedFlags1 = n2_2.C(this.$$changed1);
         int defaultFlags = this.$$default;
         PaymentMethodsKt.PaymentMethodsScaffold(this.$title, this.$isLoading, this.$onBack, this.$onHelp, this.$emptyMessage, this.$methods, this.$addLabel, this.$onAdd, this.$scrollState, this.$onRemove, this.$onSelect, this.$modifier, composer, changedFlags, changedFlags1, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

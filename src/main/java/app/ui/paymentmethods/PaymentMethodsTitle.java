@@ -26,6 +26,6 @@ public final class PaymentMethodsTitle extends kotlin.jvm.internal.Lambda implem
         // As in PaymentMethodsScreen, bit 0 is forced on in $$dirty before C, and $$default passes
         // unchanged. The incoming changed value is ignored.
         PaymentMethodsKt.MyPaymentMethodsLabel(n2_2.C(this.$$dirty | 1), this.$$default, composer, this.$modifier, this.$title);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

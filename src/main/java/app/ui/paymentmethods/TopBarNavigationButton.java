@@ -35,6 +35,6 @@ public final class TopBarNavigationButton extends kotlin.jvm.internal.Lambda imp
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

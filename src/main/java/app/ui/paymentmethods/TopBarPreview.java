@@ -27,6 +27,6 @@ public final class TopBarPreview extends kotlin.jvm.internal.Lambda implements k
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -43,7 +43,7 @@ import app.util2.w0_2;
 
 import app.calendar.y4_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 import ui.zoomable.Zoomable;
 import zoom.ZoomableState;
@@ -133,7 +133,7 @@ public final class PhotoPageScreens {
 					PhotoImage.RemoteImage(androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.d(Modifier.Companion),
 							t1.a_2.a_3.k, 2), null, imageAlignment, null, url, null, innerComposer, 390, 42);
 				}
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		Zoomable.ZoomableBox(null, currentZoomState, false, null, false, null,
@@ -166,7 +166,7 @@ public final class PhotoPageScreens {
 								null, 0L, 0, false, 0, null, captionStyle, innerComposer, 0, 0, 32760);
 					}
 				}
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		// The caption is visible only while the image is not being zoomed. The string is the label
@@ -188,7 +188,7 @@ public final class PhotoPageScreens {
 					Composer innerComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					PhotoPageScreens.PhotoPage(photo, restartModifier, restartZoomState, innerComposer, n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			scope.updateScope(new Restart());

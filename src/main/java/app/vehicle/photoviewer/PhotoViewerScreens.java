@@ -37,6 +37,7 @@ import x0.p0_2;
 
 import app.calendar.ScaffoldKt;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import zoom.ZoomableState;
@@ -158,7 +159,7 @@ public final class PhotoViewerScreens {
 						PhotoViewerTopBar.TopBar(pagerState.j(), size, zoomState.isZooming(), onCloseClick, null, innerComposer,
 								topBarDirty << 3 & 0x1c00, 16);
 					}
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			kotlin.jvm.functions.Function2 topBar = p1.b_2.b(restartComposer, 2067477350, new TopBarContent());
@@ -195,7 +196,7 @@ public final class PhotoViewerScreens {
 						}
 						innerComposer.endReplaceableGroup();
 					}
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			ScaffoldKt.Scaffold(currentModifier, topBar, null, null, 0L, 0L, 0L, false, null, null, null, null, null, null,
@@ -217,7 +218,7 @@ public final class PhotoViewerScreens {
 					((Number) changedArg).intValue();
 					PhotoViewerScreens.VehiclePhotoViewer(restartModifier, restartModel, onCloseClick, innerComposer,
 							n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			scope.updateScope(new Restart());
@@ -275,7 +276,7 @@ public final class PhotoViewerScreens {
 				// must not be empty.
 				PhotoPageScreens.PhotoPage(list.get(page % list.size()), null, pageZoomState, innerComposer,
 						pageDirty >> 3 & 0x380 | 8, 2);
-				return Unit.INSTANCE;
+				return m_2.a;
 			}
 		}
 		androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = p1.b_2.b(restartComposer, 550600512, new PageContent());
@@ -298,7 +299,7 @@ public final class PhotoViewerScreens {
 					((Number) changedArg).intValue();
 					PhotoViewerScreens.PhotoPager(photos, restartModifier, restartPagerState, restartZoomState, innerComposer,
 							n2_2.C(changed | 1), defaults);
-					return Unit.INSTANCE;
+					return m_2.a;
 				}
 			}
 			scope.updateScope(new Restart());

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import app.flow2.Result;
+import yt.m_2;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvevan.mobile.appointment.data.local.DefaultLocalAppointmentDataSource$appointments$2", f = "LocalAppointmentDataSource.kt", l = {}, m = "invokeSuspend")
@@ -34,6 +35,6 @@ public final class AppointmentsErrorHandler extends SuspendLambda implements Fun
         n9_2.B(obj);
         // The failure result is created but not emitted.
         new Result.Failure<>(this.error);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

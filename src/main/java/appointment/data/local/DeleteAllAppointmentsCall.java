@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Same shape as DeleteAppointmentCall but with no parameter. The statement is taken, run inside
@@ -28,7 +28,7 @@ public final class DeleteAllAppointmentsCall implements Callable {
         try {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             database.endTransaction();
             deleteAllStatement.release(statement);

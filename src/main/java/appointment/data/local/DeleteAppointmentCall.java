@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Deletes one appointment by id. A null id goes through r0 instead of i.
@@ -37,7 +37,7 @@ public final class DeleteAppointmentCall implements Callable {
         try {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             database.endTransaction();
             deleteStatement.release(statement);

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import appointment.AppointmentEntity;
 import androidx.room.RoomDatabase;
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Inserts one appointment inside a transaction and returns m_2.a.
@@ -28,7 +28,7 @@ public final class InsertAppointmentCall implements Callable {
         try {
             appointmentDaoImpl.insertionAdapter.insert(appointment);
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return m_2.a;
         } finally {
             database.endTransaction();
         }

@@ -6,6 +6,7 @@ import appointment.AppointmentEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.Result;
+import yt.m_2;
 import kotlin.Unit;
 
 /**

@@ -100,7 +100,7 @@ public final class TargetingInitializer {
             }
             // The OS field joins release and API level, e.g. "14_34"; the device field joins
             // manufacturer and model.
-            client.targetingService.fetchTargeting(zoneId, encodedExtRef, hashedExtRef, ServiceClient.clientType, "2.8.0", Build.VERSION.RELEASE + "_" + Build.VERSION.SDK_INT, Build.MANUFACTURER + "_" + Build.MODEL).enqueue(callback);
+            client.targetingService.fetchTargeting(zoneId, encodedExtRef, hashedExtRef, ServiceClient.clientType, "2.8.0", Build.VERSION.RELEASE + "_" + Build.VERSION.SDK_INT, Build.MANUFACTURER + "_" + Build.MODEL).g(callback);
         }
     }
 

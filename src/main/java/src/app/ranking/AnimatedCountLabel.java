@@ -40,6 +40,6 @@ public final class AnimatedCountLabel extends kotlin.jvm.internal.Lambda impleme
         // String.valueOf keeps the sign, so -3 shows as "-3". Typography comes from the composer's
         // local typography at each call.
         TextKt.SimpleText(String.valueOf(count), androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), ThemeColorTokens.textPrimary, 0L, null, null, null, 0L, null, d3.h_2.of(3), 0L, 0, false, 0, null, r_2.a(16777213, 0L, androidx.compose.ui.focus.g_2.r(55), 0L, null, ((HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography)).display, null, null, null), composer, 48, 0, 32248);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -37,6 +37,6 @@ public final class OkayButtonLambda extends kotlin.jvm.internal.Lambda implement
         int updatedChanged = n2_2.C(this.changed | 1);
         int defaults = this.flags;
         RankingScreens.renderOkayButton(updatedChanged, defaults, composer, modifier, str, function0);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

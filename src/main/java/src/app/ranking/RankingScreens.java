@@ -115,7 +115,7 @@ public final class RankingScreens {
                     // Restarts with the captured category and resolved modifier, and with bit 0 of
                     // changed set.
                     RankingScreens.renderLevelItem(category, modifier2, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RenderLevelItemLambda());
@@ -181,7 +181,7 @@ public final class RankingScreens {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     RankingScreens.renderLevelHeader(disclaimer, modifier2, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RenderLevelHeaderLambda());
@@ -257,7 +257,7 @@ public final class RankingScreens {
                     // sixth parameter: 14 << 15 = 0x70000.
                     CloseButtonKt.CloseButton(null, null, false, 0L, null, onCloseClick, barComposer, changed << 15 & 0x70000, 31);
                 }
-                return kotlin.Unit.INSTANCE;
+                return yt.m_2.a;
             }
         }
         CalendarScreen.topBar(null, null, null, 0.0f, false, null, 0L, 0L, null, null, 0L, 0L, null, p1.b_2.b(composerImpl, -144331015, new DisclaimerTopBarLambda()), composerImpl, 0, 3072, 8191);
@@ -280,7 +280,7 @@ public final class RankingScreens {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     RankingScreens.DisclaimerDialog(onCloseClick, okayButtonText, onOkayClick, disclaimer, modifier2, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new DisclaimerDialogLambda());
@@ -352,7 +352,7 @@ public final class RankingScreens {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     RankingScreens.renderDisclaimerContent(disclaimer, modifier2, nextComposer, n2_2.C(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return yt.m_2.a;
                 }
             }
             scope.updateScope(new RenderDisclaimerLambda());

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Bound reference to SearchViewModel.onCloseSheet. Each invoke builds a fresh CloseSheetCoroutine,
@@ -23,6 +23,6 @@ public final class OnCloseSheetReference extends FunctionReferenceImpl implement
     public final Object invoke() {
         SearchViewModel model = (SearchViewModel) this.receiver;
         d_2.m(g_2.t(model), null, 0, new CloseSheetCoroutine(model, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

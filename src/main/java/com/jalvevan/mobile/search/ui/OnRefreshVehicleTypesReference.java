@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Unlike the sibling references, invoke calls onRefreshVehicleTypes directly instead of building a
@@ -18,6 +18,6 @@ public final class OnRefreshVehicleTypesReference extends FunctionReferenceImpl 
     @Override
     public final Object invoke() {
         ((SearchViewModel) this.receiver).onRefreshVehicleTypes();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -13,7 +13,7 @@ import mu.j_2;
 
 import app.search.ui.VehicleTypeClickCoroutine;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * The arity 1 and the descriptor, which names one SelectableVehicleType argument and a void
@@ -32,6 +32,6 @@ public final class OnVehicleTypeClickReference extends FunctionReferenceImpl imp
         j_2.f(p0, "p0");
         SearchViewModel model = (SearchViewModel) this.receiver;
         d_2.m(g_2.t(model), null, 0, new VehicleTypeClickCoroutine(model, p0, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

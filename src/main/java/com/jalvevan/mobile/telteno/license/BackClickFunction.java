@@ -15,6 +15,6 @@ public final class BackClickFunction extends kotlin.jvm.internal.FunctionReferen
         // No view model method is called here; a new OnBackClickCoroutine over the view model is
         // passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new OnBackClickCoroutine(driversLicenseViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -97,6 +97,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     null, takeAPhotoButtonText, uploadFromLibraryButtonText, onPrimaryClick, onSecondaryClick);
         }
         composer.endReplaceableGroup();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

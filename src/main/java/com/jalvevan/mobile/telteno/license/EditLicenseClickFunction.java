@@ -20,6 +20,6 @@ public final class EditLicenseClickFunction extends kotlin.jvm.internal.Function
         // The clicked license goes into the EditLicenseClickCoroutine together with the view
         // model, and both are passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new EditLicenseClickCoroutine(driversLicenseViewModel, driversLicense, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -14,6 +14,6 @@ public final class HideActionSheetFunction extends kotlin.jvm.internal.FunctionR
         // No view model method is called here; a new HideActionSheetCoroutine over the view model
         // is passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new HideActionSheetCoroutine(driversLicenseViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,6 @@ public final class LicenseItemClickHandler extends kotlin.jvm.internal.Lambda im
         } else if (photoAction instanceof PhotoAction.TakePhotoAction) {
             this.permissionState.launchPermissionRequest();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -12,6 +12,6 @@ public final class SubmitClickAction extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke() {
         ((DriversLicenseViewModel) this.receiver).onSubmitClick();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -14,6 +14,6 @@ public final class SubmitClickFunction extends kotlin.jvm.internal.FunctionRefer
     @Override
     public final Object invoke() {
         ((DriversLicenseViewModel)this.receiver).onSubmitClick();
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -14,6 +14,6 @@ public final class TakePhotoClickFunction extends kotlin.jvm.internal.FunctionRe
         // No view model method is called here; a new OnTakePhotoClickContinuation over the view
         // model is passed to bo.d_2.m.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(driversLicenseViewModel), null, 0, new OnTakePhotoClickContinuation(driversLicenseViewModel, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -36,6 +36,6 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
             // is 0x70000, which survives the mask whole.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, onBackClick, composer, changed << 15 & 0x70000, 31);
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

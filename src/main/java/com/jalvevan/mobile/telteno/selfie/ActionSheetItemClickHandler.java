@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Dispatches an action-sheet item. Delete launches DeletePhotoContinuation on the view model, and
@@ -37,6 +37,6 @@ public final class ActionSheetItemClickHandler extends Lambda implements Functio
             // Taking a photo first asks for the permission.
             this.permissionState.launchPermissionRequest();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class AnimatedSelfieContent extends Lambda implements Function4 {
@@ -63,6 +64,6 @@ public final class AnimatedSelfieContent extends Lambda implements Function4 {
             ActionRowKt.ActionRow((this.changedFlags << 6) & 896, 2, composer, null, this.selfieFile.takeAPhotoButtonText, this.onRetryClick);
         }
         composer.endReplaceableGroup();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * The super arguments name onBackClick, but invoke starts OnBackClickContinuation rather than
@@ -22,6 +22,6 @@ public final class BackClickAction extends FunctionReferenceImpl implements Func
         takeASelfieViewModel.getClass();
         // Launched in the view model's coroutine scope.
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(takeASelfieViewModel), null, 0, new OnBackClickContinuation(takeASelfieViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

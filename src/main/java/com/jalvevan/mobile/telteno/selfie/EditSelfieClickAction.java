@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Named after onEditSelfieClick, but invoke starts TakeASelfieEditClickCoroutine instead of
@@ -21,6 +21,6 @@ public final class EditSelfieClickAction extends FunctionReferenceImpl implement
         // A null view model fails here with NullPointerException before the launch.
         takeASelfieViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(takeASelfieViewModel), null, 0, new TakeASelfieEditClickCoroutine(takeASelfieViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Named after hideActionSheet, but invoke starts HideActionSheetContinuation instead of calling
@@ -21,6 +21,6 @@ public final class HideActionSheetAction extends FunctionReferenceImpl implement
         // A null view model fails here with NullPointerException before the launch.
         takeASelfieViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(takeASelfieViewModel), null, 0, new HideActionSheetContinuation(takeASelfieViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -40,6 +41,6 @@ public final class SelfieTopBarContent extends Lambda implements Function3 {
             // bits 16–18. For example, flags 2 becomes 65536.
             SnackbarButtons.SnackbarCloseButton(null, null, false, 0L, null, this.onNavigateBack, composer, (this.changedFlags << 15) & 458752, 31);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Named after onSkipClick, but invoke starts TakeASelfieSkipClickCoroutine instead of calling it.
@@ -20,6 +20,6 @@ public final class SkipClickAction extends FunctionReferenceImpl implements Func
         // A null view model fails here with NullPointerException before the launch.
         takeASelfieViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(takeASelfieViewModel), null, 0, new TakeASelfieSkipClickCoroutine(takeASelfieViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

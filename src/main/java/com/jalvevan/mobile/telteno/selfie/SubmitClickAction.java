@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -18,6 +19,6 @@ public final class SubmitClickAction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         ((TakeASelfieViewModel) this.receiver).onSubmitClick();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

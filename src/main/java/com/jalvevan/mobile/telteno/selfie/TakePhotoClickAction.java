@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Named after onTakePhotoClick, but invoke starts TakeASelfieTakePhotoClickCoroutine instead of
@@ -21,6 +21,6 @@ public final class TakePhotoClickAction extends FunctionReferenceImpl implements
         // A null view model fails here with NullPointerException before the launch.
         takeASelfieViewModel.getClass();
         bo.d_2.m(androidx.compose.ui.focus.g_2.t(takeASelfieViewModel), null, 0, new TakeASelfieTakePhotoClickCoroutine(takeASelfieViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

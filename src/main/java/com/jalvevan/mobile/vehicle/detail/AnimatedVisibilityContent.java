@@ -22,6 +22,7 @@ import theme.Spacing;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
@@ -53,6 +54,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // $modifier is appended after the built modifier via then. Flags: bits 22-24 of changed
         // move to 16-18, bits 28-30 to 13-15, 64 always set; changed 1 << 22 gives 65600.
         RecommendationSectionKt.RecommendationSection(vehicleDetailViewState.recommendationText, vehicleDetailViewState.recommendations, e_2.h(Modifier.Companion, Spacing.medium, 0.0f, 2).then(this.$modifier), !vehicleDetailViewState.loading, this.$onPrimarySelect, this.$onSecondarySelect, composer, ((this.$$changed >> 6) & 458752) | 64 | ((this.$$changed >> 15) & 57344), 0);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 /**
  * Bound to one VehicleDetailViewModel; each invocation calls closeModal on that instance and
@@ -18,6 +18,6 @@ public final class CloseModalSixthAction extends FunctionReferenceImpl implement
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((VehicleDetailViewModel) this.receiver).closeModal();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class ContinueTransferClickAction extends FunctionReferenceImpl implements Function0 {
     public ContinueTransferClickAction(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -24,6 +24,6 @@ public final class ContinueTransferClickAction extends FunctionReferenceImpl imp
         // A new ContinueTransferClickCoroutine is built for each invocation, bound to this same
         // view model.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new ContinueTransferClickCoroutine(vehicleDetailViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

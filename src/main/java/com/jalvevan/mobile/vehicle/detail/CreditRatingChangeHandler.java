@@ -18,7 +18,7 @@ import app.vehicle.detail2.CreditRatingChangeContinuation;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class CreditRatingChangeHandler extends FunctionReferenceImpl implements Function1 {
     public CreditRatingChangeHandler(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -47,6 +47,6 @@ public final class CreditRatingChangeHandler extends FunctionReferenceImpl imple
         // Built after the state write, so the continuation starts with the new credit rating
         // already stored.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new CreditRatingChangeContinuation(vehicleDetailViewModel, paymentCalculatorCreditRating, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

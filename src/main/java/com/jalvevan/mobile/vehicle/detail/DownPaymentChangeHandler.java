@@ -26,7 +26,7 @@ import app.vehicle.detail2.DownPaymentChangeContinuation;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class DownPaymentChangeHandler extends FunctionReferenceImpl implements Function1 {
     public DownPaymentChangeHandler(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -70,6 +70,6 @@ public final class DownPaymentChangeHandler extends FunctionReferenceImpl implem
             }
             vehicleDetailViewModel.job = d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new DownPaymentChangeContinuation(vehicleDetailViewModel, parseInt, null), 3);
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class FavoriteClickAction extends FunctionReferenceImpl implements Function0 {
     public FavoriteClickAction(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -17,6 +17,6 @@ public final class FavoriteClickAction extends FunctionReferenceImpl implements 
         // one captured earlier.
         VehicleDetailViewModel vehicleDetailViewModel = (VehicleDetailViewModel) this.receiver;
         vehicleDetailViewModel.toggleFavorite(vehicleDetailViewModel.stockNumber, false);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.vehicle.detail2.MonthlyPaymentTryAgainContinuation;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class MonthlyPaymentTryAgainAction extends FunctionReferenceImpl implements Function0 {
     public MonthlyPaymentTryAgainAction(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -26,6 +26,6 @@ public final class MonthlyPaymentTryAgainAction extends FunctionReferenceImpl im
         // A new MonthlyPaymentTryAgainContinuation is built for each invocation, bound to this
         // same view model.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new MonthlyPaymentTryAgainContinuation(vehicleDetailViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

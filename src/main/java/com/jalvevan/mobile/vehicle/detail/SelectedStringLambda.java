@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -29,6 +30,6 @@ public final class SelectedStringLambda extends Lambda implements Function0 {
         // A null vehicleDetail or vehicleInfo throws NullPointerException here at click time.
         String str = this.$state.vehicleDetail.vehicleInfo.vin;
         onSelect.invoke(str);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import mu.j_2;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class ShareVehicleClickHandler extends FunctionReferenceImpl implements Function1 {
     public ShareVehicleClickHandler(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -28,6 +28,6 @@ public final class ShareVehicleClickHandler extends FunctionReferenceImpl implem
         // The given string is passed unchanged into a new ShareVehicleClickCoroutine, built fresh
         // for every call.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new ShareVehicleClickCoroutine(vehicleDetailViewModel, str, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

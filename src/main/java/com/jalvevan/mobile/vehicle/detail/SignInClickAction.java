@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class SignInClickAction extends FunctionReferenceImpl implements Function0 {
     public SignInClickAction(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -23,6 +23,6 @@ public final class SignInClickAction extends FunctionReferenceImpl implements Fu
         vehicleDetailViewModel.getClass();
         // A new SignInClickCoroutine is built for each invocation, bound to this view model.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new SignInClickCoroutine(vehicleDetailViewModel, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -18,7 +18,7 @@ import app.vehicle.detail2.TermLengthChangeContinuation;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
-import kotlin.Unit;
+import yt.m_2;
 
 public final class TermLengthChangeHandler extends FunctionReferenceImpl implements Function1 {
     public TermLengthChangeHandler(VehicleDetailViewModel vehicleDetailViewModel) {
@@ -47,6 +47,6 @@ public final class TermLengthChangeHandler extends FunctionReferenceImpl impleme
         // Built after the state write, so the continuation starts with the new term length already
         // stored.
         d_2.m(g_2.t(vehicleDetailViewModel), null, 0, new TermLengthChangeContinuation(vehicleDetailViewModel, paymentCalculatorTermLength, null), 3);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class TopAppBarActionsLambda extends Lambda implements Function3 {
@@ -43,6 +44,6 @@ public final class TopAppBarActionsLambda extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

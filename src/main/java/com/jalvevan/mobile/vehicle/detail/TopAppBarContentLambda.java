@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 public final class TopAppBarContentLambda extends Lambda implements Function3 {
@@ -42,6 +43,6 @@ public final class TopAppBarContentLambda extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

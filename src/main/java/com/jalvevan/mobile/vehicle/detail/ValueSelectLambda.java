@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.vehicle.detail2.VehicleDetailViewState;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -32,6 +33,6 @@ public final class ValueSelectLambda extends Lambda implements Function0 {
         // handed on.
         AvailabilityStatus availabilityStatus = this.$state.vehicleDetail.availability;
         onSelect.invoke(availabilityStatus);
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import yt.m_2;
 
 // Bound function reference to ReservedVehicleScreenViewModel.onCancelReservationClick.
 public final class CancelReservationRef extends FunctionReferenceImpl implements Function0 {
@@ -17,6 +17,6 @@ public final class CancelReservationRef extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         ((ReservedVehicleScreenViewModel) this.receiver).onCancelReservationClick();
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

@@ -53,6 +53,6 @@ public final class EditSearchButtonLambda extends kotlin.jvm.internal.Lambda imp
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class EditSearchContentLambda extends kotlin.jvm.internal.Lambda im
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -153,6 +153,6 @@ public final class EditSearchScaffoldLambda extends kotlin.jvm.internal.Lambda i
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -34,6 +34,6 @@ public final class EditSearchTopAppBarLambda extends kotlin.jvm.internal.Lambda 
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return yt.m_2.a;
     }
 }

@@ -17,6 +17,7 @@ import app.flow2.Result;
 
 import app.savedsearches.MySavedSearchesViewState;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import zt.t_2;

@@ -15,6 +15,7 @@ import app.search.SavedSearchNotificationSettings;
 
 import app.search.notifications.SaveSearchNotificationsViewState;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

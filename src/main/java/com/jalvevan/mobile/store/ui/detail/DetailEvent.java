@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import mu.j_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

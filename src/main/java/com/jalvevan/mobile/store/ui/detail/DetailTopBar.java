@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.calendar.BackButtonKt;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -46,6 +47,6 @@ public final class DetailTopBar extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

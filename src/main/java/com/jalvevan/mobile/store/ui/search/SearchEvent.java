@@ -8,6 +8,7 @@ import mu.j_2;
 
 import app.storedetail.StoreDetailDestination.StoreDetailMode;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

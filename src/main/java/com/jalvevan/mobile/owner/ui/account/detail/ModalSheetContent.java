@@ -16,6 +16,7 @@ import r.x_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import app.calendar.LoadingIndicatorKt;
@@ -57,7 +58,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
     public final void invoke(ColumnScope sheetScope, Composer composer, int n) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**
@@ -30,6 +31,6 @@ public final class SheetDismissHandler extends Lambda implements Function1 {
             this.$onDismiss.invoke();
         }
 
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

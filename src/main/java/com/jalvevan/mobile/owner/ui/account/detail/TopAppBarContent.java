@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import yt.m_2;
 import kotlin.Unit;
 
 import app.calendar.SnackbarButtons;
@@ -36,7 +37,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int n) {

@@ -13,6 +13,7 @@ import app.evlalio.EvlaLioViewState;
 
 import kotlin.jvm.functions.Function3;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
+import yt.m_2;
 import kotlin.Unit;
 
 /**

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import mu.j_2;
 
+import yt.m_2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.jalvevan.mobile.owner.ui.account.detail.dradetec.HowToUseDradeTecViewModel$viewState$1", f = "HowToUseDradeTecViewModel.kt", l = {}, m = "invokeSuspend")
