@@ -18,6 +18,6 @@ public final class HandleNavigationEventsContinuation extends kotlin.coroutines.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.navigator.handleNavigationEvents$ui_components_release(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return du.a_2.COROUTINE_SUSPENDED;
     }
 }

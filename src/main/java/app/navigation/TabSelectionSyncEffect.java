@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -69,7 +70,7 @@ implements Function2<Object, Object, Object>
     public final Object invokeSuspend(Object result)
     {
         CoroutineSingletons suspended;
-        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        suspended = a_2.COROUTINE_SUSPENDED;
         n9_2.B(result);
         MutableState<MenuItem2> state = selectedTab;
         MenuItem2 tab = state.getValue();

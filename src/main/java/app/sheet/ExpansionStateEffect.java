@@ -37,7 +37,7 @@ public final class ExpansionStateEffect extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ExpansionStateEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
+                .invokeSuspend(yt.m_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PendingSyncCombiner extends kotlin.coroutines.jvm.internal.Su
         PendingSyncCombiner pendingSyncCombiner = new PendingSyncCombiner(continuation2);
         pendingSyncCombiner.pendingSync = booleanValue;
         pendingSyncCombiner.pendingUpload = booleanValue2;
-        return pendingSyncCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
+        return pendingSyncCombiner.invokeSuspend(yt.m_2.a);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AccountFlowErrorHandler extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         AccountFlowErrorHandler handler = new AccountFlowErrorHandler(continuation);
         handler.error = error;
-        return handler.invokeSuspend(Unit.INSTANCE);
+        return handler.invokeSuspend(m_2.a);
     }
 
     @Override

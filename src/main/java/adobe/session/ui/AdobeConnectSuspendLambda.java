@@ -38,7 +38,7 @@ public final class AdobeConnectSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((AdobeConnectSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(Unit.INSTANCE);
+                .invokeSuspend(m_2.a);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DefaultUsStateListSource implements UsStateListSource {
         Object result = PreferencesKt.edit(this.dataStore, new UpdateUsStateListContinuation(list, null), continuation);
         // The suspension marker is passed back so the caller suspends until the write finishes.
         // Otherwise m_2.a is returned.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == du.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return m_2.a;

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +34,7 @@ public final class MyDocumentsCatchHandler extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MyDocumentsCatchHandler myDocumentsCatchHandler = new MyDocumentsCatchHandler((Continuation) obj3);
         myDocumentsCatchHandler.error = (Throwable) obj2;
-        return myDocumentsCatchHandler.invokeSuspend(Unit.INSTANCE);
+        return myDocumentsCatchHandler.invokeSuspend(m_2.a);
     }
 
     @Override

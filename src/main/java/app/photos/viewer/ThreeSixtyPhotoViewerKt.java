@@ -265,7 +265,7 @@ public final class ThreeSixtyPhotoViewerKt {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     long packedOffset = w1.c_2.value(((Offset) startOffset));
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-                    return new OnDragStarted(completion).invokeSuspend(Unit.INSTANCE);
+                    return new OnDragStarted(completion).invokeSuspend(m_2.a);
                 }
 
                 @Override
@@ -295,7 +295,7 @@ public final class ThreeSixtyPhotoViewerKt {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ((Number) velocity).floatValue();
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-                    return new OnDragStopped(completion).invokeSuspend(Unit.INSTANCE);
+                    return new OnDragStopped(completion).invokeSuspend(m_2.a);
                 }
 
                 @Override

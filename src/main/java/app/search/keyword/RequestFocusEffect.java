@@ -24,7 +24,7 @@ public final class RequestFocusEffect extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Builds a new instance and runs it immediately.
-        return ((RequestFocusEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RequestFocusEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(yt.m_2.a);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class NavigationEventsContinuation extends kotlin.coroutines.jvm.in
         // instead of wrapping a new one. The lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
         navigator.handleNavigationEvents(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return du.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -5,7 +5,7 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import du.a_2;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -34,19 +34,19 @@ public final class DiscountListTracker implements AccountCacheSource {
         // The page name "Discount list" must match the DiscountListLabel prefix.
         final Object result = EventSender.trackWithDefaults(analytics, "MyAutoHub", "Owners", "Discount list", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     @Override
     public final Object clearVehicles(Continuation<? super Unit> continuation) {
         final Object exitStateEvent = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return exitStateEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? exitStateEvent : Unit.INSTANCE;
+        return exitStateEvent == a_2.COROUTINE_SUSPENDED ? exitStateEvent : m_2.a;
     }
 
     @Override
     public final Object clearPayments(Continuation<? super Unit> continuation) {
         final Object discountListStateEvent = StateTracker.trackStateOnly(analytics, discountListEvent, continuation);
-        return discountListStateEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? discountListStateEvent : Unit.INSTANCE;
+        return discountListStateEvent == a_2.COROUTINE_SUSPENDED ? discountListStateEvent : m_2.a;
     }
 
     public static final class DiscountListLabel extends Lambda<String> implements Function1<String, String> {

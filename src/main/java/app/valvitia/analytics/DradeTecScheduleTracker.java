@@ -5,7 +5,7 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import du.a_2;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -45,19 +45,19 @@ public final class DradeTecScheduleTracker implements AccountSettingsSync {
                 null, continuation, 8
         );
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     @Override
     public final Object saveSettingsRemote(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     @Override
     public final Object resetSettingsRemote(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, dradeTecAdminEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     /**
@@ -67,13 +67,13 @@ public final class DradeTecScheduleTracker implements AccountSettingsSync {
     @Override
     public final Object pushSettings(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, scheduleRepairPalEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     @Override
     public final Object pullSettings(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, callStoreEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     public static final class DradeTecScheduleLabel extends Lambda<String> implements Function1<String, String> {

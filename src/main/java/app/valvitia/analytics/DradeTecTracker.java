@@ -5,7 +5,7 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import du.a_2;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class DradeTecTracker implements AccountLocalStore {
         // spelled exactly as there.
         var state = EventSender.trackWithDefaults(analytics, "MyAutoHub", "Owners", "How to user DradeTec", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     /**
@@ -49,25 +49,25 @@ public final class DradeTecTracker implements AccountLocalStore {
     @Override
     public final Object loadVehicles(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     @Override
     public final Object loadPayments(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, administratorEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     @Override
     public final Object loadAlerts(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, serviceCenterEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     @Override
     public final Object loadSettings(Continuation<? super Unit> continuation) {
         var state = StateTracker.trackStateOnly(analytics, repairPalEvent, continuation);
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : Unit.INSTANCE;
+        return state == a_2.COROUTINE_SUSPENDED ? state : m_2.a;
     }
 
     public static final class DradeTecHowToLabel extends Lambda<String> implements Function1<String, String> {

@@ -5,7 +5,7 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import du.a_2;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -43,25 +43,25 @@ public final class OwnersDiscountTracker implements AccountSyncSource {
         // strings carry, so keep them in step.
         final Object result = EventSender.trackWithDefaults(analytics, "MyAutoHub", "Owners", "Discount", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     @Override
     public final Object syncVehicles(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     @Override
     public final Object syncPayments(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, callNowEvent, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     @Override
     public final Object syncAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, goToWebsiteEvent, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     public static final class OwnersDiscountLabel extends Lambda<String> implements Function1<String, String> {

@@ -5,7 +5,7 @@ import app.analytics2.EventSender;
 import app.analytics2.StateTracker;
 import app.analytics2.Tracker;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import du.a_2;
 import kotlin.jvm.functions.Function1;
 import mu.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -37,13 +37,13 @@ public final class RoadsideTracker implements AccountAlertSync {
         final Object result = EventSender.trackWithDefaults(
                 analytics, "MyAutoHub", "Owners", "Roadside assistance", null, continuation, 8);
         // A suspended call passes its marker up. A finished one has its result replaced by m_2.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     @Override
     public final Object dismissAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, exitEvent, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     /**
@@ -52,13 +52,13 @@ public final class RoadsideTracker implements AccountAlertSync {
     @Override
     public final Object scheduleAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, callNowEvent, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     @Override
     public final Object resetAlerts(Continuation<? super Unit> continuation) {
         final Object result = StateTracker.trackStateOnly(analytics, requestOnlineEvent, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }
 
     public static final class RoadsideLabel extends Lambda<String> implements Function1<String, String> {

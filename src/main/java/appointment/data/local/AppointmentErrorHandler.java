@@ -3,6 +3,7 @@ package appointment.data.local;
 import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class AppointmentErrorHandler extends SuspendLambda implements Func
         Continuation continuation = (Continuation) completion;
         AppointmentErrorHandler appointmentErrorHandler = new AppointmentErrorHandler(continuation);
         appointmentErrorHandler.error = (Throwable) cause;
-        return appointmentErrorHandler.invokeSuspend(Unit.INSTANCE);
+        return appointmentErrorHandler.invokeSuspend(m_2.a);
     }
 
     @Override

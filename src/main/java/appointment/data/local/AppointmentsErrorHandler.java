@@ -3,6 +3,7 @@ package appointment.data.local;
 import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class AppointmentsErrorHandler extends SuspendLambda implements Fun
         Continuation continuation = (Continuation) completion;
         AppointmentsErrorHandler appointmentsErrorHandler = new AppointmentsErrorHandler(continuation);
         appointmentsErrorHandler.error = (Throwable) cause;
-        return appointmentsErrorHandler.invokeSuspend(Unit.INSTANCE);
+        return appointmentsErrorHandler.invokeSuspend(m_2.a);
     }
 
     @Override

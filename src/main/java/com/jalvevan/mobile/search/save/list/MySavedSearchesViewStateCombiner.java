@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,7 +44,7 @@ public final class MySavedSearchesViewStateCombiner extends SuspendLambda implem
         MySavedSearchesViewStateCombiner mySavedSearchesViewStateCombiner = new MySavedSearchesViewStateCombiner((Continuation) obj3);
         mySavedSearchesViewStateCombiner.currentState = (MySavedSearchesViewState) obj;
         mySavedSearchesViewStateCombiner.savedSearches = (Result) obj2;
-        return mySavedSearchesViewStateCombiner.invokeSuspend(Unit.INSTANCE);
+        return mySavedSearchesViewStateCombiner.invokeSuspend(m_2.a);
     }
 
     @Override

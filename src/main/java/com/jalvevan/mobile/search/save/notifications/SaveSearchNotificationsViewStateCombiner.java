@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +40,7 @@ public final class SaveSearchNotificationsViewStateCombiner extends SuspendLambd
         SaveSearchNotificationsViewStateCombiner saveSearchNotificationsViewStateCombiner = new SaveSearchNotificationsViewStateCombiner((Continuation) obj3);
         saveSearchNotificationsViewStateCombiner.currentState = (SaveSearchNotificationsViewState) obj;
         saveSearchNotificationsViewStateCombiner.notificationSettings = (SavedSearchNotificationSettings) obj2;
-        return saveSearchNotificationsViewStateCombiner.invokeSuspend(Unit.INSTANCE);
+        return saveSearchNotificationsViewStateCombiner.invokeSuspend(m_2.a);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +40,7 @@ public final class EvlaLioViewModel$ViewState extends SuspendLambda implements F
         EvlaLioViewModel$ViewState viewState = new EvlaLioViewModel$ViewState(continuation);
         viewState.state = evlaLioViewState;
         viewState.text = str;
-        return viewState.invokeSuspend(Unit.INSTANCE);
+        return viewState.invokeSuspend(m_2.a);
     }
 
     @Override

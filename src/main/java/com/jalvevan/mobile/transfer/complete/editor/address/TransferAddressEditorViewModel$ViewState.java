@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import transfer.address.editor.TransferAddressEditorViewState;
@@ -41,7 +42,7 @@ public final class TransferAddressEditorViewModel$ViewState extends SuspendLambd
         TransferAddressEditorViewModel$ViewState viewState = new TransferAddressEditorViewModel$ViewState(continuation);
         viewState.state = transferAddressEditorViewState;
         viewState.addresses = (List) list;
-        return viewState.invokeSuspend(Unit.INSTANCE);
+        return viewState.invokeSuspend(m_2.a);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.n9_2;
 
 import kotlin.coroutines.Continuation;
 
+import du.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -44,7 +45,7 @@ public final class ViewStateLoader extends SuspendLambda implements Function3<Ob
         viewStateLoader.info = (HowToUseDradeTecViewState) howToUseDradeTecViewState;
         viewStateLoader.vehicleState = (Result) result;
 
-        return viewStateLoader.invokeSuspend(Unit.INSTANCE);
+        return viewStateLoader.invokeSuspend(m_2.a);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ViewStateLoader extends SuspendLambda implements Function3<Ob
         CoroutineSingletons coroutineSingletons;
 
 
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         n9_2.B(object);
 
         HowToUseDradeTecViewState info = (HowToUseDradeTecViewState) this.info;
