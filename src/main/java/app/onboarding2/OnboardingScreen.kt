@@ -57,8 +57,8 @@ internal fun OnboardingScreen(
         // arrives.
         model.events.collectLatest { event ->
             when (event) {
-                Event.CloseSheet -> model.handleCloseSheet(activity)
-                Event.BackClick -> model.handleBackClick(activity)
+                OnboardingEvent.CloseSheet -> model.handleCloseSheet(activity)
+                OnboardingEvent.BackClick -> model.handleBackClick(activity)
             }
         }
     }

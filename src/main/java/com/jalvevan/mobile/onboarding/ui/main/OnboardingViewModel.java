@@ -54,7 +54,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final MutableStateFlow<OnboardingViewState> mutableState;
 
-    public final StateFlow viewState;
+    public final StateFlow<OnboardingViewState> viewState;
 
     public final kotlinx.coroutines.channels.Channel eventChannel;
 
