@@ -3,15 +3,22 @@
 
 package app.flow2
 
-import com.jalvevan.mobile.CarMaxAppViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
 internal class CombineTenFlow<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R>(
     private val flows: Array<Flow<Any?>>,
-    combiner: CarMaxAppViewModel.AppStateCombiner
+    combiner: Any
 ) : Flow<R> {
+
+    /** The ten flows in order, combined by [transform] (the app view model's appState). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>,
+        flow6: Flow<T6>, flow7: Flow<T7>, flow8: Flow<T8>, flow9: Flow<T9>, flow10: Flow<T10>,
+        transform: suspend (T1, T2, T3, T4, T5, T6, T7, T8, T9, T10) -> R
+    ) : this(arrayOf(flow1, flow2, flow3, flow4, flow5, flow6, flow7, flow8, flow9, flow10) as Array<Flow<Any?>>, transform)
 
     /**
      * Only the function shape is checked here; T1 to T10 are erased, so a wrong type argument
