@@ -68,7 +68,7 @@ fun MainRoot(
     deepLinkAction: Intent? = null
 ) {
     AppDrawer(
-        drawerContent = {},
+        drawerContent = { DebugDrawer() },
         gesturesEnabled = appState.drawerEnabled
     ) {
         MainOnboarding(

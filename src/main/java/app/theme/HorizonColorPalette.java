@@ -318,6 +318,13 @@ public final class HorizonColorPalette extends PaletteColors implements AppColor
         return getNeutral();
     }
 
+    /**
+     * The base of the modal drawer's scrim (drawn at 32 % alpha), the on-surface color.
+     */
+    public final long getScrimBase() {
+        return getOnSurface();
+    }
+
     public final long onSurface() {
         return getNeutral();
     }
