@@ -12,4 +12,7 @@ public final class StateFlowDefaults {
     static {
         whileSubscribed = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
+
+    /** The same instance, under the name the Java view models read. */
+    public static final SharingStarted WHILE_SUBSCRIBED = whileSubscribed;
 }

@@ -34,4 +34,15 @@ public final class n9_2 {
     public static <T> Continuation<T> s(Continuation<? super T> continuation) {
         return (Continuation<T>) IntrinsicsKt.intercepted((Continuation<T>) continuation);
     }
+
+    /**
+     * The count bytes from offset as hex, two lowercase digits a byte: {0x0a, (byte) 0xff} gives "0aff".
+     */
+    public static String f(byte[] bytes, int offset, int count) {
+        StringBuilder hex = new StringBuilder(count * 2);
+        for (int i = offset; i < offset + count; i++) {
+            hex.append(Character.forDigit((bytes[i] >> 4) & 0xf, 16)).append(Character.forDigit(bytes[i] & 0xf, 16));
+        }
+        return hex.toString();
+    }
 }
