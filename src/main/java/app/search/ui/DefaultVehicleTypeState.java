@@ -63,7 +63,7 @@ public final class DefaultVehicleTypeState implements ItemCollection {
             // entry's.
             SelectableVehicleType updated = SelectableVehicleType.copy(selectableType, !selectableType.selected);
             int index = -1;
-            r1.b0_2<SelectableVehicleType> it = (r1.b0_2) types.listIterator();
+            java.util.ListIterator<SelectableVehicleType> it = types.listIterator();
             int i = 0;
             while (it.hasNext()) {
                 // Only the first entry with an equal type is replaced.
@@ -92,7 +92,7 @@ public final class DefaultVehicleTypeState implements ItemCollection {
     public ArrayList toArrayList() {
         // Builds a new list of only the selected entries, in list order.
         ArrayList result = new ArrayList<>();
-        r1.b0_2 it = (r1.b0_2) this.types.listIterator();
+        java.util.ListIterator it = this.types.listIterator();
         while (it.hasNext()) {
             Object item = it.next();
             SelectableVehicleType type = (SelectableVehicleType) item;

@@ -3,17 +3,17 @@ package app.search.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SearchResultItemType;
+import app.search.SelectableVehicleType;
 
 /**
  * Holds search result item types. toArrayList returns them as an untyped ArrayList.
  */
 public interface ItemCollection {
-    void add(SearchResultItemType type);
+    void add(SelectableVehicleType type);
 
     void clear();
 
-    List<SearchResultItemType> getItems();
+    List<SelectableVehicleType> getItems();
 
     boolean hasItems();
 
