@@ -10,4 +10,9 @@ public final class CompositeKeys {
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
         KeyHashes.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** updateHash under the other name the code calls it by. */
+    public static void apply(int hash, Composer composer, int value, Function2 setter) {
+        updateHash(hash, composer, value, setter);
+    }
 }

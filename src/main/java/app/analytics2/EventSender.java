@@ -14,4 +14,8 @@ public interface EventSender {
 
 	Object track(String category, String action, String label, Map<String, ? extends Object> properties, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
+	/** trackWithDefaults under the name the compiled callers use. */
+	static Object trackWithDefaults$default(Tracker tracker, String category, String action, String label, Map properties, kotlin.coroutines.Continuation continuation, int mask) {
+		return trackWithDefaults(tracker, category, action, label, properties, continuation, mask);
+	}
 }

@@ -11,4 +11,9 @@ public final class Dividers {
     public static void divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         DividerKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** divider under the capitalised name other screens call it by. */
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

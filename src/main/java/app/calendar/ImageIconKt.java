@@ -142,4 +142,12 @@ public final class ImageIconKt {
             ImageVector imageVector, String contentDescription) {
         VectorIcon(changed, defaults, tint, composer, modifier, imageVector, contentDescription);
     }
+
+    /**
+     * PainterIcon under the name the payment screens call it by.
+     */
+    public static final void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PainterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -526,4 +526,28 @@ public final class TextKt {
         SimpleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, linkDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, textStyle, composer, changed, changed1, defaults);
     }
+
+    /**
+     * AnnotatedText under the short name some screens call it by.
+     */
+    public static final void a(AnnotatedString annotatedString, Modifier modifier, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration linkDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        AnnotatedText(annotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, linkDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, textStyle, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * SimpleText under the short name some screens call it by.
+     */
+    public static final void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration linkDecoration, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        SimpleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, linkDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, textStyle, composer, changed, changed1, defaults);
+    }
 }

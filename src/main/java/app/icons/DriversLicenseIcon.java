@@ -88,4 +88,9 @@ public final class DriversLicenseIcon {
         e_2.a_2.c(builder, path.getNodes(), 0, fill, null, 0.0F, 0, 0, 4.0F);
         return DriversLicenseIcon.driversLicense = builder.build();
     }
+
+    /** getDriversLicense under the name the insurance card calls it by. */
+    public static final ImageVector getVector() {
+        return getDriversLicense();
+    }
 }

@@ -32,4 +32,9 @@ public final class CheckIcon {
         cachedIcon = builder.build();
         return cachedIcon;
     }
+
+    /** getCachedIcon under the name some screens call it by. */
+    public static final ImageVector getIcon() {
+        return getCachedIcon();
+    }
 }

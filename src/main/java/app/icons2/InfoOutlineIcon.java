@@ -50,4 +50,9 @@ public final class InfoOutlineIcon {
         cachedIcon = builder.build();
         return cachedIcon;
     }
+
+    /** getCachedIcon under the name the recall card calls it by. */
+    public static final ImageVector get() {
+        return getCachedIcon();
+    }
 }

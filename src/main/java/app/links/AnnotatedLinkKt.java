@@ -89,4 +89,11 @@ public final class AnnotatedLinkKt {
             androidx.compose.ui.graphics.Color linkColor, TextDecoration linkDecoration) {
         return annotateLink(str, x1.t_2.value(color), str2, x1.t_2.value(linkColor), linkDecoration);
     }
+
+    /**
+     * annotateLink under the name the banners call it by: str in color j, with the text key in color j2 and decoration.
+     */
+    public static final AnnotatedString highlightedText(String str, long j, String key, long j2, TextDecoration decoration) {
+        return annotateLink(str, j, key, j2, decoration);
+    }
 }

@@ -24,4 +24,7 @@ public final class EmptyPopUpToBuilder extends Lambda implements Function1 {
 		j_2.f((PopUpToBuilder) p0, "$this$null");
 		return m_2.a;
 	}
+
+	/** The shared instance, under the name some navigations read. */
+	public static final EmptyPopUpToBuilder INSTANCE = instance;
 }

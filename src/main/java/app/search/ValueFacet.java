@@ -156,4 +156,7 @@ public final class ValueFacet implements Named {
         sb.append(", values=");
         return e_2.b(sb, this.values, ')');
     }
+
+    /** The shared overflow formatter, under the name the facet list reads. */
+    public static final OverflowFormatter formatOverflow = OverflowFormatter.instance;
 }

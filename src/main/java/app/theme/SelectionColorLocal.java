@@ -36,4 +36,9 @@ public final class SelectionColorLocal {
             return x1.t_2.of(color);
         }
     }
+
+    /**
+     * The same composition local, under the name the photo actions provide it by.
+     */
+    public static final DynamicProvidableCompositionLocal LocalColor = LocalSelectionColor;
 }

@@ -21,4 +21,11 @@ public final class HashCombiner extends hashing.HashCombiner {
             boolean first, boolean second) {
         return b7.g_2.d(owner, composer, key, modelClass, storeOwner, groupComposer, first, second);
     }
+
+    /** builder's text with value and then end appended, as a data class's toString ends on its last float field. */
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -15,7 +15,7 @@ public final class DiscountIdAccessor extends PropertyReference1Impl {
 
   @Override
   public final Object get(Object obj){
-    return ((Discount) obj).id;
+    return ((Discount) obj).discountId;
   }
 
 }

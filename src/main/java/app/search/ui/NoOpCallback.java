@@ -19,4 +19,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** The shared instance, under the name the result items read. */
+    public static final NoOpCallback INSTANCE = instance;
 }

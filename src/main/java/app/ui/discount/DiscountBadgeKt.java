@@ -295,4 +295,9 @@ public final class DiscountBadgeKt {
             scope.updateScope(new RestartLambda());
         }
     }
+
+    /** DiscountBadge under the name the home cards call it by. */
+    public static final void showDiscountBadge(String title, String subtitle, Function0<Unit> onClick, Modifier modifier, boolean loading, long borderColor, long titleColor, long subtitleColor, TextStyle titleStyle, TextStyle subtitleStyle, PlaceholderHighlight placeholderHighlight, Composer composer, int changed, int changed1, int defaults) {
+        DiscountBadge(title, subtitle, onClick, modifier, loading, borderColor, titleColor, subtitleColor, titleStyle, subtitleStyle, placeholderHighlight, composer, changed, changed1, defaults);
+    }
 }
