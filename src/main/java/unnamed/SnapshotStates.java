@@ -100,4 +100,9 @@ public final class SnapshotStates {
         }
         return null;
     }
+
+    /** drawableFor under the name the vehicle-type items call it by. */
+    public static Integer iconFor(VehicleType type) {
+        return drawableFor(type);
+    }
 }

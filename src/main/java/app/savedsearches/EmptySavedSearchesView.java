@@ -147,4 +147,10 @@ public final class EmptySavedSearchesView {
             scope.updateScope(new EmptySavedSearchesContentLambda(changed, defaultFlags, resolvedModifier, emptyText, searchForCarsButtonText, onSearchForCarsClick));
         }
     }
+
+    /** EmptySavedSearchesContent under the name the saved-search list calls it by. */
+    public static final void EmptySavedSearchContent(int changed, int defaultFlags, androidx.compose.runtime.Composer composer, Modifier modifier,
+                                                     String emptyText, String searchForCarsButtonText, Function0 onSearchForCarsClick) {
+        EmptySavedSearchesContent(changed, defaultFlags, composer, modifier, emptyText, searchForCarsButtonText, onSearchForCarsClick);
+    }
 }

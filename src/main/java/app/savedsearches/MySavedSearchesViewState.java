@@ -134,4 +134,9 @@ public final class MySavedSearchesViewState {
                 .append(loading).append(", title=").append(title).append(", savedSearches=").append(savedSearches)
                 .append(", searchForCarsButtonText=").append(searchForCarsButtonText).append(", emptySavedSearchesText="), emptySavedSearchesText, ')');
     }
+
+    /** copy under the name the compiled callers use. */
+    public static MySavedSearchesViewState copy$default(MySavedSearchesViewState state, boolean loading, List savedSearches, int mask) {
+        return copy(state, loading, savedSearches, mask);
+    }
 }

@@ -241,4 +241,10 @@ public final class SavedSearchRow {
             throw new IllegalArgumentException(message.toString());
         }
     }
+
+    /** SavedSearchCard under the name the saved-search list calls it by. */
+    public static final void SavedSearchItem(SavedSearchItem savedSearch, Function0<kotlin.Unit> onClick, Function0<kotlin.Unit> onOverflowClick,
+                                             Modifier modifier, Shape borderStroke, androidx.compose.runtime.Composer composer, int changed, int flags) {
+        SavedSearchCard(savedSearch, onClick, onOverflowClick, modifier, borderStroke, composer, changed, flags);
+    }
 }

@@ -334,4 +334,11 @@ public final class Search
                 ", distanceFilters=" + distanceFilters +
                 ", transferability=" + transferability + ")";
     }
+
+    /** copy under the name the compiled callers use. */
+    public static Search copy$default(Search search, SortOption sort, Integer radiusInMiles, String userStoreId,
+                                      Integer transferFeeMax, int type, List valueFacets, List rangeFacets,
+                                      AvailabilityFilter transferability, int mask) {
+        return copy(search, sort, radiusInMiles, userStoreId, transferFeeMax, type, valueFacets, rangeFacets, transferability, mask);
+    }
 }

@@ -145,4 +145,7 @@ public final class LordaVikListViewState {
                 + ", createAccountButtonText=" + this.createAccountButtonText + ", emptyCafAccountsText=" + this.emptyCafAccountsText + ", optionToDeleteText=" + this.optionToDeleteText
                 + ", cafAlertMessage=" + this.cafAlertMessage + ", snackbarHostState=" + this.snackbarHostState + ", sheetState=" + this.sheetState + ")";
     }
+
+    /** The placeholder rows shown while the first load runs, under the name the list body reads. */
+    public static final ArrayList PLACEHOLDER_ACCOUNTS = defaultAccounts;
 }
