@@ -11,3 +11,6 @@ val LocalColors: ProvidableCompositionLocal<PaletteColors> = ColorPalettes.Local
 /** The palette's primary text colour, the neutral colour. */
 val PaletteColors.primaryTextColor: Color
     get() = neutral
+
+/** The same palette local, under the name the rate-limit and tracking screens use. */
+val LocalHorizonColorPalette: ProvidableCompositionLocal<PaletteColors> = ColorPalettes.LocalColorPalette

@@ -71,6 +71,25 @@ abstract class PaletteColors {
         get() = disabled
     val inputFieldBackground: Color
         get() = backgroundBright
+    /** The brand accent (HorizonColorPalette.getAccent). */
+    val accent: Color
+        get() = Color(palette.getBrandAccent().toULong())
+    val brandColor: Color
+        get() = brand
+    val neutralColor: Color
+        get() = neutral
+    /** Headings and the rate-limit countdown: the brand colour, as the dialogs' titles. */
+    val titleText: Color
+        get() = brand
+    val timerText: Color
+        get() = brand
+    val bodyText: Color
+        get() = neutral
+    val linkText: Color
+        get() = interactive
+    /** The close button's icon on the search results bar: the icon colour. */
+    val amphora: Color
+        get() = neutral
 }
 
 /** Text over images and scrims: the inverse colour. */
