@@ -22,3 +22,8 @@ fun uppercaseTextButton(
     isLoading: Boolean = false,
     onClick: () -> Unit,
 ) = app.calendar.uppercaseTextButton(text, modifier, enabled, isLoading, onClick = onClick)
+
+/** An icon button of the top bars' actions: Material's IconButton around [content]. */
+@Composable
+fun PrimaryIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    androidx.compose.material.IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
