@@ -1,0 +1,10 @@
+package app.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The icon that its one caller builds on first use and keeps here.
+ */
+public final class PencilIconHolder {
+    public static ImageVector cachedIcon;
+}
