@@ -12,7 +12,7 @@ class AdobeAnalytics(private val sessionProvider: SessionIdProvider) : Tracker {
 
     private var trackingJob: Job? = null
 
-    override suspend fun trackPage(
+    override suspend fun track(
         channel: String,
         subSection: String,
         detail: String?,
@@ -69,7 +69,7 @@ class AdobeAnalytics(private val sessionProvider: SessionIdProvider) : Tracker {
         }
     }
 
-    override suspend fun trackClick(
+    override suspend fun trackState(
         clickName: String,
         data: Map<String, Any>
     ) {

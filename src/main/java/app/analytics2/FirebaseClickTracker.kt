@@ -8,7 +8,7 @@ class FirebaseClickTracker(
     private val sessionIdProvider: SessionIdProvider,
     private val firebase: FirebaseAnalytics,
 ) : StateTracker {
-    override suspend fun trackClick(
+    override suspend fun trackState(
         eventName: String,
         properties: Map<String, Any>
     ) {

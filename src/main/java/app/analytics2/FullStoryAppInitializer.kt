@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import visitor.VisitorIdProvider as ProfileHolder
 import session.ExperimentsHolder
-import session.SessionSource
+import sessionsupport.SessionIdSupplier as SessionSource
 
 class FullStoryAppInitializer(
     private val userRepository: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
@@ -39,7 +39,7 @@ class FullStoryAppInitializer(
                 .map { it?.id }
                 .distinctUntilChanged()
                 .collectLatest { userId ->
-                    val sessionId = sessionSource.currentSessionId()
+                    val sessionId = sessionSource.f()
                     FS.setUserVars(
                         mapOf(
                             "UserId" to userId,

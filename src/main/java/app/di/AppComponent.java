@@ -78,7 +78,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploadApi> breadcrumbServiceProvider;
   public javax.inject.Provider<app.breadcrumbs.upload.BreadcrumbUploader> remoteBreadcrumbDataSourceProvider;
   public javax.inject.Provider<app.saved.SavedItemWriter> debugBreadcrumbInterceptorProvider;
-  public javax.inject.Provider<pq.d_2> crashlyticsProvider;
+  public javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
   public javax.inject.Provider<app.saved.SavedItemWriter> crashlyticsBreadcrumbInterceptorProvider;
   public javax.inject.Provider<app.saved.SavedItemRepository> breadcrumbRepositoryProvider;
   public javax.inject.Provider<auth.data.ClientProvider> clientProviderProvider;
@@ -1651,11 +1651,11 @@ public final class AppComponent extends ApplicationComponentBase {
                 // Checked again under the lock: two threads can both see null at the outer check,
                 // and only the first to enter should call getInstance.
                 if (nq.a_2.a == null) {
-                  hq.d_2 firebaseApp = hq.d_2.c();
-                  firebaseApp.a();
+                  com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
+                  firebaseApp.getApplicationContext();
                   // Stored in a static field of nq.a_2. Every later call, from this component or
                   // any other, returns this same FirebaseAnalytics without taking the lock.
-                  nq.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                  nq.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 }
               }
             }
@@ -2229,7 +2229,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             AppComponent component = this.component;
             app.camera.session.ProviderFactory analyticsModule = component.analyticsModule;
-            pq.d_2 crashlytics = component.crashlyticsProvider.get();
+            com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = component.crashlyticsProvider.get();
             analyticsModule.getClass();
             instance = new app.analytics2.RemoteLogger(crashlytics);
             break;
@@ -2238,7 +2238,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             component.analyticsModule.getClass();
             // If the lookup returns null, the cast still succeeds, and the check below catches it.
-            instance = (pq.d_2) hq.d_2.c().b(pq.d_2.class);
+            instance = (com.google.firebase.crashlytics.FirebaseCrashlytics) com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
             // A missing Crashlytics component fails here, with the message below, when this
             // provider is first resolved. It does not pass null on to case 29 or case 69.
             if (instance == null) {
@@ -2525,7 +2525,7 @@ public final class AppComponent extends ApplicationComponentBase {
             break;
           }
         case 68:
-          instance = new analytics.LoggingInitializer();
+          instance = new app.analytics2.MobileCoreInitializer();
           break;
         case 69:
           {
@@ -2534,10 +2534,10 @@ public final class AppComponent extends ApplicationComponentBase {
             // VisitorIdProvider through case 39.
             visitor.VisitorIdProvider visitorIdProvider = (visitor.VisitorIdProvider) component.visitorIdProvider.get();
             SessionIdSupplier sessionIdSupplier = AppComponent.sessionIdSupplier(component);
-            pq.d_2 crashlytics = component.crashlyticsProvider.get();
+            com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = component.crashlyticsProvider.get();
             app.experiments.ExperimentRepository activeExperimentsSource = component.activeExperimentsSourceProvider.get();
-            app.wrapper.ServiceAdapter experimentKeysReporter =
-                new app.wrapper.ServiceAdapter(activeExperimentsSource);
+            app.experiments.ExperimentRepository experimentKeysReporter =
+                activeExperimentsSource;
             kotlinx.coroutines.CoroutineScope applicationScope = component.applicationScopeProvider.get();
             instance = new app.analytics2.CrashlyticsAppInitializer(experimentKeysReporter, accountSource, sessionIdSupplier,
                 visitorIdProvider, crashlytics, applicationScope);
@@ -2563,23 +2563,23 @@ public final class AppComponent extends ApplicationComponentBase {
             break;
           }
         case 73:
-          instance = new startup.LifecycleInitializer();
+          instance = new app.startup.ResetFlagInitializer();
           break;
         case 74:
           {
             app.camera.session.StateHolderField accountSource = AppComponent.sharedDependencyHolder(component);
             // Gets its own account adapter around the account repository (48).
-            instance = new accountstartup.AccountSyncInitializer(accountSource);
+            instance = new brimerio.PririmexAppInitializer(accountSource);
             break;
           }
         case 75:
           {
             keyvaluestore.PreferenceStore remoteConfigRepository = component.remoteConfigRepositoryProvider.get();
-            instance = new startup.RemoteConfigInitializer(remoteConfigRepository);
+            instance = new app.startup.CacheInitializer(remoteConfigRepository);
             break;
           }
         case 76:
-          instance = new startup.StartupLogInitializer();
+          instance = new app.startup.NoOpInitializer();
           break;
         case 77:
           {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class SalesforceInitializer(
     private val settings: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val analytics: NotificationActionProvider,
-    private val config: InsuranceProofAnimatedContent,
+    private val config: salesforce.SalesforceConfigProvider,
     private val scope: CoroutineScope,
 ) : AppInitializer {
 

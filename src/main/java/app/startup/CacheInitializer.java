@@ -9,12 +9,12 @@ import mu.j_2;
  */
 public final class CacheInitializer implements AppInitializer {
 
-    public final mc.a_2 cache;
+    public final keyvaluestore.PreferenceStore cache;
 
     /**
      * @param cache The cache that is reset at startup.
      */
-    public CacheInitializer(mc.a_2 cache) {
+    public CacheInitializer(keyvaluestore.PreferenceStore cache) {
         this.cache = cache;
     }
 
@@ -24,9 +24,9 @@ public final class CacheInitializer implements AppInitializer {
 
         j_2.f(app, "app");
 
-        // Runs before cache.f, so the cache receives zero only after this setup step.
-        hq.d_2.f(app);
+        // Runs before cache.updateTimestamp, so the fetch starts only after this setup step.
+        com.google.firebase.FirebaseApp.initializeApp(app);
 
-        cache.f(0L);
+        cache.updateTimestamp(0L);
     }
 }

@@ -52,6 +52,13 @@ public final class TrackingEvent {
         return e_2.b(sb, CollectionUtilsKt.joinToString(map.entrySet(), ", ", null, null, null, 62), ']');
     }
 
+    /**
+     * An event of the given type and data, stamped now (UTC). The form the Kotlin callers use.
+     */
+    public TrackingEvent(TrackingType type, Map<String, ?> data) {
+        this(type, data, 4);
+    }
+
     // Bits 1, 2 and 4 of the mask select the defaults for type, data and timestamp
     public TrackingEvent(TrackingType trackingType, Map map, int i) {
         if ((i & 1) != 0) {

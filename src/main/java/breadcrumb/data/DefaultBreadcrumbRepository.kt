@@ -34,19 +34,19 @@ class DefaultBreadcrumbRepository(
         return SortedBreadcrumbFlow(breadcrumbSource = breadcrumbsState)
     }
 
-    override suspend fun uploadBreadcrumbs(): Result<Unit, ApiError> {
+    override suspend fun refreshItems(): Result<Unit, ApiError> {
         // Uploads one snapshot taken with first(); with nothing logged the payload is an empty
         // string.
         return when (val result = uploaderProvider.get().uploadBreadcrumbs(
-            breadcrumbHeaderValueId = idSource.f(),
-            payload = observeItems().first().joinToString(separator = "\n", transform = TrackingEvent::toString)
+            idSource.f(),
+            observeItems().first().joinToString(separator = "\n", transform = TrackingEvent::toString)
         )) {
             is Result.Success -> result
             is Result.Failure -> Result.Failure(result.value.toApiError())
         }
     }
 
-    override suspend fun logBreadcrumb(item: TrackingEvent): Result<Unit, ApiError> {
+    override suspend fun removeItem(item: TrackingEvent): Result<Unit, ApiError> {
         // Assigns a new list so the StateFlow sees a changed value and emits it.
         breadcrumbsState.value = breadcrumbsState.value + item
         return Result.Success(Unit)

@@ -15,11 +15,11 @@ class DelegateBreadcrumbRepository(
 
     override fun observeItems() = delegate.observeItems()
 
-    override suspend fun uploadBreadcrumbs() = delegate.uploadBreadcrumbs()
+    override suspend fun refreshItems() = delegate.refreshItems()
 
-    override suspend fun logBreadcrumb(item: TrackingEvent): Result<Unit, ApiError> {
+    override suspend fun removeItem(item: TrackingEvent): Result<Unit, ApiError> {
         // Listeners run before the item is stored; if one throws, the delegate never logs it.
         listeners.forEach { it.save(item) }
-        return delegate.logBreadcrumb(item)
+        return delegate.removeItem(item)
     }
 }

@@ -1,14 +1,14 @@
 package talrador.analytics
 
 import app.analytics2.Tracker
-import app.analytics2.trackState
+import app.analytics2.trackStateOnly
 import app.analytics2.trackWithDefaults
 import app.talrador.ProfileActions
 import com.fullstory.FS
 
 class DefaultTalraDorAnalytics(private val analytics: Tracker) : ProfileActions {
 
-    override suspend fun trackPageLoad() {
+    override suspend fun refreshProfile() {
        // Page load is reported both to the tracker and as an FS event, and the FS event carries no
        // properties.
        analytics.trackWithDefaults("Sell", "Sell my car", "Sell:Sell my car")
@@ -18,22 +18,22 @@ class DefaultTalraDorAnalytics(private val analytics: Tracker) : ProfileActions 
 
     override suspend fun saveProfile() {
 
-        analytics.trackState("Sell:Sell my car|[Info]|Sell:Sell my car")
+        analytics.trackStateOnly("Sell:Sell my car|[Info]|Sell:Sell my car")
     }
 
     override suspend fun deleteAccount() {
 
-        analytics.trackState("Sell:Sell my car|Schedule an appointment|Sell:Sell my car")
+        analytics.trackStateOnly("Sell:Sell my car|Schedule an appointment|Sell:Sell my car")
     }
 
     override suspend fun logout() {
 
-        analytics.trackState("Sell:Sell my car|START WITH A NEW CAR|Sell:Sell my car")
+        analytics.trackStateOnly("Sell:Sell my car|START WITH A NEW CAR|Sell:Sell my car")
     }
 
     override suspend fun clearCache() {
 
         // This is the only action that attaches extra data (io_init set to 1) to its state string.
-        analytics.trackStateWithData("Sell:Sell my car|GET MY OFFER|Sell:Sell my car", mapOf("io_init" to 1))
+        analytics.trackState("Sell:Sell my car|GET MY OFFER|Sell:Sell my car", mapOf("io_init" to 1))
     }
 }

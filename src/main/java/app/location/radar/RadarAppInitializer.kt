@@ -2,7 +2,7 @@ package app.location.radar
 
 import android.app.Application
 import android.content.Context
-import app.analytics.RemoveItemUseCase
+import app.saved.SavedItemRepository
 import app.camera.session.StateHolderField
 import app.startup.AppInitializer
 import app.tracking.TrackingEvent
@@ -22,7 +22,7 @@ class RadarAppInitializer(
     private val locationSource: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     private val callback: RadarReceiver,
     private val scope: CoroutineScope,
-    private val eventTracker: RemoveItemUseCase
+    private val eventTracker: SavedItemRepository
 ) : AppInitializer {
     override fun initialize(
         app: Application
@@ -50,10 +50,10 @@ class RadarAppInitializer(
                 .onEach {
                     // The event is sent before the id reaches a_2.setUserId, and its "userId" may
                     // be null.
-                    eventTracker.invoke(
+                    eventTracker.removeItem(
                         TrackingEvent(
-                            type = TrackingType.Event2("RadarEvent"),
-                            properties = mapOf("userId" to it)
+                            TrackingType.Event2("RadarEvent"),
+                            mapOf("userId" to it)
                         )
                     ) }
                 .collectInto(Radar::setUserId)

@@ -25,7 +25,7 @@ class TelemetryInterceptor(
         val visitorId = CoroutineAndMiscUtils.runBlockingDefault {
             visitorIdProvider.get().repository.profileState.first()
         }.orEmpty()
-        val appVersion = appInfo.e.a().a().orEmpty()
+        val appVersion = (appInfo.value as deviceiddomain.DeviceIdRepository).appVersion().orEmpty()
 
         val builder = chain.request().newBuilder()
         // OkHttp's header() replaces any same-named header already on the request.
