@@ -57,7 +57,7 @@ public final class OnboardingAnalytics
     {
         // The action data carries a single counter entry set to 1.
         Map map = CoroutineDelays.mapOf(new Pair<>("mykmx_login_init", Integer.valueOf(1)));
-        Object result = analytics.trackAction("Onboarding:Sign In|SIGN IN|Welcome", map, continuation);
+        Object result = analytics.trackState("Onboarding:Sign In|SIGN IN|Welcome", map, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return result;
@@ -75,7 +75,7 @@ public final class OnboardingAnalytics
         Map map = MapBuilder.mapOf(new Pair[] {
             new Pair<>("mykmx_login_submit", Integer.valueOf(1)), new Pair<>("login_type", authsource.loginType)
         });
-        Object result = analytics.trackAction("Onboarding:Sign In|signin_success|Welcome", map, continuation);
+        Object result = analytics.trackState("Onboarding:Sign In|signin_success|Welcome", map, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return result;

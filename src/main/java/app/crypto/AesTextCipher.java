@@ -1,7 +1,7 @@
 package app.crypto;
 
 import app.flow2.Result;
-import app.model.AppError;
+import caf.model.CafError;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class AesTextCipher implements TextCipher {
 
         // Any failure is reported as an unexpected error.
         if (result instanceof Result.Failure) {
-            result = new Result.Failure<>(AppError.UnexpectedError.INSTANCE);
+            result = new Result.Failure<>(CafError.UnexpectedError.INSTANCE);
         }
 
         return result;
@@ -76,7 +76,7 @@ public final class AesTextCipher implements TextCipher {
 
         // Any failure is reported as an unexpected error.
         if (result instanceof Result.Failure) {
-            result = new Result.Failure<>(AppError.UnexpectedError.INSTANCE);
+            result = new Result.Failure<>(CafError.UnexpectedError.INSTANCE);
         }
 
         return result;

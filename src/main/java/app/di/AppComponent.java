@@ -1230,7 +1230,7 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 133:
           {
-            Object companion = onboardinglocal.DefaultLocalOnboardingDataSource.Companion;
+            Object companion = app.onboarding.LocalOnboardingDataSource.class;
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new app.onboarding.LocalOnboardingDataSource(context);
@@ -1974,7 +1974,7 @@ public final class AppComponent extends ApplicationComponentBase {
             // getClass() result is dropped. The resulting data store also serves cases 3, 45, 127
             // and 169.
             homelocal.AppDataStore.INSTANCE.getClass();
-            instance = homelocal.AppDataStore.dataStore.a(context, homelocal.AppDataStore.delegatedProperties[0]);
+            instance = homelocal.AppDataStore.dataStore.getValue(context, homelocal.AppDataStore.delegatedProperties[0]);
             break;
           }
         case 8:
@@ -2161,7 +2161,7 @@ public final class AppComponent extends ApplicationComponentBase {
             app.coroutines.dispatch.DispatcherProvider dispatcherProvider = component.dispatcherProviderProvider.get();
             // Runs on the default dispatcher from case 21. Initializers 67, 69, 72, 77, 81 and 84,
             // the radar receiver (82) and the authorization repository (14) all take this scope.
-            instance = w2_2.a(b2.b_2.e().l0(dispatcherProvider.getDefault()));
+            instance = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b2.b_2.e().plus(dispatcherProvider.getDefault()));
             break;
           }
         case 21:

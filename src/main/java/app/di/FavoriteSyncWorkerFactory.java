@@ -18,6 +18,6 @@ public final class FavoriteSyncWorkerFactory implements androidx.hilt.work.Worke
     public final FavoriteSyncWorker create(Context context, WorkerParameters workerParameters) {
         // Each call builds a new worker and reads vehicleLocalStore right then.
         // componentHolder.component must therefore be non-null before the first worker is created.
-        return new FavoriteSyncWorker(context, workerParameters, componentHolder.component.vehicleLocalStore.get());
+        return new FavoriteSyncWorker(context, workerParameters, componentHolder.component.vehicleRepository.get());
     }
 }

@@ -25,7 +25,7 @@ public final class MaintenanceRepository implements MaintenanceSource {
   }
 
   @Override
-  public Object fetchConfig(long cacheExpirationSeconds, SuspendBlock block, SuspendContinuation continuation) {
+  public <T> Object fetchConfig(long cacheExpirationSeconds, kotlin.jvm.functions.Function0<? extends T> block, kotlin.coroutines.Continuation<? super T> continuation) {
     CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(n9_2.s(continuation), 1);
     // t() is called before any listener is attached to the task.
     cancellable.initCancellability();

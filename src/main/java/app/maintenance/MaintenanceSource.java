@@ -4,7 +4,7 @@ package app.maintenance;
  * Maintenance settings source. fetchConfig takes a cache expiry in seconds.
  */
 public interface MaintenanceSource {
-  Object fetchConfig(long cacheExpirationSeconds, SuspendBlock block, SuspendContinuation continuation);
+  <T> Object fetchConfig(long cacheExpirationSeconds, kotlin.jvm.functions.Function0<? extends T> block, kotlin.coroutines.Continuation<? super T> continuation);
 
   String getMaintenanceMode();
 }

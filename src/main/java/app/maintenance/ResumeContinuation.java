@@ -21,7 +21,7 @@ public final class ResumeContinuation extends Lambda<Unit> implements Function1<
 
   public final CancellableContinuation<Object> continuation;
 
-  public ResumeContinuation(MaintenanceRepository maintenanceRepository, SuspendBlock suspendBlock, CancellableContinuationImpl continuation) {
+  public ResumeContinuation(MaintenanceRepository maintenanceRepository, Function0<?> suspendBlock, CancellableContinuationImpl continuation) {
     super(1);
     this.owner = maintenanceRepository;
     this.block = (Function0<Object>) (Function0) suspendBlock;

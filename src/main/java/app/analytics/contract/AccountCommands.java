@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * Account operations as suspend calls that complete with Unit.
  */
 public interface AccountCommands {
-    Object clearAccount(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object logoutAccount(Continuation<? super Unit> continuation);
+    Object trackNeverMindClick(Continuation<? super Unit> continuation);
 
-    Object refreshAccount(Continuation<? super Unit> continuation);
+    Object trackExitClick(Continuation<? super Unit> continuation);
 
-    Object syncAccount(Continuation<? super Unit> continuation);
+    Object trackYesClick(Continuation<? super Unit> continuation);
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * Cart operations, including item removal, as suspend calls that complete with Unit.
  */
 public interface CartCommands {
-    Object clearCart(Continuation<? super Unit> continuation);
+    Object trackScreen(Continuation<? super Unit> continuation);
 
-    Object refreshCart(Continuation<? super Unit> continuation);
+    Object trackExit(Continuation<? super Unit> continuation);
 
-    Object removeCartItems(Continuation<? super Unit> continuation);
+    Object trackTerms(Continuation<? super Unit> continuation);
 
-    Object syncCart(Continuation<? super Unit> continuation);
+    Object trackBusiness(Continuation<? super Unit> continuation);
 
-    Object updateCart(Continuation<? super Unit> continuation);
+    Object trackAddAccount(Continuation<? super Unit> continuation);
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * marker.
  */
 public interface CheckoutCommands {
-    Object clearCheckout(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object finalizeCheckout(Continuation<? super Unit> continuation);
+    Object trackExitClick(Continuation<? super Unit> continuation);
 
-    Object refreshCheckout(Continuation<? super Unit> continuation);
+    Object trackAddPaymentMethodClick(Continuation<? super Unit> continuation);
 
-    Object resetCheckout(Continuation<? super Unit> continuation);
+    Object trackOverflowMenuClick(Continuation<? super Unit> continuation);
 
-    Object submitCheckout(Continuation<? super Unit> continuation);
+    Object trackAddClick(Continuation<? super Unit> continuation);
 }

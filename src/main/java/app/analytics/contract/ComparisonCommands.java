@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * Comparison operations as suspend calls that complete with Unit.
  */
 public interface ComparisonCommands {
-    Object addComparison(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object clearComparison(Continuation<? super Unit> continuation);
+    Object trackExitClick(Continuation<? super Unit> continuation);
 
-    Object refreshComparison(Continuation<? super Unit> continuation);
+    Object trackAddPaymentMethodClick(Continuation<? super Unit> continuation);
 
-    Object syncComparison(Continuation<? super Unit> continuation);
+    Object trackContinueClick(Continuation<? super Unit> continuation);
 }

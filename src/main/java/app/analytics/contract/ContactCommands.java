@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * Contact operations as suspend calls that complete with Unit.
  */
 public interface ContactCommands {
-    Object clearContacts(Continuation<? super Unit> continuation);
+    Object trackScreen(Continuation<? super Unit> continuation);
 
-    Object refreshContacts(Continuation<? super Unit> continuation);
+    Object trackSigninSuccess(Continuation<? super Unit> continuation);
 
-    Object syncContacts(Continuation<? super Unit> continuation);
+    Object trackExitHeader(Continuation<? super Unit> continuation);
 
-    Object updateContacts(Continuation<? super Unit> continuation);
+    Object trackGetStarted(Continuation<? super Unit> continuation);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Device registration as a suspend call that completes with Unit.
  */
 public interface DeviceCommands {
-    Object registerDevice(Continuation<? super Unit> continuation);
+    Object trackDeleteClick(Continuation<? super Unit> continuation);
 }

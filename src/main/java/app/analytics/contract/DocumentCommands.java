@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * Document operations as suspend calls that complete with Unit.
  */
 public interface DocumentCommands {
-    Object clearDocuments(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object refreshDocuments(Continuation<? super Unit> continuation);
+    Object trackExitClick(Continuation<? super Unit> continuation);
 
-    Object syncDocuments(Continuation<? super Unit> continuation);
+    Object trackOtherAmountClick(Continuation<? super Unit> continuation);
 
-    Object uploadDocument(Continuation<? super Unit> continuation);
+    Object trackContinueClick(Continuation<? super Unit> continuation);
 }

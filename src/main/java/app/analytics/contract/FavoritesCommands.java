@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Favorites operations as suspend calls that complete with Unit.
  */
 public interface FavoritesCommands {
-    Object clearFavorites(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object refreshFavorites(Continuation<? super Unit> continuation);
+    Object trackExitClick(Continuation<? super Unit> continuation);
 
-    Object syncFavorites(Continuation<? super Unit> continuation);
+    Object trackGotItClick(Continuation<? super Unit> continuation);
 }

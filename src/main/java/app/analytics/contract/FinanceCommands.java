@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Finance operations as suspend calls that complete with Unit.
  */
 public interface FinanceCommands {
-    Object clearFinance(Continuation<? super Unit> continuation);
+    Object trackScreen(Continuation<? super Unit> continuation);
 
-    Object refreshFinance(Continuation<? super Unit> continuation);
+    Object trackExit(Continuation<? super Unit> continuation);
 
-    Object syncFinance(Continuation<? super Unit> continuation);
+    Object trackAcknowledge(Continuation<? super Unit> continuation);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * History clearing as a single suspend call that completes with Unit.
  */
 public interface HistoryCommands {
-    Object clearHistory(Continuation<? super Unit> continuation);
+    Object trackDeleteClick(Continuation<? super Unit> continuation);
 }

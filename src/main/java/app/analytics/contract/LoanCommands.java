@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Loan operations as suspend calls that complete with Unit.
  */
 public interface LoanCommands {
-    Object clearLoans(Continuation<? super Unit> continuation);
+    Object trackScreen(Continuation<? super Unit> continuation);
 
-    Object refreshLoans(Continuation<? super Unit> continuation);
+    Object trackExit(Continuation<? super Unit> continuation);
 
-    Object syncLoans(Continuation<? super Unit> continuation);
+    Object trackAcknowledge(Continuation<? super Unit> continuation);
 }

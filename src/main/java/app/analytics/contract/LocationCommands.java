@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * Location operations as suspend calls that complete with Unit.
  */
 public interface LocationCommands {
-    Object clearLocations(Continuation<? super Unit> continuation);
+    Object trackScreen(Continuation<? super Unit> continuation);
 
-    Object refreshLocations(Continuation<? super Unit> continuation);
+    Object trackBack(Continuation<? super Unit> continuation);
 
-    Object syncLocations(Continuation<? super Unit> continuation);
+    Object trackManagePreferences(Continuation<? super Unit> continuation);
 
-    Object updateLocation(Continuation<? super Unit> continuation);
+    Object trackStatementCard(Continuation<? super Unit> continuation);
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
  * Profile operations as suspend calls that complete with Unit or return a suspension marker.
  */
 public interface ProfileCommands {
-    Object deleteProfile(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object logoutProfile(Continuation<? super Unit> continuation);
+    Object trackBackClick(Continuation<? super Unit> continuation);
 
-    Object refreshProfile(Continuation<? super Unit> continuation);
+    Object trackSchedulePaymentClick(Continuation<? super Unit> continuation);
 
-    Object resetProfile(Continuation<? super Unit> continuation);
+    Object trackRecurringOverflowClick(Continuation<? super Unit> continuation);
 
-    Object syncProfile(Continuation<? super Unit> continuation);
+    Object trackOneTimeOverflowClick(Continuation<? super Unit> continuation);
 
-    Object updateProfilePhoto(Continuation<? super Unit> continuation);
+    Object trackAddClick(Continuation<? super Unit> continuation);
 }

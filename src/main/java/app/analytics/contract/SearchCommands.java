@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Search operations as suspend calls that complete with Unit.
  */
 public interface SearchCommands {
-    Object clearSearch(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object refreshSearch(Continuation<? super Unit> continuation);
+    Object trackExitClick(Continuation<? super Unit> continuation);
 
-    Object saveSearch(Continuation<? super Unit> continuation);
+    Object trackOkayClick(Continuation<? super Unit> continuation);
 }

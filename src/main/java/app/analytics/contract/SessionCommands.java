@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Session operations as suspend calls that complete with Unit.
  */
 public interface SessionCommands {
-    Object clearSession(Continuation<? super Unit> continuation);
+    Object trackPageView(Continuation<? super Unit> continuation);
 
-    Object refreshSession(Continuation<? super Unit> continuation);
+    Object trackDoneClick(Continuation<? super Unit> continuation);
 }

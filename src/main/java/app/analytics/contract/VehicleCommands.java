@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
  * setBiometricState.
  */
 public interface VehicleCommands {
-    Object clearVehicles(Continuation<? super Unit> continuation);
+    Object trackBiometricsInit(Continuation<? super Unit> continuation);
 
-    Object refreshVehicles(Continuation<? super Unit> continuation);
+    Object trackExit(Continuation<? super Unit> continuation);
 
-    Object saveVehicles(List<String> list, Continuation<? super Unit> continuation);
+    Object trackVehicleCard(Continuation<? super Unit> continuation);
 
-    Object setBiometricState(BiometricAuthState biometricAuthState, Continuation<? super Unit> continuation);
+    Object trackBiometricsSubmit(BiometricAuthState biometricState, Continuation<? super Unit> continuation);
 
-    Object syncVehicles(Continuation<? super Unit> continuation);
+    Object saveVehicles(List<String> vehicleKeys, Continuation<? super Unit> continuation);
 }

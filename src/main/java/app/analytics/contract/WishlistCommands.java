@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Wishlist operations as suspend calls that complete with Unit.
  */
 public interface WishlistCommands {
-    Object clearWishlist(Continuation<? super Unit> continuation);
+    Object trackScreen(Continuation<? super Unit> continuation);
 
-    Object refreshWishlist(Continuation<? super Unit> continuation);
+    Object trackExit(Continuation<? super Unit> continuation);
 
-    Object syncWishlist(Continuation<? super Unit> continuation);
+    Object trackAcknowledge(Continuation<? super Unit> continuation);
 }

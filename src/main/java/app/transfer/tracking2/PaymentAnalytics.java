@@ -39,7 +39,7 @@ public final class PaymentAnalytics implements ObserveActions {
         Map properties = b2.b_2.L(new Pair<>("transfer_submit", new Integer(1)));
         // This is sent straight through trackEvent rather than the helpers. A suspension is still
         // passed back to the caller.
-        Object result = this.analytics.trackEvent("eventsuccessful", properties, continuation);
+        Object result = this.analytics.trackState("eventsuccessful", properties, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
