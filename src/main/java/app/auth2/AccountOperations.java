@@ -10,7 +10,7 @@ import kotlin.Unit;
 public interface AccountOperations {
    Object onError(Continuation<? super Unit> continuation);
 
-   Object onResume(Continuation<? super Unit> continuation);
+   Object trackTurnOnClick(Continuation<? super Unit> continuation);
 
    Object onSessionChange(Continuation<? super Unit> continuation);
 

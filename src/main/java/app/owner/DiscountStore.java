@@ -2,7 +2,7 @@ package app.owner;
 
 import kotlin.coroutines.Continuation;
 
-import app.flow2.i_2;
+import app.flow2.Result;
 
 import yt.m_2;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public interface DiscountStore {
 
     UrlFlow getUrl();
 
-    Object updateFlag(Boolean bool, Continuation<? super i_2<Unit, ? extends Throwable>> continuation);
+    Object updateFlag(Boolean bool, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    Object updateUrl(String str, Continuation<? super i_2<Unit, ? extends Throwable>> continuation);
+    Object updateUrl(String str, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }

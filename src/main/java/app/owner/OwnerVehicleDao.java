@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import owner.detail.OwnerDetailEntity;
 
-import app.flow2.i_2;
+import app.flow2.Result;
 
 import yt.m_2;
 import kotlin.Unit;
@@ -22,5 +22,5 @@ public interface OwnerVehicleDao {
 
     ResultFlow findVehicle(String str);
 
-    Object insertVehicle(OwnerDetailEntity entity, Continuation<? super i_2<Unit, ? extends Throwable>> continuation);
+    Object insertVehicle(OwnerDetailEntity entity, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }

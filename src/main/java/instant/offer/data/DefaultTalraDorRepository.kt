@@ -27,31 +27,31 @@ class DefaultTalraDorRepository(
      */
     private val offerUrlState = MutableStateFlow("")
 
-    override suspend fun fetchDisplayName(): String = remoteConfigRepository.getStringOrEmpty("instant_offer_url")
+    override suspend fun fetchDisplayName(): String = remoteConfigRepository.getString("instant_offer_url", "")
 
     /**
      * Reads false when the flag has no value.
      */
     override suspend fun fetchConsentStatus(): Boolean = remoteConfigRepository.getBoolean("feature_instant_offer", false)
 
-    override suspend fun refreshAppraisals(): Result<Appraisals, ApiError> =
+    override suspend fun fetchPreferences(): Result<Appraisals, ApiError> =
         when (val r = remote.fetchAppraisals()) {
             is Result.Success -> {
                 // Each expiry keeps only the calendar date of expiresDateUtc, set to midnight in
                 // the system default zone. The time of day is dropped.
                 val appraisals =
                     Appraisals(
-                        evlaLio = r.value.evlaLio,
-                        quotes =
+                        r.value.evlaLio,
+
                             r.value.quotes.map { quote ->
                                 Quote(
-                                    quoteId = quote.quoteId,
-                                    ctaTitle = quote.ctaTitle,
-                                    quotePrice = quote.quotePrice,
-                                    quoteTitle = quote.quoteTitle,
-                                    appointmentUri = quote.appointmentUri,
-                                    expiresDisplayDate = quote.expiresDisplayDate,
-                                    expiresDate = quote.expiresDateUtc.toLocalDate().atTime(LocalTime.MIDNIGHT).atZone(
+                                    quote.quoteId,
+                                    quote.ctaTitle,
+                                    quote.quotePrice,
+                                    quote.quoteTitle,
+                                    quote.appointmentUri,
+                                    quote.expiresDisplayDate,
+                                    quote.expiresDateUtc.toLocalDate().atTime(LocalTime.MIDNIGHT).atZone(
                                         ZoneId.systemDefault()
                                     )
                                 )
@@ -66,7 +66,7 @@ class DefaultTalraDorRepository(
         }
 
     /**
-     * Returns the disclaimer stored by refreshAppraisals, or an empty string before any successful
+     * Returns the disclaimer stored by fetchPreferences, or an empty string before any successful
      * refresh.
      */
     override fun getUserId(): String = offerUrlState.value

@@ -1,7 +1,8 @@
 package tooling.data.coroutines
 
-import c4.firstResult
+import kotlinx.coroutines.flow.firstOrNull
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
 import keyvaluestore.PreferenceStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,14 +13,14 @@ class DefaultToolingRepository(
   private val moshi: Moshi,
   private val remoteConfigRepository: PreferenceStore,
   private val accountRepository: OnboardingRepository
-) : FlowSource<Boolean> {
+) : FlowSource {
   /**
    * Emits once: true only if the current user's id is whitelisted. A missing user or null id gives
    * false.
    */
   override fun observeState(): Flow<Boolean> = flow {
     val whitelistCiamIds = whiteListIds()
-    val currentUser = accountRepository.dataSource.firstResult()?.valueOrNull
+    val currentUser = accountRepository.dataSource.firstOrNull()?.valueOrNull
     emit(whitelistCiamIds.contains(currentUser?.id))
   }
 
