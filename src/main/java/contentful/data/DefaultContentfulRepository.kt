@@ -16,25 +16,25 @@ import contentful.entry.EntryRepository
 class DefaultContentfulRepository(private val remote: EntryRepository) : AccountService {
     /**
      * An id outside the three known slugs throws IllegalArgumentException instead of returning
-     * Failure, so callers get an exception. Null title, description, action and b2cContent become
+     * Failure, so callers get an exception. Null title, disclaimer, description and highlight key become
      * empty strings.
      */
-    override suspend fun refreshEntry(slug: String): Result<ContentfulEntry, ApiError> =
+    override suspend fun authenticate(slug: String): Result<ContentfulEntry, ApiError> =
         when (val result = remote.fetchEntry(slug)) {
             is Result.Failure -> Result.Failure(result.value.toApiError())
             is Result.Success -> Result.Success(
                    ContentfulEntry(
-                        slug = when(result.value.id) {
+                        when(result.value.id) {
                             "limited-warranty" -> ContentfulSlug.LimitedWarranty.INSTANCE
                             "love-your-car-guarantee" -> ContentfulSlug.GarvoTorGuarantee.INSTANCE
                             "welcome" -> ContentfulSlug.Welcome.INSTANCE
                             else -> throw IllegalArgumentException("No object com.jalvevan.mobile.contentful.domain.model.ContentfulSlug.${result.value.id}")
                         },
-                        title = result.value.title ?: "",
-                        description = result.value.description ?: "",
-                        action = result.value.action ?: "",
-                        b2cContent = result.value.b2cContent ?: "",
-                        imageUrl = result.value.imageUrl
+                        result.value.title ?: "",
+                        result.value.imageUrl,
+                        result.value.disclaimer ?: "",
+                        result.value.description ?: "",
+                        result.value.descriptionHighlightKey ?: ""
                     ),
 
                 )

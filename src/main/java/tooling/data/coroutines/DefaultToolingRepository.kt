@@ -24,6 +24,7 @@ class DefaultToolingRepository(
     emit(whitelistCiamIds.contains(currentUser?.id))
   }
 
+  @OptIn(ExperimentalStdlibApi::class)
   suspend fun whiteListIds(): List<String> {
     val adapter = this.moshi.adapter<List<String>>()
     // A missing key falls back to an empty JSON array. A null parse becomes an empty list.
