@@ -14,10 +14,9 @@ internal class DefaultLocalVisitorDataSource(
         val VisitorIdKey = stringPreferencesKey("visitor-id")
     }
 
-    override val store: VisitorIdFlow
-        get() = VisitorIdFlow(dataStore.data)
+    override fun getStore(): VisitorIdFlow = VisitorIdFlow(dataStore.data)
 
-    override suspend fun setVisitorId(content: String?): Result<Unit, Throwable> {
+    override suspend fun fetchContent(content: String?): Result<Unit, Throwable> {
         dataStore.edit { settings ->
             val current = settings[VisitorIdKey]
             // Only write an id when none has been stored yet

@@ -22,6 +22,6 @@ public interface AccountRepository {
      * Takes no input, and its result type is left unbounded.
      */
     Object saveAccountInfo(
-            Continuation<?> continuation
+            Continuation<? super Result<AccountResponse, ? extends NetworkError>> continuation
     );
 }

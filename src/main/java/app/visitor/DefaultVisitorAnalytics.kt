@@ -25,7 +25,7 @@ internal class DefaultVisitorAnalytics(
         // The session id is fetched again for each event rather than held by this class.
         val sessionId = sessionIdProvider.getSessionId()
         analytics.trackState(
-            page_name = "foreground_entry",
+            "foreground_entry",
             mapOf(
                 "operating_system" to "Android",
                 "notification_entry" to notificationEntry,
@@ -52,7 +52,7 @@ internal class DefaultVisitorAnalytics(
     ) {
         val sessionId = sessionIdProvider.getSessionId()
         analytics.trackState(
-            page_name = "foreground_entry",
+            "foreground_entry",
             mapOf(
                 "operating_system" to "Android",
                 "ciam_id" to ciamId,

@@ -31,7 +31,7 @@ internal class DefaultVisitorRepository(
 
     override suspend fun refreshVisitorId(): Result<Unit, ApiError> {
         // Keeps only the visitor id string; a failure passes through unchanged.
-        val visitorId: Result<String, ApiError> = when (val result = remote.fetchVisitorId()) {
+        val visitorId: Result<String?, Any> = when (val result = remote.fetchVisitorId()) {
             is Result.Success -> Result.Success(result.value.visitorId)
             is Result.Failure -> result
         }
@@ -55,7 +55,7 @@ internal class DefaultVisitorRepository(
         }
 
         // Saving runs only for a fetched id; a fetch failure skips it.
-        val saved: Result<Unit, ApiError> = when (visitorId) {
+        val saved: Result<Unit, Any> = when (visitorId) {
             is Result.Success -> local.fetchContent(visitorId.value)
             is Result.Failure -> visitorId
         }
