@@ -2,6 +2,14 @@ package reservation;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.jalvevan.mobile.reservation.data.remote.model.DeleteReservationResponse;
+import com.jalvevan.mobile.reservation.data.remote.model.ReservationsResponse;
+
+import app.flow2.NetworkError;
+import app.flow2.Result;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards each call to the service unchanged, passing the caller's continuation through, with no
  * caching, mapping or error handling added.
@@ -15,12 +23,12 @@ public final class ReservationRepositoryImpl implements ReservationRepository {
     }
 
     @Override
-    public final Object deleteReservation(String reservationId, DeleteReservationContinuation continuation) {
+    public final Object deleteReservation(String reservationId, Continuation<? super Result<DeleteReservationResponse, ? extends NetworkError>> continuation) {
         return this.service.deleteReservation(reservationId, continuation);
     }
 
     @Override
-    public final Object getReservations(GetReservationsContinuation continuation) {
+    public final Object getReservations(Continuation<? super Result<ReservationsResponse, ? extends NetworkError>> continuation) {
         return this.service.getReservations(continuation);
     }
 }

@@ -5,10 +5,10 @@ import com.jalvevan.mobile.reservation.data.remote.model.ReservationsResponse;
 
 import kotlin.coroutines.Continuation;
 
-import http.DeleteRequest;
-import http.GetRequest;
-import http.RequestHeaders;
-import http.RequestParameter;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 import app.flow2.NetworkError;
 import app.flow2.Result;
@@ -22,11 +22,11 @@ public interface ReservationService {
     /**
      * The id goes as the reservationId request parameter, not in the path.
      */
-    @RequestHeaders("api-version: v1")
-    @DeleteRequest("reservation")
-    Object deleteReservation(@RequestParameter("reservationId") String reservationId, Continuation<? super Result<DeleteReservationResponse, ? extends NetworkError>> continuation);
+    @Headers("api-version: v1")
+    @DELETE("reservation")
+    Object deleteReservation(@Query("reservationId") String reservationId, Continuation<? super Result<DeleteReservationResponse, ? extends NetworkError>> continuation);
 
-    @RequestHeaders("api-version: v1")
-    @GetRequest("reservations")
+    @Headers("api-version: v1")
+    @GET("reservations")
     Object getReservations(Continuation<? super Result<ReservationsResponse, ? extends NetworkError>> continuation);
 }

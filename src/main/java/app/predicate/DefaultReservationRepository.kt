@@ -23,7 +23,7 @@ class DefaultReservationRepository(
      */
     override fun observeState(): MutableStateFlow<List<Reservation>> = reservationsState
 
-    override suspend fun deleteReservation(searchTerm: String): Result<Boolean, ApiError> {
+    override suspend fun checkSearchTerm(searchTerm: String): Result<Boolean, ApiError> {
         when (val r = remote.deleteReservation(searchTerm)) {
             is Result.Success -> {
                 val result = Result.Success<Boolean>(r.value.successful)
@@ -53,18 +53,18 @@ class DefaultReservationRepository(
         }
     }
 
-    override suspend fun refreshReservations(): Result<List<Reservation>, ApiError> {
+    override suspend fun loadMatches(): Result<List<Reservation>, ApiError> {
         when (val r = remote.getReservations()) {
             is Result.Success -> {
                 val result =
                     Result.Success<List<Reservation>>(r.value.reservations.map { reservationInstance ->
                         val vehicle = reservationInstance.vehicle
                         Reservation(
-                            imageUrl = vehicle.image,
-                            description = vehicle.description,
-                            stockNumber = vehicle.stockNumber,
-                            reservationId = reservationInstance.reservationId,
-                            isCancellable = reservationInstance.isCancellable
+                            vehicle.image,
+                            vehicle.description,
+                            vehicle.stockNumber,
+                            reservationInstance.reservationId,
+                            reservationInstance.isCancellable
                         )
                     })
 

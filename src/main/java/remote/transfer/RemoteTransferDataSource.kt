@@ -5,6 +5,9 @@ import app.flow2.Result
 import com.jalvevan.mobile.transfers.data.remote.model.CurrentTransferResponse
 import com.jalvevan.mobile.transfers.data.remote.model.TransferCreationBody
 import com.jalvevan.mobile.transfers.data.remote.model.TransferCreationResponse
+import com.jalvevan.mobile.transfers.data.remote.model.TransferCopyResponse
+import com.jalvevan.mobile.transfers.data.remote.model.TransferShippingEstimateResponse
+import com.jalvevan.mobile.transfers.data.remote.model.TransferStatusResponse
 
 /**
  * Wraps TransferApi. Only the current-transfer lookup reshapes its result; the other calls hand
@@ -32,12 +35,12 @@ class RemoteTransferDataSource(
     override suspend fun createTransfer(body: TransferCreationBody): Result<TransferCreationResponse, NetworkError> =
         service.createTransfer(body)
 
-    override suspend fun fetchTransferStatus(orderId: String, transferId: String): Result<TransferCopy, NetworkError> =
-        service.getTransferCopy(orderId, transferId)
+    override suspend fun fetchTransferStatus(stockNumber: String, transferId: String): Result<TransferStatusResponse, NetworkError> =
+        service.getTransferStatus(stockNumber, transferId)
 
-    override suspend fun fetchShippingEstimate(): Result<ShippingDetails, NetworkError> =
-        service.getShippingEstimate()
+    override suspend fun fetchShippingEstimate(stockNumber: String, customerId: String): Result<TransferShippingEstimateResponse, NetworkError> =
+        service.getShippingEstimate(stockNumber, customerId)
 
-    override suspend fun fetchTransferCopy(orderId: String, transferId: String): Result<TransferStatus, NetworkError> =
-        service.getTransferStatus(transferId, orderId)
+    override suspend fun fetchTransferCopy(): Result<TransferCopyResponse, NetworkError> =
+        service.getTransferCopy()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reservation2.Reservation;
 
-import result.AppError;
+import app.flow2.ApiError;
 import app.flow2.Result;
 
 public interface SearchRepository {
@@ -17,9 +17,9 @@ public interface SearchRepository {
      * Suspend-style call: returns the value or a suspension marker, finishing through the
      * continuation.
      */
-    Object loadMatches(Continuation<? super Result<? extends List<Reservation>, ? extends AppError>> continuation);
+    Object loadMatches(Continuation<? super Result<? extends List<Reservation>, ? extends ApiError>> continuation);
 
-    Object checkSearchTerm(String term, Continuation<? super Result<Boolean, ? extends AppError>> continuation);
+    Object checkSearchTerm(String term, Continuation<? super Result<Boolean, ? extends ApiError>> continuation);
 
     MutableStateFlow observeState();
 

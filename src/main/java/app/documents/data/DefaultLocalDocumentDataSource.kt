@@ -4,7 +4,6 @@ import document.entity.DocumentEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import model.DocumentList
 import app.flow2.Result
 
 class DefaultLocalDocumentDataSource(
@@ -17,7 +16,7 @@ class DefaultLocalDocumentDataSource(
      */
     override fun myDocuments(): Flow<Result<List<DocumentEntity>, Throwable>> =
         documentDao.observeDocuments()
-            .map { result -> Result.Success(result) }
+            .map<List<DocumentEntity>, Result<List<DocumentEntity>, Throwable>> { result -> Result.Success(result) }
             .catch { error ->
                 // Database errors are passed on as a failed result
                 emit(Result.Failure(error))
@@ -26,7 +25,7 @@ class DefaultLocalDocumentDataSource(
     /**
      * An error from either the delete or the insert comes back as Failure instead of being thrown.
      */
-    override suspend fun insertAll(documents: DocumentList): Result<Unit, Throwable> {
+    override suspend fun insertAll(documents: List<DocumentEntity>): Result<Unit, Throwable> {
         return try {
             documentDao.replaceDocuments(documents)
             Result.Success(Unit)
@@ -38,7 +37,7 @@ class DefaultLocalDocumentDataSource(
     /**
      * Errors come back as Failure instead of being thrown.
      */
-    override suspend fun deleteAll(): Result<Unit, Throwable> {
+    override suspend fun clearAll(): Result<Unit, Throwable> {
         return try {
             documentDao.deleteAll()
             Result.Success(Unit)

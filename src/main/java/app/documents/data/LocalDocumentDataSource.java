@@ -1,6 +1,8 @@
 package app.documents.data;
 
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
+
+import document.entity.DocumentEntity;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,5 +21,5 @@ public interface LocalDocumentDataSource {
 
     Flow myDocuments();
 
-    Object insertAll(ListBuilder documentList, Continuation continuation);
+    Object insertAll(List<DocumentEntity> documentList, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }
