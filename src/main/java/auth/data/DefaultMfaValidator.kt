@@ -3,7 +3,7 @@ package auth.data
 import app.auth.api.AuthApi
 import app.auth2.UserInfoSource
 import app.util.CoroutineDelays
-import auth.model.MfaResult
+import app.auth2.model.UserInfo
 
 /**
  * Validates the MFA session against the remote service
@@ -13,23 +13,23 @@ internal class DefaultMfaValidator(private val mfaService: AuthApi) : UserInfoSo
 
     /**
      * Calls the MFA validation endpoint
-     * Returns the MfaResult with status true if MFA is still valid, false otherwise
+     * Returns UserInfo that requires MFA unless the MFA session is still valid
      */
-    override suspend fun validateMfa(): MfaResult {
+    override suspend fun fetchUserInfo(): UserInfo {
         return try {
             val mfaResponse = mfaService.validateMfaCookie()
             if (mfaResponse.isSuccessful) {
-                MfaResult(true)
+                UserInfo(isMfaRequired = false)
             } else {
-                MfaResult(false)
+                UserInfo(isMfaRequired = true)
             }
         } catch (e: Exception) {
             // Any thrown exception counts as invalid, like a non-successful response.
-            MfaResult(false)
+            UserInfo(isMfaRequired = true)
         }
     }
 
-    override suspend fun hydrateToken(): String? {
+    override suspend fun fetchUsername(): String? {
         try {
             var apiResponse = mfaService.hydrateToken()
             var backoffAttempts = 0
@@ -48,7 +48,7 @@ internal class DefaultMfaValidator(private val mfaService: AuthApi) : UserInfoSo
             } while (true)
 
             // A missing body or username also yields null.
-            return apiResponse.body()?.username
+            return apiResponse.body()?.token
         } catch (e: Exception) {
             // any failure yields null
         }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 
-import http.Get;
+import retrofit2.http.GET;
 import retrofit2.http.Headers;
-import http.Post;
+import retrofit2.http.POST;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ public interface AuthApi {
      * body.
      */
     @Headers("api-version: v1")
-    @Post("account/hydrate-token")
+    @POST("account/hydrate-token")
     Object hydrateToken(Continuation<? super Response<HydrateTokenResponse>> continuation);
 
-    @Get("account/mfa-cookie/validate")
+    @GET("account/mfa-cookie/validate")
     @Headers("api-version: v1")
     Object validateMfaCookie(Continuation<? super Response<Unit>> continuation);
 }

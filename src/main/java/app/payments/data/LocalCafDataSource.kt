@@ -18,7 +18,7 @@ class DefaultLocalCafDataSource(
     private val dispatchersProvider: DispatcherProvider,
 ) : PaymentRemoteSource {
     /**
-     * Maps an id to a file name, e.g. "42" becomes "statement-42.pdf"; writeStatement and lookup
+     * Maps an id to a file name, e.g. "42" becomes "statement-42.pdf"; fetch and lookup
      * must use the same name.
      */
     private val fileNamer: (String) -> String = {
@@ -29,7 +29,7 @@ class DefaultLocalCafDataSource(
     }
 
     // Decodes the Base64 content into the statements folder and returns the file's content URI.
-    override suspend fun writeStatement(fileName: String, content: String): app.flow2.Result<String, ApiError> {
+    override suspend fun fetch(fileName: String, content: String): app.flow2.Result<String, ApiError> {
         val path = File(context.filesDir, "statements")
         if (!path.exists()) path.mkdir()
 
