@@ -30,7 +30,7 @@ internal class DefaultAccountRepository(
      * The result is always a success. Combine emits nothing until the account, upload state and
      * store state flows have each emitted once.
      */
-    override fun account(): Flow<Result<Account, ApiError>> = SuccessFlow(
+    override fun getDataSource(): SuccessFlow = SuccessFlow(
         combine(
             flow = AccountFlow(
                 source = local.observeAccount()
@@ -44,7 +44,7 @@ internal class DefaultAccountRepository(
     /**
      * Sign-out only deletes the local account; nothing is sent to the remote repository.
      */
-    override suspend fun signOut(): Result<Unit, ApiError> {
+    override suspend fun fetchData(): Result<Unit, ApiError> {
         val result = local.deleteAccount()
         return when (result) {
             is Result.Success -> result
@@ -61,21 +61,21 @@ internal class DefaultAccountRepository(
      * waits for the cached account's first value.
      */
     private val accountState = MutableStateFlow(Account())
-    override fun validate(model: Account): Result<Unit, ApiError> {
+    override fun validate(model: Account): Result.Success<Unit> {
         accountState.value = model
         return AnalyticsTracker.success(Result, Unit)
     }
 
-    override suspend fun update(model: Account): Result<Unit, ApiError> {
+    override suspend fun submit(model: Account): Result<Unit, ApiError> {
         val accountRequest = AccountRequest(
             address = model.address.streetAddress,
             city = model.address.city,
-            email = model.email,
+            emailAddress = model.email,
             firstName = model.firstName,
             lastName = model.lastName,
-            phone = model.phone,
+            phoneNumber = model.phone,
             state = model.address.state,
-            zip = model.address.zip
+            zipCode = model.address.zip
         )
         // The local cache is written only after the remote update succeeds, so a remote failure
         // leaves the cached account unchanged.
@@ -88,7 +88,7 @@ internal class DefaultAccountRepository(
                 // A duplicate email gets its own error so callers can tell it apart; every other
                 // failure is converted to ApiError.
                 return if (error is EmailExists) {
-                    Result.Failure(EmailExistsError.Default)
+                    Result.Failure(EmailExistsError.Default.INSTANCE)
                 } else {
                     k_2.c(Result, error.toApiError())
                 }
@@ -116,7 +116,7 @@ internal class DefaultAccountRepository(
      * Fetches from remote and overwrites the cached account; on a remote failure the cache is left
      * as it was.
      */
-    override suspend fun refreshAccount(): Result<Unit, ApiError> {
+    override suspend fun refresh(): Result<Unit, ApiError> {
         val saveResult = when (val response = remote.saveAccountInfo()) {
             is Result.Success -> local.saveAccount(
                 b0_2.K(response.value)

@@ -27,7 +27,7 @@ public final class k_2 implements Preview.SurfaceProvider, ImageReaderProxy.OnIm
     /**
      * resultFactory is only null-checked; a null one throws NullPointerException.
      */
-    public static Result.Failure c(Result.ResultFactory resultFactory, ApiError apiError) {
+    public static Result.Failure<ApiError> c(Result.ResultFactory resultFactory, ApiError apiError) {
         Objects.requireNonNull(resultFactory);
         return new Result.Failure<>(apiError);
     }

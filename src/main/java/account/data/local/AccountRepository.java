@@ -1,5 +1,6 @@
 package account.data.local;
 
+import app.flow2.ApiError;
 import app.flow2.Result;
 
 import account.data.model.Account;
@@ -18,7 +19,7 @@ public interface AccountRepository {
 
     public abstract Object deleteAccount(Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    public abstract Flow observeAccount();
+    public abstract Flow<Result<Account, ApiError>> observeAccount();
 
     public abstract Object saveAccount(Account account, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }

@@ -20,4 +20,7 @@ public interface LocalAccountDataSource {
     public abstract Flow observeAccounts();
 
     public abstract Object saveAccount(Account account, Continuation<? super Unit> continuation);
+
+    /** Clears the table: the signed-in account is forgotten. */
+    public abstract Object deleteAccounts(Continuation<? super Unit> continuation);
 }

@@ -54,4 +54,19 @@ public final class b0_2 {
     public static HorizonTypography p(Composer composer) {
         return (HorizonTypography) composer.consume(HorizonFonts.LocalHorizonTypography);
     }
+
+    /** The profile held by a cached account row; a column that is null becomes an empty string. */
+    public static app.account2.Account J(account.data.model.Account row) {
+        address.Address address = new address.Address(orEmpty(row.streetAddress), orEmpty(row.city), orEmpty(row.state), orEmpty(row.zipCode));
+        return new app.account2.Account(orEmpty(row.id), orEmpty(row.phoneNumber), orEmpty(row.emailAddress), orEmpty(row.lastName), orEmpty(row.firstName), address, null, null);
+    }
+
+    /** The account row to cache from the account service's response; the id is the ciam id. */
+    public static account.data.model.Account K(com.jalvevan.mobile.account.data.remote.model.AccountResponse response) {
+        return new account.data.model.Account(response.getCiamId(), response.getFirstName(), response.getLastName(), response.getAddress(), response.getCity(), response.getState(), response.getZipCode(), response.getEmail(), response.getPhoneNumber());
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
 }
