@@ -13,5 +13,5 @@ public interface PaymentGateway {
 
     Object fetchPayments(Continuation<? super Result<Unit>> $completion);
 
-    Object submitPayment(PaymentRequest debit);
+    Object submitPayment(Continuation<? super Boolean> continuation);
 }
