@@ -1,7 +1,6 @@
 package documents.data
 
-import app.di.toCaptureName
-import app.di.toDocumentType
+import app.di.AppUtilsKt
 import app.documents.DocumentUploadRequest
 import app.documents.data.LocalDocumentDataSource
 import app.documents2.Document
@@ -27,7 +26,7 @@ class DefaultDocumentRepository(
     private val remote: DocumentRepository,
 ) : DocumentUploader {
 
-    override suspend fun deleteAll(): Result<Unit, ApiError> =
+    override suspend fun retryUpload(): Result<Unit, ApiError> =
         local.clearAll().let { result ->
             when (result) {
                 is Result.Success -> result
@@ -40,7 +39,7 @@ class DefaultDocumentRepository(
             }
         }
 
-    override fun myDocuments(): Flow<Result.Success<MyDocuments>> =
+    override fun uploadState(): Flow<Result.Success<MyDocuments>> =
         local.myDocuments()
             .map { it.valueOrNull() ?: emptyList() }
             .map { info ->
@@ -52,32 +51,32 @@ class DefaultDocumentRepository(
                                 // Stored types are matched against each type's toString(), so the
                                 // stored strings must equal those exactly; any other string
                                 // becomes OtherDocument.
-                                DocumentType.DriverLicense.DriverLicenseFront.toString() -> {
-                                    DocumentType.DriverLicense.DriverLicenseFront
+                                DocumentType.DriverLicense.DriverLicenseFront.INSTANCE.toString() -> {
+                                    DocumentType.DriverLicense.DriverLicenseFront.INSTANCE
                                 }
 
-                                DocumentType.DriverLicense.DriverLicenseBack.toString() -> {
-                                    DocumentType.DriverLicense.DriverLicenseBack
+                                DocumentType.DriverLicense.DriverLicenseBack.INSTANCE.toString() -> {
+                                    DocumentType.DriverLicense.DriverLicenseBack.INSTANCE
                                 }
 
-                                DocumentType.InsuranceCard.InsuranceCardFront.toString() -> {
-                                    DocumentType.InsuranceCard.InsuranceCardFront
+                                DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE.toString() -> {
+                                    DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE
                                 }
 
-                                DocumentType.InsuranceCard.InsuranceCardBack.toString() -> {
-                                    DocumentType.InsuranceCard.InsuranceCardFront
+                                DocumentType.InsuranceCard.InsuranceCardBack.INSTANCE.toString() -> {
+                                    DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE
                                 }
 
                                 "selfie" -> {
-                                    DocumentType.Selfie
+                                    DocumentType.Selfie.INSTANCE
                                 }
 
-                                else -> DocumentType.OtherDocument
+                                else -> DocumentType.OtherDocument.INSTANCE
                             }
                             Document(
-                                id = document.documentId,
-                                isUploaded = document.isUploaded,
-                                documentType = type,
+                                document.documentId,
+                                document.isUploaded,
+                                type,
                             )
                         }
                     )
@@ -92,9 +91,9 @@ class DefaultDocumentRepository(
             // Any payload from a successful upload is dropped; callers only get Unit.
             remote.upload(
                 DocumentUploadRequest(
-                    captureName = upload.documentType.toCaptureName(),
-                    file = upload.file,
-                    documentType = upload.documentType.toDocumentType(),
+                    AppUtilsKt.toCaptureName(upload.documentType),
+                    upload.file,
+                    AppUtilsKt.toDocumentType(upload.documentType),
                 )
             ).let { result ->
                 when (result) {
@@ -105,26 +104,26 @@ class DefaultDocumentRepository(
         }
     }
 
-    override suspend fun refreshMyDocuments(): Result<Unit, ApiError> =
+    override suspend fun upload(): Result<Unit, ApiError> =
         when (val result = remote.fetchDocuments()) {
             is Result.Success -> {
                 local.insertAll(
                     result.value.let { myDocuments ->
                         buildList {
                             myDocuments.licenseStatuses.forEach {
-                                add(it.toDocumentInfo(DocumentType.InsuranceCard.InsuranceCardFront))
+                                add(DocumentMapperKt.toDocumentInfo(it, DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE))
                             }
                             // Only the first two insurance statuses are read, as front (index 0)
                             // and back (index 1); missing ones are skipped and extra ones ignored.
                             myDocuments.insuranceStatuses.getOrNull(0)?.let {
-                                add(it.toDocumentInfo(DocumentType.InsuranceCard.InsuranceCardFront))
+                                add(DocumentMapperKt.toDocumentInfo(it, DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE))
                             }
                             myDocuments.insuranceStatuses.getOrNull(1)?.let {
-                                add(it.toDocumentInfo(DocumentType.InsuranceCard.InsuranceCardBack))
+                                add(DocumentMapperKt.toDocumentInfo(it, DocumentType.InsuranceCard.InsuranceCardBack.INSTANCE))
                             }
                             // The selfie entry is always appended, so the inserted list is never
                             // empty.
-                            add(myDocuments.selfie.toDocumentInfo(DocumentType.InsuranceCard.InsuranceCardFront))
+                            add(DocumentMapperKt.toDocumentInfo(myDocuments.selfie, DocumentType.InsuranceCard.InsuranceCardFront.INSTANCE))
                         }
                     }
                 ).let { localResult ->

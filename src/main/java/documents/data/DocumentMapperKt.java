@@ -17,12 +17,12 @@ public final class DocumentMapperKt {
         String type;
         Intrinsics.checkNotNullParameter(documentResponse, "<this>");
         Intrinsics.checkNotNullParameter(insuranceCard, "insuranceCard");
-        String fileId = documentResponse.fileId;
+        String fileId = documentResponse.getId();
         // A missing file id is stored as an empty string, never null.
         if (fileId == null) {
             fileId = "";
         }
-        String documentType = documentResponse.documentType;
+        String documentType = documentResponse.getDocumentType();
         switch (documentType) {
             case "LicenseFront":
                 type = DocumentType.DriverLicense.DriverLicenseFront.INSTANCE.toString();
@@ -41,6 +41,6 @@ public final class DocumentMapperKt {
                 type = DocumentType.OtherDocument.INSTANCE.toString();
                 break;
         }
-        return new DocumentEntity(fileId, type, documentResponse.uploaded);
+        return new DocumentEntity(fileId, type, documentResponse.getUploaded());
     }
 }

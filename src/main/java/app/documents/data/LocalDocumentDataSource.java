@@ -19,7 +19,7 @@ public interface LocalDocumentDataSource {
      */
     Object clearAll(Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    Flow myDocuments();
+    Flow<Result<List<DocumentEntity>, Throwable>> myDocuments();
 
     Object insertAll(List<DocumentEntity> documentList, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }
