@@ -2,7 +2,7 @@ package app.location.radar;
 
 import kotlin.coroutines.Continuation;
 
-import app.radar.AccountState;
+import app.radar.RadarLocation;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public interface AccountRepository {
 
-    kotlinx.coroutines.flow.Flow<AccountState> stateFlow();
+    kotlinx.coroutines.flow.Flow<RadarLocation> stateFlow();
 
     kotlinx.coroutines.flow.Flow<Boolean> isLoadingFlow();
 
