@@ -1,0 +1,53 @@
+package app.documents.data;
+
+import androidx.compose.ui.focus.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import document.entity.DocumentEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The `documents` table's DAO, written as Room would generate it over the first commit's adapter
+ * and callables. The table holds id, uploaded and type (AppDatabase_Impl's schema), so the rows are
+ * read in table order.
+ */
+public final class LocalDocumentDao implements DocumentDao {
+    public final RoomDatabase database;
+    public final DocumentInsertAdapter insertAdapter;
+    public final SharedSQLiteStatement deleteAllStatement;
+
+    public LocalDocumentDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new DocumentInsertAdapter(database);
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE from documents";
+            }
+        };
+    }
+
+    @Override
+    public Flow<List<DocumentEntity>> observeDocuments() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM documents", 0);
+        return b0_2.d(database, new String[]{"documents"}, new DocumentQueryCallable(this, query));
+    }
+
+    @Override
+    public Object insertDocuments(List<DocumentEntity> documents, Continuation<Unit> continuation) {
+        return b0_2.h(database, new DocumentInsertCallable(this, documents), (Continuation) continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation<Unit> continuation) {
+        return b0_2.h(database, new DocumentDeleteAllCallable(this), (Continuation) continuation);
+    }
+}
