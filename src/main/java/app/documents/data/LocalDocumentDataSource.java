@@ -1,6 +1,8 @@
 package app.documents.data;
 
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
+
+import document.entity.DocumentEntity;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +19,7 @@ public interface LocalDocumentDataSource {
      */
     Object clearAll(Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    Flow myDocuments();
+    Flow<Result<List<DocumentEntity>, Throwable>> myDocuments();
 
-    Object insertAll(ListBuilder documentList, Continuation continuation);
+    Object insertAll(List<DocumentEntity> documentList, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }
