@@ -10,5 +10,5 @@ public interface FeatureScoreApi {
     /**
      * Suspending fetch; it completes through the continuation or returns its result directly.
      */
-    Object fetchFeatureScore(String str, FeatureScoreExperimentResponse featureScoreExperimentResponse, Class cls, Map map, Continuation continuation);
+    Object fetchFeatureScore(String str, FeatureScoreExperimentResponse featureScoreExperimentResponse, Class<?> cls, Map<String, Object> map, Continuation<Object> continuation);
 }

@@ -6,5 +6,5 @@ public interface LastAppReviewDataSource {
     /**
      * Stores j as the last prompt time; observeLastPromptTime streams the stored values.
      */
-    Object updateLastPromptTime(long j, ReviewUpdateContinuation continuation);
+    Object updateLastPromptTime(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

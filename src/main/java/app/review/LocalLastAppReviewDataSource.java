@@ -45,7 +45,7 @@ public final class LocalLastAppReviewDataSource implements LastAppReviewDataSour
     }
 
     @Override
-    public final Object updateLastPromptTime(long j, ReviewUpdateContinuation continuation) {
+    public final Object updateLastPromptTime(long j, kotlin.coroutines.Continuation continuation) {
         KProperty<Object> property = preferenceKeys[0];
         Context context = this.context;
         // The suspension marker is passed back unchanged so the caller suspends; otherwise the

@@ -39,7 +39,7 @@ public final class UpdateLastPromptTimeAction extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be MutablePreferences, or the cast fails.
-        UpdateLastPromptTimeAction updateLastPromptTimeAction = (UpdateLastPromptTimeAction) create((MutablePreferences) obj, (Continuation) obj2);
+        UpdateLastPromptTimeAction updateLastPromptTimeAction = (UpdateLastPromptTimeAction) (Object) create((MutablePreferences) obj, (Continuation) obj2);
         return updateLastPromptTimeAction.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -52,6 +52,11 @@ public final class TrackingEvent {
         return e_2.b(sb, CollectionUtilsKt.joinToString(map.entrySet(), ", ", null, null, null, 62), ']');
     }
 
+    /** Kotlin's TrackingEvent(type, data): the timestamp takes its default. */
+    public TrackingEvent(TrackingType trackingType, Map map) {
+        this(trackingType, map, 4);
+    }
+
     // Bits 1, 2 and 4 of the mask select the defaults for type, data and timestamp
     public TrackingEvent(TrackingType trackingType, Map map, int i) {
         if ((i & 1) != 0) {

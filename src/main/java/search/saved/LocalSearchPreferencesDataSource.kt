@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 
 class DefaultLocalSearchPreferencesDataSource(private val context: Context) :
     SearchPreferencesDataSource {
-    private val Context.dataStore by h5_2.f("saved-search-preferences")
+    private val Context.dataStore by androidx.datastore.preferences.preferencesDataStore("saved-search-preferences")
 
     override fun getPreferencesDao(): SearchOnboardingFlow {
         val flow = context.dataStore.data
@@ -31,6 +31,6 @@ class DefaultLocalSearchPreferencesDataSource(private val context: Context) :
          * Shared with SearchOnboardingFlow. Renaming it orphans the stored value, which then reads
          * as true again.
          */
-        val onboardingKey = FeatureFlags.Key<Boolean>("saved-search-onboarding")
+        val onboardingKey = androidx.datastore.preferences.core.booleanPreferencesKey("saved-search-onboarding")
     }
 }

@@ -20,5 +20,5 @@ public interface SavedSearchesDataSource {
 
     Flow<List<SavedSearchEntity>> getSavedSearches();
 
-    Object replaceAll(ArrayList arrayList, Continuation continuation);
+    Object replaceAll(ArrayList<SavedSearchEntity> arrayList, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }

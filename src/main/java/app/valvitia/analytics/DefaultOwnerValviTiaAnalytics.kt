@@ -13,9 +13,9 @@ class DefaultOwnerValviTiaAnalytics(
 
     override suspend fun fetchProfile() {
         analytics.trackWithDefaults(
-            eventLabel = "ValviTia",
-            pageName = "Mainpage",
-            pageTopic = "Owners",
+            category = "ValviTia",
+            action = "Mainpage",
+            label = "Owners",
         )
     }
 
@@ -27,7 +27,7 @@ class DefaultOwnerValviTiaAnalytics(
      * Auto finance clicks go to both trackers. The second tracker gets its own fixed label instead
      * of autoFinanceLabel.
      */
-    override suspend fun trackAutoFinanceClick() {
+    override suspend fun fetchPayments() {
         analytics.trackStateOnly(autoFinanceLabel)
         fullStoryClickTracker.trackStateOnly("CAF | ValviTia")
     }

@@ -20,7 +20,7 @@ public interface LocalAppointmentDataSource {
 
     Object insert(AppointmentEntity appointmentEntity, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    Object insertAll(ArrayList appointments, Continuation continuation);
+    Object insertAll(ArrayList<AppointmentEntity> appointments, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
     Flow observeAppointment(String id);
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields default to an empty string when the key is absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PhotoResponse(
+data class PhotoResponse(
     val photoType: String = "",
     val url: String = ""
 )

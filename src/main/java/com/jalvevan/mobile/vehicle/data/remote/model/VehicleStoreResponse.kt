@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * 0.0 if missing.
  */
 @JsonClass(generateAdapter = true)
-internal data class VehicleStoreResponse(
+data class VehicleStoreResponse(
     val id: String = "",
     val city: String = "",
     val name: String = "",
