@@ -20,7 +20,7 @@ class DefaultLocalCalculatorDataSource(
      * Each edit is its own transaction, so collectors of data may see a snapshot after each
      * removal. EXPANSION_KEY is kept.
      */
-    override suspend fun deleteUserCalculatorDefaults(): Result<Unit, Throwable> {
+    override suspend fun refresh(): Result<Unit, Throwable> {
         context.dataStore.edit { preferences ->
             preferences.remove(TERM_ID_KEY)
         }
@@ -40,11 +40,11 @@ class DefaultLocalCalculatorDataSource(
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "calculator-defaults-user")
 
-    override fun observeState(): Flow<PaymentCalculatorUserDefault> {
+    override fun observeState(): DefaultsFlow {
         return DefaultsFlow(context.dataStore.data)
     }
 
-    override suspend fun setUserCalculatorExpansion(enabled: Boolean): Result<Unit, Throwable> {
+    override suspend fun setEnabled(enabled: Boolean): Result<Unit, Throwable> {
         context.dataStore.edit { preferences ->
             preferences[EXPANSION_KEY] = enabled
         }
@@ -55,7 +55,7 @@ class DefaultLocalCalculatorDataSource(
      * After this write all three keys exist, so DefaultsFlow yields no nulls until the defaults
      * are deleted.
      */
-    override suspend fun setUserCalculatorDefaults(defaults: PaymentCalculatorUserDefault): Result<Unit, Throwable> {
+    override suspend fun handleAction(defaults: PaymentCalculatorUserDefault): Result<Unit, Throwable> {
         // Missing values are stored as the calculator's fallback defaults
         context.dataStore.edit { preferences ->
             preferences[TERM_ID_KEY] = (defaults.termLength ?: 72)
@@ -65,7 +65,7 @@ class DefaultLocalCalculatorDataSource(
         return Result.Success(Unit)
     }
 
-    override fun settings(): Flow<Boolean> {
+    override fun settings(): ExpansionFlow {
         return ExpansionFlow(context.dataStore.data)
     }
 

@@ -18,6 +18,14 @@ public final class DefaultHomePreferencesDataSource implements HomePreferencesDa
      */
     public final DataStore<Preferences> dataStore;
 
+    /** The Kotlin companion that holds the preference keys below; the graph reads it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public DefaultHomePreferencesDataSource(DataStore<Preferences> dataStore) {
         this.dataStore = dataStore;
     }

@@ -14,9 +14,9 @@ class DefaultRemoteSearchDataSource(private val service: SearchRetrofitService) 
     // The when is exhaustive over request.type, so every RequestType needs its own branch here.
     return when (request.type) {
       // POST passes the whole request to the service.
-      RequestType.POST -> service.search(request)
+      app.auth.TokenMode.Default -> service.search(request)
       // GET sends only these fields. A null searchToken is sent as an empty string.
-      RequestType.GET -> service.getSearchResults(
+      app.auth.TokenMode.ByToken -> service.getSearchResults(
         request.skip,
         request.take,
         request.sort,
@@ -29,7 +29,7 @@ class DefaultRemoteSearchDataSource(private val service: SearchRetrofitService) 
     }
   }
 
-  override suspend fun searchSuggestions(term: String): Result<List<SearchSuggestionItemResponse>, NetworkError> {
+  override suspend fun getSearchSuggestions(term: String): Result<List<SearchSuggestionItemResponse>, NetworkError> {
     return when (val result = service.getSearchSuggestions(term, false)) {
       is Result.Success -> app.flow2.Result.Success(result.value.items)
       is Result.Failure -> app.flow2.Result.Failure(result.value)
@@ -39,7 +39,7 @@ class DefaultRemoteSearchDataSource(private val service: SearchRetrofitService) 
   /**
    * These calls pass arguments and results through with no change.
    */
-  override suspend fun getSavedSearches(page: Int): Result<Unit, NetworkError> {
+  override suspend fun getSavedSearches(page: Int): Result<com.jalvevan.mobile.search.remote.model.SavedSearchResponse, NetworkError> {
     return service.getSavedSearches(page)
   }
 
@@ -47,7 +47,7 @@ class DefaultRemoteSearchDataSource(private val service: SearchRetrofitService) 
     return service.saveSearch(request)
   }
 
-  override suspend fun getShopBrands(): Result<Unit, NetworkError> {
+  override suspend fun getShopBrands(): Result<List<com.jalvevan.mobile.search.remote.model.ShopBrandResponse>, NetworkError> {
     return service.getShopBrands()
   }
 
