@@ -5,6 +5,9 @@ import app.flow2.Result
 import com.jalvevan.mobile.appointment.data.remote.model.AppointmentCancelResponse
 import com.jalvevan.mobile.appointment.data.remote.model.AppointmentCreationBody
 import com.jalvevan.mobile.appointment.data.remote.model.AppointmentDetailFullResponse
+import com.jalvevan.mobile.appointment.data.remote.model.AppointmentSlotResponse
+import com.jalvevan.mobile.appointment.data.remote.model.AppointmentsListResponse
+import com.jalvevan.mobile.appointment.data.remote.model.ReserveAppointmentResponse
 
 /**
  * Forwards every call to AppointmentApi unchanged, except next-appointment and cancel, which turn
@@ -13,15 +16,15 @@ import com.jalvevan.mobile.appointment.data.remote.model.AppointmentDetailFullRe
 class DefaultRemoteAppointmentDataSource(
     private val service: AppointmentApi
 ) : AppointmentService {
-    override suspend fun getAppointments(): Result<List<AppointmentDetailResponse>, NetworkError> {
+    override suspend fun getAppointments(): Result<AppointmentsListResponse, NetworkError> {
         return service.getAppointments()
     }
 
-    override suspend fun getAppointmentSlots(storeId: String, date: String): Result<TimeSlotRawResponse, NetworkError> {
+    override suspend fun getAppointmentSlots(storeId: String, date: String): Result<AppointmentSlotResponse, NetworkError> {
         return service.getAppointmentSlots(storeId, date)
     }
 
-    override suspend fun rescheduleAppointment(appointmentId: String, slotId: String): Result<AppointmentRescheduleResponse, NetworkError> {
+    override suspend fun rescheduleAppointment(appointmentId: String, slotId: String): Result<AppointmentDetailFullResponse, NetworkError> {
         return service.rescheduleAppointment(appointmentId, slotId)
     }
 
@@ -63,7 +66,7 @@ class DefaultRemoteAppointmentDataSource(
         }
     }
 
-    override suspend fun getAppointmentDetail(appointmentId: String): Result<AppointmentDetailRawResponse, NetworkError> {
+    override suspend fun getAppointmentDetail(appointmentId: String): Result<AppointmentDetailFullResponse, NetworkError> {
         return service.getAppointmentDetail(appointmentId)
     }
 
@@ -73,15 +76,15 @@ class DefaultRemoteAppointmentDataSource(
         storeId: String,
         vin: String,
         source: String
-    ): Result<AppointmentDetailRawResponse, NetworkError> {
+    ): Result<ReserveAppointmentResponse, NetworkError> {
         // Every creation through this method goes to the test-drive endpoint.
         return service.createTestDriveAppointment(
             AppointmentCreationBody(
-                time = time,
-                date = date,
-                storeId = storeId,
-                vin = vin,
-                source = source
+                time,
+                date,
+                storeId,
+                vin,
+                source
             )
         )
     }

@@ -2,6 +2,8 @@ package app.store.remote
 
 import app.flow2.NetworkError
 import app.flow2.Result
+import com.jalvevan.mobile.store.data.remote.model.StoreDetailResponse
+import com.jalvevan.mobile.store.data.remote.model.StoreLegaleseResponse
 import com.jalvevan.mobile.store.data.remote.model.StorePreferenceResponse
 
 /**
@@ -26,7 +28,7 @@ class DefaultRemoteStoreDataSource(private val storeService: StoreApi): RemoteSt
         }
 
     // A 400 is treated as no stores found
-    override suspend fun getStores(radius: Int, zipCode: String): Result<List<StoreResponse>, NetworkError> =
+    override suspend fun getStores(radius: Int, zipCode: String): Result<List<StoreDetailResponse>, NetworkError> =
         when (val result = storeService.getStores(radius, zipCode)) {
             is Result.Failure -> when (result.value) {
                 is NetworkError.HttpError -> when (result.value.code) {
@@ -42,11 +44,11 @@ class DefaultRemoteStoreDataSource(private val storeService: StoreApi): RemoteSt
 
     override suspend fun saveStorePreference(
         storeId: String
-    ): Result<StoreDetailResponse, NetworkError> = storeService.getStoreDetail(storeId)
+    ): Result<Unit, NetworkError> = storeService.saveStorePreference(storeId)
 
     override suspend fun getStoreDetail(
         storeId: String
-    ): Result<StorePreferenceResponse, NetworkError> = storeService.saveStorePreference(storeId)
+    ): Result<StoreDetailResponse, NetworkError> = storeService.getStoreDetail(storeId)
 
     override suspend fun getStoreLegalese(
         storeId: String

@@ -1,5 +1,7 @@
 package app.store.remote;
 
+import com.jalvevan.mobile.store.data.remote.model.StoreDetailResponse;
+import com.jalvevan.mobile.store.data.remote.model.StoreLegaleseResponse;
 import com.jalvevan.mobile.store.data.remote.model.StorePreferenceResponse;
 
 import kotlin.coroutines.Continuation;
@@ -11,13 +13,13 @@ import app.flow2.Result;
  * rather than a thrown exception.
  */
 public interface RemoteStoreDataSource {
-    Object getStoreDetail(String str, GetStoreDetailContinuation continuation);
+    Object getStoreDetail(String str, Continuation<? super Result<StoreDetailResponse, ? extends NetworkError>> continuation);
 
-    Object getStoreLegalese(String str, GetStoreLegaleseContinuation continuation);
+    Object getStoreLegalese(String str, Continuation<? super Result<StoreLegaleseResponse, ? extends NetworkError>> continuation);
 
     Object getStorePreference(Continuation<? super Result<StorePreferenceResponse, ? extends NetworkError>> continuation);
 
-    Object getStores(int i, String str, Continuation continuation);
+    Object getStores(int i, String str, Continuation<? super Result<? extends java.util.List<StoreDetailResponse>, ? extends NetworkError>> continuation);
 
-    Object saveStorePreference(String str, SaveStorePreferenceContinuation continuation);
+    Object saveStorePreference(String str, Continuation<? super Result<kotlin.Unit, ? extends NetworkError>> continuation);
 }
