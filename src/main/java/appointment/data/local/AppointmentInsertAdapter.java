@@ -20,8 +20,8 @@ public final class AppointmentInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         AppointmentEntity appointmentEntity = (AppointmentEntity) obj;
-        // The id column is filled from appointmentId; the field and column names differ.
-        String appointmentId = appointmentEntity.appointmentId;
+        // The id column is filled from the entity's id.
+        String appointmentId = appointmentEntity.id;
         if (appointmentId == null) {
             statement.bindNull(1);
         } else {
