@@ -8,5 +8,5 @@ public interface SearchPreferencesDataSource {
     /**
      * Takes no flag argument, so the implementation decides the value written.
      */
-    Object updateSaveSearchOnboarding(Continuation continuation);
+    Object updateSaveSearchOnboarding(Continuation<? super app.flow2.Result<kotlin.Unit, ? extends Throwable>> continuation);
 }

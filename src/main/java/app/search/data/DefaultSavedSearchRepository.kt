@@ -32,7 +32,7 @@ class DefaultSavedSearchRepository(
      */
     private val draft = MutableStateFlow(SavedSearchItem())
 
-    override suspend fun deleteAll(): Result<Unit, ApiError> {
+    override suspend fun initialize(): Result<Unit, ApiError> {
         return when (val result = local.deleteAll()) {
             is Result.Success -> result
             is Result.Failure -> {
@@ -44,7 +44,7 @@ class DefaultSavedSearchRepository(
         }
     }
 
-    override suspend fun deleteSavedSearch(token: String): Result<Unit, ApiError> {
+    override suspend fun login(token: String): Result<Unit, ApiError> {
         // The server copy is deleted first. The local row is removed only after the server
         // succeeds, so a remote failure leaves the local copy in place.
         val result = when (val remoteResult = remote.deleteSavedSearch(token)) {
@@ -73,7 +73,7 @@ class DefaultSavedSearchRepository(
         }
     }
 
-    override fun observeConnectivity(): Flow<Boolean> = prefs.isOnboardingCompleteFlow()
+    override fun observeConnectivity(): Flow<Boolean> = prefs.getPreferencesDao()
 
     override fun observeItem(
         name: String,
@@ -81,11 +81,11 @@ class DefaultSavedSearchRepository(
     ): Result.Success<Unit> {
         // Each call overwrites the whole draft, so createSavedSearch uses the latest name and
         // token.
-        draft.value = SavedSearchItem(name = name, searchToken = searchToken)
+        draft.value = SavedSearchItem(null, name, searchToken, null, 501)
         return Result.success(Unit)
     }
 
-    override suspend fun updateSavedSearch(
+    override suspend fun register(
         token: String,
         update: SavedSearchUpdate
     ): Result<Unit, ApiError> {
@@ -98,7 +98,7 @@ class DefaultSavedSearchRepository(
         // After a successful server update, the local store is resynced. If that refresh fails,
         // the update is reported as failed even though the server accepted it.
         val result: Result<Unit, ApiError> = when (val remoteResult = remote.updateSavedSearch(token, request)) {
-            is Result.Success -> when (val refreshed = refreshSavedSearches(null)) {
+            is Result.Success -> when (val refreshed = fetchPage(null)) {
                 is Result.Success -> Result.Success(Unit)
                 is Result.Failure -> refreshed
             }
@@ -113,7 +113,7 @@ class DefaultSavedSearchRepository(
     /**
      * A null page is sent as 100.
      */
-    override suspend fun refreshSavedSearches(page: Int?): Result<List<SavedSearchItem>, ApiError> {
+    override suspend fun fetchPage(page: Int?): Result<List<SavedSearchItem>, ApiError> {
         // Network failures are returned with their mapped error, local failures as an unknown error.
         val response = when (val remoteResult = remote.getSavedSearches(page ?: 100)) {
             is Result.Failure -> return Result.failure(remoteResult.error.toApiError())
@@ -135,7 +135,7 @@ class DefaultSavedSearchRepository(
         }
     }
 
-    override suspend fun createSavedSearch(
+    override suspend fun updateSettings(
         sendPushNotifications: Boolean,
         sendAlerts: Boolean,
         frequency: NotificationFrequency?
@@ -151,7 +151,7 @@ class DefaultSavedSearchRepository(
             sendPushNotifications = sendPushNotifications
         )
         val result: Result<Unit, ApiError> = when (val remoteResult = remote.saveSearch(remoteRequest)) {
-            is Result.Success -> when (val refreshed = refreshSavedSearches(null)) {
+            is Result.Success -> when (val refreshed = fetchPage(null)) {
                 is Result.Success -> Result.Success(Unit)
                 is Result.Failure -> refreshed
             }

@@ -33,7 +33,7 @@ public interface AppRepository {
     /**
      * The raw Continuation leaves refreshAll's result type unfixed by this signature.
      */
-    Object refreshAll(Continuation continuation);
+    Object refreshAll(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
     Object register(String id, SavedSearchUpdate savedSearchUpdate, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 

@@ -19,9 +19,9 @@ import java.util.List;
  * returns Object.
  */
 public interface SearchRemoteApi {
-    Object deleteSavedSearch(String id, Continuation continuation);
+    Object deleteSavedSearch(String id, Continuation<? super Result<kotlin.Unit, ? extends NetworkError>> continuation);
 
-    Object getSavedSearches(int take, Continuation continuation);
+    Object getSavedSearches(int take, Continuation<? super Result<com.jalvevan.mobile.search.remote.model.SavedSearchResponse, ? extends NetworkError>> continuation);
 
     /**
      * Yields the suggestion list directly. The service instead returns a SearchSuggestionsResponse
@@ -29,11 +29,11 @@ public interface SearchRemoteApi {
      */
     Object getSearchSuggestions(String search, Continuation<? super Result<? extends List<SearchSuggestionItemResponse>, ? extends NetworkError>> continuation);
 
-    Object getShopBrands(Continuation continuation);
+    Object getShopBrands(Continuation<? super Result<? extends List<com.jalvevan.mobile.search.remote.model.ShopBrandResponse>, ? extends NetworkError>> continuation);
 
-    Object saveSearch(SavedSearchRequest savedSearchRequest, Continuation continuation);
+    Object saveSearch(SavedSearchRequest savedSearchRequest, Continuation<? super Result<kotlin.Unit, ? extends NetworkError>> continuation);
 
-    Object search(SearchRequest searchRequest, Continuation continuation);
+    Object search(SearchRequest searchRequest, Continuation<? super Result<com.jalvevan.mobile.search.remote.model.SearchResponse, ? extends NetworkError>> continuation);
 
-    Object updateSavedSearch(String id, UpdateSearchRequest updateSearchRequest, Continuation continuation);
+    Object updateSavedSearch(String id, UpdateSearchRequest updateSearchRequest, Continuation<? super Result<kotlin.Unit, ? extends NetworkError>> continuation);
 }
