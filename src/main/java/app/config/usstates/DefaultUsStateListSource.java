@@ -3,6 +3,7 @@ package app.config.usstates;
 import androidx.compose.ui.focus.g_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,7 +29,7 @@ public final class DefaultUsStateListSource implements UsStateListSource {
     }
 
     @Override
-    public final Object saveUsStates(ArrayList list, SaveUsStatesContinuation continuation) {
+    public final Object saveUsStates(List list, kotlin.coroutines.Continuation continuation) {
         Object result = PreferencesKt.edit(this.dataStore, new UpdateUsStateListContinuation(list, null), continuation);
         // The suspension marker is passed back so the caller suspends until the write finishes.
         // Otherwise m_2.a is returned.
