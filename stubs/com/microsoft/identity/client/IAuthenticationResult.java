@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Microsoft Authentication Library (MSAL) public-client sign-in SDK: a sign-in service, so it is
- * not taken from the registry. Not the vendor's code: only the members the app calls. There is no identity
- * provider behind it yet: interactive and silent sign-in report a "not available" MsalException through the
- * callback's onError, and no account is ever signed in.
+ * not taken from the registry. Not the vendor's code: only the members the app calls. No identity provider is
+ * asked and nothing is sent: interactive sign-in asks for a user name on the app's screen and signs that name in
+ * locally, silent sign-in returns the signed-in account, sign-out removes it (see PublicClientApplication).
  */
 package com.microsoft.identity.client;
 

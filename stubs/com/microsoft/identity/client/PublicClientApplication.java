@@ -1,23 +1,34 @@
 /*
  * Stand-in for the Microsoft Authentication Library (MSAL) public-client sign-in SDK: a sign-in service, so it is
- * not taken from the registry. Not the vendor's code: only the members the app calls. There is no identity
- * provider behind it yet: interactive and silent sign-in report a "not available" MsalException through the
- * callback's onError, and no account is ever signed in.
+ * not taken from the registry. Not the vendor's code: only the members the app calls. No identity provider is
+ * asked and nothing is sent: interactive sign-in asks for a user name in a dialog over the activity that starts
+ * it and signs that name in; silent sign-in returns the signed-in account with a fresh token; sign-out removes it.
+ * The access token is "local." followed by the user name in URL-safe Base64: the backend stand-in
+ * (stubs/backend) accepts it and keeps that user's data under the name. Accounts live as long as the process.
  */
 package com.microsoft.identity.client;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.microsoft.identity.client.exception.MsalException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 public class PublicClientApplication implements IMultipleAccountPublicClientApplication {
-    /** Signed-in accounts; only a sign-in can add one, and the stand-in has none. */
-    private final List<IAccount> accounts = new ArrayList<>();
+    /** Signed-in accounts, shared by every client of the process. */
+    private static final List<IAccount> accounts = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private PublicClientApplication() {
@@ -30,31 +41,113 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
         application.mainHandler.post(() -> listener.onCreated(application));
     }
 
-    private static MsalException notAvailable() {
-        return new MsalException(MsalException.SERVICE_NOT_AVAILABLE, "The sign-in service is not available");
+    private static final class LocalAccount implements IAccount {
+        final String username, authority;
+        final Map<String, Object> claims = new HashMap<>();
+
+        LocalAccount(String username, String authority) {
+            this.username = username;
+            this.authority = authority;
+            claims.put("username", username);
+            claims.put("ciamId", getId());
+            // the policy signed in with, the last part of the authority
+            claims.put("acr", authority == null ? "" : authority.substring(authority.lastIndexOf('/') + 1));
+        }
+
+        @Override public String getId() { return UUID.nameUUIDFromBytes(username.getBytes(StandardCharsets.UTF_8)).toString(); }
+        @Override public String getUsername() { return username; }
+        @Override public String getTenantId() { return "local"; }
+        @Override public String getAuthority() { return authority; }
+        @Override public String getIdToken() { return token(username); }
+        @Override public Map<String, ?> getClaims() { return claims; }
     }
 
+    static String token(String username) {
+        return "local." + Base64.getUrlEncoder().withoutPadding().encodeToString(username.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static IAuthenticationResult result(IAccount account, List<String> scopes) {
+        String token = token(account.getUsername());
+        Date expiresOn = new Date(System.currentTimeMillis() + 3_600_000L);
+        UUID correlationId = UUID.randomUUID();
+        String[] scope = scopes == null ? new String[0] : scopes.toArray(new String[0]);
+        return new IAuthenticationResult() {
+            @Override public String getAccessToken() { return token; }
+            @Override public String getAuthorizationHeader() { return "Bearer " + token; }
+            @Override public String getAuthenticationScheme() { return "Bearer"; }
+            @Override public Date getExpiresOn() { return expiresOn; }
+            @Override public String getTenantId() { return account.getTenantId(); }
+            @Override public IAccount getAccount() { return account; }
+            @Override public String[] getScope() { return scope; }
+            @Override public UUID getCorrelationId() { return correlationId; }
+        };
+    }
+
+    /** Asks for the user name over the activity; the name typed is signed in, replacing an earlier sign-in of it. */
     @Override
     public void acquireToken(AcquireTokenParameters parameters) {
         AuthenticationCallback callback = parameters.callback;
-        mainHandler.post(() -> callback.onError(notAvailable()));
+        Activity activity = parameters.activity;
+        if (activity == null) {
+            mainHandler.post(() -> callback.onError(new MsalException("no_activity", "Interactive sign-in needs an activity")));
+            return;
+        }
+        mainHandler.post(() -> {
+            EditText userName = new EditText(activity);
+            userName.setHint("User name");
+            new AlertDialog.Builder(activity)
+                    .setTitle("Sign in")
+                    .setView(userName)
+                    .setPositiveButton("Sign in", (dialog, which) -> {
+                        String name = userName.getText().toString().trim();
+                        if (name.isEmpty()) {
+                            callback.onError(new MsalException("invalid_user_name", "Type a user name to sign in"));
+                            return;
+                        }
+                        IAccount account = new LocalAccount(name, parameters.authority);
+                        synchronized (accounts) {
+                            accounts.removeIf(signedIn -> signedIn.getUsername().equals(name));
+                            accounts.add(account);
+                        }
+                        callback.onSuccess(result(account, parameters.scopes));
+                    })
+                    .setNegativeButton("Cancel", (dialog, which) -> callback.onCancel())
+                    .setOnCancelListener(dialog -> callback.onCancel())
+                    .show();
+        });
     }
 
     @Override
     public void acquireTokenSilentAsync(AcquireTokenSilentParameters parameters) {
         SilentAuthenticationCallback callback = parameters.callback;
-        mainHandler.post(() -> callback.onError(notAvailable()));
+        boolean signedIn;
+        synchronized (accounts) {
+            signedIn = parameters.account != null && accounts.contains(parameters.account);
+        }
+        mainHandler.post(() -> {
+            if (signedIn) {
+                callback.onSuccess(result(parameters.account, parameters.scopes));
+            } else {
+                callback.onError(new MsalException("no_account_found", "The account is not signed in"));
+            }
+        });
     }
 
     @Override
     public void getAccounts(LoadAccountsCallback callback) {
-        List<IAccount> result = new ArrayList<>(accounts);
+        List<IAccount> result;
+        synchronized (accounts) {
+            result = new ArrayList<>(accounts);
+        }
         mainHandler.post(() -> callback.onTaskCompleted(result));
     }
 
     @Override
     public void removeAccount(IAccount account, RemoveAccountCallback callback) {
-        boolean removed = accounts.remove(account);
+        boolean removed;
+        synchronized (accounts) {
+            removed = accounts.remove(account);
+        }
         mainHandler.post(() -> {
             if (removed) {
                 callback.onRemoved();

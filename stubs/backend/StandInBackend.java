@@ -1,0 +1,888 @@
+/*
+ * Stand-in for the app's web API (no such server can be had here): a small HTTP server on this machine, on the
+ * JDK's com.sun.net.httpserver, that answers the endpoints of the app's Retrofit interfaces from its own data
+ * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, config.properties) and keeps
+ * what shoppers create (favorites, saved searches, store choice, profile edits, appointments) in memory.
+ *
+ * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
+ * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
+ * sign-in stand-in (stubs/com/microsoft/identity) hands out: "local." followed by the user name in URL-safe
+ * Base64; the shopper's data is kept under that name. A bad request gets an HTTP error status with the ApiError
+ * JSON the app reads ({"Status", "Description": [...], "Errors": [{"Code", "Field", "Message"}]}).
+ *
+ * start() serves on a free port of 127.0.0.1; pointAppAtIt() also sets api.baseUrl; main() runs it alone.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.NumberFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
+
+public final class StandInBackend {
+    /** The setting that api.ApiProvider reads. */
+    public static final String BASE_URL_SETTING = "api.baseUrl";
+
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Stores stores;
+    private final Inventory inventory;
+    private final Properties config = new Properties();
+    private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
+    private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
+
+    /** An answer that is not 200 with a JSON body: an error or an empty success. */
+    static final class Failure extends RuntimeException {
+        final int status;
+        final String field;
+
+        Failure(int status, String field, String message) {
+            super(message);
+            this.status = status;
+            this.field = field;
+        }
+    }
+
+    private StandInBackend(Path dataDir) throws IOException {
+        stores = new Stores(dataDir);
+        inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
+        try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
+            config.load(reader);
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stand-in backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Serves the data files on a free local port until stop(). */
+    public static StandInBackend start() throws IOException {
+        return new StandInBackend(dataDir());
+    }
+
+    /** Starts the stand-in and sets the setting that points the app's API at it. */
+    public static StandInBackend pointAppAtIt() throws IOException {
+        StandInBackend backend = start();
+        System.setProperty(BASE_URL_SETTING, backend.baseUrl() + "api/");
+        return backend;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("stand-in backend at " + start().baseUrl() + "api/");
+    }
+
+    /** stubs/backend/data, or the folder that the setting backend.data names. */
+    private static Path dataDir() {
+        String setting = System.getProperty("backend.data");
+        if (setting != null) {
+            return Paths.get(setting);
+        }
+        for (Path dir = Paths.get("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
+            Path data = dir.resolve("stubs/backend/data");
+            if (Files.isDirectory(data)) {
+                return data;
+            }
+        }
+        throw new IllegalStateException("stubs/backend/data not found above " + Paths.get("").toAbsolutePath());
+    }
+
+    static List<Map<String, String>> readCsv(Path file) throws IOException {
+        List<String> lines = Files.readAllLines(file);
+        String[] header = lines.get(0).split(",");
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (String line : lines.subList(1, lines.size())) {
+            if (line.isBlank()) {
+                continue;
+            }
+            String[] cells = line.split(",", -1);
+            Map<String, String> row = new LinkedHashMap<>();
+            for (int i = 0; i < header.length; i++) {
+                row.put(header[i], i < cells.length ? cells[i] : "");
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** A JSON object from name, value pairs; null values are left out. */
+    static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) {
+                map.put((String) pairs[i], pairs[i + 1]);
+            }
+        }
+        return map;
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (path.contains("/images/")) {
+                send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
+                return;
+            }
+            if (!path.startsWith("/api/")) {
+                throw new Failure(404, null, "No such resource: " + path);
+            }
+            Object answer = answer(exchange.getRequestMethod(), path.substring("/api/".length()), query, body,
+                    exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders().getFirst("Host"));
+            if (answer == null) {
+                send(exchange, 204, null, new byte[0]);
+            } else {
+                send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Failure failure) {
+            sendError(exchange, failure.status, failure.field, failure.getMessage());
+        } catch (RuntimeException e) {
+            sendError(exchange, 400, null, "Bad request: " + e);
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        if (type != null) {
+            exchange.getResponseHeaders().set("Content-Type", type);
+        }
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void sendError(HttpExchange exchange, int status, String field, String message) throws IOException {
+        String name = status == 401 ? "Unauthorized" : status == 404 ? "NotFound" : "BadRequest";
+        Map<String, Object> error = map("Status", name, "Description", List.of(message),
+                "Errors", List.of(map("Code", name, "Field", field, "Message", message)));
+        send(exchange, status, "application/json", GSON.toJson(error).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).toLowerCase(Locale.US),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return query;
+    }
+
+    /** A plain photo placeholder: one solid colour taken from the key, so that different photos tell apart. */
+    static byte[] placeholderPng(String key) throws IOException {
+        BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((key.hashCode() & 0xffff) / 65536f, 0.45f, 0.8f));
+        g.fillRect(0, 0, 320, 240);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    // ---------------------------------------------------------------- shoppers
+
+    /** The shopper that the bearer token names, or null for a guest; a token of another form is refused. */
+    private Shopper shopper(String authorization) {
+        if (authorization == null) {
+            return null;
+        }
+        String token = authorization.replaceFirst("^Bearer ", "");
+        if (!token.startsWith("local.")) {
+            throw new Failure(401, null, "The token was not issued by the local sign-in");
+        }
+        String userName = new String(Base64.getUrlDecoder().decode(token.substring("local.".length())), StandardCharsets.UTF_8);
+        return shoppers.computeIfAbsent(userName, Shopper::new);
+    }
+
+    private Shopper signedIn(String authorization) {
+        Shopper shopper = shopper(authorization);
+        if (shopper == null) {
+            throw new Failure(401, null, "Sign in first");
+        }
+        return shopper;
+    }
+
+    private static JsonObject json(String body) {
+        JsonElement element = JsonParser.parseString(body.isEmpty() ? "{}" : body);
+        if (!element.isJsonObject()) {
+            throw new Failure(400, null, "A JSON object is expected");
+        }
+        return element.getAsJsonObject();
+    }
+
+    private static String string(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    private static int intQuery(Map<String, String> query, String name, int fallback) {
+        String value = query.get(name.toLowerCase(Locale.US));
+        try {
+            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new Failure(400, name, name + " must be a number");
+        }
+    }
+
+    private static Failure notFound(String what) {
+        return new Failure(404, null, what + " was not found");
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    private Object answer(String method, String path, Map<String, String> query, String body, String authorization, String host) {
+        String imageBase = "http://" + host + "/images/";
+        String[] parts = path.split("/");
+        String route = method + " " + path;
+        switch (route) {
+            case "GET config":
+                return map("minVersion", config.getProperty("minVersion"), "defaultStates", stores.usStates(),
+                        "onboardingEvlaLio", map("content", config.getProperty("onboardingContent"),
+                                "hyperlinkKey", config.getProperty("onboardingLinkKey"), "url", config.getProperty("onboardingUrl")));
+            case "GET config/defaultStates":
+                return map("defaultStates", stores.usStates());
+            case "GET context/visitor-id": {
+                Shopper shopper = shopper(authorization);
+                return map("visitorId", shopper == null ? UUID.randomUUID().toString() : shopper.ciamId);
+            }
+            case "GET context/user-state":
+                return homeContext(shopper(authorization));
+            case "POST search": {
+                JsonObject request = json(body);
+                return search(criteria(request), request.has("take") ? request.get("take").getAsInt() : 24,
+                        request.has("skip") ? request.get("skip").getAsInt() : 0, shopper(authorization), imageBase);
+            }
+            case "GET search/token": {
+                Inventory.Criteria saved = searches.get(query.getOrDefault("searchtoken", ""));
+                if (saved == null) {
+                    throw new Failure(404, "searchToken", "The search token is unknown");
+                }
+                JsonObject request = new JsonObject();
+                request.addProperty("searchToken", query.get("searchtoken"));
+                for (String name : new String[]{"sort", "userStoreId", "radiusInMiles", "transferFeeMax", "transferability"}) {
+                    if (query.get(name.toLowerCase(Locale.US)) != null) {
+                        request.addProperty(name, query.get(name.toLowerCase(Locale.US)));
+                    }
+                }
+                return search(criteria(request), intQuery(query, "take", 24), intQuery(query, "skip", 0), shopper(authorization), imageBase);
+            }
+            case "GET search/suggestions":
+                return map("items", inventory.suggestions(query.get("search"), Boolean.parseBoolean(query.get("isfuzzy"))));
+            case "GET search/shop-by-brand":
+                return shopByBrand(imageBase);
+            case "GET search/saved-searches": {
+                List<Map<String, Object>> items = new ArrayList<>(signedIn(authorization).savedSearches.values());
+                return map("items", items.subList(0, Math.min(items.size(), intQuery(query, "take", items.size()))));
+            }
+            case "POST search/saved-searches":
+                saveSearch(signedIn(authorization), json(body));
+                return null;
+            case "GET vehicles/favorites":
+                return favorites(signedIn(authorization), imageBase);
+            case "POST vehicles/favorites/bulk":
+            case "DELETE vehicles/favorites/bulk": {
+                Shopper shopper = signedIn(authorization);
+                JsonArray stockNumbers = json(body).getAsJsonArray("stockNumbers");
+                if (stockNumbers == null || stockNumbers.isEmpty()) {
+                    throw new Failure(400, "stockNumbers", "No stock numbers were given");
+                }
+                for (JsonElement stockNumber : stockNumbers) {
+                    if (method.equals("DELETE")) {
+                        shopper.favorites.remove(stockNumber.getAsString());
+                    } else if (inventory.find(stockNumber.getAsString()) == null) {
+                        throw new Failure(400, "stockNumbers", "No vehicle has stock number " + stockNumber.getAsString());
+                    } else {
+                        shopper.favorites.add(stockNumber.getAsString());
+                    }
+                }
+                return null;
+            }
+            case "GET vehicles/recommendations":
+                return recommendations(query.get("stocknumber"), shopper(authorization), imageBase);
+            case "GET stores/details":
+                return stores.search(query.get("keyword"), intQuery(query, "Take", 0));
+            case "GET storepreference": {
+                Shopper shopper = signedIn(authorization);
+                if (shopper.storeId == null) {
+                    throw notFound("A store preference");
+                }
+                return map("storeId", shopper.storeId, "ciamId", shopper.ciamId);
+            }
+            case "POST storepreference": {
+                Shopper shopper = signedIn(authorization);
+                if (stores.find(query.getOrDefault("storeid", "")) == null) {
+                    throw new Failure(400, "StoreId", "No store has id " + query.get("storeid"));
+                }
+                shopper.storeId = query.get("storeid");
+                return null;
+            }
+            case "GET account":
+                return signedIn(authorization).profile;
+            case "PATCH account":
+                return updateAccount(signedIn(authorization), json(body));
+            case "GET appointments/slots":
+                return slots(query.get("storeid"));
+            case "POST appointments/test-drive":
+                return createAppointment(signedIn(authorization), json(body), imageBase);
+            case "GET appointments": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> appointment : signedIn(authorization).appointments.values()) {
+                    Map<String, Object> details = (Map<String, Object>) appointment.get("appointmentDetails");
+                    Map<String, Object> store = (Map<String, Object>) appointment.get("storeDetails");
+                    list.add(map("id", details.get("id"), "appointmentTime", details.get("appointmentTime"),
+                            "appointmentDate", details.get("appointmentDate"), "appointmentType", details.get("appointmentType"),
+                            "storeDetails", map("storeId", store.get("storeId"), "storeName", store.get("storeName"),
+                                    "address", store.get("storeAddress"), "phoneNumber", store.get("storePhoneNumber")),
+                            "vehicle", map("stockNumber", ((Map<String, Object>) appointment.get("vehicleDetails")).get("stockNumber"),
+                                    "vehicleName", details.get("vehicleName"), "pictureUrl", details.get("pictureUrl"))));
+                }
+                return map("appointments", list);
+            }
+            case "GET appointments/next": {
+                Map<String, Object> next = null;
+                for (Map<String, Object> appointment : signedIn(authorization).appointments.values()) {
+                    String start = (String) ((Map<String, Object>) appointment.get("appointmentDetails")).get("startDateTime");
+                    if (next == null || start.compareTo((String) ((Map<String, Object>) next.get("appointmentDetails")).get("startDateTime")) < 0) {
+                        next = appointment;
+                    }
+                }
+                if (next == null) {
+                    throw notFound("An upcoming appointment");
+                }
+                return next;
+            }
+            default:
+                break;
+        }
+        if (parts.length == 3 && parts[0].equals("search") && parts[1].equals("saved-searches")) {
+            Shopper shopper = signedIn(authorization);
+            Map<String, Object> saved = shopper.savedSearches.get(parts[2]);
+            if (saved == null) {
+                throw notFound("The saved search");
+            }
+            if (method.equals("DELETE")) {
+                shopper.savedSearches.remove(parts[2]);
+                return null;
+            }
+            if (method.equals("PATCH")) {
+                JsonObject changes = json(body);
+                for (String name : new String[]{"name", "alertType", "sendAlerts", "sendPushNotifications"}) {
+                    if (changes.has(name) && !changes.get(name).isJsonNull()) {
+                        saved.put(name, changes.get(name).isJsonPrimitive() && changes.get(name).getAsJsonPrimitive().isBoolean()
+                                ? changes.get(name).getAsBoolean() : changes.get(name).getAsString());
+                    }
+                }
+                saved.put("lastUpdateDateUtc", LocalDateTime.now(ZoneId.of("UTC")).toString());
+                return null;
+            }
+        }
+        if (parts.length == 2 && parts[0].equals("vehicles") && method.equals("GET")) {
+            return vehicleDetail(parts[1], query.get("userstoreid"), shopper(authorization), imageBase);
+        }
+        if (parts.length >= 2 && parts[0].equals("stores") && method.equals("GET")) {
+            Map<String, String> store = stores.find(parts[1]);
+            if (store == null) {
+                throw notFound("Store " + parts[1]);
+            }
+            return parts.length == 3 && parts[2].equals("legal") ? map("feesDisclaimer", store.get("feesDisclaimer")) : Stores.detail(store, null);
+        }
+        if (parts.length == 2 && parts[0].equals("appointments")) {
+            return changeAppointment(method, signedIn(authorization), parts[1], query.get("startdatetimeid"));
+        }
+        throw new Failure(404, null, "No such resource: " + route);
+    }
+
+    // ---------------------------------------------------------------- home
+
+    private Map<String, Object> homeContext(Shopper shopper) {
+        List<String> components = new ArrayList<>();
+        String state = "GuestShopper";
+        if (shopper != null) {
+            state = shopper.appointments.isEmpty() ? "ValviTiaShopper" : "TestdriveLead";
+            if (!shopper.favorites.isEmpty()) {
+                components.add("Favorites");
+            }
+            if (!shopper.savedSearches.isEmpty()) {
+                components.add("SavedSearch");
+            }
+            if (shopper.storeId != null) {
+                components.add("ShopUserStore");
+            }
+        }
+        components.addAll(List.of("ShopByType", "ObvaVan", "JaldeLin", "LimitedWarranty"));
+        return map("userStoreId", shopper == null ? null : shopper.storeId, "contextualUserState", state, "orderedComponents", components);
+    }
+
+    // ---------------------------------------------------------------- search
+
+    private static Set<String> lowerCase(Iterable<JsonElement> values) {
+        Set<String> set = new LinkedHashSet<>();
+        for (JsonElement value : values) {
+            set.add(value.getAsString().toLowerCase(Locale.US));
+        }
+        return set;
+    }
+
+    private static boolean isRangeFacet(String name) {
+        for (String[] facet : Inventory.RANGE_FACETS) {
+            if (facet[0].equalsIgnoreCase(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The criteria of a search request: those of its token, changed by what the request itself holds. */
+    private Inventory.Criteria criteria(JsonObject request) {
+        Inventory.Criteria c = new Inventory.Criteria();
+        Inventory.Criteria saved = searches.get(String.valueOf(string(request, "searchToken")));
+        if (saved != null) {
+            c.keywords = saved.keywords;
+            c.values.putAll(saved.values);
+            c.ranges.putAll(saved.ranges);
+            c.userStoreId = saved.userStoreId;
+            c.radiusInMiles = saved.radiusInMiles;
+            c.transferFeeMax = saved.transferFeeMax;
+            c.transferability = saved.transferability;
+            c.sort = saved.sort;
+        }
+        if (string(request, "textSearch") != null) {
+            c.keywords = string(request, "textSearch");
+        }
+        String facetSearch = string(request, "facetSearch");
+        if (facetSearch != null && facetSearch.contains("=")) {
+            // a query of facet choices such as "?Make=Toyota&Year=2019"
+            for (String pair : facetSearch.replaceFirst("^\\?", "").split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                if (nameValue.length < 2) {
+                    continue;
+                }
+                String name = nameValue[0], value = URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8);
+                if (isRangeFacet(name)) {
+                    String[] bounds = value.split("-");
+                    c.ranges.put(name.substring(0, 1).toUpperCase(Locale.US) + name.substring(1).toLowerCase(Locale.US),
+                            new int[]{Integer.parseInt(bounds[0]), Integer.parseInt(bounds[bounds.length - 1])});
+                } else {
+                    c.values.computeIfAbsent(name, k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
+                }
+            }
+        } else if (facetSearch != null) {
+            c.keywords = facetSearch;
+        }
+        if (request.has("facetValueFilters")) {
+            c.values.clear();
+            for (JsonElement filter : request.getAsJsonArray("facetValueFilters")) {
+                JsonObject f = filter.getAsJsonObject();
+                c.values.put(string(f, "facetName"), lowerCase(f.getAsJsonArray("values")));
+            }
+        }
+        if (request.has("facetRangeFilters")) {
+            c.ranges.clear();
+            for (JsonElement filter : request.getAsJsonArray("facetRangeFilters")) {
+                JsonObject f = filter.getAsJsonObject();
+                int[] bounds = {Integer.MIN_VALUE, Integer.MAX_VALUE};
+                for (JsonElement range : f.getAsJsonArray("values")) {
+                    JsonObject r = range.getAsJsonObject();
+                    if (r.has("value") && !r.get("value").isJsonNull()) {
+                        bounds["Maximum".equals(string(r, "behavior")) ? 1 : 0] = r.get("value").getAsInt();
+                    }
+                }
+                c.ranges.put(string(f, "facetName"), bounds);
+            }
+        }
+        if (string(request, "userStoreId") != null) {
+            c.userStoreId = string(request, "userStoreId");
+        }
+        if (string(request, "radiusInMiles") != null) {
+            c.radiusInMiles = Integer.valueOf(string(request, "radiusInMiles"));
+        }
+        if (string(request, "transferFeeMax") != null) {
+            c.transferFeeMax = Integer.valueOf(string(request, "transferFeeMax"));
+        }
+        String transferability = string(request, "transferability");
+        if (transferability != null && !transferability.isEmpty()) {
+            if (!List.of("AllVehicles", "InStoreOnly", "TransferableOrInStore", "TransferableOrInMarket").contains(transferability)) {
+                throw new Failure(400, "transferability", "Unknown transferability " + transferability);
+            }
+            c.transferability = transferability;
+        }
+        String sort = string(request, "sort");
+        if (sort != null) {
+            boolean known = false;
+            for (String[] option : Inventory.SORTS) {
+                known |= option[0].equals(sort);
+            }
+            if (!known) {
+                throw new Failure(400, "sort", "Unknown sort " + sort);
+            }
+            c.sort = sort;
+        }
+        return c;
+    }
+
+    private Map<String, Object> search(Inventory.Criteria c, int take, int skip, Shopper shopper, String imageBase) {
+        if (take < 0 || take > 100 || skip < 0) {
+            throw new Failure(400, "take", "take must be 0 to 100 and skip at least 0");
+        }
+        String token = "s" + Integer.toString(searches.size() + 1, 36);
+        searches.put(token, c);
+        List<Inventory.Vehicle> found = inventory.search(c);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Inventory.Vehicle v : found.subList(Math.min(skip, found.size()), Math.min(skip + (take == 0 ? 24 : take), found.size()))) {
+            items.add(searchItem(v, c.userStoreId, shopper, imageBase));
+        }
+        List<Map<String, Object>> sorts = new ArrayList<>();
+        for (String[] option : Inventory.SORTS) {
+            sorts.add(map("name", option[0], "displayName", option[1], "isSelected", option[0].equals(c.sort)));
+        }
+        List<Map<String, Object>> radii = new ArrayList<>();
+        for (int radius : Inventory.RADII) {
+            radii.add(map("value", radius, "displayValue", radius + " miles", "isSelected", Integer.valueOf(radius).equals(c.radiusInMiles)));
+        }
+        radii.add(map("displayValue", "Nationwide", "isSelected", c.radiusInMiles == null));
+        String facetSearch = c.keywords.isEmpty() ? null : c.keywords;
+        return map("start", skip, "totalCount", found.size(), "searchToken", token, "facetSearch", facetSearch,
+                "userStoreId", c.userStoreId, "transferability", c.transferability, "items", items, "sortOptions", sorts,
+                "valueFacets", inventory.valueFacets(c), "rangeFacets", inventory.rangeFacets(c),
+                "distanceFilters", List.of(map("name", "radiusInMiles", "displayName", "Distance", "displayOrder", 1, "values", radii)));
+    }
+
+    private static String money(int amount) {
+        return NumberFormat.getCurrencyInstance(Locale.US).format(amount).replace(".00", "");
+    }
+
+    private static String miles(int mileage) {
+        return mileage < 1000 ? mileage + " mi" : Math.round(mileage / 1000.0) + "K mi";
+    }
+
+    private Map<String, Object> searchItem(Inventory.Vehicle v, String userStoreId, Shopper shopper, String imageBase) {
+        Map<String, String> store = stores.find(v.storeId);
+        Map<String, String> r = v.row;
+        return map("stockNumber", v.stockNumber, "vin", r.get("vin"), "year", v.year, "make", v.make, "model", v.model,
+                "trim", r.get("trim"), "body", r.get("body"), "price", (double) v.price, "basePrice", (double) v.price,
+                "displayPrice", money(v.price), "mileage", v.mileage, "displayMileage", miles(v.mileage),
+                "exteriorColor", r.get("exteriorColor"), "interiorColor", r.get("interiorColor"),
+                "transmission", r.get("transmission"), "driveTrainType", r.get("driveTrain"), "engineType", r.get("fuelType"),
+                "mpgCity", Integer.parseInt(r.get("mpgCity")), "mpgHighway", Integer.parseInt(r.get("mpgHighway")),
+                "horsepower", Integer.parseInt(r.get("horsepower")), "storeId", Integer.parseInt(v.storeId),
+                "storeName", store.get("name"), "geoCity", store.get("city"), "state", store.get("stateAbbreviation"),
+                "transferFee", inventory.transferFee(v, userStoreId), "isTransferable", !v.storeId.equals(userStoreId),
+                "isSaleable", true, "isAvailableToTransact", true, "isNewArrival", v.daysInStock <= 7,
+                "isSavedCar", shopper != null && shopper.favorites.contains(v.stockNumber), "imageCount", 3,
+                "heroImageUrl", imageBase + v.stockNumber + "-1", "description", v.description(),
+                "vehicleCaption", v.year + " " + v.make + " " + v.model, "features", v.features, "highlightedFeatures", v.features);
+    }
+
+    private List<Map<String, Object>> shopByBrand(String imageBase) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Inventory.Vehicle v : inventory.vehicles) {
+            counts.merge(v.make, 1, Integer::sum);
+        }
+        List<Map.Entry<String, Integer>> makes = new ArrayList<>(counts.entrySet());
+        makes.sort((a, b) -> b.getValue() - a.getValue() != 0 ? b.getValue() - a.getValue() : a.getKey().compareTo(b.getKey()));
+        List<Map<String, Object>> brands = new ArrayList<>();
+        for (int i = 0; i < makes.size(); i++) {
+            String make = makes.get(i).getKey();
+            brands.add(map("image", imageBase + "brand-" + make, "label", make, "displayOrder", i + 1, "valueId", make, "valueFacet", "Make"));
+        }
+        return brands;
+    }
+
+    private void saveSearch(Shopper shopper, JsonObject request) {
+        String token = string(request, "searchToken");
+        Inventory.Criteria c = token == null ? null : searches.get(token);
+        if (c == null) {
+            throw new Failure(400, "searchToken", "The search token is unknown");
+        }
+        List<String> descriptions = new ArrayList<>();
+        if (!c.keywords.isEmpty()) {
+            descriptions.add(c.keywords);
+        }
+        for (Map.Entry<String, Set<String>> e : c.values.entrySet()) {
+            descriptions.addAll(e.getValue());
+        }
+        for (Map.Entry<String, int[]> e : c.ranges.entrySet()) {
+            descriptions.add(e.getKey() + " " + (e.getValue()[0] == Integer.MIN_VALUE ? "" : e.getValue()[0]) + "-"
+                    + (e.getValue()[1] == Integer.MAX_VALUE ? "" : e.getValue()[1]));
+        }
+        String id = UUID.randomUUID().toString();
+        String now = LocalDateTime.now(ZoneId.of("UTC")).toString();
+        String name = string(request, "name");
+        shopper.savedSearches.put(id, map("id", id, "name", name == null || name.isBlank() ? String.join(", ", descriptions) : name,
+                "userId", shopper.ciamId, "alertType", string(request, "alertType"), "searchToken", token,
+                "searchCriteria", String.join(", ", descriptions), "sendAlerts", request.has("sendAlerts") && request.get("sendAlerts").getAsBoolean(),
+                "sendPushNotifications", request.has("sendPushNotifications") && request.get("sendPushNotifications").getAsBoolean(),
+                "lastUpdateDateUtc", now, "lastViewedDateUtc", now, "filterDescriptions", descriptions));
+    }
+
+    // ---------------------------------------------------------------- vehicles
+
+    private Map<String, Object> favorites(Shopper shopper, String imageBase) {
+        List<Map<String, Object>> vehicles = new ArrayList<>();
+        for (String stockNumber : shopper.favorites) {
+            Inventory.Vehicle v = inventory.find(stockNumber);
+            vehicles.add(map("stockNumber", stockNumber, "miles", miles(v.mileage), "price", money(v.price),
+                    "imageUrl", imageBase + stockNumber + "-1", "isSold", false, "isAvailable", true,
+                    "vehicleCaption", v.year + " " + v.make + " " + v.model, "vehicleDescription", v.row.get("trim")));
+        }
+        return map("count", vehicles.size(), "vehicles", vehicles);
+    }
+
+    private Map<String, Object> vehicleDetail(String stockNumber, String userStoreId, Shopper shopper, String imageBase) {
+        Inventory.Vehicle v = inventory.find(stockNumber);
+        if (v == null) {
+            throw notFound("Vehicle " + stockNumber);
+        }
+        if (userStoreId == null && shopper != null) {
+            userStoreId = shopper.storeId;
+        }
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (String type : new String[]{"Exterior", "Interior", "Engine"}) {
+            photos.add(map("photoType", type, "url", imageBase + v.stockNumber + "-" + (photos.size() + 1)));
+        }
+        List<Map<String, Object>> features = new ArrayList<>();
+        for (String feature : v.features) {
+            features.add(map("isOnPrimaryScreen", features.size() < 3, "feature", feature));
+        }
+        List<Map<String, Object>> specifications = new ArrayList<>();
+        for (String name : new String[]{"transmission", "driveTrain", "fuelType", "horsepower", "exteriorColor", "interiorColor"}) {
+            specifications.add(map("isOnPrimaryScreen", specifications.size() < 3, "specification", map("name", name, "value", v.row.get(name))));
+        }
+        Map<String, String> userStore = userStoreId == null ? null : stores.find(userStoreId);
+        boolean atUserStore = v.storeId.equals(userStoreId);
+        return map("availability", atUserStore ? "AvailableAtYourStore" : "Available",
+                "isFavoritedByUser", shopper != null && shopper.favorites.contains(v.stockNumber),
+                "isTransferable", !atUserStore, "isAvailableToTransact", true,
+                "vehicle", map("year", v.year, "miles", v.mileage, "vin", v.row.get("vin"), "trim", v.row.get("trim"), "make", v.make,
+                        "model", v.model, "status", "Saleable", "description", v.description(), "stockNumber", v.stockNumber,
+                        "heroImage", imageBase + v.stockNumber + "-1", "displayPrice", (double) v.price, "photos", map("photos", photos)),
+                "userStore", userStore == null ? null : Stores.detail(userStore, null),
+                "vehicleStore", Stores.detail(stores.find(v.storeId), null),
+                "formattedStrings", map("mpg", v.row.get("mpgCity") + " city / " + v.row.get("mpgHighway") + " hwy",
+                        "price", money(v.price), "miles", miles(v.mileage), "disclaimer", stores.find(v.storeId).get("feesDisclaimer"),
+                        "buttonTitle", "Get started"),
+                "featuresAndSpecs", map("features", features, "specifications", specifications, "disclaimer", ""));
+    }
+
+    /** Cars of the same body type, the closest in price first. */
+    private Map<String, Object> recommendations(String stockNumber, Shopper shopper, String imageBase) {
+        Inventory.Vehicle base = stockNumber == null ? null : inventory.find(stockNumber);
+        if (base == null) {
+            throw notFound("Vehicle " + stockNumber);
+        }
+        List<Inventory.Vehicle> similar = new ArrayList<>();
+        for (Inventory.Vehicle v : inventory.vehicles) {
+            if (v != base && v.row.get("body").equals(base.row.get("body"))) {
+                similar.add(v);
+            }
+        }
+        similar.sort((a, b) -> Math.abs(a.price - base.price) - Math.abs(b.price - base.price));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Inventory.Vehicle v : similar.subList(0, Math.min(6, similar.size()))) {
+            list.add(map("stockNumber", v.stockNumber, "description", v.description(), "location", stores.find(v.storeId).get("name"),
+                    "price", money(v.price), "miles", miles(v.mileage), "heroImage", imageBase + v.stockNumber + "-1",
+                    "isFavorite", shopper != null && shopper.favorites.contains(v.stockNumber)));
+        }
+        return map("recommendations", list);
+    }
+
+    // ---------------------------------------------------------------- account
+
+    private Map<String, Object> updateAccount(Shopper shopper, JsonObject request) {
+        String firstName = string(request, "firstName"), zipCode = string(request, "zipCode"), state = string(request, "state");
+        if (firstName == null || firstName.isBlank()) {
+            throw new Failure(400, "firstName", "First name is required");
+        }
+        if (zipCode != null && !zipCode.isEmpty() && !zipCode.matches("\\d{5}")) {
+            throw new Failure(400, "zipCode", "ZIP code must be five digits");
+        }
+        if (state != null && !state.isEmpty() && stores.usStates().stream().noneMatch(s -> s.get("value").equals(state))) {
+            throw new Failure(400, "state", "Unknown state " + state);
+        }
+        for (String name : new String[]{"firstName", "lastName", "phoneNumber", "address", "city", "state", "zipCode"}) {
+            if (request.has(name)) {
+                shopper.profile.put(name, string(request, name));
+            }
+        }
+        if (string(request, "emailAddress") != null && !string(request, "emailAddress").isEmpty()) {
+            shopper.profile.put("email", string(request, "emailAddress"));
+        }
+        return shopper.profile;
+    }
+
+    // ---------------------------------------------------------------- appointments
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+
+    /** Free half-hour test-drive slots over the next seven days, within the store's hours. */
+    private Map<String, Object> slots(String storeId) {
+        Map<String, String> store = storeId == null ? null : stores.find(storeId);
+        if (store == null) {
+            throw new Failure(400, "storeId", "No store has id " + storeId);
+        }
+        ZoneId zone = ZoneId.of(store.get("timeZone"));
+        Set<String> taken = new LinkedHashSet<>();
+        for (Shopper shopper : shoppers.values()) {
+            for (Map<String, Object> appointment : shopper.appointments.values()) {
+                Map<String, Object> details = (Map<String, Object>) appointment.get("appointmentDetails");
+                if (storeId.equals(((Map<String, Object>) appointment.get("storeDetails")).get("storeId"))) {
+                    taken.add((String) details.get("startDateTime"));
+                }
+            }
+        }
+        List<Map<String, Object>> days = new ArrayList<>();
+        LocalDate today = LocalDate.now(zone);
+        for (int d = 1; d <= 7; d++) {
+            LocalDate day = today.plusDays(d);
+            boolean sunday = day.getDayOfWeek() == DayOfWeek.SUNDAY;
+            LocalTime open = LocalTime.parse(store.get(sunday ? "sundayOpen" : "weekdayOpen"));
+            LocalTime close = LocalTime.parse(store.get(sunday ? "sundayClose" : "weekdayClose"));
+            List<Map<String, Object>> times = new ArrayList<>();
+            for (LocalTime t = open; t.isBefore(close.minusMinutes(59)); t = t.plusMinutes(30)) {
+                String id = LocalDateTime.of(day, t).toString();
+                if (!taken.contains(id)) {
+                    times.add(map("startTime", t.format(TIME), "startDateTimeId", id));
+                }
+            }
+            days.add(map("dayDateTimeOffset", ZonedDateTime.of(day, LocalTime.MIDNIGHT, zone).toOffsetDateTime().toString(), "times", times));
+        }
+        return map("timeZone", store.get("timeZone"), "items", days);
+    }
+
+    private static LocalDateTime slotOf(String date, String time) {
+        for (String pattern : new String[]{"yyyy-MM-dd h:mm a", "MM/dd/yyyy h:mm a", "yyyy-MM-dd HH:mm", "MM/dd/yyyy HH:mm", "yyyy-MM-dd HH:mm:ss"}) {
+            try {
+                return LocalDateTime.parse(date.replaceFirst("T.*", "") + " " + time.trim().toUpperCase(Locale.US),
+                        DateTimeFormatter.ofPattern(pattern, Locale.US));
+            } catch (RuntimeException ignored) {
+                // try the next form
+            }
+        }
+        throw new Failure(400, "appointmentTime", "Unreadable date or time: " + date + " " + time);
+    }
+
+    private Map<String, Object> createAppointment(Shopper shopper, JsonObject request, String imageBase) {
+        String storeId = string(request, "storeId"), stockNumber = string(request, "stockNumber");
+        Inventory.Vehicle v = stockNumber == null ? null : inventory.find(stockNumber);
+        if (v == null) {
+            return map("Result", "Failed", "ReservationError", "VehicleNotFound");
+        }
+        LocalDateTime start = slotOf(String.valueOf(string(request, "appointmentDate")), String.valueOf(string(request, "appointmentTime")));
+        List<Map<String, Object>> free = (List<Map<String, Object>>) slots(storeId).get("items");
+        boolean isFree = free.stream().anyMatch(day -> ((List<Map<String, Object>>) day.get("times")).stream()
+                .anyMatch(t -> t.get("startDateTimeId").equals(start.toString())));
+        if (!isFree) {
+            return map("Result", "Failed", "ReservationError", "SlotUnavailable");
+        }
+        String id = UUID.randomUUID().toString();
+        shopper.appointments.put(id, appointment(id, stores.find(storeId), v, start, imageBase));
+        return map("Result", "Success");
+    }
+
+    private static Map<String, Object> appointment(String id, Map<String, String> store, Inventory.Vehicle v, LocalDateTime start, String imageBase) {
+        return map("appointmentDetails", map("id", id, "vehicleName", v.description(), "appointmentTime", start.toLocalTime().format(TIME),
+                        "appointmentDate", start.toLocalDate().toString(), "appointmentType", "TestDrive", "appointmentStatus", "Scheduled",
+                        "startDateTime", start.toString(),
+                        "startDateTimeOffset", start.atZone(ZoneId.of(store.get("timeZone"))).toOffsetDateTime().toString(),
+                        "pictureUrl", imageBase + v.stockNumber + "-1", "checkedInAtDesk", false),
+                "vehicleDetails", map("vehicleName", v.description(), "stockNumber", v.stockNumber),
+                "storeDetails", map("storeId", store.get("id"), "storePhoneNumber", store.get("phone"), "storeName", store.get("name"),
+                        "storeAddress", store.get("addressLine1") + ", " + store.get("city") + ", " + store.get("stateAbbreviation")));
+    }
+
+    private Object changeAppointment(String method, Shopper shopper, String id, String startDateTimeId) {
+        Map<String, Object> appointment = shopper.appointments.get(id);
+        if (appointment == null) {
+            throw notFound("The appointment");
+        }
+        Map<String, Object> store = (Map<String, Object>) appointment.get("storeDetails");
+        switch (method) {
+            case "GET":
+                return appointment;
+            case "DELETE":
+                shopper.appointments.remove(id);
+                return map("Success", true, "ErrorMessage", "", "StoreNumber", store.get("storeId"));
+            case "PUT": {
+                Map<String, String> s = stores.find((String) store.get("storeId"));
+                LocalDateTime start = LocalDateTime.parse(String.valueOf(startDateTimeId));
+                Map<String, Object> details = (Map<String, Object>) appointment.get("appointmentDetails");
+                Inventory.Vehicle v = inventory.find((String) ((Map<String, Object>) appointment.get("vehicleDetails")).get("stockNumber"));
+                String imageUrl = (String) details.get("pictureUrl");
+                shopper.appointments.remove(id);
+                boolean isFree = ((List<Map<String, Object>>) slots(s.get("id")).get("items")).stream().anyMatch(day ->
+                        ((List<Map<String, Object>>) day.get("times")).stream().anyMatch(t -> t.get("startDateTimeId").equals(start.toString())));
+                if (!isFree) {
+                    shopper.appointments.put(id, appointment);
+                    throw new Failure(400, "startDateTimeId", "That time is not free");
+                }
+                Map<String, Object> moved = appointment(id, s, v, start, imageUrl.substring(0, imageUrl.lastIndexOf('/') + 1));
+                shopper.appointments.put(id, moved);
+                return moved;
+            }
+            default:
+                throw new Failure(404, null, "No such resource: " + method + " appointments/" + id);
+        }
+    }
+}
