@@ -58,6 +58,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -73,6 +74,7 @@ public final class StandInBackend {
     private final Properties config = new Properties();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
+    private final AtomicInteger searchCount = new AtomicInteger();
 
     /** An answer that is not 200 with a JSON body: an error or an empty success. */
     static final class Failure extends RuntimeException {
@@ -586,7 +588,7 @@ public final class StandInBackend {
         if (take < 0 || take > 100 || skip < 0) {
             throw new Failure(400, "take", "take must be 0 to 100 and skip at least 0");
         }
-        String token = "s" + Integer.toString(searches.size() + 1, 36);
+        String token = "s" + Integer.toString(searchCount.incrementAndGet(), 36);
         searches.put(token, c);
         List<Inventory.Vehicle> found = inventory.search(c);
         List<Map<String, Object>> items = new ArrayList<>();
