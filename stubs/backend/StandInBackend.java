@@ -382,6 +382,13 @@ public final class StandInBackend {
             }
             case "GET account":
                 return signedIn(authorization).profile;
+            case "POST account/hydrate-token": {
+                Shopper shopper = signedIn(authorization);
+                return map("token", authorization.replaceFirst("^Bearer ", "") + "." + shopper.ciamId);
+            }
+            case "GET account/mfa-cookie/validate":
+                signedIn(authorization);
+                return null;
             case "PATCH account":
                 return updateAccount(signedIn(authorization), json(body));
             case "GET appointments/slots":

@@ -57,6 +57,7 @@ public class StartApp {
                 return;
             }
         }
+        System.out.println("Backend stand-in at " + backend.StandInBackend.pointAppAtIt().baseUrl());
         Result result = new JUnitCore().run(Screen.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         assertTrue("the launcher did not start", result.wasSuccessful());
