@@ -391,6 +391,10 @@ public final class StandInBackend {
                 return null;
             case "PATCH account":
                 return updateAccount(signedIn(authorization), json(body));
+            case "GET calculator/valid-values":
+                return calculatorValues();
+            case "POST calculator/monthly-payment":
+                return monthlyPayment(json(body));
             case "GET appointments/slots":
                 return slots(query.get("storeid"));
             case "POST appointments/test-drive":
@@ -779,6 +783,56 @@ public final class StandInBackend {
             shopper.profile.put("email", string(request, "emailAddress"));
         }
         return shopper.profile;
+    }
+
+    // ---------------------------------------------------------------- calculator
+
+    private Map<String, Object> calculatorValues() {
+        List<Map<String, Object>> terms = new ArrayList<>(), ratings = new ArrayList<>();
+        for (String term : config.getProperty("termLengths").split(",")) {
+            terms.add(map("value", Integer.parseInt(term), "displayValue", term + " months"));
+        }
+        for (String rating : config.getProperty("creditRatings").split(",")) {
+            String name = rating.split(":")[0];
+            ratings.add(map("value", name, "displayValue", name.replaceAll("([a-z])([A-Z])", "$1 $2")));
+        }
+        return map("termLength", terms, "creditRating", ratings, "default", map("termLength", Integer.parseInt(config.getProperty("defaultTermLength")),
+                "creditRating", config.getProperty("defaultCreditRating"), "downpayment", Integer.parseInt(config.getProperty("defaultDownPayment"))));
+    }
+
+    /** An amortized loan over the term at the rating's APR, on the price plus the store state's tax and fees, less the down payment. */
+    private Map<String, Object> monthlyPayment(JsonObject request) {
+        double apr = -1;
+        for (String rating : config.getProperty("creditRatings").split(",")) {
+            if (rating.split(":")[0].equals(string(request, "creditRating"))) {
+                apr = Double.parseDouble(rating.split(":")[1]);
+            }
+        }
+        int term = request.has("termLength") ? request.get("termLength").getAsInt() : 0;
+        int price = request.has("vehiclePrice") ? request.get("vehiclePrice").getAsInt() : 0;
+        int down = request.has("downPayment") ? request.get("downPayment").getAsInt() : 0;
+        if (apr < 0) {
+            throw new Failure(400, "creditRating", "Unknown credit rating " + string(request, "creditRating"));
+        }
+        if (!List.of(config.getProperty("termLengths").split(",")).contains(String.valueOf(term))) {
+            throw new Failure(400, "termLength", "Unknown term length " + term);
+        }
+        if (price <= 0 || down < 0 || down >= price) {
+            throw new Failure(400, "downPayment", "The down payment must be at least 0 and below the price");
+        }
+        Map<String, String> store = stores.find(String.valueOf(string(request, "userStoreId")));
+        String state = store == null ? "VA" : store.get("stateAbbreviation");
+        double taxAndFees = Math.round(price * Double.parseDouble(config.getProperty("taxRate." + state, "0")) / 100)
+                + Integer.parseInt(config.getProperty("fees." + state, "0"));
+        double financed = price + taxAndFees - down, rate = apr / 100 / 12;
+        double monthly = rate == 0 ? financed / term : financed * rate / (1 - Math.pow(1 + rate, -term));
+        NumberFormat cents = NumberFormat.getCurrencyInstance(Locale.US);
+        return map("apr", String.format(Locale.US, "%.2f%%", apr), "monthlyPayment", cents.format(monthly),
+                "totalAmount", cents.format(monthly * term + down), "titleTaxFees", cents.format(taxAndFees),
+                "vehiclePrice", money(price), "downPayment", money(down), "stateAbbreviation", state,
+                "disclaimer", map("price", map("title", "Price", "message", "Price excludes tax, title and fees, which are estimated for " + state + "."),
+                        "summary", map("title", "Estimate", "message", "An estimate at " + String.format(Locale.US, "%.2f%%", apr)
+                                + " APR for " + term + " months; the rate you get depends on your credit.")));
     }
 
     // ---------------------------------------------------------------- appointments
