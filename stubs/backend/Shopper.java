@@ -18,6 +18,8 @@ final class Shopper {
     final Set<String> favorites = new LinkedHashSet<>();
     final Map<String, Map<String, Object>> savedSearches = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> appointments = new LinkedHashMap<>();
+    /** Transfer orders by id: stockNumber, destinationStoreId, orderedAt (epoch millis). */
+    final Map<String, Map<String, Object>> transfers = new LinkedHashMap<>();
     String storeId;
 
     Shopper(String userName) {

@@ -395,6 +395,18 @@ public final class StandInBackend {
                 return calculatorValues();
             case "POST calculator/monthly-payment":
                 return monthlyPayment(json(body));
+            case "GET transfer/shippingEstimate":
+                return shippingEstimate(query.get("stocknumber"), query.get("destinationstoreid"));
+            case "POST transfer":
+                return createTransfer(signedIn(authorization), json(body));
+            case "GET transfer/details":
+                return currentTransfer(signedIn(authorization), imageBase);
+            case "GET transfer/status":
+                return transferStatus(signedIn(authorization), query.get("transferorderid"), imageBase);
+            case "GET transfer/copy":
+                return map("termsAndConditions", map("title", "Transfer terms", "body", "The transfer fee is paid when you order the transfer and is refunded if the car does not arrive."),
+                        "shippingFees", map("title", "Transfer fees", "body", "Free to your own store's market; elsewhere the fee grows with the distance, up to " + money(999) + "."),
+                        "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."));
             case "GET appointments/slots":
                 return slots(query.get("storeid"));
             case "POST appointments/test-drive":
@@ -783,6 +795,108 @@ public final class StandInBackend {
             shopper.profile.put("email", string(request, "emailAddress"));
         }
         return shopper.profile;
+    }
+
+    // ---------------------------------------------------------------- transfers
+
+    private Inventory.Vehicle vehicle(String stockNumber) {
+        Inventory.Vehicle v = stockNumber == null ? null : inventory.find(stockNumber);
+        if (v == null) {
+            throw new Failure(400, "stockNumber", "No vehicle has stock number " + stockNumber);
+        }
+        return v;
+    }
+
+    /** A day for every 300 miles, at least one. */
+    private LocalDate readyDate(Inventory.Vehicle v, String destinationStoreId, long orderedAt) {
+        long days = Math.max(1, Math.round(Math.ceil(inventory.distance(v, destinationStoreId) / 300)));
+        return LocalDate.ofEpochDay(orderedAt / 86_400_000L).plusDays(days);
+    }
+
+    private Map<String, Object> shippingEstimate(String stockNumber, String destinationStoreId) {
+        Inventory.Vehicle v = vehicle(stockNumber);
+        if (stores.find(String.valueOf(destinationStoreId)) == null) {
+            throw new Failure(400, "destinationStoreId", "No store has id " + destinationStoreId);
+        }
+        int fee = inventory.transferFee(v, destinationStoreId);
+        return map("shippingFee", money(fee), "shippingFeeLabel", "Transfer fee", "additionalTaxFees", money(0),
+                "additionalTaxFeesLabel", "Additional taxes and fees", "total", money(fee), "totalLabel", "Due today",
+                "displayReadyDate", readyDate(v, destinationStoreId, System.currentTimeMillis()).format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US)));
+    }
+
+    private Map<String, Object> createTransfer(Shopper shopper, JsonObject request) {
+        JsonObject order = request.getAsJsonObject("initializeTransfer");
+        Inventory.Vehicle v = vehicle(order == null ? null : string(order, "stockNumber"));
+        String destination = string(order, "destinationLocationId");
+        if (stores.find(String.valueOf(destination)) == null || v.storeId.equals(destination)) {
+            return map("Title", "Transfer not possible", "errorType", "Unavailable");
+        }
+        for (Shopper other : shoppers.values()) {
+            for (Map<String, Object> transfer : other.transfers.values()) {
+                if (transfer.get("stockNumber").equals(v.stockNumber)) {
+                    return map("Title", "This car is already on its way to another shopper", "errorType", "AlreadyReserved");
+                }
+            }
+        }
+        JsonObject payment = request.has("submitTransfer") ? request.getAsJsonObject("submitTransfer").getAsJsonObject("paymentDetails") : null;
+        int fee = inventory.transferFee(v, destination);
+        if (fee > 0 && (payment == null || payment.get("paymentTotal").getAsDouble() < fee)) {
+            return map("Title", "The transfer fee of " + money(fee) + " was not paid", "errorType", "PaymentFailed");
+        }
+        String orderId = String.valueOf(100000 + shoppers.values().stream().mapToInt(s -> s.transfers.size()).sum() + 1);
+        long now = System.currentTimeMillis();
+        shopper.transfers.put(orderId, map("stockNumber", v.stockNumber, "destinationStoreId", destination, "orderedAt", now));
+        return map("Title", "Your transfer is ordered", "SubTitle", v.description(), "OrderId", orderId,
+                "Description", "It should reach " + stores.find(destination).get("name") + " on "
+                        + readyDate(v, destination, now).format(DateTimeFormatter.ofPattern("MMMM d", Locale.US)) + ".", "Button", "Done");
+    }
+
+    /** Processing on the day of the order, in transit until the ready date, then arrived. */
+    private static String transferState(LocalDate ordered, LocalDate ready, LocalDate day) {
+        return day.isBefore(ordered.plusDays(1)) ? "Processing" : day.isBefore(ready) ? "InTransit" : "Arrived";
+    }
+
+    private Map<String, Object> currentTransfer(Shopper shopper, String imageBase) {
+        if (shopper.transfers.isEmpty()) {
+            throw notFound("A current transfer");
+        }
+        String orderId = new ArrayList<>(shopper.transfers.keySet()).get(shopper.transfers.size() - 1);
+        Map<String, Object> transfer = shopper.transfers.get(orderId);
+        Inventory.Vehicle v = inventory.find((String) transfer.get("stockNumber"));
+        String destination = (String) transfer.get("destinationStoreId");
+        long orderedAt = (Long) transfer.get("orderedAt");
+        LocalDate ready = readyDate(v, destination, orderedAt);
+        return map("shippingText", "On its way to " + stores.find(destination).get("name"), "etaInfoText", "Estimated arrival",
+                "etaInfoDate", ready.format(DateTimeFormatter.ofPattern("MMMM d", Locale.US)), "buttonText", "Track transfer",
+                "transferDetails", map("transferOrderId", orderId, "transferId", orderId, "destinationLocationId", destination,
+                        "transferStatus", transferState(LocalDate.ofEpochDay(orderedAt / 86_400_000L), ready, LocalDate.now(ZoneId.of("UTC")))),
+                "vehicleDetails", map("vehicleName", v.description(), "stockNumber", v.stockNumber, "heroImage", imageBase + v.stockNumber + "-1"));
+    }
+
+    private Map<String, Object> transferStatus(Shopper shopper, String orderId, String imageBase) {
+        Map<String, Object> transfer = orderId == null ? null : shopper.transfers.get(orderId);
+        if (transfer == null) {
+            throw notFound("The transfer order");
+        }
+        Inventory.Vehicle v = inventory.find((String) transfer.get("stockNumber"));
+        String destination = (String) transfer.get("destinationStoreId");
+        LocalDate ordered = LocalDate.ofEpochDay((Long) transfer.get("orderedAt") / 86_400_000L), ready = readyDate(v, destination, (Long) transfer.get("orderedAt"));
+        List<Map<String, Object>> history = new ArrayList<>();
+        String last = null;
+        for (LocalDate day = ordered; !day.isAfter(LocalDate.now(ZoneId.of("UTC"))); day = day.plusDays(1)) {
+            String state = transferState(ordered, ready, day);
+            if (!state.equals(last)) {
+                Map<String, String> at = stores.find(state.equals("Arrived") ? destination : v.storeId);
+                history.add(0, map("date", day.toString(), "status", List.of(map("displayStatus", state, "time", day.toString(),
+                        "mostRecentLocationId", at.get("id"), "mostRecentLocationName", at.get("name")))));
+                last = state;
+            }
+        }
+        return map("eta", ready.toString(), "transferStatusHistory", history,
+                "shippingCopy", map("shippingHeader", last, "cardTitle", v.description(), "subHeading", "To " + stores.find(destination).get("name")),
+                "vehicle", map("stockNumber", v.stockNumber, "imageUrl", imageBase + v.stockNumber + "-1", "displayPrice", money(v.price),
+                        "displayMile", miles(v.mileage), "isFavorite", shopper.favorites.contains(v.stockNumber), "description", v.description(),
+                        "isAvailable", true, "availability", "Available"));
     }
 
     // ---------------------------------------------------------------- calculator
