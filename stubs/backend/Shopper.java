@@ -20,6 +20,8 @@ final class Shopper {
     final Map<String, Map<String, Object>> appointments = new LinkedHashMap<>();
     /** Transfer orders by id: stockNumber, destinationStoreId, orderedAt (epoch millis). */
     final Map<String, Map<String, Object>> transfers = new LinkedHashMap<>();
+    /** Cars bought, as rows of data/owners.csv; the owner may remove one from the list. */
+    final Map<String, Map<String, String>> ownedVehicles = new LinkedHashMap<>();
     String storeId;
 
     Shopper(String userName) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's web API (no such server can be had here): a small HTTP server on this machine, on the
  * JDK's com.sun.net.httpserver, that answers the endpoints of the app's Retrofit interfaces from its own data
- * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, config.properties) and keeps
- * what shoppers create (favorites, saved searches, store choice, profile edits, appointments) in memory.
+ * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, owners.csv, discounts.csv,
+ * config.properties) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
+ * appointments, transfers, removed owned cars) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
@@ -72,6 +73,7 @@ public final class StandInBackend {
     private final Stores stores;
     private final Inventory inventory;
     private final Properties config = new Properties();
+    private final List<Map<String, String>> owners, discounts;
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
     private final AtomicInteger searchCount = new AtomicInteger();
@@ -91,6 +93,8 @@ public final class StandInBackend {
     private StandInBackend(Path dataDir) throws IOException {
         stores = new Stores(dataDir);
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
+        owners = readCsv(dataDir.resolve("owners.csv"));
+        discounts = readCsv(dataDir.resolve("discounts.csv"));
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
@@ -255,7 +259,15 @@ public final class StandInBackend {
             throw new Failure(401, null, "The token was not issued by the local sign-in");
         }
         String userName = new String(Base64.getUrlDecoder().decode(token.substring("local.".length())), StandardCharsets.UTF_8);
-        return shoppers.computeIfAbsent(userName, Shopper::new);
+        return shoppers.computeIfAbsent(userName, name -> {
+            Shopper shopper = new Shopper(name);
+            for (Map<String, String> owned : owners) {
+                if (owned.get("userName").equals(name)) {
+                    shopper.ownedVehicles.put(owned.get("stockNumber"), owned);
+                }
+            }
+            return shopper;
+        });
     }
 
     private Shopper signedIn(String authorization) {
@@ -395,6 +407,15 @@ public final class StandInBackend {
                 return calculatorValues();
             case "POST calculator/monthly-payment":
                 return monthlyPayment(json(body));
+            case "GET owners/profile": {
+                Shopper shopper = signedIn(authorization);
+                return map("isOwner", !shopper.ownedVehicles.isEmpty(), "ownerSince", shopper.ownedVehicles.values().stream()
+                        .map(owned -> owned.get("purchaseDate")).min(String::compareTo).orElse(""));
+            }
+            case "GET owners/vehicles":
+                return ownedVehicles(signedIn(authorization), imageBase);
+            case "GET owners/discounts":
+                return ownerDiscounts(signedIn(authorization), imageBase);
             case "GET transfer/shippingEstimate":
                 return shippingEstimate(query.get("stocknumber"), query.get("destinationstoreid"));
             case "POST transfer":
@@ -473,6 +494,18 @@ public final class StandInBackend {
             }
             return parts.length == 3 && parts[2].equals("legal") ? map("feesDisclaimer", store.get("feesDisclaimer")) : Stores.detail(store, null);
         }
+        if (parts.length == 3 && parts[0].equals("owners") && parts[1].equals("vehicles")) {
+            Shopper shopper = signedIn(authorization);
+            Map<String, String> owned = shopper.ownedVehicles.get(parts[2]);
+            if (owned == null) {
+                throw notFound("Owned vehicle " + parts[2]);
+            }
+            if (method.equals("DELETE")) {
+                shopper.ownedVehicles.remove(parts[2]);
+                return ownedVehicles(shopper, imageBase);
+            }
+            return ownedVehicleDetail(owned, imageBase);
+        }
         if (parts.length == 2 && parts[0].equals("appointments")) {
             return changeAppointment(method, signedIn(authorization), parts[1], query.get("startdatetimeid"));
         }
@@ -485,7 +518,11 @@ public final class StandInBackend {
         List<String> components = new ArrayList<>();
         String state = "GuestShopper";
         if (shopper != null) {
-            state = shopper.appointments.isEmpty() ? "ValviTiaShopper" : "TestdriveLead";
+            state = !shopper.ownedVehicles.isEmpty() ? "Owner" : !shopper.transfers.isEmpty() ? "TransferLead"
+                    : shopper.appointments.isEmpty() ? "ValviTiaShopper" : "TestdriveLead";
+            if (!shopper.ownedVehicles.isEmpty()) {
+                components.addAll(List.of("Discounts", "GarvoTor"));
+            }
             if (!shopper.favorites.isEmpty()) {
                 components.add("Favorites");
             }
@@ -795,6 +832,49 @@ public final class StandInBackend {
             shopper.profile.put("email", string(request, "emailAddress"));
         }
         return shopper.profile;
+    }
+
+    // ---------------------------------------------------------------- owners
+
+    private static String ownedDescription(Map<String, String> owned) {
+        return owned.get("year") + " " + owned.get("make") + " " + owned.get("model") + " " + owned.get("trim");
+    }
+
+    private Map<String, Object> ownedVehicles(Shopper shopper, String imageBase) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, String> owned : shopper.ownedVehicles.values()) {
+            items.add(map("vin", owned.get("vin"), "stockNumber", owned.get("stockNumber"), "image", imageBase + owned.get("stockNumber") + "-1",
+                    "description", ownedDescription(owned), "dradeTecActive", Boolean.parseBoolean(owned.get("servicePlan"))));
+        }
+        return map("title", items.size() == 1 ? "My car" : "My cars", "items", items);
+    }
+
+    /** The limited warranty runs 90 days from the purchase; roadside help comes with the service plan. */
+    private Map<String, Object> ownedVehicleDetail(Map<String, String> owned, String imageBase) {
+        Map<String, String> store = stores.find(owned.get("storeId"));
+        boolean plan = Boolean.parseBoolean(owned.get("servicePlan"));
+        return map("vehicle", map("stockNumber", owned.get("stockNumber"), "image", imageBase + owned.get("stockNumber") + "-1",
+                        "description", ownedDescription(owned), "vin", owned.get("vin")),
+                "purchaseInfo", map("storeId", store.get("id"), "storePhoneNumber", store.get("phone"), "mileage",
+                        NumberFormat.getIntegerInstance(Locale.US).format(Integer.parseInt(owned.get("mileage"))) + " miles",
+                        "date", owned.get("purchaseDate"),
+                        "isInWarranty", !LocalDate.parse(owned.get("purchaseDate")).plusDays(90).isBefore(LocalDate.now())),
+                "roadside", plan ? map("provider", "Roadside assistance", "phone", store.get("phone")) : null,
+                "dradeTec", map("active", plan));
+    }
+
+    private Map<String, Object> ownerDiscounts(Shopper shopper, String imageBase) {
+        if (shopper.ownedVehicles.isEmpty()) {
+            return map("categories", List.of(), "discounts", List.of());
+        }
+        Map<String, Map<String, Object>> categories = new LinkedHashMap<>();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, String> d : discounts) {
+            categories.putIfAbsent(d.get("categoryId"), map("id", d.get("categoryId"), "title", d.get("categoryTitle"), "image", imageBase + "category-" + d.get("categoryId")));
+            list.add(map("id", d.get("id"), "title", d.get("title"), "vendor", d.get("vendor"), "terms", d.get("terms"), "disclaimer", d.get("terms"),
+                    "categoryId", List.of(d.get("categoryId")), "image", imageBase + "discount-" + d.get("id"), "codes", List.of(map("title", "Code", "value", d.get("code")))));
+        }
+        return map("categories", new ArrayList<>(categories.values()), "discounts", list);
     }
 
     // ---------------------------------------------------------------- transfers
