@@ -22,6 +22,8 @@ final class Shopper {
     final Map<String, Map<String, Object>> transfers = new LinkedHashMap<>();
     /** Cars bought, as rows of data/owners.csv; the owner may remove one from the list. */
     final Map<String, Map<String, String>> ownedVehicles = new LinkedHashMap<>();
+    /** Uploaded pre-check-in documents: document type to its status. */
+    final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     String storeId;
 
     Shopper(String userName) {

@@ -2,8 +2,8 @@
  * Stand-in for the app's web API (no such server can be had here): a small HTTP server on this machine, on the
  * JDK's com.sun.net.httpserver, that answers the endpoints of the app's Retrofit interfaces from its own data
  * files (stubs/backend/data: inventory.csv, stores.csv, zipcodes.csv, states.csv, owners.csv, discounts.csv,
- * config.properties) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
- * appointments, transfers, removed owned cars) in memory.
+ * content.csv, config.properties) and keeps what shoppers create (favorites, saved searches, store choice, profile edits,
+ * appointments, transfers, removed owned cars, documents, breadcrumbs) in memory.
  *
  * Paths: /api/... is the app's modern API (the setting api.baseUrl, read by api.ApiProvider, points there);
  * /images/{key} gives a plain placeholder PNG for any photo key. A shopper is known by the bearer token that the
@@ -73,10 +73,14 @@ public final class StandInBackend {
     private final Stores stores;
     private final Inventory inventory;
     private final Properties config = new Properties();
-    private final List<Map<String, String>> owners, discounts;
+    private final List<Map<String, String>> owners, discounts, content = new ArrayList<>();
+    /** Breadcrumb files by session id, as the app uploads them. */
+    private final Map<String, String> breadcrumbs = new ConcurrentHashMap<>();
     private final Map<String, Shopper> shoppers = new ConcurrentHashMap<>();
     private final Map<String, Inventory.Criteria> searches = new ConcurrentHashMap<>();
     private final AtomicInteger searchCount = new AtomicInteger();
+    /** The Content-Type of the request being answered, for the multipart upload. */
+    private final ThreadLocal<String> exchangeContentType = new ThreadLocal<>();
 
     /** An answer that is not 200 with a JSON body: an error or an empty success. */
     static final class Failure extends RuntimeException {
@@ -95,6 +99,16 @@ public final class StandInBackend {
         inventory = new Inventory(dataDir.resolve("inventory.csv"), stores);
         owners = readCsv(dataDir.resolve("owners.csv"));
         discounts = readCsv(dataDir.resolve("discounts.csv"));
+        List<String> lines = Files.readAllLines(dataDir.resolve("content.csv"));
+        String[] header = lines.get(0).split("\\|");
+        for (String line : lines.subList(1, lines.size())) {
+            String[] cells = line.split("\\|", -1);
+            Map<String, String> entry = new LinkedHashMap<>();
+            for (int i = 0; i < header.length; i++) {
+                entry.put(header[i], i < cells.length && !cells[i].isEmpty() ? cells[i] : null);
+            }
+            content.add(entry);
+        }
         try (Reader reader = Files.newBufferedReader(dataDir.resolve("config.properties"))) {
             config.load(reader);
         }
@@ -182,7 +196,11 @@ public final class StandInBackend {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            exchangeContentType.set(contentType);
+            // a multipart body may hold any bytes; one byte a char keeps the text parts readable
+            String body = new String(exchange.getRequestBody().readAllBytes(), contentType != null && contentType.startsWith("multipart/")
+                    ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             if (path.contains("/images/")) {
                 send(exchange, 200, "image/png", placeholderPng(path.substring(path.lastIndexOf('/') + 1)));
                 return;
@@ -416,6 +434,21 @@ public final class StandInBackend {
                 return ownedVehicles(signedIn(authorization), imageBase);
             case "GET owners/discounts":
                 return ownerDiscounts(signedIn(authorization), imageBase);
+            case "GET documents": {
+                Shopper shopper = signedIn(authorization);
+                List<Object> licenses = new ArrayList<>(), insurance = new ArrayList<>();
+                for (Map<String, Object> document : shopper.documents.values()) {
+                    String type = (String) document.get("documentType");
+                    if (!type.equals("Selfie")) {
+                        (type.startsWith("Insurance") ? insurance : licenses).add(document);
+                    }
+                }
+                return map("licenseStatuses", licenses, "insuranceStatuses", insurance,
+                        "selfie", shopper.documents.getOrDefault("Selfie", map("documentType", "Selfie", "uploaded", false)));
+            }
+            case "POST documents":
+                uploadDocument(signedIn(authorization), exchangeContentType.get(), body);
+                return null;
             case "GET transfer/shippingEstimate":
                 return shippingEstimate(query.get("stocknumber"), query.get("destinationstoreid"));
             case "POST transfer":
@@ -493,6 +526,18 @@ public final class StandInBackend {
                 throw notFound("Store " + parts[1]);
             }
             return parts.length == 3 && parts[2].equals("legal") ? map("feesDisclaimer", store.get("feesDisclaimer")) : Stores.detail(store, null);
+        }
+        if (parts.length == 3 && parts[0].equals("content") && parts[1].equals("entry")) {
+            for (Map<String, String> entry : content) {
+                if (entry.get("name").equals(parts[2])) {
+                    return entry;
+                }
+            }
+            throw notFound("Content entry " + parts[2]);
+        }
+        if (parts.length == 2 && parts[0].equals("breadcrumbs") && method.equals("PUT") && parts[1].endsWith(".txt")) {
+            breadcrumbs.merge(parts[1], body, String::concat);
+            return null;
         }
         if (parts.length == 3 && parts[0].equals("owners") && parts[1].equals("vehicles")) {
             Shopper shopper = signedIn(authorization);
@@ -832,6 +877,34 @@ public final class StandInBackend {
             shopper.profile.put("email", string(request, "emailAddress"));
         }
         return shopper.profile;
+    }
+
+    // ---------------------------------------------------------------- documents
+
+    /** A multipart upload: the part named DocumentType gives the type, the part named File must hold something. */
+    private static void uploadDocument(Shopper shopper, String contentType, String body) {
+        String boundary = contentType == null ? null : contentType.replaceFirst(".*boundary=", "");
+        if (boundary == null || !contentType.startsWith("multipart/")) {
+            throw new Failure(400, "File", "A multipart upload is expected");
+        }
+        String type = null;
+        boolean file = false;
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split), value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            if (headers.contains("name=\"DocumentType\"")) {
+                type = value.trim();
+            } else if (headers.contains("name=\"File\"")) {
+                file = !value.isEmpty();
+            }
+        }
+        if (type == null || type.isEmpty() || !file) {
+            throw new Failure(400, "File", "A document type and a file are expected");
+        }
+        shopper.documents.put(type, map("id", UUID.randomUUID().toString(), "documentType", type, "uploaded", true));
     }
 
     // ---------------------------------------------------------------- owners
