@@ -381,10 +381,13 @@ public final class StandInBackend {
                     throw new Failure(400, "stockNumbers", "No stock numbers were given");
                 }
                 for (JsonElement stockNumber : stockNumbers) {
+                    if (method.equals("POST") && inventory.find(stockNumber.getAsString()) == null) {
+                        throw new Failure(400, "stockNumbers", "No vehicle has stock number " + stockNumber.getAsString());
+                    }
+                }
+                for (JsonElement stockNumber : stockNumbers) {
                     if (method.equals("DELETE")) {
                         shopper.favorites.remove(stockNumber.getAsString());
-                    } else if (inventory.find(stockNumber.getAsString()) == null) {
-                        throw new Failure(400, "stockNumbers", "No vehicle has stock number " + stockNumber.getAsString());
                     } else {
                         shopper.favorites.add(stockNumber.getAsString());
                     }
@@ -429,6 +432,13 @@ public final class StandInBackend {
                 Shopper shopper = signedIn(authorization);
                 return map("isOwner", !shopper.ownedVehicles.isEmpty(), "ownerSince", shopper.ownedVehicles.values().stream()
                         .map(owned -> owned.get("purchaseDate")).min(String::compareTo).orElse(""));
+            }
+            case "GET appraisals": {
+                List<Map<String, Object>> quotes = new ArrayList<>();
+                for (Map<String, String> owned : signedIn(authorization).ownedVehicles.values()) {
+                    quotes.add(quote(owned));
+                }
+                return map("evlaLio", "Offers are good for 7 days; the car is inspected when you bring it in.", "quotes", quotes);
             }
             case "GET owners/vehicles":
                 return ownedVehicles(signedIn(authorization), imageBase);
@@ -579,7 +589,14 @@ public final class StandInBackend {
             }
         }
         components.addAll(List.of("ShopByType", "ObvaVan", "JaldeLin", "LimitedWarranty"));
-        return map("userStoreId", shopper == null ? null : shopper.storeId, "contextualUserState", state, "orderedComponents", components);
+        Map<String, Object> appraisal = null;
+        if (shopper != null && !shopper.ownedVehicles.isEmpty()) {
+            Map<String, Object> quote = quote(shopper.ownedVehicles.values().iterator().next());
+            appraisal = map("title", quote.get("quotePrice") + " offer for your car", "expiresDisplay", quote.get("expiresDisplayDate"),
+                    "expirationDate", quote.get("expiresDateUtc"));
+        }
+        return map("userStoreId", shopper == null ? null : shopper.storeId, "contextualUserState", state, "appraisal", appraisal,
+                "orderedComponents", components);
     }
 
     // ---------------------------------------------------------------- search
@@ -911,6 +928,16 @@ public final class StandInBackend {
 
     private static String ownedDescription(Map<String, String> owned) {
         return owned.get("year") + " " + owned.get("make") + " " + owned.get("model") + " " + owned.get("trim");
+    }
+
+    /** An instant offer for an owned car: its price less 12 % for each year since it was bought, good for 7 days. */
+    private static Map<String, Object> quote(Map<String, String> owned) {
+        double years = (LocalDate.now().toEpochDay() - LocalDate.parse(owned.get("purchaseDate")).toEpochDay()) / 365.25;
+        long offer = Math.round(Integer.parseInt(owned.get("purchasePrice")) * Math.pow(0.88, years) / 25) * 25;
+        ZonedDateTime expires = LocalDate.now().plusDays(7).atStartOfDay(ZoneId.of("UTC"));
+        return map("quoteId", "q" + owned.get("stockNumber"), "quoteTitle", "Your offer for the " + ownedDescription(owned),
+                "quotePrice", money((int) offer), "ctaTitle", "Schedule an appraisal", "expiresDateUtc", expires.toOffsetDateTime().toString(),
+                "expiresDisplayDate", "Expires " + expires.format(DateTimeFormatter.ofPattern("MMMM d", Locale.US)));
     }
 
     private Map<String, Object> ownedVehicles(Shopper shopper, String imageBase) {
