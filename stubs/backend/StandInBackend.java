@@ -471,6 +471,21 @@ public final class StandInBackend {
                 return map("termsAndConditions", map("title", "Transfer terms", "body", "The transfer fee is paid when you order the transfer and is refunded if the car does not arrive."),
                         "shippingFees", map("title", "Transfer fees", "body", "Free to your own store's market; elsewhere the fee grows with the distance, up to " + money(999) + "."),
                         "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."));
+            case "GET reservations": {
+                // a test drive holds its car for the shopper until it is cancelled
+                List<Object> reservations = new ArrayList<>();
+                for (Map<String, Object> appointment : signedIn(authorization).appointments.values()) {
+                    Map<String, Object> details = (Map<String, Object>) appointment.get("appointmentDetails");
+                    reservations.add(map("reservationId", details.get("id"), "isCancellable", true, "vehicle", map("description", details.get("vehicleName"),
+                            "image", details.get("pictureUrl"), "stockNumber", ((Map<String, Object>) appointment.get("vehicleDetails")).get("stockNumber"))));
+                }
+                return map("reservations", reservations);
+            }
+            case "DELETE reservation":
+                if (signedIn(authorization).appointments.remove(String.valueOf(query.get("reservationid"))) == null) {
+                    throw notFound("The reservation");
+                }
+                return map("successful", true);
             case "GET appointments/slots":
                 return slots(query.get("storeid"));
             case "POST appointments/test-drive":
@@ -835,8 +850,12 @@ public final class StandInBackend {
             specifications.add(map("isOnPrimaryScreen", specifications.size() < 3, "specification", map("name", name, "value", v.row.get(name))));
         }
         Map<String, String> userStore = userStoreId == null ? null : stores.find(userStoreId);
-        boolean atUserStore = v.storeId.equals(userStoreId);
-        return map("availability", atUserStore ? "AvailableAtYourStore" : "Available",
+        boolean atUserStore = v.storeId.equals(userStoreId), held = false;
+        for (Map<String, Object> appointment : shopper == null ? List.<Map<String, Object>>of() : shopper.appointments.values()) {
+            held |= v.stockNumber.equals(((Map<String, Object>) appointment.get("vehicleDetails")).get("stockNumber"));
+        }
+        return map("availability", held ? "ReservedForYou" : atUserStore ? "AvailableAtYourStore" : "Available",
+                "isReservedByUser", held, "isHeldByUser", held,
                 "isFavoritedByUser", shopper != null && shopper.favorites.contains(v.stockNumber),
                 "isTransferable", !atUserStore, "isAvailableToTransact", true,
                 "vehicle", map("year", v.year, "miles", v.mileage, "vin", v.row.get("vin"), "trim", v.row.get("trim"), "make", v.make,
