@@ -650,26 +650,6 @@ public final class StandInBackend {
         if (string(request, "textSearch") != null) {
             c.keywords = string(request, "textSearch");
         }
-        String facetSearch = string(request, "facetSearch");
-        if (facetSearch != null && facetSearch.contains("=")) {
-            // a query of facet choices such as "?Make=Toyota&Year=2019"
-            for (String pair : facetSearch.replaceFirst("^\\?", "").split("&")) {
-                String[] nameValue = pair.split("=", 2);
-                if (nameValue.length < 2) {
-                    continue;
-                }
-                String name = nameValue[0], value = URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8);
-                if (isRangeFacet(name)) {
-                    String[] bounds = value.split("-");
-                    c.ranges.put(name.substring(0, 1).toUpperCase(Locale.US) + name.substring(1).toLowerCase(Locale.US),
-                            new int[]{Integer.parseInt(bounds[0]), Integer.parseInt(bounds[bounds.length - 1])});
-                } else {
-                    c.values.computeIfAbsent(name, k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
-                }
-            }
-        } else if (facetSearch != null) {
-            c.keywords = facetSearch;
-        }
         if (request.has("facetValueFilters")) {
             c.values.clear();
             for (JsonElement filter : request.getAsJsonArray("facetValueFilters")) {
@@ -690,6 +670,27 @@ public final class StandInBackend {
                 }
                 c.ranges.put(string(f, "facetName"), bounds);
             }
+        }
+        // facet choices written as a query add to the filters above
+        String facetSearch = string(request, "facetSearch");
+        if (facetSearch != null && facetSearch.contains("=")) {
+            // a query of facet choices such as "?Make=Toyota&Year=2019"
+            for (String pair : facetSearch.replaceFirst("^\\?", "").split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                if (nameValue.length < 2) {
+                    continue;
+                }
+                String name = nameValue[0], value = URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8);
+                if (isRangeFacet(name)) {
+                    String[] bounds = value.split("-");
+                    c.ranges.put(name.substring(0, 1).toUpperCase(Locale.US) + name.substring(1).toLowerCase(Locale.US),
+                            new int[]{Integer.parseInt(bounds[0]), Integer.parseInt(bounds[bounds.length - 1])});
+                } else {
+                    c.values.computeIfAbsent(name, k -> new LinkedHashSet<>()).add(value.toLowerCase(Locale.US));
+                }
+            }
+        } else if (facetSearch != null) {
+            c.keywords = facetSearch;
         }
         if (string(request, "userStoreId") != null) {
             c.userStoreId = string(request, "userStoreId");
