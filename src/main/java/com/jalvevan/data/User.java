@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.preference.PreferenceManager;
 
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.util.Crypto;
 import com.jalvevan.util.Objects;
 import com.jalvevan.util.Util;
@@ -163,7 +163,7 @@ public class User
         SharedPreferences.Editor prefsEditor = prefs.edit();
         prefsEditor.clear();
         prefsEditor.apply();
-        CarMaxApplication.getApplication().getUser().loadUserFromPrefs(context);
+        CarMaxApplication.getApplication().getUser_2().loadUserFromPrefs(context);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.jalvevan.notifications;
 import android.os.AsyncTask;
 
 import com.jalvevan.carmax.AppSettings;
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.data.LogSeverity;
 import com.jalvevan.data.User;
 import com.jalvevan.util.ExceptionUtil;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.jalvevan.carmax.AppSettings;
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.util.Logging;
 import com.jalvevan.util.ProgressModal;
 import com.jalvevan.util.Util;

@@ -1,0 +1,176 @@
+package com.jalvevan.carmax;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
+
+import com.jalvevan.data.LogSeverity;
+import com.jalvevan.data.User;
+import com.jalvevan.notifications.NotificationsManager;
+import com.jalvevan.webclient.CarMaxClient;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The older generation's application singleton: the signed-in user, the web client of the legacy
+ * API and the push notifications manager, with the flags the legacy screens share. It is the base
+ * class of the application that the manifest names (its constructor makes it the instance), so
+ * the legacy screens' casts of getApplication() hold. The user is read from the preferences the
+ * first time it is asked for.
+ */
+public class CarMaxApplication extends Application {
+
+    public static final String PACKAGE_NAME = "com.jalvevan.carmax";
+
+    public static CarMaxApplication sInstance;
+    public static int requestCount;
+    public static int mCurrentAppArea;
+    public static boolean mIsOnHomePage;
+    public static boolean mHasBeenNavigated;
+    public static boolean mHasSeenSkipAlert;
+    public static boolean mHasSeenBankruptcyAlert;
+    public static boolean mHasSeenMiniMirandaAlert;
+    public static boolean mHasSeenMiniMarandaAlert;
+    public static boolean mAutoSignedIn;
+
+    public String mDisclaimerText;
+    public String previousTransferStockNumber;
+
+    private User mUser;
+    private CarMaxClient mWebClient;
+    private NotificationsManager mNotificationsManager;
+
+    public CarMaxApplication() {
+        sInstance = this;
+    }
+
+    public static CarMaxApplication getApplication() {
+        return sInstance;
+    }
+
+    public static Context getContext() {
+        CarMaxApplication application = sInstance;
+        return application == null ? null : application.getApplicationContext();
+    }
+
+    public static void setAutoSignedIn(boolean autoSignedIn) {
+        mAutoSignedIn = autoSignedIn;
+    }
+
+    /** Marks now as the last session activity, under the key the signed-in screens read. */
+    public static void setSessionTimeout() {
+        SharedPreferences prefs = authPreferences();
+        if (prefs != null) {
+            prefs.edit().putLong("lastSessionActivityTimestamp", System.currentTimeMillis()).apply();
+        }
+    }
+
+    public static void cancelTimeout() {
+        SharedPreferences prefs = authPreferences();
+        if (prefs != null) {
+            prefs.edit().remove("lastSessionActivityTimestamp").apply();
+        }
+    }
+
+    private static SharedPreferences authPreferences() {
+        Context context = getContext();
+        return context == null ? null : context.getSharedPreferences(context.getPackageName() + ".auth_prefs", Context.MODE_PRIVATE);
+    }
+
+    /** The user of the legacy screens, loaded from the default preferences on first use. */
+    public User getUser_2() {
+        if (mUser == null) {
+            mUser = new User();
+            mUser.loadUserFromPrefs(this);
+        }
+        return mUser;
+    }
+
+    public CarMaxClient getWebClient() {
+        if (mWebClient == null) {
+            mWebClient = new CarMaxClient();
+        }
+        return mWebClient;
+    }
+
+    public NotificationsManager getNotificationsManager() {
+        if (mNotificationsManager == null) {
+            mNotificationsManager = new NotificationsManager(this);
+        }
+        return mNotificationsManager;
+    }
+
+    public boolean isSignedIn() {
+        return getUser_2().isSignedIn;
+    }
+
+    public boolean isUserRegistered() {
+        return getUser_2().isRegistered;
+    }
+
+    public void setRegistered() {
+        User user = getUser_2();
+        user.isRegistered = true;
+        user.saveUserToPrefs(this);
+    }
+
+    /** Signs the user out of the registered state and saves that. */
+    public void setUnRegistered(Context context) {
+        User user = getUser_2();
+        user.isRegistered = false;
+        user.isSignedIn = false;
+        user.saveUserToPrefs(context);
+    }
+
+    public void clearUser(Context context) {
+        mUser = new User();
+        mUser.clear(context);
+    }
+
+    /** Drops the alert the sign-in left for the account screens. */
+    public void removeValviTiaAlerts(Context context) {
+        User user = getUser_2();
+        user.alertType = null;
+        user.alertMessage = null;
+        user.saveAlert(context, null, null);
+    }
+
+    public boolean haveValidConnection(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** Sends a line to the legacy API's log, as the logging call of the web client does. */
+    public void logToWebApi(String message, LogSeverity severity) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("USER_COMMENT", message);
+            getWebClient().postLoggingInfo(this, json.toString(), severity);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Logs the default preferences' keys and values (the saved password token left out). */
+    public void logSharedPreferencesToWebApi() {
+        Map<String, ?> all = android.preference.PreferenceManager.getDefaultSharedPreferences(this).getAll();
+        StringBuilder sb = new StringBuilder("SharedPreferences:");
+        for (Map.Entry<String, ?> entry : all.entrySet()) {
+            if (!"SettingsToken".equals(entry.getKey())) {
+                sb.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
+            }
+        }
+        logToWebApi(sb.toString(), LogSeverity.INFO);
+    }
+}

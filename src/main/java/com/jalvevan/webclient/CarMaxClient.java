@@ -1,0 +1,114 @@
+package com.jalvevan.webclient;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jalvevan.carmax.AppSettings;
+import com.jalvevan.data.LogSeverity;
+import com.jalvevan.data.User;
+import com.jalvevan.util.Util;
+
+import org.apache.http.client.methods.HttpDelete;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.entity.StringEntity;
+import org.json.JSONObject;
+
+/**
+ * The client of the legacy web API, at AppSettings' webApiServiceUrl. Each call starts a
+ * RestStringTask, which sends the request off the main thread and broadcasts the answer under the
+ * given action; receivers read it back with getStatusCode and getResponseString.
+ */
+public class CarMaxClient {
+
+    public static final String POST_DEVICE_ACTION = "com.jalvevan.carmax.PostDeviceAction";
+    public static final String DELETE_DEVICE_ACTION = "com.jalvevan.carmax.DeleteDeviceAction";
+    public static final String POST_LOGGING_ACTION = "com.jalvevan.carmax.PostLoggingInfoAction";
+
+    /** The body of the answer, read from the file RestStringTask wrote it to when it was large. */
+    public static String getResponseString(Intent intent) {
+        if (intent.getBooleanExtra(RestStringTask.HTTP_RESPONSE_IS_IN_FILE, false)) {
+            return RestStringTask.getResultFromFile();
+        }
+        return intent.getStringExtra(RestStringTask.HTTP_STRING_RESPONSE);
+    }
+
+    /** The HTTP status of the answer; 0 when no status was read. */
+    public static int getStatusCode(Intent intent) {
+        return intent.getIntExtra(RestStringTask.HTTP_STATUS_CODE, 0);
+    }
+
+    /** The "Message" of an error body, or null when the body holds none. */
+    public static String getErrorString(String response) {
+        if (Util.isNullOrEmpty(response)) {
+            return null;
+        }
+        JSONObject json = Util.getJObjFromStr(response);
+        if (json == null) {
+            return null;
+        }
+        String message = Util.getJObjString(json, "Message");
+        return Util.isNullOrEmpty(message) ? null : message;
+    }
+
+    public void postSignIn(Context context, User user, boolean showProgress, String action) {
+        send(context, json(new HttpPost(url("account/signin")), user.buildJSONSigninStr()), action, showProgress);
+    }
+
+    /** The profile sits at the link that the sign-in answered with. */
+    public void getAccountProfile(Context context, String profileHref, boolean showProgress, String action) {
+        send(context, new HttpGet(url(profileHref)), action, showProgress);
+    }
+
+    public void getSavedCars(Context context, User user, boolean showProgress, String action) {
+        send(context, new HttpGet(url("users/" + Uri.encode(user.id) + "/savedcars")), action, showProgress);
+    }
+
+    public void getSavedSearches(Context context, User user, boolean showProgress, String action) {
+        send(context, new HttpGet(url("users/" + Uri.encode(user.id) + "/savedsearches")), action, showProgress);
+    }
+
+    /** Registers the device's push token for the user; nothing is sent without a token. */
+    public void postDevice(Context context, User user) {
+        String body = user.buildDeviceJSON();
+        if (body != null) {
+            send(context, json(new HttpPost(url("devices")), body), POST_DEVICE_ACTION, false);
+        }
+    }
+
+    public void deleteDevice(Context context, String userId, String deviceId) {
+        send(context, new HttpDelete(url("users/" + Uri.encode(userId) + "/devices/" + Uri.encode(deviceId))), DELETE_DEVICE_ACTION, false);
+    }
+
+    public void postLoggingInfo(Context context, String json, LogSeverity severity) {
+        send(context, json(new HttpPost(url("logging?severity=" + severity.name())), json), POST_LOGGING_ACTION, false);
+    }
+
+    /** A path is taken relative to the service URL; a full URL (a link the API gave) as it is. */
+    static String url(String path) {
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        String base = AppSettings.getWebApiServiceUrl();
+        if (path.startsWith("/")) {
+            path = path.substring(1);
+        }
+        return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+
+    private static HttpUriRequest json(HttpEntityEnclosingRequestBase request, String body) {
+        StringEntity entity = new StringEntity(body, "UTF-8");
+        entity.setContentType("application/json");
+        request.setEntity(entity);
+        request.setHeader("Content-Type", "application/json");
+        return request;
+    }
+
+    private static void send(Context context, HttpUriRequest request, String action, boolean showProgress) {
+        request.setHeader("Accept", "application/json");
+        new RestStringTask(context, action, null, showProgress).execute(request);
+    }
+}
