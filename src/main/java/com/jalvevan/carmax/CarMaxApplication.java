@@ -40,7 +40,6 @@ public class CarMaxApplication extends Application {
     public static boolean mAutoSignedIn;
 
     public String mDisclaimerText;
-    public String previousTransferStockNumber;
 
     private User mUser;
     private CarMaxClient mWebClient;

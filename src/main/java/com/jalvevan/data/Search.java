@@ -3,7 +3,7 @@ package com.jalvevan.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.util.Objects;
 import com.jalvevan.util.Util;
 

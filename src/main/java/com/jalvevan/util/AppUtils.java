@@ -17,7 +17,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.adobe.marketing.mobile.MobileCore;
 import com.jalvevan.carmax.customtabs.WebviewActivity;
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.CookieManager;
 
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.RemoteConfig;
 import com.jalvevan.carmax.valvitia.RegisterActivity;
 import com.jalvevan.carmax.valvitia.SignInActivity;

@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.transition.R$id;
 
 import com.jalvevan.carmax.CarMaxActivity;
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.R;
 import com.jalvevan.carmax.RemoteConfig;
 import com.jalvevan.data.api.clients.CafClient;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.jalvevan.carmax.AppSettings;
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.CarMaxFragmentActivity;
 import com.jalvevan.carmax.SignInActivity;
 import com.jalvevan.data.User;

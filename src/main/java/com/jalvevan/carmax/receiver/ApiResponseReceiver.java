@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.jalvevan.carmax.AppSettings;
 import com.jalvevan.carmax.CarMaxActivity;
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.R;
 import com.jalvevan.carmax.SignInActivity;
 import com.jalvevan.carmax.caf.AssociationNeededActivity;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.HomeGuestActivity;
 import com.jalvevan.data.User;
 import com.jalvevan.notifications.NotificationsManager;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
 
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.HomeValviTiaActivity;
 import com.jalvevan.carmax.R;
 import com.jalvevan.data.User;

@@ -1,6 +1,6 @@
 package com.jalvevan.data.api;
 
-import com.jalvevan.mobile.CarMaxApplication;
+import com.jalvevan.carmax.CarMaxApplication;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;

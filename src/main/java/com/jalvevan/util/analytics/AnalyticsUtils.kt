@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import com.adobe.marketing.mobile.MobileCore
-import com.jalvevan.mobile.CarMaxApplication
+import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.data.models.account.VisitorAnalytics
 import com.jalvevan.util.AppUtils
 import com.jalvevan.util.UserUtils

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.jalvevan.mobile.CarMaxApplication
+import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.RemoteConfig
 import com.jalvevan.carmax.caf.statements.DispatcherProvider
 import com.jalvevan.data.api.clients.UserEventsClient

@@ -1,7 +1,7 @@
 package com.jalvevan.data.api.interceptors
 
 import android.os.Build
-import com.jalvevan.mobile.CarMaxApplication
+import com.jalvevan.carmax.CarMaxApplication
 import com.jalvevan.carmax.R
 import com.jalvevan.util.AppUtils
 import okhttp3.Interceptor
