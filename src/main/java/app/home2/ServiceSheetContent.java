@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.pickup.RunningLateScreenKt;
+import app.navigation.PendingScreens.RunningLateScreenKt;
 
 /**
  * Bottom-sheet body that shows the running-late screen.

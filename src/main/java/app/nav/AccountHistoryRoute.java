@@ -12,6 +12,8 @@ import app.payment.history.AccountNumberNavArgs;
 
 public final class AccountHistoryRoute extends Lambda implements Function1 {
     public final androidx.navigation.NavHostController $navigator;
+    /** The arguments of the history route "caf/accounts/{accountNumber}/history" that this opens. */
+    public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = app.payment.history.AccountNumberNavArgs.arguments;
 
     public AccountHistoryRoute(androidx.navigation.NavHostController navController) {
         super(1);

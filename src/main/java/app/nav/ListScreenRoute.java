@@ -3,7 +3,7 @@ package app.nav;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.account3.LordaVikErrorScreenKt;
+import app.navigation.PendingScreens.LordaVikErrorScreenKt;
 
 import appointment.navigation.ChannelHelpers;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.session.SessionExpiredScreenKt;
+import app.navigation.PendingScreens.SessionExpiredScreenKt;
 
 /**
  * Bottom-sheet content for SessionExpiredScreen. Its three callbacks come from
@@ -28,10 +28,10 @@ public final class PaymentOptionsSheetRoute extends Lambda implements Function4 
         OpenCafScreen onOpen,
         NavigateToBiometricsBenefits onClose
     ) {
+        super(4);
         $onBack = onBack;
         $onOpen = onOpen;
         $onClose = onClose;
-        super(4);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import com.jalvevan.mobile.caf.ui.rate.limit.CafRateLimitScreenKt;
+import app.navigation.PendingScreens.CafRateLimitScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

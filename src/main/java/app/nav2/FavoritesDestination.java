@@ -19,6 +19,8 @@ public final class FavoritesDestination implements MenuItem2 {
      * Single shared instance; the icon it returns is built once, in the static block below.
      */
     public static final FavoritesDestination instance = new FavoritesDestination();
+    /** The same instance under the name the navigation graph reads. */
+    public static final FavoritesDestination INSTANCE = instance;
     public static final ImageVector icon;
 
     @Override

@@ -1,7 +1,7 @@
 package shop.sort;
 
 import kotlin.jvm.functions.Function0;
-import savedsearch.DeleteSavedSearchDialogKt;
+import app.navigation.PendingScreens.DeleteSavedSearchDialogKt;
 
 /**
  * Shows DeleteSavedSearchDialog. Unlike the other routes, W takes no scope argument, so super(3)

@@ -1,7 +1,7 @@
 package shop.sort;
 
 import kotlin.jvm.functions.Function0;
-import search.onboarding.SaveSearchOnboardingScreenKt;
+import app.navigation.PendingScreens.SaveSearchOnboardingScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

@@ -2,7 +2,7 @@ package app.nav.talrador;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.disclaimer.TalraDorDisclaimerKt;
+import app.navigation.PendingScreens.TalraDorDisclaimerKt;
 
 import androidx.navigation.NavBackStackEntry;
 

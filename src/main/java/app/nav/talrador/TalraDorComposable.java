@@ -2,7 +2,7 @@ package app.nav.talrador;
 
 import appointment.navigation.ChannelHelpers;
 
-import documentsui.TalraDorScreenKt;
+import app.navigation.PendingScreens.TalraDorScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

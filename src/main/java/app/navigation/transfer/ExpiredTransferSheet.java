@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.transfers.unavailable.NoLongerAvailableScreenKt;
+import app.navigation.PendingScreens.NoLongerAvailableScreenKt;
 
 /**
  * This sheet needs only a dismiss callback and shows NoLongerAvailableScreen.

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import com.jalvevan.mobile.transfers.store.ConfirmTransferScreenKt;
+import app.navigation.PendingScreens.ConfirmTransferScreenKt;
 
 public final class StoreTransferSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;

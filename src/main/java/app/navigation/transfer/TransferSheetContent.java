@@ -1,6 +1,6 @@
 package app.navigation.transfer;
 
-import app.transfer.complete.CompleteTransferScreenKt;
+import app.navigation.PendingScreens.CompleteTransferScreenKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.search.state.AlreadyReservedScreenKt;
+import app.navigation.PendingScreens.AlreadyReservedScreenKt;
 
 /**
  * This sheet needs only a dismiss callback and shows AlreadyReservedScreen.

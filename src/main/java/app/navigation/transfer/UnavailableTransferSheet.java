@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import transferfailed.TransferFailedScreenKt;
+import app.navigation.PendingScreens.TransferFailedScreenKt;
 
 /**
  * This sheet needs only a dismiss callback and shows TransferFailedScreen.

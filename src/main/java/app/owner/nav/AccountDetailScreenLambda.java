@@ -2,7 +2,7 @@ package app.owner.nav;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailScreenKt;
+import app.navigation.PendingScreens.OwnerVehicleDetailScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -1,6 +1,6 @@
 package app.store.nav;
 
-import app.store.picker.StorePickerScreenKt;
+import app.navigation.PendingScreens.StorePickerScreenKt;
 
 import checks.ArgumentChecks;
 

@@ -1,0 +1,16 @@
+package appointments;
+
+/** The graph's name for appointment.navigation.VehicleRouteAction: the same navigation. */
+public final class AppointmentDirectionsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 target;
+
+    public AppointmentDirectionsAction(androidx.navigation.NavHostController navController) {
+        super(1);
+        target = new appointment.navigation.VehicleRouteAction(navController);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return target.invoke(p1);
+    }
+}

@@ -1,0 +1,16 @@
+package finance;
+
+/** The graph's name for app.nav.AccountRoute: the same navigation. */
+public final class NavigateToAccountDetails extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 target;
+
+    public NavigateToAccountDetails(androidx.navigation.NavHostController navController) {
+        super(2);
+        target = new app.nav.AccountRoute(navController);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return target.invoke(p1, p2);
+    }
+}

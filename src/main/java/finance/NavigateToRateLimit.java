@@ -1,0 +1,16 @@
+package finance;
+
+/** The graph's name for app.nav.RateLimitRoute: the same navigation. */
+public final class NavigateToRateLimit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 target;
+
+    public NavigateToRateLimit(androidx.navigation.NavHostController navController) {
+        super(0);
+        target = new app.nav.RateLimitRoute(navController);
+    }
+
+    @Override
+    public final Object invoke() {
+        return target.invoke();
+    }
+}

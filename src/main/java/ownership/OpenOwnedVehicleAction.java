@@ -1,0 +1,18 @@
+package ownership;
+
+/** Opens one owner discount from the list of all: "owner/discount/" + its id (the route of discount.DiscountNavigation). */
+public final class OpenOwnedVehicleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.navigation.NavHostController navController;
+
+    public OpenOwnedVehicleAction(androidx.navigation.NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object discountId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountId, "discountId");
+        f5.k_2.m(navController, "owner/discount/" + discountId, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}
