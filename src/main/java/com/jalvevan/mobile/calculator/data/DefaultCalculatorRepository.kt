@@ -57,9 +57,9 @@ internal class DefaultCalculatorRepository(
         request: MonthlyPaymentRequest
     ): Result<MonthlyPayment, ApiError> {
         val preferences = PaymentCalculatorUserDefault(
-            termLength = request.termLength,
-            downPayment = request.downPayment,
-            creditRating = request.creditRating,
+            request.termLength,
+            request.downPayment,
+            request.creditRating,
         )
         // The user's choices are stored before the remote call, so they persist even when the
         // calculation fails.
@@ -77,22 +77,22 @@ internal class DefaultCalculatorRepository(
                 // branch.
                 val body = result.value
                 val model = MonthlyPayment(
-                    downPayment = body.downPayment,
-                    vehiclePrice = body.vehiclePrice,
-                    monthlyPayment = body.monthlyPayment,
-                    apr = body.apr,
-                    titleTaxFees = body.titleTaxFees,
-                    deliveryFees = body.deliveryFees,
-                    stateAbbreviation = body.stateAbbreviation,
-                    disclaimer = body.disclaimer.let {
+                    body.apr,
+                    body.downPayment,
+                    body.totalAmount,
+                    body.titleTaxFees,
+                    body.vehiclePrice,
+                    body.monthlyPayment,
+                    body.stateAbbreviation,
+                    body.disclaimer.let {
                         MonthlyPaymentDisclaimer(
-                            price = MonthlyPaymentPrice(
-                                title = it.price.title,
-                                message = it.price.message
+                            MonthlyPaymentPrice(
+                                it.price.title,
+                                it.price.message
                             ),
-                            summary = MonthlyPaymentSummary(
-                                title = it.summary.title,
-                                message = it.summary.message
+                            MonthlyPaymentSummary(
+                                it.summary.title,
+                                it.summary.message
                             )
                         )
                     }
@@ -107,21 +107,21 @@ internal class DefaultCalculatorRepository(
         return when (val result = remote.fetchValidValues()) {
             is Result.Success -> result.value.let {
                 // Server order is kept because the fallback below takes the first entry.
-                val termLengths = it.termLengths.map { length ->
+                val termLengths = it.termLength.map { length ->
                     PaymentCalculatorTermLength(
-                        value = length.value,
-                        displayValue = length.displayValue,
+                        length.value,
+                        length.displayValue,
                     )
                 }
-                val creditRatings = it.creditRatings.map { rating ->
+                val creditRatings = it.creditRating.map { rating ->
                     PaymentCalculatorCreditRating(
-                        value = rating.value,
-                        displayValue = rating.displayValue,
+                        rating.value,
+                        rating.displayValue,
                     )
                 }
                 // A server default missing from its option list falls back to the first option. An
                 // empty list makes first() throw NoSuchElementException.
-                val defaultValue = it.defaultValue.let { value ->
+                val defaultValue = it.default.let { value ->
                     val creditRating = creditRatings.firstOrNull { option ->
                         option.value == value.creditRating
                     } ?: creditRatings.first()
@@ -129,9 +129,9 @@ internal class DefaultCalculatorRepository(
                         option.value == value.termLength
                     } ?: termLengths.first()
                     PaymentCalculatorDefault(
-                        termLength = termLength,
-                        downPayment = value.downPayment,
-                        creditRating = creditRating,
+                        termLength,
+                        value.downPayment,
+                        creditRating,
                     )
                 }
                 // Values saved by the user take precedence over the server defaults.
@@ -141,19 +141,19 @@ internal class DefaultCalculatorRepository(
                 // payment has no option list, so any non-null saved value wins. Null preferences
                 // mean all three fields come from the server default.
                 val defaultSelection = PaymentCalculatorDefault(
-                    creditRating = creditRatings.firstOrNull { option ->
-                        option.value == preferences?.creditRating
-                    } ?: defaultValue.creditRating,
-                    termLength = termLengths.firstOrNull { option ->
+                    termLengths.firstOrNull { option ->
                         option.value == preferences?.termLength
                     } ?: defaultValue.termLength,
-                    downPayment = preferences?.downPayment ?: defaultValue.downPayment,
+                    preferences?.downPayment ?: defaultValue.downPayment,
+                    creditRatings.firstOrNull { option ->
+                        option.value == preferences?.creditRating
+                    } ?: defaultValue.creditRating,
                 )
                 Result.Success(
                     PaymentCalculation(
-                        termLengths = termLengths,
-                        creditRatings = creditRatings,
-                        defaultValue = defaultSelection,
+                        termLengths,
+                        creditRatings,
+                        defaultSelection,
                     )
                 )
             }
