@@ -28,7 +28,7 @@ public final class AuthMappers {
 		return false;
 	}
 
-	public static final authstate.AuthAccount toAuthResult(IAuthenticationResult $this$toAuthResult, authstate.AuthSource source) {
+	public static final app.auth2.model.AuthAccount toAuthResult(IAuthenticationResult $this$toAuthResult, auth.AuthSource source) {
 		Intrinsics.f($this$toAuthResult, "<this>");
 		String tenantId = $this$toAuthResult.getTenantId();
 		Date expiresOn = $this$toAuthResult.getExpiresOn();
@@ -40,7 +40,7 @@ public final class AuthMappers {
 		UUID correlationId = $this$toAuthResult.getCorrelationId();
 		IAccount account = $this$toAuthResult.getAccount();
 		Intrinsics.e(account, "account");
-		authstate.AccountState accountInfo = toAccountInfo(account);
+		app.auth2.model.AccountState accountInfo = toAccountInfo(account);
 		String authorizationHeader = $this$toAuthResult.getAuthorizationHeader();
 		String authenticationScheme = $this$toAuthResult.getAuthenticationScheme();
 		Intrinsics.e(expiresOn, "expiresOn");
@@ -48,7 +48,7 @@ public final class AuthMappers {
 		Intrinsics.e(authorizationHeader, "authorizationHeader");
 		Intrinsics.e(authenticationScheme, "authenticationScheme");
 		// tenantId and correlationId are passed through exactly as the result returns them.
-		authstate.AuthAccount authResult = new authstate.AuthAccount(expiresOn, tenantId, accessToken, correlationId, authorizationHeader, authenticationScheme, strArr, accountInfo, source);
+		app.auth2.model.AuthAccount authResult = new app.auth2.model.AuthAccount(expiresOn, tenantId, accessToken, correlationId, authorizationHeader, authenticationScheme, strArr, accountInfo, source);
 		return authResult;
 	}
 
@@ -56,18 +56,18 @@ public final class AuthMappers {
 	 * True maps to the Biometric source and false to SignInSource. Either way, the rest of the
 	 * mapping is identical.
 	 */
-	public static final authstate.AuthAccount toAuthResultWithOption(IAuthenticationResult $this$toAuthResultWithOption, boolean optedInBiometricDomain) {
+	public static final app.auth2.model.AuthAccount toAuthResultWithOption(IAuthenticationResult $this$toAuthResultWithOption, boolean optedInBiometricDomain) {
 		Intrinsics.f($this$toAuthResultWithOption, "<this>");
-		authstate.AuthSource source = null;
+		auth.AuthSource source = null;
 		if (optedInBiometricDomain) {
-			source = authstate.AuthSource.Biometric.b;
+			source = auth.AuthSource.Biometric.INSTANCE;
 		} else {
-			source = authstate.AuthSource.SignInSource.b;
+			source = auth.AuthSource.SignInSource.INSTANCE;
 		}
 		return toAuthResult($this$toAuthResultWithOption, source);
 	}
 
-	public static final authstate.AccountState toAccountInfo(IAccount $this$toAccountInfo) {
+	public static final app.auth2.model.AccountState toAccountInfo(IAccount $this$toAccountInfo) {
 		Intrinsics.f($this$toAccountInfo, "<this>");
 		String id = $this$toAccountInfo.getId();
 		String username = $this$toAccountInfo.getUsername();
@@ -94,7 +94,16 @@ public final class AuthMappers {
 		Intrinsics.e(tenantId, "tenantId");
 		Intrinsics.e(username, "username");
 		Intrinsics.e(authority, "authority");
-		authstate.AccountState authAccountInfo = new authstate.AccountState(id, idToken, tenantId, username, authority, hasMfaClaim, biometricsOptedIn, claims);
+		app.auth2.model.AccountState authAccountInfo = new app.auth2.model.AccountState(id, idToken, tenantId, username, authority, hasMfaClaim, biometricsOptedIn, claims);
 		return authAccountInfo;
+	}
+
+	/**
+	 * The result of an interactive or silent flow, tagged by the policy (authority) the account signed in with: an
+	 * MFA policy gives the MFA source, any other the sign-in source.
+	 */
+	public static final app.auth2.model.AuthAccount mapAuthResult(IAuthenticationResult result, String authority) {
+		boolean mfa = authority != null && authority.toLowerCase(java.util.Locale.ROOT).contains("mfa");
+		return toAuthResult(result, mfa ? auth.AuthSource.MfaSource.INSTANCE : auth.AuthSource.SignInSource.INSTANCE);
 	}
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
  */
 internal class BreadcrumbAuthorizationRepository(
     private val savedItemRepository: SavedItemRepository,
-    private val repository: DefaultAccountRepository,
+    private val repository: DefaultAuthorizationRepository,
 ) : AccountRepository by repository {
 
     /**
@@ -37,7 +37,7 @@ internal class BreadcrumbAuthorizationRepository(
                 savedItemRepository.save(AnalyticsEventFactory.createEvent(event, emptyMap()))
             }
 
-    override fun observeLoggedIn(): Flow<Unit> =
+    override fun observeLoggedIn(): Flow<Boolean> =
         repository.observeLoggedIn()
             .onEach {
                 // Like the refresh counter, each collector of this flow increments the count for
@@ -50,7 +50,7 @@ internal class BreadcrumbAuthorizationRepository(
      * The event is saved after the call so it can carry the outcome. A failure is logged with a
      * null account, not with the error.
      */
-    override suspend fun loadProfile(): Result<AccountState> {
+    override suspend fun loadProfile(): Result<AccountState?> {
         val result = repository.loadProfile()
         savedItemRepository.save(
             event = AnalyticsEventFactory.createEvent(
@@ -61,13 +61,13 @@ internal class BreadcrumbAuthorizationRepository(
         return result
     }
 
-    override suspend fun saveSettings(request: Any): Result<AuthAccount> {
+    override suspend fun loadDetails(request: Any?): Result<AuthAccount> {
         // The start event is saved before the delegate call. If saving throws, the operation never
         // runs.
         savedItemRepository.save(AnalyticsEventFactory.createEvent("sign up start", emptyMap()))
         // onSuccess and onFailure return the same Result, so the caller gets the delegate's
         // outcome unchanged.
-        return repository.saveSettings(request)
+        return repository.loadDetails(request)
             .onSuccess {
                 // The account is wrapped in Result.success, so the stored text is the entry with
                 // the Result's own text, not the bare account.
@@ -88,10 +88,10 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun loadSettings(): Result<Unit> {
+    override suspend fun syncData(): Result<Unit> {
         // Every step here logs only a name except failure, which also stores the error.
         savedItemRepository.save(AnalyticsEventFactory.createEvent("sign out mfa start", emptyMap()))
-        return repository.loadSettings()
+        return repository.syncData()
             .onSuccess {
                 savedItemRepository.save(AnalyticsEventFactory.createEvent("sign out mfa success", emptyMap()))
             }
@@ -105,7 +105,7 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun updateProfile(request: Any): Result<AuthAccount> {
+    override suspend fun updateProfile(request: Any?): Result<AuthAccount> {
         savedItemRepository.save(AnalyticsEventFactory.createEvent("sign in start", emptyMap()))
         return repository.updateProfile(request)
             .onSuccess {
@@ -126,9 +126,9 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun loadDetails(request: Any): Result<AuthAccount> {
+    override suspend fun loadSettings(request: Any?): Result<AuthAccount> {
         savedItemRepository.save(AnalyticsEventFactory.createEvent("sign in mfa start", emptyMap()))
-        return repository.loadDetails(request)
+        return repository.loadSettings(request)
             .onSuccess {
                 savedItemRepository.save(
                     event = AnalyticsEventFactory.createEvent(
@@ -147,9 +147,9 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun syncData(): Result<Unit> {
+    override suspend fun clearCache(): Result<Unit> {
         savedItemRepository.save(AnalyticsEventFactory.createEvent("sign out start", emptyMap()))
-        return repository.syncData()
+        return repository.clearCache()
             .onSuccess {
                 savedItemRepository.save(AnalyticsEventFactory.createEvent("sign out success", emptyMap()))
             }
@@ -163,12 +163,12 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun loadItem(): Result<AuthAccount> {
+    override suspend fun fetchUser(): Result<AuthAccount> {
         savedItemRepository.save(AnalyticsEventFactory.createEvent("refresh token start", emptyMap()))
         // Read before the delegate runs so "refreshed" compares the old token with the one
         // returned. Equal tokens log false, and only a different token logs true.
         val previousToken = accessToken.first()
-        return repository.loadItem()
+        return repository.fetchUser()
             .onSuccess {
                 savedItemRepository.save(
                     event = AnalyticsEventFactory.createEvent(
@@ -190,9 +190,9 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun changePassword(request: Any): Result<AuthAccount> {
+    override suspend fun loadItem(request: Any?): Result<AuthAccount> {
         savedItemRepository.save(AnalyticsEventFactory.createEvent("change password start", emptyMap()))
-        return repository.changePassword(request)
+        return repository.loadItem(request)
             .onSuccess {
                 savedItemRepository.save(
                     event = AnalyticsEventFactory.createEvent(
@@ -211,9 +211,9 @@ internal class BreadcrumbAuthorizationRepository(
             }
     }
 
-    override suspend fun deleteAccount(request: Any): Result<Unit> {
+    override suspend fun saveSettings(request: Any?): Result<Unit> {
         savedItemRepository.save(AnalyticsEventFactory.createEvent("delete account start", emptyMap()))
-        return repository.deleteAccount(request)
+        return repository.saveSettings(request)
             .onSuccess {
                 savedItemRepository.save(AnalyticsEventFactory.createEvent("delete account success", emptyMap()))
             }
@@ -290,8 +290,8 @@ internal class BreadcrumbAuthorizationRepository(
         // Each value is the text of the whole entry ("key=value").
         fun createEvent(name: String, data: Map<String, Any?>): TrackingEvent =
             TrackingEvent(
-                type = TrackingType.Auth(name),
-                data = data.mapValues { it.toString() },
+                TrackingType.Auth(name),
+                data.mapValues { it.toString() },
             )
     }
 }

@@ -8,5 +8,5 @@ public interface ClientProvider {
 	Returns the shared MSAL multiple-account client, creating it on first use.
 	 */
 
-	public abstract Object getClient(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl);
+	public abstract Object getClient(kotlin.coroutines.Continuation<? super com.microsoft.identity.client.IMultipleAccountPublicClientApplication> continuationImpl);
 }

@@ -225,9 +225,9 @@ class TokenCallback(
 }
 
 class DefaultAuthorizationRepository(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val dispatcher: PaymentGateway,
-    private val biometricDataSource: BiometricDataSource,
+    val biometricDataSource: BiometricDataSource,
     private val accountProvider: Provider<UserInfoSource>,
     private val settings: PreferenceStore,
     private val config: AuthStorage,
@@ -238,7 +238,7 @@ class DefaultAuthorizationRepository(
      * Null means no signed-in account. observeOffline then reports true and getAccessToken emits
      * null.
      */
-    private val accessTokenState = MutableStateFlow<AccountState?>(null)
+    val accessTokenState = MutableStateFlow<AccountState?>(null)
 
     private val biometricLockState = MutableStateFlow(false)
     /**
@@ -251,7 +251,7 @@ class DefaultAuthorizationRepository(
     /**
      * Only false is ever sent here, and observeRefreshFailures emits on false.
      */
-    private val signOutEvents = Channel<Boolean>(Channel.CONFLATED)
+    val signOutEvents = Channel<Boolean>(Channel.CONFLATED)
 
     suspend fun isBiometricsEnabled(): Boolean = settings.getBoolean("biometrics_enabled", false)
 
@@ -310,17 +310,17 @@ class DefaultAuthorizationRepository(
      * so this returns failure and signals session expiry. When several succeed, only the first
      * result is kept.
      */
-    override suspend fun refreshToken(): Result<AuthAccount> {
+    override suspend fun fetchUser(): Result<AuthAccount> {
         val results = accounts().map { refreshAccountToken(it) }
         if (results.all { it.isFailure }) {
             signInEvents.send(true)
             return Result.failure(IOException("failed to refresh tokens"))
         }
         signInEvents.send(false)
-        return results.first { it.isSuccess }.onSuccess { accessTokenState.value = it.accessToken }
+        return results.first { it.isSuccess }.onSuccess { accessTokenState.value = it.accountInfo }
     }
 
-    override suspend fun signOut(): Result<Unit> {
+    override suspend fun clearCache(): Result<Unit> {
         val client = clientProvider.getClient()
         val removeAccount: suspend (IAccount) -> Result<Unit> = { account ->
             suspendCancellableCoroutine { cont ->
@@ -351,7 +351,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun signOutMfa(): Result<Unit> {
+    override suspend fun syncData(): Result<Unit> {
         val client = clientProvider.getClient()
         val removeAccount: suspend (IAccount?) -> Result<Unit> = { account ->
             suspendCancellableCoroutine { cont ->
@@ -381,7 +381,7 @@ class DefaultAuthorizationRepository(
 
     override fun observeLoggedIn(): Flow<Boolean> = biometricDataSource.getPromptInfo()
 
-    override suspend fun signIn(activity: Any?): Result<AuthAccount> {
+    override suspend fun updateProfile(activity: Any?): Result<AuthAccount> {
         val client = clientProvider.getClient()
         val queryParameters = ArrayList<Map.Entry<String, String>>()
         if (isBiometricsEnabled()) {
@@ -424,7 +424,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun signInMfa(activity: Any?): Result<AuthAccount> {
+    override suspend fun loadSettings(activity: Any?): Result<AuthAccount> {
         val client = clientProvider.getClient()
         val username = accountProvider.get().getPreferredUsername()
         val queryParameters = ArrayList<Map.Entry<String, String>>()
@@ -471,7 +471,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun deleteAccount(activity: Any?): Result<Unit> {
+    override suspend fun saveSettings(activity: Any?): Result<Unit> {
         val client = clientProvider.getClient()
         return suspendCancellableCoroutine { cont ->
             client.acquireToken(
@@ -499,7 +499,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun changePassword(activity: Any?): Result<AuthAccount> {
+    override suspend fun loadItem(activity: Any?): Result<AuthAccount> {
         val client = clientProvider.getClient()
         return suspendCancellableCoroutine { cont ->
             client.acquireToken(
@@ -536,7 +536,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun signUp(activity: Any?): Result<AuthAccount> {
+    override suspend fun loadDetails(activity: Any?): Result<AuthAccount> {
         val client = clientProvider.getClient()
         return suspendCancellableCoroutine { cont ->
             client.acquireToken(
@@ -571,7 +571,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun canSupportAuthenticateWithBiometrics(): Result<Unit> = when {
+    override suspend fun refreshSession(): Result<Unit> = when {
         // The lock is cleared only when the biometrics_enabled setting is on.
         isBiometricsEnabled() -> biometricDataSource.clearLock()
         else -> Result.failure(BiometricException("biometrics not enabled"))
@@ -584,7 +584,7 @@ class DefaultAuthorizationRepository(
         signInEvents.receiveAsFlow().distinctUntilChanged().filter { it }.map { }
 
     override fun observeOffline(): Flow<Boolean> = accessTokenState.map { it == null }
-    override suspend fun allAccounts(): List<AccountState> = accounts().map { it.toAccountInfo() }
+    override suspend fun loadAccountList(): List<AccountState> = accounts().map { it.toAccountInfo() }
     override fun observeRefreshFailures(): Flow<Unit> =
         signOutEvents.receiveAsFlow().distinctUntilChanged().filter { !it }.map { }
 
@@ -593,24 +593,24 @@ class DefaultAuthorizationRepository(
      * published state reflects any removed account. Exceptions from accounts() end up in the
      * returned Result.
      */
-    override suspend fun initializeAccount(): Result<AccountState?> = runCatching {
-        val getAccount: suspend () -> AccountState? = { allAccounts().firstOrNull() }
+    override suspend fun loadProfile(): Result<AccountState?> = runCatching {
+        val getAccount: suspend () -> AccountState? = { loadAccountList().firstOrNull() }
         // The needsSync check and fetchPayments run only when submitPayment() returns true.
         if (dispatcher.submitPayment()) {
             if (getAccount()?.needsSync == true) {
-                signOutMfa()
+                syncData()
             }
             dispatcher.fetchPayments()
         }
         // The biometrics setting is off, yet observeLoggedIn still reports true, so the MFA
         // account is signed out.
         if (!isBiometricsEnabled() && observeLoggedIn().first()) {
-            signOutMfa()
+            syncData()
         }
         getAccount().also { accessTokenState.value = it }
     }
 
-    override suspend fun releaseBiometricLock(state: BiometricAuthState): Result<Unit> {
+    override suspend fun submitRequest(state: BiometricAuthState): Result<Unit> {
         // Cleared before authenticating, so the busy flag drops even if authenticate fails.
         biometricLockState.value = false
         return biometricDataSource.authenticate(state)
@@ -622,7 +622,7 @@ class DefaultAuthorizationRepository(
      * 60_000 gives elapsed 30_000 < 60_000, so no prompt. With the default 0, every call prompts
      * unless the stored time is ahead of the clock.
      */
-    override suspend fun requestBiometricLock(): Result<BiometricAuthState> {
+    override suspend fun fetchConfig(): Result<BiometricAuthState> {
         val now = System.currentTimeMillis()
         val elapsed = now - biometricDataSource.getLockFlow().first()
         val sessionLength = settings.getLong("biometric_in_app_session_length", 0L)
@@ -643,7 +643,7 @@ class DefaultAuthorizationRepository(
         }
     }
 
-    override suspend fun enrollBiometrics(): Result<Unit> = biometricDataSource.setUnlockEnabled(true)
+    override suspend fun reset(): Result<Unit> = biometricDataSource.setUnlockEnabled(true)
 
     override fun getAccessToken(): Flow<String?> = accessTokenState.map { it?.accessToken }
 

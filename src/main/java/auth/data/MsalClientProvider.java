@@ -25,7 +25,7 @@ public final class MsalClientProvider implements ClientProvider {
 	}
 
 	@Override
-	public final Object getClient(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
+	public final Object getClient(kotlin.coroutines.Continuation<? super com.microsoft.identity.client.IMultipleAccountPublicClientApplication> continuationImpl) {
 		// Once a client is stored, every later call returns it at once without suspending.
 		IMultipleAccountPublicClientApplication value = (IMultipleAccountPublicClientApplication) clientState.getValue();
 		if (value != null) {
