@@ -8,5 +8,5 @@ class ActivityAuthorizer(private val repository: AccountRepository) {
     /**
      * Hands the Activity to saveSettings; this class keeps no reference to it.
      */
-    suspend operator fun invoke(activity: Activity): Result<AuthAccount> = repository.saveSettings(activity)
+    suspend operator fun invoke(activity: Activity): Result<Unit> = repository.saveSettings(activity)
 }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.Flow
 class DefaultConfigRepository(
     private val localDataSource: UsStateListSource,
     private val remoteDataSource: ConfigDataSource
-) : ConfigRepository {
+) : PaymentOptionsRepository {
 
     override fun observeOptions(): Flow<List<UsState>> {
         return localDataSource.observeUsStates()
     }
 
-    override suspend fun refreshUsStates(): Result<Unit, ApiError> {
+    override suspend fun refreshOptions(): Result<Unit, ApiError> {
         // Only a successful fetch writes to local storage. On failure the stored states stay as
         // they were, and the error is converted to ApiError.
         return when (val result = remoteDataSource.getDefaultStates()) {
@@ -35,7 +35,7 @@ class DefaultConfigRepository(
         }
     }
 
-    override suspend fun config(): Result<ApiConfig, ApiError> {
+    override suspend fun fetchOptions(): Result<ApiConfig, ApiError> {
         // Maps into ApiConfig while keeping NetworkError, so the error is converted to ApiError
         // once, below.
         val mapped: Result<ApiConfig, NetworkError> = when (val result = remoteDataSource.getConfig()) {
@@ -44,13 +44,13 @@ class DefaultConfigRepository(
                 val disclaimer = config.onboardingEvlaLio
                 Result.Success(
                     ApiConfig(
-                        minVersion = config.minVersion,
-                        evlaLio = EvlaLio(
-                            content = disclaimer.content,
-                            hyperlinkKey = disclaimer.hyperlinkKey,
-                            url = disclaimer.url
+                        config.minVersion,
+                        EvlaLio(
+                            disclaimer.content,
+                            disclaimer.hyperlinkKey,
+                            disclaimer.url
                         ),
-                        defaultStates = config.defaultStates.toUsStates()
+                        config.defaultStates.toUsStates()
                     )
                 )
             }
