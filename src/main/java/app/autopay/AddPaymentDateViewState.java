@@ -8,7 +8,7 @@ import java.time.format.FormatStyle;
 
 import mu.j_2;
 
-import caf.model.c0_2;
+import caf.model.ScheduledPaymentDates;
 
 import androidx.compose.material.SnackbarHostState;
 
@@ -29,7 +29,7 @@ public final class AddPaymentDateViewState {
     public final String autoPayDisclaimerText;
     public final String recurringPaymentTitle;
     public final SnackbarHostState snackbarHostState;
-    public final c0_2 paymentDates;
+    public final ScheduledPaymentDates paymentDates;
 
     static {
         // Built once at class load and shared. DateTimeFormatter is immutable, so one instance
@@ -46,15 +46,15 @@ public final class AddPaymentDateViewState {
 
     /**
      * The int is ignored. The defaults are: not loading, no date selected, recurring off, a new
-     * x3_2 and c0_2(0).
+     * x3_2 and ScheduledPaymentDates(0).
      */
     public AddPaymentDateViewState(int unused) {
         this(false, "Payment date", null, false, "Continue", "One-time payment on", "Recurring payment on",
                 "Automatically make a recurring payment monthly on this date each month. Not available on the 29th, 30th or 31st of the month.",
-                "Turn on recurring payment", new SnackbarHostState(), new c0_2(0));
+                "Turn on recurring payment", new SnackbarHostState(), new ScheduledPaymentDates(0));
     }
 
-    public AddPaymentDateViewState(boolean loading, String title, LocalDate selectedPaymentDate, boolean recurringPaymentChecked, String continueButtonText, String oneTimePaymentText, String recurringPaymentText, String autoPayDisclaimerText, String recurringPaymentTitle, SnackbarHostState snackbarHostState, c0_2 paymentDates) {
+    public AddPaymentDateViewState(boolean loading, String title, LocalDate selectedPaymentDate, boolean recurringPaymentChecked, String continueButtonText, String oneTimePaymentText, String recurringPaymentText, String autoPayDisclaimerText, String recurringPaymentTitle, SnackbarHostState snackbarHostState, ScheduledPaymentDates paymentDates) {
         j_2.f(title, "title");
         j_2.f(continueButtonText, "continueButtonText");
         j_2.f(oneTimePaymentText, "oneTimePaymentText");
@@ -82,7 +82,7 @@ public final class AddPaymentDateViewState {
      * paymentDates (0x400) have arguments. Every other field becomes null when its bit is clear,
      * so callers keep those bits set. For example, mask 0x7FE replaces only loading.
      */
-    public static AddPaymentDateViewState copy$default(AddPaymentDateViewState addPaymentDateViewState, boolean loading, LocalDate selectedPaymentDate, boolean recurringPaymentChecked, c0_2 paymentDates, int mask) {
+    public static AddPaymentDateViewState copy$default(AddPaymentDateViewState addPaymentDateViewState, boolean loading, LocalDate selectedPaymentDate, boolean recurringPaymentChecked, ScheduledPaymentDates paymentDates, int mask) {
         boolean newLoading = (mask & 1) != 0 ? addPaymentDateViewState.loading : loading;
         String newTitle;
         if ((mask & 2) != 0) {
@@ -128,7 +128,7 @@ public final class AddPaymentDateViewState {
         } else {
             newSnackbarHostState = null;
         }
-        c0_2 newPaymentDates;
+        ScheduledPaymentDates newPaymentDates;
         if ((mask & 0x400) != 0) {
             newPaymentDates = addPaymentDateViewState.paymentDates;
         } else {

@@ -1,7 +1,7 @@
 package app.autopay
 
 import androidx.compose.material.SnackbarHostState
-import caf.model.c0_2
+import caf.model.ScheduledPaymentDates
 import java.time.LocalDate
 
 fun AddPaymentDateViewState.copy(
@@ -15,7 +15,7 @@ fun AddPaymentDateViewState.copy(
     autoPayDisclaimerText: String? = this.autoPayDisclaimerText,
     recurringPaymentTitle: String? = this.recurringPaymentTitle,
     snackbarHostState: SnackbarHostState? = this.snackbarHostState,
-    paymentDates: c0_2? = this.paymentDates
+    paymentDates: ScheduledPaymentDates? = this.paymentDates
 ): AddPaymentDateViewState = AddPaymentDateViewState(
     loading, title, selectedPaymentDate, recurringPaymentChecked, continueButtonText, oneTimePaymentText,
     recurringPaymentText, autoPayDisclaimerText, recurringPaymentTitle, snackbarHostState, paymentDates
