@@ -16,7 +16,7 @@ import app.theme.HorizonColorPalette;
 import app.theme.ColorPalettes;
 import app.theme.HorizonFonts;
 import theme.Spacing;
-import theme.TextStyles;
+import app.theme.HorizonTypography;
 
 import androidx.compose.runtime.SkippableUpdater;
 import i1.f0_2$b;
@@ -112,13 +112,13 @@ public final class AppointmentPrepViewKt {
         }
         n0.x_2.b(0, composableLambda2, i1.f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal localTextStyles = HorizonFonts.LocalHorizonTypography;
-        TextStyle titleStyle = ((TextStyles) composerImpl.consume(localTextStyles)).title;
+        TextStyle titleStyle = ((HorizonTypography) composerImpl.consume(localTextStyles)).title;
         ProvidableCompositionLocal localColors = ColorPalettes.LocalColorPalette;
         // Shifts the three change bits of the third parameter, appointmentPrepTitle, into the
         // first slot, because the title is SimpleText's first argument. The description, the
         // fourth parameter, uses a shift of 9 below.
         TextComponents.SimpleText(appointmentPrepTitle, null, ((HorizonColorPalette) composerImpl.consume(localColors)).getBackgroundBody(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, (changed >> 6) & 14, 0, 32762);
-        TextComponents.SimpleText(appointmentPrepDescription, null, ((HorizonColorPalette) composerImpl.consume(localColors)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(localTextStyles)).body, composerImpl, (changed >> 9) & 14, 0, 32762);
+        TextComponents.SimpleText(appointmentPrepDescription, null, ((HorizonColorPalette) composerImpl.consume(localColors)).getSubdued(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((HorizonTypography) composerImpl.consume(localTextStyles)).body, composerImpl, (changed >> 9) & 14, 0, 32762);
         // Reset to 0 after every item, so the weight check runs once per document.
         int weightValid = 0;
         c8.s_2.c(composerImpl, false, true, false, false);

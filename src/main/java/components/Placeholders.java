@@ -1,0 +1,16 @@
+package components;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+
+/**
+ * The loading placeholder modifier (app.calendar.w1_2.b), under the name these screens call it by.
+ */
+public final class Placeholders {
+    /** the placeholder drawn over modifier's content while visible */
+    public static Modifier placeholder(Modifier modifier, boolean visible, Shape shape, PlaceholderHighlight highlight, int defaults) {
+        return app.calendar.w1_2.b(modifier, visible, shape, highlight, defaults);
+    }
+}
