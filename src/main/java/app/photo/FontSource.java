@@ -8,6 +8,8 @@ public abstract class FontSource extends androidx.datastore.preferences.protobuf
 
     public static final class TypefaceSource extends FontSource {
         public static final FontSource.TypefaceSource Instance = new FontSource.TypefaceSource();
+        /** The same instance, under the name the recommendation card reads. */
+        public static final FontSource.TypefaceSource INSTANCE = Instance;
     }
 
     public static final class PathSource extends FontSource {
