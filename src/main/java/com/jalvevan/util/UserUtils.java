@@ -6,8 +6,6 @@ import android.webkit.CookieManager;
 
 import com.jalvevan.carmax.CarMaxApplication;
 import com.jalvevan.carmax.RemoteConfig;
-import com.jalvevan.carmax.valvitia.RegisterActivity;
-import com.jalvevan.carmax.valvitia.SignInActivity;
 import com.jalvevan.data.api.ApiManager;
 import com.jalvevan.data.api.clients.AccountClient;
 import com.jalvevan.data.models.account.LegacyUser;
@@ -51,9 +49,9 @@ public class UserUtils {
                 RemoteConfig.getStringConfigItem("sign_in_prompt_class");
         Intent authIntent = new Intent();
         authIntent.setClassName(context, "com.jalvevan.carmax.valvitia." + signInPromptClass);
-        if (SignInActivity.class.getSimpleName().equals(signInPromptClass)) {
+        if ("SignInActivity".equals(signInPromptClass)) {
             authIntent.putExtra("origin", originActivity);
-        } else if (RegisterActivity.class.getSimpleName().equals(signInPromptClass)) {
+        } else if ("RegisterActivity".equals(signInPromptClass)) {
             authIntent.putExtra("origin", originActivity);
         }
         return authIntent;
