@@ -1,9 +1,10 @@
 package app.navigation;
 
 /**
- * The screens of graph destinations whose own files are out of the build, under the names of their compiled holders.
- * A destination's content class imports its screen from here until the screen's file builds; each call composes
- * nothing (see PendingDestination). When a screen joins, its content class imports it back and its entry goes.
+ * The screens of graph destinations whose own files are out of the build (six are declared by no file), under the
+ * names of their compiled holders. A destination's content class imports its screen from here until the screen's file
+ * builds; each call composes nothing (see PendingDestination). When a screen joins, its content class imports it back
+ * and its entry goes.
  */
 public final class PendingScreens {
     private PendingScreens() {
@@ -75,7 +76,7 @@ public final class PendingScreens {
         }
     }
 
-    /** app.pickup.RunningLateScreenKt, out of the build. */
+    /** app.pickup.RunningLateScreenKt, which no file declares. */
     public static final class RunningLateScreenKt {
         public static void RunningLateScreen(Object... arguments) {
         }
@@ -135,7 +136,7 @@ public final class PendingScreens {
         }
     }
 
-    /** app.telteno.screen.TelteNoScreenKt, out of the build. */
+    /** app.telteno.screen.TelteNoScreenKt, which no file declares. */
     public static final class TelteNoScreenKt {
         public static void TelteNoScreen(Object... arguments) {
         }
@@ -171,7 +172,7 @@ public final class PendingScreens {
         }
     }
 
-    /** appointment.location.ui.UseYourLocationScreenKt, out of the build. */
+    /** appointment.location.ui.UseYourLocationScreenKt, which no file declares. */
     public static final class UseYourLocationScreenKt {
         public static void UseYourLocationScreen(Object... arguments) {
         }
@@ -267,7 +268,7 @@ public final class PendingScreens {
         }
     }
 
-    /** com.jalvevan.mobile.telteno.selfie.TakeASelfieScreenKt, out of the build. */
+    /** com.jalvevan.mobile.telteno.selfie.TakeASelfieScreenKt, which no file declares. */
     public static final class TakeASelfieScreenKt {
         public static void TakeASelfieScreen(Object... arguments) {
         }
@@ -333,7 +334,7 @@ public final class PendingScreens {
         }
     }
 
-    /** transfer.confirmfree.ConfirmFreeTransferScreenKt, out of the build. */
+    /** transfer.confirmfree.ConfirmFreeTransferScreenKt, which no file declares. */
     public static final class ConfirmFreeTransferScreenKt {
         public static void ConfirmFreeTransferScreen(Object... arguments) {
         }
