@@ -39,7 +39,7 @@ public final class MyProfileBottomSheet extends Lambda implements Function4 {
         f0_2$b marker = f0_2.a_5;
         // Only onDismiss is passed. Mask 14 (0b1110) lets the next three parameters take their
         // defaults.
-        app.navigation.PendingScreens.MyProfileScreenKt.MyProfileScreen(this.onDismiss, null, null, null, composer, 0, 14);
+        com.jalvevan.mobile.myprofile.MyProfileScreenKt.MyProfileScreen(this.onDismiss, null, null, null, composer, 0, 14);
         return Unit.INSTANCE;
     }
 }

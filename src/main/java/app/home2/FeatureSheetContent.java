@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import app.navigation.PendingScreens.ImHereScreenKt;
+import imhere.ImHereScreenKt;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import app.navigation.PendingScreens.UseYourLocationScreenKt;
+import appointment.location.ui.UseYourLocationScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

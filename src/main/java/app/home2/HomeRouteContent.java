@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.navigation.LaunchNavigationCollector;
 import app.navigation.RegisterTalraDorRoute;
 
-import app.navigation.PendingScreens.HomeScreenKt;
+import com.jalvevan.mobile.home.HomeScreenKt;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;

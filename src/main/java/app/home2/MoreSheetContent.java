@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.navigation.PendingScreens.MobileCheckInSheetKt;
+import app.checkin.MobileCheckInSheetKt;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.RuntimeMarkers;

@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.RunningLateScreenKt;
+import app.pickup.RunningLateScreenKt;
 
 /**
  * Bottom-sheet body that shows the running-late screen.

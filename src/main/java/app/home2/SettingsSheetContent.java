@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.TurnOnNotificationsScreenKt;
+import app.home.notifications.TurnOnNotificationsScreenKt;
 
 /**
  * Bottom-sheet body that shows the turn-on-notifications screen.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.SchedulePaymentTermsScreenKt;
+import schedulepayment.coroutines.SchedulePaymentTermsScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.fullstory.compose.FullStoryAnnotationsKt;
 
-import app.navigation.PendingScreens.AddPaymentTotalScreenKt;
+import app.payment.amount.AddPaymentTotalScreenKt;
 
 import appointment.navigation.NotificationFilterHelpers;
 

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.PendingScreens.LordaVikErrorScreenKt;
+import app.account3.LordaVikErrorScreenKt;
 
 import appointment.navigation.ChannelHelpers;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.PaymentConfirmationScreenKt;
+import payment.confirmation.PaymentConfirmationScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.SessionExpiredScreenKt;
+import app.ui.session.SessionExpiredScreenKt;
 
 /**
  * Bottom-sheet content for SessionExpiredScreen. Its three callbacks come from

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.CafRateLimitScreenKt;
+import com.jalvevan.mobile.caf.ui.rate.limit.CafRateLimitScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

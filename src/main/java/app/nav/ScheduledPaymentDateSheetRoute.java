@@ -3,7 +3,7 @@ package app.nav;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.PendingScreens.AddPaymentDateScreenKt;
+import com.jalvevan.mobile.caf.ui.scheduled.payments.add.date.AddPaymentDateScreenKt;
 
 import appointment.navigation.NotificationFilterHelpers;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.CafMaintenanceModeScreenKt;
+import app.caf.CafMaintenanceModeScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.nav2;
 
-import app.navigation.PendingScreens.MyFavoritesScreenKt;
+import app.favorites.MyFavoritesScreenKt;
 
 import appointment.navigation.s_2;
 

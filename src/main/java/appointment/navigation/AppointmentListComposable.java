@@ -4,7 +4,7 @@ import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.navigation.PendingScreens.AppointmentListScreenKt;
+import com.jalvevan.mobile.appointment.list.AppointmentListScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**

@@ -3,7 +3,7 @@ package appointment.navigation;
 import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
-import app.navigation.PendingScreens.AppointmentMaintenanceModeScreenKt;
+import app.appointment2.AppointmentMaintenanceModeScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

@@ -4,7 +4,7 @@ import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
 import app.navigation.GoToHomeScreen;
-import app.navigation.PendingScreens.VerifyEmailScreenKt;
+import appointment.verifyemail.ui.VerifyEmailScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

@@ -3,7 +3,7 @@ package appointment.navigation;
 import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
-import app.navigation.PendingScreens.RescheduleAppointmentScreenKt;
+import com.jalvevan.mobile.appointment.reschedule.RescheduleAppointmentScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

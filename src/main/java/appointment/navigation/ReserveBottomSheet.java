@@ -3,7 +3,7 @@ package appointment.navigation;
 import i1.f0_2;
 import i1.f0_2$b;
 import kotlin.jvm.functions.Function0;
-import app.navigation.PendingScreens.ReserveAppointmentScreenKt;
+import com.jalvevan.mobile.appointment.reserve.ReserveAppointmentScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

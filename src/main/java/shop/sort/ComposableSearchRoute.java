@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.MySavedSearchesScreenKt;
+import app.savedsearches.MySavedSearchesScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentScope;

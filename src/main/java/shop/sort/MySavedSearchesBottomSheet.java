@@ -1,7 +1,7 @@
 package shop.sort;
 
 import kotlin.jvm.functions.Function0;
-import app.navigation.PendingScreens.DeleteSavedSearchDialogKt;
+import savedsearch.DeleteSavedSearchDialogKt;
 
 /**
  * Shows DeleteSavedSearchDialog. Unlike the other routes, W takes no scope argument, so super(3)

@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.ConfirmSavedSearchScreenKt;
+import app.savedsearch.ConfirmSavedSearchScreenKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 

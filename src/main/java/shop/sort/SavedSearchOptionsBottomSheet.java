@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.EditSavedSearchMenuKt;
+import app.savedsearch.menu.EditSavedSearchMenuKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;

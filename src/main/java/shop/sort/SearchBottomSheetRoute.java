@@ -1,7 +1,7 @@
 package shop.sort;
 
 import kotlin.jvm.functions.Function0;
-import app.navigation.PendingScreens.SaveSearchOnboardingScreenKt;
+import search.onboarding.SaveSearchOnboardingScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**

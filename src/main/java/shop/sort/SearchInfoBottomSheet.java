@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.SearchFilterScreenKt;
+import app.search.filter.SearchFilterScreenKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.SearchResultsScreenKt;
+import app.search.ui.SearchResultsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentScope;

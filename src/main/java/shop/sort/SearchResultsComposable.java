@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.SearchScreenKt;
+import com.jalvevan.mobile.search.ui.SearchScreenKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedContentScope;
 

@@ -1,6 +1,6 @@
 package shop.sort;
 
-import app.navigation.PendingScreens.SearchKeywordScreenKt2Kt;
+import app.search.keyword.SearchKeywordScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -33,7 +33,7 @@ public final class StockNumberBottomSheet extends kotlin.jvm.internal.Lambda imp
         i1.f0_2$b composerMarker = i1.f0_2.a_5;
         // Keep onBack before onNavigateToSearchResults. Both are Function0, and the compiler will
         // not catch a swap.
-        app.navigation.PendingScreens.SearchKeywordScreenKt2Kt.SearchKeywordScreen(this.onBack, this.onNavigateToSearchResults, this.onNavigateToVehicle, null, null, composer, 0, 24);
+        app.search.keyword.SearchKeywordScreenKt2Kt.SearchKeywordScreen(this.onBack, this.onNavigateToSearchResults, this.onNavigateToVehicle, null, null, composer, 0, 24);
         return yt.m_2.a;
     }
 }

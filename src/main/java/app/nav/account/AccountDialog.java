@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.SignOutDialogKt;
+import app.signout.SignOutDialogKt;
 
 import yt.m_2;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.MyAccountScreenKt;
+import myaccount.MyAccountScreenKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 

@@ -2,7 +2,7 @@ package app.nav.talrador;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.TalraDorDisclaimerKt;
+import app.disclaimer.TalraDorDisclaimerKt;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.nav.talrador;
 
 import appointment.navigation.ChannelHelpers;
 
-import app.navigation.PendingScreens.TalraDorScreenKt;
+import documentsui.TalraDorScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.NoLongerAvailableScreenKt;
+import app.transfers.unavailable.NoLongerAvailableScreenKt;
 
 /**
  * This sheet needs only a dismiss callback and shows NoLongerAvailableScreen.

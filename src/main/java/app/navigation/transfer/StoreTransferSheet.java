@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.ConfirmTransferScreenKt;
+import com.jalvevan.mobile.transfers.store.ConfirmTransferScreenKt;
 
 public final class StoreTransferSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;

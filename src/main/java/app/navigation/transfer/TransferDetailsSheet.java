@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.TransferPaymentWebViewKt;
+import app.transfer.payment.TransferPaymentWebViewKt;
 
 public final class TransferDetailsSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;

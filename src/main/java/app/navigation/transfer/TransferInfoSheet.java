@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.TransferCompleteScreenKt;
+import app.order.TransferCompleteScreenKt;
 
 public final class TransferInfoSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.ConfirmFreeTransferScreenKt;
+import transfer.confirmfree.ConfirmFreeTransferScreenKt;
 
 public final class TransferOptionsSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;

@@ -1,6 +1,6 @@
 package app.navigation.transfer;
 
-import app.navigation.PendingScreens.CompleteTransferScreenKt;
+import app.transfer.complete.CompleteTransferScreenKt;
 
 import androidx.compose.runtime.Composer;
 

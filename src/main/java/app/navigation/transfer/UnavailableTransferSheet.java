@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.TransferFailedScreenKt;
+import transferfailed.TransferFailedScreenKt;
 
 /**
  * This sheet needs only a dismiss callback and shows TransferFailedScreen.

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.TransferStatusScreenKt;
+import app.transfer.tracking.TransferStatusScreenKt;
 
 public final class VehicleInfoSheet extends Lambda implements Function4 {
     public final Function0<Unit> onDismiss;

@@ -2,7 +2,7 @@ package app.owner.nav;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.OwnerVehicleDetailScreenKt;
+import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.owner.nav;
 
 import appointment.navigation.ChannelHelpers;
 
-import app.navigation.PendingScreens.VehicleListScreenKt;
+import com.jalvevan.mobile.owner.ui.account.list.VehicleListScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

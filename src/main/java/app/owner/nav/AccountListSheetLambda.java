@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PendingScreens.DeleteOwnerVehicleDialogKt;
+import app.owner.delete.DeleteOwnerVehicleDialogKt;
 
 /**
  * Dialog destination with no scope parameter. onBack and onDone both make the same k_2.o call with

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.navigation.PendingScreens.HowToUseDradeTecScreenKt;
+import app.dradetec.howto.HowToUseDradeTecScreenKt;
 
 /**
  * Bottom sheet showing HowToUseDradeTecScreen. Its only callback is back through

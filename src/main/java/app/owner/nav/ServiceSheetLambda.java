@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.navigation.PendingScreens.DiscountDetailScreenKt;
+import discount.detail.coroutines.DiscountDetailScreenKt;
 
 /**
  * Bottom sheet showing DiscountDetailScreen with only a back action, which goes through

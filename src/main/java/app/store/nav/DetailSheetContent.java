@@ -7,7 +7,7 @@ import app.navigation.OpenSearchScreen;
 
 import checks.ArgumentChecks;
 
-import app.navigation.PendingScreens.StoreDetailScreenKt;
+import com.jalvevan.mobile.store.ui.detail.StoreDetailScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

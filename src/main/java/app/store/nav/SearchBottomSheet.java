@@ -1,6 +1,6 @@
 package app.store.nav;
 
-import app.navigation.PendingScreens.StorePickerScreenKt;
+import app.store.picker.StorePickerScreenKt;
 
 import checks.ArgumentChecks;
 

@@ -4,7 +4,7 @@ import app.storedetail.StoreDetailDestination;
 
 import checks.ArgumentChecks;
 
-import app.navigation.PendingScreens.StoreSearchScreenKt;
+import com.jalvevan.mobile.store.ui.search.StoreSearchScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 

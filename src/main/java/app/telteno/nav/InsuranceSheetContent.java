@@ -1,6 +1,6 @@
 package app.telteno.nav;
 
-import app.navigation.PendingScreens.InsuranceProofScreenKt;
+import com.jalvevan.mobile.telteno.insurance.InsuranceProofScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import i1.f0_2;

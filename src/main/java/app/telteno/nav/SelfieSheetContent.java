@@ -1,6 +1,6 @@
 package app.telteno.nav;
 
-import app.navigation.PendingScreens.TakeASelfieScreenKt;
+import com.jalvevan.mobile.telteno.selfie.TakeASelfieScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import i1.f0_2;

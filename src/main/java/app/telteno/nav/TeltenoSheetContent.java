@@ -1,7 +1,7 @@
 package app.telteno.nav;
 
 import app.navigation2.ToggleState;
-import app.navigation.PendingScreens.TelteNoScreenKt;
+import app.telteno.screen.TelteNoScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import i1.f0_2;

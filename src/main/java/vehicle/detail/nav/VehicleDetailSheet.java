@@ -6,7 +6,7 @@ import app.navigation.OpenStoreDetail;
 
 import appointment.navigation.NotificationFilterHelpers;
 
-import app.navigation.PendingScreens.VehicleDetailScreenKt;
+import com.jalvevan.mobile.vehicle.detail.VehicleDetailScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
