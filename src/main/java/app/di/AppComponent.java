@@ -163,7 +163,7 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<vehicleanalyticsdomain.VehicleFinanceAnalytics> vehicleFinanceAnalyticsProvider;
   public javax.inject.Provider<appointment.data.local.AppointmentDao> appointmentDaoProvider;
   public javax.inject.Provider<appointment.data.local.DefaultLocalAppointmentDataSource> localAppointmentDataSourceProvider;
-  public javax.inject.Provider<app.appointment.api.AppointmentService> appointmentServiceProvider;
+  public javax.inject.Provider<app.appointment.api.AppointmentApi> appointmentServiceProvider;
   public javax.inject.Provider<app.appointment.api.DefaultRemoteAppointmentDataSource> remoteAppointmentDataSourceProvider;
   public javax.inject.Provider<app.maintenance.MaintenanceRepository> appointmentConfigDataSourceProvider;
   public javax.inject.Provider<app.appointment.repository.DefaultAppointmentRepository> appointmentRepository;
@@ -1056,13 +1056,13 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 105:
           {
-            app.appointment.api.AppointmentService service = component.appointmentServiceProvider.get();
+            app.appointment.api.AppointmentApi service = component.appointmentServiceProvider.get();
             return (T) new app.appointment.api.DefaultRemoteAppointmentDataSource(service);
           }
         case 106:
           {
             retrofit2.Retrofit retrofit = component.retrofitProvider.get();
-            Object service = retrofit.create(app.appointment.api.AppointmentService.class);
+            Object service = retrofit.create(app.appointment.api.AppointmentApi.class);
             return (T) service;
           }
         case 107:
@@ -1438,7 +1438,6 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 169:
           {
-            Object companion = app.config.usstates.DefaultUsStateListSource.Companion;
             androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = component.dataStoreProvider.get();
             return (T) new app.config.usstates.DefaultUsStateListSource(dataStore);
           }
@@ -2003,8 +2002,7 @@ public final class AppComponent extends ApplicationComponentBase {
             // result call adapter factory and Moshi converter.
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
             builder.client(client);
-            apiProvider.baseUrl();
-            builder.baseUrl("https://api.example/api/");
+            builder.baseUrl(apiProvider.baseUrl());
             app.flow2.ResultCallAdapterFactory callAdapterFactory = app.flow2.ResultCallAdapterFactory.INSTANCE;
             // A null factory fails here with "factory == null", instead of later when retrofit
             // walks its list of call adapter factories.
@@ -2255,7 +2253,6 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 32:
           {
-            Object companion = app.config.data.FirebaseRemoteConfigRepository.Companion;
             com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = component.firebaseRemoteConfigProvider.get();
             instance = new app.config.data.FirebaseRemoteConfigRepository(remoteConfig);
             break;
@@ -2386,7 +2383,7 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 48:
           {
-            account.data.local.LocalAccountDataSource localDataSource = component.localAccountDataSourceProvider.get();
+            account.data.local.AccountRepository localDataSource = component.localAccountDataSourceProvider.get();
             app.account.RemoteAccountDataSource remoteDataSource = component.remoteAccountDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
             dravira.DocumentRepository documentRepository = component.documentRepositoryProvider.get();

@@ -63,6 +63,8 @@ public abstract class HiltBaseApplication extends Application implements dagger.
         // cast means any subclass other than CarMaxApplication throws ClassCastException here.
         if (!this.injected) {
             this.injected = true;
+            // The graph reads the default FirebaseApp while it is built (from the google_* resources).
+            com.google.firebase.FirebaseApp.initializeApp(this);
             ((ApplicationEntryPoint) generatedComponent()).inject((CarMaxApplication) this);
         }
         super.onCreate();

@@ -31,7 +31,7 @@ class BreadcrumbLocationTrackerDataSource(
             )
         }
     }
-    override suspend fun updateEnteredGeofence(enteredGeofence: Boolean): Result<Unit, Throwable> {
+    override suspend fun setLoading(enteredGeofence: Boolean): Result<Unit, Throwable> {
         // The event is sent before the delegate runs, so it is recorded even when the delegate
         // then fails. If sending throws, the delegate is never called.
         sendEvent(
@@ -39,30 +39,30 @@ class BreadcrumbLocationTrackerDataSource(
             "updateEnteredGeofence",
             mapOf("enteredGeofence" to enteredGeofence)
         )
-        return delegate.updateEnteredGeofence(enteredGeofence)
+        return delegate.setLoading(enteredGeofence)
     }
 
-    override suspend fun updateArrivedAtAppointment(arrivedAtAppointment: Boolean) {
+    override suspend fun setEnabled(arrivedAtAppointment: Boolean) {
         sendEvent(
             eventSink,
             "updateArrivedAtAppointment",
             mapOf("arrivedAtAppointment" to arrivedAtAppointment)
         )
 
-        delegate.updateArrivedAtAppointment(arrivedAtAppointment)
+        delegate.setEnabled(arrivedAtAppointment)
     }
 
-    override suspend fun cancelTrip(): Result<Unit, Throwable> {
+    override suspend fun clearCache(): Result<Unit, Throwable> {
         sendEvent(eventSink, "cancelTrip", emptyMap())
-        return delegate.cancelTrip()
+        return delegate.clearCache()
     }
 
-    override suspend fun refreshCurrentLocation(): Result<Unit, Throwable> {
+    override suspend fun logout(): Result<Unit, Throwable> {
         sendEvent(eventSink, "refreshCurrentLocation", emptyMap())
-        return delegate.refreshCurrentLocation()
+        return delegate.logout()
     }
 
-    override suspend fun startTrip(storeId: String, appointmentId: String, metadata: Map<String, Any?>): Result<Unit, Throwable> {
+    override suspend fun submitForm(storeId: String, appointmentId: String, metadata: Map<String, Any?>): Result<Unit, Throwable> {
         // metadata is nested as one entry rather than merged, so its keys cannot overwrite storeId
         // or appointmentId.
         sendEvent(
@@ -74,10 +74,10 @@ class BreadcrumbLocationTrackerDataSource(
                 "appointmentId" to appointmentId
             )
         )
-        return delegate.startTrip(storeId, appointmentId, metadata)
+        return delegate.submitForm(storeId, appointmentId, metadata)
     }
 
-    override suspend fun quickTrip(storeId: String, appointmentId: String, metadata: Map<String, Any?>): Result<Unit, Throwable> {
+    override suspend fun saveForm(storeId: String, appointmentId: String, metadata: Map<String, Any?>): Result<Unit, Throwable> {
         sendEvent(
             eventSink,
             "quickTrip",
@@ -87,11 +87,11 @@ class BreadcrumbLocationTrackerDataSource(
                 "appointmentId" to appointmentId
             )
         )
-        return delegate.quickTrip(storeId, appointmentId, metadata)
+        return delegate.saveForm(storeId, appointmentId, metadata)
     }
 
-    override suspend fun completeTrip(): Result<Unit, Throwable> {
+    override suspend fun sync(): Result<Unit, Throwable> {
         sendEvent(eventSink, "completeTrip", emptyMap())
-        return delegate.completeTrip()
+        return delegate.sync()
     }
 }

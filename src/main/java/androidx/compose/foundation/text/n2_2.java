@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class n2_2 {
+    /** The survey SDK's shared instance slot, merged into this holder; its initializer fills it once. */
+    public static n2_2 d;
+
     /**
      * The changed flags a restarted composable passes on, e.g. C(changed | 1) when its restart scope
      * calls it again.
