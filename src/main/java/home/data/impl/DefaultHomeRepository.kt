@@ -35,13 +35,13 @@ internal class DefaultHomeRepository(
      */
     private val homeState = (MutableStateFlow(
         HomeContext(
-            components = listOf(
+            listOf(
                 ContextualComponent.ShopByType,
                 ContextualComponent.ShopUserStore,
                 ContextualComponent.LimitedWarranty,
                 ContextualComponent.ObvaVan,
                 ContextualComponent.GarvoTor,
-            )
+            ), 8
         )
     ))
 
@@ -103,7 +103,7 @@ internal class DefaultHomeRepository(
 
     override suspend fun refreshHomeContext(): Result<HomeContext, ApiError> {
         // Left results pass through unchanged here and are mapped to ApiError below.
-        val homeContextResult = when (val result = remote.getHomeContext()) {
+        val homeContextResult = when (val result = remote.fetchHomeContext()) {
             is Result.Success -> {
                 // Whole days from now until local midnight of the expiration date, truncated
                 // toward zero and negative once it has passed. At 18:00 today with expiry three
@@ -114,28 +114,28 @@ internal class DefaultHomeRepository(
                 // state name makes valueOf throw instead of returning Left.
                 Result.Success(
                     HomeContext(
-                        userStoreId = response.userStoreId,
-                        appraisal = response.appraisal?.let { appraisalResponse ->
+                        response.userStoreId,
+                        response.appraisal?.let { appraisalResponse ->
                             Appraisal(
-                                title = appraisalResponse.title,
-                                subtitle = appraisalResponse.expiresDisplay,
-                                amount = appraisalResponse.expirationDate
+                                appraisalResponse.title,
+                                appraisalResponse.expiresDisplay,
+                                appraisalResponse.expirationDate
                                     ?.toLocalDate()
                                     ?.atTime(LocalTime.MIDNIGHT)
                                     ?.atZone(ZoneId.systemDefault())
                                     ?.let { expired -> Duration.between(ZonedDateTime.now(), expired) }
                                     ?.toDays()
                                     ?.toInt(),
-                                expirationDate = appraisalResponse.expirationDate
+                                appraisalResponse.expirationDate
                                     ?.toLocalDate()
                                     ?.atTime(LocalTime.MIDNIGHT)
                                     ?.atZone(ZoneId.systemDefault()),
                             )
                         },
-                        components = response.orderedComponents
+                        response.orderedComponents
                             .mapNotNull { value -> ContextualComponent.values().find { it.name == value } }
                             .filterNot { it == ContextualComponent.ContextualComponent },
-                        contextualUserState = ContextualUserState.valueOf(response.contextualUserState),
+                        ContextualUserState.valueOf(response.contextualUserState),
                     )
                 )
             }
