@@ -83,7 +83,7 @@ public final class DocumentFileManager implements DocumentFiles {
      * Throws IllegalArgumentException unless filesDir or fileForUri has run first.
      */
     @Override
-    public final Uri tmpFileUri() {
+    public final Uri createUri() {
         Context context = this.context;
         // This authority must match the FileProvider declared for this package.
         String authority = context.getPackageName() + ".provider";
