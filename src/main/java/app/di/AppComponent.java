@@ -2386,7 +2386,7 @@ public final class AppComponent extends ApplicationComponentBase {
             account.data.local.AccountRepository localDataSource = component.localAccountDataSourceProvider.get();
             app.account.RemoteAccountDataSource remoteDataSource = component.remoteAccountDataSourceProvider.get();
             store.data.StoreRepository storeRepository = component.storeRepositoryProvider.get();
-            dravira.DocumentRepository documentRepository = component.documentRepositoryProvider.get();
+            documents.DocumentUploader documentRepository = component.documentRepositoryProvider.get();
             instance = new account.data.DefaultAccountRepository(localDataSource, remoteDataSource, storeRepository, documentRepository);
             break;
           }
