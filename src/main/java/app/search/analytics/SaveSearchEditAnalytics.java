@@ -34,7 +34,7 @@ public final class SaveSearchEditAnalytics implements EntryStore {
     }
 
     @Override
-    public final Object init(Continuation<? super Unit> continuation) {
+    public final Object refresh(Continuation<? super Unit> continuation) {
         Object trackWithDefaults = EventSender.trackWithDefaults(
                 this.analytics, "Save Search", "Edit", null, null, continuation, 12);
         if (trackWithDefaults == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -43,7 +43,7 @@ public final class SearchResultsAnalytics implements SessionController {
     public final Object applyConfig(AuthSource authSource, Continuation<? super Unit> continuation) {
         // mykmx_login_submit is always 1. login_type is read from authSource, so a null authSource
         // throws here.
-        Object d = this.analytics.trackEvent("Search:Results:SignIn|signin_success|Welcome", zt.a0_2.Y(new Pair[]{new Pair<>("mykmx_login_submit", new Integer(1)), new Pair<>("login_type", authSource.loginType)}), continuation);
+        Object d = this.analytics.trackState("Search:Results:SignIn|signin_success|Welcome", zt.a0_2.Y(new Pair[]{new Pair<>("mykmx_login_submit", new Integer(1)), new Pair<>("login_type", authSource.loginType)}), continuation);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public final class SearchResultsAnalytics implements SessionController {
 
     @Override // app.search.domain.SessionController
     public final Object resetState(Continuation<? super Unit> continuation) {
-        Object d = this.analytics.trackEvent("Search:Results:Sign In|SIGN IN|Welcome", CoroutineDelays.mapOf(new Pair<>("mykmx_login_init", new Integer(1))), continuation);
+        Object d = this.analytics.trackState("Search:Results:Sign In|SIGN IN|Welcome", CoroutineDelays.mapOf(new Pair<>("mykmx_login_init", new Integer(1))), continuation);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
@@ -87,7 +87,7 @@ public final class SearchResultsAnalytics implements SessionController {
 
     @Override // app.search.domain.SessionController
     public final Object syncRemote(Continuation<? super Unit> continuation) {
-        Object d = this.analytics.trackEvent("Search:Results|Save search|Save search", saveSearchInitParams, continuation);
+        Object d = this.analytics.trackState("Search:Results|Save search|Save search", saveSearchInitParams, continuation);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
@@ -124,7 +124,7 @@ public final class SearchResultsAnalytics implements SessionController {
         }
         AvailabilityFilter availabilityFilter = AvailabilityFilter.AllVehicles;
         // Sent as ON only for AllVehicles. Every other availability reports OFF.
-        String refAll = builder.append("OutOfMarket:".concat(search.availability == availabilityFilter ? "ON" : "OFF")).toString();
+        String refAll = builder.append("OutOfMarket:".concat(search.transferability == availabilityFilter ? "ON" : "OFF")).toString();
         pairs[4] = new Pair<>("search_result_ref_all", refAll);
         ArrayList rangeFacets = search.getActiveRangeFacets();
         pairs[5] = new Pair<>("search_result_facet_name", zt.r_2.V(zt.r_2.a0(zt.n_2.D(search.getNonEmptyValueFacetGroups().values()), rangeFacets), "|", null, null, NameProperty.INSTANCE, 30));
