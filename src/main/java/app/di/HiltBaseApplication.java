@@ -18,7 +18,7 @@ import kotlinx.coroutines.g0_2;
  * Application base that builds one AppComponent through componentManager and injects the concrete
  * application before its onCreate body runs.
  */
-public abstract class HiltBaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltBaseApplication extends com.jalvevan.carmax.CarMaxApplication implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected = false;
     /**
      * Each call to a() builds a new AppComponent with fresh module instances. The constructor
