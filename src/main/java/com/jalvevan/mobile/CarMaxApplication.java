@@ -28,48 +28,11 @@ public final class CarMaxApplication extends HiltBaseApplication implements Conf
     public ImageLoader imageLoader;
     public Set<AppInitializer> initializers;
     public HiltWorkerFactory workerFactory;
-    public static CarMaxApplication sInstance;
-    public static int requestCount;
-    public static int mCurrentAppArea;
-    public static boolean mHasSeenBankruptcyAlert;
-    public static boolean mHasSeenMiniMirandaAlert;
-    public static boolean mAutoSignedIn;
     public String previousTransferStockNumber;
 
+    /** The instance that the legacy base class's constructor records, as this class. */
     public static CarMaxApplication getApplication() {
-        return sInstance;
-    }
-
-    public static Context getContext() {
-        CarMaxApplication application = sInstance;
-        return application == null ? null : application.getApplicationContext();
-    }
-
-    public static void setAutoSignedIn(boolean autoSignedIn) {
-        mAutoSignedIn = autoSignedIn;
-    }
-
-    /**
-     * Marks now as the last session activity; the signed-in screens expire the session when it
-     * is older than the configured timeout.
-     */
-    public static void setSessionTimeout() {
-        SharedPreferences prefs = authPreferences();
-        if (prefs != null) {
-            prefs.edit().putLong("lastSessionActivityTimestamp", System.currentTimeMillis()).apply();
-        }
-    }
-
-    public static void cancelTimeout() {
-        SharedPreferences prefs = authPreferences();
-        if (prefs != null) {
-            prefs.edit().remove("lastSessionActivityTimestamp").apply();
-        }
-    }
-
-    private static SharedPreferences authPreferences() {
-        Context context = getContext();
-        return context == null ? null : context.getSharedPreferences(context.getPackageName() + ".auth_prefs", Context.MODE_PRIVATE);
+        return (CarMaxApplication) sInstance;
     }
 
     @Override
@@ -84,7 +47,6 @@ public final class CarMaxApplication extends HiltBaseApplication implements Conf
 
     @Override
     public void attachBaseContext(Context base) {
-        sInstance = this;
         // FS.init receives the base context before super.attachBaseContext runs.
         FS.init(this, base);
         super.attachBaseContext(base);
