@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Flag and url are exposed as flows and changed only through the two update calls.
  */
 public interface DiscountStore {
-    FlagFlow getFlag();
+    IsOwnerFlow getFlag();
 
-    UrlFlow getUrl();
+    OwnerSinceFlow getUrl();
 
     Object updateFlag(Boolean bool, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 

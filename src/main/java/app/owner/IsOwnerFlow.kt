@@ -27,4 +27,4 @@ class IsOwnerFlow(
     }
 }
 
-internal fun DataStore<Preferences>.IsOwnerFlow() = IsOwnerFlow(this.data)
+internal fun DataStore<Preferences>.IsOwnerFlow(): IsOwnerFlow = IsOwnerFlow(this.data)

@@ -20,21 +20,21 @@ class OwnerDataSource(
         internal val ownerSinceKey = stringPreferencesKey("owner-since")
     }
 
-    override fun getScm(): Flow<Boolean> = getDataStore().IsOwnerFlow()
+    override fun getFlag(): IsOwnerFlow = getDataStore().IsOwnerFlow()
 
-    override fun getSpdxLicense(): Flow<String?> = getDataStore().OwnerSinceFlow()
+    override fun getUrl(): OwnerSinceFlow = getDataStore().OwnerSinceFlow()
 
     private fun getDataStore() = context.dataStore
 
     /**
      * A null value is stored as the string "null", which IsOwnerFlow later reads as false.
      */
-    override suspend fun setIsOwner(value: Boolean?): Result<Unit, Throwable> {
+    override suspend fun updateFlag(value: Boolean?): Result<Unit, Throwable> {
         getDataStore().edit { it[isOwnerKey] = value.toString() }
         return Result.Success(Unit)
     }
 
-    override suspend fun setOwnerSince(value: String?): Result<Unit, Throwable> {
+    override suspend fun updateUrl(value: String?): Result<Unit, Throwable> {
         // A null value is stored as an empty string, so OwnerSinceFlow emits "" rather than null
         // after this call.
         getDataStore().edit { it[ownerSinceKey] = value ?: "" }

@@ -27,4 +27,4 @@ class OwnerSinceFlow(
     }
 }
 
-internal fun DataStore<Preferences>.OwnerSinceFlow() = OwnerSinceFlow(this.data)
+internal fun DataStore<Preferences>.OwnerSinceFlow(): OwnerSinceFlow = OwnerSinceFlow(this.data)
