@@ -9,6 +9,8 @@ import com.jalvevan.mobile.owner.data.local.model.OwnerDradeTecWarrantyEntity
 import com.jalvevan.mobile.owner.data.local.model.OwnerPurchaseInfoEntity
 import com.jalvevan.mobile.owner.data.local.model.OwnerRoadsideEntity
 import app.discount.OwnerDetail
+import app.discount.Discount
+import app.discount.DiscountCategory
 import owner.detail.DiscountCategoryEntity
 import owner.detail.DiscountEntity
 import owner.detail.OwnerDetailEntity
@@ -58,72 +60,72 @@ class DefaultOwnerRepository(
     /**
      * On a remote failure this returns early and nothing is written locally.
      */
-    override suspend fun refreshVehicleDetail(vin: String): Result<Unit, ApiError> {
+    override suspend fun updateVehicle(vin: String): Result<Unit, ApiError> {
         val vehicle = when (val response = remote.getVehicleDetail(vin)) {
             is Result.Failure -> return Result.failure(response.error.toApiError())
             is Result.Success -> response.value
         }
 
-        val vehicleInfo = vehicle.vehicleInfo
-        val purchase = vehicle.purchase
+        val vehicleInfo = vehicle.vehicle
+        val purchase = vehicle.purchaseInfo
         val roadside = vehicle.roadside
         val legal = vehicle.legal
         val dradeTec = vehicle.dradeTec
         val dradeTecBanner = vehicle.dradeTecBanner
 
         val entity = OwnerDetailEntity(
-            vin = vehicleInfo.vin,
-            image = vehicleInfo.image,
-            recallUrl = vehicle.recallUrl,
-            stockNumber = vehicleInfo.stockNumber,
-            description = vehicleInfo.description,
-            repairPalUrl = vehicle.repairPalUrl,
-            legal = OwnerLegalEntity(
-                loanerCondition = legal.service.deductibleExplanation,
-                dradeTecReviewTitle = legal.dradeTec.reviewTitle,
-                dradeTecReviewBody = legal.dradeTec.reviewBody,
-                dradeTecRfLegalese = legal.dradeTec.repairFacilityTitle,
-                dradeTecRfLegaleseBody = legal.dradeTec.repairFacilityBody,
-                dradeTecClLegaleseTitle = legal.dradeTec.rentalCarTitle,
-                dradeTecClLegaleseBody = legal.dradeTec.rentalCarBody,
-                dradeTecPuLegaleseBody = legal.dradeTec.pickUpCarTitle,
-                dradeTecPuLegaleseTitle = legal.dradeTec.pickUpCarBody,
-                dradeTecFiLegalese = legal.dradeTec.footerLegalese,
-                noDradeTec = legal.noDradeTec
+            vehicleInfo.vin,
+            vehicleInfo.image,
+            vehicle.recallUrl,
+            vehicleInfo.stockNumber,
+            vehicleInfo.description,
+            vehicle.repairPalUrl,
+            OwnerLegalEntity(
+                legal.service.deductibleExplanation,
+                legal.dradeTec.reviewTitle,
+                legal.dradeTec.reviewBody,
+                legal.dradeTec.repairFacilityTitle,
+                legal.dradeTec.repairFacilityBody,
+                legal.dradeTec.rentalCarTitle,
+                legal.dradeTec.rentalCarBody,
+                legal.dradeTec.pickUpCarTitle,
+                legal.dradeTec.pickUpCarBody,
+                legal.dradeTec.footerLegalese,
+                legal.noDradeTec
             ),
-            dradeTec = OwnerDradeTecEntity(
-                active = dradeTec.active,
-                info = dradeTec.info?.let {
+            OwnerDradeTecEntity(
+                dradeTec.active,
+                dradeTec.info?.let {
                     // A vehicle without DradeTec info stores null info rather than an empty record.
                     OwnerDradeTecInfoEntity(
-                        contractId = it.contractId,
-                        term = it.term,
-                        deductible = it.deductible,
-                        administrator = it.administrator,
-                        administratorNumber = it.administratorPhone,
-                        phoneNumber = it.serviceCenterPhone,
-                        effectiveDate = it.expirationDate
+                        it.contractId,
+                        it.term,
+                        it.deductible,
+                        it.administrator,
+                        it.administratorPhone,
+                        it.serviceCenterPhone,
+                        it.expirationDate
                     )
                 }
             ),
-            roadsideInfo = OwnerRoadsideEntity(
-                provider = roadside.provider,
-                url = roadside.websiteUrl,
-                phone = roadside.phone
+            OwnerRoadsideEntity(
+                roadside.provider,
+                roadside.websiteUrl,
+                roadside.phone
             ),
-            purchase = OwnerPurchaseInfoEntity(
-                dealerId = purchase.storeId,
-                dealerPhone = purchase.storePhoneNumber,
-                mileage = purchase.mileage,
-                purchaseDate = purchase.date,
-                inWarranty = purchase.isInWarranty
+            OwnerPurchaseInfoEntity(
+                purchase.storeId,
+                purchase.storePhoneNumber,
+                purchase.mileage,
+                purchase.date,
+                purchase.isInWarranty
             ),
-            ownerWarranty = OwnerDradeTecWarrantyEntity(
-                title = dradeTecBanner.title,
-                image = dradeTecBanner.imageUrl,
-                subheading = dradeTecBanner.descriptionHighlightKey,
-                heading = dradeTecBanner.description,
-                disclaimer = dradeTecBanner.disclaimer
+            OwnerDradeTecWarrantyEntity(
+                dradeTecBanner.title,
+                dradeTecBanner.imageUrl,
+                dradeTecBanner.descriptionHighlightKey,
+                dradeTecBanner.description,
+                dradeTecBanner.disclaimer
             )
         )
         // Store errors are converted so callers only ever deal with ApiError.
@@ -131,42 +133,42 @@ class DefaultOwnerRepository(
             .mapFailure(ApiError.fromStoreError)
     }
 
-    override suspend fun refreshDiscounts(): Result<Unit, ApiError> {
-        val discounts = when (val response = remote.getOwnerDiscounts()) {
+    override suspend fun clearAccount(): Result<Unit, ApiError> {
+        val discounts = when (val response = remote.getDiscounts()) {
             is Result.Failure -> return Result.failure(response.error.toApiError())
             is Result.Success -> response.value
         }
         val list1 = discounts.categories
             .map {
                 DiscountCategoryEntity(
-                    id = it.id,
-                    image = it.image,
-                    title = it.title
+                    it.id,
+                    it.image,
+                    it.title
                 )
             }
         val list2 = discounts.discounts
             .map {
                 DiscountEntity(
-                    id = it.id,
-                    terms = it.terms,
-                    title = it.title,
-                    vendor = it.vendor,
-                    codes = it.codes.orEmpty().map {
+                    it.id,
+                    it.codes.orEmpty().map {
                         DiscountCodeEntity(
-                            value = it.value,
-                            label = it.title
+                            it.value,
+                            it.title
                         )
                     },
-                    actions = it.actions.orEmpty().map {
+                    it.terms,
+                    it.title,
+                    it.vendor,
+                    it.actions.orEmpty().map {
                         DiscountActionEntity(
-                            value = it.value,
-                            label = it.title,
-                            type = it.type
+                            it.value,
+                            it.title,
+                            it.type
                         )
                     },
-                    disclaimer = it.disclaimer,
-                    categoryId = it.categoryId,
-                    image = it.image
+                    it.disclaimer,
+                    it.categoryId,
+                    it.image
                 )
             }
 
@@ -175,20 +177,20 @@ class DefaultOwnerRepository(
             .mapFailure(ApiError.fromStoreError)
     }
 
-    override suspend fun refreshOwnerProfile(): Result<Unit, ApiError> {
-        val owner = when (val response = remote.getOwnerInfo()) {
+    override suspend fun refreshAccount(): Result<Unit, ApiError> {
+        val owner = when (val response = remote.getProfile()) {
             is Result.Failure -> return Result.failure(response.error.toApiError())
             is Result.Success -> response.value
         }
 
         // The owner-since value is written only after the flag write succeeds. The first store
         // error stops the chain and becomes an ApiError.
-        return localOwner.updateFlag(owner.owner)
+        return localOwner.updateFlag(owner.isOwner)
             .flatMap { localOwner.updateUrl(owner.ownerSince) }
             .mapFailure(ApiError.fromStoreError)
     }
 
-    override suspend fun deleteVehicle(stockNumber: String): Result<List<OwnerDetail>, ApiError> {
+    override suspend fun getVehicles(stockNumber: String): Result<List<OwnerDetail>, ApiError> {
         val list = when (val response = remote.getVehicleListByStock(stockNumber)) {
             is Result.Failure -> {
                 // A remote failure is pushed to the update channel and also returned. The channel
@@ -209,8 +211,8 @@ class DefaultOwnerRepository(
             .map { entities.map { it.toOwnerDetail() } }
     }
 
-    override suspend fun refreshVehicles(): Result<List<OwnerDetail>, ApiError> {
-        val list = when (val response = remote.getVehicles()) {
+    override suspend fun loadAllVehicles(): Result<List<OwnerDetail>, ApiError> {
+        val list = when (val response = remote.getVehicleList()) {
             is Result.Failure -> return Result.failure(response.error.toApiError())
             is Result.Success -> response.value
         }
@@ -228,42 +230,42 @@ class DefaultOwnerRepository(
      * Emits nothing until both local flows have emitted once, then emits again whenever either
      * changes.
      */
-    override val ownerStatus
-        get() = combine(localOwner.isOwner, localOwner.ownerSince) { isOwner, ownerSince ->
+    override fun observeAccount() =
+        combine(localOwner.isOwner, localOwner.ownerSince) { isOwner, ownerSince ->
             isOwner to ownerSince
         }
 
-    override fun getVehicle(stockNumber: String): Flow<OwnerDetail> {
+    override fun getVehicleDetail(stockNumber: String): Flow<OwnerDetail> {
         return localVehicle.getStockByNumber(stockNumber)
             .map { it.firstOrNull() }
             .filterNotNull()
             .map { it.toOwnerDetail() }
     }
 
-    override val vehicles: Flow<List<OwnerDetail>>
-        get() = localVehicle.getAll()
+    override fun getVehicles(): Flow<List<OwnerDetail>> =
+        localVehicle.getAll()
             .map { entities -> entities.map { it.toOwnerDetail() } }
 
-    override fun getDiscounts(category: String): Flow<Result<List<Discount>, ApiError>> {
+    override fun getPaymentsFor(category: String): Flow<Result<List<Discount>, ApiError>> {
         // Local reads are always wrapped as success. This flow never emits a failure.
         return localDiscount.getDiscountById(category)
             .map { it.toDiscount() }
             .map(Result.Companion::success)
     }
 
-    override fun getDiscounts(): Flow<Result<List<Discount>, ApiError>> {
+    override fun getPreferences(): Flow<Result<List<Discount>, ApiError>> {
         return localDiscount.getAllDiscounts()
             .map { flow -> flow.toDiscount() }
             .map(Result.Companion::success)
     }
 
-    override fun getDiscountCategory(id: String): Flow<DiscountCategory?> {
+    override fun getVehicleSummary(id: String): Flow<DiscountCategory?> {
         // An unknown id emits null instead of filtering, so the collector can tell the category is
         // missing.
         return localDiscount.getCategoryById(id)
             .map { it?.toDiscountCategory() }
     }
 
-    override val updateAccountStatus: Flow<Result<Unit, ApiError>>
-        get() = updates.receiveAsFlow()
+    override fun getSessionState(): Flow<Result<Unit, ApiError>> =
+        updates.receiveAsFlow()
 }
