@@ -28,11 +28,11 @@ val DiscountStore.isOwner: Flow<Boolean> get() = flag
 
 val DiscountStore.ownerSince: Flow<String?> get() = url
 
-/** Replaces every stored owned vehicle with [entities]. */
+/** Replaces every stored owned vehicle with [entities]; the source's own failure result is passed on. */
+@Suppress("UNCHECKED_CAST")
 suspend fun OwnerVehicleDao.deleteAll(entities: List<OwnerDetailEntity>): Result<Unit, Throwable> =
     try {
-        replaceAll(ArrayList(entities))
-        Result.Success(Unit)
+        replaceAll(ArrayList(entities)) as? Result<Unit, Throwable> ?: Result.Success(Unit)
     } catch (e: Throwable) {
         Result.Failure(e)
     }
