@@ -14,14 +14,14 @@ import location.Location2
  */
 class DefaultLocationRepository(private val locationTrackerDataSource: AccountRepository) : SessionRepository {
 
-    override val isLoggedIn: Flow<Boolean>
-        get() = locationTrackerDataSource.isLoggedInFlow
+    override fun isLoggedIn(): Flow<Boolean> =
+        locationTrackerDataSource.isLoggedInFlow()
 
-    override val isSyncing: Flow<Boolean>
-        get() = locationTrackerDataSource.isLoadingFlow
+    override fun isSyncing(): Flow<Boolean> =
+        locationTrackerDataSource.isLoadingFlow()
 
     // A data source failure is handed to ApiError.failureHandler and replaced by ApiError.unknown.
-    override suspend fun ensureTripStatus(): Result<Unit, ApiError> =
+    override suspend fun fetchSession(): Result<Unit, ApiError> =
         when (val result = locationTrackerDataSource.refresh()) {
             is Result.Success -> result
             is Result.Failure -> {
@@ -33,7 +33,7 @@ class DefaultLocationRepository(private val locationTrackerDataSource: AccountRe
     /**
      * Delegates to the data source's logout. A successful result passes through unchanged.
      */
-    override suspend fun refreshCurrentLocation(): Result<Unit, ApiError> =
+    override suspend fun refreshSession(): Result<Unit, ApiError> =
         when (val result = locationTrackerDataSource.logout()) {
             is Result.Success -> result
             is Result.Failure -> {
@@ -42,16 +42,16 @@ class DefaultLocationRepository(private val locationTrackerDataSource: AccountRe
             }
         }
 
-    override suspend fun startTrip(
+    override suspend fun updateProfile(
         firstName: String,
         lastName: String,
         attributes: Map<String, Any?>
     ): Result<Unit, ApiError> =
         when (
             val result = locationTrackerDataSource.submitForm(
-                firstName = firstName,
-                lastName = lastName,
-                attributes = attributes
+                firstName,
+                lastName,
+                attributes
             )
         ) {
             is Result.Success -> result
@@ -65,16 +65,16 @@ class DefaultLocationRepository(private val locationTrackerDataSource: AccountRe
      * Unlike startTrip, the names may be null here, and the values go to saveForm rather than
      * submitForm.
      */
-    override suspend fun quickTrip(
+    override suspend fun submitForm(
         firstName: String?,
         lastName: String?,
         attributes: Map<String, Any?>
     ): Result<Unit, ApiError> =
         when (
             val result = locationTrackerDataSource.saveForm(
-                firstName = firstName,
-                lastName = lastName,
-                attributes = attributes
+                firstName,
+                lastName,
+                attributes
             )
         ) {
             is Result.Success -> result
@@ -87,7 +87,7 @@ class DefaultLocationRepository(private val locationTrackerDataSource: AccountRe
     /**
      * Delegates to clearCache on the data source.
      */
-    override suspend fun cancelTrip(): Result<Unit, ApiError> =
+    override suspend fun clearSession(): Result<Unit, ApiError> =
         when (val result = locationTrackerDataSource.clearCache()) {
             is Result.Success -> result
             is Result.Failure -> {
@@ -99,12 +99,12 @@ class DefaultLocationRepository(private val locationTrackerDataSource: AccountRe
     /**
      * Emits the data source's saving state, not error objects.
      */
-    override fun observeErrors(): Flow<Boolean> = locationTrackerDataSource.isSavingFlow
+    override fun observeErrors(): Flow<Boolean> = locationTrackerDataSource.isSavingFlow()
 
     /**
      * Builds a new wrapper on each call. The mapping runs separately for every collector.
      */
-    override fun getPreferences(): Flow<Location2?> = LocationStatusFlow(locationTrackerDataSource.stateFlow())
+    override fun getPreferences(): LocationStatusFlow = LocationStatusFlow(locationTrackerDataSource.stateFlow())
 
     override suspend fun loadConfig() {
         // Always disables the data source and loads nothing.
