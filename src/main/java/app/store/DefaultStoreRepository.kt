@@ -33,7 +33,7 @@ class DefaultStoreRepository(
     // Tells whether the store being set differs from the one stored before.
     private val isStoreChanging: MutableStateFlow<Boolean> = s1_2.b(false)
 
-    override suspend fun getStores(zip: String): Result<List<StoreDetail>, ApiError> =
+    override suspend fun findStores(zip: String): Result<List<StoreDetail>, ApiError> =
         when (val result = remote.getStores(20, zip)) {
             is Result.Success -> Result.Success(result.value.map { h5_2.k(it) })
             is Result.Failure -> k_2.c(Result, result.error.toApiError())
@@ -41,15 +41,15 @@ class DefaultStoreRepository(
 
     override fun getStoreDetails(storeId: String): Flow<StoreDetail?> =
         local.observeStoreDetail(storeId)
-            .map { stores -> stores.firstOrNull() }
-            .map { store -> store?.toStoreDetail() }
+            .map { stores -> stores.value }
+            .map { store -> store.toStoreDetail() }
 
     override fun getStoreStateFlow(): Flow<Boolean> =
         observeStoreId().flatMapLatestFlow { isStoreChanging }
 
-    override fun observeStoreId(): Flow<String> = localUserStore.fetchAll()
+    override fun observeStoreId(): Flow<String?> = localUserStore.fetchAll()
 
-    override suspend fun getUserStoreLegalese(): Result<StoreLegalese, ApiError> =
+    override suspend fun getCurrentStore(): Result<StoreLegalese, ApiError> =
         with(observeStoreId().firstValue()) {
             // A missing or empty stored id fails without any remote call.
             if (isNullOrEmpty()) {
@@ -59,56 +59,56 @@ class DefaultStoreRepository(
             }
         }
 
-    override suspend fun refreshStoreDetail(storeId: String): Result<StoreDetail, ApiError> {
-        val response = remote.saveStorePreference(storeId)
+    override suspend fun fetchStore(storeId: String): Result<StoreDetail, ApiError> {
+        val response = remote.getStoreDetail(storeId)
         if (response is Result.Failure) {
             return k_2.c(Result, response.error.toApiError())
         }
         // A Failure has already returned above, so response is a Success here.
         val store = (response as Result.Success).value
         // Missing notes and phone number are stored as empty strings, not null.
-        val notes = store.notes.orEmpty()
+        val notes = store.alertMessage.orEmpty()
         val localPhoneNumber = store.localPhoneNumber?.number.orEmpty()
-        val storeHours = store.storeHours.map {
+        val storeHours = store.hours.map {
             StoreHourEntity(
-                it.dayOfWeek,
-                it.displayOrder,
-                it.day,
-                it.openTime,
-                it.closeTime,
-                it.hours
+                it.startDayOfWeek,
+                it.endDayOfWeek,
+                it.startHour,
+                it.endHour,
+                it.daysOfWeekDisplay,
+                it.hoursDisplay
             )
         }
         val serviceHours = store.serviceHours.map {
             StoreHourEntity(
-                it.dayOfWeek,
-                it.displayOrder,
-                it.day,
-                it.openTime,
-                it.closeTime,
-                it.hours
+                it.startDayOfWeek,
+                it.endDayOfWeek,
+                it.startHour,
+                it.endHour,
+                it.daysOfWeekDisplay,
+                it.hoursDisplay
             )
         }
         val holidayHours = store.holidayHours.map {
             HolidayHourEntity(
                 it.date,
-                it.name,
-                it.day,
-                it.openTime,
-                it.closeTime,
-                it.hours,
-                it.message
+                it.startTimeUTC,
+                it.endTimeUTC,
+                it.startHour,
+                it.endHour,
+                it.daysOfWeekDisplay,
+                it.hoursDisplay
             )
         }
         val localStoreEntity = StoreEntity(
             address = store.drivingDirectionsAddress,
-            city = store.city,
+            timeZone = store.timeZone,
             id = store.id,
             zipCode = store.zipCode,
             name = store.name,
             phoneNumber = localPhoneNumber,
             notes = notes,
-            state = store.state,
+            state = store.stateAbbreviation,
             storesHours = storeHours,
             serviceHours = serviceHours,
             holidayHours = holidayHours
@@ -124,24 +124,24 @@ class DefaultStoreRepository(
         }
     }
 
-    override suspend fun processUserStoreIdPostSignIn(): Result<String, ApiError> =
+    override suspend fun getStoreName(): Result<String, ApiError> =
         with(observeStoreId().firstValue()) {
             // The remote preference is asked for only when no id is stored locally.
             if (isNullOrEmpty()) {
-                refreshUserStoreId()
+                getSavedStoreId()
             } else {
                 Result.Success(this)
             }
         }
 
-    override suspend fun refreshUserStoreId(): Result<String, ApiError> =
+    override suspend fun getSavedStoreId(): Result<String, ApiError> =
         when (val response = remote.getStorePreference()) {
             is Result.Success -> {
                 val storeId = response.value?.storeId
                 // A successful response with a null body, null id or empty id counts as no store
                 // set.
                 if (storeId.isNullOrEmpty()) {
-                    Result.Failure(StoreNotFoundFailure.StoreNotSetFailure)
+                    Result.Failure(StoreNotFoundFailure.StoreNotSetFailure.INSTANCE)
                 } else {
                     // The stored id changes only after the remote preference came back with a
                     // non-empty id.
@@ -152,7 +152,7 @@ class DefaultStoreRepository(
             is Result.Failure -> k_2.c(Result, response.error.toApiError())
         }
 
-    override suspend fun setUserStoreId(storeId: String, remember: Boolean): Result<Unit, ApiError> {
+    override suspend fun setDefaultStore(storeId: String, remember: Boolean): Result<Unit, ApiError> {
         // Compared with the first stored id, read before anything is written, so a repeat
         // selection of the same store emits false.
         val isStoredStore = observeStoreId().firstValue() == storeId
@@ -162,7 +162,7 @@ class DefaultStoreRepository(
 
         // Also saves the preference remotely when asked to.
         if (remember && storeId.isNotEmpty()) {
-            remote.updateStorePreference(storeId)
+            remote.saveStorePreference(storeId)
         }
 
         return when (val result = localUserStore.fetchByStoreId(storeId)) {

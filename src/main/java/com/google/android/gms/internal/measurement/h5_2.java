@@ -19,4 +19,9 @@ public final class h5_2 {
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    /** k(store) is the store of a remote answer as the domain store detail. */
+    public static app.hours.StoreDetail k(com.jalvevan.mobile.store.data.remote.model.StoreDetailResponse store) {
+        return app.store.entity.StoreEntityKt.toStoreDetail(store);
+    }
 }
