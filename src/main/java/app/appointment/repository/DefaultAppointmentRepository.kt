@@ -48,7 +48,7 @@ class DefaultAppointmentRepository(
      */
     private val maintenanceModeState = MutableStateFlow<MaintenanceMode?>(null)
 
-    override suspend fun reserveAppointment(
+    override suspend fun createReservation(
         appointmentDate: String,
         vehicleId: String,
         storeId: String,
@@ -72,7 +72,7 @@ class DefaultAppointmentRepository(
                 // Maps the server's result string to an outcome. Any string not listed here
                 // becomes GeneralError.
                 val reservationResult = when (response.result) {
-                    "Success" -> AppointmentResult.Idle
+                    "Success" -> AppointmentResult.Idle.INSTANCE
                     "Error" -> if (response.reservationError == "UserAlreadyHasReservation") {
                         AppointmentResult.AlreadyExists()
                     } else {
@@ -94,7 +94,7 @@ class DefaultAppointmentRepository(
                     is AppointmentResult.AlreadyExists -> Result.Failure(AppointmentError.ReservationError(reservationResult.message))
                     is AppointmentResult.GeneralError -> Result.Failure(AppointmentError.ReservationError(reservationResult.message))
                     is AppointmentResult.RequireEmailValidation -> Result.Failure(AppointmentError.EmailValidationRequired(reservationResult.message))
-                    AppointmentResult.Idle -> {
+                    else -> {
                         val success = Result.Success(Unit)
                         // A newer success replaces any event still waiting in the conflated
                         // channel, so observers may see one event for several reservations.
@@ -113,7 +113,7 @@ class DefaultAppointmentRepository(
         return maintenanceModeState
     }
 
-    override suspend fun getAppointmentSlots(
+    override suspend fun updateDetails(
         appointmentId: String,
         kind: AppointmentKind
     ): Result<AppointmentSlot, ApiError> {
@@ -152,7 +152,7 @@ class DefaultAppointmentRepository(
         }
     }
 
-    override suspend fun rescheduleAppointment(
+    override suspend fun reserveVehicle(
         vehicleId: String,
         stockNumber: String
     ): Result<Unit, ApiError> {
@@ -172,7 +172,7 @@ class DefaultAppointmentRepository(
         }
     }
 
-    override suspend fun refreshAppointment(appointmentId: String): Result<Unit, ApiError> {
+    override suspend fun requestEmailVerification(appointmentId: String): Result<Unit, ApiError> {
         return when (val result = remote.getAppointmentDetail(appointmentId)) {
             is Result.Failure -> { Result.Failure(result.error.toApiError()) }
             is Result.Success -> {
@@ -191,7 +191,7 @@ class DefaultAppointmentRepository(
         }
     }
 
-    override suspend fun refreshNextAppointment(): Result<AppointmentDetail?, ApiError> {
+    override suspend fun fetchOptions(): Result<AppointmentDetail?, ApiError> {
         return when (val result = remote.getNextAppointment()) {
             is Result.Failure -> {
                 Result.Failure(result.error.toApiError())
@@ -218,12 +218,12 @@ class DefaultAppointmentRepository(
                                     storeName = storeDetails.storeName,
                                     vehicleName = vehicle.vehicleName,
                                     stockNumber = vehicle.stockNumber,
-                                    phoneNumber = storeDetails.phoneNumber,
+                                    phoneNumber = storeDetails.storePhoneNumber,
                                     appointmentType = appointmentDetails.appointmentType,
                                     appointmentDate = appointmentDetails.appointmentDate,
                                     appointmentTime = appointmentDetails.appointmentTime,
                                     vehicleImageUrl = appointmentDetails.pictureUrl,
-                                    storeAddress = storeDetails.address,
+                                    storeAddress = storeDetails.storeAddress,
                                     checkedIn = appointmentDetails.checkedInAtDesk,
                                     appointmentStartTimeWithOffset = OffsetDateTime.parse(appointmentDetails.startDateTimeOffset),
                                     appointmentStatus = parseAppointmentStatus(appointmentDetails.appointmentStatus),
@@ -237,28 +237,29 @@ class DefaultAppointmentRepository(
 
     }
 
-    override suspend fun refreshAppointments(): Result<Unit, ApiError> {
+    override suspend fun checkAvailability(): Result<Unit, ApiError> {
         return when (val result = remote.getAppointments()) {
             is Result.Failure -> Result.Failure(result.error.toApiError())
             is Result.Success -> {
                 val dto = result.value
                 val inserted = local.insertAll(
-                    dto.appointments.map {
+                    dto.appointments.mapTo(ArrayList()) {
                         // Every entry from the list call is stored with the fixed status
                         // "StaleAppointment", whatever the response holds.
                         AppointmentEntity(
-                            appointmentId = it.id,
-                            appointmentTime = it.appointmentTime,
-                            appointmentDate = it.appointmentDate,
-                            appointmentType = it.appointmentType,
-                            appointmentStatus = "StaleAppointment",
-                            stockNumber = it.vehicle.stockNumber,
-                            vehicleName = it.vehicle.vehicleName,
-                            vehicleImageUrl = it.vehicle.pictureUrl,
-                            storeId = it.storeDetails.storeId,
-                            storeName = it.storeDetails.storeName,
-                            storeAddress = it.storeDetails.address,
-                            storePhoneNumber = it.storeDetails.phoneNumber,
+                            it.id,
+                            it.appointmentTime,
+                            it.appointmentDate,
+                            it.appointmentType,
+                            "StaleAppointment",
+                            it.vehicle.stockNumber,
+                            it.vehicle.vehicleName,
+                            it.vehicle.pictureUrl,
+                            it.storeDetails.storeId,
+                            it.storeDetails.storeName,
+                            it.storeDetails.address,
+                            it.storeDetails.phoneNumber,
+                            0
                         )
                     }
                 )
@@ -273,7 +274,7 @@ class DefaultAppointmentRepository(
         }
     }
 
-    override suspend fun deleteAll(): Result<Unit, ApiError> {
+    override suspend fun confirmReservation(): Result<Unit, ApiError> {
         // Storage errors are passed to onError and then replaced by the generic error.
         return when (val result = local.deleteAll()) {
             is Result.Failure -> {
@@ -284,7 +285,7 @@ class DefaultAppointmentRepository(
         }
     }
 
-    override suspend fun cancelAppointment(appointmentId: String): Result<Unit, ApiError> {
+    override suspend fun cancelReservation(appointmentId: String): Result<Unit, ApiError> {
         return when (val result = remote.cancelAppointment(appointmentId)) {
             is Result.Failure -> Result.Failure(result.error.toApiError())
             is Result.Success -> {
@@ -307,45 +308,42 @@ class DefaultAppointmentRepository(
 
     override fun observeUpdates(): Flow<Result<Unit, ApiError>> = refreshEvents.receiveAsFlow()
 
-    override suspend fun checkInMaintenanceMode(): Boolean {
+    override suspend fun isEligible(): Boolean {
         // Reads the flag from a fresh refresh, which may be the MaintenanceMode() fallback when
         // fetchConfig yields null.
         return refreshMaintenanceMode().enabled
     }
 
-    override fun observeReservation(appointmentId: String): Flow<Result<AppointmentDetail?, ApiError>> {
-        return local.observeAppointment(appointmentId)
-            .flowResult()
-            .mapOk { it?.toModelDto() }
-            .mapAppointmentSuccess()
+    override fun observeReservation(appointmentId: String): AppointmentSuccessFlow {
+        return AppointmentSuccessFlow(AppointmentFlow(AppointmentResultFlow(local.observeAppointment(appointmentId)
+            .flowResult())))
     }
 
-    override fun observeAppointments() = local.observeAppointments()
-        .flowResult()
-        .mapOk { appointments -> appointments.map { it.toModelDto() } }
-        .mapAppointmentSuccess()
+    override fun getSummary() = AppointmentListSuccessFlow(AppointmentListFlow(AppointmentListResultFlow(local.observeAppointments()
+        .flowResult())))
 
     suspend fun refreshMaintenanceMode(): MaintenanceMode {
         // The TTL is passed in seconds, here 900.
         return remoteMaintenanceMode.fetchConfig(TTL_SECONDS, {
             val response = moshi
-                .adapter<AppointmentMaintenanceModeResponse>()
+                .adapter(AppointmentMaintenanceModeResponse::class.java)
                 .fromJson(remoteMaintenanceMode.getMaintenanceMode())
 
             // A JSON null gives a null response, which ends in the MaintenanceMode() fallback.
             // Malformed JSON makes Moshi throw instead.
             return@fetchConfig response?.let { response ->
                 MaintenanceMode(
-                    title = response.title,
-                    message = response.message,
-                    enabled = response.enabled,
-                    actions = response.actions.map {
+                    response.title,
+                    response.message,
+                    null,
+                    response.actions.map {
                         MaintenanceModeAction(
-                            value = it.value,
-                            highlightKey = it.highlightKey,
-                            type = MaintenanceModeActionType.Parser.fromValue(it.type),
+                            it.value,
+                            it.highlightKey,
+                            MaintenanceModeActionType.Parser.fromValue(it.type),
                         )
                     },
+                    response.enabled,
                 ).also {
                     // The state flow changes only when a config was parsed. A null response leaves
                     // the previous value in place.
