@@ -62,7 +62,7 @@ class DefaultLocationRepository(private val locationTrackerDataSource: AccountRe
         }
 
     /**
-     * Unlike startTrip, the names may be null here, and the values go to saveForm rather than
+     * Unlike updateProfile, the names may be null here, and the values go to saveForm rather than
      * submitForm.
      */
     override suspend fun submitForm(
