@@ -8,9 +8,9 @@ import flows.firstValueOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import lists.listOfOne
-import settings.Settings
+import androidx.datastore.preferences.core.Preferences as Settings
 import androidx.datastore.preferences.core.edit as update
-import store.SettingsStore
+import androidx.datastore.core.DataStore as SettingsStore
 import app.vehicle.detail.copy
 
 class DefaultLocalVehicleDataSource(
@@ -22,7 +22,7 @@ class DefaultLocalVehicleDataSource(
      * Any throwable, not only storage errors, comes back as Failure instead of propagating. Every
      * suspend method here except updateLookAroundEnabled does the same.
      */
-    override suspend fun deleteAll(): Result<Unit, Throwable> = try {
+    override suspend fun clear(): Result<Unit, Throwable> = try {
         dao.deleteAll()
         Result.Success(Unit)
     } catch (e: Throwable) {
@@ -30,7 +30,7 @@ class DefaultLocalVehicleDataSource(
     }
 
     // Sync status 3 marks a vehicle as pending delete.
-    override suspend fun updatePendingDelete(stockNumbers: List<String>): Result<Unit, Throwable> = try {
+    override suspend fun deleteVehicles(stockNumbers: List<String>): Result<Unit, Throwable> = try {
         // Stock numbers with no stored row are skipped, not reported. Each found row is read once
         // and re-inserted whole with only its status changed. A throw partway leaves earlier rows
         // already rewritten and returns Failure.
@@ -42,7 +42,7 @@ class DefaultLocalVehicleDataSource(
         Result.Failure(e)
     }
 
-    override suspend fun pendingAdd(): Result<List<String>, Throwable> = try {
+    override suspend fun getFavoriteStockNumbers(): Result<List<String>, Throwable> = try {
         Result.Success(
             dao.getEntityByStatus()
                 .map { it.stockNumber }
@@ -52,7 +52,7 @@ class DefaultLocalVehicleDataSource(
     }
 
     // Sync status 2 marks a vehicle as pending add.
-    override suspend fun updatePendingAdd(stockNumbers: List<String>): Result<Unit, Throwable> = try {
+    override suspend fun markSold(stockNumbers: List<String>): Result<Unit, Throwable> = try {
         // Same rules as updatePendingDelete: missing rows are skipped, and an empty list writes
         // nothing but still succeeds.
         stockNumbers.map { dao.observeById(it) }
@@ -63,7 +63,7 @@ class DefaultLocalVehicleDataSource(
         Result.Failure(e)
     }
 
-    override suspend fun insertFavorites(favorites: ArrayList<String>): Result<Unit, Throwable> = try {
+    override suspend fun insertFavorites(favorites: ArrayList<VehicleDetail>): Result<Unit, Throwable> = try {
         dao.pruneStaleAll(favorites)
         Result.Success(Unit)
     } catch (e: Throwable) {
@@ -76,7 +76,7 @@ class DefaultLocalVehicleDataSource(
     }
 
     // Sync status 4 marks a vehicle as pending sync.
-    override suspend fun updatePendingSync(stockNumbers: List<String>): Result<Unit, Throwable> = try {
+    override suspend fun updateSyncStatus(stockNumbers: List<String>): Result<Unit, Throwable> = try {
         // Same rules as updatePendingDelete: missing rows are skipped, and an empty list writes
         // nothing but still succeeds.
         stockNumbers.map { dao.observeById(it) }
@@ -87,7 +87,7 @@ class DefaultLocalVehicleDataSource(
         Result.Failure(e)
     }
 
-    override suspend fun pendingDelete(): Result<List<String>, Throwable> = try {
+    override suspend fun getUnsyncedStockNumbers(): Result<List<String>, Throwable> = try {
         Result.Success(dao.getAllImmediate().map { it.stockNumber })
     } catch (e: Throwable) {
         Result.Failure(e)
@@ -114,7 +114,7 @@ class DefaultLocalVehicleDataSource(
         Result.Failure(e)
     }
 
-    override suspend fun insert(vehicle: VehicleDetail): Result<Unit, Throwable> = try {
+    override suspend fun insertVehicle(vehicle: VehicleDetail): Result<Unit, Throwable> = try {
         // upsertAll takes a list, so the single vehicle is wrapped.
         dao.upsertAll(listOfOne(vehicle))
         Result.Success(Unit)
@@ -122,7 +122,7 @@ class DefaultLocalVehicleDataSource(
         Result.Failure(e)
     }
 
-    override suspend fun insertRecommendations(nonce: String, vehicles: List<VehicleDetail>): Result<Unit, Throwable> = try {
+    override suspend fun replaceVehicles(nonce: String, vehicles: List<VehicleDetail>): Result<Unit, Throwable> = try {
         dao.pruneStaleByKey(nonce, vehicles)
         Result.Success(Unit)
     } catch (e: Throwable) {
@@ -135,21 +135,21 @@ class DefaultLocalVehicleDataSource(
             .map { it.filter { vehicle -> vehicle.isFavorite } }
     }
 
-    override fun getVehicle(stockNumber: String): Flow<Result<VehicleDetail, Throwable>> {
+    override fun getVehicle(stockNumber: String): Flow<Result<VehicleDetail?, Throwable>> {
         return dao.observeById(stockNumber)
             .asResult()
     }
 
-    override suspend fun updateLookAroundEnabled(enabled: Boolean) {
+    override suspend fun setSyncEnabled(enabled: Boolean) {
         dataStore.update { it[LOOK_AROUND_ENABLED_KEY] = enabled }
     }
 
-    override fun getVehicleDao(): Flow<Result<List<VehicleDetail>, Throwable>> {
+    override fun getVehicleDao(): Flow<Result<List<VehicleDetail>?, Throwable>> {
         return dao.observeAllIds()
             .asResult()
     }
 
-    override fun getVehicleStatus(nonce: String): Flow<Result<List<VehicleDetail>, Throwable>> {
+    override fun getVehicleStatus(nonce: String): Flow<Result<List<VehicleDetail>?, Throwable>> {
         return dao.observeByKey(nonce)
             .asResult()
     }

@@ -4,6 +4,7 @@ import app.flow2.Result;
 import app.vehicle.detail.VehicleDetail;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +17,15 @@ import java.util.List;
 public interface LocalVehicleDataSource {
     Object clear(Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    MappedListSecondFlow getVehicle(String str);
+    Flow<Result<VehicleDetail, Throwable>> getVehicle(String str);
 
-    MappedListFlow getVehicleStatus(String str);
+    Flow<Result<List<VehicleDetail>, Throwable>> getVehicleStatus(String str);
 
     Object getFavoriteStockNumbers(Continuation<? super Result<? extends List<String>, ? extends Throwable>> continuation);
 
-    FlagFlow getFavoriteDao();
+    Flow<Boolean> getFavoriteDao();
 
-    VehicleFlowMapper getSyncDao();
+    Flow<List<VehicleDetail>> getSyncDao();
 
     Object addFavorites(List<String> list, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
@@ -40,7 +41,7 @@ public interface LocalVehicleDataSource {
 
     Object deleteVehicles(List<String> list, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    VehicleDaoFlow getVehicleDao();
+    Flow<Result<List<VehicleDetail>, Throwable>> getVehicleDao();
 
     Object replaceVehicles(String str, List<VehicleDetail> list, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
@@ -50,9 +51,5 @@ public interface LocalVehicleDataSource {
 
     Object markSold(List<String> list, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 
-    /**
-     * Raw types here, so the compiler checks neither the list elements nor the continuation's
-     * result type.
-     */
-    Object insertFavorites(ArrayList arrayList, Continuation continuation);
+    Object insertFavorites(ArrayList<VehicleDetail> arrayList, Continuation<? super Result<Unit, ? extends Throwable>> continuation);
 }
