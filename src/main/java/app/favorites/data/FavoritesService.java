@@ -1,5 +1,14 @@
 package app.favorites.data;
 
+import com.jalvevan.mobile.vehicle.data.remote.model.FavoritesResponse;
+import com.jalvevan.mobile.vehicle.data.remote.model.VehicleDetailResponse;
+import com.jalvevan.mobile.vehicle.data.remote.model.VehicleRecommendationsResponse;
+
+import app.flow2.NetworkError;
+import app.flow2.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -7,13 +16,13 @@ import java.util.List;
  * return that may be the suspension marker.
  */
 public interface FavoritesService {
-    Object addFavorites(List list, BulkFavoritesContinuation continuation);
+    Object addFavorites(List list, Continuation<? super Result<Unit, ? extends NetworkError>> continuation);
 
-    Object getFavorites(FavoritesContinuation continuation);
+    Object getFavorites(Continuation<? super Result<FavoritesResponse, ? extends NetworkError>> continuation);
 
-    Object getRecommendations(String stockNumber, String locationId, RecommendationsContinuation continuation);
+    Object getRecommendations(String stockNumber, String locationId, Continuation<? super Result<VehicleRecommendationsResponse, ? extends NetworkError>> continuation);
 
-    Object getVehicleDetail(String stockNumber, String userStoreId, String origin, VehicleDetailContinuation continuation);
+    Object getVehicleDetail(String stockNumber, String userStoreId, String origin, Continuation<? super Result<VehicleDetailResponse, ? extends NetworkError>> continuation);
 
-    Object removeFavorites(List list, BulkFavoritesContinuation continuation);
+    Object removeFavorites(List list, Continuation<? super Result<Unit, ? extends NetworkError>> continuation);
 }

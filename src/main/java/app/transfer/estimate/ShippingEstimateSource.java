@@ -2,13 +2,15 @@ package app.transfer.estimate;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.flow2.Result;
 
 /**
- * Both lookups take a raw List and return a raw Result.
+ * Both take the stock numbers and report whether the request was queued.
  */
 public interface ShippingEstimateSource {
-    Result fetchDeliveryEstimate(List list);
+    Result<Unit, Throwable> fetchDeliveryEstimate(List<String> list);
 
-    Result fetchShippingEstimate(List list);
+    Result<Unit, Throwable> fetchShippingEstimate(List<String> list);
 }

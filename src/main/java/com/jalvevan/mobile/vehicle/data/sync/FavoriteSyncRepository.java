@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.Result;
 
-import worker.o_2;
+import androidx.work.WorkManager;
 
 /**
  * Favorite edits are queued as FavoriteSyncWorker requests. Success means only that building and
  * enqueuing the request returned without throwing.
  */
 public final class FavoriteSyncRepository implements ShippingEstimateSource {
-    public final o_2 favoritesApi;
+    public final WorkManager favoritesApi;
 
-    public FavoriteSyncRepository(o_2 favoritesApi) {
+    public FavoriteSyncRepository(WorkManager favoritesApi) {
         this.favoritesApi = favoritesApi;
     }
 
     @Override
-    public final Result<Unit> add(List<String> stockNumbers) {
-        Result<Unit> outcome;
+    public final Result<Unit, Throwable> fetchDeliveryEstimate(List<String> stockNumbers) {
+        Result outcome;
         try {
-            o_2 api = this.favoritesApi;
+            WorkManager api = this.favoritesApi;
             // The null check sits inside the try, so a null list becomes a Failure rather than an
             // exception.
             Intrinsics.checkNotNullParameter(stockNumbers, "stockNumbers");
-            FavoriteSyncWorker.Enqueuer.enqueueUnique(api, FavoriteSyncWorker.Enqueuer.buildRequest(EditAction.Add, stockNumbers));
+            FavoriteSyncWorker.Enqueuer.INSTANCE.enqueueUnique(api, FavoriteSyncWorker.Enqueuer.INSTANCE.buildRequest(EditAction.Add, stockNumbers));
             outcome = new Result.Success<>(Unit.INSTANCE);
         } catch (Throwable th) {
             outcome = new Result.Failure<>(th);
@@ -41,13 +41,13 @@ public final class FavoriteSyncRepository implements ShippingEstimateSource {
     }
 
     @Override
-    public final Result<Unit> remove(List<String> stockNumbers) {
-        Result<Unit> outcome;
+    public final Result<Unit, Throwable> fetchShippingEstimate(List<String> stockNumbers) {
+        Result outcome;
         try {
-            o_2 api = this.favoritesApi;
+            WorkManager api = this.favoritesApi;
             Intrinsics.checkNotNullParameter(stockNumbers, "stockNumbers");
             // Same path as add, differing only in EditAction.Delete.
-            FavoriteSyncWorker.Enqueuer.enqueueUnique(api, FavoriteSyncWorker.Enqueuer.buildRequest(EditAction.Delete, stockNumbers));
+            FavoriteSyncWorker.Enqueuer.INSTANCE.enqueueUnique(api, FavoriteSyncWorker.Enqueuer.INSTANCE.buildRequest(EditAction.Delete, stockNumbers));
             outcome = new Result.Success<>(Unit.INSTANCE);
         } catch (Throwable th) {
             outcome = new Result.Failure<>(th);
