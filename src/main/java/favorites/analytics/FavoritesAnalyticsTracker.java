@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import r9.AuthSource;
+import auth.AuthSource;
 
 import zt.a0_2;
 
@@ -72,7 +72,7 @@ public final class FavoritesAnalyticsTracker implements FavoritesActions {
     }
 
     @Override
-    public final Object exit(Continuation<? super Unit> continuation) {
+    public final Object sync(Continuation<? super Unit> continuation) {
         Object trackStateOnly = StateTracker.trackStateOnly(this.analytics, "Favorites:My Favorites:No longer available|[Exit]|Not Available", continuation);
         if (trackStateOnly == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return trackStateOnly;
@@ -123,7 +123,7 @@ public final class FavoritesAnalyticsTracker implements FavoritesActions {
         Map p0 = a0_2.Y(new Pair[] {new Pair("mykmx_login_submit", new Integer(1)), new Pair("login_type", authSource.loginType)});
         // Unlike the trackWithDefaults calls, track takes the full event name and the data map
         // directly.
-        Object tracked = this.analytics.track("Favorites:My Favorites:Sign In|signin_success|Welcome", p0, continuation);
+        Object tracked = this.analytics.trackState("Favorites:My Favorites:Sign In|signin_success|Welcome", p0, continuation);
         if (tracked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return tracked;
         }
@@ -134,7 +134,7 @@ public final class FavoritesAnalyticsTracker implements FavoritesActions {
     public final Object clearFavorites(Continuation<? super Unit> continuation) {
         // Sends mykmx_login_init = 1 with the sign-in event.
         Map p0 = b2.b_2.L(new Pair("mykmx_login_init", new Integer(1)));
-        Object tracked = this.analytics.track("Favorites:My Favorites:Sign In|SIGN IN|Welcome", p0, continuation);
+        Object tracked = this.analytics.trackState("Favorites:My Favorites:Sign In|SIGN IN|Welcome", p0, continuation);
         if (tracked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return tracked;
         }

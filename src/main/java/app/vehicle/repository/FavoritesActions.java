@@ -7,30 +7,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * Each hook completes through its continuation with Unit. onPositionSelected takes a boxed
+ * Each hook completes through its continuation with Unit. selectPage takes a boxed
  * Integer, so it can be handed null.
  */
 public interface FavoritesActions {
 
-    Object onRefresh(Continuation<? super Unit> continuation);
+    Object load(Continuation<? super Unit> continuation);
 
-    Object onFilterStateChanged(AuthSource filterState, Continuation<? super Unit> continuation);
+    Object applyFilter(AuthSource filterState, Continuation<? super Unit> continuation);
 
-    Object onRetry(Continuation<? super Unit> continuation);
+    Object save(Continuation<? super Unit> continuation);
 
-    Object onLoadMore(Continuation<? super Unit> continuation);
+    Object delete(Continuation<? super Unit> continuation);
 
-    Object onClear(Continuation<? super Unit> continuation);
+    Object reset(Continuation<? super Unit> continuation);
 
-    Object onShow(Continuation<? super Unit> continuation);
+    Object sync(Continuation<? super Unit> continuation);
 
-    Object onPositionSelected(Integer position, Continuation<? super Unit> continuation);
+    Object selectPage(Integer position, Continuation<? super Unit> continuation);
 
-    Object onHide(Continuation<? super Unit> continuation);
+    Object stop(Continuation<? super Unit> continuation);
 
-    Object onStart(Continuation<? super Unit> continuation);
+    Object start(Continuation<? super Unit> continuation);
 
-    Object onStop(Continuation<? super Unit> continuation);
+    Object refresh(Continuation<? super Unit> continuation);
 
-    Object onDismiss(Continuation<? super Unit> continuation);
+    Object clearFavorites(Continuation<? super Unit> continuation);
 }

@@ -18,7 +18,7 @@ public interface VehicleActions {
     Object fetchNew(Continuation<? super Unit> continuation);
 
     /**
-     * Takes the same AuthSource type as FavoritesActions.onFilterStateChanged.
+     * Takes the same AuthSource type as FavoritesActions.applyFilter.
      */
     Object applyFilterState(AuthSource filterState, Continuation<? super Unit> continuation);
 
