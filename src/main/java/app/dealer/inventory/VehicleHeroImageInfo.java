@@ -2,7 +2,7 @@ package app.dealer.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VehicleHeroImageInfo {
+public final class VehicleHeroImageInfo implements vehiclemodel.VehicleImage {
     public final String imageUrl;
     public final int ratio;
     public final double width;

@@ -54,7 +54,7 @@ public final class MainpageStoreTracker implements StoreRemoteDataSource {
   /**
    * {@code Store|No Store|Mainpage}
    */
-  public final Object trackNoStoreMainpage(final Continuation<? super Unit> c) {
+  public final Object clearStoreSelection(final Continuation<? super Unit> c) {
     Object strict = EventSender.trackWithDefaults(analytics, "Store", "No Store", "Mainpage", null, c, 8);
     if (strict == CoroutineSingletons.COROUTINE_SUSPENDED) return strict;
     return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class MainpageStoreTracker implements StoreRemoteDataSource {
    * and zip go into the extras as given, with no null substitution.
    */
   @Override
-  public final Object setMyStore(
+  public final Object updateStoreInfo(
       final String storeNumber,
       final String storeName,
       final String zip,
@@ -222,11 +222,11 @@ public final class MainpageStoreTracker implements StoreRemoteDataSource {
   }
 
   /**
-   * Uses the same extras as setMyStore plus loc_change_method, under the "Change my store" state.
+   * Uses the same extras as updateStoreInfo plus loc_change_method, under the "Change my store" state.
    * The two flows can therefore be told apart both by state name and by that field.
    */
   @Override
-  public final Object changeMyStore(
+  public final Object updateStoreAddress(
       final String storeNumber,
       final String storeName,
       final String zip,

@@ -33,17 +33,17 @@ public interface VehicleActions {
 
     Object retry(Continuation<? super Unit> continuation);
 
-    Object seenAll(Continuation<? super Unit> continuation);
+    Object markSeen(Continuation<? super Unit> continuation);
 
-    Object saveAll(Continuation<? super Unit> continuation);
+    Object archive(Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation<? super Unit> continuation);
+    Object unarchive(Continuation<? super Unit> continuation);
 
     Object exportData(Continuation<? super Unit> continuation);
 
     Object importData(Continuation<? super Unit> continuation);
 
-    Object reload(Continuation<? super Unit> continuation);
+    Object share(Continuation<? super Unit> continuation);
 
     Object selectVehicle(String vehicleId, Continuation<? super Unit> continuation);
 

@@ -1,4 +1,4 @@
-package vehicle.data;
+package vehicledata;
 
 import app.dealer.inventory.VehicleHeroImageInfo;
 import app.search.FacetEnumsKt;
@@ -23,9 +23,9 @@ import zt.n_2;
 import zt.r_2;
 import zt.u_2;
 
-public final class ImageUrlBuilder implements r6.d_2 {
+public final class VehicleImageMapper implements coil.map.Mapper {
     @Override
-    public final Object a(Object input, u6.l_2 options) {
+    public final Object map(Object input, coil.request.Options options) {
         double d;
         VehicleHeroImageInfo info = (VehicleHeroImageInfo) input;
         switch (x_2.c(info.ratio)) {
