@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import app.dealer.inventory.Favorites
-import model.SortOption
-import model.VehicleDetail
+import app.dealer.inventory.EditAction as SortOption
+import app.dealer.inventory.VehicleDetail
 import app.flow2.ApiError
 import app.flow2.Result
 import app.flow2.success
@@ -27,6 +27,17 @@ import app.flow2.toApiError
 import app.search.SearchResultItem
 import vehicle.local.LocalVehicleDataSource
 import store.data.StoreRepository
+import app.vehicle.detail.copy
+import owner.data.flatMap
+import vehicle.local.isFavorite
+import vehicle.local.markPendingAdd
+import vehicle.local.markPendingRemove
+import vehicle.local.markSynced
+import vehicle.local.observeHasFavorites
+import vehicle.local.observePendingSync
+import vehicle.local.replaceFavorites
+import vehicle.local.saveFavorites
+import vehicle.local.saveVehicle
 import app.transfer.estimate.ShippingEstimateSource
 
 class DefaultVehicleRepository(
@@ -39,7 +50,7 @@ class DefaultVehicleRepository(
 
     private val shippingEstimateSource: ShippingEstimateSource = favoriteSyncRepository
 
-    override suspend fun refreshFavorites(): Result<Favorites, ApiError> {
+    override suspend fun fetchOffers(): Result<Favorites, ApiError> {
         val favorites = when (val response = remote.fetchFavorites()) {
             is Result.Failure -> return Result.failure(response.error.toApiError())
             is Result.Success -> response.value
@@ -64,13 +75,13 @@ class DefaultVehicleRepository(
     override suspend fun loadFavoriteIds(): Result<List<String>, Throwable> =
         local.getUnsyncedStockNumbers()
 
-    override suspend fun refreshDetail(
+    override suspend fun fetchReport(
         stockNumber: String,
         zipCode: String,
     ): Result<VehicleDetail, ApiError> {
         // Only the current stored value is read. If none is emitted or it is null, an empty string
         // is sent.
-        val storeId = storeRepository.getSavedStoreId().firstOrNull().orEmpty()
+        val storeId = storeRepository.observeStoreId().firstOrNull().orEmpty()
 
         val response = remote.getVehicleDetail(stockNumber, storeId, zipCode)
         when (response) {
@@ -111,7 +122,7 @@ class DefaultVehicleRepository(
         // The cast cannot fail because a Failure returned above. Recommendations refresh even if
         // saving the detail failed, and their result is ignored, so they never change what this
         // returns.
-        refreshRecommendations(stockNumber, (response as Result.Success).value.vehicle.id)
+        refreshRecommendations(stockNumber, (response as Result.Success).value.vehicleStore.id)
         return result
     }
 
@@ -147,7 +158,7 @@ class DefaultVehicleRepository(
     override fun watchVehicle(
         stockNumber: String,
     ): Flow<Result<VehicleDetail?, ApiError>> =
-        local.getVehicle(stockNumber)
+        local.getVehicle(stockNumber).map { it.valueOrNull }
             .map { entity -> entity?.let(::toVehicleDetail) }
             .map { detail -> Result.success(detail) }
 
@@ -155,7 +166,7 @@ class DefaultVehicleRepository(
      * A missing row or a null flag both read as not favorite.
      */
     override fun watchVehicleStatus(stockNumber: String): Flow<Result<Boolean, ApiError>> =
-        local.getVehicleStatus(stockNumber)
+        local.getVehicle(stockNumber).map { it.valueOrNull }
             .map { entity -> entity?.isFavorite }
             .map { isFavorite -> isFavorite == true }
             .map { isFavorite -> Result.success(isFavorite) }
@@ -180,9 +191,9 @@ class DefaultVehicleRepository(
                 stockNumber = car.stockNumber,
                 isFavorite = car.isFavorite,
                 vehicle = VehicleEntity(
-                    name = car.name,
+                    description = car.name,
                     stockNumber = car.stockNumber,
-                    imageUrl = car.imageUrl,
+                    heroImage = car.imageUrl,
                     photos = PhotosEntity(listOf(PhotoLinkEntity(url = car.imageUrl))),
                 ),
                 recommendationId = id,
@@ -202,15 +213,15 @@ class DefaultVehicleRepository(
      * Newest adds on the server and Oldest removes. A server failure is not returned: the numbers
      * are marked pending for a later sync, and only a local write failure yields an error.
      */
-    override suspend fun syncFavorites(type: SortOption, stockNumbers: List<String>): Result<Unit, ApiError> {
+    override suspend fun applyFilters(type: SortOption, stockNumbers: List<String>): Result<Unit, ApiError> {
         val response = when (type) {
-            SortOption.Newest -> remote.getFavorites(stockNumbers)
-            SortOption.Oldest -> remote.removeFavorites(stockNumbers)
+            SortOption.Add -> remote.getFavorites(stockNumbers)
+            SortOption.Delete -> remote.removeFavorites(stockNumbers)
         }
         val result = when (response) {
             is Result.Failure -> when (type) {
-                SortOption.Newest -> local.markPendingAdd(stockNumbers)
-                SortOption.Oldest -> local.markPendingRemove(stockNumbers)
+                SortOption.Add -> local.markPendingAdd(stockNumbers)
+                SortOption.Delete -> local.markPendingRemove(stockNumbers)
             }
             is Result.Success -> local.markSynced(stockNumbers)
         }
@@ -238,7 +249,7 @@ class DefaultVehicleRepository(
     /**
      * Same order as adding: local first, remote only after a local success.
      */
-    override suspend fun removeFavorites(stockNumbers: List<String>): Result<Unit, ApiError> {
+    override suspend fun saveFavorites(stockNumbers: List<String>): Result<Unit, ApiError> {
         when (local.saveFavorites(stockNumbers)) {
             is Result.Failure -> return Result.failure(ApiError.Fallback)
             is Result.Success -> Unit
@@ -249,7 +260,7 @@ class DefaultVehicleRepository(
         }
     }
 
-    override suspend fun deleteAll(): Result<Unit, ApiError> =
+    override suspend fun fetchVehicles(): Result<Unit, ApiError> =
         local.clear().mapError { error ->
             ApiError.logError(error)
             ApiError.Fallback
@@ -262,14 +273,14 @@ class DefaultVehicleRepository(
     /**
      * Only the fields a search row carries are filled in. The rest keep their entity defaults.
      */
-    override suspend fun saveSearchResult(item: SearchResultItem): Result<Unit, ApiError> {
+    override suspend fun submitSearch(item: SearchResultItem): Result<Unit, ApiError> {
         val vehicle = VehicleEntity(
             make = item.make,
             model = item.model,
-            year = item.year,
-            name = item.description,
+            year = item.year.toIntOrNull() ?: 0,
+            description = item.description,
             stockNumber = item.stockNumber,
-            imageUrl = item.imageUrl,
+            heroImage = item.imageUrl,
             photos = PhotosEntity(listOf(PhotoLinkEntity(url = item.imageUrl))),
         )
         val store = VehicleStoreEntity(
