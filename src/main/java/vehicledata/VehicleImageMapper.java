@@ -61,10 +61,10 @@ public final class VehicleImageMapper implements coil.map.Mapper {
             params = u_2.d;
         } else {
             params = new LinkedHashMap<>();
-            Iterable<String> pairs = (Iterable<String>) p_2.d0((String) urlParts.get(1), new char[]{});
+            Iterable<String> pairs = (Iterable<String>) p_2.d0((String) urlParts.get(1), new char[]{'&'});
             ArrayList results = new ArrayList<>(n_2.C(pairs));
             for (String pair : pairs) {
-                List keyValue = p_2.d0(pair, new char[]{});
+                List keyValue = p_2.d0(pair, new char[]{'='});
                 if (keyValue.size() >= 2) {
                     params.put(keyValue.get(0), keyValue.get(1));
                 }
