@@ -10,10 +10,10 @@ public interface JsonParser {
     /**
      * Used to serialize an object of the given type to a JSON string.
      */
-    <T> Result<String> serialize(Class<T> clazz, T value);
+    <T> Result serialize(Class<T> clazz, T value);
 
     /**
      * Used to deserialize a JSON string to an object of the given type.
      */
-    <T> Result<T> deserialize(Class<T> clazz, String json);
+    <T> Result deserialize(Class<T> clazz, String json);
 }

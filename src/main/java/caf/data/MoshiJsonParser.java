@@ -21,7 +21,7 @@ public final class MoshiJsonParser implements JsonParser {
         this.moshi = moshi;
     }
 
-    public <T> Result<String> serialize(Class<T> clazz, T value) {
+    public <T> Result serialize(Class<T> clazz, T value) {
         try {
             JsonAdapter<T> jsonAdapter = moshi.adapter(clazz);
             String json = jsonAdapter.toJson(value);
@@ -31,7 +31,7 @@ public final class MoshiJsonParser implements JsonParser {
         }
     }
 
-    public <T> Result<T> deserialize(Class<T> clazz, String json) {
+    public <T> Result deserialize(Class<T> clazz, String json) {
         Intrinsics.checkNotNullParameter(json, "json");
         try {
             JsonAdapter<T> jsonAdapter = moshi.adapter(clazz);

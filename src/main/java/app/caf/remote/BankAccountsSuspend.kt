@@ -1,9 +1,11 @@
 package app.caf.remote
 
+import retrofit2.Response
+
 internal class BankAccountsSuspend(
     private val dataSource: DefaultRemoteCafDataSource,
     private val cafId: String
-) : suspend () -> List<ExternalBankAccount> {
+) : suspend () -> Response<CafBankAccountsListResponse> {
 
     /**
      * The list comes straight from the service; an empty list passes through unchanged.

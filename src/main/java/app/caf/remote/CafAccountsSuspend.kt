@@ -1,8 +1,10 @@
 package app.caf.remote
 
+import retrofit2.Response
+
 internal class CafAccountsSuspend(
     private val dataSource: DefaultRemoteCafDataSource
-) : suspend () -> List<LordaVik> {
+) : suspend () -> Response<CafAccountsResponse> {
 
     /**
      * Lists all accounts without an id; nothing is filtered or cached here.

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.caf.remote
 
 import app.flow2.Result
@@ -23,23 +25,23 @@ import retrofit2.Response
  */
 class DefaultRemoteCafDataSource internal constructor(
     private val moshi: Moshi,
-    private val service: CafApi,
+    internal val service: CafApi,
     private val config: PreferenceStore
 ) : CafRemoteDataSource {
 
-    override suspend fun postSolveNo(request: LordaVikEncryptedResponse): Result<Unit, CafError> =
-        handleServiceFunction { service.updateSolveNo(request = request) }
+    override suspend fun updateSolveNo(request: LordaVikEncryptedResponse): Result<Unit, CafError> =
+        handleServiceFunction { service.updateSolveNo(request) }
 
     override suspend fun getAvailablePaymentDates(): Result<CafAvailablePaymentDateResponse, CafError> =
         handleServiceFunction {
             service.getAvailablePaymentDates()
         }
 
-    override suspend fun postRecurringPayment(request: LordaVikEncryptedResponse, id: String): Result<CafCreateRecurringPaymentResponse, CafError> =
-        handleServiceFunction { service.postRecurringPayment(request = request, id = id) }
+    override suspend fun createRecurringPayment(request: LordaVikEncryptedResponse, id: String): Result<CafCreateRecurringPaymentResponse, CafError> =
+        handleServiceFunction { service.createRecurringPayment(request, id) }
 
     override suspend fun getStatements(id: String): Result<CafStatementListResponse, CafError> =
-        handleServiceFunction { service.getStatements(id = id) }
+        handleServiceFunction { service.getStatements(id) }
 
     override suspend fun getAccounts(): Result<CafAccountsResponse, CafError> =
         handleServiceFunction { service.getAccounts() }
@@ -68,11 +70,11 @@ class DefaultRemoteCafDataSource internal constructor(
             service.getAccountHistory(id, 30, pageNumber)
         }
 
-    override suspend fun postOneTimePayment(
+    override suspend fun createPayment(
         request: LordaVikEncryptedResponse,
         id: String
     ): Result<CafCreateUpdatePaymentResponse, CafError> =
-        handleServiceFunction { service.postOneTimePayment(request, id) }
+        handleServiceFunction { service.createPayment(request, id) }
 
     override suspend fun getAccount(id: String): Result<LordaVikResponse, CafError> =
         handleServiceFunction { service.getAccount(id) }
@@ -89,11 +91,11 @@ class DefaultRemoteCafDataSource internal constructor(
     ): Result<Unit, CafError> =
         handleServiceFunction { service.deleteBankAccount(id, bankAccountId) }
 
-    override suspend fun postBankAccount(
+    override suspend fun addBankAccount(
         request: LordaVikEncryptedResponse,
         id: String
     ): Result<CafCreateBankAccountResponse, CafError> =
-        handleServiceFunction { service.postBankAccount(request, id) }
+        handleServiceFunction { service.addBankAccount(request, id) }
 
     /**
      * Success needs both a 2xx status and a non-null body. A 2xx with a null body falls through to
@@ -132,22 +134,22 @@ class DefaultRemoteCafDataSource internal constructor(
                 429 -> {
                     // The global limit wins; a personal limit needs a parsable retry time
                     val (type, key) = if (httpResponse.headers["retry-after_global"] != null) {
-                        RateLimitType.Unspecified to "caf_rate_limit_global"
+                        RateLimitType.Unspecified.INSTANCE to "caf_rate_limit_global"
                     } else {
                         // A missing or non-numeric personal header gives null, so the limit is
                         // treated as global.
                         val retryTime = httpResponse.headers["retry-after-personal"]?.toIntOrNull()
                         retryTime?.let {
                             RateLimitType.Personal(it) to "caf_rate_limit_personal"
-                        } ?: (RateLimitType.Unspecified to "caf_rate_limit_global")
+                        } ?: (RateLimitType.Unspecified.INSTANCE to "caf_rate_limit_global")
                     }
                     // The rate-limit payload comes from the preference store under the chosen key,
                     // not from the response body. "{}" is the default when nothing is stored.
                     val errorBodyString = config.getStringSafe(key, "{}")
                     Result.Failure(
                         RateLimit(
-                            type = type,
-                            error = moshi.adapter<CafRateLimitResponse>().fromJson(errorBodyString) ?: CafRateLimitResponse()
+                            type,
+                            moshi.adapter<CafRateLimitResponse>().fromJson(errorBodyString) ?: CafRateLimitResponse()
                         )
                     )
                 }

@@ -1,10 +1,12 @@
 package app.caf.remote
 
+import retrofit2.Response
+
 internal class DeleteBankAccountSuspend(
     private val dataSource: DefaultRemoteCafDataSource,
     private val cafId: String,
     private val bankAccountId: String
-) : suspend () -> Unit {
+) : suspend () -> Response<Unit> {
 
     /**
      * Each invoke sends the delete again; both ids pass unchecked, cafId first.

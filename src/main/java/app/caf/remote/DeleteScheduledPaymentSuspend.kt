@@ -1,10 +1,12 @@
 package app.caf.remote
 
+import retrofit2.Response
+
 internal class DeleteScheduledPaymentSuspend(
     private val dataSource: DefaultRemoteCafDataSource,
     private val cafId: String,
     private val paymentId: String
-) : suspend () -> Unit {
+) : suspend () -> Response<Unit> {
 
     /**
      * Deleting a scheduled payment goes through cancelPayment; each invoke repeats that call.

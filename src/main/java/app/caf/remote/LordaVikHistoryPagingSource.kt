@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.caf.remote
 
 import androidx.paging.PagingSource
@@ -10,7 +12,7 @@ import com.squareup.moshi.adapter
  * Loads account history forward only, keyed by a zero-based page number. prevKey is always null.
  */
 internal class LordaVikHistoryPagingSource(
-    private val dataSource: DefaultRemotePagingCafDataSource,
+    private val dataSource: LordaVikRepository,
     private val id: String
 ) : PagingSource<Int, CafPaymentHistory>() {
     override fun getRefreshKey(state: PagingState<Int, CafPaymentHistory>): Int? {
@@ -38,7 +40,7 @@ internal class LordaVikHistoryPagingSource(
                         LoadResult.Error(IllegalStateException("crypto error"))
                     } else {
                         val transformationResponse = dataSource.moshi.adapter<LordaVikHistoryResponse>()
-                            .fromJson((decryptedResponse as Result.Success).value)
+                            .fromJson((decryptedResponse as Result.Success).value as String)
                         if (transformationResponse != null) {
                             LoadResult.Page(
                                 data = transformationResponse.paymentHistory,

@@ -1,9 +1,11 @@
 package app.caf.remote
 
+import retrofit2.Response
+
 internal class ScheduledPaymentsSuspend(
     private val dataSource: DefaultRemoteCafDataSource,
     private val cafId: String
-) : suspend () -> List<ScheduledPayment> {
+) : suspend () -> Response<CafScheduledPaymentListResponse> {
 
     /**
      * Returns the service list as-is; each invoke re-fetches for the bound cafId.
