@@ -33,42 +33,36 @@ class DefaultRemoteCafDataSource internal constructor(
         handleServiceFunction { service.updateSolveNo(request) }
 
     override suspend fun getAvailablePaymentDates(): Result<CafAvailablePaymentDateResponse, CafError> =
-        handleServiceFunction {
-            service.getAvailablePaymentDates()
-        }
+        handleServiceFunction(AvailablePaymentDatesSuspend(this))
 
     override suspend fun createRecurringPayment(request: LordaVikEncryptedResponse, id: String): Result<CafCreateRecurringPaymentResponse, CafError> =
         handleServiceFunction { service.createRecurringPayment(request, id) }
 
     override suspend fun getStatements(id: String): Result<CafStatementListResponse, CafError> =
-        handleServiceFunction { service.getStatements(id) }
+        handleServiceFunction(StatementsSuspend(this, id))
 
     override suspend fun getAccounts(): Result<CafAccountsResponse, CafError> =
-        handleServiceFunction { service.getAccounts() }
+        handleServiceFunction(CafAccountsSuspend(this))
 
     override suspend fun getBankAccounts(id: String): Result<CafBankAccountsListResponse, CafError> =
-        handleServiceFunction { service.getBankAccounts(id) }
+        handleServiceFunction(BankAccountsSuspend(this, id))
 
     override suspend fun getScheduledPayments(id: String): Result<CafScheduledPaymentListResponse, CafError> =
-        handleServiceFunction { service.getScheduledPayments(id) }
+        handleServiceFunction(ScheduledPaymentsSuspend(this, id))
 
     override suspend fun cancelPayment(
         id: String,
         paymentId: String
     ): Result<Unit, CafError> =
-        handleServiceFunction {
-            service.cancelPayment(id, paymentId)
-        }
+        handleServiceFunction(DeleteScheduledPaymentSuspend(this, id, paymentId))
 
     override suspend fun getAccountHistory(
         id: String,
         pageNumber: Int
     ): Result<LordaVikEncryptedResponse, CafError> =
-        handleServiceFunction {
-            // Requests a fixed page size of 30. The paging source detects the last page by
-            // comparing item count with the pageSize the server returns.
-            service.getAccountHistory(id, 30, pageNumber)
-        }
+        // Requests a fixed page size of 30. The paging source detects the last page by
+        // comparing item count with the pageSize the server returns.
+        handleServiceFunction(AccountHistorySuspend(this, id, pageNumber, 30))
 
     override suspend fun createPayment(
         request: LordaVikEncryptedResponse,
@@ -77,19 +71,19 @@ class DefaultRemoteCafDataSource internal constructor(
         handleServiceFunction { service.createPayment(request, id) }
 
     override suspend fun getAccount(id: String): Result<LordaVikResponse, CafError> =
-        handleServiceFunction { service.getAccount(id) }
+        handleServiceFunction(LordaVikSuspend(this, id))
 
     override suspend fun getStatement(
         id: String,
         statementId: String
     ): Result<CafStatementResponse, CafError> =
-        handleServiceFunction { service.getStatement(id, statementId) }
+        handleServiceFunction(DownloadStatementSuspend(this, id, statementId))
 
     override suspend fun deleteBankAccount(
         id: String,
         bankAccountId: String
     ): Result<Unit, CafError> =
-        handleServiceFunction { service.deleteBankAccount(id, bankAccountId) }
+        handleServiceFunction(DeleteBankAccountSuspend(this, id, bankAccountId))
 
     override suspend fun addBankAccount(
         request: LordaVikEncryptedResponse,
