@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Mirrors CafApi one method per endpoint, each taking its own continuation type.
+ * Mirrors CafApi one method per endpoint; each suspends and answers a Result that fails with a CafError.
  */
 public interface CafRemoteDataSource {
 
