@@ -25,17 +25,17 @@ public interface ShopRepository {
 
     MutableStateFlow observeAlertEvents();
 
-    Object loadTransfers(Continuation<? super Result<Transfer, ? extends ApiError>> continuation);
+    Object refreshCurrentTransfer(Continuation<? super Result<Transfer, ? extends ApiError>> continuation);
 
     Flow observeSearchUpdates();
 
-    Object loadStores(Continuation<? super Result<TransferCopy, ? extends ApiError>> continuation);
+    Object refreshTransferCopy(Continuation<? super Result<TransferCopy, ? extends ApiError>> continuation);
 
     Flow observeAlerts();
 
-    Object saveSearch(String query, String name, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
+    Object refreshTransferStatus(String stockNumber, String transferOrderId, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
 
-    Object createAlert(String query, String alertName, Continuation<? super Result<TransferShippingEstimate, ? extends ApiError>> continuation);
+    Object refreshTransferShippingEstimate(String storeId, String stockNumber, Continuation<? super Result<TransferShippingEstimate, ? extends ApiError>> continuation);
 
     /**
      * Not suspending, and typed as Result.Success, so this call cannot report an ApiError to its
@@ -45,9 +45,9 @@ public interface ShopRepository {
 
     Flow observeSearches();
 
-    Object deleteSearch(String query, String searchId, Continuation<? super Result<TransferShippingInfo, ? extends ApiError>> continuation);
+    Object transferShippingInfo(String storeId, String stockNumber, Continuation<? super Result<TransferShippingInfo, ? extends ApiError>> continuation);
 
-    Object updateStore(TransferCreation store, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
+    Object createTransfer(TransferCreation transferCreation, Continuation<? super Result<TransferStatus, ? extends ApiError>> continuation);
 
-    Object refreshSearches(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+    Object delayTransfersEnabled(Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 }

@@ -1,15 +1,14 @@
 package app.transfers.data
 
-import app.data2.CreateTransferError
+import app.data2.NoContentState
 import app.data2.ShopRepository
 import app.flow2.ApiError
 import app.flow2.Result
 import app.flow2.toApiError
-import app.transfer.CurrentTransfer
+import app.transfer.Transfer
 import app.transfer.PhoneDisclaimer
 import app.transfer.TransferCopy
 import app.transfer.TransferCreation
-import app.transfer.TransferError
 import app.transfer.TransferShippingEstimate
 import app.transfer.TransferShippingInfo
 import app.transfer.TransferStatus
@@ -35,16 +34,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import remote.transfer.TransferService
-import status.TransferStateUtils
+import app.search.FacetEnumsKt
 import store.data.StoreRepository
-import analytics.extension.TransferUtils
+import analytics.extension.TransferUtilsKt
 
 /**
  * Default implementation of [ShopRepository] backed by the remote transfer service.
  */
 class DefaultTransfersRepository(
     private val remote: TransferService,
-    private val storeRepository: StoreRepository
+    internal val storeRepository: StoreRepository
 ) : ShopRepository {
 
     /**
@@ -69,7 +68,7 @@ class DefaultTransfersRepository(
     override fun observeSearches(): Flow<Pair<String, String>> {
         return combine(
             transferId,
-            storeRepository.observeStoreIds()
+            storeRepository.observeStoreId()
         ) { searchArgs, storeId ->
             searchArgs to storeId
         }
@@ -83,32 +82,35 @@ class DefaultTransfersRepository(
             is Result.Success -> {
                 val response = result.value
                 val status = TransferStatus(
-                    shippingTitle = response.title ?: "",
-                    shippingSubTitle = response.shippingCopy.shippingHeader ?: "",
-                    cardTitle = response.shippingCopy.shippingSuperHeader ?: "",
-                    cardSubTitle = response.shippingCopy.cardTitle ?: "",
-                    vehicleDetailsSubTitle = response.shippingCopy.subHeading ?: "",
-                    transferStatusHistory = response.transferStatusHistory.map { history ->
+                    "", "", "", "", "", 0,
+                    response.eta ?: "",
+                    response.shippingCopy.shippingHeader ?: "",
+                    response.shippingCopy.shippingSuperHeader ?: "",
+                    response.shippingCopy.cardTitle ?: "",
+                    response.shippingCopy.subHeading ?: "",
+                    response.transferStatusHistory.mapTo(ArrayList()) { history ->
                         TransferStatusHistory(
-                            date = history.date ?: "",
-                            transferStatus = history.status.map { status ->
+                            history.date ?: "",
+                            history.status.map { status ->
                                 TransferStatusInstance(
-                                    date = status.time ?: "",
-                                    status = status.displayStatus ?: "",
-                                    locationName = status.mostRecentLocationId ?: "",
-                                    locationCode = status.mostRecentLocationName ?: ""
+                                    status.time ?: "",
+                                    status.displayStatus ?: "",
+                                    status.mostRecentLocationId ?: "",
+                                    status.mostRecentLocationName ?: ""
                                 )
                             }
                         )
                     },
-                    vehicleStockNumber = response.vehicle.stockNumber ?: "",
-                    vehicleImage = response.vehicle.imageUrl ?: "",
-                    vehiclePrice = response.vehicle.displayPrice ?: "",
-                    vehicleMiles = response.vehicle.displayMile ?: "",
-                    vehicleIsAtFavorites = response.vehicle.isFavorite ?: false,
-                    vehicleIsAvailableToPurchase = response.vehicle.isAvailable ?: false,
-                    vehicleDisplayPrice = response.vehicle.availability ?: "",
-                    vehicleConditionCodeDescription = response.vehicle.description ?: ""
+                    response.vehicle.stockNumber ?: "",
+                    response.vehicle.imageUrl ?: "",
+                    response.vehicle.displayPrice ?: "",
+                    response.vehicle.displayMile ?: "",
+                    response.vehicle.isFavorite ?: false,
+                    response.vehicle.isAvailable ?: false,
+                    response.vehicle.availability ?: "",
+                    response.vehicle.description ?: "",
+                    // Fields without a parameter here take their defaults.
+                    0x1A000CC0
                 )
                 Result.Success(status)
             }
@@ -148,26 +150,26 @@ class DefaultTransfersRepository(
     /**
      * A successful call with no transfer maps to Success(null), not to a failure.
      */
-    override suspend fun refreshCurrentTransfer(): Result<CurrentTransfer?, ApiError> =
+    override suspend fun refreshCurrentTransfer(): Result<Transfer?, ApiError> =
         when (val result = remote.fetchTransferDetails()) {
             is Result.Success -> {
                 val response = result.value
                 Result.Success(
                     response?.let {
-                        CurrentTransfer(
+                        Transfer(
                             it.transferDetails.transferId,
                             it.transferDetails.transferOrderId,
-                            it.title,
-                            it.subTitle,
                             it.shippingText,
+                            it.etaInfoText,
+                            it.etaInfoDate,
                             it.vehicleDetails.vehicleName,
                             it.vehicleDetails.stockNumber,
-                            it.destinationLocationId,
-                            it.transferDetails.displayDate,
+                            it.buttonText,
+                            it.transferDetails.destinationLocationId,
                             it.vehicleDetails.heroImage,
-                            it.shippingDisclaimer.content,
                             it.shippingDisclaimer.title,
-                            TransferStateUtils.parseTransferState(it.transferDetails.status)
+                            it.shippingDisclaimer.content,
+                            FacetEnumsKt.parseTransferState(it.transferDetails.transferStatus)
                         )
                     }
                 )
@@ -182,32 +184,32 @@ class DefaultTransfersRepository(
         val paymentDetails = params.customerInfo.let { customerInfo ->
             params.paymentInfo?.let { paymentInfo ->
                 TransferSubmitPaymentDetails(
-                    paymentId = paymentInfo.paymentId,
-                    amount = amount,
-                    paymentType = "CREDIT",
-                    reportGroup = paymentInfo.reportGroup,
+                    paymentInfo.paymentId,
+                    amount,
+                    "CREDIT",
+                    paymentInfo.reportGroup,
                     // The payment id also serves as the transaction id.
-                    transactionId = paymentInfo.paymentId,
-                    authorizationToken = TransferAuthorizationToken(
-                        lowValueToken = paymentInfo.lowValueToken,
-                        lowValueTokenTxnId = paymentInfo.lowValueTokenTxnId
+                    paymentInfo.paymentId,
+                    TransferAuthorizationToken(
+                        paymentInfo.lowValueToken,
+                        paymentInfo.lowValueTokenTxnId
                     ),
-                    customerInformation = TransferCustomerInformation(
-                        firstName = customerInfo.firstName,
-                        lastName = customerInfo.lastName
+                    TransferCustomerInformation(
+                        customerInfo.firstName,
+                        customerInfo.lastName
                     ),
-                    billingAddress = TransferBillingAddress(
-                        addressLine1 = customerInfo.address.addressLineOne,
-                        addressLine2 = customerInfo.address.addressLineTwo,
-                        city = customerInfo.address.city,
-                        stateOrProvince = customerInfo.address.state,
-                        zipCode = customerInfo.address.zipCode
+                    TransferBillingAddress(
+                        customerInfo.address.addressLineOne,
+                        customerInfo.address.addressLineTwo,
+                        customerInfo.address.city,
+                        customerInfo.address.state,
+                        customerInfo.address.zipCode
                     ),
-                    creditCard = TransferCreditCard(
-                        accountNumberSuffix = paymentInfo.accountNumberSuffix,
-                        cardIssuer = paymentInfo.bin,
-                        cardType = paymentInfo.creditCardType,
-                        expiryDate = paymentInfo.expirationDate
+                    TransferCreditCard(
+                        paymentInfo.accountNumberSuffix,
+                        paymentInfo.bin,
+                        paymentInfo.creditCardType,
+                        paymentInfo.expirationDate
                     )
                 )
             }
@@ -218,21 +220,21 @@ class DefaultTransfersRepository(
 
         val customerInfo = params.customerInfo.let { customerInfo ->
             TransferInitializationBody(
-                customer = TransferInitializationCustomer(
-                    firstName = customerInfo.firstName,
-                    lastName = customerInfo.lastName,
-                    phoneNumber = digitsOnly,
-                    emailAddress = customerInfo.email
+                TransferInitializationCustomer(
+                    customerInfo.firstName,
+                    customerInfo.lastName,
+                    digitsOnly,
+                    customerInfo.email
                 ),
-                lead = TransferInitializationLead(
-                    leadId = digitsOnly,
-                    os = "Android",
-                    originationChannel = "CPD",
-                    affiliateId = "",
-                    originLocation = "",
+                TransferInitializationLead(
+                    digitsOnly,
+                    "Android",
+                    "CPD",
+                    "",
+                    "",
                 ),
-                stockNumber = params.stockNumber,
-                destinationLocationId = params.destinationLocationId
+                params.stockNumber,
+                params.destinationLocationId
             )
         }
         // The initialization part and the payment part travel in one request.
@@ -242,19 +244,22 @@ class DefaultTransfersRepository(
             is Result.Success -> {
                 val confirmation = apiResult.value.let { response ->
                     TransferStatus(
-                        title = response.title,
-                        subTitle = response.subTitle,
-                        orderId = response.orderId,
-                        description = response.description,
-                        button = response.button,
-                        errorType = response.errorType?.let(TransferUtils::parseTransferError)
+                        response.title,
+                        response.subTitle,
+                        response.orderId,
+                        response.description,
+                        response.button,
+                        response.errorType?.let(TransferUtilsKt::transferErrorValueOf) ?: 0,
+                        null, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                        // Every field after the error takes its default.
+                        0x1FFFFFC0
                     )
                 }
 
-                // A successful HTTP response can still carry a business error; only a null error
-                // type counts as a created transfer.
-                when (confirmation.errorType) {
-                    null -> {
+                // A successful HTTP response can still carry a business error; only a missing error
+                // type (0) counts as a created transfer.
+                when (confirmation.error) {
+                    0 -> {
                         val success = Result.Success(confirmation)
                         // Searches are signalled only after a transfer is created; declined,
                         // unavailable and general errors send nothing.
@@ -262,11 +267,11 @@ class DefaultTransfersRepository(
                         success
                     }
 
-                    // This when is used as a value, so every TransferError constant needs a
-                    // branch; adding a constant without one fails to compile.
-                    TransferError.VEHICLE_UNAVAILABLE -> Result.Failure(CreateTransferError.VehicleUnavailable)
-                    TransferError.PAYMENT_DECLINED -> Result.Failure(CreateTransferError.PaymentDeclined)
-                    TransferError.GENERAL -> Result.Failure(CreateTransferError.General)
+                    // The codes of TransferUtilsKt.transferErrorName: VehicleNotAvailable,
+                    // UserHasExistingReservation, FinalizeTransferFailed.
+                    1 -> Result.Failure(NoContentState.Failed.INSTANCE)
+                    2 -> Result.Failure(NoContentState.Empty.INSTANCE)
+                    else -> Result.Failure(NoContentState.Loading.INSTANCE)
                 }
             }
 
@@ -283,22 +288,24 @@ class DefaultTransfersRepository(
     override fun observeSearchUpdates(): Flow<Result<Unit, ApiError>> = refreshSignal.receiveAsFlow()
 
     /**
-     * Uses the same endpoint as refreshTransferShippingEstimate but maps the fee, arrival, tax and
+     * Uses the same endpoint as refreshTransferShippingEstimate but maps the fee, tax, tax label and
      * total fields.
      */
     override suspend fun transferShippingInfo(
-        searchArgs: String,
         storeId: String,
+        stockNumber: String,
     ): Result<TransferShippingInfo, ApiError> =
-        when (val r = remote.fetchShippingEstimate(searchArgs, storeId)) {
+        when (val r = remote.fetchShippingEstimate(stockNumber, storeId)) {
             is Result.Success -> {
                 val dto = r.value
                 Result.Success(
                     TransferShippingInfo(
-                        shippingFee = dto.shippingFee ?: "",
-                        estimatedArrival = dto.estimatedArrival ?: "",
-                        tax = dto.additionalTaxFees ?: "",
-                        total = dto.total ?: ""
+                        dto.shippingFee ?: "",
+                        dto.additionalTaxFees ?: "",
+                        dto.additionalTaxFeesLabel ?: "",
+                        dto.total ?: "",
+                        // The button text keeps its default.
+                        0x10
                     )
                 )
             }
@@ -323,9 +330,9 @@ class DefaultTransfersRepository(
                         response.whenCanISeeTheCar.buttonText ?: "",
                         response.phoneDisclaimer.let { disclaimer ->
                             PhoneDisclaimer(
-                                body = disclaimer.body ?: "",
-                                hyperlinkKey = disclaimer.hyperlinkKey ?: "",
-                                url = disclaimer.url ?: ""
+                                disclaimer.body ?: "",
+                                disclaimer.hyperlinkKey ?: "",
+                                disclaimer.url ?: ""
                             )
                         }
                     )
@@ -342,20 +349,19 @@ class DefaultTransfersRepository(
     override fun observeAlertEvents(): MutableStateFlow<Boolean> = transfersEnabled
 
     /**
-     * Same endpoint as transferShippingInfo; the arrival here comes from displayReadyDate, not
-     * estimatedArrival.
+     * Same endpoint as transferShippingInfo; this maps the fee and the arrival, displayReadyDate.
      */
     override suspend fun refreshTransferShippingEstimate(
-        searchArgs: String,
         storeId: String,
+        stockNumber: String,
     ): Result<TransferShippingEstimate, ApiError> =
-        when (val r = remote.fetchShippingEstimate(searchArgs, storeId)) {
+        when (val r = remote.fetchShippingEstimate(stockNumber, storeId)) {
             is Result.Success -> {
                 val dto = r.value
                 Result.Success(
                     TransferShippingEstimate(
-                        shippingFee = dto.shippingFee ?: "",
-                        estimatedArrival = dto.displayReadyDate ?: ""
+                        dto.shippingFee ?: "",
+                        dto.displayReadyDate ?: ""
                     )
                 )
             }

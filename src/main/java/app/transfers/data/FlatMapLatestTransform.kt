@@ -9,6 +9,6 @@ internal class FlatMapLatestTransform(
     // Forwards everything from the flow for the given id to the collector
     suspend operator fun invoke(collector: FlowCollector<Any?>, id: String) {
         // The store flow for this id is requested again on each call.
-        collector.emitAll(repository.storeRepository.b(id))
+        collector.emitAll(repository.storeRepository.getStoreDetails(id))
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun ConfirmTransferViewModel.refreshTransferStoreDetailJob(stor
 
     // The two fetches run one after the other, not concurrently.
     val fetchStoreDetailResult = storeRepository.repository.fetchStore(storeId)
-    val fetchShippingEstimateResult = transferStoreService.repository.createAlert(
+    val fetchShippingEstimateResult = transferStoreService.repository.refreshTransferShippingEstimate(
         storeId,
         stockNum
     )

@@ -8,6 +8,6 @@ import java.time.OffsetDateTime
  */
 @JsonClass(generateAdapter = true)
 data class TransferAppointmentSlotItemResponse(
-    val times: List<String>,
+    val times: List<TransferAppointmentSlotTimeResponse>,
     val dayDateTimeOffset: OffsetDateTime
 )

@@ -12,4 +12,16 @@ data class TransferCopyResponse(
     val shippingFees: TransferCopyItemResponse = TransferCopyItemResponse(),
     val whenCanISeeTheCar: TransferCopyItemResponse = TransferCopyItemResponse(),
     val phoneDisclaimer: TransferPhoneDisclaimerResponse = TransferPhoneDisclaimerResponse(),
-)
+) {
+    /**
+     * The same four sections as an object of their own, read and written by
+     * TransferCopyResponse_LegalCopyJsonAdapter; a missing section takes its default.
+     */
+    @JsonClass(generateAdapter = true)
+    data class LegalCopy(
+        val termsAndConditions: TransferCopyItemResponse = TransferCopyItemResponse(),
+        val shippingFees: TransferCopyItemResponse = TransferCopyItemResponse(),
+        val whenCanISeeTheCar: TransferCopyItemResponse = TransferCopyItemResponse(),
+        val phoneDisclaimer: TransferPhoneDisclaimerResponse = TransferPhoneDisclaimerResponse(),
+    )
+}
