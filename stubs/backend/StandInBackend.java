@@ -1029,19 +1029,21 @@ public final class StandInBackend {
         Inventory.Vehicle v = vehicle(order == null ? null : string(order, "stockNumber"));
         String destination = string(order, "destinationLocationId");
         if (stores.find(String.valueOf(destination)) == null || v.storeId.equals(destination)) {
-            return map("Title", "Transfer not possible", "errorType", "Unavailable");
+            return map("Title", "Transfer not possible", "errorType", "VehicleNotAvailable");
         }
         for (Shopper other : shoppers.values()) {
             for (Map<String, Object> transfer : other.transfers.values()) {
                 if (transfer.get("stockNumber").equals(v.stockNumber)) {
-                    return map("Title", "This car is already on its way to another shopper", "errorType", "AlreadyReserved");
+                    // the app knows these names only (its TransferError)
+                    return other == shopper ? map("Title", "You have already ordered this car's transfer", "errorType", "UserHasExistingReservation")
+                            : map("Title", "This car is already on its way to another shopper", "errorType", "VehicleNotAvailable");
                 }
             }
         }
         JsonObject payment = request.has("submitTransfer") ? request.getAsJsonObject("submitTransfer").getAsJsonObject("paymentDetails") : null;
         int fee = inventory.transferFee(v, destination);
         if (fee > 0 && (payment == null || payment.get("paymentTotal").getAsDouble() < fee)) {
-            return map("Title", "The transfer fee of " + money(fee) + " was not paid", "errorType", "PaymentFailed");
+            return map("Title", "The transfer fee of " + money(fee) + " was not paid", "errorType", "FinalizeTransferFailed");
         }
         String orderId = String.valueOf(100000 + shoppers.values().stream().mapToInt(s -> s.transfers.size()).sum() + 1);
         long now = System.currentTimeMillis();

@@ -4,6 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The store id half of [ShopRepository.observeSearches]: the user's store, which a transfer goes to.
+ * The store a transfer goes to, from [ShopRepository.observeSearches]: the store chosen with
+ * createSearchRequest, or the user's store while none is chosen (the rule of TransferStoreIdLambda:
+ * ("12", "7") gives "12", ("", "7") gives "7").
  */
-fun ShopRepository.observe(): Flow<String> = observeSearches().map { (it as Pair<*, *>).second as String }
+fun ShopRepository.observe(): Flow<String> = observeSearches().map {
+    val (chosen, storeId) = it as Pair<*, *>
+    (chosen as String).ifEmpty { storeId as String? ?: "" }
+}
