@@ -27,7 +27,7 @@ import store.data.StoreRepository
 import java.lang.reflect.Proxy
 import java.util.Base64
 
-/** J27: a car is transferred to another store through the repository, the remote source and the API, against the backend stand-in. */
+/** J27: a car is transferred to another store and tracked through the repository, the remote source and the API, against the backend stand-in. */
 class DefaultTransfersRepositoryBackendTest {
     private lateinit var backend: StandInBackend
 
@@ -71,6 +71,10 @@ class DefaultTransfersRepositoryBackendTest {
 
         val current = (repository.refreshCurrentTransfer() as Result.Success<Transfer?>).value!!
         assertEquals(listOf(created.orderId, "24001013", "7102", 1), listOf(current.orderId, current.stockNumber, current.destinationStoreId, current.state))
+        // The tracking screen's status of that order: ordered today, so still processing at the car's store.
+        val status = (repository.refreshTransferStatus(current.stockNumber, current.orderId) as Result.Success<TransferStatus>).value
+        val step = status.transferStatusHistory.single().transferStatusInstances.single()
+        assertEquals(listOf("24001013", "Processing", "7101"), listOf(status.vehicleStockNumber, step.displayStatus, step.mostRecentLocationId))
     }
 
     @Test

@@ -38,7 +38,7 @@ class TransferStatusViewModel(
         viewModelScope.launch {
             // Runs once, when the view model is created. If valueOrNull gives null, the state
             // stays at its default: nothing retries and no event is sent.
-            transferRepository.repository.fetchTransferStatus(stockNumber, transferOrderId)
+            transferRepository.repository.refreshTransferStatus(stockNumber, transferOrderId)
                 .valueOrNull()
                 ?.let { transferStatus ->
                     mutableState.update { it.copy(transferStatus = transferStatus) }
