@@ -13,16 +13,16 @@ internal class RefreshCurrentTransferContinuation(
 
       // Only show the loading state while no transfer is displayed yet
       mutableState.update {
-         it.copy(isLoading = viewModel.state.value.transfer == null)
+         it.copy(refreshing = viewModel.state.value.transfer == null)
       }
 
-      // getOrNull turns a failed fetch into null, which clears any shown transfer and switches on
-      // the empty state below.
-      val transfer = viewModel.repository.service.getTransfer().getOrNull()
+      // valueOrNull turns a failed fetch into null, which clears any shown transfer and switches on
+      // the error state below.
+      val transfer = viewModel.repository.repository.refreshCurrentTransfer().valueOrNull()
 
       // Loading always ends here, whether the fetch succeeded or failed.
       mutableState.update {
-         it.copy(transfer = transfer, isLoading = false, showEmptyState = transfer == null)
+         it.copy(transfer = transfer, refreshing = false, refreshError = transfer == null)
       }
    }
 }

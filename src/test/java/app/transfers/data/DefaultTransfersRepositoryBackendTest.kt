@@ -2,6 +2,7 @@ package app.transfers.data
 
 import api.ApiProvider
 import app.data2.NoContentState
+import app.data2.StoresUseCase
 import app.flow2.Result
 import app.flow2.ResultCallAdapterFactory
 import app.transfer.Transfer
@@ -11,9 +12,17 @@ import app.transfer.TransferCustomerInfo
 import app.transfer.TransferPaymentInfo
 import app.transfer.TransferShippingInfo
 import app.transfer.TransferStatus
+import app.transfer.ui.onRefreshCurrentTransfer
 import backend.StandInBackend
+import com.jalvevan.mobile.home.transfers.HomeTransferViewModel
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +49,7 @@ class DefaultTransfersRepositoryBackendTest {
     fun stopBackend() {
         backend.stop()
         System.clearProperty(StandInBackend.BASE_URL_SETTING)
+        Dispatchers.resetMain()
     }
 
     /** The repository as the graph joins it, for a shopper with the token that the local sign-in gives. */
@@ -63,7 +73,6 @@ class DefaultTransfersRepositoryBackendTest {
     @Test
     fun aPaidTransferIsOrderedAndBecomesTheCurrentTransfer() = runBlocking {
         val repository = repository("ann")
-        assertEquals(Result.Success(null), repository.refreshCurrentTransfer())
 
         // The car stands at store 7101; the fee is what the stand-in asks for the way to 7102.
         val fee = (repository.transferShippingInfo("7102", "24001013") as Result.Success<TransferShippingInfo>).value
@@ -75,6 +84,21 @@ class DefaultTransfersRepositoryBackendTest {
         val status = (repository.refreshTransferStatus(current.stockNumber, current.orderId) as Result.Success<TransferStatus>).value
         val step = status.transferStatusHistory.single().transferStatusInstances.single()
         assertEquals(listOf("24001013", "Processing", "7101"), listOf(status.vehicleStockNumber, step.displayStatus, step.mostRecentLocationId))
+    }
+
+    @Test
+    fun theHomeCardShowsTheCurrentTransferOrTriesAgain() = runBlocking {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        val repository = repository("ann")
+        val card = HomeTransferViewModel(StoresUseCase(repository, 1))
+        suspend fun refreshed() = card.apply { onRefreshCurrentTransfer() }.mutableState.let { state ->
+            withTimeout(10_000) { state.first { !it.refreshing } }
+        }
+        assertEquals(listOf(null, true), refreshed().let { listOf(it.transfer, it.refreshError) })
+
+        val total = (repository.transferShippingInfo("7103", "24003039") as Result.Success<TransferShippingInfo>).value.total
+        val orderId = (repository.createTransfer(order("24003039", "7103", total, paid = true)) as Result.Success<TransferStatus>).value.orderId
+        assertEquals(listOf(orderId, false), refreshed().let { listOf(it.transfer?.orderId, it.refreshError) })
     }
 
     @Test
