@@ -470,7 +470,9 @@ public final class StandInBackend {
             case "GET transfer/copy":
                 return map("termsAndConditions", map("title", "Transfer terms", "body", "The transfer fee is paid when you order the transfer and is refunded if the car does not arrive."),
                         "shippingFees", map("title", "Transfer fees", "body", "Free to your own store's market; elsewhere the fee grows with the distance, up to " + money(999) + "."),
-                        "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."));
+                        "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."),
+                        "phoneDisclaimer", map("body", "We text you about your transfer at this number. See our " + config.getProperty("onboardingLinkKey") + ".",
+                                "hyperlinkKey", config.getProperty("onboardingLinkKey"), "url", config.getProperty("onboardingUrl")));
             case "GET reservations": {
                 // a test drive holds its car for the shopper until it is cancelled
                 List<Object> reservations = new ArrayList<>();
