@@ -470,7 +470,9 @@ public final class StandInBackend {
             case "GET transfer/copy":
                 return map("termsAndConditions", map("title", "Transfer terms", "body", "The transfer fee is paid when you order the transfer and is refunded if the car does not arrive."),
                         "shippingFees", map("title", "Transfer fees", "body", "Free to your own store's market; elsewhere the fee grows with the distance, up to " + money(999) + "."),
-                        "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."));
+                        "whenCanISeeTheCar", map("title", "When can I see the car?", "body", "About one day for every 300 miles between the stores."),
+                        "phoneDisclaimer", map("body", "We text you about your transfer at this number. See our " + config.getProperty("onboardingLinkKey") + ".",
+                                "hyperlinkKey", config.getProperty("onboardingLinkKey"), "url", config.getProperty("onboardingUrl")));
             case "GET reservations": {
                 // a test drive holds its car for the shopper until it is cancelled
                 List<Object> reservations = new ArrayList<>();
@@ -1029,19 +1031,21 @@ public final class StandInBackend {
         Inventory.Vehicle v = vehicle(order == null ? null : string(order, "stockNumber"));
         String destination = string(order, "destinationLocationId");
         if (stores.find(String.valueOf(destination)) == null || v.storeId.equals(destination)) {
-            return map("Title", "Transfer not possible", "errorType", "Unavailable");
+            return map("Title", "Transfer not possible", "errorType", "VehicleNotAvailable");
         }
         for (Shopper other : shoppers.values()) {
             for (Map<String, Object> transfer : other.transfers.values()) {
                 if (transfer.get("stockNumber").equals(v.stockNumber)) {
-                    return map("Title", "This car is already on its way to another shopper", "errorType", "AlreadyReserved");
+                    // the app knows these names only (its TransferError)
+                    return other == shopper ? map("Title", "You have already ordered this car's transfer", "errorType", "UserHasExistingReservation")
+                            : map("Title", "This car is already on its way to another shopper", "errorType", "VehicleNotAvailable");
                 }
             }
         }
         JsonObject payment = request.has("submitTransfer") ? request.getAsJsonObject("submitTransfer").getAsJsonObject("paymentDetails") : null;
         int fee = inventory.transferFee(v, destination);
         if (fee > 0 && (payment == null || payment.get("paymentTotal").getAsDouble() < fee)) {
-            return map("Title", "The transfer fee of " + money(fee) + " was not paid", "errorType", "PaymentFailed");
+            return map("Title", "The transfer fee of " + money(fee) + " was not paid", "errorType", "FinalizeTransferFailed");
         }
         String orderId = String.valueOf(100000 + shoppers.values().stream().mapToInt(s -> s.transfers.size()).sum() + 1);
         long now = System.currentTimeMillis();
