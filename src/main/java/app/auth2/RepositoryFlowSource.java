@@ -24,7 +24,7 @@ public final class RepositoryFlowSource {
     }
 
     // Kind 0 selects observeLoggedIn(), any other kind observeOffline()
-    public final kotlinx.coroutines.flow.Flow select() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> select() {
         int currentKind = kind;
         AccountRepository repo = this.repository;
         switch (currentKind) {

@@ -129,22 +129,6 @@ fun MainApp(
         }
     }
 
-    if ((appState.signedIn || appState.account != null) && appState.canStartSession) {
-        // This runs once per entry into this branch. If the condition stays true, startSession is
-        // not called again until the condition turns false and then true.
-        LaunchedEffect(Unit) {
-            viewModel.startSession()
-        }
-    }
-
-    if (appState.syncPending) {
-        // Like the effects above, this runs once while syncPending stays true and again only after
-        // the flag has dropped back to false.
-        LaunchedEffect(Unit) {
-            viewModel.sync()
-        }
-    }
-
     if (appState.requiresTokenRefresh) {
         LaunchedEffect(Unit) {
             viewModel.refresh()
@@ -163,9 +147,9 @@ fun MainApp(
         }
     }
 
-    // While onboarding is complete, onOnboarded runs again whenever signedIn or profile changes,
+    // While onboarding is complete, onOnboarded runs again whenever signedIn or account changes,
     // not just once.
-    LaunchedEffect(viewModel, appState.signedIn, appState.profile, appState.onboardingComplete) {
+    LaunchedEffect(viewModel, appState.signedIn, appState.account, appState.onboardingComplete) {
         if (appState.onboardingComplete) {
             viewModel.onOnboarded()
         }

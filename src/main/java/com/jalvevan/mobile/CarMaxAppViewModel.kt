@@ -19,7 +19,6 @@ import app.talrador.TalraDorEnabledCollector
 import app.talrador.ProfileSaver
 import app.user.AuthState
 import app.user.OnboardingRepository
-import app.wrapper.ServiceAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -45,7 +44,6 @@ class CarMaxAppViewModel(
     consentHolder: StateHolderField<Unit>,
     cartHolder: StateHolderField<Boolean>,
     userSource: RepositoryFlowSource,
-    serviceAdapter: ServiceAdapter,
     serviceHolder: ServiceHolder,
     profileSaver: ProfileSaver,
     onboardingRepository: OnboardingRepository,
@@ -61,7 +59,7 @@ class CarMaxAppViewModel(
     internal val uiState = MutableStateFlow(CarMaxAppState())
 
     /**
-     * Each emission copies uiState and overwrites these ten fields, so updates to them through
+     * Each emission copies uiState and overwrites these fields, so updates to them through
      * uiState are replaced on the next combine.
      */
     val appState = CombineTenFlow(
@@ -84,8 +82,7 @@ class CarMaxAppViewModel(
             userStoreId = stores.valueOrNull()?.userStoreId,
             userStoreZip = stores.valueOrNull()?.userStoreZip,
             requestBiometricSignIn = biometricRequested,
-            showMfaLoader = splash,
-            showFullScreenLoader = refreshingToken,
+            biometricsOptedIn = splash,
             onboardingComplete = onboardingStatus
         )
     }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, CarMaxAppState())
@@ -102,7 +99,6 @@ class CarMaxAppViewModel(
         }
 
         consentHolder.flow()
-            .onEach { uiState.update { it.copy(isSigningIn = false) } }
             .onEach {
                 // Reads the current appState snapshot rather than waiting for store data, so an
                 // unknown store id is sent as an empty string.
@@ -111,11 +107,6 @@ class CarMaxAppViewModel(
                     true
                 )
             }
-            .launchIn(viewModelScope)
-
-        // Any event from this source ends the signing-in state, whatever its content.
-        serviceAdapter.events()
-            .onEach { uiState.update { it.copy(isSigningIn = false) } }
             .launchIn(viewModelScope)
     }
 
@@ -126,9 +117,20 @@ class CarMaxAppViewModel(
     }
 
     fun syncSignInState() {
-        // Only a failed token check clears signedInMfa; a valid token leaves the current value.
+        // Only a failed token check asks for a refresh; a valid token leaves the current value.
         if (authState.tokenRepository.hasValidToken().isFailure) {
-            uiState.update { it.copy(signedInMfa = null) }
+            uiState.update { it.copy(requiresTokenRefresh = true) }
+        }
+    }
+
+    /**
+     * Refreshes the access token (the repository's "refresh token" call); the request is cleared
+     * whatever the outcome, so a later failed check asks again.
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            authState.tokenRepository.fetchUser()
+            uiState.update { it.copy(requiresTokenRefresh = false) }
         }
     }
 
@@ -137,20 +139,13 @@ class CarMaxAppViewModel(
      */
     suspend fun onSignOut(): Result<Unit, ApiError> = when (val result = signOutUseCase()) {
         is Result.Success -> {
-            uiState.update { it.copy(isGuestUser = true, isSigningIn = false) }
             Result.Success(Unit)
         }
         is Result.Failure -> result
     }
 
-    /**
-     * The MFA marker is cleared whether the sign-out succeeds or fails, because also runs on every
-     * returned result.
-     */
     suspend fun onSignOutMfa(): kotlin.Result<Unit> =
-        mfaSignOutUseCase().also {
-            uiState.update { it.copy(signedInMfa = null) }
-        }
+        mfaSignOutUseCase()
 
     /**
      * Records that the app was opened from a notification of this kind.
