@@ -4,8 +4,11 @@ import app.flow2.ApiError
 import app.flow2.Result
 import app.hours.StoreDetail
 import app.legal2.SearchStateSource
-import app.visitor.selectedStore
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import store.data.StoreNotFoundFailure.StoreNotSetFailure
 import store.data.StoreRepository
 
 // The calls the app view model makes on its sources, under the names it uses.
@@ -13,8 +16,15 @@ import store.data.StoreRepository
 /** The stored onboarding-complete flag. */
 internal fun SearchStateSource.getOnboardingFlow(): Flow<Boolean> = observeState()
 
-/** The user's store, fetched again whenever the stored store id changes. */
-internal fun StoreRepository.observeStores(): Flow<Result<StoreDetail, ApiError>> = selectedStore
+/**
+ * The user's store, fetched again whenever the stored store id changes. With no stored id (a guest who
+ * picked none) it is StoreNotSetFailure, without a fetch.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+internal fun StoreRepository.observeStores(): Flow<Result<StoreDetail, ApiError>> =
+    observeStoreId().flatMapLatest { storeId: String? ->
+        flow { emit(if (storeId.isNullOrEmpty()) Result.Failure(StoreNotSetFailure.INSTANCE) else fetchStore(storeId)) }
+    }
 
 internal val StoreDetail.userStoreId: String get() = id
 
