@@ -24,7 +24,7 @@ fun SignOutDialog(
     LaunchedEffect(model.state) {
         model.state.collect {
             when (it) {
-                SignOutRoute.SignOutRouteInstance -> {
+                SignOutRoute.SignOutRouteInstance.INSTANCE -> {
                     onDismissRequest()
                 }
             }
@@ -39,7 +39,7 @@ fun SignOutDialog(
                 val result: Result<Unit, SignOutError> = with(model.onboarding) { signOut() }
                 // A failed sign-out emits no route and does not dismiss the dialog.
                 if (result.isRight) {
-                    model.signOutEvents.emit(SignOutRoute.SignOutRouteInstance)
+                    model.signOutEvents.emit(SignOutRoute.SignOutRouteInstance.INSTANCE)
                 }
             }
         },

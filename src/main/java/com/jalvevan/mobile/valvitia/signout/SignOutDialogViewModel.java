@@ -18,4 +18,14 @@ public final class SignOutDialogViewModel extends ViewModel {
         // uiState and state are the same object; no separate read-only view is made.
         this.uiState = this.state;
     }
+
+    /** The sign-out use case, under the name the dialog reads (model.onboarding). */
+    public final SignOutUseCase getOnboarding() {
+        return this.signOutUseCase;
+    }
+
+    /** The flow the dialog emits its close route to and collects it from. */
+    public final MutableSharedFlow getSignOutEvents() {
+        return this.state;
+    }
 }
