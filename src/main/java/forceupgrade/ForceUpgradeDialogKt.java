@@ -130,7 +130,7 @@ public final class ForceUpgradeDialogKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner)restartable.consume(o0_2.d_4);
             // Collected from viewModel.uiStateFlow. The requireUpgrade check below reads its
             // current value on each pass.
-            MutableState uiState = a5.b_2.a(viewModel.uiStateFlow, restartable);
+            State uiState = a5.b_2.a(viewModel.uiStateFlow, restartable);
 
             // Registers the view model as lifecycle observer while the dialog is in the composition.
             final class DisposableEffectBlock extends Lambda implements Function1 {
@@ -146,7 +146,7 @@ public final class ForceUpgradeDialogKt {
                     // Added when entering the composition. The returned
                     // LifecycleObserverDisposable hands viewModel back to the same lifecycle, so
                     // the registration does not outlive the dialog.
-                    lifecycle.a(viewModel);
+                    lifecycle.addObserver(viewModel);
                     return new LifecycleObserverDisposable(owner, viewModel);
                 }
             }

@@ -20,6 +20,6 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
     }
 
     @Override public final void dispose() {
-        lifecycleOwner.getLifecycle().c(viewModel);
+        lifecycleOwner.getLifecycle().removeObserver(viewModel);
     }
 }

@@ -801,7 +801,7 @@ public final class ViewModelModule extends ServiceComponentBase {
     AppComponent component = module.component;
     wrappers.DependencyHolder appSettingsHolder = new wrappers.DependencyHolder(component.appSettings.get());
     upgrade.UpgradeConfig upgradeConfig = component.upgradeConfig.get();
-    version.AppVersionCheck versionCheck = new version.AppVersionCheck(component.userDataRepository.get());
+    app.config.version.GetMinRequiredAppVersion versionCheck = new app.config.version.GetMinRequiredAppVersion(component.userDataRepository.get());
     return new forceupgrade.domain.UpgradeRequired(appSettingsHolder, upgradeConfig, versionCheck);
   }
 

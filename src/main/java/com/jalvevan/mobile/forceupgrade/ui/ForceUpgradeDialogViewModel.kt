@@ -17,7 +17,7 @@ class ForceUpgradeDialogViewModel(
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private val uiState = MutableStateFlow(ForceUpgradeDialogViewState())
-    val uiStateFlow: StateFlow<ForceUpgradeDialogViewState> = uiState
+    @JvmField val uiStateFlow: StateFlow<ForceUpgradeDialogViewState> = uiState
 
     /**
      * Runs only when registered as a lifecycle observer, and re-checks on every resume so the flag

@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.telteno.confirmation
 
 import app.analytics2.Tracker
+import app.analytics2.trackWithDefaults
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.testdrive.confirmation.ConfirmationViewState
@@ -33,8 +34,8 @@ class ConfirmationViewModel(
         // Each emission pairs the latest local texts with the latest value of the document flow;
         // myDocuments takes whatever valueOrNull gives.
         viewState = combine(state, result) { state, result ->
-            val result = result.valueOrNull()
-            ConfirmationViewState(myDocuments = result,
+            val result = (result as? app.flow2.Result<*, *>)?.valueOrNull() as app.documents2.MyDocuments?
+            ConfirmationViewState(result,
                 state.importantReminderText,
                 state.bringTheseDocumentsText,
                 state.driversLicenseText,
@@ -49,7 +50,7 @@ class ConfirmationViewModel(
 
         // Runs once per ViewModel instance, not on each screen display.
         viewModelScope.launch {
-            analytics.track("TelteNo", "Finish")
+            analytics.trackWithDefaults("TelteNo", "Finish")
         }
 
     }

@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.telteno.initial
 
 import app.analytics2.Tracker
+import app.analytics2.trackWithDefaults
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.StateFlowDefaults
@@ -32,10 +33,10 @@ class DontWaitInLineViewModel(
         // Combines the local texts with the latest document flow value; myDocuments takes whatever
         // valueOrNull gives.
         viewState = combine(state, result) { state, result ->
-            val result = result.valueOrNull()
+            val result = (result as? app.flow2.Result<*, *>)?.valueOrNull() as app.documents2.MyDocuments?
             DontWaitInLineViewState(
                 state.title,
-                myDocuments = result,
+                result,
                 state.getStartedText,
                 state.prevButtonText,
                 state.nextButtonText)
@@ -48,7 +49,7 @@ class DontWaitInLineViewModel(
 
         // Sent once per ViewModel instance, when it is created.
         viewModelScope.launch {
-            analytics.track("TelteNo", "Main")
+            analytics.trackWithDefaults("TelteNo", "Main")
     }
 
     }
