@@ -1403,7 +1403,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new HowToUseDradeTecViewModel(ViewModelModule.savedStateHandle(module), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 1), (app.account.repository.AccountLocalStore) AppComponent.dradeTecStateProvider(component).get());
         }
         case 52: {
-          return (T)new HowTransferWorksViewModel((transfer.HowTransferWorksState) AppComponent.howTransferWorksStateProvider(component).get());
+          return (T)new HowTransferWorksViewModel((app.data2.RefreshActions) AppComponent.howTransferWorksStateProvider(component).get());
         }
         case 53: {
           return (T)new ImHereViewModel();
