@@ -1250,7 +1250,6 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new AppointmentListViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), new app.appointment4.UpdateDetailsUseCase(module.component.appointmentRepository.get(), 0), component.analyticsTrackerProvider.get(), ViewModelModule.createAppNavigator(module), new app.appointment4.ReserveVehicleUseCase(module.component.appointmentRepository.get(), 1));
         }
         case 9: {
-          Object companion = appointment.AppointmentMaintenanceFlow.Companion;
           return (T)new AppointmentMaintenanceModeViewModel(new appointment.AppointmentMaintenanceFlow(module.component.appointmentRepository.get()));
         }
         case 10: {
