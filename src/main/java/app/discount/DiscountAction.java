@@ -13,6 +13,12 @@ public final class DiscountAction {
      */
     public final int type;
 
+    /** The action types under the names the discount screens read: 1 opens a web page, 2 dials. */
+    public static final class Type {
+        public static final int WebView = 1;
+        public static final int Dial = 2;
+    }
+
     public DiscountAction() {
         // Defaults to an empty value and title with type 1, a link.
         this("", "", 1);
