@@ -636,11 +636,11 @@ public final class ViewModelModule extends ServiceComponentBase {
   }
 
   /**
-   * The name does not follow the suffix pattern: this builds FavoritesActions with 0, while
+   * The name does not follow the suffix pattern: this builds FavoritesClearer with 0, while
    * createFavoritesActions1 builds it with 1. Callers that want the 0 variant call this method.
    */
-  public static app.vehicle.repository.FavoritesActions createEnsureVisitorId(ViewModelModule module) {
-    return new app.vehicle.repository.FavoritesActions(module.component.vehicleRepository.get(), 0);
+  public static app.vehicle.repository.FavoritesClearer createEnsureVisitorId(ViewModelModule module) {
+    return new app.vehicle.repository.FavoritesClearer(module.component.vehicleRepository.get(), 0);
   }
 
   public static app.vehicle.repository.IdListSaver createVehicleMediaSource1(ViewModelModule module) {
@@ -667,8 +667,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 2);
   }
 
-  public static app.vehicle.repository.FavoritesActions createFavoritesActions1(ViewModelModule module) {
-    return new app.vehicle.repository.FavoritesActions(module.component.vehicleRepository.get(), 1);
+  public static app.vehicle.repository.FavoritesClearer createFavoritesActions1(ViewModelModule module) {
+    return new app.vehicle.repository.FavoritesClearer(module.component.vehicleRepository.get(), 1);
   }
 
   public static app.wrapper.ServiceAdapter createProfileAdapter(ViewModelModule module) {

@@ -72,13 +72,13 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
     public final LegalLinks urlProvider;
     public final RequestBiometricLock networkConfig;
     public final AccountRemoteStore ownerAnalytics;
-    public final CanSupportAuthenticateWithBiometrics sessionStore;
+    public final SignOutMfa sessionStore;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
     public final Channel events;
     public final Flow eventFlow;
 
-    public ValviTiaViewModel(RepositoryFlowSource flowSource, StateHolderField stateHolderField, ValueHolder flowProvider, SignInUseCase signInUseCase, RepositoryFlowSource otherFlowSource, ServiceAdapter serviceAdapter, SignIn authRepository, SignUp configRepository, SignOutMfa userRepository, SessionDataSource analytics, StateHolderField preferences, ChangePassword vehicleRepository, AccountRefresher accountRefresher, EnsureVisitorId featureFlags, EnrollBiometrics linkBuilder, SessionIdProvider sessionIdProvider, ServiceAdapter appLinks, UriDataSource feedbackLinkProvider, UpdateProfileUseCase supportLinks, DefaultLegalLinks urlProvider, RequestBiometricLock networkConfig, AccountRemoteStore ownerCarMaxAnalytics, CanSupportAuthenticateWithBiometrics sessionStore) {
+    public ValviTiaViewModel(RepositoryFlowSource flowSource, StateHolderField stateHolderField, ValueHolder flowProvider, SignInUseCase signInUseCase, RepositoryFlowSource otherFlowSource, ServiceAdapter serviceAdapter, SignIn authRepository, SignUp configRepository, SignOutMfa userRepository, SessionDataSource analytics, StateHolderField preferences, ChangePassword vehicleRepository, AccountRefresher accountRefresher, EnsureVisitorId featureFlags, EnrollBiometrics linkBuilder, SessionIdProvider sessionIdProvider, ServiceAdapter appLinks, UriDataSource feedbackLinkProvider, UpdateProfileUseCase supportLinks, DefaultLegalLinks urlProvider, RequestBiometricLock networkConfig, AccountRemoteStore ownerCarMaxAnalytics, SignOutMfa sessionStore) {
         // Only these four collaborators are checked; every other argument is stored as passed.
         Intrinsics.f(analytics, "analytics");
         Intrinsics.f(sessionIdProvider, "sessionIdProvider");

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.ViewModel;
 
 import app.auth2.CanSupportAuthenticateWithBiometrics;
+import app.auth2.SignOutMfa;
 import app.auth2.RepositoryFlowSource;
 import app.auth2.SignInMfa;
 
@@ -37,7 +38,7 @@ public final class SessionExpiredViewModel extends ViewModel {
 
     public final ContactCommands analytics;
 
-    public final CanSupportAuthenticateWithBiometrics navigator;
+    public final SignOutMfa navigator;
 
     public final MutableStateFlow<SessionExpiredViewState> mutableState = s1_2.b(new SessionExpiredViewState(0));
     /**
@@ -54,7 +55,7 @@ public final class SessionExpiredViewModel extends ViewModel {
             SignInMfa sessionRepository,
             RepositoryFlowSource sessionTimer,
             ContactCommands analytics,
-            CanSupportAuthenticateWithBiometrics navigator
+            SignOutMfa navigator
     ) {
         // Only analytics is checked. The other three dependencies are stored as given, null
         // included.
