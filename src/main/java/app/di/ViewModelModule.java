@@ -1388,7 +1388,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           // LocationPermissionFlow with 0, then LocationUpdatesFlow with 1, then
           // LocationPermissionFlow with 1. A fresh AppointmentFlow comes in through the location
           // binding.
-          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 1), (homescreen.HomeTestDriveState) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
+          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 1), (app.home.domain.ActionCallbacks) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
         }
         case 49: {
           return (T)new HomeTransferViewModel(new app.data2.StoresUseCase(module.component.transferRepository.get(), 1));
@@ -1496,7 +1496,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new OssLicensesViewModel(ViewModelModule.createDependencyGrouper(module));
         }
         case 80: {
-          return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (homescreen.OwnerAccountState) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 1));
+          return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (app.home.domain.LifecycleCallbacks) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 1));
         }
         case 81: {
           return (T)new OwnerDiscountViewModel(new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 0), new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 1), ViewModelModule.createRepositoryHolderTwo1(module), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get());
@@ -1532,7 +1532,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new ReservedVehicleScreenViewModel(ViewModelModule.createReservationBox(module), ViewModelModule.createReservationAdapter(module), (app.data2.MutationActions) AppComponent.reservedVehicleStateProvider(component).get());
         }
         case 92: {
-          return (T)new RunningLateViewModel((homescreen.RunningLateState) AppComponent.runningLateStateProvider(component).get());
+          return (T)new RunningLateViewModel((app.home.domain.DialogCallbacks) AppComponent.runningLateStateProvider(component).get());
         }
         case 93: {
           return (T)new SaveSearchNotificationsViewModel(ViewModelModule.createSavedSearchWrapper(module), (app.search.domain.EntryEditor) AppComponent.saveSearchNotificationsStateProvider(component).get());
