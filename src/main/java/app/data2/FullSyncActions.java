@@ -24,7 +24,7 @@ public interface FullSyncActions {
 
     Object syncWishlistFully(Continuation<? super Unit> continuation);
 
-    Object syncMessagesFully(Continuation<? super Unit> continuation);
+    Object syncMessages(Continuation<? super Unit> continuation);
 
     Object resetSearches(Continuation<? super Unit> continuation);
 

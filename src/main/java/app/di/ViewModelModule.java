@@ -1487,7 +1487,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new NetworkToolViewModel();
         }
         case 77: {
-          return (T)new NoLongerAvailableViewModel((transfer.TransferResultState) AppComponent.transferResultStateProvider(component).get());
+          return (T)new NoLongerAvailableViewModel((app.data2.FullSyncActions) AppComponent.transferResultStateProvider(component).get());
         }
         case 78: {
           return (T)new OnboardingViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createOnboardingProfileFlow(module), new app.camera.session.ServiceHolder(module.component.onboardingLocal.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), (app.legal2.SearchStore) AppComponent.onboardingStateProvider(component).get(), ViewModelModule.createAppNavigator(module), ViewModelModule.createValueHolder1(module));

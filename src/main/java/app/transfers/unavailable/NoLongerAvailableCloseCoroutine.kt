@@ -8,6 +8,6 @@ class NoLongerAvailableCloseCoroutine(val viewModel: NoLongerAvailableViewModel)
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.analytics.track()
         // Tracking runs first; this Default event then makes the screen call its close callback.
-        viewModel.events.send(UnavailableState.Default)
+        viewModel.events.send(UnavailableState.Default.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ class NoLongerAvailableGotItCoroutine(val viewModel: NoLongerAvailableViewModel)
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.analytics.track()
         // The same event as the close button, so "got it" also leaves the screen after tracking.
-        viewModel.events.send(UnavailableState.Default)
+        viewModel.events.send(UnavailableState.Default.INSTANCE)
     }
 }

@@ -28,6 +28,19 @@ public final class NoLongerAvailableViewState {
         this.noLongerAvailableCTA = "GOT IT";
     }
 
+    /** The three texts under the names the screen reads (title, body, ctaText). */
+    public final String getTitle() {
+        return this.noLongerAvailableTitle;
+    }
+
+    public final String getBody() {
+        return this.noLongerAvailableBody;
+    }
+
+    public final String getCtaText() {
+        return this.noLongerAvailableCTA;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
