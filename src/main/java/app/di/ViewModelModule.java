@@ -636,11 +636,11 @@ public final class ViewModelModule extends ServiceComponentBase {
   }
 
   /**
-   * The name does not follow the suffix pattern: this builds FavoritesActions with 0, while
+   * The name does not follow the suffix pattern: this builds FavoritesClearer with 0, while
    * createFavoritesActions1 builds it with 1. Callers that want the 0 variant call this method.
    */
-  public static app.vehicle.repository.FavoritesActions createEnsureVisitorId(ViewModelModule module) {
-    return new app.vehicle.repository.FavoritesActions(module.component.vehicleRepository.get(), 0);
+  public static app.vehicle.repository.FavoritesClearer createEnsureVisitorId(ViewModelModule module) {
+    return new app.vehicle.repository.FavoritesClearer(module.component.vehicleRepository.get(), 0);
   }
 
   public static app.vehicle.repository.IdListSaver createVehicleMediaSource1(ViewModelModule module) {
@@ -667,8 +667,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.analytics.contract.StatusFlowSelector(module.component.cafRepository.get(), 2);
   }
 
-  public static app.vehicle.repository.FavoritesActions createFavoritesActions1(ViewModelModule module) {
-    return new app.vehicle.repository.FavoritesActions(module.component.vehicleRepository.get(), 1);
+  public static app.vehicle.repository.FavoritesClearer createFavoritesActions1(ViewModelModule module) {
+    return new app.vehicle.repository.FavoritesClearer(module.component.vehicleRepository.get(), 1);
   }
 
   public static app.wrapper.ServiceAdapter createProfileAdapter(ViewModelModule module) {
@@ -801,7 +801,7 @@ public final class ViewModelModule extends ServiceComponentBase {
     AppComponent component = module.component;
     wrappers.DependencyHolder appSettingsHolder = new wrappers.DependencyHolder(component.appSettings.get());
     upgrade.UpgradeConfig upgradeConfig = component.upgradeConfig.get();
-    version.AppVersionCheck versionCheck = new version.AppVersionCheck(component.userDataRepository.get());
+    app.config.version.GetMinRequiredAppVersion versionCheck = new app.config.version.GetMinRequiredAppVersion(component.userDataRepository.get());
     return new forceupgrade.domain.UpgradeRequired(appSettingsHolder, upgradeConfig, versionCheck);
   }
 
@@ -1250,7 +1250,6 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new AppointmentListViewModel(ViewModelModule.createRepositoryFlowSource1(module), AppComponent.sharedDependencyHolder(component), new app.appointment4.UpdateDetailsUseCase(module.component.appointmentRepository.get(), 0), component.analyticsTrackerProvider.get(), ViewModelModule.createAppNavigator(module), new app.appointment4.ReserveVehicleUseCase(module.component.appointmentRepository.get(), 1));
         }
         case 9: {
-          Object companion = appointment.AppointmentMaintenanceFlow.Companion;
           return (T)new AppointmentMaintenanceModeViewModel(new appointment.AppointmentMaintenanceFlow(module.component.appointmentRepository.get()));
         }
         case 10: {
@@ -1388,7 +1387,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           // LocationPermissionFlow with 0, then LocationUpdatesFlow with 1, then
           // LocationPermissionFlow with 1. A fresh AppointmentFlow comes in through the location
           // binding.
-          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 1), (homescreen.HomeTestDriveState) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
+          return (T)new HomeTestDriveViewModel(ViewModelModule.createCheckInWrapper(module), ViewModelModule.createLocationFlow1(module), ViewModelModule.createLocationFlow0(module), ViewModelModule.createRepositoryHolderTwo0(module), ViewModelModule.createHomeOwnerFlow0(module), ViewModelModule.createLocationPermissionFlow0(module), ViewModelModule.createAppointmentLocationBinding(module), new app.data.SessionLogoutUseCase(module.component.locationRepository.get(), 1), ViewModelModule.createLocationPermissionFlow1(module), ViewModelModule.createLocationSettingsFlow0(module), ViewModelModule.createHomeHolder(module), new app.home.domain.ShowImHereCta(module.component.searchDao.get()), new app.home.domain.RepositoryHolderFour(module.component.searchDao.get(), 1), (app.home.domain.ActionCallbacks) AppComponent.homeTestDriveStateProvider(component).get(), new time.ClockSource(), ViewModelModule.createHomeAppointmentsFlow(module), ViewModelModule.createAppointmentListFlow1(module), ViewModelModule.createHomeVisitFlow(module), ViewModelModule.createHomeCardsFlow2(module), ViewModelModule.createLocationZipFlow1(module), ViewModelModule.createHomeLocationFlow0(module), ViewModelModule.createUserPrompts(module));
         }
         case 49: {
           return (T)new HomeTransferViewModel(new app.data2.StoresUseCase(module.component.transferRepository.get(), 1));
@@ -1402,7 +1401,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new HowToUseDradeTecViewModel(ViewModelModule.savedStateHandle(module), new app.account.repository.SignOutUseCase(module.component.ownerRepository.get(), 1), (app.account.repository.AccountLocalStore) AppComponent.dradeTecStateProvider(component).get());
         }
         case 52: {
-          return (T)new HowTransferWorksViewModel((transfer.HowTransferWorksState) AppComponent.howTransferWorksStateProvider(component).get());
+          return (T)new HowTransferWorksViewModel((app.data2.RefreshActions) AppComponent.howTransferWorksStateProvider(component).get());
         }
         case 53: {
           return (T)new ImHereViewModel();
@@ -1487,7 +1486,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new NetworkToolViewModel();
         }
         case 77: {
-          return (T)new NoLongerAvailableViewModel((transfer.TransferResultState) AppComponent.transferResultStateProvider(component).get());
+          return (T)new NoLongerAvailableViewModel((app.data2.FullSyncActions) AppComponent.transferResultStateProvider(component).get());
         }
         case 78: {
           return (T)new OnboardingViewModel(ViewModelModule.createRepositoryFlowSource1(module), ViewModelModule.createOnboardingProfileFlow(module), new app.camera.session.ServiceHolder(module.component.onboardingLocal.get()), ViewModelModule.createSignIn(module), ViewModelModule.createSignUp(module), (app.legal2.SearchStore) AppComponent.onboardingStateProvider(component).get(), ViewModelModule.createAppNavigator(module), ViewModelModule.createValueHolder1(module));
@@ -1496,7 +1495,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new OssLicensesViewModel(ViewModelModule.createDependencyGrouper(module));
         }
         case 80: {
-          return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (homescreen.OwnerAccountState) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 1));
+          return (T)new OwnerAccountViewModel(ViewModelModule.createOwnerDiscountFlow1(module), (app.home.domain.LifecycleCallbacks) AppComponent.ownerAccountStateProvider(component).get(), ViewModelModule.createOwnerVehiclesFlow2(module), new app.home.domain.RepositoryHolderThree(module.component.searchDao.get(), 1));
         }
         case 81: {
           return (T)new OwnerDiscountViewModel(new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 0), new app.account.repository.LoadProfileUseCase(module.component.ownerRepository.get(), 1), ViewModelModule.createRepositoryHolderTwo1(module), (app.home.domain.PaymentController) AppComponent.radarServiceProvider(component).get());
@@ -1532,7 +1531,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T)new ReservedVehicleScreenViewModel(ViewModelModule.createReservationBox(module), ViewModelModule.createReservationAdapter(module), (app.data2.MutationActions) AppComponent.reservedVehicleStateProvider(component).get());
         }
         case 92: {
-          return (T)new RunningLateViewModel((homescreen.RunningLateState) AppComponent.runningLateStateProvider(component).get());
+          return (T)new RunningLateViewModel((app.home.domain.DialogCallbacks) AppComponent.runningLateStateProvider(component).get());
         }
         case 93: {
           return (T)new SaveSearchNotificationsViewModel(ViewModelModule.createSavedSearchWrapper(module), (app.search.domain.EntryEditor) AppComponent.saveSearchNotificationsStateProvider(component).get());
