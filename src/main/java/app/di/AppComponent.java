@@ -1302,7 +1302,7 @@ public final class AppComponent extends ApplicationComponentBase {
           }
         case 145:
           {
-            Object companion = searchlocal.DefaultSearchPreferencesDataSource.Companion;
+            Object companion = search.saved.DefaultLocalSearchPreferencesDataSource.Companion;
             Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             b2.b_2.o(context);
             return (T) new search.saved.DefaultLocalSearchPreferencesDataSource(context);

@@ -22,7 +22,7 @@ class DiscountsFlow(
             // Keeps only discounts whose categoryIds contain discountKey exactly, in upstream
             // order. An empty match is still emitted as an empty list.
             val filteredDiscounts = value.filter { discount ->
-                discount.categoryIds.contains(discountKey)
+                discount.categoryId.contains(discountKey)
             }
             collector.emit(filteredDiscounts)
         }

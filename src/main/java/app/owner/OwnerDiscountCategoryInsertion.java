@@ -2,17 +2,17 @@ package app.owner;
 
 import owner.detail.DiscountCategoryEntity;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.Database;
-import storage.InsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Writes DiscountCategoryEntity rows into owner_discount_category.
  */
-public final class OwnerDiscountCategoryInsertion extends InsertionAdapter {
-    public OwnerDiscountCategoryInsertion(Database database) {
-        super(database, 1);
+public final class OwnerDiscountCategoryInsertion extends EntityInsertionAdapter {
+    public OwnerDiscountCategoryInsertion(RoomDatabase database) {
+        super(database);
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class OwnerDiscountCategoryInsertion extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         // Placeholders are 1-based and follow the column list: 1 is id, 2 is image, 3 is title.
         DiscountCategoryEntity entity = (DiscountCategoryEntity) value;
-        String categoryId = entity.categoryId;
+        String categoryId = entity.id;
         if (categoryId == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, categoryId);
         }
-        String imageUrl = entity.imageUrl;
+        String imageUrl = entity.image;
         if (imageUrl == null) {
             statement.bindNull(2);
         } else {

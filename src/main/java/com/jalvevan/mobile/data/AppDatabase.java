@@ -60,4 +60,19 @@ public abstract class AppDatabase extends RoomDatabase {
     public VehicleLocalSource vehicleDao() {
         return getPlaylistDao();
     }
+
+    /** The owner_detail DAO under the graph's name (case 118). */
+    public ownerlocal.OwnerDao ownerDao() {
+        return (ownerlocal.OwnerDao) getUserDao();
+    }
+
+    /** The owned vehicles over that DAO (case 121). */
+    public app.owner.OwnerVehicleDao ownerVehicleDao() {
+        return new ownerlocal.DefaultLocalOwnerDataSource(ownerDao());
+    }
+
+    /** The owner discounts and their categories (case 122). */
+    public ownerlocal.OwnerDiscountDao ownerDiscountDao() {
+        return (ownerlocal.OwnerDiscountDao) getVehicleDao();
+    }
 }
