@@ -1,6 +1,6 @@
 package migrations;
 
-import e6.y_2;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Schema change for saved_searches, version 5 to 6.
  */
 public final class SavedSearchesNullableMigration extends Migration {
-    public final y_2 converters;
+    public final AutoMigrationSpec converters;
 
     public SavedSearchesNullableMigration() {
         super(5, 6);
-        this.converters = new y_2();
+        this.converters = new AutoMigrationSpec() { };
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class VehicleListQuery implements Callable<List<app.vehicle.detail.
         } else {
           _tmpIsSold = _tmp != 0;
         }
-        _item.isSold = _tmpIsSold;
+        _item.sold = _tmpIsSold;
         final String _tmpStockNumber;
         if (_cursor.isNull(_cursorIndexOfStockNumber)) {
           _tmpStockNumber = null;
@@ -89,7 +89,7 @@ public final class VehicleListQuery implements Callable<List<app.vehicle.detail.
         // Primitive boolean, read without an isNull check.
         _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavorite);
         _tmpIsFavorite = _tmp_1 != 0;
-        _item.isFavorite = _tmpIsFavorite;
+        _item.favorite = _tmpIsFavorite;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfVehicle)) {
           _tmp_2 = null;
@@ -110,7 +110,7 @@ public final class VehicleListQuery implements Callable<List<app.vehicle.detail.
         } else {
           _tmpIsHeldByUser = _tmp_3 != 0;
         }
-        _item.isHeldByUser = _tmpIsHeldByUser;
+        _item.heldByUser = _tmpIsHeldByUser;
         final String _tmp_4;
         if (_cursor.isNull(_cursorIndexOfUserStore)) {
           _tmp_4 = null;
@@ -130,7 +130,7 @@ public final class VehicleListQuery implements Callable<List<app.vehicle.detail.
         } else {
           _tmpIsTransferable = _tmp_5 != 0;
         }
-        _item.isTransferable = _tmpIsTransferable;
+        _item.transferable = _tmpIsTransferable;
         final String _tmpRecommendationId;
         if (_cursor.isNull(_cursorIndexOfRecommendationId)) {
           _tmpRecommendationId = null;
@@ -157,7 +157,7 @@ public final class VehicleListQuery implements Callable<List<app.vehicle.detail.
         } else {
           _tmpIsReservedByUser = _tmp_6 != 0;
         }
-        _item.isReservedByUser = _tmpIsReservedByUser;
+        _item.reservedByUser = _tmpIsReservedByUser;
         final String _tmp_7;
         if (_cursor.isNull(_cursorIndexOfGuarantee)) {
           _tmp_7 = null;
@@ -191,7 +191,7 @@ public final class VehicleListQuery implements Callable<List<app.vehicle.detail.
         final int _tmp_9;
         _tmp_9 = _cursor.getInt(_cursorIndexOfIsAvailableToTransact);
         _tmpAvailableToTransact = _tmp_9 != 0;
-        _item.isAvailableToTransact = _tmpAvailableToTransact;
+        _item.availableToTransact = _tmpAvailableToTransact;
         final String _tmp_10;
         if (_cursor.isNull(_cursorIndexOfPriceAndMileage)) {
           _tmp_10 = null;

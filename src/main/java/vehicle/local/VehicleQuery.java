@@ -74,7 +74,7 @@ public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDe
         } else {
           _tmpIsSold = _tmp != 0;
         }
-        _tmpVehicleDetail.isSold = _tmpIsSold;
+        _tmpVehicleDetail.sold = _tmpIsSold;
         final String _tmpStockNumber;
         if (_cursor.isNull(_cursorIndexOfStockNumber)) {
           _tmpStockNumber = null;
@@ -87,7 +87,7 @@ public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDe
         // Read without a null check, because the field is a primitive boolean.
         _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavorite);
         _tmpIsFavorite = _tmp_1 != 0;
-        _tmpVehicleDetail.isFavorite = _tmpIsFavorite;
+        _tmpVehicleDetail.favorite = _tmpIsFavorite;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfVehicle)) {
           _tmp_2 = null;
@@ -109,7 +109,7 @@ public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDe
         } else {
           _tmpIsHeldByUser = _tmp_3 != 0;
         }
-        _tmpVehicleDetail.isHeldByUser = _tmpIsHeldByUser;
+        _tmpVehicleDetail.heldByUser = _tmpIsHeldByUser;
         final String _tmp_4;
         if (_cursor.isNull(_cursorIndexOfUserStore)) {
           _tmp_4 = null;
@@ -129,7 +129,7 @@ public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDe
         } else {
           _tmpIsTransferable = _tmp_5 != 0;
         }
-        _tmpVehicleDetail.isTransferable = _tmpIsTransferable;
+        _tmpVehicleDetail.transferable = _tmpIsTransferable;
         final String _tmpRecommendationId;
         if (_cursor.isNull(_cursorIndexOfRecommendationId)) {
           _tmpRecommendationId = null;
@@ -156,7 +156,7 @@ public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDe
         } else {
           _tmpIsReservedByUser = _tmp_6 != 0;
         }
-        _tmpVehicleDetail.isReservedByUser = _tmpIsReservedByUser;
+        _tmpVehicleDetail.reservedByUser = _tmpIsReservedByUser;
         final String _tmp_7;
         if (_cursor.isNull(_cursorIndexOfGuarantee)) {
           _tmp_7 = null;
@@ -192,7 +192,7 @@ public final class VehicleQuery implements Callable<app.vehicle.detail.VehicleDe
         // Same 0/non-zero mapping as the nullable flags, but with no null branch.
         _tmp_9 = _cursor.getInt(_cursorIndexOfIsAvailableToTransact);
         _tmpAvailableToTransact = _tmp_9 != 0;
-        _tmpVehicleDetail.isAvailableToTransact = _tmpAvailableToTransact;
+        _tmpVehicleDetail.availableToTransact = _tmpAvailableToTransact;
         final String _tmp_10;
         if (_cursor.isNull(_cursorIndexOfPriceAndMileage)) {
           _tmp_10 = null;

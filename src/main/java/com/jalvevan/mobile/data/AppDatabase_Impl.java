@@ -18,8 +18,6 @@ import app.vehicle.detail.UserStoreConverter;
 import app.vehicle.detail.VehicleConverter;
 import app.vehicle.detail.VehicleGuaranteeConverter;
 import app.vehicle.detail.VehicleStoreConverter;
-import com.jalvevan.mobile.app.work.OwnerDiscountMigration;
-import com.jalvevan.mobile.app.work.VehicleDetailMigration;
 import appointment.data.local.AppointmentDao;
 import com.jalvevan.mobile.appointment.data.local.AppointmentDaoImpl;
 import migrations.OwnerDetailMigration;
@@ -386,11 +384,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final List getAutoMigrations(Map linkedHashMap) {
-        // Nine migrations in all. VehicleDetailMigration, SavedSearchVehicleMigration and
-        // OwnerDetailMigration each appear twice, and each pair is told apart only by its
+        // The steps 1-2, 3-4 and 6-7 (VehicleDetailMigration, OwnerDiscountMigration) are in no
+        // file: from those versions the database is rebuilt (fallbackToDestructiveMigration).
+        // SavedSearchVehicleMigration and OwnerDetailMigration each appear twice, and each pair is told apart only by its
         // constructor argument. Passing the same argument twice would give two entries with the
         // same argument and drop the other one.
-        return Arrays.asList(new androidx.room.migration.Migration[]{new VehicleDetailMigration(1), new SavedSearchVehicleMigration(0), new OwnerDiscountMigration(), new OwnerDetailMigration(0), new SavedSearchesNullableMigration(), new VehicleDetailMigration(2), new SavedSearchVehicleMigration(1), new StoreStateMigration(), new OwnerDetailMigration(1)});
+        return Arrays.asList(new androidx.room.migration.Migration[]{new SavedSearchVehicleMigration(0), new OwnerDetailMigration(0), new SavedSearchesNullableMigration(), new SavedSearchVehicleMigration(1), new StoreStateMigration(), new OwnerDetailMigration(1)});
     }
 
     @Override
