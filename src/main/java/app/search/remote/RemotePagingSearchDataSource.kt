@@ -2,24 +2,25 @@ package app.search.remote
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.jalvevan.mobile.search.remote.model.SearchItemResponse
 import com.jalvevan.mobile.search.remote.model.SearchRequest
 
-class DefaultRemotePagingSearchDataSource(
+class RemotePagingSearchSource(
   private val request: SearchRequest,
   private val dataSource: SearchRepositoryImpl
-) : PagingSource<Int, ContentResponseSearchResultsResponseSearchResultContentItem>() {
+) : PagingSource<Int, SearchItemResponse>() {
   /**
    * Returns the page index of the page nearest the anchor. For example, a page with nextKey 4
    * gives 3. It is null when that page ended paging.
    */
-  override fun getRefreshKey(state: PagingState<Int, ContentResponseSearchResultsResponseSearchResultContentItem>): Int? {
+  override fun getRefreshKey(state: PagingState<Int, SearchItemResponse>): Int? {
     return state.anchorPosition?.let {anchorPosition ->
       val anchorPage = state.closestPageToPosition(anchorPosition)
       anchorPage?.nextKey?.minus(1)
     }
   }
 
-  override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ContentResponseSearchResultsResponseSearchResultContentItem> {
+  override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchItemResponse> {
     return try {
       // A null key, on first load or refresh, starts at page 0. Page 2 skips 40 results.
       val currentPage = params.key ?: 0
