@@ -338,6 +338,17 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.analytics.MyCarsTracker> lordaVikListState;
   public javax.inject.Provider<app.search.analytics.SearchDistanceFilterAnalytics> distanceShippingState;
   public javax.inject.Provider<app.search.analytics.SearchSortAnalytics> tradeInLocal;
+  // What ViewModelModule reads under these names: the app info (build info tool), the config
+  // repository (US states and the app-version rule) and the breadcrumb log.
+  public javax.inject.Provider<buildinfo.BuildInfoSource> buildInfoSource;
+  public javax.inject.Provider<app.payments.repository.DefaultConfigRepository> userDataRepository;
+  public javax.inject.Provider<app.saved.SavedItemRepository> breadcrumbStore;
+  // Per-screen trackers that ViewModelModule reads, each named by the screen its events name.
+  public javax.inject.Provider<app.analytics.AddPaymentMethodTracker> addPaymentMethodState;
+  public javax.inject.Provider<app.analytics.StatementsTracker> viewStatementsState;
+  public javax.inject.Provider<app.valvitia.analytics.DiscountListTracker> discountListState;
+  public javax.inject.Provider<app.valvitia.analytics.OwnersDiscountTracker> discountDetailState;
+  public javax.inject.Provider<app.transfer.tracking2.ChangeStoreTracker> storeSearchTransferState;
 
   /**
    * Several parameters share a type: two ProvidersModule, two ContextModule and two g1_2. A
@@ -650,6 +661,14 @@ public final class AppComponent extends ApplicationComponentBase {
     distanceShippingState = () -> new app.search.analytics.SearchDistanceFilterAnalytics(analyticsTrackerProvider.get());
     tradeInLocal = searchSortAnalyticsProvider;
     vehicleDetailEvents = (javax.inject.Provider) vehicleExperimentRepositoryProvider;
+    buildInfoSource = appInfoProviderProvider;
+    userDataRepository = configRepositoryProvider;
+    breadcrumbStore = breadcrumbRepositoryProvider;
+    addPaymentMethodState = () -> new app.analytics.AddPaymentMethodTracker(analyticsTrackerProvider.get());
+    viewStatementsState = () -> new app.analytics.StatementsTracker(analyticsTrackerProvider.get());
+    discountListState = () -> new app.valvitia.analytics.DiscountListTracker(analyticsTrackerProvider.get());
+    discountDetailState = () -> new app.valvitia.analytics.OwnersDiscountTracker(analyticsTrackerProvider.get());
+    storeSearchTransferState = () -> new app.transfer.tracking2.ChangeStoreTracker(analyticsTrackerProvider.get());
   }
 
   public static javax.inject.Provider cafRegistrationAnalyticsProvider(AppComponent component) {
@@ -810,6 +829,18 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public static javax.inject.Provider scheduledPaymentsStateProvider(AppComponent component) {
     return () -> new app.analytics.ScheduledPaymentsAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider howTransferWorksStateProvider(AppComponent component) {
+    return () -> new app.transfer.tracking2.HowShippingWorksAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider schedulePaymentStateProvider(AppComponent component) {
+    return () -> new app.analytics.ScheduledPaymentAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider searchResultsStateProvider(AppComponent component) {
+    return component.searchResultsAnalyticsProvider;
   }
 
   public static javax.inject.Provider transferEvlaLioStateProvider(AppComponent component) {
