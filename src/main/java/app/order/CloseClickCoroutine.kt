@@ -1,11 +1,15 @@
 package app.order
 
+import androidx.lifecycle.viewModelScope
 import com.jalvevan.mobile.transfer.complete.complete.TransferCompleteScreenViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Alerts are cleared before Initial is sent, so closing follows the reset.
  */
-private suspend fun TransferCompleteScreenViewModel.onCloseClick() {
-    analytics.clearAlerts()
-    channel.send(OrderEvent.Initial)
+fun TransferCompleteScreenViewModel.onCloseClick() {
+    viewModelScope.launch {
+        analytics.clearAlerts()
+        channel.send(OrderEvent.Initial.instance)
+    }
 }

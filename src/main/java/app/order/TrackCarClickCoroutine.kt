@@ -1,11 +1,15 @@
 package app.order
 
+import androidx.lifecycle.viewModelScope
 import com.jalvevan.mobile.transfer.complete.complete.TransferCompleteScreenViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Stores are cleared first, then orderId and stockNum are sent for navigation.
  */
-private suspend fun TransferCompleteScreenViewModel.onTrackCarClick() {
-    analytics.clearStores()
-    channel.send(OrderEvent.ContinueEvent(orderId, stockNum))
+fun TransferCompleteScreenViewModel.onTrackCarClick() {
+    viewModelScope.launch {
+        analytics.clearStores()
+        channel.send(OrderEvent.ContinueEvent(orderId, stockNum))
+    }
 }

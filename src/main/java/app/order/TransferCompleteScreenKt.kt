@@ -51,7 +51,7 @@ fun TransferCompleteScreen(
                 }
 
                 // Initial is handled as a close request and leaves the screen.
-                OrderEvent.Initial -> {
+                is OrderEvent.Initial -> {
                     onCloseClick.invoke()
                 }
             }

@@ -30,7 +30,7 @@ public final class TransferCompleteScreenViewModel extends ViewModel {
     public final String orderId;
     public final MutableStateFlow state;
     public final String stockNum;
-    public final StateFlow uiState;
+    public final StateFlow<TransferCompleteScreenViewState> uiState;
 
     /**
      * Both stockNum and orderId must be present in the SavedStateHandle. stockNum is checked
