@@ -26,7 +26,7 @@ public fun AlreadyReservedScreen(
     LaunchedEffect(model, model.eventFlow) {
         model.eventFlow.collectLatest {
             // Only the close event is forwarded to the caller; every other event is dropped here.
-            if (it is ReviewImageProofReservationInfoViewEvent.OnCloseClick) onCloseClick.invoke()
+            if (it is SearchState.Idle) onCloseClick.invoke()
         }
     }
 

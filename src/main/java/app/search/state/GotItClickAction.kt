@@ -9,6 +9,6 @@ internal class GotItClickAction(
     suspend operator fun invoke() {
         // The Idle event is emitted only after this call returns. If it throws, no event is sent.
         viewModel.analytics.resetStores()
-        viewModel.events.emit(SearchState.Idle)
+        viewModel.events.send(SearchState.Idle.INSTANCE)
     }
 }
