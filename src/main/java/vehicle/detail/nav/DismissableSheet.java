@@ -31,7 +31,7 @@ public final class DismissableSheet extends Lambda implements Function4 {
       NotificationFilterHelpers.checkBottomSheetParams((Number)$changed, scope, "$this$bottomSheet", entry, "it");
       // Nothing is read from the back-stack entry here. Only the dismiss callback is supplied, and
       // the other arguments are null.
-      FeaturesAndSpecsScreen.showAllFeaturesAndSpecs(null, this.onDismiss, null, composer, 0, 5);
+      FeaturesAndSpecsScreen.showAllFeaturesAndSpecs$default(null, this.onDismiss, null, composer, 0, 5);
       return Unit.INSTANCE;
    }
 }

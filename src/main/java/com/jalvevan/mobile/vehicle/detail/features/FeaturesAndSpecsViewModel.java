@@ -42,7 +42,7 @@ public final class FeaturesAndSpecsViewModel extends ViewModel {
             String str = (String) obj;
             // The same default view state seeds the combination and serves as the value seen
             // before any upstream emits.
-            this.viewState = m_2.w(m_2.h(s1_2.b(new VehicleFeaturesAndSpecsViewState(null, 63)), realVehicleRepository.flow(), favoritesRepository.repository.isFavorite(str), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VehicleFeaturesAndSpecsViewState(null, 63));
+            this.viewState = m_2.w(m_2.h(s1_2.b(new VehicleFeaturesAndSpecsViewState(null, 63)), realVehicleRepository.flow(), favoritesRepository.repository.watchVehicle(str), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VehicleFeaturesAndSpecsViewState(null, 63));
             m_2.a(h_2.u());
             return;
         }
