@@ -4,5 +4,5 @@ import com.jalvevan.mobile.owner.ui.vehicle.menu.OwnersVehicleMenuViewModel
 
 internal suspend fun OwnersVehicleMenuViewModel.onCloseClickCoroutine() {
     // Suspends until the channel accepts the dismiss event.
-    eventChannel.send(VehicleMenuEvent.OnDismiss)
+    eventChannel.send(VehicleMenuEvent.OnDismiss.INSTANCE)
 }

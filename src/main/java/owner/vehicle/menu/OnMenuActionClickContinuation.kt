@@ -4,7 +4,7 @@ import com.jalvevan.mobile.owner.ui.vehicle.menu.OwnersVehicleMenuViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs in the caller's scope and only reacts to Sell; every other action is a no-op.
+ * Runs in the caller's scope and only reacts to Delete; every other action is a no-op.
  */
 class OnMenuActionClickContinuation(
     private val action: VehicleMenuAction,
@@ -14,8 +14,8 @@ class OnMenuActionClickContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
             // Suspends until the channel accepts the event.
-            VehicleMenuAction.Sell ->
-                viewModel.eventChannel.send(VehicleMenuEvent.CallAdministratorEvent(viewModel.stockNumber))
+            VehicleMenuAction.Delete ->
+                viewModel.eventChannel.send(VehicleMenuEvent.OnDeleteClick(viewModel.stockNumber))
             else -> {
             }
         }

@@ -44,7 +44,7 @@ fun OwnersVehicleMenu(
         model.events.collectLatest { event ->
             when (event) {
                 // Dismissal is left to the caller; the menu only reports that close was requested.
-                VehicleMenuEvent.OnDismiss -> onCloseClick()
+                is VehicleMenuEvent.OnDismiss -> onCloseClick()
                 is VehicleMenuEvent.OnDeleteClick -> onDeleteClick(event.stockNumber)
             }
         }

@@ -12,8 +12,8 @@ public final class OwnersVehicleMenuViewState {
      */
     public static final List<VehicleMenuAction> DEFAULT_ACTIONS = ArraysKt.toList(VehicleMenuAction.values());
     public final List<VehicleMenuAction> actions;
-    public final DeleteActionLabelMapper labelMapper;
-    public final DeleteActionMapper eventMapper;
+    public final kotlin.jvm.functions.Function1<VehicleMenuAction, String> labelMapper;
+    public final kotlin.jvm.functions.Function1<VehicleMenuAction, androidx.compose.ui.graphics.vector.ImageVector> eventMapper;
 
     public OwnersVehicleMenuViewState() {
         this(null);

@@ -31,7 +31,7 @@ public final class OwnersVehicleMenuViewModel extends ViewModel {
      * This initializer runs before the constructor body. The source flow is not kept in any field,
      * so this class never writes to it after creation.
      */
-    public final StateFlow uiState = m_2.w(s1_2.b(new OwnersVehicleMenuViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new OwnersVehicleMenuViewState(null));
+    public final StateFlow<OwnersVehicleMenuViewState> uiState = m_2.w(s1_2.b(new OwnersVehicleMenuViewState(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new OwnersVehicleMenuViewState(null));
     public final Channel eventChannel;
 
     public final Flow events;
