@@ -22,7 +22,7 @@ fun customButton(
     var defaults = 0xfff and (1 or 2 or 4 or 0x800).inv()
     if (colors != null) defaults = defaults and 0x80.inv()
     @Suppress("UNCHECKED_CAST")
-    val row = (content as Any) as Function3<RowScope, Composer, Int, Unit>
+    val row = asJavaSlot<Function3<RowScope, Composer, Int, Unit>>(content)
     ButtonsKt.CustomButton(onClick, modifier, enabled, false, null, null, null, colors, null, null, null, row,
         currentComposer, 0, 0, defaults)
 }

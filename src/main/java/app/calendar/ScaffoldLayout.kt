@@ -25,5 +25,5 @@ fun Scaffold(
     // 0x37f8 leaves out every parameter but modifier, topBar, bottomBar, snackbarHostState and content.
     ScaffoldKt.Scaffold(modifier, topBar as Function2<Composer, Int, Unit>, bottomBar as Function2<Composer, Int, Unit>,
         null, 0L, 0L, 0L, false, null, null, null, snackbarHostState, null, null,
-        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 0, 0x37f8)
+        asJavaSlot<Function3<PaddingValues, Composer, Int, Unit>>(content), currentComposer, 0, 0, 0x37f8)
 }

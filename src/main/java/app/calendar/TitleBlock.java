@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The title column of a top bar: the title on one line, then the subtitle on one line when there is one. Both
- * end with an ellipsis when they do not fit.
+ * The title column of a top bar: the title on one line, then the subtitle on one line, each when
+ * there is one. Both end with an ellipsis when they do not fit.
  */
 public final class TitleBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /** Defaults of SimpleText with text, color, overflow, maxLines and style given. */
@@ -42,8 +42,13 @@ public final class TitleBlock extends Lambda<Unit> implements Function2<Composer
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.SimpleText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, ELLIPSIS, false, 1, null,
-                titleStyle, composer, 0, 0, GIVEN);
+        // A bar without a title (topBar's default) draws only what follows.
+        composer.startReplaceableGroup(-1390374282);
+        if (title != null) {
+            TextKt.SimpleText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, ELLIPSIS, false, 1, null,
+                    titleStyle, composer, 0, 0, GIVEN);
+        }
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1390374281);
         if (subtitle != null) {
             TextKt.SimpleText(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, ELLIPSIS, false, 1,

@@ -44,6 +44,5 @@ fun TopAppBar(
 }
 
 /** A row slot as the Java form takes it: the lambda the Compose compiler made of it. */
-@Suppress("UNCHECKED_CAST")
 private fun slot(content: (@Composable RowScope.() -> Unit)?): Function3<RowScope, Composer, Int, Unit>? =
-    (content as Any?) as Function3<RowScope, Composer, Int, Unit>?
+    asJavaSlot(content)

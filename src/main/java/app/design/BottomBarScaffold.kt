@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.calendar.ScaffoldKt
+import app.calendar.asJavaSlot
 
 /**
  * The design system's scaffold with a bottom bar, laid out by ScaffoldKt.Scaffold: the content takes [insets] on the
@@ -27,5 +28,5 @@ fun BottomBarScaffold(
     // 0x35f8 leaves out every parameter but modifier, topBar, bottomBar, contentInsets, snackbarHostState and content.
     ScaffoldKt.Scaffold(modifier, topBar as Function2<Composer, Int, Unit>, bottomBar as Function2<Composer, Int, Unit>,
         null, 0L, 0L, 0L, false, null, insets, null, snackbarHostState, null, null,
-        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 0, 0x35f8)
+        asJavaSlot<Function3<PaddingValues, Composer, Int, Unit>>(content), currentComposer, 0, 0, 0x35f8)
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.text;
 import androidx.compose.runtime.Composer;
 
 /**
- * Small helpers of the generated code: hashCode steps for int and boolean values, and the end of a replaceable group.
+ * Small helpers of the generated code: hashCode steps for int and boolean values, and the end of an inline layout.
  */
 public final class m0 {
     /** one step of a data-class hashCode for an int */
@@ -16,8 +16,16 @@ public final class m0 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    /** ends the replaceable group the caller started */
+    /**
+     * The end of an inline Row, Column or Box whose content ends with a conditional group: ends that
+     * group and the content group, the layout node, the layout group and the Row/Column group (the
+     * callers open all five and close none of them themselves).
+     */
     public static void f(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
 }
