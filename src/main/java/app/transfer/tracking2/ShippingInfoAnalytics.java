@@ -98,7 +98,7 @@ public final class ShippingInfoAnalytics implements FullSyncActions {
     }
 
     @Override // app.data2.FullSyncActions
-    public final Object syncMessagesFully(Continuation<? super Unit> continuation) {
+    public final Object syncMessages(Continuation<? super Unit> continuation) {
         // The "No longer available" dialog is reported from here, and its page event is
         // resetMessages.
         Object result = StateTracker.trackStateOnly(this.analytics,
