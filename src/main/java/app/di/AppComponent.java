@@ -1788,7 +1788,7 @@ public final class AppComponent extends ApplicationComponentBase {
           {
             app.analytics2.Tracker tracker = component.analyticsTrackerProvider.get();
             app.analytics2.StateTracker eventLogger = component.firebaseEventLoggerProvider.get();
-            return (T) new favorites.analytics.DefaultVehicleDetailAnalytics(tracker, eventLogger);
+            return (T) new favorites.analytics.DefaultVehicleDetailAnalytics(tracker, eventLogger, component.sessionEventLoggerProvider.get());
           }
         case 230:
           {
