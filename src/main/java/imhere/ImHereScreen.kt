@@ -56,8 +56,8 @@ fun ImHereScreen(
         // collection.
         model.eventFlow.collectEach {
             when (it) {
-                ImHereAction.Primary -> onCloseClick.invoke()
-                ImHereAction.Secondary -> onCloseClick.invoke()
+                ImHereAction.Primary.instance -> onCloseClick.invoke()
+                ImHereAction.Secondary.instance -> onCloseClick.invoke()
             }
         }
     }

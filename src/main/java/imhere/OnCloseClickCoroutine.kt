@@ -9,6 +9,6 @@ class OnCloseClickCoroutine(
      * Close sends Primary; ImHereScreen leaves the screen on either action.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(ImHereAction.Primary)
+        viewModel.events.send(ImHereAction.Primary.instance)
     }
 }

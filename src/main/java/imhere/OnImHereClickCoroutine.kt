@@ -9,6 +9,6 @@ class OnImHereClickCoroutine(
      * The bottom button sends Secondary, which ImHereScreen also handles by closing.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(ImHereAction.Secondary)
+        viewModel.events.send(ImHereAction.Secondary.instance)
     }
 }

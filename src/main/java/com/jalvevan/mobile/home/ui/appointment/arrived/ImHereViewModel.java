@@ -23,7 +23,7 @@ public final class ImHereViewModel extends ViewModel {
      * The source state is not kept in a field, so nothing here can change it. Collectors only ever
      * see the default ImHereViewState(0).
      */
-    public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new ImHereViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new ImHereViewState(0));
+    public final StateFlow<ImHereViewState> uiState = FlowUtilsKt.stateIn(s1_2.b(new ImHereViewState(0)), g_2.t(this), StateFlowDefaults.WHILE_SUBSCRIBED, new ImHereViewState(0));
 
     public final Channel events = ListFactory.create(0, null, 7);
 
