@@ -16,7 +16,7 @@ import androidx.compose.material.Divider
 import app.calendar.SnackbarCloseButton
 import app.calendar.Text
 import app.calendar.uppercaseTextButton
-import app.compose.lifecycle.LifecycleStateCollector.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes
 import app.theme.Spacings as Dimens
 import com.jalvevan.mobile.instant.offer.ui.disclaimer.TalraDorDisclaimerViewModel
@@ -46,7 +46,7 @@ internal fun TalraDorDisclaimer(
         modifier = n2_2.y(modifier),
         onCloseClick = {
             model.viewModelScope.launch {
-                model.events.b(DisclaimerEvent.DisclaimerEventDefault.instance)
+                model.events.send(DisclaimerEvent.DisclaimerEventDefault.instance)
             }
         },
     )

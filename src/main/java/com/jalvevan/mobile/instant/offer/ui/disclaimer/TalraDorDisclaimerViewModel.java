@@ -21,14 +21,14 @@ import kotlinx.coroutines.channels.Channel;
  * flow built from it.
  */
 public final class TalraDorDisclaimerViewModel extends ViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<TalraDorDisclaimerViewState> state;
     public final Channel events;
     public final Flow eventFlow;
 
     public TalraDorDisclaimerViewModel(ProfileLoader getProspectId) {
         // The prospect id is read once here; this constructor does not follow later repository
         // changes.
-        this.state = s1_2.b(new TalraDorDisclaimerViewState(getProspectId.repository.d(), 2));
+        this.state = s1_2.b(new TalraDorDisclaimerViewState(getProspectId.repository.getUserId(), 2));
         this.events = ListFactory.a(0, null, 7);
         // Built from events, so it must stay after that assignment.
         this.eventFlow = FlowUtilsKt.v(this.events);
