@@ -21,7 +21,7 @@ import search.onboarding.SaveSearchOnboardingViewState;
  * The view state has one fixed source, and nothing here changes it after creation.
  */
 public final class SaveSearchOnboardingViewModel extends ViewModel {
-    public final StateFlow viewState = FlowUtilsKt.stateIn(
+    public final StateFlow<SaveSearchOnboardingViewState> viewState = FlowUtilsKt.stateIn(
             MutableStateFlows.create(new SaveSearchOnboardingViewState(0)),
             ViewModelScopes.scope(this),
             StateFlowDefaults.whileSubscribed,
