@@ -1,5 +1,6 @@
 package app.savedsearch
 
+import search.onboarding.VehicleDetailEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

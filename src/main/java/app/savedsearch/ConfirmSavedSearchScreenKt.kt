@@ -28,7 +28,7 @@ import androidx.compose.foundation.Image
 import app.calendar.ScreenScaffold
 import app.calendar.SimpleText
 import app.calendar.uppercaseTextButton
-import app.compose.lifecycle.LifecycleStateCollector
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalettes
 import app.theme.ContentPadding
 import app.theme.DefaultPadding
@@ -52,7 +52,7 @@ fun ConfirmSavedSearchScreen(
     LaunchedEffect(model) {
         model.onTrackPageLoad()
     }
-    val state by LifecycleStateCollector.collectAsStateWithLifecycle(model.uiState)
+    val state by model.uiState.collectAsStateWithLifecycle()
 
     // The close icon goes to the ViewModel, not straight to onCloseClick; the caller's
     // onCloseClick runs only when closeEvents emits.

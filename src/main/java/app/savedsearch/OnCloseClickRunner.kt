@@ -1,5 +1,6 @@
 package app.savedsearch
 
+import search.onboarding.VehicleDetailEvent
 import com.jalvevan.mobile.search.save.confirmation.ConfirmSavedSearchViewModel
 
 internal class OnCloseClickRunner(

@@ -7,4 +7,6 @@ val contentPadding: Dp = Spacing.contentPadding.dp
 
 val DefaultPadding: Dp = Spacing.medium.dp
 
+/** Same value as [contentPadding]; its getter gets its own JVM name, the two would clash. */
+@get:JvmName("getContentPaddingDp")
 val ContentPadding: Dp = Spacing.contentPadding.dp
