@@ -113,7 +113,7 @@ public final class HomeViewState {
       boolean refreshing,
       StoreDetail userStore,
       boolean promptForReview,
-      Greeting.Message greeting,
+      Greeting greeting,
       HomeContext homeContext,
       int changed) {
     ScrollState scrollState;
