@@ -20,6 +20,26 @@ public abstract class Greeting {
     }
 
     /**
+     * The greeting for each part of the day, by the same functions as the constants above; the
+     * night hours greet with Hi.
+     */
+    public static Greeting Morning(String name) {
+        return (Greeting) MORNING.invoke(name);
+    }
+
+    public static Greeting Afternoon(String name) {
+        return (Greeting) AFTERNOON.invoke(name);
+    }
+
+    public static Greeting Evening(String name) {
+        return (Greeting) EVENING.invoke(name);
+    }
+
+    public static Greeting Night(String name) {
+        return (Greeting) HI.invoke(name);
+    }
+
+    /**
      * Empty keeps identity equality, so compare against INSTANCE.
      */
     public final static class Empty extends Greeting {

@@ -5,6 +5,6 @@ import com.jalvevan.mobile.home.HomeViewModel
 internal suspend fun HomeViewModel.OnTrackPageLoadCoroutine() {
     // Tracks the view state's context as it is at call time.
     viewState.value.let {
-        analyticsTracker.forwarding(it.homeContext)
+        analytics.apply(it.homeContext)
     }
 }

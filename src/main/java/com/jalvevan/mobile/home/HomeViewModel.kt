@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.RepositoryFlowSource
 import app.camera.session.StateHolderField
-import daypart.DayPartProvider
+import com.jalvevan.mobile.observeStores
 import app.flow.CombineFlow
 import app.flow.StateFlowDefaults
 import onboarding.Greeting
 import app.home.domain.PaymentController
 import app.home.domain.RepositoryHolderOne
 import app.home.HomeContext
-import onboarding.AccountRefresher
 import ownerrepo.OwnerLoadUseCase
 import app.home.domain.ShowTurnOnNotificationsCta
 import app.home2.HomeViewState
@@ -39,14 +38,14 @@ class HomeViewModel(
     accountRepository: RepositoryFlowSource,
     homeConfigDataSource: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     storeDataSource: StoreSaveUseCase,
-    offerRepository: AccountRefresher,
-    contextRepository: SessionLogoutUseCase,
+    offerRepository: RepositoryHolderOne,
+    contextRepository: OwnerLoadUseCase,
     private val notificationRepositoryHolder: RepositoryHolderOne,
-    private val dayPartProvider: DayPartProvider,
+    private val dayPartProvider: SessionLogoutUseCase,
     private val analyticsTracker: PaymentController,
-    val analytics: OwnerLoadUseCase,
-    private val notificationSettings: AccountRefresher,
-    private val homeConfig: OwnerSyncUseCase,
+    val analytics: PaymentController,
+    private val notificationSettings: RepositoryHolderOne,
+    val homeConfig: OwnerSyncUseCase,
     val notificationsEnabledChecker: ShowTurnOnNotificationsCta
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -61,10 +60,10 @@ class HomeViewModel(
             arrayOf(
                 viewStateFlow,
                 accountRepository.select(),
-                contextRepository.repository.sourceResponse(),
+                contextRepository.repository.observeOwner(),
                 homeConfigDataSource.flow(),
-                storeDataSource.repository.sourceResponse(),
-                offerRepository.repository.homeContext(),
+                storeDataSource.repository.observeStores(),
+                offerRepository.repository.observeEvents(),
             )
         ) { viewState: HomeViewState,
             seeOffers: Boolean,
@@ -73,8 +72,8 @@ class HomeViewModel(
             storeDetails: Result<StoreDetail, *>,
             homeContextResult: HomeContext ->
 
-            val store = storeDetails.getOrElse()
-            val account = accountResult.getOrElse()
+            val store = storeDetails.valueOrNull
+            val account = accountResult.valueOrNull
             // The clock is read only when a source emits, so the greeting can lag the hour until
             // the next emission. 17:59 gives afternoon, 18:00 evening, 05:59 night, 06:00 morning.
             val time = ZonedDateTime.now().toLocalTime()
@@ -93,7 +92,7 @@ class HomeViewModel(
             }
 
             viewState.copy(
-                seeOffers = seeOffers,
+                signedIn = seeOffers,
                 userStore = store,
                 promptForReview = reviewShown,
                 greeting = greeting,
@@ -110,21 +109,21 @@ class HomeViewModel(
 
     override fun onPause(owner: LifecycleOwner) {
         viewModelScope.launch {
-            analytics.setDefaults()
+            analytics.getSnapshot()
         }
     }
 
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
-            dayPartProvider.repository.setLocale()
-            analytics.pageViewHome()
+            dayPartProvider.repository.loadConfig()
+            analytics.getDefault()
         }
     }
 
     fun onRefreshHomeContext() {
         viewModelScope.launch {
             // isRefreshing is cleared on success and on failure alike.
-            viewStateFlow.update { current -> current.copy(isRefreshing = true) }
+            viewStateFlow.update { current -> current.copy(refreshing = true) }
             val result = notificationSettings.repository.refreshHomeContext()
             if (result.isLeft()) {
                 // A failure is expected to carry an ApiError. The event includes this method, so
@@ -132,9 +131,9 @@ class HomeViewModel(
                 val error = (result as Result.Failure<*>).error as ApiError
                 // This send suspends until the event is collected, so isRefreshing stays true
                 // until then.
-                eventChannel.send(HomeEvent.OnRefreshError(error.mapToErrorViewState(), ::onRefreshHomeContext))
+                eventChannel.send(HomeEvent.OnRefreshError(error.displayMessage(), ::onRefreshHomeContext))
             }
-            viewStateFlow.update { current -> current.copy(isRefreshing = false) }
+            viewStateFlow.update { current -> current.copy(refreshing = false) }
         }
     }
 }
