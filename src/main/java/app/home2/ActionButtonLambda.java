@@ -44,7 +44,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         Function0<Unit> onClick = this.onClick;
         // actionButton takes the flags and mask first and the composer third. Bit 0 is set on
         // changed, and the incoming int is ignored.
-        HomeTopAppBarKt.actionButton(n2_2.C(changed | 1), mask, composer, modifier, text, onClick, enabled);
+        HomeTopAppBarKt.SearchTextButton(n2_2.C(changed | 1), mask, composer, modifier, text, onClick, enabled);
         return Unit.INSTANCE;
     }
 }

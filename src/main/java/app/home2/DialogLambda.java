@@ -43,7 +43,7 @@ public final class DialogLambda extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is set on changed and mask passes through unchanged. The incoming int is ignored.
-        HomeTopAppBarKt.titledTopAppBar(title, height, onConfirm, onCancel, enabled, modifier, composer, n2_2.C(changed | 1), mask);
+        HomeTopAppBarKt.HomeMainContentHost(title, height, onConfirm, onCancel, enabled, modifier, composer, n2_2.C(changed | 1), mask);
         return Unit.INSTANCE;
     }
 }

@@ -350,7 +350,7 @@ public final class HomeScaffoldKt {
             androidx.datastore.preferences.protobuf.e_2.c(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         n0.x_2.b(0, scrollContent, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        ContextualUserState userState = homeContext.userState;
+        ContextualUserState userState = homeContext.contextualUserState;
         final class UserStateContent extends Lambda implements Function4 {
             public UserStateContent() {
                 super(4);

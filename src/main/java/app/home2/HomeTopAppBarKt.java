@@ -144,7 +144,7 @@ public final class HomeTopAppBarKt {
         if (scope != null) {
             // The restart receives the resolved modifier plus the original changed and defaults,
             // so a restart resolves defaults the same way.
-            scope.updateScope(new SearchTextButtonRestart(changed, defaults, resolvedModifier, text, onClick, enabled));
+            scope.updateScope(new ActionButtonLambda(changed, defaults, resolvedModifier, text, onClick, enabled));
         }
     }
 
@@ -762,12 +762,12 @@ public final class HomeTopAppBarKt {
             f0_2$b trace = f0_2.a_5;
             // dirty & 0xe forwards only the title slot, and "Title" is the label passed with it.
             n0.b_2.a(title, androidx.compose.foundation.layout.f_2.t(resolvedModifier, null, 3), null, null, "Title", null,
-                    p1.b_2.b(restartComposer, -1104914672, new TopBarTitleContent(resolvedCollapsedStyle, resolvedExpandedStyle, progress)),
+                    p1.b_2.b(restartComposer, -1104914672, new TitleAnimationContent(resolvedCollapsedStyle, resolvedExpandedStyle, progress)),
                     restartComposer, dirty & 0xe | 0x186000, 44);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarTitleRestart(title, progress, resolvedModifier, resolvedExpandedStyle, resolvedCollapsedStyle, changed, defaults));
+            scope.updateScope(new SectionContentLambda(title, progress, resolvedModifier, resolvedExpandedStyle, resolvedCollapsedStyle, changed, defaults));
         }
     }
 
@@ -865,7 +865,7 @@ public final class HomeTopAppBarKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarActionsRestart(progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults));
+            scope.updateScope(new OfferCardLambda(progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults));
         }
     }
 
@@ -968,7 +968,7 @@ public final class HomeTopAppBarKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeMainContentHostRestart(storeName, progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults));
+            scope.updateScope(new DialogLambda(storeName, progress, onSearchClick, onStoreDetailClick, storeDetailEnabled, resolvedModifier, changed, defaults));
         }
     }
 }

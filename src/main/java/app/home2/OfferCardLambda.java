@@ -41,7 +41,7 @@ public final class OfferCardLambda extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is set on changed and mask passes through unchanged. The incoming int is ignored.
-        HomeTopAppBarKt.topAppBar(height, onClick, onDismiss, enabled, modifier, composer, n2_2.C(changed | 1), mask);
+        HomeTopAppBarKt.TopBarActions(height, onClick, onDismiss, enabled, modifier, composer, n2_2.C(changed | 1), mask);
         return Unit.INSTANCE;
     }
 }

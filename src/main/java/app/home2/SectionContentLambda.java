@@ -42,7 +42,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // Bit 0 is set on the stored changed flags and mask is passed unchanged. The incoming int
         // is ignored.
-        HomeTopAppBarKt.animatedTitle(this.title, this.weight, this.modifier, this.leadingIcon, this.trailingIcon, composer, n2_2.C(this.changed | 1), this.mask);
+        HomeTopAppBarKt.TopBarTitle(this.title, this.weight, this.modifier, this.leadingIcon, this.trailingIcon, composer, n2_2.C(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }
