@@ -21,13 +21,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.b0_2
+import app.theme.ColorPalettes.LocalColorPalette
+import app.theme.HorizonFonts.LocalHorizonTypography
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.rememberScrollState as rememberCarouselState
 import app.dimens.Dimens
 import app.home.Appraisal
-import app.icons2.BannerIcons
+import app.icons2.AppIcons
 import androidx.compose.foundation.ScrollState as CarouselState
 import app.shapes.BannerShapes
 import java.time.Duration
@@ -59,7 +60,7 @@ fun animatedOfferBanner(
     // The starting value comes from expiresDisplay and only the countdown changes it. Without an
     // expirationTime it never changes.
     val isVisible = remember { mutableStateOf(appraisal.expiresDisplay != null) }
-    appraisal.expirationTime?.let {
+    appraisal.expirationDate?.let {
         expirationCountdown(it, { isVisible.value = true }, { isVisible.value = false })
     }
     // Only the exit transition is customized. Entry uses the AnimatedVisibility default.
@@ -120,14 +121,14 @@ private fun offerBannerContent(
         ) {
             Text(
                 text = talraDor.title,
-                color = b0_2.k().l(),
-                style = b0_2.p().e
+                color = LocalColorPalette.current.inverse,
+                style = LocalHorizonTypography.current.hxs
             )
             talraDor.expiresDisplay?.let {
                 Text(
                     text = it,
-                    color = b0_2.k().l(),
-                    style = b0_2.p().l
+                    color = LocalColorPalette.current.inverse,
+                    style = LocalHorizonTypography.current.caption
                 )
             }
             // Only whether daysUntilExpiration is present matters here. The text shown is the
@@ -135,15 +136,15 @@ private fun offerBannerContent(
             talraDor.daysUntilExpiration?.let {
                 Text(
                     text = talraDorDaysUntilExpirationLabel,
-                    color = b0_2.k().l(),
-                    style = b0_2.p().l
+                    color = LocalColorPalette.current.inverse,
+                    style = LocalHorizonTypography.current.caption
                 )
             }
         }
         Icon(
-            imageVector = BannerIcons.trailing(),
+            imageVector = AppIcons.getIcon(),
             contentDescription = null,
-            tint = b0_2.k().l()
+            tint = LocalColorPalette.current.inverse
         )
     }
 }
@@ -215,7 +216,7 @@ private fun offerBannerLayout(
             halfScreenWidth,
             rowWidth,
             height
-        )
+        ).collectProgress()
     }
     // Row width is written on every layout size change, for use by the effect.
     val rowModifier = modifier

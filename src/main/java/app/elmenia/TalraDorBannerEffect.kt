@@ -1,6 +1,6 @@
 package app.elmenia
 
-import SnapshotStates
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +39,7 @@ internal class TalraDorBannerEffect(
     }
 
     suspend fun collectProgress() {
-        val flow = SnapshotStates.g0 { scrollState.value }
+        val flow = snapshotFlow { scrollState.value }
         flow.collect(ProgressCollector())
     }
 }
