@@ -123,7 +123,7 @@ public final class GarvoTorComponentKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     n9_2.B(result);
-                    bo.d_2.m(androidx.compose.ui.focus.g_2.t(currentViewModel), null, 0, new RefreshGuaranteeCoroutine(currentViewModel, null), 3);
+                    RefreshGuaranteeCoroutineKt.refreshGuarantee(currentViewModel);
                     return Unit.INSTANCE;
                 }
             }
@@ -443,7 +443,7 @@ public final class GarvoTorComponentKt {
                     initialValue & 0xe | i9, i5 << 15 & 0x70000, 32760);
             // This call gets 0 as its first flag group, so the annotated description is always
             // compared.
-            x7.y4_2.a(AnnotatedLinkKt.annotateLinks(description, textColor, descriptionHighlightKey, highlightColor, linkDecoration2), placeholder, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            x7.y4_2.a(AnnotatedLinkKt.annotateLink(description, textColor, descriptionHighlightKey, highlightColor, linkDecoration2), placeholder, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, descriptionStyle, startRestartGroup, 0, i5 << 12 & 0x70000, 32764);
             // The disclaimer slot (bits 7-9) shifts down to bits 1-3, and the propertyValueJson3
             // slot (0x1c00) shifts up to 0x70000.
