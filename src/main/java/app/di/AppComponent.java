@@ -349,6 +349,23 @@ public final class AppComponent extends ApplicationComponentBase {
   public javax.inject.Provider<app.valvitia.analytics.DiscountListTracker> discountListState;
   public javax.inject.Provider<app.valvitia.analytics.OwnersDiscountTracker> discountDetailState;
   public javax.inject.Provider<app.transfer.tracking2.ChangeStoreTracker> storeSearchTransferState;
+  // More members ViewModelModule reads, each the graph class its view models' parameters name: the
+  // visitor repository (profile.ProfileRepository, the sign-out handler's new visitor id), the
+  // payment calculator (session.SessionRepository: the vehicle detail's monthly payment, the
+  // calculator defaults a sign-out clears), the installed version and its rule (force upgrade), the
+  // car page's, transfer result's, store start page's, manual store search's and search main page's
+  // trackers, the prequalification URL template and the biometric prompt source.
+  public javax.inject.Provider<profile.ProfileRepository> profileRepository;
+  public javax.inject.Provider<session.SessionRepository> viewHistoryRepository;
+  public javax.inject.Provider<contract.ResultSource> appSettings;
+  public javax.inject.Provider<upgrade.UpgradeConfig> upgradeConfig;
+  public javax.inject.Provider<app.vehicle.repository.VehicleActions> vehicleDetailState;
+  public javax.inject.Provider<app.data2.FullSyncActions> transferResultState;
+  public javax.inject.Provider<app.store.tracking.StartPageTracker> storePickerState;
+  public javax.inject.Provider<app.store.tracking.ManualSearchTracker> storeSearchState;
+  public javax.inject.Provider<app.search.domain.ConfigScreenController> configSource;
+  public javax.inject.Provider<app.jaldelin.Dispatcher> jaldeLinRepository;
+  public javax.inject.Provider<auth.biometrics.BiometricDataSource> appStateRepository;
 
   /**
    * Several parameters share a type: two ProvidersModule, two ContextModule and two g1_2. A
@@ -669,6 +686,17 @@ public final class AppComponent extends ApplicationComponentBase {
     discountListState = () -> new app.valvitia.analytics.DiscountListTracker(analyticsTrackerProvider.get());
     discountDetailState = () -> new app.valvitia.analytics.OwnersDiscountTracker(analyticsTrackerProvider.get());
     storeSearchTransferState = () -> new app.transfer.tracking2.ChangeStoreTracker(analyticsTrackerProvider.get());
+    profileRepository = (javax.inject.Provider) visitorRepositoryProvider;
+    viewHistoryRepository = (javax.inject.Provider) calculatorRepositoryProvider;
+    appSettings = () -> new app.version2.AppVersionRepository(new app.version2.AppVersionDataSource(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+    upgradeConfig = () -> new upgrade.UpgradeConfig();
+    vehicleDetailState = vehicleDetailAnalyticsProvider;
+    transferResultState = () -> new app.transfer.tracking2.ShippingInfoAnalytics(analyticsTrackerProvider.get());
+    storePickerState = () -> new app.store.tracking.StartPageTracker(analyticsTrackerProvider.get());
+    storeSearchState = () -> new app.store.tracking.ManualSearchTracker(analyticsTrackerProvider.get());
+    configSource = () -> new app.search.analytics.SearchMainpageAnalytics(analyticsTrackerProvider.get());
+    jaldeLinRepository = () -> new app.jaldelin.config.RemoteConfigJaldelinUrl(remoteConfigRepositoryProvider.get());
+    appStateRepository = biometricsProvider;
   }
 
   public static javax.inject.Provider cafRegistrationAnalyticsProvider(AppComponent component) {
@@ -857,6 +885,26 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public static javax.inject.Provider talraDorStateProvider(AppComponent component) {
     return component.talraDorAnalyticsProvider;
+  }
+
+  public static javax.inject.Provider transferResultStateProvider(AppComponent component) {
+    return component.transferResultState;
+  }
+
+  public static javax.inject.Provider eventLoggerProvider(AppComponent component) {
+    return component.eventLogger;
+  }
+
+  public static javax.inject.Provider homeTestDriveStateProvider(AppComponent component) {
+    return () -> new app.home3.OnMyWayAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider ownerAccountStateProvider(AppComponent component) {
+    return () -> new app.home3.DefaultHomeOwnerAccountAnalytics(component.analyticsTrackerProvider.get(), component.sessionEventLoggerProvider.get());
+  }
+
+  public static javax.inject.Provider runningLateStateProvider(AppComponent component) {
+    return () -> new app.home3.RunningLateAnalytics(component.analyticsTrackerProvider.get());
   }
 
   /**

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.jaldelin.Dispatcher;
 
-import remoteconfig.BaseSessionEventBuilder;
+import keyvaluestore.PreferenceStore;
 
 public final class RemoteConfigJaldelinUrl implements Dispatcher {
-    public final BaseSessionEventBuilder remoteConfigRepository;
+    public final PreferenceStore remoteConfigRepository;
 
-    public RemoteConfigJaldelinUrl(BaseSessionEventBuilder remoteConfigRepository) {
+    public RemoteConfigJaldelinUrl(PreferenceStore remoteConfigRepository) {
         Intrinsics.checkNotNullParameter(remoteConfigRepository, "remoteConfigRepository");
         this.remoteConfigRepository = remoteConfigRepository;
     }
@@ -21,6 +21,6 @@ public final class RemoteConfigJaldelinUrl implements Dispatcher {
     public final Object dispatch(Continuation<? super String> continuation) {
         // Only the "jaldelin_url" key is read. The result, or a suspension marker, goes straight
         // back to the caller without checking or parsing.
-        return BaseSessionEventBuilder.getStringOrEmpty(remoteConfigRepository, "jaldelin_url", continuation);
+        return PreferenceStore.getStringOrEmpty$default(remoteConfigRepository, "jaldelin_url", continuation);
     }
 }
