@@ -1,8 +1,10 @@
 package app.jaldelin;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Takes a DispatchAction and returns the implementation's result.
+ * Returns the implementation's result (a suspend read: the prequalification URL template).
  */
 public interface Dispatcher {
-    Object dispatch(DispatchAction dispatchAction);
+    Object dispatch(Continuation<? super String> continuation);
 }
