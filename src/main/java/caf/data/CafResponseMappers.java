@@ -27,8 +27,8 @@ public final class CafResponseMappers {
     public static final LordaVikErrorAction toAccountErrorAction(LordaVikErrorActionResponse receiver$0) {
         ActionType actionType;
         Intrinsics.checkNotNullParameter(receiver$0, "<this>");
-        String type = receiver$0.type;
-        String value = receiver$0.value;
+        String type = receiver$0.getType();
+        String value = receiver$0.getValue();
         // A null type fails here, before any matching.
         Intrinsics.checkNotNullParameter(type, "value");
         // The hash only selects a branch. equals then confirms the exact string, so another string
@@ -40,22 +40,22 @@ public final class CafResponseMappers {
                 if (hashCode != 2129808) {
                     if (hashCode == 2433880 && type.equals("None")) {
                         actionType = ActionType.SecondaryType.INSTANCE;
-                        String highlightKey = receiver$0.highlightKey;
+                        String highlightKey = receiver$0.getHighlightKey();
                         return new LordaVikErrorAction(value, highlightKey, actionType);
                     }
                 } else if (type.equals("Dial")) {
                     actionType = ActionType.PrimaryType.INSTANCE;
-                    String highlightKey2 = receiver$0.highlightKey;
+                    String highlightKey2 = receiver$0.getHighlightKey();
                     return new LordaVikErrorAction(value, highlightKey2, actionType);
                 }
             } else if (type.equals("Url")) {
                 actionType = ActionType.TertiaryType.INSTANCE;
-                String highlightKey22 = receiver$0.highlightKey;
+                String highlightKey22 = receiver$0.getHighlightKey();
                 return new LordaVikErrorAction(value, highlightKey22, actionType);
             }
         } else if (type.equals("")) {
             actionType = ActionType.SecondaryType.INSTANCE;
-            String highlightKey222 = receiver$0.highlightKey;
+            String highlightKey222 = receiver$0.getHighlightKey();
             return new LordaVikErrorAction(value, highlightKey222, actionType);
         }
         throw new IllegalArgumentException("No object com.jalvevan.mobile.caf.domain.model.LordaVikErrorActionType." + type);
@@ -66,11 +66,11 @@ public final class CafResponseMappers {
      * when the response is null, so the result never holds null text.
      */
     public static final CafAlertNotification toAlertNotification(CafAlertNotificationResponse receiver$0) {
-        String title = (receiver$0 != null ? receiver$0.title : null);
-        String actionText = (receiver$0 != null ? receiver$0.buttonText : null);
-        String instructions = (receiver$0 != null ? receiver$0.instructions : null);
-        String acknowledgement = (receiver$0 != null ? receiver$0.acknowledgement : null);
-        String contactCafNumber = (receiver$0 != null ? receiver$0.contactCafNumber : null);
+        String title = (receiver$0 != null ? receiver$0.getTitle() : null);
+        String actionText = (receiver$0 != null ? receiver$0.getButtonText() : null);
+        String instructions = (receiver$0 != null ? receiver$0.getInstructions() : null);
+        String acknowledgement = (receiver$0 != null ? receiver$0.getAcknowledgement() : null);
+        String contactCafNumber = (receiver$0 != null ? receiver$0.getContactCafNumber() : null);
         String str = "";
         if (title == null) {
             title = str;
@@ -103,12 +103,12 @@ public final class CafResponseMappers {
      */
     public static final PaymentConfirmation toPaymentConfirmation(PaymentConfirmationResponse receiver$0) {
         Intrinsics.checkNotNullParameter(receiver$0, "<this>");
-        int statusCode = ResponseCodeParser.parse(receiver$0.status);
+        int statusCode = ResponseCodeParser.parse(receiver$0.getStatus());
         // confirmationId must not be null, since its length is read before any fallback.
-        String referenceId = receiver$0.confirmationId;
+        String referenceId = receiver$0.getConfirmationId();
         // Fall back to the reference number when no confirmation id was returned
         if (referenceId.length() == 0) {
-            referenceId = receiver$0.referenceNumber;
+            referenceId = receiver$0.getReferenceNumber();
         }
         return new PaymentConfirmation(referenceId, statusCode, 4);
     }

@@ -5,45 +5,49 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.auth2.UserInfoSource
-import app.caf.remote.AccountDataSourceFactory
+import app.caf.remote.LordaVikRepository
 import app.caf.remote.CafRemoteDataSource
 import app.crypto.TextCipher
 import app.flow2.Result
 import app.flow2.success
 import app.flow2.failure
-import app.flow2.ResultError
+import app.flow2.ApiError as ResultError
 import app.flow2.isSuccess
 import app.maintenancemode.domain.MaintenanceMode
 import app.maintenancemode.domain.MaintenanceModeAction
 import app.maintenancemode.domain.MaintenanceModeActionType
 import app.payments.data.PaymentRemoteSource
 import caf.domain.CafRepository
-import caf.enums.BankAccountCategory
 import caf.errorcodes.CafErrorCode
 import caf.errors.AccountError
-import caf.errors.CafRemoteError
-import caf.errors.HttpError
+import caf.errors.CafError as CafRemoteError
+import caf.errors.ErrorStatus
 import caf.errors.MaintenanceError
 import caf.errors.RateLimit
 import caf.model.BankAccount
 import caf.model.BankAccountList
-import caf.model.BankAccountType
+import caf.model.AccountType
 import caf.model.LordaVikDetail
 import caf.model.LordaVikError
 import caf.model.LordaVikPortfolio
-import com.jalvevan.mobile.caf.domain.model.LordaVikStatus
+import caf.model.AccountStatus
 import caf.model.LordaVikSummary
 import caf.model.CafAlertMessage
 import caf.model.CafError
-import caf.model.CafPaymentDetail
-import caf.model.CafProductType
+import caf.model.CafAlert
+import caf.model.CafPaymentSummary
+import caf.model.KeyValuePair
+import caf.model.LordaVikErrorAction
+import caf.model.ActionType
+import caf.model.CafAlertNotification
+import caf.model.PaymentHistory
+import caf.model.Payment
 import caf.model.EvlaLio
 import caf.model.PaymentConfirmation
 import caf.model.PayoffInfo
 import caf.model.Permissions
 import caf.model.RateLimitError
 import caf.model.RateLimitExitDialog
-import caf.model.ScheduledPayment
 import caf.model.ScheduledPaymentDates
 import caf.model.ScheduledPaymentInfo
 import caf.model.ScheduledPaymentList
@@ -89,7 +93,7 @@ public class DefaultCafRepository(
     private val local: PaymentRemoteSource,
     private val remote: CafRemoteDataSource,
     private val config: PreferenceStore,
-    private val paging: AccountDataSourceFactory
+    private val paging: LordaVikRepository
 ) : CafRepository {
 
     // One-shot events emitted after successful mutations
@@ -138,7 +142,7 @@ public class DefaultCafRepository(
         if (mfa.getMfaStatus().isMfaRequired) {
             return Result.failure(CafError.MfaRequired)
         }
-        val isRecurring = paymentInfo.isRecurringPayment
+        val isRecurring = paymentInfo.recurringPayment
         return if (!isRecurring) {
             addOneTimePayment(usBankUserId, paymentInfo)
         } else {
@@ -164,7 +168,7 @@ public class DefaultCafRepository(
         }
         // Stage one passes a remote failure through unchanged; stage two turns it into a CafError
         // through mapError.
-        val dates = when (val response = remote.getScheduledPaymentDates()) {
+        val dates = when (val response = remote.getAvailablePaymentDates()) {
             is Result.Success -> Result.Success(
                 ScheduledPaymentDates(
                     response.value.oneTimePaymentDates, response.value.recurringPaymentDates
@@ -197,7 +201,7 @@ public class DefaultCafRepository(
             bankAccount?.accountKey ?: "",
             bankAccount?.routingNumber ?: "",
             bankAccount?.accountNumber ?: "",
-            bankAccount?.accountCategory?.name ?: "",
+            if (bankAccount?.accountCategory == 2) "Business" else "Personal",
             date
         )
         // Each stage runs only if the previous one succeeded; otherwise that stage's failure is
@@ -217,7 +221,7 @@ public class DefaultCafRepository(
             is Result.Failure -> encrypted
         }
         val response = when (encryptedRequest) {
-            is Result.Success -> when (val sent = remote.addOneTimePayment(encryptedRequest.value, usBankUserId)) {
+            is Result.Success -> when (val sent = remote.createPayment(encryptedRequest.value, usBankUserId)) {
                 is Result.Success -> sent
                 is Result.Failure -> Result.failure(mapError(sent.value))
             }
@@ -225,7 +229,7 @@ public class DefaultCafRepository(
             is Result.Failure -> encryptedRequest
         }
         val decrypted = when (response) {
-            is Result.Success -> crypto.decrypt(response.value.hash, response.value.data.toByteArray())
+            is Result.Success -> crypto.decrypt(response.value.payload, response.value.iv.toByteArray())
             is Result.Failure -> response
         }
         val parsed = when (decrypted) {
@@ -288,7 +292,7 @@ public class DefaultCafRepository(
             is Result.Failure -> encrypted
         }
         val response = when (encryptedRequest) {
-            is Result.Success -> when (val sent = remote.addRecurringPayment(encryptedRequest.value, usBankUserId)) {
+            is Result.Success -> when (val sent = remote.createRecurringPayment(encryptedRequest.value, usBankUserId)) {
                 is Result.Success -> sent
                 is Result.Failure -> Result.failure(mapError(sent.value))
             }
@@ -296,7 +300,7 @@ public class DefaultCafRepository(
             is Result.Failure -> encryptedRequest
         }
         val decrypted = when (response) {
-            is Result.Success -> crypto.decrypt(response.value.hash, response.value.data.toByteArray())
+            is Result.Success -> crypto.decrypt(response.value.payload, response.value.iv.toByteArray())
             is Result.Failure -> response
         }
         val parsed = when (decrypted) {
@@ -323,12 +327,12 @@ public class DefaultCafRepository(
     }
 
     // Translates a remote failure into a domain error, publishing maintenance, account and rate limit details
-    fun mapError(error: CafRemoteError): CafError {
+    fun mapError(error: Any?): CafError {
         when (error) {
-            is HttpError -> {
-                // An error body that cannot be parsed gives a null response, so the code falls to
-                // Other and the result is Generic with an empty message.
-                val response = parseCafErrorResponse(error.response.errorBody)
+            is ErrorStatus -> {
+                // A body without errors gives a null response, so the code falls to Other and the
+                // result is Generic with an empty message.
+                val response = error.response.errors.firstOrNull()
                 val message = response?.message ?: ""
                 val code = response?.code
                 val errorCode = when (code) {
@@ -365,38 +369,39 @@ public class DefaultCafRepository(
             }
 
             is MaintenanceError -> {
-                val maintenance = error.error
-                val actions = maintenance.actions.map { action ->
-                    val type = MaintenanceModeActionType.from(action.type)
-                    MaintenanceModeAction(action.title, action.url, type)
+                val maintenance = error.response
+                val actions = maintenance.action.map { action ->
+                    val type = MaintenanceModeActionType.Parser.fromValue(action.type)
+                    MaintenanceModeAction(action.value, action.highlightKey, type)
                 }
-                maintenanceState.value = MaintenanceMode(12, maintenance.title, maintenance.message, actions)
+                maintenanceState.value = MaintenanceMode(12, maintenance.title, maintenance.message, ArrayList(actions))
                 return CafError.Maintenance
             }
 
             is AccountError -> {
-                val accountError = error.error
-                val actions = accountError.actions.map { it.toErrorAction() }
+                val accountError = error.response
+                val actions = accountError.actions.map { CafResponseMappers.toAccountErrorAction(it) }
                 accountErrorState.value = LordaVikError(
-                    accountError.title, accountError.message, accountError.errorCode, actions
+                    accountError.title, accountError.detail, accountError.ctaText, actions
                 )
                 return CafError.Account
             }
 
             is RateLimit -> {
-                val rateLimit = error.response
-                val retryPolicy = error.retryPolicy
-                // retryAfter is null unless the server supplied a RetryAfter policy; the same
-                // value is stored in the state and returned in the error.
-                val retryAfter = if (retryPolicy is RateLimit.RetryPolicy.RetryAfter) retryPolicy.seconds else null
+                val rateLimit = error.rateLimitResponse
+                val retryPolicy = error.type
+                // retryAfter is null unless the server named a personal wait; the same value is
+                // stored in the state and returned in the error.
+                val retryAfter = if (retryPolicy is RateLimit.RateLimitType.Personal) retryPolicy.seconds else null
                 val dialog = rateLimit.exitDialog
-                val exitDialog = RateLimitExitDialog(dialog.title, dialog.message, dialog.confirmText, dialog.cancelText)
-                val actions = rateLimit.actions.map { it.toErrorAction() }
+                val exitDialog = RateLimitExitDialog(dialog.title, dialog.message, dialog.cancelText, dialog.confirmText)
+                val actions = rateLimit.actions.map { CafResponseMappers.toAccountErrorAction(it) }
                 rateLimitState.value = RateLimitError(rateLimit.title, rateLimit.message, retryAfter, actions, exitDialog)
-                return CafError.RateLimited(
-                    if (retryPolicy is RateLimit.RetryPolicy.RetryAfter) retryPolicy.seconds else null
-                )
+                return CafError.RateLimited(retryAfter)
             }
+
+            // A local failure (cipher or parser) is already a domain error.
+            is CafError -> return error
 
             else -> Unit
         }
@@ -415,7 +420,7 @@ public class DefaultCafRepository(
         if (mfa.getMfaStatus().isMfaRequired) {
             return Result.failure(CafError.MfaRequired)
         }
-        val response = remote.deleteScheduledPayment(usBankUserId, paymentId)
+        val response = remote.cancelPayment(paymentId, usBankUserId)
         val deleted = when (response) {
             is Result.Success -> response
             is Result.Failure -> Result.failure(mapError(response.value))
@@ -452,7 +457,7 @@ public class DefaultCafRepository(
             return Result.failure(CafError.MfaRequired)
         }
         val response = remote.getStatements(customerId)
-        val decrypted = response.flatMapSuspend { crypto.decrypt(it.hash, it.data.toByteArray()) }
+        val decrypted = response.flatMapSuspend { crypto.decrypt(it.payload, it.iv.toByteArray()) }
         val mapped = when (decrypted) {
             is Result.Success -> decrypted
             is Result.Failure -> Result.failure(mapError(decrypted.value))
@@ -466,18 +471,18 @@ public class DefaultCafRepository(
                 val list = parsed.value
                 Result.Success(
                     StatementList(
+                        list.vehicle,
+                        list.vehicleYear,
+                        list.customerName,
                         list.accountNumber,
-                        list.statementCount,
-                        list.firstStatementDate,
-                        list.lastStatementDate,
-                        list.businessCorridor,
-                        list.isPaperless,
-                        list.receivesEmailAlerts,
-                        list.statements.map { statement -> Statement(statement.id, statement.date) },
-                        list.canChangePreferences,
-                        list.receivesMailedStatements,
-                        list.isEligibleForPaperless,
-                        list.hasStatements
+                        list.customerNumber,
+                        list.viewStatements,
+                        list.isPrimaryBuyer,
+                        list.statements.map { statement -> Statement(statement.documentId, statement.statementDate, false) },
+                        list.receiveEmailStatementAlerts,
+                        list.bothMailedAndOnlineStatements,
+                        list.updateMailedSolveNo,
+                        list.updateStatementNotificationPreferences
                     )
                 )
             }
@@ -494,7 +499,7 @@ public class DefaultCafRepository(
      * A null date is allowed here; the add methods replace it with today.
      */
     override fun updatePaymentDate(date: LocalDate?, isRecurring: Boolean): Result.Success<Unit> {
-        paymentForm.update { it.copy(date = date, isRecurringPayment = isRecurring) }
+        paymentForm.update { it.copy(date = date, recurringPayment = isRecurring) }
         return Result.success(Unit)
     }
 
@@ -511,8 +516,8 @@ public class DefaultCafRepository(
         val serialized = serializer.serialize(
             SolveNoRequestBody::class.java,
             SolveNoRequestBody(
+                preferences.isBuyer,
                 preferences.customerId,
-                preferences.businessCorridor,
                 preferences.receiveEmailStatementAlerts,
                 preferences.bothMailedAndOnlineStatements
             )
@@ -554,7 +559,7 @@ public class DefaultCafRepository(
         val json = config.getString(PRODUCT_SCHEDULED_ALERT, "{}")
         val parsed = serializer.deserialize(CafAlertMessageResponse::class.java, json)
         val alert = when (parsed) {
-            is Result.Success -> Result.Success(CafAlertMessage(parsed.value.title, parsed.value.message))
+            is Result.Success -> Result.Success(CafAlertMessage(parsed.value.message, parsed.value.enabled))
             is Result.Failure -> parsed
         }
         val fallback = CafAlertMessage()
@@ -594,12 +599,12 @@ public class DefaultCafRepository(
             return Result.failure(CafError.MfaRequired)
         }
         // A statement already stored locally is returned without contacting the server
-        val cached = local.getStatement(statementId)
+        val cached = local.lookup(statementId)
         if (cached.isSuccess()) {
-            return Result.success((cached as Result.Success).value)
+            return Result.success((cached as Result.Success<String>).value)
         }
-        val response = remote.getStatementDocument(statementId, customerId)
-        val decrypted = response.flatMapSuspend { crypto.decrypt(it.hash, it.data.toByteArray()) }
+        val response = remote.getStatement(customerId, statementId)
+        val decrypted = response.flatMapSuspend { crypto.decrypt(it.payload, it.iv.toByteArray()) }
         val mapped = when (decrypted) {
             is Result.Success -> decrypted
             is Result.Failure -> Result.failure(mapError(decrypted.value))
@@ -611,7 +616,7 @@ public class DefaultCafRepository(
         // The caller gets the outcome of saving the fetched document, not the parsed value
         // directly.
         return when (parsed) {
-            is Result.Success -> local.saveStatement(statementId, parsed.value.document)
+            is Result.Success -> local.fetch(statementId, parsed.value.document)
             is Result.Failure -> parsed
         }
     }
@@ -627,7 +632,7 @@ public class DefaultCafRepository(
         if (mfa.getMfaStatus().isMfaRequired) {
             return Result.failure(CafError.MfaRequired)
         }
-        val response = remote.deletePaymentMethod(accountKey, usBankUserId)
+        val response = remote.deleteBankAccount(accountKey, usBankUserId)
         val deleted = when (response) {
             is Result.Success -> response
             is Result.Failure -> Result.failure(mapError(response.value))
@@ -652,8 +657,8 @@ public class DefaultCafRepository(
         if (mfa.getMfaStatus().isMfaRequired) {
             return Result.failure(CafError.MfaRequired)
         }
-        val response = remote.getAccountDetail(accountNumber)
-        val decrypted = response.flatMapSuspend { crypto.decrypt(it.hash, it.data.toByteArray()) }
+        val response = remote.getAccount(accountNumber)
+        val decrypted = response.flatMapSuspend { crypto.decrypt(it.payload, it.iv.toByteArray()) }
         val mapped = when (decrypted) {
             is Result.Success -> decrypted
             is Result.Failure -> Result.failure(mapError(decrypted.value))
@@ -665,73 +670,64 @@ public class DefaultCafRepository(
         val account = when (parsed) {
             is Result.Success -> {
                 val detail = parsed.value
-                val vehicle = detail.vehicle
                 val payoff = detail.payoffInfo
-                val permissions = detail.permissions
                 val disclaimer = detail.gapEvlaLio
-                val terms = detail.termsAndConditions
-                // LordaVikStatus.valueOf throws on any status name outside the enum instead of
-                // returning a failure. Missing nickname becomes an empty string, and the open flag
-                // is the inverse of isClosed.
+                val terms = detail.schedulePaymentTermsAndConditions
+                // AccountStatus.valueOf throws on any status name outside the enum instead of
+                // returning a failure. Payment is enabled unless the server disables it; mask 2
+                // gives the buyer id, which the detail does not carry, its empty default.
                 Result.Success(
                     LordaVikDetail(
-                        detail.currentBalance,
+                        detail.apr,
                         detail.daysPastDue,
-                        detail.payoffAmount,
-                        detail.isPastDue,
-                        detail.dueDate,
-                        detail.amountDue,
-                        detail.lastPaymentDate,
+                        detail.balance,
+                        detail.isOpen,
+                        detail.description,
+                        detail.lateCharge,
+                        detail.usBankUserId,
                         detail.accountNumber,
-                        detail.isAutopayEnabled,
-                        detail.lastPaymentAmount,
-                        detail.interestRate,
-                        detail.isPaidOff,
+                        detail.isPastDue,
+                        detail.financeCharge,
+                        detail.totalAmountDue,
+                        detail.isChargedOff,
                         detail.principalBalance,
-                        !detail.isClosed,
-                        detail.nickname ?: "",
-                        detail.hasPendingPayment,
-                        detail.pendingPaymentAmount,
-                        Vehicle(vehicle.year, vehicle.make, vehicle.model, vehicle.trim, vehicle.vin, vehicle.imageUrl),
-                        detail.canMakePayment,
-                        detail.canSchedulePayment,
-                        CafProductType.from(detail.productType),
-                        detail.isGapEligible,
-                        detail.originalAmount,
-                        detail.totalPaid,
+                        !detail.disablePayment,
+                        detail.totalAmountDueDate,
+                        detail.hasGapInsurance,
+                        detail.originalNoteAmount,
+                        detail.vehicle.toVehicle(),
+                        detail.hasScheduledPayment,
+                        detail.inRecurringPayments,
+                        CafAlert.CafAlertFactory.fromValue(detail.primaryAlert),
+                        detail.isBuyerPortfolioOwner,
+                        detail.financeChargesPaidLastYear,
+                        detail.financeChargesPaidThisYear,
                         PayoffInfo(
-                            payoff.payoffAmount,
-                            payoff.perDiemAmount,
-                            payoff.goodThroughDate,
-                            payoff.feesAmount,
-                            payoff.mailingAddress,
-                            payoff.netPayoffAmount
+                            payoff.miscCharge,
+                            payoff.payoffBalance,
+                            payoff.payoffGoodThroughDate,
+                            payoff.payoffTenDayBalance,
+                            payoff.payoffTenDayGoodThroughDate,
+                            payoff.perDiem
                         ),
-                        detail.contractDate,
-                        detail.nextPaymentDate,
-                        Permissions(
-                            permissions.canViewStatements,
-                            permissions.canMakePayments,
-                            permissions.canSchedulePayments,
-                            permissions.canManagePaymentMethods,
-                            permissions.canViewPayoff,
-                            permissions.canViewDocuments,
-                            permissions.canUpdatePreferences,
-                            permissions.canViewHistory
-                        ),
-                        detail.lastStatementDate,
-                        detail.paymentDetails.map { payment -> CafPaymentDetail(payment.label, payment.value) },
-                        detail.paymentMessage.toAccountMessage(),
-                        detail.payoffMessage.toAccountMessage(),
+                        detail.recurringPaymentNotification,
+                        detail.dueDate,
+                        detail.permissions.toPermissions(),
                         detail.maturityDate,
-                        LordaVikStatus.valueOf(detail.accountStatus),
-                        EvlaLio(disclaimer.title, disclaimer.body),
-                        detail.notifications.toNotification(),
+                        ArrayList(detail.paymentDetails.map { payment -> KeyValuePair(payment.key, payment.value) }),
+                        CafResponseMappers.toPaymentSummary(detail.lastPayment),
+                        CafResponseMappers.toPaymentSummary(detail.nextPayment),
+                        detail.originationDate,
+                        AccountStatus.valueOf(detail.accountStatus),
+                        EvlaLio(disclaimer.disclaimer, disclaimer.phoneNumber),
+                        CafResponseMappers.toAlertNotification(detail.primaryAlertNotification),
                         TermsAndConditionsDetail(
                             terms.title,
-                            terms.version,
-                            terms.terms.map { term -> TermsAndConditions(term.title, term.content) }
-                        )
+                            terms.buttonText,
+                            terms.termsAndConditions.map { term -> TermsAndConditions(term.section, term.disclaimer) }
+                        ),
+                        2,
+                        0
                     )
                 )
             }
@@ -750,8 +746,8 @@ public class DefaultCafRepository(
         if (mfa.getMfaStatus().isMfaRequired) {
             return Result.failure(CafError.MfaRequired)
         }
-        val response = remote.getPaymentMethods(usBankUserId)
-        val decrypted = response.flatMapSuspend { crypto.decrypt(it.hash, it.data.toByteArray()) }
+        val response = remote.getBankAccounts(usBankUserId)
+        val decrypted = response.flatMapSuspend { crypto.decrypt(it.payload, it.iv.toByteArray()) }
         val mapped = when (decrypted) {
             is Result.Success -> decrypted
             is Result.Failure -> Result.failure(mapError(decrypted.value))
@@ -771,8 +767,8 @@ public class DefaultCafRepository(
                             account.accountKey,
                             account.routingNumber,
                             account.accountNumber,
-                            BankAccountType.valueOf(account.accountType),
-                            BankAccountCategory.valueOf(account.accountCategory)
+                            AccountType.valueOf(account.accountType),
+                            if (account.accountCategory == "Business") 2 else 1
                         )
                     }
                 )
@@ -800,7 +796,7 @@ public class DefaultCafRepository(
             bankAccount.accountNumber,
             bankAccount.routingNumber,
             bankAccount.accountType.name,
-            bankAccount.accountCategory.name
+            if (bankAccount.accountCategory == 2) "Business" else "Personal"
         )
         val serialized = serializer.serialize(BankAccountRequest::class.java, request)
         val encrypted = when (serialized) {
@@ -815,7 +811,7 @@ public class DefaultCafRepository(
             is Result.Failure -> encrypted
         }
         val response = when (encryptedRequest) {
-            is Result.Success -> when (val sent = remote.addPaymentMethod(encryptedRequest.value, usBankUserId)) {
+            is Result.Success -> when (val sent = remote.addBankAccount(encryptedRequest.value, usBankUserId)) {
                 is Result.Success -> sent
                 is Result.Failure -> Result.failure(mapError(sent.value))
             }
@@ -841,7 +837,7 @@ public class DefaultCafRepository(
             return Result.failure(CafError.MfaRequired)
         }
         val response = remote.getScheduledPayments(usBankUserId)
-        val decrypted = response.flatMapSuspend { crypto.decrypt(it.hash, it.data.toByteArray()) }
+        val decrypted = response.flatMapSuspend { crypto.decrypt(it.payload, it.iv.toByteArray()) }
         val mapped = when (decrypted) {
             is Result.Success -> decrypted
             is Result.Failure -> Result.failure(mapError(decrypted.value))
@@ -851,20 +847,20 @@ public class DefaultCafRepository(
             is Result.Failure -> mapped
         }
         // Recurring and one-time payments stay in separate lists; the trailing flag records which
-        // kind each entry is, true for recurring.
+        // kind each entry is, true for one-time.
         val payments = when (parsed) {
             is Result.Success -> {
                 val list = parsed.value
                 Result.Success(
                     ScheduledPaymentList(
                         list.title,
-                        list.message,
-                        list.disclaimer,
-                        list.recurringPayments.map { payment ->
-                            ScheduledPayment(payment.id, payment.paymentDate, payment.amount, payment.bankAccountKey, true)
-                        },
+                        list.oneTimePaymentsTitle,
+                        list.recurringPaymentsTitle,
                         list.oneTimePayments.map { payment ->
-                            ScheduledPayment(payment.id, payment.paymentDate, payment.amount, payment.bankAccountKey, false)
+                            Payment(payment.title, payment.amount, payment.subTitle ?: "", payment.paymentConfirmationId, true)
+                        },
+                        list.recurringPayments.map { payment ->
+                            Payment(payment.title, payment.amount, payment.subTitle ?: "", payment.paymentConfirmationId, false)
                         }
                     )
                 )
@@ -884,7 +880,7 @@ public class DefaultCafRepository(
     }
 
     override suspend fun getSignInUrl(): String {
-        return config.getString("caf_sign_in_url")
+        return config.getString("caf_sign_in_url", "")
     }
 
     override fun getAccountErrorState(): MutableStateFlow<LordaVikError> {
@@ -903,10 +899,10 @@ public class DefaultCafRepository(
      * Each call builds a new Pager, so every returned flow pages independently. The factory runs
      * again for each new paging source after invalidation.
      */
-    override fun getPaymentHistory(accountNumber: String): Flow<PagingData<CafPaymentDetail>> {
-        return Pager(config = DEFAULT_PAGE_CONFIG, pagingSourceFactory = { paging.create(accountNumber) })
+    override fun getPaymentHistory(accountNumber: String): Flow<PagingData<PaymentHistory>> {
+        return Pager(config = DEFAULT_PAGE_CONFIG, pagingSourceFactory = { paging.forAccount(accountNumber) })
             .flow
-            .map { pagingData -> pagingData.map { payment -> CafPaymentDetail(payment.label, payment.value) } }
+            .map { pagingData -> pagingData.map { payment -> PaymentHistory(payment.title, payment.amount, payment.details) } }
     }
 
     override fun selectPaymentMethod(account: BankAccount): Result.Success<Unit> {
@@ -927,8 +923,8 @@ public class DefaultCafRepository(
         if (mfa.getMfaStatus().isMfaRequired) {
             return Result.failure(CafError.MfaRequired)
         }
-        val response = remote.getAccountPortfolio()
-        val decrypted = response.flatMapSuspend { crypto.decrypt(it.hash, it.data.toByteArray()) }
+        val response = remote.getAccounts()
+        val decrypted = response.flatMapSuspend { crypto.decrypt(it.payload, it.iv.toByteArray()) }
         val mapped = when (decrypted) {
             is Result.Success -> decrypted
             is Result.Failure -> Result.failure(mapError(decrypted.value))
@@ -940,57 +936,46 @@ public class DefaultCafRepository(
         val portfolio = when (parsed) {
             is Result.Success -> {
                 val value = parsed.value
-                // LordaVikStatus.valueOf throws on an unknown status, so one bad summary aborts
+                // AccountStatus.valueOf throws on an unknown status, so one bad summary aborts
                 // the whole portfolio.
                 val accounts = value.accounts.map { summary ->
-                    val vehicle = summary.vehicle
-                    val permissions = summary.permissions
                     LordaVikSummary(
-                        summary.accountNumber,
+                        summary.buyerId,
                         summary.daysPastDue,
-                        summary.currentBalance,
-                        summary.dueDate,
-                        summary.lastPaymentDate,
+                        summary.balance,
+                        summary.coBuyerId,
+                        summary.customerId,
+                        summary.isOpen,
+                        summary.description,
+                        summary.usBankUserId,
+                        summary.accountNumber,
                         summary.isPastDue,
-                        summary.nickname,
-                        summary.vehicleDescription,
-                        summary.paymentFrequency,
-                        summary.isAutopayEnabled,
-                        summary.isPaidOff,
-                        summary.amountDue,
-                        Vehicle(vehicle.year, vehicle.make, vehicle.model, vehicle.trim, vehicle.vin, vehicle.imageUrl),
-                        summary.payoffDate,
-                        summary.canMakePayment,
-                        summary.canSchedulePayment,
-                        summary.nextPaymentDate,
-                        summary.hasPendingPayment,
-                        summary.contractDate,
-                        summary.isClosed,
-                        summary.isGapEligible,
-                        summary.statusMessage,
-                        Permissions(
-                            permissions.canViewStatements,
-                            permissions.canMakePayments,
-                            permissions.canSchedulePayments,
-                            permissions.canManagePaymentMethods,
-                            permissions.canViewPayoff,
-                            permissions.canViewDocuments,
-                            permissions.canUpdatePreferences,
-                            permissions.canViewHistory
-                        ),
-                        summary.paymentMessage.toAccountMessage(),
-                        summary.payoffMessage.toAccountMessage(),
-                        summary.accountMessage.toAccountMessage(),
-                        LordaVikStatus.valueOf(summary.accountStatus)
+                        summary.showLinks,
+                        summary.totalAmountDue,
+                        summary.vehicle.toVehicle(),
+                        summary.encryptedSessionToUsBank,
+                        summary.isBuyerPortfolioOwner,
+                        summary.showPaymentDisclaimer,
+                        summary.dueDate,
+                        summary.receiveEmailStatementAlerts,
+                        summary.encryptedSessionForSinglePayment,
+                        summary.bothMailedAndOnlineStatements,
+                        summary.isEnrolledInRecurringPayments,
+                        summary.encryptedSessionForRecurringPayment,
+                        summary.permissionsModel.toPermissions(),
+                        CafResponseMappers.toPaymentSummary(summary.lastPayment),
+                        CafResponseMappers.toPaymentSummary(summary.nextPayment),
+                        CafResponseMappers.toPaymentSummary(summary.pastDuePayment),
+                        AccountStatus.valueOf(summary.accountStatus)
                     )
                 }
                 Result.Success(
                     LordaVikPortfolio(
-                        value.customerId,
-                        value.accountNumbers,
-                        CafProductType.from(value.productType),
+                        value.portfolioId,
+                        value.alerts,
+                        CafAlert.CafAlertFactory.fromValue(value.primaryAlert),
                         accounts,
-                        value.notifications.toNotification()
+                        CafResponseMappers.toAlertNotification(value.primaryAlertNotification)
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package caf.data;
 
 import app.flow2.Result;
+import caf.model.CafError;
 
 /**
  * Handles the serialization and deserialization of objects to JSON.
@@ -10,10 +11,10 @@ public interface JsonParser {
     /**
      * Used to serialize an object of the given type to a JSON string.
      */
-    <T> Result serialize(Class<T> clazz, T value);
+    <T> Result<String, CafError> serialize(Class<T> clazz, T value);
 
     /**
      * Used to deserialize a JSON string to an object of the given type.
      */
-    <T> Result deserialize(Class<T> clazz, String json);
+    <T> Result<T, CafError> deserialize(Class<T> clazz, String json);
 }

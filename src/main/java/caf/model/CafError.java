@@ -154,6 +154,47 @@ public abstract class CafError implements ApiError {
         public static final UnknownError INSTANCE = new UnknownError();
     }
 
+    /** The user still owes an MFA step; the account calls are refused until then. */
+    public static final class MfaValidationRequired extends CafError {
+        public static final MfaValidationRequired INSTANCE = new MfaValidationRequired();
+    }
+
+    /** The server answered with an account error; its details are in the repository's error state. */
+    public static final class AccountError extends CafError {
+        public static final AccountError INSTANCE = new AccountError();
+    }
+
+    /** The server is in maintenance; its message is in the repository's maintenance state. */
+    public static final class MaintenanceMode extends CafError {
+        public static final MaintenanceMode INSTANCE = new MaintenanceMode();
+    }
+
+    /** A payment the server declined or does not allow, with the server's message. */
+    public static final class PaymentError extends CafError {
+        public PaymentError(String message) {
+            super(message);
+        }
+    }
+
+    /** The names DefaultCafRepository gives to the errors above. */
+    public static final CafError MfaRequired = MfaValidationRequired.INSTANCE;
+    public static final CafError Account = AccountError.INSTANCE;
+    public static final CafError Maintenance = MaintenanceMode.INSTANCE;
+    public static final CafError ServiceUnavailable = UnavailableError.INSTANCE;
+    public static final CafError Generic = UnknownError.INSTANCE;
+
+    public static CafError RateLimited(Integer retryAfterSeconds) {
+        return new RateLimitError(retryAfterSeconds);
+    }
+
+    public static CafError PaymentDeclined(String message) {
+        return new PaymentError(message);
+    }
+
+    public static CafError PaymentNotAllowed(String message) {
+        return new PaymentError(message);
+    }
+
     public CafError(String message) {
         this.message = message;
     }

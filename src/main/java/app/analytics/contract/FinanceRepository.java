@@ -64,9 +64,10 @@ public interface FinanceRepository {
     MutableStateFlow getSettingsStateFlow();
 
     /**
-     * query has no Continuation parameter, so it returns synchronously and takes only an id.
+     * getPaymentHistory has no Continuation parameter: it returns the paged history flow of one
+     * account at once.
      */
-    Query query(String id);
+    Flow getPaymentHistory(String id);
 
     Object updateNickname(String id, String value, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
