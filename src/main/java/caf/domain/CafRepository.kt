@@ -27,9 +27,8 @@ import java.time.LocalDate
 /**
  * The finance-account repository under the names DefaultCafRepository gives its members. The view
  * models reach it as FinanceRepository, whose members are the same calls under other names: each
- * of those is answered here by the member with the same parameters, result and role. The state
- * flows are matched by what their view models read (the account, the scheduled payments, the
- * payment methods, the statements, the error and rate-limit states).
+ * of those is answered here by the member with the same parameters, result and role. Which of
+ * the two (String, String) -> Result<Unit> deletes is which is not told by their callers.
  */
 interface CafRepository : FinanceRepository {
     suspend fun downloadCafStatement(customerId: String, statementId: String): Result<String, ApiError>
@@ -82,17 +81,24 @@ interface CafRepository : FinanceRepository {
     override fun createSuccessWithAmount(amount: Double): Result.Success<Unit> = updatePaymentAmount(amount)
     override fun createDateResult(localDate: LocalDate?, flag: Boolean): Result.Success<Unit> = updatePaymentDate(localDate, flag)
     override fun createEmptySuccess(): Result.Success<Unit> = clearPaymentForm()
+    // The flows, as the view models that select them read them: SchedulePaymentTerms and
+    // MyScheduledPayments read the account; MyScheduledPayments the scheduled payments; MiniMiranda,
+    // Bankruptcy and CafOwnerAccount the portfolio; MyPaymentMethods and AddPaymentAccount the payment
+    // methods, and the added-method events; LordaVikDetail the statements' delivery flags;
+    // PaymentConfirmation the confirmation; SchedulePayment the selected account of the form;
+    // LordaVikError the account error; CafRateLimit the rate limit. Notification and wishlist have
+    // no reader among them.
     override fun getOfferFlow(): MutableStateFlow<*> = getAccount()
-    override fun getOfferListFlow(): MutableStateFlow<*> = getAccountPortfolio()
-    override fun getAppointmentFlow(): MutableStateFlow<*> = getPaymentMethods()
+    override fun getOfferListFlow(): MutableStateFlow<*> = getScheduledPayments()
     override fun getNotificationFlow(): MutableStateFlow<*> = getScheduledPayments()
+    override fun getProfileFlow(): MutableStateFlow<*> = getAccountPortfolio()
+    override fun getAppointmentFlow(): MutableStateFlow<*> = getPaymentMethods()
+    override fun getSettingsFlow(): Flow<*> = observePaymentMethodAdded()
     override fun getLoanFlow(): Flow<*> = getStatements()
-    override fun getDealerFlow(): MutableStateFlow<*> = getPaymentForm()
-    override fun getWishlistFlow(): MutableStateFlow<*> = getConfirmation()
+    override fun getDealerFlow(): MutableStateFlow<*> = getConfirmation()
+    override fun getFavoritesFlow(): MutableStateFlow<*> = getPaymentForm()
+    override fun getWishlistFlow(): MutableStateFlow<*> = getPaymentForm()
     override fun getStatusFlow(): MutableStateFlow<*> = getAccountErrorState()
     override fun getSettingsStateFlow(): MutableStateFlow<*> = getRateLimitState()
-    override fun getSettingsFlow(): Flow<*> = observePaymentMethodAdded()
-    override fun getAccountFlow(): Flow<*> = observePaymentMethodDeleted()
-    override fun getProfileFlow(): MutableStateFlow<*> = getAccountPortfolio()
-    override fun getFavoritesFlow(): MutableStateFlow<*> = getPaymentForm()
+    override fun getAccountFlow(): Flow<*> = observeScheduledPaymentDeleted()
 }
