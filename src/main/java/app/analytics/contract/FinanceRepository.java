@@ -59,6 +59,11 @@ public interface FinanceRepository {
 
     MutableStateFlow getMaintenanceMode();
 
+    /** The maintenance state under the name the maintenance-mode screen's view model reads it. */
+    default MutableStateFlow getUnavailableMessages() {
+        return getMaintenanceMode();
+    }
+
     Flow getSettingsFlow();
 
     MutableStateFlow getSettingsStateFlow();
