@@ -59,14 +59,20 @@ public interface FinanceRepository {
 
     MutableStateFlow getMaintenanceMode();
 
+    /** The maintenance state under the name the maintenance-mode screen's view model reads it. */
+    default MutableStateFlow getUnavailableMessages() {
+        return getMaintenanceMode();
+    }
+
     Flow getSettingsFlow();
 
     MutableStateFlow getSettingsStateFlow();
 
     /**
-     * query has no Continuation parameter, so it returns synchronously and takes only an id.
+     * getPaymentHistory has no Continuation parameter: it returns the paged history flow of one
+     * account at once.
      */
-    Query query(String id);
+    Flow getPaymentHistory(String id);
 
     Object updateNickname(String id, String value, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
 
