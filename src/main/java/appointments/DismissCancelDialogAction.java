@@ -2,7 +2,8 @@ package appointments;
 
 /** The graph's name for appointment.navigation.BackStackPopAction: the same navigation. */
 public final class DismissCancelDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final kotlin.jvm.functions.Function0 target;
+    /** The navigation itself, for the content classes that take it under its own type. */
+    public final appointment.navigation.BackStackPopAction target;
 
     public DismissCancelDialogAction(androidx.navigation.NavHostController navController) {
         super(0);

@@ -44,13 +44,13 @@ internal fun showCancelAppointmentDialog(
                 loading = state.value.loading,
                 cancelFailedTextId = state.value.failedDialogText,
                 appointmentId = model.appointmentId,
-                onTryAgainTapped = model::ConfirmCancelClickAction,
+                onTryAgainTapped = model::onConfirmCancelClick,
                 onDismissRequest = onCancelAppointmentDismiss
             )
         } else {
             showCancelConfirmationDialog(
                 onDismissRequest = onCancelAppointmentDismiss,
-                onConfirmCancel = model::ConfirmCancelClickHandler,
+                onConfirmCancel = model::onConfirmCancelClick,
                 modifier = modifier,
                 state = state.value
             )

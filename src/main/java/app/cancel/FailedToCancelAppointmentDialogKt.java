@@ -18,7 +18,7 @@ import app.appointment5.AppointmentDetail;
 
 import flows.FlowState;
 
-import formatting.Formats;
+import app.text.Formats;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
 
 import strings.StringChecks;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ThemeLocals;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -298,7 +298,7 @@ public final class FailedToCancelAppointmentDialogKt {
                         // tryAgainLoading.
                         FailedToCancelAppointmentDialogKt.DialogButton(callStoreText, null, loading, 0L, callStore, contentComposer, flags << 9 & 57344, 10);
                         String tryAgainText = state.tryAgainButtonText;
-                        long accentColor = ((AppColors) contentComposer.consume(ThemeLocals.LocalColors)).accentColor();
+                        long accentColor = ((AppColors) contentComposer.consume(ThemeLocals.LocalColors)).accent();
                         boolean retrying = tryAgainLoading;
                         Function0<Unit> tryAgain = onTryAgain;
                         int shifted = flags << 6;
@@ -386,7 +386,7 @@ public final class FailedToCancelAppointmentDialogKt {
 
     /**
      * Slots: 0 text, 1 modifier, 2 loading, 3 color, 4 onClick. A defaulted color is never
-     * compared and is filled in from the theme's buttonTextColor.
+     * compared and is filled in from the theme's primary (interactive) color.
      */
     public static final void DialogButton(String text, Modifier modifier, boolean loading, long color, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
@@ -450,7 +450,7 @@ public final class FailedToCancelAppointmentDialogKt {
                 }
                 if ((defaults & 8) != 0) {
                     Alignment.Companion colorCompanion = Alignment.Companion;
-                    color = ((AppColors) restartComposer.consume(ThemeLocals.LocalColors)).buttonTextColor();
+                    color = ((AppColors) restartComposer.consume(ThemeLocals.LocalColors)).primary();
                     dirty &= -7169;
                 }
             }
@@ -470,7 +470,7 @@ public final class FailedToCancelAppointmentDialogKt {
         if (scope != null) {
             // Captures the resolved modifier, loading and color, but replays the original changed
             // and defaults.
-            scope.updateScope(new DialogButtonAction(text, modifier2, loading, color, onClick, changed, defaults));
+            scope.updateScope(new CancelAppointmentDialogContentFunction(text, modifier2, loading, color, onClick, changed, defaults));
         }
     }
 }

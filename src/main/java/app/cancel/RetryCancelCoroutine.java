@@ -61,7 +61,7 @@ public final class RetryCancelCoroutine extends SuspendLambda implements Functio
         Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
         String failureText = this.failureText;
         Intrinsics.checkNotNullParameter(failureText, "failureText");
-        CoroutineAndMiscUtils.startCoroutineIn(androidx.compose.ui.focus.g_2.t(viewModel), null, 0, new FetchAppointmentDetailCoroutine(viewModel, appointmentId, failureText, null), 3);
+        CoroutineAndMiscUtils.startCoroutineIn(androidx.compose.ui.focus.g_2.t(viewModel), null, 0, new FetchAppointmentDetailCoroutine(viewModel, appointmentId, failureText), 3);
         return Unit.INSTANCE;
     }
 }

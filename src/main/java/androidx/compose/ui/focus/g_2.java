@@ -3,6 +3,7 @@ package androidx.compose.ui.focus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -78,5 +79,12 @@ public final class g_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("No activity in the context chain");
+    }
+
+    /**
+     * Opens the dialer with phoneNumber filled in ("tel:" + the number); the user places the call.
+     */
+    public static void z(Context context, String phoneNumber) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }
 }

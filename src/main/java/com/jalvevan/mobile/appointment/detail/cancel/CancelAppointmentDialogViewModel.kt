@@ -34,7 +34,7 @@ class CancelAppointmentDialogViewModel(
     /**
      * Construction throws when the saved state has no appointmentId.
      */
-    private val appointmentId: String =
+    val appointmentId: String =
         requireNotNull(savedStateHandle["appointmentId"])
 
     private val uiStateFlow = MutableStateFlow(CancelAppointmentDialogViewState())
@@ -46,11 +46,11 @@ class CancelAppointmentDialogViewModel(
 
         viewModelScope.launch {
             uiStateFlow.update { it.copy(loading = true) }
-            val result = appointmentService.repository.cancelAppointment(appointmentId)
+            val result = appointmentService.repository.cancelReservation(appointmentId)
             if (result.isRight) {
                 uiStateFlow.update { it.copy(cancelFailed = false, loading = false) }
-                completionChannel.emit(CancelAppointmentResult.CancelDismissed)
-                effects.emit(ProgressState.Complete)
+                completionChannel.emit(CancelAppointmentResult.CancelDismissed.INSTANCE)
+                effects.handleAction(ProgressState.Complete)
             } else {
                 uiStateFlow.update {
                     it.copy(
@@ -59,7 +59,7 @@ class CancelAppointmentDialogViewModel(
                         failedDialogText = ((result as Result.Failure<*>).value as ApiError).displayMessage()
                     )
                 }
-                effects.emit(ProgressState.Error)
+                effects.handleAction(ProgressState.Error)
             }
         }
     }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FailedToCancelAppointmentDialogViewModel extends ViewModel {
     public final ReserveVehicleUseCase appointmentRepository;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<FailedToCancelAppointmentDialogViewState> stateFlow;
+    public final MutableStateFlow<FailedToCancelAppointmentDialogViewState> viewState;
 
     public FailedToCancelAppointmentDialogViewModel(ReserveVehicleUseCase reserveVehicleUseCase) {
         this.appointmentRepository = reserveVehicleUseCase;
         this.stateFlow = s1_2.b(new FailedToCancelAppointmentDialogViewState(0));
-        // state and stateFlow are the same object, so reading through either one gives the same
+        // viewState and stateFlow are the same object, so reading through either one gives the same
         // values.
-        this.state = this.stateFlow;
+        this.viewState = this.stateFlow;
     }
 
 }
