@@ -2,7 +2,8 @@ package appointments;
 
 /** The graph's name for appointment.navigation.VehicleRouteAction: the same navigation. */
 public final class AppointmentDirectionsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final kotlin.jvm.functions.Function1 target;
+    /** The navigation itself, for the content classes that take it under its own type. */
+    public final appointment.navigation.VehicleRouteAction target;
 
     public AppointmentDirectionsAction(androidx.navigation.NavHostController navController) {
         super(1);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.g_2
@@ -44,7 +45,7 @@ import com.google.accompanist.placeholder.material.placeholder
 import app.icons.clock
 import app.icons.store
 import app.image.RemoteImage
-import app.theme.HorizonTypography
+import app.theme.HorizonFonts.LocalHorizonTypography as HorizonTypography
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.Margin
 import app.theme.textColor
@@ -143,8 +144,8 @@ fun AppointmentDetailContent(
                 // Store Card
                 StoreCard(
                     title = state.title,
-                    storeName = state.storeName,
-                    storeAddress = state.storeAddress,
+                    storeName = state.storeName.orEmpty(),
+                    storeAddress = state.storeAddress.orEmpty(),
                     directionsButtonText = state.directionsButtonText,
                     callStoreButtonText = state.callStoreButtonText,
                     onLongAddressClick = onLongAddressClick,
@@ -382,7 +383,7 @@ fun SecondaryButton(
        onClick = onClick,
        modifier = modifier
            .padding(horizontal = Margin.Large)
-           .placeholder(visible = loading, highlight = c_2.u()),
+           .placeholder(visible = loading, highlight = c_2.u(currentComposer)),
        enabled = !loading,
        colors = colors,
    ) {
@@ -404,7 +405,7 @@ fun PrimaryButton(
         modifier = modifier
             .fillMaxWidth()
             .padding(Margin.ExtraLarge)
-            .placeholder(visible = loading, highlight = c_2.u()),
+            .placeholder(visible = loading, highlight = c_2.u(currentComposer)),
         enabled = !loading,
         onClick = onClick,
     )

@@ -9,22 +9,22 @@ import app.flow.showRetrySnackbar
  * Runs inside collectLatest, so a newer event cancels this call while it is suspended.
  */
 suspend fun AppointmentEffectHandler(
-    event: VehicleDetailEvent,
+    event: ScreenEffect,
     viewState: State<AppointmentDetailViewState>,
     onCancelAppointmentClick: () -> Unit,
     onRescheduleClick: (String) -> Unit,
     clipboard: ClipboardManager,
 ) {
     when (event) {
-        VehicleDetailEvent.BackClick -> onCancelAppointmentClick.invoke()
-        VehicleDetailEvent.DeleteSavedSearch -> onRescheduleClick.invoke(viewState.value.appointmentId)
-        is VehicleDetailEvent.CloseSheet -> {
+        is ScreenEffect.RetryEffect -> onCancelAppointmentClick.invoke()
+        is ScreenEffect.CloseEffect -> onRescheduleClick.invoke(viewState.value.appointmentDetail.storeId.orEmpty())
+        is ScreenEffect.DismissEffect -> {
             // The note is copied first, and the confirmation is shown only after setText returns.
             clipboard.setText(viewState.value.annotatedNote)
             viewState.value.snackbarHostState.showMessage("Copied to clipboard")
         }
 
-        is VehicleDetailEvent.EditSearchName ->
+        is ScreenEffect.ShowError ->
             viewState.value.snackbarHostState.showRetrySnackbar(event.message, SnackbarLength.Long, event.retry)
     }
 }

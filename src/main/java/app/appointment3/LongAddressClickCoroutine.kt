@@ -9,6 +9,6 @@ class LongAddressClickCoroutine(private val viewModel: AppointmentDetailViewMode
 
     suspend fun invokeSuspend() {
         // May suspend until the channel accepts the effect; no state changes here.
-        viewModel.eventChannel.send(ScreenEffect.DismissEffect)
+        viewModel.eventChannel.send(ScreenEffect.DismissEffect.INSTANCE)
     }
 }

@@ -1,5 +1,6 @@
 package app.appointment3
 
+import app.flow2.ApiError
 import app.flow2.Result
 import com.jalvevan.mobile.appointment.detail.AppointmentDetailViewModel
 import kotlinx.coroutines.flow.update
@@ -11,21 +12,21 @@ class RefreshDetailCoroutine(private val viewModel: AppointmentDetailViewModel) 
 
     suspend fun invokeSuspend() {
         // Loading is set before the request so progress shows while it runs.
-        viewModel.stateFlow.update { it.copy(isLoading = true) }
+        viewModel.stateFlow.update { it.copy(loading = true) }
 
-        val response = viewModel.repository.appointmentApi.getAppointmentDetail(viewModel.appointmentId)
-        if (response is Result.Failure) {
+        val response = viewModel.repository.repository.requestEmailVerification(viewModel.appointmentId)
+        if (response is Result.Failure<*>) {
             // The retry callback reruns the whole refresh, so loading is set again.
             viewModel.eventChannel.send(
                 ScreenEffect.ShowError(
-                    message = response.value.message(),
-                    retryFunction = RefreshDetailFunction(viewModel)
+                    (response.value as ApiError).displayMessage(),
+                    RefreshDetailFunction(viewModel)
                 )
             )
         }
 
         // Cleared after either outcome, after any error effect is sent.
-        viewModel.stateFlow.update { it.copy(isLoading = false) }
+        viewModel.stateFlow.update { it.copy(loading = false) }
     }
 
     class RefreshDetailFunction(private val viewModel: AppointmentDetailViewModel) : () -> Unit {

@@ -38,7 +38,7 @@ public abstract class ScreenEffect {
         /**
          * retry may be null, and hashCode counts a null retry as 0.
          */
-        public ShowError(String message, AppointmentDetailViewModel.RetryAction retry) {
+        public ShowError(String message, Function0<Unit> retry) {
             super();
             j_2.f(message, "message");
             this.message = message;

@@ -21,6 +21,6 @@ class TrackCancelClickCoroutine(private val viewModel: AppointmentDetailViewMode
         )
 
         // Sent only after the tracking call returns.
-        viewModel.eventChannel.send(ScreenEffect.RetryEffect)
+        viewModel.eventChannel.send(ScreenEffect.RetryEffect.INSTANCE)
     }
 }

@@ -15,9 +15,9 @@ class TrackDetailPageCoroutine(
         // A null ciamId is sent as an empty string. The type also forms the page name, e.g. "X"
         // gives "My appointments:X".
         viewModel.analytics.trackWithDefaults(
-            pageCategory = "Appointments",
-            pageName = "My appointments:$appointmentType",
-            attributes = mapOf(
+            category = "Appointments",
+            action = "My appointments:$appointmentType",
+            params = mapOf(
                 "appointmentType" to appointmentType,
                 "ciamId" to viewModel.viewState.value.ciamId.orEmpty()
             )

@@ -20,6 +20,6 @@ class TrackRescheduleClickCoroutine(private val viewModel: AppointmentDetailView
         )
 
         // Sent only after the tracking call returns.
-        viewModel.eventChannel.send(ScreenEffect.CloseEffect)
+        viewModel.eventChannel.send(ScreenEffect.CloseEffect.INSTANCE)
     }
 }

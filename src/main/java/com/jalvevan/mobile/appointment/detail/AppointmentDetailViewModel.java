@@ -13,6 +13,7 @@ import app.appointment4.SubmitEmailUseCase;
 import channels.ListFactory;
 
 import app.appointment3.AppointmentDetailViewState;
+import app.appointment3.ScreenEffect;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -30,14 +31,14 @@ public final class AppointmentDetailViewModel extends ViewModel {
     public final String appointmentId;
     public final Tracker analytics;
     public final SubmitEmailUseCase repository;
-    public final Channel eventChannel = ListFactory.create(0, null, 7);
+    public final Channel<ScreenEffect> eventChannel = ListFactory.create(0, null, 7);
     /**
      * This initializer reads eventChannel, so it must stay below it; swapping the two would pass a
      * null channel.
      */
-    public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(eventChannel);
-    public final MutableStateFlow stateFlow;
-    public final StateFlow viewState;
+    public final Flow<ScreenEffect> eventFlow = FlowUtilsKt.receiveAsFlow(eventChannel);
+    public final MutableStateFlow<AppointmentDetailViewState> stateFlow;
+    public final StateFlow<AppointmentDetailViewState> viewState;
 
     public AppointmentDetailViewModel(StateHolderField stateHolderField, SavedStateHandle savedStateHandle, ReserveVehicleUseCase getVehicleQuoteUseCase, Tracker analytics, SubmitEmailUseCase submitEmailUseCase) {
         this.analytics = analytics;
@@ -51,7 +52,7 @@ public final class AppointmentDetailViewModel extends ViewModel {
         this.stateFlow = s1_2.b(new AppointmentDetailViewState(0));
         // The view state is rebuilt from the local state, the account and this appointment. Until
         // the first combined value, subscribers see a default AppointmentDetailViewState(0).
-        this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(this.stateFlow, stateHolderField.flow(), getVehicleQuoteUseCase.repository.observeAppointment(id), new AppointmentDetailViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AppointmentDetailViewState(0));
+        this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(this.stateFlow, stateHolderField.flow(), getVehicleQuoteUseCase.repository.observeReservation(id), new AppointmentDetailViewStateCombiner(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new AppointmentDetailViewState(0));
     }
 
 }
