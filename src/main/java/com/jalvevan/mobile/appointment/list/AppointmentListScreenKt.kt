@@ -39,7 +39,7 @@ fun AppointmentListScreen(modifier: Modifier = Modifier, model: AppointmentListV
 
     // Tracking fires once per composition and again whenever ciamId changes.
     LaunchedEffect(model, state.ciamId) {
-        app.appointment.tracking.TrackMyAppointmentsPage()
+        app.appointment.tracking.TrackMyAppointmentsPage(model)()
     }
 
     LaunchedEffect(model.events, state.snackbarHostState) {
@@ -79,7 +79,7 @@ fun AppointmentListScreen(modifier: Modifier = Modifier, model: AppointmentListV
                             it.copy(refreshing = true)
                         }
                         // Analytics and navigation run only on a Right result.
-                        model.router.openAppointmentDetails().onRight {
+                        model.router().onRight {
                             // For appointmentType "Service" this sends "My
                             // appointment|Service|Upcoming".
                             model.analytics.trackStateOnly(String.format("My appointment|%s|Upcoming", appointment.appointmentType))

@@ -28,12 +28,12 @@ class AppointmentListViewModel(
     source: RepositoryFlowSource,
     stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     updateDetailsUseCase: UpdateDetailsUseCase,
-    private val analytics: Tracker,
-    private val router: EnsureVisitorId,
+    val analytics: Tracker,
+    val router: EnsureVisitorId,
     private val appointmentRepository: ReserveVehicleUseCase
 ) : ViewModel() {
 
-    private val uiStateFlow = MutableStateFlow(AppointmentListViewState())
+    val uiStateFlow = MutableStateFlow(AppointmentListViewState())
     /**
      * combine emits only after all four sources have emitted once; until then viewState holds the
      * default state.
@@ -42,7 +42,7 @@ class AppointmentListViewModel(
         uiStateFlow,
         source.select(),
         stateHolder.flow(),
-        updateDetailsUseCase.repository.observeAppointments()
+        updateDetailsUseCase.repository.getSummary()
     ) { currentUiState, signedIn, customerResult, appointmentsResult ->
         val customer = customerResult.valueOrNull()
         // A failed or absent appointments result shows as an empty list.
@@ -59,18 +59,18 @@ class AppointmentListViewModel(
      * Default capacity is zero, so send suspends until a collector receives the event; each event
      * reaches only one collector.
      */
-    private val eventChannel = Channel<AppointmentListEvent>()
+    val eventChannel = Channel<AppointmentListEvent>()
     val events: Flow<AppointmentListEvent> = eventChannel.receiveAsFlow()
 
     fun onRefreshAppointments() {
         viewModelScope.launch {
             uiStateFlow.update { it.copy(refreshingAppointments = true) }
-            val updateDetailsResult = appointmentRepository.repository.refreshAppointments()
+            val updateDetailsResult = appointmentRepository.repository.checkAvailability()
             if (updateDetailsResult is Result.Failure<*>) {
                 eventChannel.send(
                     AppointmentListEvent.AppointmentListShowError(
-                        text = (updateDetailsResult.value as ApiError).displayMessage(),
-                        tryAgain = { onRefreshAppointments() }
+                        (updateDetailsResult.value as ApiError).displayMessage(),
+                        { onRefreshAppointments() }
                     )
                 )
             }
@@ -79,7 +79,7 @@ class AppointmentListViewModel(
             uiStateFlow.update { it.copy(refreshingAppointments = false) }
             // Reads the last combined value, which may not yet reflect this refresh.
             val appointments = viewState.value.appointments
-            viewModelScope.launch { app.appointment.tracking.TrackRefreshAppointments(appointments) }
+            viewModelScope.launch { app.appointment.tracking.TrackRefreshAppointments(appointments, this@AppointmentListViewModel)() }
         }
     }
 }
