@@ -29,7 +29,7 @@ public final class AppointmentsListResponseJsonAdapter extends JsonAdapter {
 
     public AppointmentsListResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.appointmentListAdapter = moshi.adapter(Types.newParameterizedType(AppointmentListResponse.class), EmptySet.INSTANCE, "appointments");
+        this.appointmentListAdapter = moshi.adapter(Types.newListType(AppointmentListResponse.class), EmptySet.INSTANCE, "appointments");
     }
 
     @Override
