@@ -1,7 +1,7 @@
 package app.appointment.tracking;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppointmentPullRefreshContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class AppointmentPullRefreshContent extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public final List<Appointment> appointments;
     public final String noAppointmentMessage;
     public final int changed;
@@ -37,8 +37,8 @@ public final class AppointmentPullRefreshContent extends Lambda<Unit> implements
     }
 
     @Override
-    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
-        ColumnScope columnScope2 = columnScope;
+    public final Unit invoke(BoxScope columnScope, Composer composer, Integer num) {
+        BoxScope columnScope2 = columnScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "$this$PullRefreshLayout");
