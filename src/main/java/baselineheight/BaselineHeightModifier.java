@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layout modifier that sets the child's first baseline heightFromBaseline below the top and ends
  * the layout at the child's last baseline, so space under the last line is dropped.
  */
-public final class BaselineHeightModifier implements LayoutModifier {
+public final class BaselineHeightModifier extends JavaLayoutModifier {
     public final float heightFromBaseline;
 
     /**
@@ -59,8 +59,8 @@ public final class BaselineHeightModifier implements LayoutModifier {
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         Placeable measure = androidx.compose.ui.layout.b_2.measure(measurable, j);
-        int i = measure.get(AlignmentLineKt.FirstBaseline);
-        int i2 = measure.get(AlignmentLineKt.LastBaseline);
+        int i = measure.get(AlignmentLineKt.getFirstBaseline());
+        int i2 = measure.get(AlignmentLineKt.getLastBaseline());
         // total height: requested distance to the last baseline, minus the space above the first baseline
         int px = (g3.e_2.roundToPx(measureScope, this.heightFromBaseline) + i2) - i;
         // Width is always the incoming max width, whatever width the child measured.

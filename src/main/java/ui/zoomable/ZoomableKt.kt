@@ -1,3 +1,4 @@
+@file:JvmName("ZoomableKt")
 package ui.zoomable
 
 import androidx.compose.foundation.gestures.detectTapGestures

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.photo.PhotoImage;
+import app.photo.PhotoImageKt;
 
 import k2.t_2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.dealer.inventory.PhotoLink;
 
-import modifiers.BaselineHeightElement;
+import baselineheight.BaselineHeightModifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,9 +33,9 @@ import n0.h0_2;
 
 import s2.r_2;
 
-import theme.AppColors;
+import app.theme.HorizonColorPalette;
 import app.theme.HorizonTypography;
-import theme.ColorLocals;
+import app.theme.ColorPalettes;
 import theme.Dimensions;
 import theme.TypographyLocals;
 
@@ -45,7 +45,7 @@ import app.calendar.y4_2;
 
 import yt.m_2;
 
-import ui.zoomable.Zoomable;
+import ui.zoomable.ZoomableKt;
 import zoom.ZoomableState;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
@@ -130,13 +130,13 @@ public final class PhotoPageScreens {
 					f0_2$b innerTraceMarker = f0_2.a_5;
 					String url = photo.url;
 					BiasAlignment imageAlignment = t1.a_2.a_3.e;
-					PhotoImage.RemoteImage(androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.d(Modifier.Companion),
+					PhotoImageKt.PhotoImageWithSlot(androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.d(Modifier.Companion),
 							t1.a_2.a_3.k, 2), null, imageAlignment, null, url, null, innerComposer, 390, 42);
 				}
 				return m_2.a;
 			}
 		}
-		Zoomable.ZoomableBox(null, currentZoomState, false, null, false, null,
+		ZoomableKt.Zoomable(null, currentZoomState, false, null, false, null,
 				p1.b_2.b(restartComposer, -900435944, new ImageContent()), restartComposer, boxChanged & 0x70 | 0x180000, 61);
 		final class CaptionContent extends Lambda implements Function3 {
 			public CaptionContent() {
@@ -156,13 +156,13 @@ public final class PhotoPageScreens {
 					// Nothing is composed while visible is false, so the caption leaves no layout
 					// behind.
 					if (visible) {
-						String caption = photo.caption;
+						String caption = photo.photoType;
 						TextStyle captionStyle = ((HorizonTypography) innerComposer.consume(TypographyLocals.LocalAppTypography)).caption;
-						long captionColor = ((AppColors) innerComposer.consume(ColorLocals.LocalAppColors)).subdued();
+						long captionColor = ((HorizonColorPalette) innerComposer.consume(ColorPalettes.LocalColorPalette)).getSubdued();
 						Modifier captionModifier = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, Dimensions.contentSpacing, 0.0F, 2);
 						float baselineHeight = ViewerDimens.CaptionBaselineHeight;
 						mu.j_2.f(captionModifier, "$this$baselineHeight");
-						y4_2.b(caption, captionModifier.then(new BaselineHeightElement()), captionColor, 0L, null, null, null, 0L, null,
+						y4_2.b(caption, captionModifier.then(new BaselineHeightModifier()), captionColor, 0L, null, null, null, 0L, null,
 								null, 0L, 0, false, 0, null, captionStyle, innerComposer, 0, 0, 32760);
 					}
 				}

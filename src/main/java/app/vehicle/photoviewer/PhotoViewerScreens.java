@@ -30,9 +30,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import theme.Dimensions;
 
-import x0.g0_2;
-import x0.l0_2;
-import x0.n0_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import x0.p0_2;
 
 import app.calendar.ScaffoldKt;
@@ -139,7 +138,7 @@ public final class PhotoViewerScreens {
 				restartComposer.updateRememberedValue(pageCount);
 			}
 			restartComposer.endReplaceableGroup();
-			n0_2 pagerState = p0_2.a(initialPage, (Function0) pageCount, restartComposer, 2);
+			PagerState pagerState = p0_2.a(initialPage, (Function0) pageCount, restartComposer, 2);
 			int topBarDirty = dirty;
 			final class TopBarContent extends Lambda implements Function2 {
 				public TopBarContent() {
@@ -156,7 +155,7 @@ public final class PhotoViewerScreens {
 						int size = ((VehiclePhotoViewerViewState) ((State) viewState).getValue()).photos.size();
 						// Moves onCloseClick's change bits from 0x380 up to 0x1c00, its slot as
 						// TopBar's fourth argument. For example, 0x100 << 3 = 0x800.
-						PhotoViewerTopBar.TopBar(pagerState.j(), size, zoomState.isZooming(), onCloseClick, null, innerComposer,
+						VehicleComposablesKt.VehicleDetailSheet(pagerState.getCurrentPage(), size, zoomState.isZooming(), onCloseClick, null, innerComposer,
 								topBarDirty << 3 & 0x1c00, 16);
 					}
 					return m_2.a;
@@ -225,7 +224,7 @@ public final class PhotoViewerScreens {
 		}
 	}
 
-	public static final void PhotoPager(List<PhotoLink> photos, Modifier modifier, l0_2 pagerState, ZoomableState zoomState, Composer composer, int changed, int defaults) {
+	public static final void PhotoPager(List<PhotoLink> photos, Modifier modifier, PagerState pagerState, ZoomableState zoomState, Composer composer, int changed, int defaults) {
 		mu.j_2.f(photos, "photos");
 		ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(138348733);
 		Modifier currentModifier;
@@ -235,7 +234,7 @@ public final class PhotoViewerScreens {
 			currentModifier = modifier;
 		}
 		int dirty;
-		l0_2 currentPagerState;
+		PagerState currentPagerState;
 		if ((defaults & 4) != 0) {
 			// With no pager state given, the page count is Integer.MAX_VALUE. The modulo lookup
 			// below cycles through the photos.
@@ -265,7 +264,7 @@ public final class PhotoViewerScreens {
 
 			@Override
 			public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-				g0_2 pagerScope = (g0_2) scopeArg;
+				PagerScope pagerScope = (PagerScope) scopeArg;
 				int page = ((Number) pageArg).intValue();
 				Composer innerComposer = (Composer) composerArg;
 				((Number) changedArg).intValue();
@@ -287,7 +286,7 @@ public final class PhotoViewerScreens {
 		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
-			l0_2 restartPagerState = currentPagerState;
+			PagerState restartPagerState = currentPagerState;
 			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);

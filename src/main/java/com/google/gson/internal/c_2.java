@@ -30,4 +30,9 @@ public final class c_2 {
     public static PlaceholderHighlight u(Composer composer) {
         return PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0f, composer, 0, 3);
     }
+
+    /** rememberZoomableState(): the photo viewer's zoom state, remembered for the caller's composition. */
+    public static zoom.ZoomableState s(Composer composer) {
+        return ui.zoomable.ZoomableStatesKt.rememberZoomableState(composer, 0);
+    }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import models.Photo;
-import models.PhotoList;
+import app.dealer.inventory.PhotoLink;
+import app.dealer.inventory.Photos;
 import app.dealer.inventory.Vehicle;
 import app.dealer.inventory.VehicleDetail;
 
@@ -56,8 +56,8 @@ public final class PhotoViewerViewStateMapper extends SuspendLambda implements F
         VehiclePhotoViewerViewState viewModel = this.state;
         VehicleDetail detail = (VehicleDetail) session.valueOrNull();
         Vehicle vehicle;
-        PhotoList photos;
-        List<Photo> photos2;
+        Photos photos;
+        List<PhotoLink> photos2;
         // Any missing link in the chain leaves photos2 null: no value, no vehicle, or no photo
         // list.
         if (detail != null && (vehicle = detail.vehicle) != null && (photos = vehicle.photos) != null) {
@@ -68,7 +68,7 @@ public final class PhotoViewerViewStateMapper extends SuspendLambda implements F
         // A null list is replaced by NoValue.INSTANCE, so the view state never holds a null list.
         List list = photos2 == null ? NoValue.INSTANCE : photos2;
         // The index is copied as is, with no bounds check against list, which may be empty.
-        int photoIndex = viewModel.photoIndex;
+        int photoIndex = viewModel.initialPage;
         return new VehiclePhotoViewerViewState(list, photoIndex);
     }
 }
