@@ -4,23 +4,23 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.flow2.Result
-import e6.y_2
+import coil.imageLoader
 import java.io.ByteArrayOutputStream
-import app.image.request.g_2
-import x3.b_2
+import coil.request.ImageRequest
+import androidx.core.graphics.drawable.toBitmap
 
 class DefaultPanoramaImageLoader(
   private val context: Context
 ) : BitmapLoader {
   override suspend fun loadBitmap(url: String) = try {
-    val request = g_2.a_2(context).apply {
+    val request = ImageRequest.Builder(context).apply {
       // Replaces {w} with 4000 and {r} with 2/1; a url without these placeholders passes through
       // unchanged.
-      c = url.widthUrlBuilder("4000").ratioUrlBuilder("2/1")
-    }.a()
-    val drawable = y_2.b(context).b(request).a()
+      data(url.widthUrlBuilder("4000").ratioUrlBuilder("2/1"))
+    }.build()
+    val drawable = context.imageLoader.execute(request).drawable
 
-    val bitmap = drawable?.let { b_2.a(it, it.intrinsicWidth, it.intrinsicHeight, null) }
+    val bitmap = drawable?.let { it.toBitmap(it.intrinsicWidth, it.intrinsicHeight, null) }
     val bytes = ByteArrayOutputStream()
       .use {
         bitmap?.compress(Bitmap.CompressFormat.JPEG, 90, it)
