@@ -128,7 +128,7 @@ public abstract class LordaVikListEvent {
     public final String message;
     public final Function0<Unit> retry;
 
-    public OnRefreshError(String message, LordaVikListViewModel$refresh$1$1 retry) {
+    public OnRefreshError(String message, Function0<Unit> retry) {
       // Only message is checked for null here.
       Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;

@@ -31,12 +31,12 @@ import app.caf.list.copy
 @Suppress("LongParameterList")
 @HiltViewModel
 class LordaVikListViewModel @Inject constructor(
-    private val accountListUseCase: SignOutMfa,
-    private val lordaVikRepository: RepositoryFlowSource,
-    private val analytics: VehicleCommands,
+    internal val accountListUseCase: SignOutMfa,
+    internal val lordaVikRepository: RepositoryFlowSource,
+    internal val analytics: VehicleCommands,
     private val cafRetryRateLimiter: RequestExecutor,
-    private val accountDetailsUseCase: OfferFlowSelector,
-    private val accountSelectionUseCase: RequestBiometricLock,
+    internal val accountDetailsUseCase: OfferFlowSelector,
+    internal val accountSelectionUseCase: RequestBiometricLock,
     private val accountAlertUseCase: AppointmentFlowSelector,
     private val accountRefreshUseCase: SettingsFlowSelector
 ) : ViewModel(), DefaultLifecycleObserver {
@@ -60,6 +60,8 @@ class LordaVikListViewModel @Inject constructor(
      */
     private val _refresh = Channel<LordaVikListEvent>()
     val refreshEvents = _refresh.receiveAsFlow()
+    internal val refreshChannel get() = _refresh
+    internal val uiStateFlow get() = _uiState
 
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
@@ -86,8 +88,8 @@ class LordaVikListViewModel @Inject constructor(
                     // Only these two alert types emit an event. Any other primary alert just
                     // updates the portfolio.
                     val event = when (portfolio.primaryAlert) {
-                        CafAlert.MiniMarandaAlert -> LordaVikListEvent.SortClick
-                        CafAlert.BankruptcyAlert -> LordaVikListEvent.RetryClick
+                        is CafAlert.MiniMarandaAlert -> LordaVikListEvent.SortClick.INSTANCE
+                        is CafAlert.BankruptcyAlert -> LordaVikListEvent.RetryClick.INSTANCE
                         else -> null
                     }
                     // The portfolio is stored only after a collector has taken this event.
@@ -99,10 +101,10 @@ class LordaVikListViewModel @Inject constructor(
                 is Result.Failure -> {
                     val error = refreshResult.error
                     val event = when (error) {
-                        is CafError.RateLimitError -> LordaVikListEvent.FilterClick
-                        is CafError.UnknownError -> LordaVikListEvent.HelpClick
-                        is CafError.TechnicalError -> LordaVikListEvent.BackClick
-                        is CafError.UnavailableError -> LordaVikListEvent.SignInClick
+                        is CafError.RateLimitError -> LordaVikListEvent.FilterClick.INSTANCE
+                        is CafError.UnknownError -> LordaVikListEvent.HelpClick.INSTANCE
+                        is CafError.TechnicalError -> LordaVikListEvent.BackClick.INSTANCE
+                        is CafError.UnavailableError -> LordaVikListEvent.SignInClick.INSTANCE
                         else -> LordaVikListEvent.OnRefreshError(error.message, ::onRefreshCafAccounts)
                     }
                     _refresh.send(event)

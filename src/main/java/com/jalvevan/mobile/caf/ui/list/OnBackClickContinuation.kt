@@ -5,5 +5,5 @@ package com.jalvevan.mobile.caf.ui.list
  */
 internal suspend fun LordaVikListViewModel.onBackClickContinuation() {
     analytics.trackBack()
-    refreshChannel.send(LordaVikListEvent.CloseClick)
+    refreshChannel.send(LordaVikListEvent.CloseClick.INSTANCE)
 }

@@ -4,5 +4,5 @@ package com.jalvevan.mobile.caf.ui.list
  * Sends ContactClick without recording any analytics.
  */
 internal suspend fun LordaVikListViewModel.onHideAlertClickContinuation() {
-    refreshChannel.send(LordaVikListEvent.ContactClick)
+    refreshChannel.send(LordaVikListEvent.ContactClick.INSTANCE)
 }

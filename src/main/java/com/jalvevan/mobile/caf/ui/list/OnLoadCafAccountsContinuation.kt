@@ -22,9 +22,9 @@ internal suspend fun LordaVikListViewModel.onLoadCafAccountsContinuation() {
             }
         }.onFailure { error ->
             if (error is BiometricCancelledException) {
-                refreshChannel.send(LordaVikListEvent.CloseClick)
+                refreshChannel.send(LordaVikListEvent.CloseClick.INSTANCE)
             } else {
-                refreshChannel.send(LordaVikListEvent.LoadMoreClick)
+                refreshChannel.send(LordaVikListEvent.LoadMoreClick.INSTANCE)
             }
         }
     }
