@@ -7,5 +7,5 @@ import com.jalvevan.mobile.caf.ui.alert.bankruptcy.BankruptcyViewModel
  */
 internal suspend fun AcknowledgeClickCoroutine(model: BankruptcyViewModel) {
     model.analytics.trackAcknowledgeClick()
-    model.mutableEvents.send(BankruptcyEvent.PrimaryStatus)
+    model.mutableEvents.send(BankruptcyStatus.PrimaryStatus.INSTANCE)
 }

@@ -50,8 +50,8 @@ internal fun BankruptcyScreen(
         // PrimaryStatus to acknowledge.
         model.events.collectEach { event ->
             when (event) {
-                BankruptcyEvent.SecondaryStatus -> onCloseClick()
-                BankruptcyEvent.PrimaryStatus -> onAcknowledgeClick()
+                BankruptcyStatus.SecondaryStatus.INSTANCE -> onCloseClick()
+                BankruptcyStatus.PrimaryStatus.INSTANCE -> onAcknowledgeClick()
             }
         }
     }

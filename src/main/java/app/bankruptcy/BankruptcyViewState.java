@@ -1,6 +1,6 @@
 package app.bankruptcy;
 
-import app.alerts.AlertNotification;
+import caf.model.CafAlertNotification;
 
 import mu.Intrinsics;
 
@@ -8,7 +8,7 @@ import mu.Intrinsics;
  * Screen state whose equality, hash and text depend only on alert.
  */
 public final class BankruptcyViewState {
-   public final AlertNotification alert;
+   public final CafAlertNotification alert;
 
    /**
     * The no-arg and int constructors both build the state from new AlertNotification(0). The int
@@ -19,10 +19,10 @@ public final class BankruptcyViewState {
    }
 
    public BankruptcyViewState(int i) {
-      this(new AlertNotification(0));
+      this(new CafAlertNotification(0));
    }
 
-   public BankruptcyViewState(AlertNotification alert) {
+   public BankruptcyViewState(CafAlertNotification alert) {
       // alert must be non-null, since hashCode calls it directly.
       Intrinsics.f(alert, "alert");
       this.alert = alert;

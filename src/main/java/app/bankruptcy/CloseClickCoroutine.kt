@@ -7,5 +7,5 @@ import com.jalvevan.mobile.caf.ui.alert.bankruptcy.BankruptcyViewModel
  */
 internal suspend fun CloseClickCoroutine(model: BankruptcyViewModel) {
     model.analytics.trackCloseClick()
-    model.mutableEvents.send(BankruptcyEvent.SecondaryStatus)
+    model.mutableEvents.send(BankruptcyStatus.SecondaryStatus.INSTANCE)
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import finance.model.AlertNotification;
+import caf.model.CafAlertNotification;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable wrapper whose equality and hash depend only on alert.
  */
 public final class MiniMirandaViewState {
-    public final AlertNotification alert;
+    public final CafAlertNotification alert;
 
     public MiniMirandaViewState() {
         this(0);
@@ -18,10 +18,10 @@ public final class MiniMirandaViewState {
      * The int argument is ignored. Every value yields a state holding new AlertNotification(0).
      */
     public MiniMirandaViewState(int i) {
-        this(new AlertNotification(0));
+        this(new CafAlertNotification(0));
     }
 
-    public MiniMirandaViewState(AlertNotification alertNotification) {
+    public MiniMirandaViewState(CafAlertNotification alertNotification) {
         Intrinsics.checkNotNullParameter(alertNotification, "alert");
         this.alert = alertNotification;
     }
