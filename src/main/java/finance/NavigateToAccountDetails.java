@@ -2,7 +2,8 @@ package finance;
 
 /** The graph's name for app.nav.AccountRoute: the same navigation. */
 public final class NavigateToAccountDetails extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final kotlin.jvm.functions.Function2 target;
+    /** The navigation itself, for the content classes that hand on to a first-commit destination taking it. */
+    public final app.nav.AccountRoute target;
 
     public NavigateToAccountDetails(androidx.navigation.NavHostController navController) {
         super(2);

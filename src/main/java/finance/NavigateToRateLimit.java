@@ -2,7 +2,8 @@ package finance;
 
 /** The graph's name for app.nav.RateLimitRoute: the same navigation. */
 public final class NavigateToRateLimit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final kotlin.jvm.functions.Function0 target;
+    /** The navigation itself, for the content classes that hand on to a first-commit destination taking it. */
+    public final app.nav.RateLimitRoute target;
 
     public NavigateToRateLimit(androidx.navigation.NavHostController navController) {
         super(0);

@@ -2,6 +2,7 @@
 package app.bankruptcy
 
 import app.analytics.contract.LoanCommands
+import androidx.compose.runtime.Composable
 import app.theme.PaletteColors
 
 // The bankruptcy alert's names for the members that serve them.
@@ -13,3 +14,8 @@ internal suspend fun LoanCommands.trackAcknowledgeClick() = trackAcknowledge()
 
 /** The bold acknowledgement's colour: the palette's emphasis. */
 internal val PaletteColors.textEmphasis get() = emphasis
+
+/** The alert as the account list's sheet opens it: cancel closes, continue acknowledges. */
+@Composable
+internal fun BankruptcyScreen(onCancelClick: () -> Unit, onContinueClick: () -> Unit) =
+    BankruptcyScreen(onCloseClick = onCancelClick, onAcknowledgeClick = onContinueClick)

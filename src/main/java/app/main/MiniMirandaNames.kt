@@ -24,3 +24,8 @@ internal val FontWeight.Companion.k_3 get() = Bold
 internal fun TopAppBarNavigationIcon(onNavigate: () -> Unit) {
     CloseButton(onClick = onNavigate)
 }
+
+/** The alert as the account list's sheet opens it: cancel closes, continue acknowledges. */
+@Composable
+fun MiniMirandaScreen(onCancelClick: () -> Unit, onContinueClick: () -> Unit) =
+    MiniMirandaScreen(onCloseClick = onCancelClick, onAcknowledgeClick = onContinueClick)

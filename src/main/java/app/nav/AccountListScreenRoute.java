@@ -36,13 +36,13 @@ public final class AccountListScreenRoute extends Lambda implements Function4 {
         NavigateToMaintenance onOpen,
         AccountRoute onSelect
     ) {
+        super(4);
         $onBack = onBack;
         $onAdd = onAdd;
         $onEdit = onEdit;
         $onDelete = onDelete;
         $onOpen = onOpen;
         $onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -61,25 +61,25 @@ fun LordaVikListScreen(
                         retry = event.retry
                     )
                 }
-                LordaVikListEvent.CloseClick -> {
+                LordaVikListEvent.CloseClick.INSTANCE -> {
                     onBackClick()
                 }
-                LordaVikListEvent.BackClick -> {
+                LordaVikListEvent.BackClick.INSTANCE -> {
                     onAccountError()
                 }
                 is LordaVikListEvent.FilterClick -> {
                     onRateLimitError()
                 }
-                LordaVikListEvent.LoadMoreClick -> {
+                LordaVikListEvent.LoadMoreClick.INSTANCE -> {
                     model.onLoadMore()
                 }
-                LordaVikListEvent.ContactClick -> uiState.sheetState.show()
-                LordaVikListEvent.RetryClick -> uiState.sheetState.hide()
-                LordaVikListEvent.SortClick -> uiState.sheetState.hide()
-                LordaVikListEvent.SignInClick -> {
+                LordaVikListEvent.ContactClick.INSTANCE -> uiState.sheetState.show()
+                LordaVikListEvent.RetryClick.INSTANCE -> uiState.sheetState.hide()
+                LordaVikListEvent.SortClick.INSTANCE -> uiState.sheetState.hide()
+                LordaVikListEvent.SignInClick.INSTANCE -> {
                     onMfaValidationRequired()
                 }
-                LordaVikListEvent.HelpClick -> {
+                LordaVikListEvent.HelpClick.INSTANCE -> {
                     onMaintenanceModeEnabled()
                 }
             }
@@ -113,14 +113,14 @@ fun LordaVikListBottomSheet(
     ModalBottomSheetLayout(
         sheetContent = {
             when (state.portfolio?.primaryAlert) {
-                CafAlert.BankruptcyAlert -> {
+                CafAlert.BankruptcyAlert.INSTANCE -> {
                     // Both alert screens share one wiring: cancel routes to the back handler and
                     // continue hides the alert.
                     BankruptcyScreen(
                         onCancelClick = onBackClick, onContinueClick = onHideAlertClick
                     )
                 }
-                CafAlert.MiniMarandaAlert -> {
+                CafAlert.MiniMarandaAlert.INSTANCE -> {
                     MiniMirandaScreen(
                         onCancelClick = onBackClick, onContinueClick = onHideAlertClick
                     )
