@@ -28,7 +28,7 @@ public final class DeleteScheduledPaymentViewState {
      */
     public DeleteScheduledPaymentViewState(int mask) {
         this(
-                new DialogProperties(false, false, 4),
+                new DialogProperties(false, false, true),
                 "Delete",
                 "Delete scheduled payment",
                 "Are you sure you want to delete this scheduled payment?",

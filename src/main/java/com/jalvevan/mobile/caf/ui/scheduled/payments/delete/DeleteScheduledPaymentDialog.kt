@@ -58,15 +58,15 @@ fun DeleteScheduledPaymentDialog(
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val viewState by model.state.collectAsStateWithLifecycle()
     // Routes one-off view model events to the caller's callbacks.
-    LaunchedEffect(model, model.events) {
-        model.events.collectLatest { event ->
+    LaunchedEffect(model, model.eventFlow) {
+        model.eventFlow.collectLatest { event ->
             when (event) {
-                DeletePaymentEvent.Open -> onAccountError()
-                DeletePaymentEvent.Idle -> onMaintenanceModeEnabled()
-                DeletePaymentEvent.Done -> onMfaValidationRequired()
-                DeletePaymentEvent.Dismiss -> onRateLimitError()
-                DeletePaymentEvent.Loading -> onDeleteSuccess()
-                DeletePaymentEvent.Success, is DeletePaymentEvent.OnDeletePaymentError -> onDismissRequest()
+                DeletePaymentEvent.Open.INSTANCE -> onAccountError()
+                DeletePaymentEvent.Idle.INSTANCE -> onMaintenanceModeEnabled()
+                DeletePaymentEvent.Done.INSTANCE -> onMfaValidationRequired()
+                DeletePaymentEvent.Dismiss.INSTANCE -> onRateLimitError()
+                DeletePaymentEvent.Loading.INSTANCE -> onDeleteSuccess()
+                DeletePaymentEvent.Success.INSTANCE, is DeletePaymentEvent.OnDeletePaymentError -> onDismissRequest()
             }
         }
     }

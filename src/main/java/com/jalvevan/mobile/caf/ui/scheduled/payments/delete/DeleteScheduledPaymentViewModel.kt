@@ -43,21 +43,22 @@ class DeleteScheduledPaymentViewModel(
    */
   private val events = Channel<DeletePaymentEvent>()
   val eventFlow = events.receiveAsFlow()
+  internal val eventChannel get() = events
 
   fun onDeleteClick() {
     viewModelScope.launch {
       uiState.update { it.withLoading(true) }
       when (val result = repository.repository.deletePayment(usBankUserId, paymentConfirmationId)) {
         is Result.Success -> {
-          events.send(DeletePaymentEvent.Loading)
+          events.send(DeletePaymentEvent.Loading.INSTANCE)
         }
         is Result.Failure -> {
           val error = result.error
           events.send(
             when (error) {
-              is CafError.RateLimitError -> DeletePaymentEvent.Open
-              is CafError.UnavailableError -> DeletePaymentEvent.Done
-              is CafError.UnknownError -> DeletePaymentEvent.Idle
+              is CafError.RateLimitError -> DeletePaymentEvent.Open.INSTANCE
+              is CafError.UnavailableError -> DeletePaymentEvent.Done.INSTANCE
+              is CafError.UnknownError -> DeletePaymentEvent.Idle.INSTANCE
               else -> DeletePaymentEvent.OnDeletePaymentError(error.message, ::onDeleteClick)
             }
           )
