@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import app.search.copy
 
 /** Drops the value facets whose names are listed in the "suppressed_search_facets" config */
-internal class FacetFilterFlow(
+class FacetFilterFlow(
     private val upstream: Flow<Search>,
     private val source: DefaultSearchRepository
 ) : Flow<Search> {

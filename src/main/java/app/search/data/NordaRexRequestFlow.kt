@@ -23,8 +23,8 @@ internal class NordaRexRequestFlow(
                 SearchRequest(
                     take = pageSize,
                     sort = sortOption.name,
-                    radiusInMiles = userSearch.userStoreId,
-                    type = "InStoreOnly"
+                    userStoreId = userSearch.userStoreId,
+                    transferability = "InStoreOnly"
                 )
             )
         }

@@ -1,5 +1,6 @@
 package app.search.data;
 
+import app.search.remote.RemotePagingSearchSource;
 import com.jalvevan.mobile.search.remote.model.SearchRequest;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred search: nothing runs until invoke is called. Each invoke passes the same request
  * captured at construction.
  */
-public final class SearchCall extends Lambda implements Function0 {
+public final class SearchCall extends Lambda<RemotePagingSearchSource> implements Function0<RemotePagingSearchSource> {
     public final DefaultSearchRepository repository;
     public final SearchRequest request;
 
@@ -21,7 +22,7 @@ public final class SearchCall extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final RemotePagingSearchSource invoke() {
         return this.repository.paging.search(this.request);
     }
 }

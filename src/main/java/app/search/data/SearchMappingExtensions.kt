@@ -8,3 +8,6 @@ import search.saved2.SavedSearchEntity
 internal fun SavedSearchResponse.toSavedSearchList(): ArrayList<SavedSearchEntity> = SearchMappingsKt.toSavedSearchList(this)
 
 internal fun SavedSearchEntity.toSavedSearchItem(): SavedSearchItem = SearchMappingsKt.toSavedSearchItem(this)
+
+internal fun com.jalvevan.mobile.search.remote.model.SearchItemResponse.toSearchItem(): app.search.SearchResultItem =
+    SearchMappingsKt.toSearchItem(this)

@@ -10,12 +10,12 @@ class ClearSearchFilters(
     private val repository: ItemDao,
 ) {
     suspend operator fun invoke(): Result<Unit, ApiError> {
-        // Reads one snapshot of the current filters and sets every value's count to zero.
+        // Reads one snapshot of the current filters and unselects every value.
         val filteredValues = repository.searchFilters.map { it.values }.map { values ->
             values.map { value ->
                 value.copy(
                     values = value.values.map { count ->
-                        count.copy(count = 0)
+                        count.copy(selectedBehavior = 0)
                     }
                 )
             }
@@ -32,8 +32,8 @@ class ClearSearchFilters(
 
         // Ranges are written only after the values write succeeds. A failure is returned as is,
         // and the ranges are left untouched.
-        return when (val result = repository.replaceItems(values = filteredValues)) {
-            is Result.Success -> repository.deleteItems(items = filteredRanges)
+        return when (val result = repository.replaceItems(filteredValues)) {
+            is Result.Success -> repository.deleteItems(filteredRanges)
             is Result.Failure -> result
         }
     }

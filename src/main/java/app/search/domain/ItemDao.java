@@ -34,7 +34,7 @@ public interface ItemDao {
      */
     Result.Success deleteById(Integer id);
 
-    Result.Success deleteItems(List items);
+    Result<kotlin.Unit, ApiError> deleteItems(List items);
 
     Object fetchAll(Continuation<? super Result<Search, ? extends ApiError>> continuation);
 
@@ -59,7 +59,7 @@ public interface ItemDao {
 
     Flow observeStatuses();
 
-    Result.Success replaceItems(List items);
+    Result<kotlin.Unit, ApiError> replaceItems(List items);
 
     Result.Success saveOne(SortOption sortOption);
 

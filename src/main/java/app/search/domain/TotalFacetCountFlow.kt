@@ -11,6 +11,6 @@ internal class TotalFacetCountFlow(private val upstream: Flow<Search>) : Flow<In
 	class TotalFacetCountCollector(private val downstream: FlowCollector<Int>) : FlowCollector<Search>
 	{
 		// Non-empty value-facet groups plus active range facets; e.g. 2 groups and 1 range give 3.
-		override suspend fun emit(value: Search) = downstream.emit(value.nonEmptyValueFacetGroups().size + value.activeRangeFacets.size)
+		override suspend fun emit(value: Search) = downstream.emit(value.nonEmptyValueFacetGroups.size + value.activeRangeFacets.size)
 	}
 }
