@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import store.data.StoreRepository
 import streams.ChangeStream
@@ -57,7 +56,7 @@ open class DefaultSearchRepository(
     @Suppress("UNCHECKED_CAST")
     private val searchCriteria: Flow<Search> = combine(
         criteria,
-        storeRepository.observeStoreId().onStart { emit(null) },
+        storeRepository.observeStoreId(),
         SearchCriteriaWithStoreId(null) as suspend (Search, String?) -> Search,
     )
 
