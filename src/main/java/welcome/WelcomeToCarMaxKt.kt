@@ -23,54 +23,6 @@ import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import com.jalvevan.mobile.common.cta.ui.WelcomeToCarMaxViewModel
 
-@Composable
-internal fun PrimaryActionButton(
-    text: String,
-    modifier: Modifier = Modifier,
-    onClick: () -> Unit,
-) {
-    uppercaseTextButton(
-        text = text,
-        modifier = modifier.fillMaxWidth(),
-        colors = containerColors(),
-        onClick = onClick,
-    )
-}
-
-@Composable
-internal fun SecondaryActionButton(
-    text: String,
-    modifier: Modifier = Modifier,
-    onClick: () -> Unit,
-) {
-    uppercaseTextButton(
-        text = text,
-        modifier = modifier.fillMaxWidth(),
-        onClick = onClick,
-    )
-}
-
-/**
- * The default state lets this content render without a view model.
- */
-@Composable
-fun WelcomeToCarMaxContent(
-    onSignInClick: () -> Unit,
-    onCreateAccountClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    state: WelcomeToCarMaxState = WelcomeToCarMaxState(),
-) {
-    Column(
-        modifier = modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(ContentSpacing),
-    ) {
-        SectionTitle(text = state.heading)
-        // Sign-in uses the secondary style without container colors, and create-account uses the
-        // primary style. Both fill the full width.
-        SecondaryActionButton(text = state.signInLabel, onClick = onSignInClick)
-        PrimaryActionButton(text = state.createAccountLabel, onClick = onCreateAccountClick)
-    }
-}
 
 @Composable
 fun WelcomeToCarMax(
@@ -115,17 +67,4 @@ fun WelcomeToCarMax(
             state = state.value,
         )
     }
-}
-
-@Composable
-internal fun SectionTitle(
-    text: String,
-    modifier: Modifier = Modifier,
-) {
-    SimpleText(
-        text = text,
-        modifier = modifier,
-        color = LocalColorPalette.current.neutral,
-        style = LocalHorizonTypography.current.bodyMedium,
-    )
 }

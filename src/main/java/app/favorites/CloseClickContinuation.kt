@@ -1,9 +1,11 @@
 package app.favorites
 
 import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-internal suspend fun MyFavoritesViewModel.onCloseClick() {
+fun MyFavoritesViewModel.onCloseClick() = viewModelScope.launch {
     // Analytics is recorded before the suspending send of the Refresh event.
     analytics.sync()
-    this.events.send(MyFavoritesAction.Refresh)
+    events.send(MyFavoritesAction.Refresh.INSTANCE)
 }

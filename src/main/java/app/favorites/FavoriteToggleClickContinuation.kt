@@ -1,10 +1,12 @@
 package app.favorites
 
 import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-internal suspend fun MyFavoritesViewModel.onFavoriteToggleClick(carId: String) {
+fun MyFavoritesViewModel.onFavoriteToggleClick(carId: String) = viewModelScope.launch {
     // Analytics starts before the car id is added and Back is sent.
     analytics.start()
     filters.addFavoriteIds(carId)
-    this.events.send(MyFavoritesAction.Back)
+    events.send(MyFavoritesAction.Back.INSTANCE)
 }

@@ -10,7 +10,7 @@ import app.calendar.ButtonsKt;
 import app.calendar.CalendarScreen;
 import app.calendar.TextKt;
 import app.photo.ImageCardKt;
-import app.photo.ImageCardStyle;
+import app.photo.ProtoBase;
 import app.theme.ColorPalettes;
 import app.theme.HorizonColorPalette;
 import app.theme.HorizonFonts;
@@ -104,7 +104,7 @@ public final class FavoritesComponentsKt {
         modifier2 = ((defaults & 2) != 0) ? Modifier.Companion : modifier;
         String imageUrl = favoriteVehicle.imageUrl;
         String priceDisplay = favoriteVehicle.priceDisplay;
-        ImageCardStyle.ReadOnly style = ImageCardStyle.ReadOnly.INSTANCE;
+        ProtoBase style = ProtoBase.DefaultInstance.instance;
         Modifier modifier_ = modifier2;
 
         ImageCardKt.ImageCardWithLines(imageUrl, favoriteVehicle.vehicleDescription, priceDisplay, modifier_, false, null, null, null, false, false, false, null, null, null, style, composerImpl, changed << 6 & 0x1c00, 0, 16368);
@@ -349,11 +349,11 @@ public final class FavoritesComponentsKt {
                 // its size, so an empty list yields no rows.
                 List<FavoriteVehicle> list = favorites;
                 int size = list.size();
-                FavoriteItemKey key = FavoriteItemKey.instance;
-                // The index-based key is built only when FavoriteItemKey.instance is non-null.
+                StockNumberKeySelector key = StockNumberKeySelector.instance;
+                // The index-based key is built only when StockNumberKeySelector.instance is non-null.
                 // Otherwise null is passed as the key.
-                lazyListScope.items(size, key != null ? new IndexedItemKey(key, list) : null, new AutomakerList(list),
-                        p1.b_2.c(-1091073711, new AutomakerFromList(list, list), true));
+                lazyListScope.items(size, key != null ? new IndexedItemAdapter(key, list) : null, new AutomakerList(list),
+                        p1.b_2.c(-1091073711, new SelectedStockItems(list, list), true));
                 return yt.m_2.a;
             }
         }

@@ -111,11 +111,11 @@ fun MyFavoritesScreen(
         // sheet and snackbar state. A new eventFlow instance restarts collection.
         collectFlow(model.eventFlow) { event ->
             when (event) {
-                MyFavoritesAction.Dismiss -> model.onDismiss(activity)
-                MyFavoritesAction.Retry -> model.onRetry(activity)
-                MyFavoritesAction.Close -> state.value.bottomSheetState.e()
-                MyFavoritesAction.Refresh -> state.value.bottomSheetState.c()
-                MyFavoritesAction.Back -> state.value.snackbarHostState.showSnackbar("Removed from your favorites")
+                MyFavoritesAction.Dismiss.INSTANCE -> model.onDismiss(activity)
+                MyFavoritesAction.Retry.INSTANCE -> model.onRetry(activity)
+                MyFavoritesAction.Close.INSTANCE -> state.value.bottomSheetState.e()
+                MyFavoritesAction.Refresh.INSTANCE -> state.value.bottomSheetState.c()
+                MyFavoritesAction.Back.INSTANCE -> state.value.snackbarHostState.showSnackbar("Removed from your favorites")
             }
         }
     }

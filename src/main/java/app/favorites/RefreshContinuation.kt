@@ -1,10 +1,12 @@
 package app.favorites
 
 import com.jalvevan.mobile.favorites.ui.main.MyFavoritesViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MyFavoritesViewModel.onRefresh() {
+fun MyFavoritesViewModel.onRefresh() = viewModelScope.launch {
     mutableState.update { it.copy(refreshing = true) }
     sortOrder.refresh()
     mutableState.update { it.copy(refreshing = false) }
@@ -13,8 +15,8 @@ internal suspend fun MyFavoritesViewModel.onRefresh() {
 
     // Close is skipped when empty.
     if (viewState.value.availableFavorites().isEmpty()) {
-        return
+        return@launch
     }
 
-    this.events.send(MyFavoritesAction.Close)
+    events.send(MyFavoritesAction.Close.INSTANCE)
 }

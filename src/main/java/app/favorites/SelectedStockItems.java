@@ -56,7 +56,7 @@ public final class SelectedStockItems extends kotlin.jvm.internal.Lambda impleme
             FavoritesComponentsKt.FavoriteCarRow((FavoriteVehicle)this.$stocks.get(index), null, composer, 8, 2);
             // lastIndex is size minus one, so an empty key list gives -1 and nothing matches.
             if (index == ListFactory.lastIndex(this.$orderedKeys)) {
-                do_.SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, FavoritesDimens.itemSize), composer, 6);
+                spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, FavoritesDimens.ItemSize), composer, 6);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import profile.EnsureVisitorId;
 import app.vehicle.repository.FavoritesActions;
 import app.vehicle.repository.FavoritesClearer;
 import app.vehicle.repository.IdListSaver;
-import repository.SortOrderSource;
+import vehicle.FavoritesListFlow;
 
 /**
  * The constructor stores most dependencies. repositoryFlowSource and favoritesClearer only feed
@@ -40,12 +40,12 @@ public final class MyFavoritesViewModel extends ViewModel {
     public final Channel events;
     public final Flow eventFlow;
     public final EnsureVisitorId navigator;
-    public final SortOrderSource sortOrder;
+    public final FavoritesListFlow sortOrder;
     public final MutableStateFlow<MyFavoritesViewState> mutableState;
     public final StateFlow<MyFavoritesViewState> viewState;
     public final SignUp userRepository;
 
-    public MyFavoritesViewModel(RepositoryFlowSource repositoryFlowSource, FavoritesClearer favoritesClearer, SignIn signIn, SignUp signUp, FavoritesActions favoritesActions, EnsureVisitorId ensureVisitorId, IdListSaver idListSaver, SortOrderSource sortOrderSource) {
+    public MyFavoritesViewModel(RepositoryFlowSource repositoryFlowSource, FavoritesClearer favoritesClearer, SignIn signIn, SignUp signUp, FavoritesActions favoritesActions, EnsureVisitorId ensureVisitorId, IdListSaver idListSaver, FavoritesListFlow sortOrderSource) {
         // Field names do not follow the parameter types. For example, favoritesRepository holds
         // the SignIn and navigator holds the EnsureVisitorId.
         this.favoritesRepository = signIn;
@@ -59,7 +59,7 @@ public final class MyFavoritesViewModel extends ViewModel {
         // viewState combines the local state, the selection flow and the repository changes
         // through ViewStateCollector. It starts from a fresh default state, and upstream
         // collection follows StateFlowDefaults.whileSubscribed.
-        this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(stateFlow, repositoryFlowSource.select(), favoritesClearer.repository.changes(), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new MyFavoritesViewState(0));
+        this.viewState = FlowUtilsKt.stateIn(FlowUtilsKt.combine(stateFlow, repositoryFlowSource.select(), app.vehicle.repository.FavoritesRepositoryNamesKt.changes(favoritesClearer.repository), new ViewStateCollector(null)), g_2.t(this), StateFlowDefaults.whileSubscribed, new MyFavoritesViewState(0));
         // Events are sent into this channel and read through eventFlow, which is built from the
         // same channel.
         Channel channel = ListFactory.create(0, null, 7);
