@@ -23,7 +23,7 @@ class DeleteStatusFlow(
         override suspend fun emit(value: Result<*, *>) {
             // Only a right result maps to Loaded; every left result, whatever it holds, maps to
             // Idle. Exactly one state is emitted per upstream value, in order.
-            val state = if (value.isRight()) ListState.Loaded else ListState.Idle
+            val state = if (value.isRight()) ListState.Loaded.INSTANCE else ListState.Idle.INSTANCE
             this.downstream.emit(state)
         }
     }

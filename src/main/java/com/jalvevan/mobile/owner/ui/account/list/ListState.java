@@ -28,7 +28,7 @@ public abstract class ListState {
         /**
          * message must not be null. The retry callback is stored as given and may be null.
          */
-        public ShowError(String message, VehicleListViewModel$Load$Retry function0) {
+        public ShowError(String message, Function0<Unit> function0) {
             Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
             this.retry = function0;

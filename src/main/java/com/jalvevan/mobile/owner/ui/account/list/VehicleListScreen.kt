@@ -51,11 +51,11 @@ fun VehicleListScreen(
                     viewState.snackbarHostState.showRetrySnackbar(listState.message, SnackbarDuration.Long, listState.retry)
                 }
 
-                ListState.Loaded -> {
+                is ListState.Loaded -> {
                     viewState.snackbarHostState.showSnackbar("Car deleted from list")
                 }
 
-                is ListState.DeleteFailed -> {
+                is ListState.Idle -> {
                     viewState.snackbarHostState.showSnackbar("Unable to delete car. Please try again.")
                 }
             }

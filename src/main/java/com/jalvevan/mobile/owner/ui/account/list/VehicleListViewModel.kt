@@ -19,11 +19,11 @@ import app.flow2.Result
 import app.owner.vehiclelist.VehicleListViewState
 import app.owner.vehiclelist.copy
 
-internal class VehicleListViewModel(
+class VehicleListViewModel(
     refreshAccountUseCase: RefreshAccountUseCase,
     private val repository: SignInUseCase,
-    private val analytics: AccountMinimalSync,
-    private val dataSource: SignOutUseCase,
+    internal val analytics: AccountMinimalSync,
+    internal val dataSource: SignOutUseCase,
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(VehicleListViewState())
@@ -43,14 +43,13 @@ internal class VehicleListViewModel(
      * A rendezvous channel: send suspends until the screen collects, and receiveAsFlow hands each
      * event to one collector.
      */
-    private val eventChannel = Channel<ListState>()
+    internal val eventChannel = Channel<ListState>()
 
     internal val events = eventChannel.receiveAsFlow()
 
     fun onRefresh() {
         viewModelScope.launch {
-            // Clears any earlier error as the new refresh starts.
-            uiState.update { compose -> compose.copy(refreshing = true, error = null) }
+            uiState.update { compose -> compose.copy(refreshing = true) }
             analytics.syncMinimalProfile()
             // Success does nothing here, since viewState takes vehicles only from vehicleListFlow;
             // failure passes onRefresh as the retry action.
