@@ -30,7 +30,7 @@ class DeleteClickCoroutine(private val viewModel: DeleteOwnerVehicleViewModel) {
                         )
                     }
                     is Result2.Success -> {
-                        viewModel.eventChannel.send(DeletePaymentState.OnDeletePaymentConfirmed)
+                        viewModel.eventChannel.send(DeletePaymentState.OnDeletePaymentConfirmed.INSTANCE)
                     }
                 }
                 // Cleared only after the event is sent, on both branches.
@@ -56,7 +56,7 @@ class DeleteClickCoroutine(private val viewModel: DeleteOwnerVehicleViewModel) {
                 )
             }
             is Result2.Success -> {
-                viewModel.eventChannel.send(DeletePaymentState.OnDeletePaymentConfirmed)
+                viewModel.eventChannel.send(DeletePaymentState.OnDeletePaymentConfirmed.INSTANCE)
             }
         }
         viewModel.state.update { it.copy(isLoading = false) }

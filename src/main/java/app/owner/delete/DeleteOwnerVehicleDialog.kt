@@ -26,8 +26,8 @@ fun DeleteOwnerVehicleDialog(
     LaunchedEffect(model, model.events) {
         model.events.collectLatest { event ->
             when {
-                event == DeletePaymentState.OnDeletePaymentConfirmed -> onDeleteSuccess()
-                event == DeletePaymentState.OnDeletePaymentCancelled ||
+                event == DeletePaymentState.OnDeletePaymentConfirmed.INSTANCE -> onDeleteSuccess()
+                event == DeletePaymentState.OnDeletePaymentCancelled.INSTANCE ||
                 event is DeletePaymentState.OnDeletePaymentError -> onDismissRequest()
             }
         }

@@ -32,7 +32,7 @@ public abstract class DeletePaymentState {
          * retry must be non-null even though it is not checked here, because hashCode calls
          * retry.hashCode().
          */
-        public OnDeletePaymentError(String message, DeletePaymentRetry retry) {
+        public OnDeletePaymentError(String message, Function0<Unit> retry) {
             Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
             this.retry = retry;

@@ -7,6 +7,6 @@ class DismissRequestCoroutine(private val viewModel: DeleteOwnerVehicleViewModel
      * Only sends the cancel event and leaves loading state untouched.
      */
     suspend fun run() {
-        viewModel.eventChannel.send(DeletePaymentState.OnDeletePaymentCancelled)
+        viewModel.eventChannel.send(DeletePaymentState.OnDeletePaymentCancelled.INSTANCE)
     }
 }

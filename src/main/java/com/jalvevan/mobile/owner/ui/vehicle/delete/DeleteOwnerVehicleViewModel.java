@@ -35,8 +35,8 @@ public final class DeleteOwnerVehicleViewModel extends ViewModel {
      * Mutable state that uiState is built from. Both start from the same default
      * DeleteOwnerVehicleViewState(0).
      */
-    public final MutableStateFlow state = s1_2.b(new DeleteOwnerVehicleViewState(0));
-    public final StateFlow uiState;
+    public final MutableStateFlow<DeleteOwnerVehicleViewState> state = s1_2.b(new DeleteOwnerVehicleViewState(0));
+    public final StateFlow<DeleteOwnerVehicleViewState> uiState;
 
     public final Channel eventChannel;
     public final Flow events;
