@@ -193,11 +193,7 @@ public abstract class AccountDetailEvent {
     public final Function0<Unit> retry;
     public final String message;
 
-    /**
-     * The retry argument is stored in a Function0 field, so RefreshReference must be usable as
-     * one.
-     */
-    public ShowError(String message, RefreshReference retry) {
+    public ShowError(String message, Function0<Unit> retry) {
       j_2.f(message, "message");
       this.message = message;
       this.retry = retry;

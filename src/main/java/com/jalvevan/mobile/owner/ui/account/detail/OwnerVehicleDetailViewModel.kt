@@ -12,7 +12,7 @@ import app.account.repository.SignOutUseCase
 import app.flow.StateFlowDefaults
 import app.flow2.Result
 import app.dradetec.OwnerVehicleDetailViewState
-import com.jalvevan.mobile.owner.ui.account.detail.OwnerVehicleDetailEvent.ShowError
+import com.jalvevan.mobile.owner.ui.account.detail.AccountDetailEvent.ShowError
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
