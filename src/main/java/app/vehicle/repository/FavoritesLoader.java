@@ -2,7 +2,7 @@ package app.vehicle.repository;
 
 import mu.Intrinsics;
 
-public final class FavoritesLoader {
+public class FavoritesLoader {
 
     public final FavoritesRepository repository;
 

@@ -16,22 +16,29 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.transfer.tracking.copy
+import app.transfer.tracking.ClickEstimatedReadyDateCoroutine
+import app.transfer.tracking.CloseModalCoroutine
+import app.transfer.tracking.FavoriteToggleCoroutine
+import app.transfer.tracking.MobileCoroutine
+import app.transfer.tracking.PageLoadCoroutine
+import app.transfer.tracking.TransferStatusAction
+import app.transfer.tracking.ViewThisCarCoroutine
 
 class TransferStatusViewModel(
     transferRepository: AlertsUseCase,
     savedStateHandle: SavedStateHandle,
-    private val favoritesLoader: FavoritesLoader,
-    private val statusRepository: IdListSaver,
-    private val analytics: ArchiveActions
+    val removeFavoriteUseCase: FavoritesLoader,
+    val addFavoriteUseCase: IdListSaver,
+    val analytics: ArchiveActions
 ) : ViewModel() {
 
     /**
      * Both keys must be in the saved state, or construction throws IllegalArgumentException.
      */
-    private val stockNumber: String = requireNotNull(savedStateHandle["stockNumber"])
+    val stockNumber: String = requireNotNull(savedStateHandle["stockNumber"])
     private val transferOrderId: String = requireNotNull(savedStateHandle["transferOrderId"])
 
-    private val mutableState = MutableStateFlow(TransferStatusViewState())
+    val mutableState = MutableStateFlow(TransferStatusViewState())
     val state = mutableState.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, TransferStatusViewState())
 
     init {
@@ -41,11 +48,19 @@ class TransferStatusViewModel(
             transferRepository.repository.refreshTransferStatus(stockNumber, transferOrderId)
                 .valueOrNull()
                 ?.let { transferStatus ->
-                    mutableState.update { it.copy(transferStatus = transferStatus) }
+                    mutableState.update { it.copy(loading = false, transferStatus = transferStatus) }
                 }
         }
     }
 
-    private val mutableEvents = Channel<Any>()
-    val events = mutableEvents.receiveAsFlow()
+    val eventChannel = Channel<TransferStatusAction>()
+    val events = eventChannel.receiveAsFlow()
+
+    fun loadTransferStatus() = launch(PageLoadCoroutine(this))
+    fun onEstimatedReadyDateClick() = launch(ClickEstimatedReadyDateCoroutine(this))
+    fun onReadyDateDialogClose() = launch(CloseModalCoroutine(this))
+    fun onFavoriteToggle() = launch(FavoriteToggleCoroutine(this))
+    fun onViewThisCar() = launch(ViewThisCarCoroutine(this))
+
+    private fun launch(coroutine: MobileCoroutine<*>) = viewModelScope.launch { coroutine.execute() }
 }

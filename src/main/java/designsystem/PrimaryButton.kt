@@ -1,0 +1,9 @@
+package designsystem
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The design system's primary button (app.components.PrimaryButton) under the name these screens use. */
+@Composable
+fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =
+    app.components.PrimaryButton(text, modifier, enabled, onClick)
