@@ -17,7 +17,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Scaffold
-import androidx.compose.material.SnackbarDuration
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -144,7 +144,7 @@ fun ConfirmTransferScreen(
     model: ConfirmTransferViewModel = viewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    val viewState by model.uiState.collectAsStateWithLifecycle()
+    val viewState by model.viewState.collectAsStateWithLifecycle()
 
     // Keyed on the model, this runs on first composition and again whenever the composition is
     // recreated, such as after a configuration change. A surviving ViewModel can therefore have
@@ -167,21 +167,21 @@ fun ConfirmTransferScreen(
     LaunchedEffect(model.eventFlow) {
         model.eventFlow.collectLatest { event ->
             when (event) {
-                ConfirmTransferEvent.DismissEvent -> {
+                ConfirmTransferEvent.CloseEvent.INSTANCE -> {
                     onCloseClick()
                 }
                 is ConfirmTransferEvent.ChangeStoreEvent -> {
                     onChangeStoreClick()
                 }
-                is ConfirmTransferEvent.ShowShippingFeeEvent -> {
+                is ConfirmTransferEvent.ShippingFeeEvent -> {
                     // Both show events open the same sheet state. Which content appears is decided
                     // by bottomSheetType in the sheet content below, not by the event.
                     viewState.sheetState.show()
                 }
-                is ConfirmTransferEvent.ShowReadyDateEvent -> {
+                is ConfirmTransferEvent.EstimatedReadyDateEvent -> {
                     viewState.sheetState.show()
                 }
-                is ConfirmTransferEvent.HideSheetEvent -> {
+                is ConfirmTransferEvent.CloseModalEvent -> {
                     viewState.sheetState.hide()
                 }
                 is ConfirmTransferEvent.ContinueEvent -> {
