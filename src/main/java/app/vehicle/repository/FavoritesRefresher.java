@@ -2,7 +2,7 @@ package app.vehicle.repository;
 
 import mu.Intrinsics;
 
-public final class FavoritesRefresher {
+public class FavoritesRefresher {
 
     public final FavoritesRepository repository;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import panorama.PanoramaViewerState;
+import panorama.PanoramaPhotoViewerState;
 
 import app.vehicle.repository.FavoritesRefresher;
 import app.vehicle.repository.IdListSaver;
@@ -27,12 +27,12 @@ public final class PanoramaPhotoViewModel extends ViewModel {
     public PanoramaPhotoViewModel(FavoritesRefresher refresher, IdListSaver saver) {
         this.panoramaArgs = refresher;
 
-        MutableStateFlow stateFlow = s1_2.b(new PanoramaViewerState(0));
+        MutableStateFlow stateFlow = s1_2.b(new PanoramaPhotoViewerState(0));
         // Each readiness value from the repository produces a new view state through
         // PanoramaViewStateMapper.
-        Flow<Boolean> isReady = saver.repository.observeReady();
+        Flow<Boolean> isReady = saver.repository.getPagingData();
         Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(stateFlow, isReady, new PanoramaViewStateMapper(null));
-        // Subscribers see PanoramaViewerState(0) until the combined flow first emits.
-        this.viewState = FlowUtilsKt.stateIn(combineFlow, g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new PanoramaViewerState(0));
+        // Subscribers see PanoramaPhotoViewerState(0) until the combined flow first emits.
+        this.viewState = FlowUtilsKt.stateIn(combineFlow, g_2.t(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new PanoramaPhotoViewerState(0));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import panorama.PanoramaViewerState;
+import panorama.PanoramaPhotoViewerState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.jalvevan.mobile.vehicle.gallery.panorama.PanoramaPhotoViewModel$viewState$1", f = "PanoramaPhotoViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PanoramaViewStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public PanoramaViewerState state;
+    public PanoramaPhotoViewerState state;
     public boolean isPanoramaReady;
 
     public PanoramaViewStateMapper(Continuation<? super PanoramaViewStateMapper> continuation) {
@@ -33,7 +33,7 @@ public final class PanoramaViewStateMapper extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PanoramaViewerState viewerState = (PanoramaViewerState) obj;
+        PanoramaPhotoViewerState viewerState = (PanoramaPhotoViewerState) obj;
         // Unboxing throws NullPointerException if the readiness flow ever emits null.
         boolean ready = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
@@ -47,21 +47,21 @@ public final class PanoramaViewStateMapper extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
-        PanoramaViewerState current = this.state;
+        PanoramaPhotoViewerState current = this.state;
         boolean ready = this.isPanoramaReady;
         // The state is rebuilt through its full constructor, so every field is read back one by
-        // one. A field added to PanoramaViewerState must also be passed below.
-        boolean isLoading = current.isLoading;
+        // one. A field added to PanoramaPhotoViewerState must also be passed below.
+        boolean flingingEnabled = current.flingingEnabled;
         boolean infoButtonEnabled = current.infoButtonEnabled;
         boolean fullscreenButtonEnabled = current.fullscreenButtonEnabled;
         boolean stereoModeButtonEnabled = current.stereoModeButtonEnabled;
-        boolean touchTrackingEnabled = current.touchTrackingEnabled;
+        boolean transitionViewEnabled = current.transitionViewEnabled;
         int displayMode = current.displayMode;
         VrPanoramaView.Options options = current.options;
         // options must be non-null. A null value throws here, before the new state is built.
         Intrinsics.checkNotNullParameter(options, "options");
         // Copies the current state, replacing only the readiness flag.
-        return new PanoramaViewerState(isLoading, ready, infoButtonEnabled, fullscreenButtonEnabled,
-                stereoModeButtonEnabled, touchTrackingEnabled, displayMode, options);
+        return new PanoramaPhotoViewerState(flingingEnabled, ready, infoButtonEnabled, transitionViewEnabled,
+                stereoModeButtonEnabled, fullscreenButtonEnabled, displayMode, options);
     }
 }
