@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import onboarding.PhoneValidator;
+import profile.PhoneValidator;
 
 /**
  * View model for the transfer phone editor. It keeps state and events in mutable flows and exposes
