@@ -45,7 +45,7 @@ public final class OnDateChangedContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
-        final MutableStateFlow _uiStateFlow = this.$viewModel._uiStateFlow;
+        final MutableStateFlow _uiStateFlow = this.$viewModel.getUiStateFlow();
         final LocalDate $date = this.$date;
         Object value;
         // compareAndSet fails if another writer changed the state after getValue, so the loop

@@ -42,7 +42,7 @@ public final class OnTimeSlotClickContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
-        final MutableStateFlow _uiStateFlow = this.$viewModel._uiStateFlow;
+        final MutableStateFlow _uiStateFlow = this.$viewModel.getUiStateFlow();
         final String $timeSlot = this.$timeSlot;
         Object value;
         // Retries while another writer changes the state between getValue and compareAndSet, so

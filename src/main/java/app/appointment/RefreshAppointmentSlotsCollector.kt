@@ -4,14 +4,14 @@ import app.appointment5.AppointmentKind
 import com.jalvevan.mobile.appointment.reserve.ReserveAppointmentViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun ReserveAppointmentViewModel.refreshAppointmentSlots() {
+suspend fun ReserveAppointmentViewModel.refreshAppointmentSlots() {
     // Loading is raised before the request and cleared only after it returns.
     uiStateFlow.update { it.copy(loading = true) }
     // Slots are always requested as test drives.
     val appointmentSlot = appointmentDetails.repository.getAppointmentSlot(
         storeId = storeId,
-        appointmentKind = AppointmentKind.TestDrive,
-    ).successValue
+        appointmentKind = AppointmentKind.TestDrive.INSTANCE,
+    ).valueOrNull
 
     uiStateFlow.update {
         it.copy(loading = false, appointmentSlot = appointmentSlot)

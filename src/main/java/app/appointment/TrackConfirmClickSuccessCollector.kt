@@ -3,15 +3,15 @@ package app.appointment
 import app.screens.ScreenTitles
 import com.jalvevan.mobile.appointment.reserve.ReserveAppointmentViewModel
 
-private suspend fun ReserveAppointmentViewModel.trackConfirmClickSuccess() {
+suspend fun ReserveAppointmentViewModel.trackConfirmClickSuccess() {
     // Tracking waits until reserveAppointmentAnalytics reports ready, so the success state is sent
     // afterwards.
-    reserveAppointmentAnalytics.awaitReady()
+    reserveAppointmentAnalytics.refresh()
     analytics.trackState(
-        name = resolveOriginLabel(
-            current = ScreenTitles.Screen.EventSuccessScreen,
+        resolveOriginLabel(
+            current = ScreenTitles.Screen.EventSuccessScreen.INSTANCE,
         ),
-        data = mapOf(
+        mapOf(
             "hold_car_submit" to 1
         )
     )

@@ -47,7 +47,7 @@ public final class DateChangedCoroutine extends SuspendLambda implements Functio
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
 
-        MutableStateFlow state = viewModel.state;
+        MutableStateFlow state = viewModel.getMutableState();
         LocalDate date = localDate;
         Object value, copy;
         // Retry until the new date is applied without losing a concurrent update; the selected time is cleared.

@@ -45,7 +45,7 @@ public final class TimeSlotClickCoroutine extends SuspendLambda implements Funct
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(result);
 
-        MutableStateFlow state = viewModel.state;
+        MutableStateFlow state = viewModel.getMutableState();
         String timeSlotTime = time;
         Object value, copy;
         // Retry until the new time is applied without losing a concurrent update.

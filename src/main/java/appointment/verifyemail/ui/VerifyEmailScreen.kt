@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.calendar.PrimaryButton
+import app.components.PrimaryButton
 import app.calendar.Scaffold
 import app.calendar.SimpleText
 import app.calendar.TopBar
@@ -24,7 +24,6 @@ import app.theme.Spacings as HorizonSpacing
 import app.theme.LocalHorizonColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.textColor
-import app.ui.MainContent
 import com.jalvevan.mobile.appointment.verifyemail.VerifyEmailViewModel
 import kotlinx.coroutines.launch
 
@@ -45,7 +44,6 @@ internal fun VerifyEmailScreen(
         viewModel.eventFlow.collect { onVerifyEmailConfirmed() }
     }
 
-    MainContent()
     VerifyEmailBody(
         onCloseClick = {
             viewModel.viewModelScope.launch {
@@ -95,7 +93,7 @@ fun VerifyEmailBody(
         },
         bottomBar = {
             PrimaryButton(
-                text = state.buttonText,
+                text = state.okayButtonText,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(HorizonSpacing.contentPadding),
@@ -112,13 +110,13 @@ fun VerifyEmailBody(
             ) {
                 SimpleText(
                     text = state.title,
-                    style = LocalHorizonTypography.current.headlineMedium,
+                    style = LocalHorizonTypography.current.hm,
                     color = LocalHorizonColorPalette.current.textColor()
                 )
                 SimpleText(
                     text = state.explanation,
                     style = LocalHorizonTypography.current.bodyMedium,
-                    color = LocalHorizonColorPalette.current.neutral()
+                    color = LocalHorizonColorPalette.current.neutral
                 )
             }
         }

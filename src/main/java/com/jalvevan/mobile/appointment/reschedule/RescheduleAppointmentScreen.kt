@@ -23,8 +23,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import calendar.ui.CalendarStateHolder
 import com.jalvevan.carmax.R
 import calendar.rememberCalendarState
-import common.rememberScreenScrollState
-import components.UppercaseTextButton
+import androidx.compose.foundation.rememberScrollState as rememberScreenScrollState
+import app.calendar.uppercaseTextButton as UppercaseTextButton
 import app.booking.ui.ConfirmationDialog
 import events.collectEvents
 import calendar.selection.SelectionState
@@ -33,7 +33,7 @@ import snackbar.showRetrySnackbar
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import theme.contentPadding
-import theme.defaultPadding
+import theme.DefaultPadding as defaultPadding
 import app.reschedule.ui.RescheduleAppointmentViewState
 
 @Composable
@@ -59,12 +59,12 @@ fun RescheduleAppointmentScreen(
             when (event) {
                 // Reads the latest onCloseClick, so a lambda replaced after the collector started
                 // is still the one called.
-                RescheduleAppointmentEvent.Dismissed -> currentOnCloseClick()
-                is RescheduleAppointmentEvent.ShowError ->
+                RescheduleAppointmentEvent.RescheduleDismissed.INSTANCE -> currentOnCloseClick()
+                is RescheduleAppointmentEvent.RescheduleShowError ->
                     state.snackbarHostState.showRetrySnackbar(
                         event.message,
                         SnackbarDuration.Long,
-                        retryAction = event.retry,
+                        onRetry = event.retry,
                     )
                 else -> {}
             }

@@ -29,9 +29,9 @@ import app.reschedule.ui.copy
 class RescheduleAppointmentViewModel(
     stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     savedStateHandle: SavedStateHandle,
-    loadSummaryUseCase: LoadSummaryUseCase,
-    private val analytics: Tracker,
-    private val reserveVehicleUseCase: ReserveVehicleUseCase,
+    loadSummaryUseCase: ReserveVehicleUseCase,
+    val analytics: Tracker,
+    val slotRepository: appointment.AppointmentSlots,
     private val confirmReservationUseCase: ConfirmReservationUseCase,
     private val ownerActionHandler: OwnerActionHandler
 ) : ViewModel() {
@@ -46,22 +46,22 @@ class RescheduleAppointmentViewModel(
     /**
      * The appointment's storeId, not its type, is what ends up in appointmentType.
      */
-    private val observeAppointmentToOrStore = loadSummaryUseCase.repository.observeAppointment(appointmentId).map {
+    private val observeAppointmentToOrStore = loadSummaryUseCase.repository.observeReservation(appointmentId).map {
         it.valueOrNull()?.storeId
     }
 
-    private val _state = MutableStateFlow(RescheduleAppointmentViewState())
+    val mutableState = MutableStateFlow(RescheduleAppointmentViewState())
     /**
      * combine emits only after the state, the account and the appointment flows have each emitted
      * once; until then viewState holds the default RescheduleAppointmentViewState().
      */
     val viewState = combine(
-        _state,
+        mutableState,
         stateHolder.flow(),
         observeAppointmentToOrStore
     ) { rescheduleAction, session, appointmentType ->
         rescheduleAction.copy(
-            ciamId = session.valueOrNull()?.ciamId,
+            ciamId = session.valueOrNull()?.id,
             appointmentType = appointmentType
         )
     }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, RescheduleAppointmentViewState())
@@ -79,17 +79,17 @@ class RescheduleAppointmentViewModel(
             ?.startDateTimeId ?: return
 
         viewModelScope.launch {
-            _state.update { it.copy(confirmButtonLoading = true) }
+            mutableState.update { it.copy(confirmButtonLoading = true) }
             when (val reservation = confirmReservationUseCase.repository.reserveVehicle(appointmentId, dateTime)) {
                 is Result.Success -> {
-                    _state.update { it.copy(rescheduleSuccess = true) }
+                    mutableState.update { it.copy(rescheduleSuccess = true) }
                     ownerActionHandler.handleAction(ProgressState.Complete)
                 }
                 is Result.Failure -> {
                     _events.emit(
                         RescheduleAppointmentEvent.RescheduleShowError(
-                            message = reservation.value.message,
-                            retry = ::onConfirmClick
+                            reservation.value.message,
+                            ::onConfirmClick
                         )
                     )
                     ownerActionHandler.handleAction(ProgressState.Error)
@@ -97,9 +97,9 @@ class RescheduleAppointmentViewModel(
             }
             // Runs after both branches, so the button is enabled again after a failure as well as
             // a success.
-            _state.update { it.copy(confirmButtonLoading = false) }
+            mutableState.update { it.copy(confirmButtonLoading = false) }
 
-            val screenTitle = titleFor(Screen.ConfirmScreen)
+            val screenTitle = getTitle(Screen.ConfirmScreen.instance)
             val tabTitle = String.format(screenTitle, viewState.value.appointmentType ?: "")
             analytics.trackStateOnly(tabTitle)
         }
@@ -107,11 +107,11 @@ class RescheduleAppointmentViewModel(
 
     fun onCloseClick() {
         viewModelScope.launch {
-            val appointmentTypeKey = titleFor(Screen.ExitScreen)
+            val appointmentTypeKey = getTitle(Screen.ExitScreen.instance)
             val tabTitle = String.format(appointmentTypeKey, viewState.value.appointmentType ?: "")
             analytics.trackStateOnly(tabTitle)
             // The exit is tracked before the dismiss event is emitted.
-            _events.emit(RescheduleAppointmentEvent.DismissReschedule)
+            _events.emit(RescheduleAppointmentEvent.RescheduleDismissed.INSTANCE)
         }
     }
 
@@ -119,7 +119,7 @@ class RescheduleAppointmentViewModel(
      * An origin other than the two known keys, or a screen missing from the map, gives an empty
      * title.
      */
-    private fun titleFor(key: Screen): String {
+    fun getTitle(key: Screen): String {
         val titleMap: Map<Screen, String> = when (origin) {
             "AppointmentScreen" -> ScreenTitles.rescheduleTitles
             "HomeScreen" -> ScreenTitles.homeTitles

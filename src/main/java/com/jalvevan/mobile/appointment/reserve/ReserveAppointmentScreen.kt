@@ -23,8 +23,8 @@ import app.appointment.ReserveAppointmentViewState
 import app.booking.ui.ConfirmationDialog
 import app.calendar.uppercaseTextButton
 import calendar.rememberCalendarState
-import app.compose.rememberDialogScrollState
-import app.flow.showRetrySnackbar
+import androidx.compose.foundation.rememberScrollState as rememberDialogScrollState
+import snackbar.showRetrySnackbar
 import app.theme.Spacings as Dimens
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.LocalTypography
@@ -56,8 +56,8 @@ fun ReserveAppointmentScreen(
         // still showing can be cut short by a newer event.
         model.effects.collectLatest { effect ->
             when (effect) {
-                ReserveAppointmentEvent.ReserveDismissed -> onCloseClickRemembered.value()
-                ReserveAppointmentEvent.ReserveCompleted -> {
+                ReserveAppointmentEvent.ReserveDismissed.INSTANCE -> onCloseClickRemembered.value()
+                ReserveAppointmentEvent.ReserveCompleted.INSTANCE -> {
                     onEmailValidationRequired()
                 }
 
@@ -65,7 +65,7 @@ fun ReserveAppointmentScreen(
                     state.snackbarHostState.showRetrySnackbar(
                         message = effect.message,
                         duration = SnackbarDuration.Long,
-                        retryBlock = effect.retry,
+                        onRetry = effect.retry,
                     )
                 }
             }
@@ -108,14 +108,14 @@ fun ReserveAppointmentContent(
     scrollState: ScrollState = rememberDialogScrollState()
 ) {
     // Empty when slots or their dates have not loaded, so the dialog shows no dates.
-    val dates = state.availableTimeSlots?.slotsByDate?.keys?.toList().orEmpty()
+    val dates = state.appointmentSlot?.items?.keys?.toList().orEmpty()
     val times =
-        state.timeSlots.map { it.startTime }
+        state.availableTimeSlots.map { it.startTime }
     val selectedItem = state.selectedTime
 
     ConfirmationDialog(
         title = state.title,
-        subtitle = "All times shown in %s".format(state.availableTimeSlots?.timeZone.toString()),
+        subtitle = "All times shown in %s".format(state.appointmentSlot?.timeZone.toString()),
         onCloseClick = onCloseClick,
         items = dates,
         onConfirm = onRefresh,
@@ -127,14 +127,14 @@ fun ReserveAppointmentContent(
             ConfirmButton(
                 onConfirmClick = onConfirmClick,
                 onContinueClick = onContinueClick,
-                text = if (state.appointmentType) "Continue" else "Confirm",
+                text = if (state.reserveSuccess) "Continue" else "Confirm",
                 enabled = state.selectedDate != null && state.selectedTime != null,
                 loading = state.confirmButtonLoading,
-                isContinue = state.appointmentType
+                isContinue = state.reserveSuccess
             )
         },
         modifier = modifier,
-        isContinue = state.appointmentType,
+        isContinue = state.reserveSuccess,
         footerText = state.selectAppointmentTimeText,
         snackbarHostState = state.snackbarHostState,
         header = {

@@ -34,20 +34,20 @@ import app.appointment.copy
 class ReserveAppointmentViewModel(
     stateHolder: StateHolderField<app.flow2.Result<app.account2.Account, app.flow2.ApiError>>,
     savedStateHandle: SavedStateHandle,
-    private val analytics: Tracker,
-    private val reserveAppointmentAnalytics: ReservationCallback,
-    private val appointmentDetails: LoadSummaryUseCase,
-    private val reserveRepository: CancelReservationUseCase,
+    val analytics: Tracker,
+    val reserveAppointmentAnalytics: ReservationCallback,
+    val appointmentDetails: appointment.AppointmentSlots,
+    private val reserveRepository: appointment.AppointmentReservation,
     private val resultNavigator: OwnerActionHandler,
 ) : ViewModel() {
 
     /**
      * Each navigation argument must be present, or construction throws IllegalArgumentException.
      */
-    private val storeId = requireNotNull(savedStateHandle.get<String>("storeId"))
+    val storeId = requireNotNull(savedStateHandle.get<String>("storeId"))
     private val stockNum = requireNotNull(savedStateHandle.get<String>("stockNum"))
     private val originKey = requireNotNull(savedStateHandle.get<String>("originKey"))
-    private val uiStateFlow = MutableStateFlow(ReserveAppointmentViewState())
+    val uiStateFlow = MutableStateFlow(ReserveAppointmentViewState())
 
     /**
      * ciamId is null while the data flow holds no value; subscribers see the default state until
@@ -67,12 +67,12 @@ class ReserveAppointmentViewModel(
     private val effectChannel = Channel<ReserveAppointmentEvent>()
     val effects = effectChannel.receiveAsFlow()
 
-    private fun resolveOriginLabel(key: ScreenTitles.Screen): String {
+    fun resolveOriginLabel(current: ScreenTitles.Screen): String {
         // An unknown origin key yields an empty label, as does a screen missing from the chosen
         // map.
         return when (originKey) {
-            VDP_TRANSFER_ORIGIN_KEY -> ScreenTitles.titles[key] ?: ""
-            TCH_TRANSFER_ORIGIN_KEY -> ScreenTitles.breadcrumbs[key] ?: ""
+            VDP_TRANSFER_ORIGIN_KEY -> ScreenTitles.titles[current] ?: ""
+            TCH_TRANSFER_ORIGIN_KEY -> ScreenTitles.breadcrumbs[current] ?: ""
             else -> ""
         }
     }
@@ -97,7 +97,7 @@ class ReserveAppointmentViewModel(
             uiStateFlow.update { it.copy(confirmButtonLoading = true) }
 
             when (val result =
-                reserveRepository.repository.reserve(
+                reserveRepository.reserve(
                     slot = selectedStartDateTimeId,
                     storeId = storeId,
                     stockNum = stockNum,
@@ -115,11 +115,11 @@ class ReserveAppointmentViewModel(
                     // Email validation counts as completion for the screen, yet the navigator
                     // still gets Error.
                     if (result.value is FlowError.EmailValidationRequired) {
-                        effectChannel.send(ReserveAppointmentEvent.ReserveCompleted)
+                        effectChannel.send(ReserveAppointmentEvent.ReserveCompleted.INSTANCE)
                     } else {
                         // The error event carries onConfirmClick so the screen can retry.
                         effectChannel.send(
-                            ReserveAppointmentEvent.ReserveShowError(message = result.value.message, this@ReserveAppointmentViewModel::onConfirmClick)
+                            ReserveAppointmentEvent.ReserveShowError(result.value.message, this@ReserveAppointmentViewModel::onConfirmClick)
                         )
                     }
                     resultNavigator.handleAction(ProgressState.Error)
@@ -132,13 +132,13 @@ class ReserveAppointmentViewModel(
 
     fun onCloseClick() {
         viewModelScope.launch {
-            val label = resolveOriginLabel(ScreenTitles.Screen.VehicleReserveScreen)
+            val label = resolveOriginLabel(ScreenTitles.Screen.VehicleReserveScreen.INSTANCE)
             // The label is a format string filled with the appointment type, or an empty string
             // when there is none.
             trackStateOnly(
                 analytics, label.format(viewState.value.appointmentType ?: "")
             )
-            effectChannel.send(ReserveAppointmentEvent.ReserveDismissed)
+            effectChannel.send(ReserveAppointmentEvent.ReserveDismissed.INSTANCE)
         }
     }
 

@@ -24,6 +24,6 @@ public final class VerifyEmailViewModel extends ViewModel {
      * VerifyEmailScreenViewState(0).
      */
     public final Flow eventFlow = FlowUtilsKt.receiveAsFlow(events);
-    public final StateFlow uiState = FlowUtilsKt.stateIn(s1_2.b(new VerifyEmailScreenViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VerifyEmailScreenViewState(0));
+    public final StateFlow<VerifyEmailScreenViewState> uiState = FlowUtilsKt.stateIn(s1_2.b(new VerifyEmailScreenViewState(0)), g_2.t(this), StateFlowDefaults.whileSubscribed, new VerifyEmailScreenViewState(0));
 
 }
