@@ -6,7 +6,7 @@ import identity.IdentityProvider;
 /**
  * Exposes the identity provider's id as the session id.
  */
-public final class IdentityProviderAdapter implements SessionIdProvider {
+public final class IdentityProviderAdapter implements tracking.EventLogger {
 	public final IdentityProvider provider;
 
 	public IdentityProviderAdapter(IdentityProvider provider) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.auth.AuthSource;
+import auth.AuthSource;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
