@@ -47,15 +47,14 @@ class ReserveAppointmentScreenTest {
             answer(method.name, values.filter { it !is kotlin.coroutines.Continuation<*> })
         } as T
 
-    @Test
-    fun confirmBooksTheChosenTimeAtTheStore() {
+    private fun reserveSheet(reservationResult: String, onEmailValidationRequired: () -> Unit = {}): LocalDate {
         val today = LocalDate.now()
         val remote = fake<AppointmentService> { name, args ->
             calls += "$name $args"
             when (name) {
                 "getAppointmentSlots" -> Result.Success(AppointmentSlotResponse("EST", listOf(AppointmentSlotItemResponse(
                     listOf(AppointmentSlotTimeResponse("10:00 AM", "${today}T10:00:00")), today.atStartOfDay(ZoneId.systemDefault())))))
-                else -> Result.Success(ReserveAppointmentResponse("Success", null))
+                else -> Result.Success(ReserveAppointmentResponse(reservationResult, null))
             }
         }
         val repository = DefaultAppointmentRepository(Moshi.Builder().build(), fake { _, _ -> null }, remote, fake { _, _ -> null })
@@ -67,15 +66,28 @@ class ReserveAppointmentScreenTest {
             SavedStateHandle(mapOf("storeId" to "7101", "stockNum" to "S42", "originKey" to "VehicleDetailScreen")),
             tracker, LeadSubmitter(tracker), AppointmentSlots(repository), AppointmentReservation(repository, 2),
             OwnerActionHandler(fake { _, _ -> Unit }))
-        rule.setContent { ReserveAppointmentScreen(onCloseClick = {}, onEmailValidationRequired = {}, model = model) }
-
+        rule.setContent { ReserveAppointmentScreen(onCloseClick = {}, onEmailValidationRequired = onEmailValidationRequired, model = model) }
         rule.onNodeWithText("10:00 AM").performClick()
         rule.onNodeWithText("Confirm", ignoreCase = true).performClick()
         rule.waitForIdle()
+        return today
+    }
 
+    @Test
+    fun confirmBooksTheChosenTimeAtTheStore() {
+        val today = reserveSheet("Success")
         assertEquals("getAppointmentSlots [7101, Test Drive]", calls.first())
         assertEquals(true, "createAppointment [10:00:00, $today, 7101, S42, VehicleDetailScreen]" in calls)
         assertEquals(true, "trackState submit_lead" in calls)
         rule.onNodeWithText("Your test drive appointment is confirmed. See you soon!").assertExists()
+    }
+
+    /** An account whose email is not verified yet: the booking waits for it, so the sheet hands over to the verify-email sheet. */
+    @Test
+    fun unverifiedEmailOpensTheEmailValidation() {
+        var validation = 0
+        reserveSheet("EmailValidationRequired") { validation++ }
+        assertEquals(1, validation)
+        assertEquals(false, "trackState submit_lead" in calls)
     }
 }
