@@ -2,7 +2,7 @@ package app.vehicle.repository;
 
 import mu.Intrinsics;
 
-public final class FavoritesSaver {
+public class FavoritesSaver {
 
     public final FavoritesRepository repository;
 

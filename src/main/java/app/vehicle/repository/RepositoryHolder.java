@@ -2,7 +2,7 @@ package app.vehicle.repository;
 
 import mu.Intrinsics;
 
-public final class RepositoryHolder {
+public class RepositoryHolder {
 
     public final FavoritesRepository repository;
 

@@ -1,0 +1,15 @@
+package vehicle;
+
+import app.vehicle.repository.FavoritesRepository;
+import app.vehicle.repository.RepositoryHolder;
+
+/**
+ * The vehicle repository's detail use case under the name the view model graph builds it by
+ * (ViewModelModule hands it to VehicleDetailViewModel): a holder of the repository alone, like
+ * RepositoryHolder, the one such holder that nothing else builds.
+ */
+public final class VehicleDetailLoader extends RepositoryHolder {
+    public VehicleDetailLoader(FavoritesRepository repository) {
+        super(repository);
+    }
+}
