@@ -1,4 +1,5 @@
 @file:JvmName("PanoramaPhotoViewerKt")
+@file:JvmMultifileClass
 package panorama
 
 import android.graphics.Bitmap

@@ -2,7 +2,7 @@ package vehicle;
 
 /** The graph's name for vehicle.detail.nav.NavigateVehiclePhoto: the same navigation. */
 public final class VehicleFeatureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final kotlin.jvm.functions.Function2 target;
+    public final vehicle.detail.nav.NavigateVehiclePhoto target;
 
     public VehicleFeatureAction(androidx.navigation.NavHostController navController) {
         super(2);

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.g_2;
 import kotlin.jvm.functions.Function2;
 
 import app.di.s_2;
+import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab;
 
 import d1.a6_2;
 import androidx.compose.material.Shapes;
@@ -141,7 +142,7 @@ public final class TabRowKt {
      * Lays out one equally weighted Tab per entry of tabs, in list order; a click passes that
      * ViewMode to onTabClick. defaults bit 2 defaults the modifier, bit 8 the selection.
      */
-    public static final void TabRow(List<? extends ViewMode> tabs, Modifier modifier, Function1<? super ViewMode, String> tabTitle, ViewMode selectedTab, Function1<? super ViewMode, Unit> onTabClick, Composer composer, int changed, int defaults) {
+    public static final void TabRow(List<? extends VehiclePhotoGalleryTab> tabs, Modifier modifier, Function1<? super VehiclePhotoGalleryTab, String> tabTitle, VehiclePhotoGalleryTab selectedTab, Function1<? super VehiclePhotoGalleryTab, Unit> onTabClick, Composer composer, int changed, int defaults) {
         mu.j_2.f(tabs, "tabs");
         mu.j_2.f(tabTitle, "tabTitle");
         mu.j_2.f(onTabClick, "onTabClick");
@@ -154,7 +155,7 @@ public final class TabRowKt {
             rowModifier = modifier;
         }
         // Without an explicit selection the first tab is selected
-        ViewMode selected;
+        VehiclePhotoGalleryTab selected;
         if ((defaults & 8) != 0) {
             selected = r_2.W(tabs);
         } else {
@@ -193,7 +194,7 @@ public final class TabRowKt {
         Iterator it = tabs.iterator();
         while (true) {
             if (it.hasNext()) {
-                ViewMode tab = (ViewMode) it.next();
+                VehiclePhotoGalleryTab tab = (VehiclePhotoGalleryTab) it.next();
                 String str = tabTitle.invoke(tab);
                 if (tab == selected) {
                     isSelected = true;
@@ -240,7 +241,7 @@ public final class TabRowKt {
                 // Captures the resolved values, but defaults is passed through too, so bit 8 picks
                 // the first tab again on restart.
                 Modifier restartModifier = rowModifier;
-                ViewMode restartSelected = selected;
+                VehiclePhotoGalleryTab restartSelected = selected;
                 final class TabRowRestart extends Lambda implements Function2 {
                     public TabRowRestart() {
                         super(2);

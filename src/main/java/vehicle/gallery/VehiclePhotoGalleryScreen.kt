@@ -20,7 +20,7 @@ import designsystem.TopBar
 import kotlinx.coroutines.flow.collectLatest
 import panorama.PanoramaPhotoViewer
 import app.tabs.TabRow
-import app.tabs.ViewMode
+import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab as ViewMode
 import viewer.ThreeSixtyPhotoViewer
 import com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel
 
@@ -83,7 +83,7 @@ fun VehiclePhotoGalleryScreen(
             // Only the first interior photo is shown. With none, the viewer gets an empty url.
             ViewMode.Int360 -> PanoramaPhotoViewer(
                 modifier = Modifier.padding(padding),
-                url = state.photos?.interiorThreeSixtyPhotos.orEmpty().firstOrNull()?.url.orEmpty(),
+                panoramaUrl = state.photos?.interiorThreeSixtyPhotos.orEmpty().firstOrNull()?.url.orEmpty(),
             )
 
             ViewMode.Photos -> PhotoGrid(
@@ -93,6 +93,8 @@ fun VehiclePhotoGalleryScreen(
                 columns = GridCells.Fixed(if (state.listView) 1 else 2),
                 onPhotoClick = model::onPhotoClick,
             )
+            // Imperfections, Exterior and Interior: no route or tab of this screen opens them.
+            else -> {}
         }
     }
 }

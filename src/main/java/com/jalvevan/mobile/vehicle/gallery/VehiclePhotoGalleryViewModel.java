@@ -32,7 +32,7 @@ import app.vehicle.repository.FavoritesClearer;
 public final class VehiclePhotoGalleryViewModel extends ViewModel {
     public final String stockNumber;
     public final MutableStateFlow tabState;
-    public final StateFlow viewState;
+    public final StateFlow<VehiclePhotoGalleryViewState> viewState;
     public final Channel events;
     public final Flow eventFlow;
 
