@@ -15,13 +15,13 @@ internal suspend fun trackStoreClick(viewModel: StoreSearchViewModel, storeId: S
                 // The name is null when storeId is not in the current results.
                 storeName = viewModel.viewStateFlow.value.storeResults.firstOrNull { it.id == storeId }?.storeName
                 viewModel.searchQueryActions.searchByText(
-                    query = storeName
+                    storeName
                 )
             } else {
                 // storeName is still null here, so the fallback also gives null.
                 storeName = viewModel.viewStateFlow.value.myStore?.storeName ?: storeName
                 viewModel.searchQueryActions.saveQuery(
-                    query = storeName
+                    storeName
                 )
             }
         else ->

@@ -9,7 +9,7 @@ import common.NoValue;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import location.Location2;
-import scroll.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.SnackbarHostState;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class StoreSearchViewState {
     public final String currentLocationText;
     public final Location2 currentLocation;
-    public final ListState listState;
+    public final LazyListState listState;
     public final boolean loading;
     public final boolean grantedLocationPermission;
     public final StoreSearchDestination.SearchAction mode;
@@ -46,7 +46,7 @@ public final class StoreSearchViewState {
      * Only storeDetail and deviceLocation may be null. A null in any other reference argument
      * throws before any field is set. This parameter order also fixes the copy$default mask bits.
      */
-    public StoreSearchViewState(String query, boolean loading, StoreDetail storeDetail, boolean searchByLocation, Location2 deviceLocation, String searchByText, boolean grantedLocationPermission, boolean requestLocationPermission, ListState listState, List<StoreDetail> stores, String emptyResultsText, String currentLocationText, String useMyCurrentLocationText, SnackbarHostState snackbarHostState, StoreSearchDestination.SearchAction searchAction) {
+    public StoreSearchViewState(String query, boolean loading, StoreDetail storeDetail, boolean searchByLocation, Location2 deviceLocation, String searchByText, boolean grantedLocationPermission, boolean requestLocationPermission, LazyListState listState, List<StoreDetail> stores, String emptyResultsText, String currentLocationText, String useMyCurrentLocationText, SnackbarHostState snackbarHostState, StoreSearchDestination.SearchAction searchAction) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(searchByText, "searchByText");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -95,7 +95,7 @@ public final class StoreSearchViewState {
         // 32766, which is all fifteen bits (32767) minus bit 1.
         String searchByText = (mask & 32) != 0 ? state.searchByText : null;
         Intrinsics.checkNotNullParameter(searchByText, "searchByText");
-        ListState listState = (mask & 256) != 0 ? state.listState : null;
+        LazyListState listState = (mask & 256) != 0 ? state.listState : null;
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(storeResults, "storeResults");
         String emptyResultsText = (mask & 1024) != 0 ? state.emptyResultsText : null;
@@ -208,6 +208,6 @@ public final class StoreSearchViewState {
      * ListState(0, 0) and mode Change. Each call also gets its own new x3_2 instance.
      */
     public StoreSearchViewState(int i) {
-        this("", false, null, false, null, "Search By ZIP or State", false, false, new ListState(0, 0), NoValue.EMPTY_LIST, "Try search again by ZIP, state or your current location.", "Current location", "Use my current location", new SnackbarHostState(), StoreSearchDestination.SearchAction.Change);
+        this("", false, null, false, null, "Search By ZIP or State", false, false, new LazyListState(0, 0), NoValue.EMPTY_LIST, "Try search again by ZIP, state or your current location.", "Current location", "Use my current location", new SnackbarHostState(), StoreSearchDestination.SearchAction.Change);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.SnackbarHostState
 import app.hours.StoreDetail
 import app.nav.storesearch.StoreSearchDestination
 import location.Location2
-import scroll.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 
 fun StoreSearchViewState.copy(
     currentLocationText: String? = this.currentLocationText,
