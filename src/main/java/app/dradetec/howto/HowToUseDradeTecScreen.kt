@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.net.toUri
@@ -96,7 +97,7 @@ fun HowToUseDradeTecContent(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBarContent(
+            app.calendar.TopAppBar(
                 title = viewState.title,
                 centerTitle = true,
                 navigationIcon = { CloseIconButton(onClick = onCloseClick) },
@@ -141,16 +142,12 @@ fun HowToUseDradeTecContent(
                 { action: HowToUseAction ->
                     when (action) {
                         HowToUseAction.CallAdministrator -> onCallAdministratorClick
-                        HowToUseAction.CallCarMaxServiceCenter -> onCallCarMaxServiceCenterClick
-                        HowToUseAction.BookOnlineWithRepairPal -> onBookOnlineWithRepairPalClick
+                        HowToUseAction.CallServiceCenter -> onCallCarMaxServiceCenterClick
+                        HowToUseAction.BookWithRepairPal -> onBookOnlineWithRepairPalClick
                     }
                 }
             }
-            StepList(
-                steps = steps,
-                modifier = modifier,
-                content = { action -> StepActionButton(action, stepActionLabel, onStepActionClick) },
-            )
+            StepsComposablesKt.StepList(steps, modifier, null, HowToUseContent(ActionToLabel(viewState), onStepActionClick) as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0, 4)
             Text(
                 text = viewState.ownerDetail.legal.footerLegalese,
                 style = LocalAppTypography.current.caption,

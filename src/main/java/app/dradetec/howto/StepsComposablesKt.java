@@ -481,12 +481,12 @@ public final class StepsComposablesKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        z1.e_2 drawScope = (z1.e_2) receiver;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                        Canvas canvas = drawScope.H0().c();
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
                         // A new paint is built on each draw call.
                         Paint paint = new TextPaint();
-                        paint.setTextSize(drawScope.j1(drawTextSize));
+                        paint.setTextSize(drawing.DrawScope.spToPx(drawScope, drawTextSize));
                         paint.setColor(com.google.android.gms.internal.measurement.j_2.q(drawTextColor));
                         // Centre alignment makes the x coordinate the middle of the text, so
                         // centerX centres it horizontally.
@@ -497,7 +497,7 @@ public final class StepsComposablesKt {
                         float baselineOffset = (paint.descent() - paint.ascent()) / 2 - paint.descent();
                         // The bounds cover the whole canvas, so the circle's padding has already
                         // been applied.
-                        RectF bounds = new RectF(0.0F, 0.0F, w1.e_2.e(drawScope.b()), w1.e_2.c(drawScope.b()));
+                        RectF bounds = new RectF(0.0F, 0.0F, w1.e_2.e(drawing.DrawScope.getSize(drawScope)), w1.e_2.c(drawing.DrawScope.getSize(drawScope)));
                         AndroidCanvas_androidKt.getNativeCanvas(canvas)
                                 .drawText(String.valueOf(number), bounds.centerX(), bounds.centerY() + baselineOffset, paint);
                         return Unit.INSTANCE;
@@ -602,14 +602,14 @@ public final class StepsComposablesKt {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    z1.e_2 drawScope = (z1.e_2) receiver;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Vertical line at x = 0 down to the bottom of the canvas.
                     long start = w1.c_2.b;
-                    float strokeWidth = drawScope.A0(lineThickness);
+                    float strokeWidth = drawing.DrawScope.dpToPx(drawScope, lineThickness);
                     // The end point is x = 0 at the canvas height, so the line hugs the left edge.
-                    long end = com.google.accompanist.permissions.c_2.a(0.0F, w1.e_2.c(drawScope.b()));
-                    z1.e_2.e1(drawScope, lineColor, start, end, strokeWidth, 0, linePathEffect, 464);
+                    long end = com.google.accompanist.permissions.c_2.a(0.0F, w1.e_2.c(drawing.DrawScope.getSize(drawScope)));
+                    drawing.DrawScope.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, linePathEffect, 464);
                     return Unit.INSTANCE;
                 }
             }

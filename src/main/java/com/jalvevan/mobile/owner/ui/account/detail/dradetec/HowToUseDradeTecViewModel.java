@@ -25,7 +25,7 @@ import kotlinx.coroutines.channels.Channel;
 
 public final class HowToUseDradeTecViewModel extends ViewModel {
     public final Flow stateOutput;
-    public final StateFlow viewState;
+    public final StateFlow<app.dradetec.howto.HowToUseDradeTecViewState> viewState;
     public final AccountLocalStore analytics;
     public final Channel stateInput;
 
