@@ -22,7 +22,12 @@ import app.transfer.tracking2.ChangeStoreTracker
 import com.jalvevan.mobile.store.data.remote.model.StoreDetailResponse
 import java.io.IOException
 import java.lang.reflect.Proxy
+import androidx.datastore.preferences.core.preferencesOf
+import app.store.dao.LocalUserStoreDataSource
+import app.store.dao.StoreDetailFlow
+import app.store.dao.UserStoreFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import location.data.LocationStatusFlow
 import org.junit.Assert.assertEquals
@@ -43,15 +48,27 @@ class StoreSearchViewModelTest {
         Result.Success(listOf(StoreDetailResponse(id = "7101", name = "Acme Motors Springfield", zipCode = "62701")))
 
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
 
     private val api = fake<StoreApi> { name, args ->
-        if (name != "getStores") error(name)
-        asked += "Take=${args[0]} KeyWord=${args[1]}"
-        answer
+        when (name) {
+            "getStores" -> answer.also { asked += "Take=${args[0]} KeyWord=${args[1]}" }
+            "getStoreDetail" -> Result.Failure(NetworkError.HttpError(500)).also { asked += "remote ${args[0]}" }
+            else -> error(name)
+        }
     }
-    private val storeRepository = DefaultStoreRepository(fake<StoreDetailSource> { n, _ -> error(n) },
-        DefaultRemoteStoreDataSource(api), fake<StoreDetailFetcher> { n, _ -> error(n) })
+    /** The device holds store 7101 (saved as "Saved Springfield"); the server knows it as "Acme Motors Springfield". */
+    private val savedStores = fake<StoreDetailSource> { name, args ->
+        if (name != "observeStoreDetail") error(name)
+        asked += "saved ${args[0]}"
+        StoreDetailFlow(flowOf(store.detail.StoreDetail("", "62701", "7101", "", "Saved Springfield", "", "", "IL",
+            emptyList(), emptyList(), emptyList())))
+    }
+    private val userStore = fake<StoreDetailFetcher> { name, _ ->
+        if (name != "fetchAll") error(name)
+        UserStoreFlow(flowOf(preferencesOf(LocalUserStoreDataSource.userIdKey to "7101")))
+    }
+    private val storeRepository = DefaultStoreRepository(savedStores, DefaultRemoteStoreDataSource(api), userStore)
     private val locations = fake<SessionRepository> { name, _ ->
         if (name == "getPreferences") LocationStatusFlow(emptyFlow()) else error(name)
     }
@@ -91,5 +108,20 @@ class StoreSearchViewModelTest {
         error.retry()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Take=20 KeyWord=VA", "Take=20 KeyWord=VA"), asked)
+    }
+
+    @Test
+    fun myStoreIsTheSavedOneInTransferModeAndFetchedAnewOtherwise() {
+        val transfer = model("Transfer")
+        transfer.refreshStoreDetail()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Saved Springfield", transfer.uiState.value.myStore?.storeName)
+        assertEquals(listOf("saved 7101"), asked)
+
+        val change = model("Change")
+        change.refreshStoreDetail()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, change.uiState.value.myStore)
+        assertEquals(listOf("saved 7101", "remote 7101"), asked)
     }
 }
