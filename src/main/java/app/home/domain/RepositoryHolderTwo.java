@@ -1,5 +1,7 @@
 package app.home.domain;
 
+import app.flow2.Result;
+import app.home.ContextualComponent;
 import mu.j_2;
 
 public final class RepositoryHolderTwo
@@ -12,5 +14,11 @@ public final class RepositoryHolderTwo
         this.mode = mode;
         j_2.f(repository, "repository");
         this.repository = repository;
+    }
+
+    /** Drops the home card of a component that failed to load (the home repository's lookup). */
+    public Result.Success<kotlin.Unit> fetchByRequest(ContextualComponent component)
+    {
+        return repository.lookup(component);
     }
 }

@@ -11,6 +11,6 @@ class ShopAllClickAction(
         viewModel.outOfMarketFlow.loadOutOfMarket(null)
         // The empty list is saved before Refresh is sent, so the refresh follows the save.
         viewModel.sortOrderSource.saveSortOrder(emptyList())
-        viewModel.eventChannel.send(ViewAction.Refresh)
+        viewModel.eventChannel.send(ViewAction.Refresh.INSTANCE)
     }
 }

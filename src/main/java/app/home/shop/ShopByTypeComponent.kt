@@ -17,7 +17,6 @@ import androidx.navigation.NavController
 import app.calendar.customButton
 import app.calendar.customButtonColors
 import app.navigation2.NavigationLocals.LocalNavController
-import app.navigation2.navigateToSearchResults
 import app.theme.ColorPalettes.LocalColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
 import app.theme.Spacings as Spacing
@@ -37,7 +36,7 @@ fun ShopByTypeComponent(
 ) {
     val scope = rememberCoroutineScope()
     ShopByTypeComponent(
-        onNavigateToSearchResults = { scope.launch { navController.navigateToSearchResults() } },
+        onNavigateToSearchResults = { scope.launch { navController.ShopByTypeComponentCoroutine() } },
         modifier = modifier
     )
 }
@@ -67,7 +66,7 @@ fun ShopByTypeComponent(
         model.viewActions.collectLatest {
             when (it) {
                 // Both Refresh and Dismiss lead to search results; any other action is ignored.
-                ViewAction.Refresh, ViewAction.Dismiss -> onNavigateToSearchResults()
+                ViewAction.Refresh.INSTANCE, ViewAction.Dismiss.INSTANCE -> onNavigateToSearchResults()
                 else -> Unit
             }
         }
@@ -125,6 +124,6 @@ fun ShopAllHeader(
             color = LocalColorPalette.current.neutral,
             style = LocalHorizonTypography.current.hxs
         )
-        customButton({ ButtonTextContent(shopAllButtonText) }, onClick = onShopAllClick, colors = customButtonColors())
+        customButton(onClick = onShopAllClick, colors = customButtonColors()) { app.calendar.Text(shopAllButtonText) }
     }
 }

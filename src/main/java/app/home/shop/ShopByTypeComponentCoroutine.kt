@@ -8,12 +8,12 @@ import app.search.ui.ShopTab
 
 internal suspend fun NavController.ShopByTypeComponentCoroutine() {
     navigate(ShopTab.route) {
-        navigateWithPopUp(navController = this@ShopByTypeComponentCoroutine, EmptyPopUpToBuilder)
+        navigateWithPopUp(navController = this@ShopByTypeComponentCoroutine, EmptyPopUpToBuilder.instance)
     }
     // Search results open only after this pause.
     delay(250)
     navigate("search-results") {
-        navigateWithPopUp(navController = this@ShopByTypeComponentCoroutine, EmptyPopUpToBuilder)
+        navigateWithPopUp(navController = this@ShopByTypeComponentCoroutine, EmptyPopUpToBuilder.instance)
         // The inclusive pop removes the shop tab entry, so going back from results skips it.
         popUpTo(ShopTab.route) {
             inclusive = true

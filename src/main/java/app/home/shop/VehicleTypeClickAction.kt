@@ -18,6 +18,6 @@ class VehicleTypeClickAction(
             .repository
             .save(listOf(newVehicleType))
         viewModel.paymentController.select(vehicleType.type.id)
-        viewModel.eventChannel.send(ViewAction.Dismiss)
+        viewModel.eventChannel.send(ViewAction.Dismiss.INSTANCE)
     }
 }
