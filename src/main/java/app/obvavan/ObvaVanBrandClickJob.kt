@@ -18,7 +18,7 @@ internal class ObvaVanBrandClickJob(
         )
 
         viewModel.brandRepository.remove(
-            label = brand.label
+            brand.label
         )
 
         // Sent only after every repository call returns; an exception earlier skips the event, so

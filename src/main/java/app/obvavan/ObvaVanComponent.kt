@@ -35,7 +35,7 @@ fun ObvaVanRoute(
             scope.launch {
                 // Launched in the remembered scope, so a pending navigation is cancelled once this
                 // route leaves composition.
-                navController.navigateToSearchResults()
+                ObvaVanNavigation(navController)
             }
         },
         modifier = modifier,
