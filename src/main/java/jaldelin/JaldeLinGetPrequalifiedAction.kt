@@ -11,7 +11,7 @@ internal class JaldeLinGetPrequalifiedAction(
             paymentController.close()
             val storeId = viewState.value.userStoreId
             // A null stock number is passed as an empty string, and month and year stay unset.
-            val url = getJaldelinUrl.buildUrl(storeId = storeId, month = null, year = null, stockNumber = input.orEmpty())
+            val url = getJaldelinUrl.buildUrl(stockNumber = input.orEmpty(), locationId = storeId, price = null, payment = null)
             eventChannel.send(JaldeLinEvent.JaldeLinClick(url))
         }
     }
