@@ -14,8 +14,8 @@ class CreateAccountClickCoroutine(private val viewModel: WelcomeHomeViewModel) :
         // Reload and navigation run only when the login flow returns Right; otherwise only the
         // refresh flag is reset.
         if (viewModel.startFacebookLoginFlow().isRight()) {
-            viewModel.paymentFacade.reload()
-            viewModel.navigator.doActionIfNotDone(WelcomeAction.CreateAccountAction)
+            viewModel.paymentFacade.stop()
+            viewModel.navigator.doActionIfNotDone(WelcomeAction.CreateAccountAction.INSTANCE)
         }
 
         viewModel.state.update { it.copy(isRefreshing = false) }

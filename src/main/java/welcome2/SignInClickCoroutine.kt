@@ -14,7 +14,7 @@ class SignInClickCoroutine(private val viewModel: WelcomeHomeViewModel) : suspen
         // then navigation follows.
         if (viewModel.startFacebookLoginFlow().isRight()) {
             viewModel.paymentFacade.start()
-            viewModel.navigator.doActionIfNotDone(WelcomeAction.SignInAction)
+            viewModel.navigator.doActionIfNotDone(WelcomeAction.SignInAction.INSTANCE)
         }
 
         viewModel.state.update { it.copy(isRefreshing = false) }

@@ -8,6 +8,6 @@ class StartShoppingClickCoroutine(private val viewModel: WelcomeHomeViewModel) :
     override suspend fun invoke(scope: CoroutineScope) {
         // No refresh flag and no login check here; the facade call precedes navigation.
         viewModel.paymentFacade.startShopping()
-        viewModel.navigator.doActionIfNotDone(WelcomeAction.StartShoppingAction)
+        viewModel.navigator.doActionIfNotDone(WelcomeAction.StartShoppingAction.INSTANCE)
     }
 }

@@ -107,14 +107,14 @@ fun WelcomeHomeComponent(
         // handling finishes.
         model.actions.collectLatest { value ->
             when (value) {
-                WelcomeAction.StartShoppingAction -> {
+                WelcomeAction.StartShoppingAction.INSTANCE -> {
                     onStartShoppingClick()
                 }
-                WelcomeAction.SignInAction -> {
-                    model.signUp(activity)
+                WelcomeAction.SignInAction.INSTANCE -> {
+                    SignUpCoroutine(model, activity)(this)
                 }
-                WelcomeAction.CreateAccountAction -> {
-                    model.signIn(activity)
+                WelcomeAction.CreateAccountAction.INSTANCE -> {
+                    SignInCoroutine(model, activity)(this)
                 }
             }
         }
