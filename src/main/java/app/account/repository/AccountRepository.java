@@ -51,4 +51,9 @@ public interface AccountRepository {
     Flow getVehicleDetail(String str);
 
     Object updateVehicle(String str, Continuation<? super Result<Unit, ? extends ApiError>> continuation);
+
+    /** The owned vehicles of getVehicles(), each list as a success, as the owner account card combines them. */
+    default Flow vehicles() {
+        return AccountResults.successes(getVehicles());
+    }
 }

@@ -52,8 +52,8 @@ public final class OwnerAccountViewStateCombiner extends SuspendLambda implement
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         List cars = list;
-        boolean isRefreshing = currentState.isRefreshing;
-        boolean isRefreshError = currentState.isRefreshError;
+        boolean isRefreshing = currentState.refreshing;
+        boolean isRefreshError = currentState.refreshError;
         List<OwnerDetail> descriptionFields = OwnerAccountViewState.descriptionFields;
         String dradeTecLabel = currentState.dradeTecLabel;
         // Each label is checked before the state is rebuilt. A null label in the current state
