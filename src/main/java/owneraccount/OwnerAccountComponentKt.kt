@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import com.jalvevan.mobile.home.domain.model.OwnerAccountType
+import app.home.ContextualStatus as OwnerAccountType
 import com.jalvevan.mobile.home.ui.owner.account.OwnerAccountViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -208,4 +208,13 @@ public final class ImageKt {
             scope.updateScope(new VectorImageRestarter());
         }
     }
+
+    /** The foundation Image of a painter, under the name the owner account card calls it by. */
+    public static final void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class ContextualStatus {
         public static final ContextualStatusInstance INSTANCE = new ContextualStatusInstance();
     }
 
+    /** The finance (CAF) account, under the name the owner account card uses. */
+    public static final ContextualStatus Caf = ContextualStatusInstance.INSTANCE;
+
+    /** The owned cars, under the name the owner account card uses. */
+    public static final ContextualStatus MyCars = ContextualStatusEmpty.INSTANCE;
 }
