@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.EnsureVisitorId
-import store.UserStoreSource
+import holder.ValueHolder as UserStoreSource
 import app.nordarex.copy
 import app.search.copy
 
@@ -100,7 +100,7 @@ internal class NordaRexViewModel(
     /**
      * Event Channel
      */
-    val eventChannel = Channel<Event?>()
+    val eventChannel = Channel<NordaRexEvent?>()
     /**
      * receiveAsFlow hands each event to one collector, and send suspends until that event is
      * received.
@@ -133,7 +133,7 @@ internal class NordaRexViewModel(
                     // added after sign-in.
                     if (!viewState.value.signedIn) {
                         stateFlow.update { it.copy(pendingFavorite = stockNumber) }
-                        eventChannel.send(Event.CallAdministratorEvent)
+                        eventChannel.send(NordaRexEvent.CallAdministratorEvent)
                     } else {
                         favoritesLoader.repository.addFavorites(listOf(stockNumber))
                         stateFlow.update { it.copy(pendingFavorite = null) }
@@ -161,7 +161,7 @@ internal class NordaRexViewModel(
             itemStoreHolder.repository.setSortOption(NEW_ARRIVAL)
             val storeId = viewState.value.userStoreId
             rangeFacetsFlow.searchRangeFacets(AvailabilityFilter.InStoreOnly, storeId, null, true)
-            eventChannel.send(Event.BookOnlineEvent(stockNumber))
+            eventChannel.send(NordaRexEvent.BookOnlineEvent(stockNumber))
         }
     }
 }
