@@ -2,7 +2,7 @@ package ownerrepo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OwnerLoadUseCase {
+public class OwnerLoadUseCase {
     public final OwnerRepository repository;
 
     /**

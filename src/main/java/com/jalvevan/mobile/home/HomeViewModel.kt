@@ -42,7 +42,7 @@ class HomeViewModel(
     contextRepository: OwnerLoadUseCase,
     private val notificationRepositoryHolder: RepositoryHolderOne,
     private val dayPartProvider: SessionLogoutUseCase,
-    private val analyticsTracker: PaymentController,
+    private val analyticsTracker: profile.ProfileGreeting,
     val analytics: PaymentController,
     private val notificationSettings: RepositoryHolderOne,
     val homeConfig: OwnerSyncUseCase,
@@ -76,7 +76,7 @@ class HomeViewModel(
             val account = accountResult.valueOrNull
             // The clock is read only when a source emits, so the greeting can lag the hour until
             // the next emission. 17:59 gives afternoon, 18:00 evening, 05:59 night, 06:00 morning.
-            val time = ZonedDateTime.now().toLocalTime()
+            val time = analyticsTracker.time()
             // With no account the greeting is still built, with a null name.
             val firstName = account?.firstName
 
