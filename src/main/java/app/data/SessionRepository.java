@@ -36,4 +36,9 @@ public abstract interface SessionRepository
     public abstract LocationStatusFlow getPreferences();
 
     public abstract Object loadConfig(Continuation continuation);
+
+    /** Whether the shopper has arrived at the appointment's store (the location repository's observeErrors). */
+    public default kotlinx.coroutines.flow.Flow<Boolean> signals() {
+        return observeErrors();
+    }
 }
