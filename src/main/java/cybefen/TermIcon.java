@@ -35,6 +35,9 @@ import collections.NoValue;
 public final class TermIcon extends Lambda implements Function3 {
     public static final TermIcon INSTANCE = new TermIcon();
 
+    /** The shared instance, under the name the view state reads. */
+    public static final TermIcon instance = INSTANCE;
+
     public TermIcon() {
         super(3);
     }
@@ -308,7 +311,7 @@ public final class TermIcon extends Lambda implements Function3 {
                 // unit.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = b2.e_2.a_2.of("ClockFast", 34, 26, 34.0f, 26.0f, 0L, 0, false, 224);
                 int photoValue = Photo.value;
-                NoValue noValue = NoValue.INSTANCE;
+                java.util.List noValue = NoValue.INSTANCE;
                 // An unnamed group with an identity transform: no rotation, pivot at the origin,
                 // scale 1, no translation and no clip path. It adds structure only and changes
                 // nothing that is drawn.
