@@ -26,15 +26,15 @@ fun CafMaintenanceModeScreen(
     LaunchedEffect(model) {
         // Launched in viewModelScope, so page-load tracking outlives this composition; keyed on
         // model, it runs again only for a new model.
-        model.viewModelScope.launch { TrackPageLoadTask(model) }
+        model.viewModelScope.launch { TrackPageLoadTask(model).execute() }
     }
 
     LaunchedEffect(model.events) {
         model.events.collect {
             when (it) {
-                MaintenanceAction.Dismiss -> onDismiss()
+                MaintenanceAction.Dismiss.INSTANCE -> onDismiss()
                 // Retry only dismisses, the same as Dismiss.
-                MaintenanceAction.OnRetry -> onDismiss()
+                MaintenanceAction.OnRetry.INSTANCE -> onDismiss()
                 is MaintenanceAction.OnOpenUrl -> openUrl(context, it.url)
                 is MaintenanceAction.OnDialPhoneNumber -> dialPhoneNumber(context, it.phoneNumber)
             }

@@ -8,6 +8,6 @@ class CloseClickTask(private val viewModel: CafMaintenanceModeViewModel) {
         // Analytics is recorded before the dismiss event is sent.
         viewModel.analytics.trackCloseClick()
 
-        viewModel.eventChannel.send(MaintenanceAction.Dismiss)
+        viewModel.eventChannel.send(MaintenanceAction.Dismiss.INSTANCE)
     }
 }

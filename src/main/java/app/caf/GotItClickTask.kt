@@ -8,6 +8,6 @@ class GotItClickTask(private val viewModel: CafMaintenanceModeViewModel) {
         // The click is tracked first, then the dismiss event is sent.
         viewModel.analytics.trackGotItClick()
 
-        viewModel.eventChannel.send(MaintenanceAction.Dismiss)
+        viewModel.eventChannel.send(MaintenanceAction.Dismiss.INSTANCE)
     }
 }

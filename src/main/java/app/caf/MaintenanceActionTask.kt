@@ -12,10 +12,10 @@ class MaintenanceActionTask(
     suspend fun execute() {
         val maintenanceAction = when (action.type) {
             // The action's value is passed through as the number or URL.
-            MaintenanceModeActionType.Dial -> MaintenanceAction.OnDialPhoneNumber(action.value)
-            MaintenanceModeActionType.Url -> MaintenanceAction.OnOpenUrl(action.value)
+            MaintenanceModeActionType.Dial.INSTANCE -> MaintenanceAction.OnDialPhoneNumber(action.value)
+            MaintenanceModeActionType.Url.INSTANCE -> MaintenanceAction.OnOpenUrl(action.value)
             // None maps to null, so no event is sent.
-            MaintenanceModeActionType.None -> null
+            else -> null
         }
 
         maintenanceAction?.let {

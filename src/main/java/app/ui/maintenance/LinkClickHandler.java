@@ -40,12 +40,12 @@ public final class LinkClickHandler extends Lambda implements Function1 {
         // The loop does not stop at a match. If several link ranges contain the offset, each of
         // their actions is invoked in link order.
         for (AnnotatedLink next : this.links) {
-            String linkText = next.text;
+            String linkText = next.linkKey;
             AnnotatedString annotatedString = this.text;
             // The search starts at index 0, so only the first occurrence of a label in the text is
             // clickable.
             int start = p_2.S(annotatedString, linkText, 0, false, 6);
-            String label = next.text;
+            String label = next.linkKey;
             boolean inRange = false;
             // Both ends of the range are inclusive. A label "Call" starting at 10 accepts offsets
             // 10 through 14, and 14 is one past its last character.
@@ -62,7 +62,7 @@ public final class LinkClickHandler extends Lambda implements Function1 {
                         break;
                     }
                     match = it.next();
-                    if (j_2.a(((MaintenanceModeAction) match).label, label)) {
+                    if (j_2.a(((MaintenanceModeAction) match).highlightKey, label)) {
                         break;
                     }
                 }

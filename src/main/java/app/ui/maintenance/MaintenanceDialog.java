@@ -243,18 +243,18 @@ public final class MaintenanceDialog {
                     // Each link carries the action's label, and LinkClickHandler later maps a
                     // click back to the action by that label. A label must appear in message to be
                     // clickable.
-                    String label = action.label;
+                    String label = action.highlightKey;
                     i1.f0_2$b actionMarker = f0_2.a_5;
                     long linkColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getLinkColor();
                     // Actions of type Link get decoration i_2.c. Every other action type gets
                     // i_2.b.
-                    TextDecoration decoration = mu.j_2.a(action.type, MaintenanceModeActionType.Link.INSTANCE) ? i_2.c : i_2.b;
+                    TextDecoration decoration = mu.j_2.a(action.type, MaintenanceModeActionType.Url.INSTANCE) ? i_2.c : i_2.b;
                     links.add(new AnnotatedLink(label, linkColor, decoration));
                 }
                 composer.endReplaceableGroup();
                 i1.f0_2$b messageMarker = f0_2.a_5;
                 long messageColor = ((HorizonColorPalette) composer.consume(ColorPalettes.LocalColorPalette)).getMessageColor();
-                AnnotatedString string = AnnotatedLinkKt.annotate(this.message, links, messageColor);
+                AnnotatedString string = AnnotatedLinkKt.annotateLinks(this.message, links, messageColor);
                 TextStyle messageStyle = ((HorizonTypography) composer.consume(TypographyPalettes.LocalTypographyPalette)).body;
                 Function1<? super MaintenanceModeAction, Unit> onLinkClick = this.onMaintenanceActionClick;
                 // The click callback receives a character offset into string, and LinkClickHandler

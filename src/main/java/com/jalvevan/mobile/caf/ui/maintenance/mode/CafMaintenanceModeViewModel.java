@@ -30,7 +30,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class CafMaintenanceModeViewModel extends ViewModel {
   public final TrackingCommands analytics;
-  public final StateFlow viewState;
+  public final StateFlow<CafMaintenanceModeViewState> viewState;
   public final Channel eventChannel;
   public final Flow events;
 
