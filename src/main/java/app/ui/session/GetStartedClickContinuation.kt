@@ -9,8 +9,8 @@ internal suspend fun SessionExpiredViewModel.onGetStartedClick() {
         .onSuccess {
             // first() suspends until timeoutFlow emits once; true sends Empty, false sends Failed.
             sessionTimer.timeoutFlow().first().also { loggedIn ->
-                if (loggedIn) events.send(ScreenState.Empty) else events.send(ScreenState.Failed)
+                if (loggedIn) mutableEvents.send(ScreenState.Empty.instance) else mutableEvents.send(ScreenState.Failed.instance)
             }
         }
-        .onFailure { events.send(ScreenState.Empty) }
+        .onFailure { mutableEvents.send(ScreenState.Empty.instance) }
 }

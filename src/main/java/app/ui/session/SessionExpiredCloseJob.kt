@@ -6,5 +6,5 @@ import com.jalvevan.mobile.caf.ui.account.session.SessionExpiredViewModel
 internal suspend fun sessionExpiredCloseJob(model: SessionExpiredViewModel) {
     // Analytics are recorded first. The dismiss event is only sent after this call returns.
     model.analytics.onSessionClosed()
-    model.mutableEvents.send(ScreenState.Idle)
+    model.mutableEvents.send(ScreenState.Idle.instance)
 }

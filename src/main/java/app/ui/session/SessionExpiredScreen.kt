@@ -46,16 +46,16 @@ fun SessionExpiredScreen(
     LaunchedEffect(model.events) {
         model.events.collect {
             when (it) {
-                ScreenState.Loading -> onEnterCaf()
-                ScreenState.Idle -> onDismissSession()
-                ScreenState.Empty -> {
+                ScreenState.Loading.instance -> onEnterCaf()
+                ScreenState.Idle.instance -> onDismissSession()
+                ScreenState.Empty.instance -> {
                     // Setting loading before the back action starts disables the button right
                     // away, which blocks repeat taps while the action runs.
                     model.mutableState.update { it.copy(loading = true) }
                     model.viewModelScope.launch { backClickAction(model, activity) }
                 }
 
-                ScreenState.Failed -> onShowBiometricBenefits()
+                ScreenState.Failed.instance -> onShowBiometricBenefits()
             }
         }
     }

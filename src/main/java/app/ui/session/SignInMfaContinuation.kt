@@ -7,9 +7,9 @@ internal suspend fun SessionExpiredViewModel.onSignInMfa(input: CredentialsState
     sessionRepository(input)
         .onSuccess {
             analytics.trackSignInMfa()
-            events.send(ScreenState.Loading)
+            mutableEvents.send(ScreenState.Loading.instance)
         }
-        .onFailure { events.send(ScreenState.Idle) }
+        .onFailure { mutableEvents.send(ScreenState.Idle.instance) }
     // Runs after either outcome, so loading is cleared on success and failure alike.
-    state.update { uiState -> uiState.copy(loading = false) }
+    mutableState.update { uiState -> uiState.copy(loading = false) }
 }
