@@ -66,12 +66,12 @@ fun LordaVikErrorScreen(
         accountError = state.accountError,
         onCloseClick = {
             model.viewModelScope.launch {
-                model.eventChannel.send(DismissAction)
+                model.eventChannel.send(DismissAction.instance)
             }
         },
         onPrimaryCtaClick = {
             model.viewModelScope.launch {
-                model.eventChannel.send(DismissAction)
+                model.eventChannel.send(DismissAction.instance)
             }
         },
         onAccountErrorActionClick = { action ->
@@ -80,11 +80,11 @@ fun LordaVikErrorScreen(
                 // The same value field carries a phone number for PrimaryType and a URL for
                 // TertiaryType. SecondaryType sends no event.
                 when (action.type) {
-                    PrimaryType -> model.eventChannel.send(DialPhoneNumberAction(value))
-                    TertiaryType -> {
+                    PrimaryType.INSTANCE -> model.eventChannel.send(DialPhoneNumberAction(value))
+                    TertiaryType.INSTANCE -> {
                         model.eventChannel.send(OpenUrlAction(value))
                     }
-                    SecondaryType -> {}
+                    SecondaryType.INSTANCE -> {}
                 }
             }
         },

@@ -56,6 +56,8 @@ public final class AnnotatedLinkKt {
                 int length = annotatedLink.linkKey.length() + iS;
                 builder.addStyle(s2.m_2.of(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, iS);
                 builder.addStyle(s2.m_2.of(annotatedLink.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, annotatedLink.linkDecoration, null, 61438), iS, length);
+                // Tagged with its key, so a click handler finds the link under an offset (getStringAnnotations).
+                builder.addStringAnnotation(annotatedLink.linkKey, annotatedLink.linkKey, iS, length);
                 i = length;
             }
         }
