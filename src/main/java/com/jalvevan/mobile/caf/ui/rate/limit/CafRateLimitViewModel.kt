@@ -7,11 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.contract.SettingsFlowSelector
 import app.flow.StateFlowDefaults
+import caf.model.RateLimitError
 import ratelimit.CafRateLimitViewState
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -64,13 +66,19 @@ internal class CafRateLimitViewModel(
         // When the countdown has run out, ask the screen to retry; otherwise tick it down by one second.
         if (total != null && total <= 0) {
             // Only a non-null countdown that has reached 0 triggers the retry; null never does.
-            actionChannel.send(RateLimitEvent.OnRetryClick)
+            actionChannel.send(RateLimitEvent.OnRetryClick.instance)
         } else {
             delay(ONE_SECOND_MILLIS)
             // A null countdown stays null after the wait; 1 becomes 0 and never goes negative.
             val time = total?.minus(1)?.coerceAtLeast(0)
             mutableState.update { it.copy(retryAfterSeconds = time) }
         }
+    }
+
+    /** The screen's first state: the rate limit the repository last published, with its countdown. */
+    suspend fun loadInitialState() {
+        val error = rateLimiter.selectFlow().first() as RateLimitError
+        mutableState.update { it.copy(retryAfterSeconds = error.retryAfterSeconds, rateLimitError = error) }
     }
 
     private companion object {

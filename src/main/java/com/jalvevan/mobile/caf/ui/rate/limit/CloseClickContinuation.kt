@@ -7,5 +7,5 @@ internal suspend fun CafRateLimitViewModel.onCloseClick() =
     if (uiState.value.retryAfterSeconds != null) {
         mutableState.update { it.copy(showExitDialog = true) }
     } else {
-        actionChannel.send(RateLimitEvent.OnBackPress)
+        actionChannel.send(RateLimitEvent.OnBackPress.instance)
     }
