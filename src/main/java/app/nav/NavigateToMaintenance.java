@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 /**
  * Callback that navigates to the maintenance route with the default options.
  */
-public final class NavigateToMaintenance extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class NavigateToMaintenance extends kotlin.jvm.internal.Lambda implements Function0, TermsClickCallback {
     public final androidx.navigation.NavController $navigator;
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 /**
  * Callback that navigates to the session-expired route with the default options.
  */
-public final class NavigateToSessionExpired extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class NavigateToSessionExpired extends kotlin.jvm.internal.Lambda implements Function0, DateClickCallback {
     public final androidx.navigation.NavController $navigator;
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RateLimitRoute extends Lambda implements Function0 {
+public final class RateLimitRoute extends Lambda implements Function0, CancelCallback {
     public final androidx.navigation.NavHostController $navigator;
 
     public RateLimitRoute(androidx.navigation.NavHostController navController) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import solveno.StatementsPreferencesRoute;
 
-public final class SolveNoRoute extends Lambda implements Function1 {
+public final class SolveNoRoute extends Lambda implements Function1, StatementMethodSelectedCallback {
 
     public final androidx.navigation.NavHostController $navigator;
 

@@ -15,6 +15,11 @@ public final class ChannelHelpers {
 		mu.j_2.f(param3, param4);
 	}
 
+	/** checkComposableParams under the name the caf destinations call. */
+	public static void checkComposableParameters(Number param0, AnimatedContentScope param1, String param2, androidx.navigation.NavBackStackEntry param3, String param4) {
+		checkComposableParams(param0, param1, param2, param3, param4);
+	}
+
 	/**
 	 * Ends a node (true) or a replaceable group (false) per flag, in argument order, then the restart group.
 	 */

@@ -18,6 +18,11 @@ public final class NotificationFilterHelpers {
 		mu.j_2.f(param3, param4);
 	}
 
+	/** checkBottomSheetParams under the name the caf sheet destinations call. */
+	public static void checkBottomSheetParameters(Number param0, ColumnScope param1, String param2, androidx.navigation.NavBackStackEntry param3, String param4) {
+		checkBottomSheetParams(param0, param1, param2, param3, param4);
+	}
+
 	/**
 	 * Reverses the order: 1 gives 2, 2 gives 1, 3 gives 0. Any other value throws
 	 * NullPointerException.

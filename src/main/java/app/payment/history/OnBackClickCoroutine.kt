@@ -2,7 +2,7 @@ package app.payment.history
 
 import com.jalvevan.mobile.caf.ui.payment.history.TransactionHistoryViewModel
 
-private suspend fun TransactionHistoryViewModel.onBackClickCoroutine() {
+internal suspend fun TransactionHistoryViewModel.onBackClickCoroutine() {
     // The screen handles OnRefreshIdle by calling onBackClick, which navigates back.
-    eventChannel.send(OnRefreshResult.OnRefreshIdle)
+    eventChannel.send(OnRefreshResult.OnRefreshIdle.INSTANCE)
 }

@@ -2,7 +2,7 @@ package app.payment.history
 
 import com.jalvevan.mobile.caf.ui.payment.history.TransactionHistoryViewModel
 
-private suspend fun TransactionHistoryViewModel.onRefreshCoroutine() {
+internal suspend fun TransactionHistoryViewModel.onRefreshCoroutine() {
     // The screen handles OnRefreshLoading by refreshing its paged transaction list.
-    eventChannel.send(OnRefreshResult.OnRefreshLoading)
+    eventChannel.send(OnRefreshResult.OnRefreshLoading.INSTANCE)
 }

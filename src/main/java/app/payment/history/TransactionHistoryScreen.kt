@@ -38,8 +38,8 @@ fun TransactionHistoryScreen(
     LaunchedEffect(viewModel, viewModel.events) {
         viewModel.events.collectLatest { event: OnRefreshResult ->
             when (event) {
-                OnRefreshResult.OnRefreshIdle -> onBackClick()
-                OnRefreshResult.OnRefreshLoading -> transactions.refresh()
+                OnRefreshResult.OnRefreshIdle.INSTANCE -> onBackClick()
+                OnRefreshResult.OnRefreshLoading.INSTANCE -> transactions.refresh()
                 is OnRefreshResult.OnRefreshError -> {
                     uiState.snackbarHostState.showRetrySnackbar()
                 }

@@ -9,12 +9,13 @@ import kotlinx.coroutines.channels.Channel;
 import factories.ListFactory;
 import flow.FlowUtilsKt;
 import app.payment.history.TransactionHistoryViewState;
+import app.payment.history.OnRefreshResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import caf.model.PaymentHistory;
-import paging.ResultPage;
+import androidx.paging.PagingData;
 import app.analytics.contract.SettingsFlowSelector;
 import app.flow.StateFlowDefaults;
 
@@ -24,9 +25,9 @@ import app.flow.StateFlowDefaults;
  */
 public final class TransactionHistoryViewModel extends ViewModel {
     public final Channel eventChannel;
-    public final Flow<ResultPage<PaymentHistory>> transactions;
-    public final Flow events;
-    public final StateFlow uiState;
+    public final Flow<PagingData<PaymentHistory>> transactions;
+    public final Flow<OnRefreshResult> events;
+    public final StateFlow<TransactionHistoryViewState> uiState;
 
     public TransactionHistoryViewModel(SavedStateHandle savedStateHandle, SettingsFlowSelector settingsFlowSelector) {
         super();
