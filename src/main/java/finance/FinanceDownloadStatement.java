@@ -1,17 +1,22 @@
 package finance;
 
-/** The statement action of the statements sheet (a statement id): the download is the sheet's own work, then the sheet closes. */
-public final class FinanceDownloadStatement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+/**
+ * The statements sheet's one String action, "Manage preferences" with the customer id: opens the
+ * paperless statement preferences (app.nav.SolveNoRoute). The downloads themselves are the sheet's own work.
+ */
+public final class FinanceDownloadStatement extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1, app.nav.StatementMethodSelectedCallback {
     public final androidx.navigation.NavHostController navController;
+    private final app.nav.SolveNoRoute target;
 
     public FinanceDownloadStatement(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
+        target = new app.nav.SolveNoRoute(navController);
     }
 
     @Override
-    public final Object invoke(Object statementId) {
-        navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object customerId) {
+        return target.invoke(customerId);
     }
 }

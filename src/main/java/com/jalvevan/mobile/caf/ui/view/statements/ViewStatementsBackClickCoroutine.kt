@@ -7,7 +7,7 @@ internal class ViewStatementsBackClickCoroutine(private val viewModel: ViewState
     suspend fun run() {
         with(viewModel) {
             analytics.trackBackClick()
-            eventChannel.send(StatementsEvent.OnBackClick)
+            eventChannel.send(StatementsEvent.OnBackClick.INSTANCE)
         }
     }
 }

@@ -50,11 +50,11 @@ fun ViewStatementsScreen(
         // snackbar still waiting.
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                StatementsEvent.OnBackClick -> onBackClick()
-                StatementsEvent.OnRetryClick -> onAccountError()
-                StatementsEvent.OnNavigateUpClick -> onRateLimitError()
-                StatementsEvent.OnDismissClick -> onMfaValidationRequired()
-                StatementsEvent.OnContactClick -> onMaintenanceModeEnabled()
+                StatementsEvent.OnBackClick.INSTANCE -> onBackClick()
+                StatementsEvent.OnRetryClick.INSTANCE -> onAccountError()
+                StatementsEvent.OnNavigateUpClick.INSTANCE -> onRateLimitError()
+                StatementsEvent.OnDismissClick.INSTANCE -> onMfaValidationRequired()
+                StatementsEvent.OnContactClick.INSTANCE -> onMaintenanceModeEnabled()
                 is StatementsEvent.OnManagePreferencesClick -> onManagePreferencesClick(event.customerId)
                 is StatementsEvent.OnRefreshError -> {
                     viewState.snackbarHostState.showRetrySnackbar(

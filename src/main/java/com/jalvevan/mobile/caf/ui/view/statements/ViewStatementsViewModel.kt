@@ -23,9 +23,9 @@ import app.flow2.Result
 import app.privacy.ui.ViewStatementsViewState
 import app.privacy.ui.copy
 
-internal class ViewStatementsViewModel(
+class ViewStatementsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: CafAnalytics,
+    internal val analytics: CafAnalytics,
     private val cafRetryRateLimiter: CafRetryRateLimiter,
     private val statementsRepository: StatementsRepositoryF,
     private val documentRepository: getDocumentRepositoryF,
@@ -53,7 +53,7 @@ internal class ViewStatementsViewModel(
      * Construction throws IllegalArgumentException when either argument is absent.
      */
     private val accountNumber: String = requireNotNull(savedStateHandle["accountNumber"])
-    private val buyerId: String = requireNotNull(savedStateHandle["buyerId"])
+    internal val buyerId: String = requireNotNull(savedStateHandle["buyerId"])
     private val statementsState: MutableStateFlow<List<Statement>> = MutableStateFlow(emptyList())
     private val uiState: MutableStateFlow<ViewStatementsViewState> = MutableStateFlow(ViewStatementsViewState())
 
@@ -65,7 +65,7 @@ internal class ViewStatementsViewModel(
         state.copy(statements = statements)
     }.stateIn(viewModelScope, WhileSubscribed, ViewStatementsViewState())
 
-    private val eventChannel = Channel<StatementsEvent>()
+    internal val eventChannel = Channel<StatementsEvent>()
     internal val eventFlow: Flow<StatementsEvent> = eventChannel.receiveAsFlow()
 
     fun onRefreshCafStatements() {
@@ -77,13 +77,13 @@ internal class ViewStatementsViewModel(
                 is Result.Success -> statementsState.value = response.value.statements
                 is Result.Failure -> {
                     val event = when(val error = response.value) {
-                        is CafError.RateLimitError -> StatementsEvent.OnNavigateUpClick
-                        is CafError.TechnicalError -> StatementsEvent.OnBackClick
-                        is CafError.UnavailableError -> StatementsEvent.OnDismissClick
-                        is CafError.UnknownError -> StatementsEvent.OnContactClick
+                        is CafError.RateLimitError -> StatementsEvent.OnNavigateUpClick.INSTANCE
+                        is CafError.TechnicalError -> StatementsEvent.OnBackClick.INSTANCE
+                        is CafError.UnavailableError -> StatementsEvent.OnDismissClick.INSTANCE
+                        is CafError.UnknownError -> StatementsEvent.OnContactClick.INSTANCE
                         else -> StatementsEvent.OnRefreshError(
-                            message = error.message,
-                            onRetryClick = ::onRefreshCafStatements,
+                            error.message,
+                            ::onRefreshCafStatements,
                         )
                     }
                     // The channel is rendezvous, so send suspends until a collector takes the
@@ -108,10 +108,10 @@ internal class ViewStatementsViewModel(
                 accountNumber = accountNumber,
                 documentId = documentId,
             )) {
-                is Result.Success -> eventChannel.send(StatementsEvent.OnStatementClick(model = response.value))
+                is Result.Success -> eventChannel.send(StatementsEvent.OnStatementClick(response.value))
                 is Result.Failure -> eventChannel.send(StatementsEvent.OnDownloadError(
-                    message = response.value.message,
-                    onRetryClick = { onStatementClick(documentId) },
+                    response.value.message,
+                    { onStatementClick(documentId) },
                 ))
             }
             // Cleared after either result, but only once the event above has been received by a
