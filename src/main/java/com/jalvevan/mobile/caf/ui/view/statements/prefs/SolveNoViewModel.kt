@@ -38,7 +38,7 @@ class SolveNoViewModel(
     private val customerId: String = requireNotNull(savedStateHandle["customerId"])
     private val _uiState: MutableStateFlow<SolveNoViewState> =
         MutableStateFlow(SolveNoViewState())
-    val uiState = _uiState.stateIn(viewModelScope, StateFlowDefaults, SolveNoViewState())
+    val uiState = _uiState.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, SolveNoViewState())
     /**
      * A default Channel is rendezvous, so each send suspends until a collector of events takes it.
      */
@@ -72,17 +72,17 @@ class SolveNoViewModel(
             // event.
             val deferred = statementRepository.dataSource.updatePreferences(statementPrefs)
             when (deferred) {
-                is Result.Ok -> {
-                    saveEvents.send(PreferencesEvent.OnNavigateUpClick)
+                is Result.Success -> {
+                    saveEvents.send(PreferencesEvent.OnNavigateUpClick.INSTANCE)
                 }
-                is Result.Err -> {
+                is Result.Failure -> {
                     val error = deferred.error
                     // Map the repository error to a UI event
                     val event = when (error) {
-                        is CafError.RateLimitError -> PreferencesEvent.OnDismissClick
-                        is CafError.TechnicalError -> PreferencesEvent.OnBackClick
-                        is CafError.UnavailableError -> PreferencesEvent.OnContactClick
-                        is CafError.UnknownError -> PreferencesEvent.OnRetryClick
+                        is CafError.RateLimitError -> PreferencesEvent.OnDismissClick.INSTANCE
+                        is CafError.TechnicalError -> PreferencesEvent.OnBackClick.INSTANCE
+                        is CafError.UnavailableError -> PreferencesEvent.OnContactClick.INSTANCE
+                        is CafError.UnknownError -> PreferencesEvent.OnRetryClick.INSTANCE
                         else -> PreferencesEvent.OnUpdatePreferencesError(
                             error.message
                         ) { onSaveClick() }
