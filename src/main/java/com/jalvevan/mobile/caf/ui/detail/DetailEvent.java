@@ -39,7 +39,7 @@ public abstract class DetailEvent {
          * hashCode dereferences it. The RefreshAction type is stored under the wider Function0
          * type.
          */
-        public OnRefreshError(String message, LordaVikDetailViewModel.RefreshAction.OnRefreshLordaVikRef retry) {
+        public OnRefreshError(String message, Function0<Unit> retry) {
             Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
             this.retry = retry;

@@ -20,6 +20,8 @@ import caf.model.CafAlert
 import caf.model.CafError
 import app.flow2.Result
 import app.caf.ui.LordaVikDetailState
+import caf.model.LordaVikDetail
+import caf.model.StatementList
 
 class LordaVikDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -49,8 +51,8 @@ class LordaVikDetailViewModel(
     ) { state, account, offer ->
         state.copy(
             isLoading = false,
-            account = account,
-            bothMailedAndOnlineStatements = offer.bothMailedAndOnlineStatements
+            account = account as LordaVikDetail,
+            bothMailedAndOnlineStatements = (offer as StatementList).bothMailedAndOnlineStatements
         )
     }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, LordaVikDetailState())
 
@@ -79,10 +81,10 @@ class LordaVikDetailViewModel(
                     analytics.setPreference(account.accountStatus.name)
                     // CafAlert.None sends no event.
                     val event = when (account.primaryAlert) {
-                        CafAlert.MiniAlert -> DetailEvent.OnDismissErrorClick
-                        CafAlert.ContactCafAlert -> DetailEvent.OnPaymentHistoryClick
-                        CafAlert.BankruptcyAlert -> DetailEvent.OnCloseClick
-                        CafAlert.None -> null
+                        CafAlert.MiniMarandaAlert.INSTANCE -> DetailEvent.OnDismissErrorClick.INSTANCE
+                        CafAlert.ContactCafAlert.INSTANCE -> DetailEvent.OnPaymentHistoryClick.INSTANCE
+                        CafAlert.BankruptcyAlert.INSTANCE -> DetailEvent.OnCloseClick.INSTANCE
+                        else -> null
                     }
                     if (event != null) {
                         events.send(event)
@@ -91,16 +93,16 @@ class LordaVikDetailViewModel(
                 is Result.Failure -> {
                     when (val error = result.value) {
                         is CafError.RateLimitError -> {
-                            events.send(DetailEvent.OnRefreshClick)
+                            events.send(DetailEvent.OnRefreshClick.INSTANCE)
                         }
                         is CafError.UnavailableError -> {
-                            events.send(DetailEvent.OnManageAutoPayClick)
+                            events.send(DetailEvent.OnManageAutoPayClick.INSTANCE)
                         }
                         is CafError.UnknownError -> {
-                            events.send(DetailEvent.OnMakePaymentClick)
+                            events.send(DetailEvent.OnMakePaymentClick.INSTANCE)
                         }
                         is CafError.TechnicalError -> {
-                            events.send(DetailEvent.OnBackClick)
+                            events.send(DetailEvent.OnBackClick.INSTANCE)
                         }
                         else -> {
                             // The retry lambda re-enters this method, so the early return above
@@ -112,7 +114,7 @@ class LordaVikDetailViewModel(
                     }
                     // This runs after the event for every failure kind. Its retry also calls this
                     // method again.
-                    cafRetryRateLimiter.execute(error) {
+                    cafRetryRateLimiter.execute(result.value) {
                         onRefreshLordaVik()
                     }
                 }
