@@ -8,7 +8,7 @@ class MenuActionClickLambda(
 ) {
     suspend fun invoke() {
         when (action) {
-            PaymentMethodAction.DELETE -> {
+            PaymentMethodAction.Delete -> {
                 // Tracking runs before the send, so the click is recorded even if the send
                 // suspends or is cancelled.
                 viewModel.analytics.track()

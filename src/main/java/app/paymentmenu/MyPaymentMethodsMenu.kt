@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.n2_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -60,7 +61,7 @@ internal fun MenuContent(
                 onClick = { onMenuActionClick(action) },
                 action = action,
                 labelMapper = state.labelMapper,
-                iconMapper = state.eventMapper,
+                iconMapper = { state.eventMapper.invoke(it) as ImageVector },
             )
 
             HorizontalDivider()
@@ -81,8 +82,8 @@ fun MyPaymentMethodsMenu(
         model.events.collectEach { event ->
             when (event) {
                 // An Empty event is how the view model asks for the menu to close.
-                PaymentMethodsMenuEvent.Empty -> onCloseClick()
-                is PaymentMethodsMenuEvent.OnDeleteClick -> onDeleteClick(event.accountKey, event.userId)
+                PaymentMethodsMenuEvent.Empty.INSTANCE -> onCloseClick()
+                is PaymentMethodsMenuEvent.OnDeleteClick -> onDeleteClick(event.accountKey, event.usBankUserId)
             }
         }
     }
@@ -116,7 +117,7 @@ fun MenuItemRow(
         // Enabled actions get the critical colour and disabled ones the neutral colour; both the
         // icon and the label below read it from this provider.
         CompositionLocalProvider(
-            LocalSelectionColor provides LocalColorPalette.current
+            (LocalSelectionColor as ProvidableCompositionLocal<Color>) provides LocalColorPalette.current
                 .run { (if (action.enabled) critical else neutral).let { Color(it.value) } },
         ) {
             VectorIcon(

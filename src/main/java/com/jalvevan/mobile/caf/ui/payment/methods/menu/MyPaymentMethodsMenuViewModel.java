@@ -30,7 +30,7 @@ public final class MyPaymentMethodsMenuViewModel extends ViewModel {
     public final String usBankUserId;
     public final Channel eventChannel;
     public final Flow events;
-    public final StateFlow uiState;
+    public final StateFlow<PaymentMethodsMenuViewState> uiState;
 
     public MyPaymentMethodsMenuViewModel(SavedStateHandle savedStateHandle, HistoryCommands analytics) {
         super();
