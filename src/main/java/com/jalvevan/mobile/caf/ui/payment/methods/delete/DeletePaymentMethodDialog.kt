@@ -9,7 +9,7 @@ import app.calendar.AlertDialog
 import designsystem.OutlinedTintedTextButton
 import designsystem.SimpleText
 import kotlinx.coroutines.flow.collectLatest
-import app.compose.lifecycle.LifecycleStateCollector
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import uistate.DeletePaymentMethodUiState
 
 /**
@@ -28,7 +28,7 @@ internal fun DeletePaymentMethodDialog(
     model: DeletePaymentMethodViewModel = hiltViewModel()
 ) {
 
-    val state by LifecycleStateCollector.collectAsStateWithLifecycle(model.state)
+    val state by model.state.collectAsStateWithLifecycle()
 
     // Keyed on the model, so collection restarts only when a different ViewModel instance is
     // supplied.
@@ -38,14 +38,14 @@ internal fun DeletePaymentMethodDialog(
                 // Event names differ from what they carry: OnDeleteCancel is sent for account
                 // errors, OnUnlinkClick for rate limiting, OnConfirmDelete for MFA, and
                 // OnBackClick for maintenance mode.
-                DeletePaymentMethodEvent.OnDeleteCancel -> onAccountError()
-                DeletePaymentMethodEvent.OnDeleteSuccess -> onDeleteSuccess()
-                DeletePaymentMethodEvent.OnUnlinkClick -> onRateLimitError()
-                DeletePaymentMethodEvent.OnDismiss -> onDismissRequest()
+                DeletePaymentMethodEvent.OnDeleteCancel.instance -> onAccountError()
+                DeletePaymentMethodEvent.OnDeleteSuccess.instance -> onDeleteSuccess()
+                DeletePaymentMethodEvent.OnUnlinkClick.instance -> onRateLimitError()
+                DeletePaymentMethodEvent.OnDismiss.instance -> onDismissRequest()
 
                 is DeletePaymentMethodEvent.OnDeletePaymentError -> onDismissRequest()
-                DeletePaymentMethodEvent.OnConfirmDelete -> onMfaValidationRequired()
-                DeletePaymentMethodEvent.OnBackClick -> onMaintenanceModeEnabled()
+                DeletePaymentMethodEvent.OnConfirmDelete.instance -> onMfaValidationRequired()
+                DeletePaymentMethodEvent.OnBackClick.instance -> onMaintenanceModeEnabled()
             }
         }
     }
@@ -71,7 +71,7 @@ private fun DeletePaymentMethodContent(
         confirmButton = {
             OutlinedTintedTextButton(
                 text = uiState.confirmText,
-                enabled = uiState.isLoading,
+                enabled = !uiState.isLoading,
                 onClick = onDeleteClick
             )
         },

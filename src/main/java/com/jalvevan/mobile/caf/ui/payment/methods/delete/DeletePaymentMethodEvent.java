@@ -32,7 +32,7 @@ public abstract class DeletePaymentMethodEvent {
         public final String message;
         public final Function0<Unit> retry;
 
-        public OnDeletePaymentError(String message, DeletePaymentMethodViewModel$a$b retry) {
+        public OnDeletePaymentError(String message, Function0<Unit> retry) {
             super();
             // A null message fails before super(). retry is not checked, but hashCode dereferences
             // it, so it must be non-null.

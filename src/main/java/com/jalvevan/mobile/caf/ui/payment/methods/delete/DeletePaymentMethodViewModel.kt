@@ -57,16 +57,16 @@ internal class DeletePaymentMethodViewModel @Inject constructor(
 
             when (val result = deleteRepository.api.delete(accountKey, usBankUserId)) {
                 is Result.Success -> {
-                    events.send(DeletePaymentMethodEvent.OnDeleteSuccess)
+                    events.send(DeletePaymentMethodEvent.OnDeleteSuccess.instance)
                 }
                 is Result.Failure -> {
                     val error = result.value
                     // Known errors have their own destinations; anything else is shown with a retry.
                     val event = when (error) {
-                        is CafError.RateLimitExceeded -> DeletePaymentMethodEvent.OnUnlinkClick
-                        is CafError.AccountError -> DeletePaymentMethodEvent.OnDeleteCancel
-                        is CafError.MfaValidationRequired -> DeletePaymentMethodEvent.OnConfirmDelete
-                        is CafError.MaintenanceMode -> DeletePaymentMethodEvent.OnBackClick
+                        is CafError.RateLimitError -> DeletePaymentMethodEvent.OnUnlinkClick.instance
+                        is CafError.AccountError -> DeletePaymentMethodEvent.OnDeleteCancel.instance
+                        is CafError.MfaValidationRequired -> DeletePaymentMethodEvent.OnConfirmDelete.instance
+                        is CafError.MaintenanceMode -> DeletePaymentMethodEvent.OnBackClick.instance
                         else -> DeletePaymentMethodEvent.OnDeletePaymentError(error.message, ::onDeleteClick)
                     }
                     events.send(event)
@@ -84,7 +84,7 @@ internal class DeletePaymentMethodViewModel @Inject constructor(
 
     fun onDismissRequest() {
         viewModelScope.launch {
-            events.send(DeletePaymentMethodEvent.OnDismiss)
+            events.send(DeletePaymentMethodEvent.OnDismiss.instance)
         }
     }
 }
