@@ -54,7 +54,7 @@ fun PaymentConfirmationScreen(
         viewModel.eventFlow
             .collectLatest {
                 // Only IdleState triggers navigation; every other emitted event is ignored here.
-                if (it == ConfirmationState.IdleState) { onDoneClick() }
+                if (it == ConfirmationState.IdleState.instance) { onDoneClick() }
             }
     }
     PaymentConfirmationContent(

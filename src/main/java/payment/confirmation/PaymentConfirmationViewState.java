@@ -29,6 +29,9 @@ public final class PaymentConfirmationViewState {
      */
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL);
     public static final OrdinalDateFormatter ordinalDateFormatter = OrdinalDateFormatter.instance;
+    /** The two formatters under the names the confirmation screen reads. */
+    public static final DateTimeFormatter OneTimePaymentDateFormatter = dateFormat;
+    public static final NumberFormat CurrencyFormatter = currencyFormat;
     public final String doneButtonText;
     public final String title;
     public final String payFromLabel;

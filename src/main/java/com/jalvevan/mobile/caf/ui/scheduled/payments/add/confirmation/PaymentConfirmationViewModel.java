@@ -29,7 +29,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class PaymentConfirmationViewModel extends ViewModel {
     public final SessionCommands analytics;
-    public final StateFlow viewState;
+    public final StateFlow<PaymentConfirmationViewState> viewState;
     public final Channel events;
     public final Flow eventFlow;
 
