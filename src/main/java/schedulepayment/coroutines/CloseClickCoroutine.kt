@@ -9,6 +9,6 @@ internal fun SchedulePaymentTermsViewModel.closeClick() {
     viewModelScope.launch {
         analytics.trackClose()
         // The screen maps Empty to onCloseClick.
-        eventChannel.send(ScheduledPaymentState.Empty)
+        eventChannel.send(ScheduledPaymentState.Empty.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ internal fun SchedulePaymentTermsViewModel.okayClick() {
     viewModelScope.launch {
         analytics.trackOkay()
         // The screen maps Filled to onOkayClick.
-        eventChannel.send(ScheduledPaymentState.Filled)
+        eventChannel.send(ScheduledPaymentState.Filled.INSTANCE)
     }
 }

@@ -50,10 +50,10 @@ internal fun SchedulePaymentTermsScreen(
     LaunchedEffect(viewModel.events) {
         // Suspends for as long as the effect lives, so every event sent while the screen is shown
         // reaches a navigation callback.
-        viewModel.events.collect {
+        viewModel.eventFlow.collect {
             when(it) {
-                ScheduledPaymentState.Filled -> onOkayClick()
-                ScheduledPaymentState.Empty -> onCloseClick()
+                ScheduledPaymentState.Filled.INSTANCE -> onOkayClick()
+                ScheduledPaymentState.Empty.INSTANCE -> onCloseClick()
             }
         }
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class SchedulePaymentTermsViewModel extends ViewModel {
     public final SearchCommands analytics;
-    public final StateFlow viewState;
+    public final StateFlow<SchedulePaymentTermsViewState> viewState;
     public final Channel events;
     public final Flow eventFlow;
 
