@@ -27,8 +27,8 @@ import kotlinx.coroutines.channels.Channel;
 public final class DeleteRecurringPaymentViewModel extends ViewModel {
     public final Channel eventChannel;
     public final FavoritesCommands analytics;
-    public final Flow events;
-    public final StateFlow uiState;
+    public final Flow<app.payment.delete.DeleteRecurringPaymentDialogAction> events;
+    public final StateFlow<DeleteRecurringPaymentViewState> uiState;
 
     public DeleteRecurringPaymentViewModel(FavoritesCommands analytics) {
         super();
