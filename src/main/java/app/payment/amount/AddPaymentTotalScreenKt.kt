@@ -53,7 +53,7 @@ fun AddPaymentTotalScreen(
     // Keyed on the view model instance, so this runs once per view model, not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        app.payment.amount.OnTrackPageLoadJob()
+        viewModel.onTrackPageLoadJob()
     }
 
     // Navigation happens only in response to events emitted by the view model.

@@ -1,6 +1,6 @@
 package app.payment.amount;
 
-import app.model.AccountDetail;
+import caf.model.LordaVikDetail;
 import b7.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class AddPaymentTotalViewState {
     public final String title;
     public final boolean validOtherAmount;
     public final boolean otherAmountVisible;
-    public final AccountDetail accountDetail;
+    public final LordaVikDetail accountDetail;
     public final String otherAmountText;
     public final String continueButtonText;
     public final String chooseAmountText;
@@ -34,7 +34,7 @@ public final class AddPaymentTotalViewState {
         this(false, null, null, null, "Total payment", false, false, null, "Other amount", "Continue", "Choose an amount", "Amount must be between $0.01 and $60,000.00", "Add a payment method");
     }
 
-    public AddPaymentTotalViewState(final boolean loadingParam, final String otherAmountParam, final String processedOtherAmountParam, final Double statementBalanceParam, final String titleParam, final boolean validOtherAmountParam, final boolean otherAmountVisibleParam, final AccountDetail accountDetailParam, final String otherAmountTextParam, final String continueButtonTextParam, final String chooseAmountTextParam, final String amountToPayHelperTextParam, final String addPaymentMethodButtonTextParam) {
+    public AddPaymentTotalViewState(final boolean loadingParam, final String otherAmountParam, final String processedOtherAmountParam, final Double statementBalanceParam, final String titleParam, final boolean validOtherAmountParam, final boolean otherAmountVisibleParam, final LordaVikDetail accountDetailParam, final String otherAmountTextParam, final String continueButtonTextParam, final String chooseAmountTextParam, final String amountToPayHelperTextParam, final String addPaymentMethodButtonTextParam) {
         mu.j_2.f(titleParam, "title");
         mu.j_2.f(otherAmountTextParam, "otherAmountText");
         mu.j_2.f(continueButtonTextParam, "continueButtonText");
@@ -62,7 +62,7 @@ public final class AddPaymentTotalViewState {
      * Copies the state; each set bit of {@code mask} keeps the corresponding value of {@code state},
      * while fields without a parameter are left empty when their bit is clear.
      */
-    public static AddPaymentTotalViewState copy(final AddPaymentTotalViewState state, final String otherAmountParam, final String processedOtherAmountParam, final Double statementBalanceParam, final boolean validOtherAmountParam, final boolean otherAmountVisibleParam, final AccountDetail accountDetailParam, final int mask) {
+    public static AddPaymentTotalViewState copy(final AddPaymentTotalViewState state, final String otherAmountParam, final String processedOtherAmountParam, final Double statementBalanceParam, final boolean validOtherAmountParam, final boolean otherAmountVisibleParam, final LordaVikDetail accountDetailParam, final int mask) {
         final boolean loading = (mask & 1) != 0 ? state.loading : false;
         final String otherAmount = (mask & 2) != 0 ? state.otherAmount : otherAmountParam;
         final String processedOtherAmount = (mask & 4) != 0 ? state.processedOtherAmount : processedOtherAmountParam;
@@ -70,7 +70,7 @@ public final class AddPaymentTotalViewState {
         final String title = (mask & 0x10) != 0 ? state.title : null;
         final boolean validOtherAmount = (mask & 0x20) != 0 ? state.validOtherAmount : validOtherAmountParam;
         final boolean otherAmountVisible = (mask & 0x40) != 0 ? state.otherAmountVisible : otherAmountVisibleParam;
-        final AccountDetail accountDetail = (mask & 0x80) != 0 ? state.accountDetail : accountDetailParam;
+        final LordaVikDetail accountDetail = (mask & 0x80) != 0 ? state.accountDetail : accountDetailParam;
         final String otherAmountText = (mask & 0x100) != 0 ? state.otherAmountText : null;
         final String continueButtonText = (mask & 0x200) != 0 ? state.continueButtonText : null;
         final String chooseAmountText = (mask & 0x400) != 0 ? state.chooseAmountText : null;

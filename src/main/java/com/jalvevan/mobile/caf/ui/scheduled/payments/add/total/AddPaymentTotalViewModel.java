@@ -36,7 +36,7 @@ public final class AddPaymentTotalViewModel extends ViewModel {
     public final DocumentCommands analytics;
     public final AppointmentFlowSelector repository;
     public final ClockProvider dispatcher;
-    public final StateFlow viewState;
+    public final StateFlow<AddPaymentTotalViewState> viewState;
     public final Channel eventChannel;
     public final Flow events;
 

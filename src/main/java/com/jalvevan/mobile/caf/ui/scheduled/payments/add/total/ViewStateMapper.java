@@ -44,6 +44,6 @@ public final class ViewStateMapper extends SuspendLambda implements Function3<Ob
         AddPaymentTotalViewState state = this.state;
         // Returns a copy of state with accountDetail from the second source. Nothing suspends
         // here, so coroutineSingletons is never returned.
-        return AddPaymentTotalViewState.copy$default(state, null, null, null, false, false, accountDetail, 8063);
+        return AddPaymentTotalViewState.copy(state, null, null, null, false, false, accountDetail, 8063);
     }
 }
