@@ -17,8 +17,8 @@ suspend fun MyScheduledPaymentsMenuViewModel.onMenuActionClick(
             analytics.track()
             events.send(
                 ScheduledPaymentsEvent.OnDeleteClick(
-                    usBankUserId = this@onMenuActionClick.usBankUserId,
-                    paymentConfirmationId = this@onMenuActionClick.paymentConfirmationId
+                    this@onMenuActionClick.usBankUserId,
+                    this@onMenuActionClick.paymentConfirmationId
                 )
             )
         }

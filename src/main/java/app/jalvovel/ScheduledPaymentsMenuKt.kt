@@ -103,8 +103,8 @@ internal fun ScheduledPaymentsMenuContent(
             MenuItem(
                 onClick = { onMenuActionClick(action) },
                 action = action,
-                labelMapper = menuState.labelMapper,
-                actionMapper = menuState.actionMapper
+                labelMapper = { menuState.labelMapper.invoke(it) as String },
+                actionMapper = { menuState.actionMapper.invoke(it) as ImageVector }
             )
             Divider()
         }
@@ -136,7 +136,7 @@ fun ScheduledPaymentsMenu(
     // onCloseClick runs only when Empty arrives on eventFlow.
     ScheduledPaymentsMenuContent(
         onCloseClick = { model.viewModelScope.launch { CloseMenuCoroutine(model) } },
-        onMenuActionClick = model::onMenuActionClick,
+        onMenuActionClick = { model.viewModelScope.launch { model.onMenuActionClick(it) } },
         modifier = modifier.systemBarsPadding(),
         menuState = menuState
     )

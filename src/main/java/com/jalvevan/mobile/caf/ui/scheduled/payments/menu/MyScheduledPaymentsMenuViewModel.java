@@ -46,7 +46,7 @@ public final class MyScheduledPaymentsMenuViewModel extends ViewModel {
     // UI state
     // ─────────────────────────────────────────────────────────────
 
-    public final StateFlow uiState;
+    public final StateFlow<ScheduledPaymentsMenuViewState> uiState;
 
     // ─────────────────────────────────────────────────────────────
     // One-time events
