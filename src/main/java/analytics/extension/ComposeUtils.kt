@@ -53,6 +53,7 @@ object ComposeUtils {
         modifier.horizontalScroll(state)
 
     // Splits the input into text and tag tokens; an unterminated tag yields no tokens
+    @JvmStatic
     fun tokenize(input: String?, delimiters: Delimiters): ArrayList<Any> {
         val tokens = ArrayList<Any>()
         // Null or empty input returns an empty list.

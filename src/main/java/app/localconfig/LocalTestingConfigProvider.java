@@ -10,9 +10,10 @@ import java.util.Map;
 
 import app.camera.session.StateHolderField;
 
-import app.provider.ValueFacet;
-import app.provider.ValueProvider;
-import app.provider.ValueSource;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import app.util.CoroutineAndMiscUtils;
 
@@ -23,9 +24,9 @@ import app.util2.LocalTestingConfig;
  * Resolves a LocalTestingConfig from one of two sources; the app's own manifest meta-data decides
  * which one.
  */
-public final class LocalTestingConfigProvider implements ValueSource {
+public final class LocalTestingConfigProvider implements Provider {
     public final Object contextProvider;
-    public final ValueSource primarySource;
+    public final Object primarySource;
     public final Object fallbackSource;
 
     public LocalTestingConfigProvider(ByteArrayInputStream contextProvider, StateHolderField primarySource, Map map) {
@@ -36,17 +37,17 @@ public final class LocalTestingConfigProvider implements ValueSource {
         this.fallbackSource = map == null ? new HashMap() : new HashMap(map);
     }
 
-    public LocalTestingConfigProvider(ContextProvider contextProvider, ValueSource primarySource, ValueSource fallbackSource) {
+    public LocalTestingConfigProvider(ContextProvider contextProvider, Provider primarySource, Provider fallbackSource) {
         this.contextProvider = contextProvider;
         this.primarySource = primarySource;
         this.fallbackSource = fallbackSource;
     }
 
     @Override
-    public final Object resolve() {
-        Context context = ((ContextProvider) ((ValueSource) contextProvider)).getContext();
-        ValueFacet primaryValue = ValueProvider.lazy(primarySource);
-        ValueFacet fallbackValue = ValueProvider.lazy((ValueSource) fallbackSource);
+    public final Object get() {
+        Context context = ((ContextProvider) contextProvider).getContext();
+        Lazy primaryValue = DoubleCheck.lazy((Provider) primarySource);
+        Lazy fallbackValue = DoubleCheck.lazy((Provider) fallbackSource);
         String str = null;
         try {
             // 128 is PackageManager.GET_META_DATA; without that flag metaData comes back null and

@@ -3,8 +3,9 @@ package app.wrapper;
 import analytics.extension.ComposeUtils;
 
 import android.app.PendingIntent;
+import android.os.RemoteException;
 
-import apis.ServiceApi;
+import com.google.android.gms.common.api.Api;
 
 import app.auth2.AccountRepository;
 import app.camera.session.ProviderFactory;
@@ -15,11 +16,7 @@ import app.localconfig.LocalTestingConfigProvider;
 import app.paging.CacheEntry;
 import app.saved.SavedItemRepository;
 
-import async.SuspendCallback;
-
-import cache.CacheService;
-
-import calls.ClientCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 import checks.ArgumentChecks;
 
@@ -28,8 +25,9 @@ import client.InstantOfferUiState;
 import client.TaskResultListener;
 
 import com.fullstory.FS;
+import com.jalvevan.mobile.telteno.insurance.ProofItemClickHandler;
 
-import common.BaseServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import common.Checks;
 
 import java.io.ByteArrayInputStream;
@@ -54,7 +52,7 @@ import org.json.JSONTokener;
 import reservation.flow.SearchRepository;
 
 import services.Logger2;
-import services.ServiceProvider;
+import com.adobe.marketing.mobile.services.ServiceProvider;
 
 import session.SessionRepository;
 
@@ -65,21 +63,23 @@ import settings.VersionThreeSettingsTransform;
 
 import store.data.StoreRepository;
 
+import text.StringConcat;
+
 import support.Helper;
 
 import com.google.android.gms.tasks.Task;
-import tasks.TaskContinuation;
-import tasks.TaskResultSource;
-import tasks.TaskUtils;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
-import work.TaskExecutor;
+import templating.Delimiters;
 
 /**
  * Behaviour depends on kind, and target holds a different type for each kind. Every method casts
  * target, so call each method only on an instance of the matching kind; getCacheFile,
  * removeCacheEntry and saveCacheEntry need a ServiceHolder target (kind 6).
  */
-public final class ServiceAdapter implements CacheService, ClientCall, TaskContinuation {
+public final class ServiceAdapter implements RemoteCall<Api.Client, TaskCompletionSource>, Continuation {
     public static ServiceAdapter instance = null;
     public final int kind;
     public Object target;
@@ -152,7 +152,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         this.target = new ServiceHolder(3, "aepsdkcache");
     }
 
-    public ServiceAdapter(String id, TaskExecutor executor) {
+    public ServiceAdapter(String id, Delimiters executor) {
         this.kind = 5;
         this.target = ComposeUtils.tokenize(id, executor);
     }
@@ -221,7 +221,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         ServiceHolder sh2 = (ServiceHolder) this.target;
         StateHolderField entry;
         Map meta;
-        if (!ServiceHolder.bothNotEmpty(a, b)) meta = null;
+        if (!ServiceHolder.arePresent(a, b)) meta = null;
         else {
             String metaLoc = sh2.buildMetadataPath(a, b);
             if (metaLoc == null) {
@@ -265,7 +265,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
                 // is removed below.
                 entry = new StateHolderField(4, new Date(0L));
             }
-            Date exp = (Date) entry.expiry;
+            Date exp = (Date) entry.value;
             // Reaching the expiry exactly counts as expired. For example, expiry 1000 and current
             // time 1000 gives expired.
             boolean expired = exp != null && System.currentTimeMillis() >= exp.getTime();
@@ -282,14 +282,14 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
     public Helper getHelper() { return (Helper) this.target; }
 
     @Override
-    public void sendPendingIntent(ServiceApi.Client client, TaskResultSource task) {
+    public void accept(Api.Client client, TaskCompletionSource task) throws RemoteException {
         PendingIntent intent = (PendingIntent) this.target;
-        BaseServiceClient tracker = (AnalyticsTracker) client;
+        BaseGmsClient tracker = (AnalyticsTracker) client;
         // Throws NullPointerException here when client is null.
         tracker.getClass();
         // The target must be a non-null PendingIntent before it is submitted.
         Checks.checkNotNull(intent, "PendingIntent must be specified.");
-        ((InstantOfferUiState) tracker.getService()).submitPendingIntent(intent, new TaskResultListener(task), tracker.context.getPackageName());
+        ((InstantOfferUiState) tracker.getService()).submitPendingIntent(intent, new TaskResultListener(task), tracker.getContext().getPackageName());
     }
 
     public float getFloat(Object key, String prop) {
@@ -304,26 +304,26 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
     }
 
     @Override
-    public Object awaitTask(Task task) {
+    public Object then(Task task) {
         // Passes allOf a copy of the target collection rather than the collection itself.
         ArrayList tmp = new ArrayList();
         tmp.addAll((Collection) this.target);
-        return TaskUtils.allOf(tmp);
+        return Tasks.forResult(tmp);
     }
 
-    public Object fetchData(SuspendCallback cont) {
+    public Object fetchData(kotlin.coroutines.Continuation cont) {
         int k = this.kind;
         // Kinds 11 and 12 have their own repositories. Every other kind is treated as a
         // StoreRepository.
         if (k == 11) return ((SavedItemRepository) this.target).refreshItems(cont);
-        if (k == 12) return ((SessionRepository) this.target).fetchSession(cont);
+        if (k == 12) return ((SessionRepository) this.target).refreshPaymentCalculation(cont);
         return ((StoreRepository) this.target).getCurrentStore(cont);
     }
 
     public kotlinx.coroutines.flow.Flow getFlow() {
         // Every kind other than 9 is treated as an AccountRepository.
         if (this.kind == 9) return ((ExperimentRepository) this.target).getExperimentFlow();
-        return ((AccountRepository) this.target).getAccountFlow();
+        return ((AccountRepository) this.target).getAccessToken();
     }
 
     public CrashSettings parseSettings(JSONObject json) {
@@ -350,7 +350,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
      */
     public void removeCacheEntry(String a, String b) {
         ServiceHolder sh = (ServiceHolder) this.target;
-        if (!ServiceHolder.bothNotEmpty(a, b)) return;
+        if (!ServiceHolder.arePresent(a, b)) return;
         String cacheLoc = sh.buildCachePath(a, b);
         File f = cacheLoc != null ? new File(cacheLoc) : null;
         if (f != null && f.exists()) { /* ok */ } else { f = null; }
@@ -380,7 +380,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         if (androidx.compose.ui.focus.g_2.v(a)) {
             cacheDir = null;
         } else {
-            File root = ServiceProvider.Holder.INSTANCE.deviceInfo.getApplicationCacheDir();
+            File root = ServiceProvider.getInstance().getDeviceInfoService().getApplicationCacheDir();
             boolean canUse = root != null && root.isDirectory() && root.canWrite();
             if (!canUse) {
                 Logger2.log("Services", "CacheFileManager", "App cache directory is not writable.");
@@ -388,7 +388,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
             } else {
                 // The bucket directory is the app cache directory, then the holder's own name,
                 // then the cache name a.
-                cacheDir = new File(root, BuilderStrings.concat(new StringBuilder().append((String) sh.target), File.separator, a));
+                cacheDir = new File(root, StringConcat.build(new StringBuilder().append((String) sh.target), File.separator, a));
                 if (!cacheDir.exists() && !cacheDir.mkdirs()) {
                     Logger2.log("Services", "CacheFileManager", "Cannot create cache bucket.");
                     cacheDir = null;
@@ -401,7 +401,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         }
 
         // This check runs after the bucket directory has already been created.
-        if (!ServiceHolder.bothNotEmpty(a, b)) return false;
+        if (!ServiceHolder.arePresent(a, b)) return false;
 
         String entryPath = sh.buildCachePath(a, b);
         if (entryPath == null) {
@@ -420,7 +420,7 @@ public final class ServiceAdapter implements CacheService, ClientCall, TaskConti
         if (!androidx.compose.ui.focus.g_2.v(metaLoc)) {
             HashMap meta = new HashMap();
             meta.put("pathToFile", entryPath);
-            Date exp = (Date) ((StateHolderField) cfg.primarySource).expiry;
+            Date exp = (Date) ((StateHolderField) cfg.primarySource).value;
             // Stored as decimal milliseconds so getCacheFile can read it back with Long.parseLong.
             if (exp != null) meta.put("expiryInMillis", String.valueOf(exp.getTime()));
             Map extra = (Map) cfg.fallbackSource;
