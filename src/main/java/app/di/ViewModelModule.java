@@ -672,7 +672,7 @@ public final class ViewModelModule extends ServiceComponentBase {
   }
 
   public static app.wrapper.ServiceAdapter createProfileAdapter(ViewModelModule module) {
-    return new app.wrapper.ServiceAdapter(module.component.profileRepository.get());
+    return new app.wrapper.ServiceAdapter((onboarding.OnboardingRepository) module.component.accountRepositoryProvider.get());
   }
 
   public static app.data2.SearchesUseCase createTransferStatusFlow1(ViewModelModule module) {

@@ -8,7 +8,8 @@ import app.flow2.Result
 import app.flow2.isLeft
 import app.flow2.isRight
 import reservation.flow.SearchRepository
-import source.ReservationSource
+import reservation.flow.selectedVehicle
+import holder.ValueBox
 import reservation3.ReservedVehicleViewState
 import app.data2.MutationActions
 import app.wrapper.ServiceAdapter
@@ -24,8 +25,8 @@ import kotlinx.coroutines.launch
 import reservation3.copy
 
 class ReservedVehicleScreenViewModel(
-  selectedVehicleSource: ReservationSource<Reservation?>,
-  private val reservationRepository: ServiceAdapter<SearchRepository>,
+  selectedVehicleSource: ValueBox,
+  private val reservationRepository: ServiceAdapter,
   private val analytics: MutationActions
   ) : ViewModel() {
 
@@ -35,7 +36,7 @@ class ReservedVehicleScreenViewModel(
   val viewState: StateFlow<ReservedVehicleViewState> = MutableStateFlow(ReservedVehicleViewState())
     .let { initialState ->
       initialState
-        .combine(selectedVehicleSource.selectedVehicle()) { viewState, vehicle ->
+        .combine((selectedVehicleSource.value as SearchRepository).selectedVehicle()) { viewState, vehicle ->
           viewState.copy(
             reservation = vehicle
           )
@@ -58,15 +59,15 @@ class ReservedVehicleScreenViewModel(
     val reservation = viewState.value.reservation
     // Retry re-runs this whole handler, reading the reservation again.
     val errorAction: (String) -> (ReservedVehicleScreenAction.OnError) =
-      { message -> ReservedVehicleScreenAction.OnError(message, ::onCancelReservationClick) }
+      { message -> ReservedVehicleScreenAction.OnError(message, CancelReservationRef(this)) }
     viewModelScope.launch {
       analytics.archiveSearch()
       // With no reservation, an empty id is sent.
-      val result = reservationRepository.target.checkSearchTerm(reservation?.reservationId.orEmpty())
+      val result = (reservationRepository.target as SearchRepository).checkSearchTerm(reservation?.reservationId.orEmpty())
       if (result.isRight()) {
         val success = (result as Result.Success).value
         if (success) {
-          events.send(ReservedVehicleScreenAction.Dismiss)
+          events.send(ReservedVehicleScreenAction.Dismiss.INSTANCE)
         } else {
           // A false result shows the state's cancel message, not one from the repository.
           events.send(errorAction(viewState.value.cancelErrorMessage))
@@ -74,10 +75,10 @@ class ReservedVehicleScreenViewModel(
       }
       if (result.isLeft()) {
         // A failure shows the message carried by the error itself.
-        events.send(errorAction((result as Result.Failure).value.message()))
+        events.send(errorAction((result as Result.Failure).value.message))
       }
       // Back is sent after every outcome, including after Dismiss or an error.
-      events.send(ReservedVehicleScreenAction.Back)
+      events.send(ReservedVehicleScreenAction.Back.INSTANCE)
     }
   }
 }
