@@ -1,12 +1,24 @@
 package holder;
 
+import app.search.domain.AppRepository;
+
+import kotlinx.coroutines.flow.Flow;
+
+import vehiclelist.VehicleListViewStateHelper;
+
 /**
- * Holds one repository of the app for the view model it is handed to.
+ * Holds one repository of the app for the view model it is handed to. Holding the saved-search
+ * repository, it gives the saved searches (its local source).
  */
-public final class ValueBox {
+public final class ValueBox implements VehicleListViewStateHelper {
     public final Object value;
 
     public ValueBox(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Flow mySavedSearches() {
+        return ((AppRepository) value).getLocalSource();
     }
 }

@@ -12,6 +12,12 @@ import app.calendar.outlinedTintedTextButton
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow2.Result
 import com.jalvevan.mobile.search.save.delete.DeleteSavedSearchViewModel
+import com.jalvevan.mobile.search.save.delete.deleteSavedSearch
+import com.jalvevan.mobile.search.save.delete.deleteService
+import com.jalvevan.mobile.search.save.delete.eventChannel
+import com.jalvevan.mobile.search.save.delete.events
+import com.jalvevan.mobile.search.save.delete.savedSearchId
+import com.jalvevan.mobile.search.save.delete.viewState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,9 +34,9 @@ public fun DeleteSavedSearchDialog(
     // an unfinished handler when a newer action arrives.
     LaunchedEffect(model, model.events) {
         model.events.collectLatest { action ->
-            if (action == DeleteSavedSearchAction.ConfirmDelete) {
+            if (action == DeleteSavedSearchAction.ConfirmDelete.instance) {
                 onDeleteSuccess()
-            } else if (action == DeleteSavedSearchAction.CancelDelete) {
+            } else if (action == DeleteSavedSearchAction.CancelDelete.instance) {
                 onDismissRequest()
             }
         }
@@ -40,7 +46,7 @@ public fun DeleteSavedSearchDialog(
                 model.viewModelScope.launch {
                     // Dismissal goes through the event channel instead of calling onDismissRequest
                     // directly, so the effect above is the only place the caller's callbacks run.
-                    model.eventChannel.send(DeleteSavedSearchAction.CancelDelete)
+                    model.eventChannel.send(DeleteSavedSearchAction.CancelDelete.instance)
                 }
             },
             onDeleteClick = {
@@ -53,9 +59,9 @@ public fun DeleteSavedSearchDialog(
 
                     when (result) {
                         is Result.Success -> {
-                            model.eventChannel.send(DeleteSavedSearchAction.ConfirmDelete)
+                            model.eventChannel.send(DeleteSavedSearchAction.ConfirmDelete.instance)
                         }
-                        is Result.Failure -> model.eventChannel.send(DeleteSavedSearchAction.ConfirmDelete)
+                        is Result.Failure -> model.eventChannel.send(DeleteSavedSearchAction.ConfirmDelete.instance)
                     }
 
                     // Cleared only after the event is sent, so loading stays on until then.
@@ -72,6 +78,7 @@ public fun DeleteSavedSearchDialog(
 /**
  * Stateless overload: it renders whatever state it is given and reports clicks to the caller.
  */
+@JvmName("DeleteSavedSearchDialogContent")
 @Composable
 public fun DeleteSavedSearchDialog(
     onDismissRequest: () -> Unit,

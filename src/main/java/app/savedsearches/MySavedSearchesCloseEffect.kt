@@ -6,5 +6,5 @@ suspend fun MySavedSearchesCloseEffect(viewModel: MySavedSearchesViewModel) {
     // Analytics disconnects before the close event goes out.
     viewModel.analytics.disconnect()
 
-    viewModel.events.emit(SavedSearchesEvent.OnSearchForCarsClick)
+    viewModel.events.send(SavedSearchesEvent.OnSearchForCarsClick.Instance)
 }

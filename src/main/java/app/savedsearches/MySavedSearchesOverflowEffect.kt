@@ -8,5 +8,5 @@ suspend fun MySavedSearchesOverflowEffect(
 ) {
     // Analytics retry runs before the overflow event is emitted.
     viewModel.analytics.retry()
-    viewModel.events.emit(SavedSearchesEvent.OnOverflowMenuClick(searchToken))
+    viewModel.events.send(SavedSearchesEvent.OnOverflowMenuClick(searchToken))
 }

@@ -34,8 +34,8 @@ fun MySavedSearchesScreen(
     // model while it is on screen. They run in viewModelScope, so leaving composition does not
     // cancel them.
     LaunchedEffect(viewModel) {
-        viewModel.viewModelScope.launch { TrackPageLoadCoroutine(viewModel) }
-        viewModel.viewModelScope.launch { RefreshSavedSearchesCoroutine(viewModel) }
+        viewModel.viewModelScope.launch { TrackPageLoadCoroutine(viewModel)() }
+        viewModel.viewModelScope.launch { RefreshSavedSearchesCoroutine(viewModel)() }
     }
 
     // Collected in this effect's own scope, so events are handled only while this screen is
@@ -46,7 +46,7 @@ fun MySavedSearchesScreen(
                 is SavedSearchesEvent.OnSavedSearchClick -> onSavedSearchClick()
                 // The close button emits this event, so it closes the screen; the search-for-cars
                 // button skips events and calls onSearchForCarsClick directly.
-                SavedSearchesEvent.OnSearchForCarsClick -> onCloseClick()
+                SavedSearchesEvent.OnSearchForCarsClick.Instance -> onCloseClick()
                 is SavedSearchesEvent.OnOverflowMenuClick -> {
                     onSavedSearchOverflowClick(savedSearchesEvent.searchToken)
                 }
@@ -59,13 +59,13 @@ fun MySavedSearchesScreen(
         modifier = modifier,
         viewState = viewState,
         onRefresh = {
-            viewModel.viewModelScope.launch { RefreshSavedSearchesCoroutine(viewModel) }
+            viewModel.viewModelScope.launch { RefreshSavedSearchesCoroutine(viewModel)() }
         },
         onCloseClick = {
             viewModel.viewModelScope.launch { MySavedSearchesCloseEffect(viewModel) }
         },
         onSavedSearchClick = { searchToken ->
-            viewModel.viewModelScope.launch { SavedSearchClickCoroutine(viewModel, searchToken) }
+            viewModel.viewModelScope.launch { SavedSearchClickCoroutine(viewModel, searchToken)() }
         },
         onSearchForCarsClick = onSearchForCarsClick,
         onSavedSearchOverflowClick = { searchToken ->

@@ -11,6 +11,6 @@ class SavedSearchClickCoroutine(
         viewModel.analytics.refresh()
         // The search is selected in the store before the event carrying its id is sent.
         viewModel.repository.store.select(searchId)
-        viewModel.events.send(ProofItemClickHandler.OfferTextEvent(searchId))
+        viewModel.events.send(SavedSearchesEvent.OnSavedSearchClick(searchId))
     }
 }

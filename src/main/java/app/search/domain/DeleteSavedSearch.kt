@@ -4,6 +4,7 @@ import app.flow2.ApiError
 import app.flow2.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import vehicle.data.getOrNull
 
 class DeleteSavedSearch(private val repository: AppRepository) {
     suspend operator fun invoke(id: String): Result<Unit, ApiError> {
@@ -18,6 +19,6 @@ class DeleteSavedSearch(private val repository: AppRepository) {
             it.searchToken == id
         }
 
-        return repository.login(id = item.id)
+        return repository.login(item.id)
     }
 }

@@ -19,6 +19,12 @@ import app.facets.ClickableText
 import app.search.SortOption
 import app.theme.ButtonPaddings
 import com.jalvevan.mobile.search.ui.sort.SearchSortViewModel
+import com.jalvevan.mobile.search.ui.sort.eventFlow
+import com.jalvevan.mobile.search.ui.sort.execute
+import com.jalvevan.mobile.search.ui.sort.showMatches
+import com.jalvevan.mobile.search.ui.sort.sortOrderUseCase
+import com.jalvevan.mobile.search.ui.sort.trackSortOrderPage
+import com.jalvevan.mobile.search.ui.sort.withSortOptions
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -90,9 +96,9 @@ fun SearchSortScreen(
                // Selection goes by name: the tapped option and any sharing its name become
                // selected, all others deselected.
                SortOption(
-                  name = it.name,
-                  displayName = it.displayName,
-                  selected = it.name == sortOption.name,
+                  it.name,
+                  it.displayName,
+                  it.name == sortOption.name,
                )
             }
             // The update lambda may run more than once under contention, so it only builds new

@@ -3,6 +3,8 @@ package app.search.sort
 import androidx.lifecycle.viewModelScope
 import app.search.SortOption
 import com.jalvevan.mobile.search.ui.sort.SearchSortViewModel
+import com.jalvevan.mobile.search.ui.sort.saveSortOption
+import com.jalvevan.mobile.search.ui.sort.store
 import kotlinx.coroutines.launch
 
 class ShowMatchesClickJob(private val model: SearchSortViewModel) {
@@ -15,6 +17,6 @@ class ShowMatchesClickJob(private val model: SearchSortViewModel) {
             val sortOption = model.state.value.sortOptions.firstOrNull { it.selected } ?: SortOption()
             model.sortRepository.store.saveSortOption(sortOption)
         }
-        model.events.emit(VehicleDetailEvent.BackClick)
+        model.eventChannel.send(SearchSortEvent.Close)
     }
 }

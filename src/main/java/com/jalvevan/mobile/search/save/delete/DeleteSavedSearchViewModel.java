@@ -29,7 +29,7 @@ public final class DeleteSavedSearchViewModel extends ViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<DeleteSavedSearchViewState> state;
 
     public final Channel actionChannel;
 

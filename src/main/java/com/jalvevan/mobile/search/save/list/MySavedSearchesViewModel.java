@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import mu.j_2;
 
 import app.savedsearches.MySavedSearchesViewState;
+import app.savedsearches.SavedSearchesEvent;
 
 import app.flow.StateFlowDefaults;
 
@@ -32,9 +33,9 @@ public final class MySavedSearchesViewModel extends ViewModel {
 
     public final ConnectionManager analytics;
 
-    public final Flow eventFlow;
+    public final Flow<SavedSearchesEvent> eventFlow;
 
-    public final Channel events;
+    public final Channel<SavedSearchesEvent> events;
 
     public final OutOfMarketFlow repository;
 
@@ -42,7 +43,7 @@ public final class MySavedSearchesViewModel extends ViewModel {
 
     public final MutableStateFlow<MySavedSearchesViewState> state;
 
-    public final StateFlow viewState;
+    public final StateFlow<MySavedSearchesViewState> viewState;
 
     public MySavedSearchesViewModel(VehicleListViewStateHelper vehicleListViewStateHelper, ConnectionManager analytics, OutOfMarketFlow repository, RepositoryHolder navigator) {
         Flow mySavedSearchesFlow;

@@ -52,7 +52,7 @@ public final class MySavedSearchesViewStateCombiner extends SuspendLambda implem
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n9_2.B(obj);
         MySavedSearchesViewState mySavedSearchesViewState = this.currentState;
-        List succeeded = (List) this.savedSearches.getSucceeded();
+        List succeeded = (List) this.savedSearches.valueOrNull();
         // A result without a succeeded list falls back to t_2.d instead of putting null into the
         // state.
         if (succeeded == null) {

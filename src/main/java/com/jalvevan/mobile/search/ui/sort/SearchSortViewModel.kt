@@ -16,20 +16,20 @@ import app.flow.StateFlowDefaults
 import app.search.sort.SearchSortViewState
 
 class SearchSortViewModel(
-	private val analytics: RetryQueue,
-	private val sortRepository: ItemStoreHolder,
+	val analytics: RetryQueue,
+	val sortRepository: ItemStoreHolder,
 	private val sortOptionsSource: SearchSortOrderSource,
 ) : ViewModel() {
-	private val mutableState: MutableStateFlow<SearchSortViewState> = MutableStateFlow(SearchSortViewState())
+	val mutableState: MutableStateFlow<SearchSortViewState> = MutableStateFlow(SearchSortViewState())
 	/**
 	 * Collectors see SearchSortViewState() until sharing starts under
-	 * StateFlowDefaults.sharingStarted.
+	 * StateFlowDefaults.whileSubscribed.
 	 */
 	val state: StateFlow<SearchSortViewState> =
-		mutableState.stateIn(viewModelScope, StateFlowDefaults.sharingStarted, SearchSortViewState())
+		mutableState.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, SearchSortViewState())
 
-	private val _events: Channel<SearchSortViewEvent> = Channel()
-	val events: Flow<SearchSortViewEvent> = _events.receiveAsFlow()
+	val eventChannel: Channel<SearchSortViewEvent> = Channel()
+	val events: Flow<SearchSortViewEvent> = eventChannel.receiveAsFlow()
 
 	init {
 		// Runs on construction; sort options reach the state asynchronously.

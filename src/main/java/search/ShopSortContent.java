@@ -1,0 +1,31 @@
+package search;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import app.search.sort.SearchSortScreenKt;
+import kotlin.jvm.functions.Function0;
+import shop.sort.PopBackStackReference;
+
+/**
+ * Bottom-sheet content of "shop/sort": SearchSortScreen, closed by the back-stack pop bound to the
+ * nav controller.
+ */
+public final class ShopSortContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Function0<kotlin.Unit> onBack;
+
+    public ShopSortContent(PopBackStackReference popBackStackReference) {
+        super(4);
+        this.onBack = popBackStackReference;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArgument, Object changed) {
+        ColumnScope bottomSheetScope = (ColumnScope) scope;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) backStackEntry;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
+        ((Number) changed).intValue();
+        mu.j_2.f(bottomSheetScope, "$this$bottomSheet");
+        mu.j_2.f(it, "it");
+        SearchSortScreenKt.SearchSortScreen(this.onBack, null, null, composer, 0, 6);
+        return yt.m_2.a;
+    }
+}
