@@ -2,6 +2,7 @@ package app.theme;
 
 import i1.m0;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class SelectionColorLocal {
     /**
      * Provides the selection color for the composable.
      */
-    public static final DynamicProvidableCompositionLocal LocalSelectionColor = m0.b(DefaultSelectionColorFactory.INSTANCE);
+    public static final ProvidableCompositionLocal LocalSelectionColor = m0.b(DefaultSelectionColorFactory.INSTANCE);
 
     /**
      * Default value factory for {@link #LocalSelectionColor}.
@@ -40,5 +41,5 @@ public final class SelectionColorLocal {
     /**
      * The same composition local, under the name the photo actions provide it by.
      */
-    public static final DynamicProvidableCompositionLocal LocalColor = LocalSelectionColor;
+    public static final ProvidableCompositionLocal LocalColor = LocalSelectionColor;
 }

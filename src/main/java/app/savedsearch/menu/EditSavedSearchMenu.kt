@@ -50,7 +50,7 @@ internal fun EditSavedSearchMenu(
     // recomposition. Because it uses viewModelScope, it is not cancelled when this composable
     // leaves composition.
     LaunchedEffect(model) {
-        model.viewModelScope.launch { app.savedsearch.menu.OnTrackPageLoadCoroutine() }
+        model.viewModelScope.launch { app.savedsearch.menu.OnTrackPageLoadCoroutine(model)() }
     }
 
     // Collection restarts if the model or its eventFlow changes. collectLatest cancels handling of
@@ -60,7 +60,7 @@ internal fun EditSavedSearchMenu(
             .collectLatest {
                     event: SavedSearchMenuEvent ->
                 when (event) {
-                    SavedSearchMenuEvent.OnDismissClick -> {
+                    SavedSearchMenuEvent.OnDismiss.INSTANCE -> {
                         onCloseClick()
                     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import mu.j_2;
 
 import app.savedsearch.menu.EditSavedSearchMenuViewState;
+import app.savedsearch.menu.SavedSearchMenuEvent;
 
 import app.flow.StateFlowDefaults;
 
@@ -30,15 +31,15 @@ public final class EditSavedSearchMenuViewModel extends ViewModel {
 
     public final SyncManager analytics;
 
-    public final Flow eventFlow;
+    public final Flow<SavedSearchMenuEvent> eventFlow;
 
-    public final Channel events;
+    public final Channel<SavedSearchMenuEvent> events;
 
     public final OutOfMarketFlow repository;
 
     public final String searchToken;
 
-    public final StateFlow uiState;
+    public final StateFlow<EditSavedSearchMenuViewState> uiState;
 
     public EditSavedSearchMenuViewModel(SavedStateHandle savedStateHandle, OutOfMarketFlow repository, SyncManager analytics) {
         j_2.f(savedStateHandle, "savedStateHandle");
