@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.lifecycle.LifecycleStateCollector
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.material.Divider
 import app.calendar.SimpleText
 import app.calendar.SnackbarCloseButton
@@ -33,16 +34,16 @@ fun CreateNameYourSearchScreen(
     model: CreateSavedSearchViewModel = viewModel()
 ): Unit
 {
-    val state: State<NameYourSearchViewState> = LifecycleStateCollector.collectAsStateWithLifecycle(model.viewState)
+    val state: State<NameYourSearchViewState> = model.viewState.collectAsStateWithLifecycle()
     // Forwards one-off view model events to the navigation callbacks and the snackbar.
     LaunchedEffect(model, model.eventFlow) {
         model.eventFlow.collectLatest { event ->
             when (event) {
-                NameYourSearchEvent.OnDismissClick -> onCloseClick()
+                NameYourSearchEvent.OnDismissClick.INSTANCE -> onCloseClick()
                 // state.value is read when the event arrives, so the current snackbarHostState is
                 // used. showSnackbar suspends until the snackbar is dismissed, and collectLatest
                 // cancels it if a newer event comes first.
-                NameYourSearchEvent.OnSkipClick -> state.value.snackbarHostState.showSnackbar(
+                NameYourSearchEvent.OnSkipClick.INSTANCE -> state.value.snackbarHostState.showSnackbar(
                     message = "There was a problem saving your search"
                 )
                 is NameYourSearchEvent.OnContinueClick -> onContinueClick(event.searchToken)

@@ -9,7 +9,7 @@ class OnCloseClickContinuation(
         // Analytics ends before the dismiss event is sent.
         viewModel.analytics.end()
         viewModel.events.send(
-            CreateSavedSearchScreenEvent.OnDismissClick
+            NameYourSearchEvent.OnDismissClick.INSTANCE
         )
     }
 }

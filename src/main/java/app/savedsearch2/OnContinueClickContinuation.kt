@@ -16,12 +16,12 @@ class OnContinueClickContinuation(
         // Any non-Right result sends OnSkipClick; the token goes out only on success.
         if (result.isRight()) {
             viewModel.events.send(
-                CreateSavedSearchScreenEvent.OnContinueClick(
+                NameYourSearchEvent.OnContinueClick(
                     viewModel.searchToken
                 )
             )
         } else {
-            viewModel.events.send(CreateSavedSearchScreenEvent.OnSkipClick)
+            viewModel.events.send(NameYourSearchEvent.OnSkipClick.INSTANCE)
         }
     }
 }

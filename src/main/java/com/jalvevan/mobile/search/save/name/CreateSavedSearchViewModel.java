@@ -1,5 +1,6 @@
 package com.jalvevan.mobile.search.save.name;
 
+import app.savedsearch2.NameYourSearchEvent;
 import androidx.compose.foundation.text.s1_2;
 import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -29,9 +30,9 @@ public final class CreateSavedSearchViewModel extends ViewModel {
 
     public final TransactionManager analytics;
 
-    public final Flow eventFlow;
+    public final Flow<NameYourSearchEvent> eventFlow;
 
-    public final Channel events;
+    public final Channel<NameYourSearchEvent> events;
 
     public final LengthValidator repository;
 
@@ -39,9 +40,9 @@ public final class CreateSavedSearchViewModel extends ViewModel {
 
     public final RepositoryHolder navigator;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<NameYourSearchViewState> state;
 
-    public final StateFlow viewState;
+    public final StateFlow<NameYourSearchViewState> viewState;
 
     public CreateSavedSearchViewModel(SavedStateHandle savedStateHandle, TransactionManager analytics, LengthValidator repository, RepositoryHolder navigator) {
         j_2.f(savedStateHandle, "savedStateHandle");
