@@ -11,6 +11,6 @@ class OnBackClickCoroutine(
      */
     suspend operator fun invoke() {
         viewModel.analytics.save()
-        viewModel.events.send(AppEvent.ClickEvent)
+        viewModel.events.send(AppEvent.ClickEvent.INSTANCE)
     }
 }

@@ -11,6 +11,6 @@ class OnCloseClickCoroutine(
      */
     suspend operator fun invoke() {
         viewModel.analytics.clear()
-        viewModel.events.send(AppEvent.DismissEvent)
+        viewModel.events.send(AppEvent.DismissEvent.INSTANCE)
     }
 }

@@ -1,6 +1,9 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.search.notifications
 
 import com.jalvevan.mobile.search.save.notifications.SaveSearchNotificationsViewModel
+import com.jalvevan.mobile.search.save.notifications.repository
 import app.search.notifications.UiEvent as AppEvent
 
 class OnSaveSearchClickCoroutine(
@@ -30,6 +33,6 @@ class OnSaveSearchClickCoroutine(
             val next = prev.copy(isLoading = false)
         } while (!viewModel.toggleState.compareAndSet(prev, next))
 
-        viewModel.events.send(AppEvent.ConfirmEvent)
+        viewModel.events.send(AppEvent.ConfirmEvent.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class OnShowPermissionRationaleCoroutine(
      * Only emits an event; collectors of events decide the response.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(AppEvent.SelectEvent)
+        viewModel.events.send(AppEvent.SelectEvent.INSTANCE)
     }
 }

@@ -10,6 +10,6 @@ class OnSystemSettingsClickCoroutine(
      * Only emits an event; collectors of events decide the response.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(AppEvent.ToggleEvent)
+        viewModel.events.send(AppEvent.ToggleEvent.INSTANCE)
     }
 }

@@ -14,6 +14,15 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.search.CheckableNotificationType
 import app.search.SelectableNotificationFrequency
 import com.jalvevan.mobile.search.save.notifications.SaveSearchNotificationsViewModel
+import com.jalvevan.mobile.search.save.notifications.onBackClick
+import com.jalvevan.mobile.search.save.notifications.onCloseClick
+import com.jalvevan.mobile.search.save.notifications.onNotificationPermissionResult
+import com.jalvevan.mobile.search.save.notifications.onSaveSearchClick
+import com.jalvevan.mobile.search.save.notifications.onSelectFrequency
+import com.jalvevan.mobile.search.save.notifications.onShowPermissionRationale
+import com.jalvevan.mobile.search.save.notifications.onSystemSettingsClick
+import com.jalvevan.mobile.search.save.notifications.onTrackPageLoad
+import com.jalvevan.mobile.search.save.notifications.onTypeCheckedChange
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
@@ -69,13 +78,13 @@ fun SaveSearchNotificationsScreen(
     LaunchedEffect(model, model.eventFlow) {
         model.eventFlow.collectLatest { uiEvent ->
             when (uiEvent) {
-                UiEvent.ClickEvent -> onBackClick()
-                UiEvent.DismissEvent -> onCloseClick()
-                UiEvent.ConfirmEvent -> onSaveSearchSuccess()
-                UiEvent.SelectEvent -> onShowPermissionRationale()
+                UiEvent.ClickEvent.INSTANCE -> onBackClick()
+                UiEvent.DismissEvent.INSTANCE -> onCloseClick()
+                UiEvent.ConfirmEvent.INSTANCE -> onSaveSearchSuccess()
+                UiEvent.SelectEvent.INSTANCE -> onShowPermissionRationale()
                 // Opens this app's notification page in system settings, built from the intent
                 // above.
-                UiEvent.ToggleEvent -> context.startActivity(intent)
+                UiEvent.ToggleEvent.INSTANCE -> context.startActivity(intent)
                 else -> {/* noop */}
             }
         }

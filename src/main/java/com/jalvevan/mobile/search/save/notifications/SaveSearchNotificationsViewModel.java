@@ -24,6 +24,7 @@ import app.camera.session.ServiceHolder;
 import app.flow.StateFlowDefaults;
 
 import app.search.notifications.SaveSearchNotificationsViewState;
+import app.search.notifications.UiEvent;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -33,15 +34,15 @@ public final class SaveSearchNotificationsViewModel extends ViewModel {
 
     public final EntryEditor analytics;
 
-    public final Flow eventFlow;
+    public final Flow<UiEvent> eventFlow;
 
-    public final Channel events;
+    public final Channel<UiEvent> events;
 
-    public final MutableStateFlow settingsState;
+    public final MutableStateFlow<SavedSearchNotificationSettings> settingsState;
 
     public final MutableStateFlow<SaveSearchNotificationsViewState> toggleState;
 
-    public final StateFlow viewState;
+    public final StateFlow<SaveSearchNotificationsViewState> viewState;
 
     public SaveSearchNotificationsViewModel(ServiceHolder dependency, EntryEditor analytics) {
         j_2.f(analytics, "analytics");
