@@ -51,7 +51,7 @@ fun searchStore(): DefaultSearchRepository {
 fun savedSearch(id: String, name: String, searchToken: String) =
     SavedSearchItem(id, name, "shopper", searchToken, "", null, null, emptyList(), null)
 
-/** The saved-search repository over saved searches held in memory; it records the names, refreshes and saves asked of it. */
+/** The saved-search repository over saved searches held in memory; it records the names, refreshes, saves and updates asked of it. */
 class InMemorySavedSearches(vararg items: SavedSearchItem) : AppRepository {
     val saved = MutableStateFlow(items.toList())
     val calls = mutableListOf<String>()
@@ -75,7 +75,8 @@ class InMemorySavedSearches(vararg items: SavedSearchItem) : AppRepository {
 
     override suspend fun refreshAll(): Result<Unit, ApiError> = Result.Success(Unit)
 
-    override suspend fun register(token: String, update: SavedSearchUpdate): Result<Unit, ApiError> = Result.Success(Unit)
+    override suspend fun register(token: String, update: SavedSearchUpdate): Result<Unit, ApiError> =
+        Result.Success(Unit).also { calls += "update $token" }
 
     override suspend fun updateSettings(sendPushNotifications: Boolean, sendAlerts: Boolean, frequency: NotificationFrequency?): Result<Unit, ApiError> =
         Result.Success(Unit).also { calls += "save $sendPushNotifications $sendAlerts $frequency" }

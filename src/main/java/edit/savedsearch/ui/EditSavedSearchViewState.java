@@ -200,14 +200,15 @@ public final class EditSavedSearchViewState {
         return new EditSavedSearchViewState(loading, validSearchName, savedSearchItem, title, editSearchNameText, updateButtonText, savedSearchName, saveSearchButtonText, searchNameSectionText, selectedTypes, notificationSectionText, typeSectionTitle, deleteSavedSearchButtonText, frequencySectionTitle, snackbarHostState, permissionStatus, selectedFrequency, frequencySectionSubtitle, notificationPermissionExplanation, savedSearchNotificationSettings, sheetState);
     }
 
-    // True when the edited notification settings differ from those stored on the saved search.
+    // True when the edited notification settings differ from those stored on the saved search (the
+    // view model saves the daily type as push and the instant type as email notifications).
     public final boolean hasNotificationChanges() {
         // Frequency is read null-safely. A difference in any one of frequency, notification types
         // or the enabled flag counts as a change.
         SavedSearchItem savedSearch = this.savedSearch;
         NotificationFrequency frequency = savedSearch != null ? savedSearch.frequency : null;
         SavedSearchNotificationSettings settings = notificationSettings;
-        return frequency != settings.getFrequency() || !Intrinsics.areEqual(savedSearch.notificationTypes, settings.getNotificationTypes()) || !Intrinsics.areEqual(savedSearch.notificationsEnabled, settings.getNotificationsEnabled());
+        return frequency != settings.getSelectedFrequency() || !Intrinsics.areEqual(savedSearch.sendPushNotifications, settings.isDailyEnabled()) || !Intrinsics.areEqual(savedSearch.sendEmailNotifications, settings.isInstantEnabled());
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package com.jalvevan.mobile.search.save.edit
 
 import androidx.lifecycle.SavedStateHandle
@@ -6,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.camera.session.StateHolderField
 import app.flow.StateFlowDefaults
 import app.flow2.Result
+import app.flow2.ApiError
+import app.search.domain.AppRepository
 import app.flow2.isRight
 import app.search.SavedSearchNotificationSettings
 import app.search.SavedSearchUpdate
@@ -87,17 +91,17 @@ class EditSavedSearchViewModel(
                 val push = notifySettings.isDailyEnabled
                 val email = notifySettings.isInstantEnabled
                 val savedSearchUpdate = SavedSearchUpdate(name, push, email, interval)
-                val response = searchSaver.value.register(nominatimId, savedSearchUpdate)
+                val response = (searchSaver.value as AppRepository).register(nominatimId, savedSearchUpdate)
                 // Loading is cleared before send, because send may suspend until collected and the
                 // button should be usable again on either outcome.
                 uiState.update { it.copy(loading = false) }
                 if (response.isRight) {
-                    events.send(SavedSearchEditAction.Saved)
+                    events.send(SavedSearchEditAction.Saved.INSTANCE)
                 } else {
                     // Passes this function as the retry, so the error UI can rerun the whole save.
                     events.send(
                         SavedSearchEditAction.OnUpdateError(
-                            (response as Result.Failure).value.message,
+                            (response as Result.Failure<ApiError>).value.message,
                             ::onUpdateSaveSearchClick
                         )
                     )

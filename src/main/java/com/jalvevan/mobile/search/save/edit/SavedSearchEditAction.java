@@ -26,7 +26,7 @@ public abstract class SavedSearchEditAction {
 
         public final Function0<Unit> retry;
 
-        public OnUpdateError(String str, EditSavedSearchViewModel.UpdateSearchTask.UpdateSaveSearchClickRef updateSaveSearchClickRef) {
+        public OnUpdateError(String str, Function0<Unit> updateSaveSearchClickRef) {
             j_2.f(str, "error");
             this.error = str;
             this.retry = updateSaveSearchClickRef;
