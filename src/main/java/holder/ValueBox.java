@@ -4,13 +4,16 @@ import app.search.domain.AppRepository;
 
 import kotlinx.coroutines.flow.Flow;
 
+import keywords.KeywordFlowProvider;
+
 import vehiclelist.VehicleListViewStateHelper;
 
 /**
  * Holds one repository of the app for the view model it is handed to. Holding the saved-search
- * repository, it gives the saved searches (its local source).
+ * repository, it gives the saved searches (its local source), to the saved-search list and to the
+ * keyword sheet.
  */
-public final class ValueBox implements VehicleListViewStateHelper {
+public final class ValueBox implements VehicleListViewStateHelper, KeywordFlowProvider {
     public final Object value;
 
     public ValueBox(Object value) {
@@ -19,6 +22,11 @@ public final class ValueBox implements VehicleListViewStateHelper {
 
     @Override
     public Flow mySavedSearches() {
+        return ((AppRepository) value).getLocalSource();
+    }
+
+    @Override
+    public Flow keywordFlow() {
         return ((AppRepository) value).getLocalSource();
     }
 }

@@ -1,7 +1,7 @@
 package com.jalvevan.mobile.search.ui.keyword;
 
 import androidx.compose.foundation.text.MutableStateFlows;
-import androidx.compose.ui.focus.KeywordTracker;
+import androidx.compose.ui.focus.b0_2;
 import androidx.compose.ui.focus.ViewModelScopes;
 import androidx.lifecycle.ViewModel;
 
@@ -41,17 +41,17 @@ public final class SearchKeywordViewModel extends ViewModel {
     public final OutOfMarketFlow keywordRepository;
     public final RepositoryHolder suggestionRepository;
     public final ItemStoreHolder keywordSource;
-    public final KeywordTracker keywordTracker;
+    public final b0_2 keywordTracker;
 
     public final MutableStateFlow<SearchKeywordViewState> keywordsState;
 
-    public final StateFlow viewState;
+    public final StateFlow<SearchKeywordViewState> viewState;
 
     public final Channel eventChannel;
 
     public final Flow events;
 
-    public SearchKeywordViewModel(KeywordFlowProvider keywordFlowProvider, CacheSyncService analytics, SearchSortOrderSource searchRepository, OutOfMarketFlow keywordRepository, RepositoryHolder suggestionRepository, ItemStoreHolder keywordSource, KeywordTracker keywordTracker) {
+    public SearchKeywordViewModel(KeywordFlowProvider keywordFlowProvider, CacheSyncService analytics, SearchSortOrderSource searchRepository, OutOfMarketFlow keywordRepository, RepositoryHolder suggestionRepository, ItemStoreHolder keywordSource, b0_2 keywordTracker) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
