@@ -1,12 +1,32 @@
 package holder;
 
+import app.search.domain.AppRepository;
+
+import kotlinx.coroutines.flow.Flow;
+
+import keywords.KeywordFlowProvider;
+
+import vehiclelist.VehicleListViewStateHelper;
+
 /**
- * Holds one repository of the app for the view model it is handed to.
+ * Holds one repository of the app for the view model it is handed to. Holding the saved-search
+ * repository, it gives the saved searches (its local source), to the saved-search list and to the
+ * keyword sheet.
  */
-public final class ValueBox {
+public final class ValueBox implements VehicleListViewStateHelper, KeywordFlowProvider {
     public final Object value;
 
     public ValueBox(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Flow mySavedSearches() {
+        return ((AppRepository) value).getLocalSource();
+    }
+
+    @Override
+    public Flow keywordFlow() {
+        return ((AppRepository) value).getLocalSource();
     }
 }
