@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.dialPhoneNumber
+import app.util.dialPhoneNumber
 import androidx.compose.ui.focus.openUrl
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -31,7 +31,7 @@ fun AppointmentMaintenanceModeScreen(
         model.eventFlow.collectLatest { action ->
             when (action) {
                 // Retry closes the screen exactly like Dismiss; no retry is attempted here.
-                MaintenanceAction.Dismiss, MaintenanceAction.OnRetry -> onDismiss()
+                is MaintenanceAction.Dismiss, is MaintenanceAction.OnRetry -> onDismiss()
                 is MaintenanceAction.OnOpenUrl -> context.openUrl(action.url)
                 is MaintenanceAction.OnDialPhoneNumber -> context.dialPhoneNumber(action.phoneNumber)
             }
