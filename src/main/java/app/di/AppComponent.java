@@ -799,6 +799,26 @@ public final class AppComponent extends ApplicationComponentBase {
     return () -> new app.valvitia.analytics.DefaultOwnerValviTiaAnalytics(component.analyticsTrackerProvider.get(), component.sessionEventLoggerProvider.get());
   }
 
+  public static javax.inject.Provider myProfileStateProvider(AppComponent component) {
+    return () -> new profilestate.MyProfileTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider nameEditorStateProvider(AppComponent component) {
+    return () -> new profilestate.NameEditorTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider lormeTiaStateProvider(AppComponent component) {
+    return () -> new profilestate.EmailEditorTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider phoneEditorStateProvider(AppComponent component) {
+    return () -> new profilestate.PhoneEditorTracker(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider addressEditorStateProvider(AppComponent component) {
+    return () -> new profilestate.AddressEditorTracker(component.analyticsTrackerProvider.get());
+  }
+
   public static javax.inject.Provider ownerVehicleDetailStateProvider(AppComponent component) {
     return () -> new app.valvitia.analytics.ServiceTracker(component.analyticsTrackerProvider.get());
   }

@@ -671,8 +671,8 @@ public final class ViewModelModule extends ServiceComponentBase {
     return new app.vehicle.repository.FavoritesClearer(module.component.vehicleRepository.get(), 1);
   }
 
-  public static app.wrapper.ServiceAdapter createProfileAdapter(ViewModelModule module) {
-    return new app.wrapper.ServiceAdapter(module.component.profileRepository.get());
+  public static onboarding.OnboardingRepository createProfileAdapter(ViewModelModule module) {
+    return module.component.accountRepositoryProvider.get();
   }
 
   public static app.data2.SearchesUseCase createTransferStatusFlow1(ViewModelModule module) {

@@ -6,8 +6,8 @@ import com.jalvevan.mobile.myprofile.editor.address.MyProfileAddressEditorViewMo
  * Suspends for the duration of loadStates only when the editor holds no addresses.
  */
 suspend fun MyProfileAddressEditorViewModel.refreshStates() {
-    // only load states if there are no addresses
-    if(uiState.value.editorState.addresses.isEmpty()) {
-        statesRepository.loadStates()
+    // only load states if there are none yet
+    if(uiState.value.editorState.states.isEmpty()) {
+        statesRepository.refreshOptions()
     }
 }

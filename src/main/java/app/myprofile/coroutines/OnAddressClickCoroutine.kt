@@ -8,7 +8,7 @@ class OnAddressClickCoroutine(
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        viewModel.profileUseCase.trackAddressEdited()
+        viewModel.analytics.retry()
         val stateFlow = viewModel.mutableState
         // Retries the compare-and-set until no other writer changed the state between read and
         // write, so concurrent updates to other fields survive.
@@ -16,7 +16,7 @@ class OnAddressClickCoroutine(
             val currentState = stateFlow.value
             if (stateFlow.compareAndSet(
                     currentState,
-                    currentState.copy(selectedPreference = PersonalField.AddressField)
+                    currentState.copy(selectedPreference = PersonalField.AddressField.INSTANCE)
                 )
             ) break
         }

@@ -8,7 +8,7 @@ class OnEmailAddressClickCoroutine(
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        viewModel.profileUseCase.trackEmailAddressEdited()
+        viewModel.analytics.close()
         val stateFlow = viewModel.mutableState
         // Rereads the state and retries the swap if another writer got in first; only
         // selectedPreference is replaced.
@@ -16,7 +16,7 @@ class OnEmailAddressClickCoroutine(
             val currentState = stateFlow.value
             if (stateFlow.compareAndSet(
                     currentState,
-                    currentState.copy(selectedPreference = ContactField.EmailField)
+                    currentState.copy(selectedPreference = ContactField.EmailField.INSTANCE)
                 )
             ) break
         }

@@ -8,7 +8,7 @@ class OnNameClickCoroutine(
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        viewModel.profileUseCase.trackNameEdited()
+        viewModel.analytics.open()
         val stateFlow = viewModel.mutableState
         // Loops until the swap lands on an unchanged state; a lost race just retries with the
         // fresher value.
@@ -16,7 +16,7 @@ class OnNameClickCoroutine(
             val currentState = stateFlow.value
             if (stateFlow.compareAndSet(
                     currentState,
-                    currentState.copy(selectedPreference = PersonalField.NameField)
+                    currentState.copy(selectedPreference = PersonalField.NameField.INSTANCE)
                 )
             ) break
         }

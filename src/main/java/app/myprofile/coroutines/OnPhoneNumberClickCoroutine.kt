@@ -8,7 +8,7 @@ class OnPhoneNumberClickCoroutine(
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        viewModel.profileUseCase.trackPhoneNumberEdited()
+        viewModel.analytics.commit()
         val stateFlow = viewModel.mutableState
         // Retries until compareAndSet succeeds, so no concurrent update to the rest of the state
         // is overwritten.
@@ -16,7 +16,7 @@ class OnPhoneNumberClickCoroutine(
             val currentState = stateFlow.value
             if (stateFlow.compareAndSet(
                     currentState,
-                    currentState.copy(selectedPreference = ContactField.PhoneField)
+                    currentState.copy(selectedPreference = ContactField.PhoneField.INSTANCE)
                 )
             ) break
         }

@@ -9,6 +9,6 @@ class TrackMyProfilePageCoroutine(
     override suspend operator fun invoke() {
         // The page view is tracked even without an account, using an empty id.
         val accountId = viewModel.viewState.value.account?.id ?: ""
-        viewModel.profileUseCase.trackMyProfilePageView(accountId)
+        viewModel.analytics.send(accountId)
     }
 }

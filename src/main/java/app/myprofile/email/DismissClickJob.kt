@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.update
 internal suspend fun MyProfileLormeTiaViewModel.dismissClickJob() {
     // Confirmation is cleared before Idle is emitted, which the screen handles by closing.
     mutableState.update { it.copy(confirmEmailAddress = false) }
-    events.emit(ErrorState.Idle)
+    events.emit(ErrorState.Idle.INSTANCE)
 }

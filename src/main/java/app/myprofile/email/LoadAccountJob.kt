@@ -1,6 +1,7 @@
 package app.myprofile.email
 
 import com.jalvevan.mobile.myprofile.editor.email.MyProfileLormeTiaViewModel
+import app.camera.session.accountFlow
 import lormetia.LormeTiaViewState
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
@@ -14,10 +15,7 @@ internal suspend fun MyProfileLormeTiaViewModel.loadAccountJob() {
         it.copy(
             account = account,
             editorState =
-                LormeTiaViewState(
-                    ctaButtonText = it.editorState.ctaButtonText,
-                    email = account.email,
-                ),
+                LormeTiaViewState(0x1DB, it.editorState.ctaButtonText, account.email),
         )
     }
 }

@@ -14,28 +14,37 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import holder.ValueHolder
+import address.Address
+import app.payments.repository.PaymentOptionsRepository
+import myprofile.address.refreshStates
+import myprofile.address.trackPageLoad
+import kotlinx.coroutines.flow.update
 import onboarding.OnboardingRepository
 import app.flow2.Result
 import app.camera.session.ServiceHolder
 import app.camera.session.StateHolderField
-import util.runWithState
-import app.wrapper.ServiceAdapter
+import com.jalvevan.mobile.app.util.runWithState
+import app.account2.copy
 import myprofile.address.copy
+import app.address.AddressEditorViewState
 
 class MyProfileAddressEditorViewModel(
     serviceHolder: ServiceHolder,
-    private val stateHolder: StateHolderField<*>,
-    private val serviceAdapter: ServiceAdapter,
-    private val navigator: Navigator,
-    private val analytics: PrefetchSource,
+    val accountRepository: StateHolderField<*>,
+    private val onboardingRepository: OnboardingRepository,
+    statesHolder: ValueHolder,
+    val prefetchSource: PrefetchSource,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(MyProfileAddressEditorViewState())
+    val mutableState = MutableStateFlow(MyProfileAddressEditorViewState())
 
-    val viewState: StateFlow<MyProfileAddressEditorViewState> =
+    /** The US states of the state picker, from the config repository the module hands in. */
+    val statesRepository = statesHolder.dependency as PaymentOptionsRepository
+
+    val uiState: StateFlow<MyProfileAddressEditorViewState> =
         mutableState
-            .combine(serviceHolder.getFlow()) { state, states ->
-                state.copy(editorState = state.editorState.copy(states = states))
+            .combine(serviceHolder.getFlow() as kotlinx.coroutines.flow.Flow<List<app.config.UsState>>) { state, states ->
+                state.copy(editorState = AddressEditorViewState.`copy$default`(state.editorState, null, false, false, states, null, 4095 and 512.inv()))
             }
             .stateIn(
                 scope = viewModelScope,
@@ -46,29 +55,52 @@ class MyProfileAddressEditorViewModel(
     /**
      * With no replay or buffer, an event emitted while nothing collects is dropped.
      */
-    private val events = MutableSharedFlow<ErrorState>()
+    val events = MutableSharedFlow<ErrorState>()
 
     val eventFlow: SharedFlow<ErrorState> = events.asSharedFlow()
 
     fun onSaveClick() {
         // Taps are ignored while the save button shows loading, so one edit is not submitted
         // twice.
-        if (viewState.value.editorState.ctaButtonLoading) return
+        if (uiState.value.editorState.ctaButtonLoading) return
 
         viewModelScope.launch {
-            analytics.trackSaveClick()
+            prefetchSource.flush()
 
             runWithState(mutableState) {
-                // This reads the combined viewState, so the copy is built from its current profile
+                // This reads the combined uiState, so the copy is built from its current account
                 // and address.
-                val editedProfile = viewState.value.profile.copy(address = viewState.value.editorState.address)
+                val editedProfile = uiState.value.account.copy(address = uiState.value.editorState.address)
 
-                // The cast throws if the target is not an OnboardingRepository.
-                when (val result = (serviceAdapter.target as OnboardingRepository).submit(editedProfile)) {
-                    is Result.Success -> events.emit(ErrorState.Idle)
+                when (val result = onboardingRepository.submit(editedProfile)) {
+                    is Result.Success -> events.emit(ErrorState.Idle.INSTANCE)
                     is Result.Failure -> events.emit(ErrorState.ShowError(result.value.message, ::onSaveClick))
                 }
             }
+        }
+    }
+
+    fun onTrackPageLoad() {
+        viewModelScope.launch { trackPageLoad() }
+    }
+
+    fun onRefreshStates() {
+        viewModelScope.launch { refreshStates() }
+    }
+
+    // Each field edit keeps the other address fields (mask bits 1 street, 2 city, 4 state, 8 zip).
+    fun onStreetAddressChange(value: String) = onAddressChange(Address.`copy$default`(mutableState.value.editorState.address, value, null, null, null, 14))
+
+    fun onCityChange(value: String) = onAddressChange(Address.`copy$default`(mutableState.value.editorState.address, null, value, null, null, 13))
+
+    fun onStateChange(value: String) = onAddressChange(Address.`copy$default`(mutableState.value.editorState.address, null, null, value, null, 11))
+
+    fun onZipChange(value: String) = onAddressChange(Address.`copy$default`(mutableState.value.editorState.address, null, null, null, value, 7))
+
+    /** Save is enabled once the address differs from the account's saved one. */
+    private fun onAddressChange(address: Address) {
+        mutableState.update {
+            it.copy(editorState = AddressEditorViewState.`copy$default`(it.editorState, null, false, it.isAddressDifferent(address), null, address, 4095 and (256 or 1024).inv()))
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.jalvevan.mobile.myprofile.editor.name
 
-import account.AccountService
-import account.ProfileSettingsRepository
-import account.SessionRepository
-import analytics.NameEditorAnalytics
+import app.camera.session.StateHolderField
+import com.jalvevan.mobile.app.util.runWithState
+import onboarding.FirstNameValidator
+import onboarding.LastNameValidator
+import profilestate.NameEditorState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.accompanist.permissions.h
 import components.ErrorState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,19 +17,19 @@ import kotlinx.coroutines.launch
 import app.account2.Account
 import app.myprofile.nameeditor.MyProfileNameEditorViewState
 import onboarding.OnboardingRepository
-import repository.AccountRepository
+import app.account2.copy
 import app.flow2.ApiError
 import app.flow2.Result
 
 class MyProfileNameEditorViewModel(
-    private val repository: AccountRepository,
+    val repository: StateHolderField<*>,
     private val api: OnboardingRepository,
-    private val session: SessionRepository,
-    private val settings: ProfileSettingsRepository,
-    private val analytics: NameEditorAnalytics
+    val lastNameValidator: LastNameValidator,
+    val firstNameValidator: FirstNameValidator,
+    val analytics: NameEditorState
 ) : ViewModel() {
 
-    private val mutableState: MutableStateFlow<MyProfileNameEditorViewState> = MutableStateFlow(MyProfileNameEditorViewState())
+    val mutableState: MutableStateFlow<MyProfileNameEditorViewState> = MutableStateFlow(MyProfileNameEditorViewState())
 
     val uiState: StateFlow<MyProfileNameEditorViewState> = mutableState.asStateFlow()
 
@@ -42,11 +42,11 @@ class MyProfileNameEditorViewModel(
 
     fun onSaveClick(): Unit {
         val state = uiState.value
-        // Returns before launching anything while editorState.isSaving is set.
-        if (state.editorState.isSaving) return
+        // Returns before launching anything while editorState.ctaButtonLoading is set.
+        if (state.editorState.ctaButtonLoading) return
 
         viewModelScope.launch {
-            // The account and names are captured before analytics.end() and h run, so later edits
+            // The account and names are captured before analytics.end() and the save run, so later edits
             // are not part of this submit.
             val current = uiState.value.account
             val first = uiState.value.editorState.firstName
@@ -55,17 +55,16 @@ class MyProfileNameEditorViewModel(
             // This runs on every attempt, including each retry through onSaveClick.
             analytics.end()
 
-            h(mutableState) {
+            runWithState(mutableState) {
                 val submit: Account = current.copy(
                     firstName = first,
                     lastName = last
                 )
 
-                // The cast throws ClassCastException if accountService is another type.
-                val nv = (api.accountService as AccountService).submit(submit)
+                val nv = api.submit(submit)
                 when (nv) {
                     is Result.Success -> {
-                        events.emit(ErrorState.Idle)
+                        events.emit(ErrorState.Idle.INSTANCE)
                     }
                     is Result.Failure -> {
                         val e: ApiError = nv.value
