@@ -6,7 +6,7 @@ import mu.j_2;
 import validation.Validation;
 
 public final class FirstNameValidator {
-    public static Validation validateFirstName(String firstName) {
+    public Validation validateFirstName(String firstName) {
         j_2.f(firstName, "firstName");
         // Length check only, so a name of spaces passes.
         boolean notEmpty = firstName.length() > 0;

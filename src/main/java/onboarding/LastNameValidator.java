@@ -6,7 +6,7 @@ import mu.j_2;
 import validation.Validation;
 
 public final class LastNameValidator {
-    public static Validation validateLastName(String lastName) {
+    public Validation validateLastName(String lastName) {
         j_2.f(lastName, "lastName");
         // Length check only, so a name of spaces passes.
         boolean notEmpty = lastName.length() > 0;

@@ -118,7 +118,7 @@ public final class AddressFormKt {
         MaterializerHelpers.invokeMaterializer(0, materializer, f0_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // (changed >> 6) & 0x1c00 moves onCloseClick's group (458752) down to 7168. The last
         // argument is false while isLoading is true.
-        TitleBarKt.TitleBar((changed >> 6) & 0x1c00, 2, composerImpl, null, viewState.title, viewState.subtitle, onCloseClick, !viewState.isLoading);
+        TitleBarKt.TitleBar((changed >> 6) & 0x1c00, 2, composerImpl, null, viewState.title, viewState.subtitle, onCloseClick, !viewState.ctaButtonLoading);
         Modifier modifierWithPagingState = ComposeUtils.verticalScroll(emptyModifier, ComposeUtils.rememberScrollState(composerImpl, 0));
         final float spacing = Dimensions.spacing;
         // spacing feeds both this modifier and the column policy below, so changing
@@ -149,7 +149,7 @@ public final class AddressFormKt {
         Address address = viewState.address;
         // Street and City share the same onDone call on focusManager. ZipField, the last field,
         // makes a different call.
-        StreetField(address.streetAddress, viewState.streetLabel, new Function0() {
+        StreetField(address.streetAddress, viewState.streetAddressLabel, new Function0() {
             @Override
             public final Object invoke() {
                 androidx.compose.ui.focus.j_2.j(focusManager, 1);
@@ -192,10 +192,10 @@ public final class AddressFormKt {
         composerImpl.endReplaceableGroup();
         // isLoading and isCtaEnabled go to the button as separate arguments, and the title bar
         // above also reacts to isLoading.
-        ActionButtonKt.ActionButton(0, 2, composerImpl, null, viewState.ctaText, (Function0) ctaClick, viewState.isLoading, viewState.isCtaEnabled);
+        ActionButtonKt.ActionButton(0, 2, composerImpl, null, viewState.ctaButtonText, (Function0) ctaClick, viewState.ctaButtonLoading, viewState.ctaButtonEnabled);
 
         AppUtilsKt.writeBooleans(composerImpl, false, true, false, false);
-        u3_2.b(viewState.overlayState, null, null, composerImpl, 0, 6);
+        u3_2.b(viewState.snackbarHostState, null, null, composerImpl, 0, 6);
         ScopeUpdateScope recomposeScope = ChannelHelpers.createSettings(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
@@ -316,7 +316,7 @@ public final class AddressFormKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = ComposeHelpers.keyboardActions((Function1) keyboardAction);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(androidx.compose.foundation.text.x0_2.e, 0, 7, 7);
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, 1613020356, true, new Function2() {
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1613020356, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -437,7 +437,7 @@ public final class AddressFormKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = ComposeHelpers.keyboardActions((Function1) keyboardAction);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(androidx.compose.foundation.text.x0_2.e, 0, 7, 7);
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, 2098660962, true, new Function2() {
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2098660962, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -556,7 +556,7 @@ public final class AddressFormKt {
             // Only the zip field sets a keyboard type, and its last argument 3 also differs from
             // the 7 that the other two fields pass.
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.x0_2.a(defaultOptions, androidx.compose.foundation.text.x0_2.number(), 7, 3);
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.composableLambda(composerImpl, -571466190, true, new Function2() {
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -571466190, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

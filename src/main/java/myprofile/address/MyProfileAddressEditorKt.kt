@@ -1,7 +1,7 @@
 @file:JvmName("MyProfileAddressEditorKt")
 package myprofile.address
 
-import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -78,7 +78,7 @@ internal fun MyProfileAddressEditor(
                     viewState.editorState.snackbarHostState.showRetrySnackbar(
                         message = it.message,
                         duration = SnackbarDuration.Long,
-                        onRetry = it.retry
+                        retry = it.retry
                     )
                 }
             }

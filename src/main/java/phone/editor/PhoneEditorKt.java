@@ -54,7 +54,7 @@ import app.util2.w0_2;
 import app.calendar.u3_2;
 import app.calendar.TextFieldKt;
 
-import app.input.e0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -361,11 +361,11 @@ public final class PhoneEditorKt {
             if (phoneChanged || fieldState == empty) {
                 int length = phone.length();
                 // Both range ends are the text length: "5551234" gives (7, 7).
-                fieldState = unnamed.a_2.Y(new e0_2(phone, unnamed.a_2.b(length, length), 4));
+                fieldState = unnamed.a_2.Y(androidx.compose.foundation.text.x0_2.textFieldValue(phone, unnamed.a_2.b(length, length), 4));
                 composerImpl.updateRememberedValue(fieldState);
             }
             composerImpl.endReplaceableGroup();
-            e0_2 value = (e0_2) ((MutableState) fieldState).getValue();
+            TextFieldValue value = (TextFieldValue) ((MutableState) fieldState).getValue();
             // Only Validation.Invalid passes true. Every other subtype passes false.
             boolean isInvalid = validationValue instanceof Validation.Invalid;
             String reason = validationValue.getReason();

@@ -1,5 +1,7 @@
 package ui.field;
 
+import phone.editor.KeyboardDoneAction;
+
 import yt.m_2;
 
 import androidx.compose.foundation.layout.f_2;

@@ -14,8 +14,8 @@ import components.ErrorState
 import app.flow.showRetrySnackbar
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import lormetia.LormeTiaScreen
-import app.appointment.AppointmentConfigStore
-import androidx.compose.material3.SnackbarDuration
+import app.state.rememberToggleState
+import androidx.compose.material.SnackbarDuration
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -32,13 +32,13 @@ internal fun MyProfileEmailAddressEditor(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
     model: MyProfileLormeTiaViewModel = viewModel(),
-    toggleState: ToggleState = AppointmentConfigStore.rememberToggleState(),
+    toggleState: ToggleState = rememberToggleState(false),
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
 
     // Both jobs run in viewModelScope, so leaving composition does not cancel them, and
     // re-entering with the same model starts them again.
-    LaunchedEffect(model) { model.viewModelScope.launch { trackPageLoadCoroutine(model) } }
+    LaunchedEffect(model) { model.viewModelScope.launch { trackPageLoad(model) } }
     LaunchedEffect(model) { model.viewModelScope.launch { model.loadAccountJob() } }
     val snackBarHostState = state.editorState.snackbarHostState
     // Collection restarts if the flow, host state or close callback changes. collectLatest cancels
@@ -50,7 +50,7 @@ internal fun MyProfileEmailAddressEditor(
                 is ErrorState.ShowError ->
                     state.editorState.snackbarHostState.showRetrySnackbar(
                         message = event.message,
-                        error = event.retry,
+                        retry = event.retry,
                         duration = SnackbarDuration.Long,
                     )
             }

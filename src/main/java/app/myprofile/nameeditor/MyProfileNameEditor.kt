@@ -9,6 +9,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material.SnackbarDuration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.flow.showRetrySnackbar
+import app.camera.session.accountFlow
+import androidx.compose.runtime.currentComposer
 import app.navigation2.ToggleState
 import app.state.rememberToggleState
 import com.jalvevan.mobile.myprofile.editor.name.MyProfileNameEditorViewModel
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.field.NameEditorScreen
-import ui.field.NameEditorState
+import ui.field.NameEditorViewState
 
 /**
  * MyProfileNameEditor is a composable function that provides a UI for editing mainly a user's name in the "MyProfile" section of the app.
@@ -51,14 +53,10 @@ fun MyProfileNameEditor(
             // Only the first account emission seeds the form, so later account updates never
             // overwrite what the user is typing. If the flow completes without emitting, the state
             // stays unchanged.
-            model.repository.observeAccount().firstOrNull()?.let { account ->
+            model.repository.accountFlow().firstOrNull()?.let { account ->
                 model.mutableState.update {
                     // Fresh editor state; only the title is carried over
-                    val editorState = NameEditorState(
-                        title = it.editorState.title,
-                        firstName = account.firstName,
-                        lastName = account.lastName
-                    )
+                    val editorState = NameEditorViewState(null, account.firstName, account.lastName, 7999)
 
                     // A new view state is built, so any field other than account and editorState
                     // falls back to its constructor default.
@@ -157,12 +155,5 @@ fun MyProfileNameEditorForm(
     modifier: Modifier = Modifier,
     state: MyProfileNameEditorViewState = MyProfileNameEditorViewState(),
 ) {
-    NameEditorScreen.Content(
-        state = state.editorState,
-        onCloseClick = onCloseClick,
-        modifier = modifier,
-        onFirstNameChange = onFirstNameChange,
-        onLastNameChange = onLastNameChange,
-        onCtaClick = onCtaClick
-    )
+    NameEditorScreen.Content(onCloseClick, onFirstNameChange, onLastNameChange, onCtaClick, modifier, state.editorState, currentComposer, 0, 0)
 }

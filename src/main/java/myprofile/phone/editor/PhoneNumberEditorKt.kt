@@ -1,7 +1,7 @@
 @file:JvmName("PhoneNumberEditorKt")
 package myprofile.phone.editor
 
-import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -10,6 +10,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.flow.showRetrySnackbar
+import app.camera.session.accountFlow
 import app.navigation2.ToggleState
 import app.state.rememberToggleState
 import com.jalvevan.mobile.myprofile.editor.phone.MyProfilePhoneEditorViewModel
@@ -44,13 +45,7 @@ fun PhoneNumberEditor(
             model.navigator.accountFlow().firstOrNull()?.let { account ->
                 // Rebuild the editor state from the loaded account, keeping only the title
                 model.uiStateFlow.update {
-                    MyProfilePhoneEditorViewState(
-                        account = account,
-                        editorState = PhoneEditorViewState(
-                            title = it.editorState.title,
-                            phone = account.phone
-                        )
-                    )
+                    MyProfilePhoneEditorViewState(account, PhoneEditorViewState(0x1EF, null, account.phone))
                 }
             }
         }
@@ -63,10 +58,10 @@ fun PhoneNumberEditor(
         // one. Idle closes the editor.
         model.events.collectLatest { event ->
             when {
-                event == ErrorState.Idle -> onCloseClick()
+                event == ErrorState.Idle.INSTANCE -> onCloseClick()
                 event is ErrorState.ShowError -> {
                     uiState.editorState.snackbarHostState.showRetrySnackbar(
-                        customMessage = event.message,
+                        message = event.message,
                         duration = SnackbarDuration.Long,
                         retry = event.retry
                     )

@@ -76,10 +76,10 @@ fun MyProfileScreen(
     LaunchedEffect(viewModel.eventFlow) {
         viewModel.eventFlow.collectLatest { event ->
             when(event) {
-                MyProfileEvent.ConfirmDelete -> {
+                ProfileSelection.Selected.INSTANCE -> {
                     viewModel.confirmDelete(activity)
                 }
-                MyProfileEvent.Close -> {
+                ProfileSelection.Unselected.INSTANCE -> {
                     onCloseClick()
                 }
             }
@@ -123,10 +123,10 @@ fun MyProfileContent(
         remember(onAddressClick, onNameClick, onEmailAddressClick, onPhoneNumberClick) {
             { preference ->
                 when(preference) {
-                    PersonalField.AddressField -> onAddressClick()
-                    PersonalField.NameField -> onNameClick()
-                    ContactField.EmailField -> onEmailAddressClick()
-                    ContactField.PhoneField -> onPhoneNumberClick()
+                    PersonalField.AddressField.INSTANCE -> onAddressClick()
+                    PersonalField.NameField.INSTANCE -> onNameClick()
+                    ContactField.EmailField.INSTANCE -> onEmailAddressClick()
+                    ContactField.PhoneField.INSTANCE -> onPhoneNumberClick()
                 }
             }
         }

@@ -112,7 +112,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             String deleteMyProfileButtonText = state.deleteMyProfileButtonText;
             // Shifting right by 12 and masking with 0x380 moves bits 0x80000 to 0x200000 down,
             // e.g. 0x380000 gives 0x380.
-            MyProfileScreenKt.ProfileButton(changedFlags >> 12 & 0x380, 2, start, null, deleteMyProfileButtonText, onBack);
+            MyProfileScreenKt.ProfileButton(deleteMyProfileButtonText, null, onBack, start, changedFlags >> 12 & 0x380, 2);
             d1.w0_2.c(start);
             f0_2$b end2 = f0_2.a_5;
         }
