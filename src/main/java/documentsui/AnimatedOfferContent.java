@@ -43,7 +43,7 @@ public final class AnimatedOfferContent extends Lambda implements Function3 {
         f0_2$b marker = i1.f0_2.a_5;
         // Bits 1 to 3 of flags (mask 0xE) go into the first change mask; flags shifted right by
         // six and masked with 0x70 go into the second.
-        ButtonsKt.UppercaseTextButton(this.label, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1f), false, false, null, null, null, ThemeDefaults.containerColors(0L, composer, 0x3F), null, null, ComposableSingletons.lambda3, this.onClick, composer, this.flags & 0xE | 0x1000030, this.flags >> 6 & 0x70 | 6, 0x37C);
+        ButtonsKt.UppercaseTextButton(this.label, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1f), false, false, null, null, null, ThemeDefaults.containerColors(0L, composer, 0x3F), null, null, ComposableSingletons.iconPreview, this.onClick, composer, this.flags & 0xE | 0x1000030, this.flags >> 6 & 0x70 | 6, 0x37C);
     }
 
 }

@@ -98,7 +98,7 @@ public final class ComposableSingletons {
                 // Renders the screen with a default state and callbacks that ignore every event.
                 // Default mask 128 marks the null eighth argument as defaulted.
                 TalraDorViewState state = new TalraDorViewState(0);
-                TalraDorScreenKt.TalraDorScreen(EmptyCallback.instance, EmptyClickCallback.instance, EmptyRetryCallback.instance,
+                TalraDorScreenKt.TalraDorContent(EmptyCallback.instance, EmptyClickCallback.instance, EmptyRetryCallback.instance,
                         EmptyStringCallback.instance, EmptyAction.instance, IgnoreStringCallback.instance, state, null, $composer, 2321846, 128);
             }
             return Unit.INSTANCE;

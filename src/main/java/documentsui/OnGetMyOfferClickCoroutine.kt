@@ -7,7 +7,7 @@ suspend fun onGetMyOfferClickCoroutine(viewModel: TalraDorViewModel) {
     // The URL fetch finishes first; if it throws, nothing is sent.
     viewModel.events.send(
         TalraDorEvent.OnStartTalraDor(
-            url = viewModel.sessionRepository.client.fetchOfferUrl()
+            viewModel.sessionRepository.repository.fetchDisplayName()
         )
     )
 }

@@ -11,7 +11,7 @@ suspend fun onRefreshAppraisalsCoroutine(viewModel: TalraDorViewModel) {
 
     // A failed fetch stores null, replacing any earlier appraisals.
     viewModel.state.update { state ->
-        state.copy(appraisals = viewModel.offerRepository.service.fetchAppraisals().getOrNull())
+        state.copy(appraisals = viewModel.offerRepository.repository.fetchPreferences().valueOrNull())
     }
 
     // Skipped if the fetch throws, which leaves isLoading true.

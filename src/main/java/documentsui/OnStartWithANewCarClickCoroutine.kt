@@ -8,7 +8,7 @@ suspend fun onStartWithANewCarClickCoroutine(viewModel: TalraDorViewModel) {
     // Sent only after the analytics call and URL fetch both return.
     viewModel.events.send(
         TalraDorEvent.OnStartTalraDor(
-            url = viewModel.sessionRepository.client.fetchOfferUrl()
+            viewModel.sessionRepository.repository.fetchDisplayName()
         )
     )
 }

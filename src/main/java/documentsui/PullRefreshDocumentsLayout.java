@@ -146,7 +146,7 @@ public final class PullRefreshDocumentsLayout extends Lambda implements Function
             TalraDorViewState state = this.state;
             // Offer controls are disabled while a load is in progress.
             boolean enabled = !state.isLoading;
-            Quote.Labels labels = state.labels;
+            Quote.Labels labels = state.quoteLabels;
             boolean hasAppraisals = state.hasAppraisals();
             Appraisals appraisals = state.appraisals;
             if (appraisals != null) {
@@ -170,7 +170,7 @@ public final class PullRefreshDocumentsLayout extends Lambda implements Function
             NextStepsComponents.NextStepsSection(header, steps, WeightModifiers.weight(1.0F, true, companion), $composer, 64, 0);
             // This button depends only on whether appraisals exist, not on the loading state.
             boolean buttonEnabled = state.hasAppraisals();
-            TalraDorScreenKt.StartWithANewCarButton(flags >> 3 & 7168, 4, $composer, null, state.startWithANewCarButtonText, onDismiss, buttonEnabled);
+            TalraDorScreenKt.StartWithANewCarButton(state.startWithANewCarButtonText, buttonEnabled, null, onDismiss, $composer, flags >> 3 & 7168, 4);
             LayoutGroups.endLayout($composer);
         }
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.focus.openUrl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -66,7 +67,7 @@ fun TalraDorScreen(
 
                 // The screen's onQuoteInfoClick runs only through this event; the content's
                 // quote-info click goes to the model, which decides whether to emit it.
-                TalraDorEvent.OnBack -> {
+                TalraDorEvent.OnBack.INSTANCE -> {
                     onQuoteInfoClick()
                 }
 
@@ -116,7 +117,7 @@ fun TalraDorContent(
             GetMyOfferButton(
                 onClick = onGetMyOfferClick,
                 text = viewState.getMyOfferButtonText,
-                enabled = !viewState.hasAppraisals,
+                enabled = !viewState.hasAppraisals(),
             )
         },
     ) {
@@ -165,7 +166,7 @@ fun HasValidOffersContent(
     enabled: Boolean,
     onRetry: () -> Unit,
     onQuoteClick: (String) -> Unit,
-    onScheduleClick: (Quote.Labels) -> Unit,
+    onScheduleClick: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Flipping hasValidOffers replays the transition; the shown content gets the same arguments
@@ -176,6 +177,7 @@ fun HasValidOffersContent(
         label = "HasValidOffers",
     ) {
         DocumentsAnimatedContent(
+            showDocuments = it,
             documents = quotes,
             selectedType = selectedType,
             onRetry = onRetry,
@@ -188,6 +190,7 @@ fun HasValidOffersContent(
 
 
 @Composable
+@JvmName("NoOffersContent")
 fun NoOffersContent(
     modifier: Modifier = Modifier,
     shape: Shape = RoundedCornerShape(HorizonSpacing.base),
@@ -195,7 +198,7 @@ fun NoOffersContent(
 ) {
     Box(
         modifier = modifier
-            .height(CardLayoutSizes.cardHeight)
+            .height(CardLayoutSizes.cardSize.dp)
             .fillMaxWidth()
             .background(background, shape),
         contentAlignment = Alignment.Center,

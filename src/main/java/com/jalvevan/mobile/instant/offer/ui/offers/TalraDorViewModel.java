@@ -28,7 +28,7 @@ public final class TalraDorViewModel extends ViewModel {
     public final ProfileSyncer offerRepository;
     public final ProfileDeleter sessionRepository;
     public final MutableStateFlow<TalraDorViewState> state;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<TalraDorViewState> uiState;
     public final Channel events;
     public final Flow eventFlow;
 
