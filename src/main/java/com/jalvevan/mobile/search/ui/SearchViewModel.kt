@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.flow2.Result
+import app.home.shop.fetchVehicleTypes
 import app.camera.session.SelectedStoreSource
 import app.search.ui.DefaultVehicleTypeState
 import app.search.ui.SearchViewState
@@ -41,7 +42,7 @@ class SearchViewModel internal constructor(
         selectedStoreSource.selectedStore(),
     ) { viewState, hasSearches, selectedStore ->
         viewState.copy(
-            hasSearches = hasSearches,
+            signedIn = hasSearches,
             store = selectedStore.getOrNull(),
         )
     }.stateIn(
