@@ -45,6 +45,13 @@ public final class a_2 {
     }
 
     /**
+     * A remembered state that holds the latest value passed in each composition (rememberUpdatedState).
+     */
+    public static <T> MutableState<T> b0(T value, androidx.compose.runtime.Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /**
      * An observable state holding value, compared by equals.
      */
     public static <T> MutableState<T> Y(T value) {

@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Lambda;
 import p0.m0;
 
 import q0.b0_2;
-import q0.h0_2;
-import q0.p0_2;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -175,7 +175,7 @@ public final class ThreeSixtyPhotoViewerKt {
             cachedDragState = dragState;
         }
         composerImpl.endReplaceableGroup();
-        h0_2 draggableState = (h0_2) cachedDragState;
+        DraggableState draggableState = (DraggableState) cachedDragState;
         composerImpl.endReplaceableGroup();
         int indexValue = ((Number) currentIndex.getValue()).intValue();
         int size = list.size();
@@ -248,7 +248,7 @@ public final class ThreeSixtyPhotoViewerKt {
         }
         ContentScale contentScale = k2.f_2.a_2.d;
         Modifier filledModifier = androidx.compose.foundation.layout.f_2.f(modifier2);
-        p0_2 orientation = p0_2.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         composerImpl.startReplaceableGroup(1157296644);
         boolean draggingChanged = composerImpl.changed(isDragging);
         Object cachedDragStart = composerImpl.rememberedValue();
@@ -325,7 +325,7 @@ public final class ThreeSixtyPhotoViewerKt {
             composerImpl.updateRememberedValue(cachedPainter);
         }
         composerImpl.endReplaceableGroup();
-        m0.a((a2.a_2) cachedPainter, null, dragModifier, alignment, contentScale, 1.0f, null, composerImpl, 24632, 0);
+        m0.a((androidx.compose.ui.graphics.painter.Painter) cachedPainter, null, dragModifier, alignment, contentScale, 1.0f, null, composerImpl, 24632, 0);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
