@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.jalvevan.carmax.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material.IconButton
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import panorama.PanoramaPhotoViewer
 import app.tabs.TabRow
 import com.jalvevan.mobile.vehicle.gallery.tab.VehiclePhotoGalleryTab as ViewMode
-import viewer.ThreeSixtyPhotoViewer
+import app.photos.viewer.ZoomableThreeSixtyPhotoViewer
 import com.jalvevan.mobile.vehicle.gallery.VehiclePhotoGalleryViewModel
 
 @Composable
@@ -35,6 +37,8 @@ fun VehiclePhotoGalleryScreen(
 
     // Restarts collection if either the host state or the flow instance changes. collectLatest
     // cancels an event still being handled when a newer one arrives.
+    // The error event carries no message: the generic load error is shown.
+    val loadError = stringResource(R.string.generic_load_error)
     LaunchedEffect(state.snackbarHostState, model.eventFlow) {
         model.eventFlow.collectLatest { event ->
             when (event) {
@@ -44,7 +48,7 @@ fun VehiclePhotoGalleryScreen(
                 is GalleryEvent.SnackbarError -> {
                     // showSnackbar suspends until the snackbar is dismissed, so a following event
                     // cancels this call.
-                    state.snackbarHostState.showSnackbar(null)
+                    state.snackbarHostState.showSnackbar(loadError)
                 }
             }
         }
@@ -75,7 +79,7 @@ fun VehiclePhotoGalleryScreen(
         snackbarHostState = state.snackbarHostState,
     ) { padding ->
         when (state.selectedTab) {
-            ViewMode.Ext360 -> ThreeSixtyPhotoViewer(
+            ViewMode.Ext360 -> ZoomableThreeSixtyPhotoViewer(
                 modifier = Modifier.padding(padding),
                 photos = state.photos?.exteriorThreeSixtyPhotos.orEmpty(),
             )

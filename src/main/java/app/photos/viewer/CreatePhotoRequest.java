@@ -25,8 +25,8 @@ public final class CreatePhotoRequest extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object num) {
         // A non-Number argument throws ClassCastException.
         int intValue = ((Number) num).intValue();
-        u6.g_2.a_2 builder = new u6.g_2.a_2(this.source.context);
-        builder.c = new VehicleHeroImageInfo(this.photos.get(intValue).url, 800.0, 5);
-        return builder.a();
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(this.source.context);
+        builder.data(new VehicleHeroImageInfo(this.photos.get(intValue).url, 800.0, 5));
+        return builder.build();
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
  * Produces a flow of photos for the given list.
  */
 public interface PhotoFlowSource {
-    Flow loadPhotos(List list);
+    Flow<List<android.graphics.drawable.Drawable>> loadPhotos(List list);
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.calendar.LoadingSymbols
+import app.calendar.LoadingIndicator
 import app.dealer.inventory.PhotoLink
 import kotlinx.coroutines.flow.collectLatest
 import ui.zoomable.Zoomable
@@ -22,9 +22,9 @@ fun ZoomableThreeSixtyPhotoViewer(
     photoSource: PhotoFlowSource = LocalContext.current.let { context ->
         remember(context, 5, 3) {
             ThreeSixtyPhotoSource(
-                context = context,
-                prefetchDistance = 5,
-                prefetchAhead = 3
+                context,
+                5,
+                3
             )
         }
     }
@@ -47,7 +47,7 @@ fun ZoomableThreeSixtyPhotoViewer(
         contentAlignment = Alignment.Center
     ) {
         when {
-            drawables.isEmpty() -> LoadingSymbols()
+            drawables.isEmpty() -> LoadingIndicator()
             else -> Zoomable {
                 ThreeSixtyPhotoViewer(drawables)
             }
