@@ -2,13 +2,13 @@ package brimerio;
 
 import android.net.Uri;
 
-import insuranceproof.InsuranceProofAnimatedContent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Supplies a Uri together with an InsuranceProofAnimatedContent data source.
  */
 public interface UriDataSource {
-    InsuranceProofAnimatedContent getDataSource();
+    CustomTabsIntent getDataSource();
 
     Uri getUri();
 }

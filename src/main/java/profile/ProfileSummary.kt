@@ -3,6 +3,7 @@ package profile
 import app.flow2.ApiError
 import app.flow2.Result
 import documents.DocumentUploader
+import onboarding.AccountRefresher
 
 /**
  * The account's summary beside the account itself (ViewModelModule.createProfileSummary, handed to
@@ -12,6 +13,6 @@ import documents.DocumentUploader
 class ProfileSummary(
     profileRepository: ProfileRepository,
     private val documents: DocumentUploader,
-) {
-    suspend fun refresh(): Result<Unit, ApiError> = documents.upload()
+) : AccountRefresher {
+    override suspend fun refresh(): Result<Unit, ApiError> = documents.upload()
 }

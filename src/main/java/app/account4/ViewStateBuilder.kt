@@ -28,10 +28,10 @@ internal suspend fun ValviTiaViewModel.viewState(
         isOwner = accountId,
         signedIn = signedIn,
         storeNumber = storeNumber,
-        customerId = customerId,
+        fullStoryUrl = customerId,
         biometricsOptedIn = biometricsOptedIn,
-        version = preferences.store.version().get()
+        version = (preferences.value as contract.ResultSource).fetch().valueOrNull()
             ?: "",
-        collapsedTitle = collapsedTitle(),
+        collapsedTitle = state.collapsedTitle,
     )
 }

@@ -104,7 +104,7 @@ public final class ValviTiaViewModel extends ViewModel implements LegalLinks, Ur
         this.stateFlow = s1_2.b(new AccountViewState(0));
         Flow flow2 = flowSource.select();
         Flow flow3 = stateHolderField.flow();
-        Flow flow4 = signInUseCase.repository.i();
+        Flow flow4 = app.account4.OwnerProfiles.ownerProfiles(signInUseCase.repository);
         Flow flow5 = flowProvider.g();
         Flow flow6 = serviceAdapter.getFlow();
         Flow flow7 = otherFlowSource.select();
