@@ -31,8 +31,9 @@ import profile.EnsureVisitorId
 import holder.ValueHolder as UserStoreSource
 import app.nordarex.copy
 import app.search.copy
+import com.jalvevan.mobile.home.ui.shop.near.onShopAllClick as shopAll
 
-internal class NordaRexViewModel(
+class NordaRexViewModel(
     source: RepositoryFlowSource,
     storeSource: UserStoreSource,
     favoritesClearer: FavoritesClearer,
@@ -100,7 +101,7 @@ internal class NordaRexViewModel(
     /**
      * Event Channel
      */
-    val eventChannel = Channel<NordaRexEvent?>()
+    val eventChannel = Channel<NordaRexEvent>()
     /**
      * receiveAsFlow hands each event to one collector, and send suspends until that event is
      * received.
@@ -163,5 +164,15 @@ internal class NordaRexViewModel(
             rangeFacetsFlow.searchRangeFacets(AvailabilityFilter.InStoreOnly, storeId, null, true)
             eventChannel.send(NordaRexEvent.BookOnlineEvent(stockNumber))
         }
+    }
+
+    /** Shop all: the steps of OnShopAllClickCoroutine, then the card opens the results. */
+    fun onShopAllClick() {
+        viewModelScope.launch { shopAll() }
+    }
+
+    /** Signs in from [activity] (the SignIn job), so that a favorite kept while signed out is added. */
+    fun signIn(activity: android.app.Activity) {
+        viewModelScope.launch { app.nordarex.SignIn(this@NordaRexViewModel, activity)() }
     }
 }

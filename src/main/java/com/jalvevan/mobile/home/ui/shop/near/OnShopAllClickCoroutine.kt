@@ -5,7 +5,7 @@ import app.search.AvailabilityFilter
 /**
  * The steps run one after another, so the event is sent only after the facet search call returns.
  */
-private suspend fun NordaRexViewModel.onShopAllClick() {
+internal suspend fun NordaRexViewModel.onShopAllClick() {
     paymentController.validate()
     clearSearchFilters()
     outOfMarketFlow.loadOutOfMarket(storeParam = null)
