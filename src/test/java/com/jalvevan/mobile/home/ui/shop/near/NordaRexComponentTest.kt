@@ -22,6 +22,7 @@ import app.vehicle.repository.IdListSaver
 import holder.ValueHolder
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ import profile.ProfileRepository
 import store.data.StoreRepository
 import java.lang.reflect.Proxy
 
-/** Near me: the card searches the saved store's cars, newest first, and shows them. */
+/** Near me: the card searches the saved store's cars, newest first, and shows them; a failed search drops the card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class NordaRexComponentTest {
@@ -43,6 +44,8 @@ class NordaRexComponentTest {
 
     private val car = SearchResultItem("2021", "Hondo", "Civic", "", "Store", "S1", "", "20,000", "30,000", "Near you", false)
 
+    private var searchResult: Any = Result.Success(listOf(car))
+
     private inline fun <reified T> recorder(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
         val shown = args.orEmpty().filter { it !is kotlin.coroutines.Continuation<*> }
         calls += method.name + shown.map { if (it is app.search.SortOption) it.name else it }
@@ -50,13 +53,12 @@ class NordaRexComponentTest {
             "observeStoreId" -> flowOf("7001")
             "observeLoggedIn" -> flowOf(true)
             "getSettings" -> flowOf(emptyList<Any>())
-            "insertItem" -> Result.Success(listOf(car))
+            "insertItem" -> searchResult
             else -> Result.Success(Unit)
         }
     } as T
 
-    @Test
-    fun showsTheStoresCars() {
+    private fun showCard() {
         val dao = recorder<ItemDao>()
         val favorites = recorder<FavoritesRepository>()
         val model = NordaRexViewModel(RepositoryFlowSource(recorder<AccountRepository>(), 0), ValueHolder(recorder<StoreRepository>()),
@@ -66,7 +68,19 @@ class NordaRexComponentTest {
             RangeFacetsFlow(dao, 4), IdListSaver(favorites, 1))
         rule.setContent { NordaRexComponent(onShopAllClick = {}, onSearchResultClick = {}, model = model) }
         rule.waitForIdle()
+    }
+
+    @Test
+    fun showsTheStoresCars() {
+        showCard()
         rule.onNodeWithText("Civic").assertExists()
         assertEquals(listOf("insertItem[10, newarrival]"), calls.filter { it.startsWith("insertItem") }.distinct())
+    }
+
+    @Test
+    fun failedSearchDropsTheCard() {
+        searchResult = Result.Failure("offline")
+        showCard()
+        assertTrue("lookup[ShopUserStore]" in calls)
     }
 }
