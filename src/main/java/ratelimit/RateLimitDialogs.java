@@ -95,7 +95,7 @@ public final class RateLimitDialogs {
                     f0_2$b marker = f0_2.a_5;
                     // The confirm button gets bits 4 to 6 of i, for example i = 34 gives 34 & 112
                     // = 32.
-                    p_2.d(dal.confirmButtonText, null, false, false, 0L, null, null, null, null, null, null, onConfirmClick, composer, 0, i & 112, 2046);
+                    p_2.d(dal.confirmText, null, false, false, 0L, null, null, null, null, null, null, onConfirmClick, composer, 0, i & 112, 2046);
                 }
                 return yt.m_2.a;
             }
@@ -115,7 +115,7 @@ public final class RateLimitDialogs {
                     f0_2$b marker = f0_2.a_5;
                     // The dismiss button gets bits 1 to 3 of i moved up into bits 4 to 6, for
                     // example i = 34 gives (34 << 3) & 112 = 16.
-                    p_2.d(dal.dismissButtonText, null, false, false, 0L, null, null, null, null, null, null, onDismissRequest, composer, 0, (i << 3) & 112, 2046);
+                    p_2.d(dal.cancelText, null, false, false, 0L, null, null, null, null, null, null, onDismissRequest, composer, 0, (i << 3) & 112, 2046);
                 }
                 return yt.m_2.a;
             }

@@ -35,7 +35,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import caf.model.LordaVikErrorAction
-import com.jalvevan.mobile.caf.domain.model.LordaVikErrorActionType
+import caf.model.ActionType
 import caf.model.RateLimitError
 import components.HorizonScaffold
 import components.HorizonText
@@ -96,8 +96,8 @@ fun CafRateLimitScreen(
         // nothing is cut short.
         viewModel.actionFlow.collectLatest { event ->
             when (event) {
-                RateLimitEvent.OnBackPress -> onDismissSession()
-                RateLimitEvent.OnRetryClick -> onTimeoutReached()
+                RateLimitEvent.OnBackPress.instance -> onDismissSession()
+                RateLimitEvent.OnRetryClick.instance -> onTimeoutReached()
                 is RateLimitEvent.OnSupportNumberClick -> {
                     context.dial(event.phoneNumber)
                 }
@@ -122,15 +122,15 @@ fun CafRateLimitScreen(
 
     CafRateLimitDialog(
         viewModel::onDismissClick,
-        viewModel::onConfirmClick,
+        { viewModel.viewModelScope.launch { viewModel.onConfirmClick() } },
         uiState.showConfirmDialog,
         uiState.error.dialog,
     )
 
     CafRateLimitContent(
-        onCloseClick = { viewModel.onCloseClick() },
-        onGotItClick = { viewModel.onGotItClick() },
-        onRateLimitActionClick = { viewModel.onRateLimitActionClick(it) },
+        onCloseClick = { viewModel.viewModelScope.launch { viewModel.onCloseClick() } },
+        onGotItClick = { viewModel.viewModelScope.launch { viewModel.onGotItClick() } },
+        onRateLimitActionClick = { viewModel.viewModelScope.launch { viewModel.onRateLimitActionClick(it) } },
         viewState = uiState,
         modifier = modifier
     )
@@ -186,7 +186,7 @@ fun CafRateLimitContent(
             // together.
             AnimatedVisibility(visible = remainingSeconds == null) {
                 Button(onClick = onGotItClick) {
-                    HorizonText(text = viewState.error.buttonText)
+                    HorizonText(text = viewState.gotItButtonText)
                 }
             }
         }
@@ -247,7 +247,7 @@ fun ActionableText(
         ClickableSpan(
             action.label,
             linkColor,
-            if (action.type is LordaVikErrorActionType.Link) TextDecoration.Underline else TextDecoration.None,
+            if (action.type is ActionType.TertiaryType) TextDecoration.Underline else TextDecoration.None,
         )
     }
     val text = buildActionableText(error.message, spans, textColor)

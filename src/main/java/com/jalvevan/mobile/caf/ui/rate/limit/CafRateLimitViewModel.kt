@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import ratelimit.copy
 
-internal class CafRateLimitViewModel(
+class CafRateLimitViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val rateLimiter: SettingsFlowSelector,
 ) : ViewModel(), DefaultLifecycleObserver {
