@@ -58,6 +58,17 @@ fun RunningLateContent(
     onCloseClick: () -> Unit,
     onGotItClick: () -> Unit,
     modifier: Modifier = Modifier,
+) = InfoSheetContent(state.title, state.explanation, state.buttonText, onCloseClick, onGotItClick, modifier)
+
+/** A sheet of a title and an explanation, with a close button and one button that both leave. */
+@Composable
+fun InfoSheetContent(
+    title: String,
+    explanation: String,
+    buttonText: String,
+    onCloseClick: () -> Unit,
+    onGotItClick: () -> Unit,
+    modifier: Modifier = Modifier,
 ) {
     DefaultPadding(
         modifier = modifier.fillMaxSize(),
@@ -66,7 +77,7 @@ fun RunningLateContent(
         },
         bottomBar = {
             PrimaryButton(
-                text = state.buttonText,
+                text = buttonText,
                 modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding),
                 onClick = onGotItClick,
             )
@@ -76,12 +87,12 @@ fun RunningLateContent(
             verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)
         ) {
             Text(
-                text = state.title,
+                text = title,
                 color = LocalColorPalette.current.getTextColor(),
                 style = LocalHorizonTypography.current.hm,
             )
             Text(
-                text = state.explanation,
+                text = explanation,
                 color = LocalColorPalette.current.neutral,
                 style = LocalHorizonTypography.current.body,
             )
