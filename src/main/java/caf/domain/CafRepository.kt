@@ -84,13 +84,12 @@ interface CafRepository : FinanceRepository {
     // The flows, as the view models that select them read them: SchedulePaymentTerms and
     // MyScheduledPayments read the account; MyScheduledPayments the scheduled payments; MiniMiranda,
     // Bankruptcy and CafOwnerAccount the portfolio; MyPaymentMethods and AddPaymentAccount the payment
-    // methods, and the added-method events; LordaVikDetail the statements' delivery flags;
-    // PaymentConfirmation the confirmation; SchedulePayment the selected account of the form;
-    // LordaVikError the account error; CafRateLimit the rate limit. Notification and wishlist have
-    // no reader among them.
+    // methods, and the added- and deleted-method events; LordaVikDetail the statements' delivery
+    // flags; PaymentConfirmation the confirmation; SchedulePayment the selected account of the form;
+    // LordaVikError the account error; CafRateLimit the rate limit. Wishlist has no reader among them.
     override fun getOfferFlow(): MutableStateFlow<*> = getAccount()
     override fun getOfferListFlow(): MutableStateFlow<*> = getScheduledPayments()
-    override fun getNotificationFlow(): MutableStateFlow<*> = getScheduledPayments()
+    override fun getNotificationFlow(): Flow<*> = observePaymentMethodDeleted()
     override fun getProfileFlow(): MutableStateFlow<*> = getAccountPortfolio()
     override fun getAppointmentFlow(): MutableStateFlow<*> = getPaymentMethods()
     override fun getSettingsFlow(): Flow<*> = observePaymentMethodAdded()

@@ -43,7 +43,7 @@ public interface FinanceRepository {
 
     Flow getLoanFlow();
 
-    MutableStateFlow getNotificationFlow();
+    Flow getNotificationFlow();
 
     MutableStateFlow getOfferFlow();
 

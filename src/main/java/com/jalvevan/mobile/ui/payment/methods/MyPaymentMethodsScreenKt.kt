@@ -185,7 +185,7 @@ private fun PaymentMethodsScaffold(
 }
 
 @Composable
-private fun MyPaymentMethodsLabel(label: String, modifier: Modifier = Modifier) {
+internal fun MyPaymentMethodsLabel(label: String, modifier: Modifier = Modifier) {
     SimpleText(
         text = label,
         color = LocalColorPalette.current.textColor,

@@ -1,11 +1,14 @@
 package com.jalvevan.mobile.ui.payment.methods
 
 import caf.model.BankAccount
+import caf.model.BankAccountList
 import caf.model.CafError
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -30,8 +33,8 @@ class MyPaymentMethodsViewModel(
     private val analytics: CheckoutCommands,
     private val cafRetryRateLimiter: RequestExecutor,
     private val paymentMethodRepository: RefreshPaymentMethods,
-    private val usBankRepository: SettingsFlowSelector,
-    private val errorReporter: StatusFlowSelector
+    val usBankRepository: SettingsFlowSelector,
+    val errorReporter: StatusFlowSelector
 ) : ViewModel() {
 
     /**
@@ -42,7 +45,8 @@ class MyPaymentMethodsViewModel(
 
     // region State
     private val state = MutableStateFlow(value = MyPaymentMethodsViewState())
-    private val paymentMethods = appointmentFlowSelector.selectFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val paymentMethods = appointmentFlowSelector.selectFlow() as Flow<BankAccountList>
     /**
      * combine emits only once both flows have a value; until then, and while nobody subscribes,
      * the initial empty state is shown.
@@ -124,6 +128,13 @@ class MyPaymentMethodsViewModel(
         }
     }
     // endregion
+
+    /** The added/deleted statuses the screen forwards: each is shown in the snackbar. */
+    val errorMessages = FlowCollector<String> { onSetSnackbarMessage(it) }
+
+    fun onSetSnackbarMessage(message: String) {
+        viewModelScope.launch { state.value.snackbarHostState.showSnackbar(message) }
+    }
 
     // region Actions
     fun onAddPaymentMethodActionClick() {
