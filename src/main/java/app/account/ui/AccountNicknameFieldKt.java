@@ -16,7 +16,7 @@ import i1.f0_2;
 import i1.f0_2$b;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import keyboard.KeyboardActionsFactory;
+import compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +162,7 @@ public final class AccountNicknameFieldKt {
                         composerImpl.updateRememberedValue(cachedActions);
                     }
                     composerImpl.endReplaceableGroup();
-                    resolvedActions = KeyboardActionsFactory.create((Function1) cachedActions);
+                    resolvedActions = ComposeHelpers.keyboardActions((Function1) cachedActions);
                     dirty &= -234881025;
                 } else {
                     resolvedActions = keyboardActions;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import n0.x_2;
 
-import theme.ProofItemClickHandler;
+import app.theme.Spacing;
 
 import app.util2.w0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -72,7 +72,7 @@ public final class BankAccountFormKt {
         }
         i1.f0_2$b composerCompanion = f0_2.a_5;
         Arrangement.Horizontal arrangementTop = t0.e_2.a;
-        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(ProofItemClickHandler.spacing);
+        Arrangement.HorizontalOrVertical arrangement = t0.e_2.g(Spacing.gap);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = t0.p_2.a(arrangement, t1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -109,7 +109,7 @@ public final class BankAccountFormKt {
         // businessAccountText is parameter 6, which is bits 19–21 of changed. Shifting right by 15
         // puts it in bits 4–6 (0x70), the checkbox's slot 1. The final 4 marks the checkbox's
         // third argument, the null modifier, as defaulted.
-        BackClickAction.BusinessAccountCheckbox(isBusinessAccount, businessAccountText, null, onBusinessAccountCheckChanged, composerImpl, changedShift15 & 0x70 | dirty2Shift6 & 0x1c00, 4);
+        BusinessAccountRowKt.BusinessAccountRow(isBusinessAccount, businessAccountText, null, onBusinessAccountCheckChanged, composerImpl, changedShift15 & 0x70 | dirty2Shift6 & 0x1c00, 4);
         String routingNumber = bankAccount.routingNumber;
         int changedShift6 = changed >> 6;
         // Defaults 944 (0x3B0) set bits 4, 5, 7, 8 and 9 to match the null and 0 placeholders, so

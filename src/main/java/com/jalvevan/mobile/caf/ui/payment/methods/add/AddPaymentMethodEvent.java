@@ -119,7 +119,7 @@ public abstract class AddPaymentMethodEvent {
          * Only message is null-checked. hashCode dereferences retry, so callers must pass a
          * non-null retry.
          */
-        public OnAddPaymentError(String message, AddPaymentMethodViewModel$b$b retry) {
+        public OnAddPaymentError(String message, Function0<Unit> retry) {
             super();
             Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
@@ -159,6 +159,11 @@ public abstract class AddPaymentMethodEvent {
             builder.append(", retry=");
             return n0_2.b(builder, this.retry, ')');
         }
+    }
+
+    /** Adding the account needs an MFA check first (the repository's MfaValidationRequired). */
+    public static final class OnMfaValidationRequired extends AddPaymentMethodEvent {
+        public static final AddPaymentMethodEvent.OnMfaValidationRequired instance = new AddPaymentMethodEvent.OnMfaValidationRequired();
     }
 
     public static final class OnPaymentAdded extends AddPaymentMethodEvent {

@@ -25,10 +25,10 @@ import app.account.ui.SecureWindowEffect
 import app.designsystem.AppButton
 import app.designsystem.AppScaffold
 import app.designsystem.AppTopBar
-import app.flow.ShowRetrySnackbar
+import app.flow.showRetrySnackbar
 import app.modifier.withContentState
 import app.theme.Spacings as ThemeSpacing
-import com.jalvevan.mobile.caf.domain.model.BankAccountType
+import caf.model.AccountType as BankAccountType
 import com.fullstory.compose.fsUnmask
 import kotlinx.coroutines.flow.collectLatest
 
@@ -58,29 +58,29 @@ fun AddPaymentMethodScreen(
     LaunchedEffect(viewModel, viewModel.events) {
         viewModel.events.collectLatest { event ->
             when (event) {
-                AddPaymentMethodEvent.OnBackPress -> onCloseClick()
-                AddPaymentMethodEvent.OnAddBankAccountClick -> onAccountError()
-                AddPaymentMethodEvent.OnScanCheckClick -> onRateLimitError()
-                AddPaymentMethodEvent.OnPaymentAdded -> onAddPaymentSuccess()
-                AddPaymentMethodEvent.OnMfaValidationRequired -> onMfaValidationRequired()
-                AddPaymentMethodEvent.OnAddCardClick -> onMaintenanceModeEnabled()
+                AddPaymentMethodEvent.OnBackPress.instance -> onCloseClick()
+                AddPaymentMethodEvent.OnAddBankAccountClick.instance -> onAccountError()
+                AddPaymentMethodEvent.OnScanCheckClick.instance -> onRateLimitError()
+                AddPaymentMethodEvent.OnPaymentAdded.instance -> onAddPaymentSuccess()
+                AddPaymentMethodEvent.OnMfaValidationRequired.instance -> onMfaValidationRequired()
+                AddPaymentMethodEvent.OnAddCardClick.instance -> onMaintenanceModeEnabled()
                 is AddPaymentMethodEvent.OnAddPaymentError -> {
                     // Only the add-payment failure passes a retry action; the duplicate-account
                     // and routing-number errors show the message alone.
-                    app.flow.ShowRetrySnackbar(
+                    viewState.snackbarHostState.showRetrySnackbar(
                         event.message,
-                        dismissAction = event.retry
+                        retry = event.retry
                     )
                 }
 
                 is AddPaymentMethodEvent.OnDuplicateBankAccountError -> {
-                    app.flow.ShowRetrySnackbar(
+                    viewState.snackbarHostState.showRetrySnackbar(
                         event.message
                     )
                 }
 
                 is AddPaymentMethodEvent.OnInvalidRoutingNumberError -> {
-                    app.flow.ShowRetrySnackbar(
+                    viewState.snackbarHostState.showRetrySnackbar(
                         event.message
                     )
                 }

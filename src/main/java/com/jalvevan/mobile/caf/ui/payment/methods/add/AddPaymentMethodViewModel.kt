@@ -28,6 +28,12 @@ import app.account.ui.AddPaymentMethodViewState
 
 import app.navigation2.PaymentService
 import app.account.ui.copy
+import app.account.ui.BusinessAccountCheckChangedAction
+import app.account.ui.TrackPageLoadAction
+import app.account.ui.UnderstandAndAgreeAction
+import app.account.ui.trackAddAccountClick
+import app.account.ui.with
+import caf.model.AccountType
 
 class AddPaymentMethodViewModel(
   savedStateHandle: SavedStateHandle,
@@ -82,7 +88,7 @@ class AddPaymentMethodViewModel(
 
         when (result) {
           is Result.Success -> {
-            eventChannel.send(AddPaymentMethodEvent.OnPaymentAdded)
+            eventChannel.send(AddPaymentMethodEvent.OnPaymentAdded.instance)
           }
 
           is Result.Failure -> {
@@ -91,28 +97,32 @@ class AddPaymentMethodViewModel(
             // Each error type maps to exactly one event; the message-bearing events carry
             // exception.getMessage().
             when (exception) {
+              is CafError.MfaValidationRequired -> {
+                eventChannel.send(AddPaymentMethodEvent.OnMfaValidationRequired.instance)
+              }
+
               is CafError.RateLimitError -> {
                 eventChannel.send(
-                  element = AddPaymentMethodEvent.OnAddBankAccountClick,
+                  element = AddPaymentMethodEvent.OnAddBankAccountClick.instance,
                 )
               }
 
               is CafError.TechnicalError -> {
                 eventChannel.send(
-                  element = AddPaymentMethodEvent.OnBackPress,
+                  element = AddPaymentMethodEvent.OnBackPress.instance,
                 )
               }
 
               is CafError.UnknownError -> {
                 eventChannel.send(
-                  element = AddPaymentMethodEvent.OnAddCardClick,
+                  element = AddPaymentMethodEvent.OnAddCardClick.instance,
                 )
               }
 
               is CafError.DuplicateBankAccountError -> {
                 eventChannel.send(
                   element = AddPaymentMethodEvent.OnDuplicateBankAccountError(
-                    errorMessage = exception.getMessage(),
+                    exception.getMessage(),
                   ),
                 )
               }
@@ -120,22 +130,22 @@ class AddPaymentMethodViewModel(
               is CafError.InvalidRoutingNumberError -> {
                 eventChannel.send(
                   element = AddPaymentMethodEvent.OnInvalidRoutingNumberError(
-                    errorMessage = exception.getMessage(),
+                    exception.getMessage(),
                   ),
                 )
               }
 
               is CafError.UnavailableError -> {
                 eventChannel.send(
-                  element = AddPaymentMethodEvent.OnScanCheckClick,
+                  element = AddPaymentMethodEvent.OnScanCheckClick.instance,
                 )
               }
 
               else -> {
                 eventChannel.send(
                   element = AddPaymentMethodEvent.OnAddPaymentError(
-                    errorMessage = exception.getMessage(),
-                    onRetryClick = { onAddAccountClick() },
+                    exception.getMessage(),
+                    { onAddAccountClick() },
                   ),
                 )
               }
@@ -156,4 +166,47 @@ class AddPaymentMethodViewModel(
       }
     }
   }
+
+  // region Form: each field updates the account being entered; the routing number and the nickname
+  // are checked against the form's rules as they are typed.
+  fun onCloseClick() {
+    viewModelScope.launch { onCloseClickContinuation() }
+  }
+
+  suspend fun trackPageLoad() = TrackPageLoadAction(this)()
+
+  fun onAccountTypeClick(accountType: AccountType) =
+    mutableUiState.update { it.copy(bankAccount = it.bankAccount.with(accountType = accountType)) }
+
+  fun onRoutingNumberChanged(routingNumber: String) = mutableUiState.update {
+    it.copy(
+      bankAccount = it.bankAccount.with(routingNumber = routingNumber),
+      invalidRoutingNumber = !paymentService.isValidRoutingNumber(routingNumber),
+    )
+  }
+
+  fun onAccountNumberChanged(accountNumber: String) =
+    mutableUiState.update { it.copy(bankAccount = it.bankAccount.with(accountNumber = accountNumber)) }
+
+  fun onAccountNicknameChanged(accountNickname: String) = mutableUiState.update {
+    it.copy(
+      bankAccount = it.bankAccount.with(nickname = accountNickname),
+      invalidAccountNickname = !paymentService.isValidAccountNickname(accountNickname),
+    )
+  }
+
+  fun onConfirmAccountNumberChanged(accountNumberConfirmation: String) =
+    mutableUiState.update { it.copy(accountNumberConfirmation = accountNumberConfirmation) }
+
+  /** A business account is category 2, a personal one category 1 (as BankAccountFormKt reads it). */
+  fun onBusinessAccountCheckChanged(checked: Boolean) {
+    mutableUiState.update { it.copy(bankAccount = it.bankAccount.with(accountCategory = if (checked) 2 else 1)) }
+    viewModelScope.launch { BusinessAccountCheckChangedAction(this@AddPaymentMethodViewModel)() }
+  }
+
+  fun onUnderstandAndAgreeCheckedChange(checked: Boolean) {
+    mutableUiState.update { it.copy(agreeToTerms = checked) }
+    viewModelScope.launch { UnderstandAndAgreeAction(this@AddPaymentMethodViewModel)() }
+  }
+  // endregion
 }
