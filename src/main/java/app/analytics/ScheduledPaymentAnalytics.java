@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Analytics for the schedule-a-payment screen. Static fields initialize in textual order, so
  * scheduleLabelFormatter must stay above every label that is computed from it.
  */
-public final class ScheduledPaymentAnalytics implements ProfileSettingsCommands {
+public final class ScheduledPaymentAnalytics implements caf.SchedulePaymentState {
    /**
     * VehicleCardDetailsLabel also reads this field. Calling that formatter therefore triggers this
     * class's initialization first.

@@ -44,7 +44,6 @@ import app.theme.HorizonTypography;
 
 import app.util2.AppUtils;
 
-import weights.Weights;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -186,7 +185,7 @@ public final class AutoPayDisclaimerKt {
             }
             // With fill set, the title takes all width the toggle leaves, which pushes the toggle
             // to the row's end.
-            LayoutWeightElement weight = Weights.weight(1.0F, true, companion);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal localTypography = HorizonFonts.LocalHorizonTypography;
             // dirty >> 3 & 0xe moves the title's slot (0x70) into slot 0, so SimpleText reuses
             // this comparison instead of repeating it.
@@ -211,7 +210,7 @@ public final class AutoPayDisclaimerKt {
         // modifier.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AutoPayDisclaimerRestart(changed, defaults, resolvedModifier, autoPayDisclaimer,
+            scope.updateScope(new RecurringToggleLambda(changed, defaults, resolvedModifier, autoPayDisclaimer,
                     recurringPaymentTitle, onAutoPayCheckedChange, autoPayChecked));
         }
     }

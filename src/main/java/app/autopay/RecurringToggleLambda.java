@@ -48,7 +48,7 @@ public final class RecurringToggleLambda extends Lambda implements Function2 {
         boolean checked = this.checked;
         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
         Modifier modifier = this.modifier;
-        RecurringPaymentToggleKt.RecurringPaymentToggle(n2_2.C(changed | 1), defaults, composer, modifier, text, receiver, onCheckedChange, checked);
+        AutoPayDisclaimerKt.AutoPayDisclaimer(n2_2.C(changed | 1), defaults, composer, modifier, text, receiver, onCheckedChange, checked);
         return m_2.a;
     }
 }

@@ -23,5 +23,6 @@ fun AppScaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+    bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
-) = designsystem.AppScaffold(modifier, topBar, snackbarHostState = snackbarHostState, content = content)
+) = designsystem.AppScaffold(modifier, topBar, bottomBar, snackbarHostState, content)

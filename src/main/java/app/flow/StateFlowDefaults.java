@@ -16,6 +16,12 @@ public final class StateFlowDefaults {
     /** The same instance, under the name the Java view models read. */
     public static final SharingStarted WHILE_SUBSCRIBED = whileSubscribed;
 
+    /** The same instance, under the name SchedulePaymentViewModel reads. */
+    public static final SharingStarted WhileSubscribed = whileSubscribed;
+
+    /** The same instance, under the name AddPaymentDateViewModel reads. */
+    public static final SharingStarted sharingStarted = whileSubscribed;
+
     /** The same instance, for the Kotlin view models that call it. */
     public static SharingStarted whileSubscribed() {
         return whileSubscribed;

@@ -1,6 +1,7 @@
 package schedulepayment.coroutines
 
 import com.jalvevan.mobile.caf.ui.scheduled.payments.add.SchedulePaymentViewModel
+import com.jalvevan.mobile.caf.ui.scheduled.payments.add.trackPageLoad
 
 internal class SchedulePaymentTrackPageLoad(
     private val viewModel: SchedulePaymentViewModel,

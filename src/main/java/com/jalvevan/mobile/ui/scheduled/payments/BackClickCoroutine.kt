@@ -5,5 +5,5 @@ package com.jalvevan.mobile.ui.scheduled.payments
  */
 internal suspend fun MyScheduledPaymentsViewModel.backClickCoroutine() {
     analytics.trackBackClick()
-    events.send(ScheduledPaymentsEvent.OnBackPress)
+    events.send(ScheduledPaymentsEvent.OnBackPress.INSTANCE)
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.payments.preview.copy
+import caf.model.LordaVikDetail
+import caf.model.ScheduledPaymentList
+import kotlinx.coroutines.flow.Flow
 
 class MyScheduledPaymentsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -42,15 +45,15 @@ class MyScheduledPaymentsViewModel(
      * values always override the matching ui fields.
      */
     val viewState = combine(
-        uiState, accountDetail.selectFlow(),
-        scheduledPayments.selectFlow()
+        uiState, accountDetail.selectFlow() as Flow<LordaVikDetail>,
+        scheduledPayments.selectFlow() as Flow<ScheduledPaymentList>
     ) { ui, accountDetail, scheduledPayments ->
         ui.copy(
             hasScheduledPayment = accountDetail.hasScheduledPayment,
             paymentEnabled = accountDetail.paymentEnabled,
-            data = scheduledPayments
+            paymentList = scheduledPayments
         )
-    }.stateIn(viewModelScope, StateFlowDefaults, ScheduledPaymentsViewState())
+    }.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, ScheduledPaymentsViewState())
 
     /**
      * Rendezvous channel: send suspends until a collector takes the event, and each event reaches
@@ -80,10 +83,10 @@ class MyScheduledPaymentsViewModel(
                     // with a callback that reruns this refresh.
                     events.send(
                         when (error) {
-                            is CafError.RateLimitError -> ScheduledPaymentsEvent.OnScreenLoad
-                            is CafError.TechnicalError -> ScheduledPaymentsEvent.OnRetry
-                            is CafError.UnavailableError -> ScheduledPaymentsEvent.OnDismissDialog
-                            is CafError.UnknownError -> ScheduledPaymentsEvent.OnPullToRefresh
+                            is CafError.RateLimitError -> ScheduledPaymentsEvent.OnScreenLoad.INSTANCE
+                            is CafError.TechnicalError -> ScheduledPaymentsEvent.OnRetry.INSTANCE
+                            is CafError.UnavailableError -> ScheduledPaymentsEvent.OnDismissDialog.INSTANCE
+                            is CafError.UnknownError -> ScheduledPaymentsEvent.OnPullToRefresh.INSTANCE
                             else -> ScheduledPaymentsEvent.OnRefreshError(error.message) { onRefreshScheduledPayments() }
                         }
                     )

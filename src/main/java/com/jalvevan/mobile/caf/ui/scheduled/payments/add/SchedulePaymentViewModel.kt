@@ -23,12 +23,14 @@ import caf.model.CafError
 import model.PaymentOptionAction
 import app.flow2.Result
 import schedulepayment.coroutines.SchedulePaymentUiState
+import caf.model.LordaVikDetail
+import caf.model.ScheduledPaymentInfo
 
 class SchedulePaymentViewModel(
     savedStateHandle: SavedStateHandle,
     paymentOptionFlow: PaymentOptionStateFlow,
     selectedAccountFlow: SelectedAccountStateFlow,
-    private val analytics: AddScheduledPaymentAnalytics,
+    internal val analytics: AddScheduledPaymentAnalytics,
     private val scheduledPaymentRepository: CafScheduledPaymentRepository,
     private val cafRetryRateLimiter: CafRetryRateLimiter,
     private val resources: PaymentOptionResources
@@ -39,7 +41,7 @@ class SchedulePaymentViewModel(
      */
     private val usBankUserId: String = requireNotNull(savedStateHandle.get<String>("usBankUserId"))
 
-    private val formStateFlow: MutableStateFlow<SchedulePaymentUiState> = MutableStateFlow(SchedulePaymentUiState())
+    internal val formStateFlow: MutableStateFlow<SchedulePaymentUiState> = MutableStateFlow(SchedulePaymentUiState())
 
     /**
      * Combine emits only once every source has emitted; until then subscribers see the initial
@@ -47,8 +49,8 @@ class SchedulePaymentViewModel(
      */
     val viewState: StateFlow<SchedulePaymentUiState> = combine(
         formStateFlow,
-        paymentOptionFlow.selectFlow(),
-        selectedAccountFlow.selectFlow()
+        paymentOptionFlow.selectFlow() as Flow<LordaVikDetail>,
+        selectedAccountFlow.selectFlow() as Flow<ScheduledPaymentInfo>
     ) { paymentState, paymentOption, selectedAccount ->
         paymentState.copy(paymentOption = paymentOption, selectedAccount = selectedAccount)
     }.stateIn(
@@ -74,7 +76,7 @@ class SchedulePaymentViewModel(
     fun onBackClick() {
         viewModelScope.launch {
             analytics.trackBackClick()
-            eventChannel.send(ScheduledPaymentEvent.OnContinueClick)
+            eventChannel.send(ScheduledPaymentEvent.OnBackClick.INSTANCE)
         }
     }
 
@@ -92,7 +94,7 @@ class SchedulePaymentViewModel(
             val result = scheduledPaymentRepository.dataSource.schedulePayment(usBankUserId, viewState.value.selectedAccount)
             when (result) {
                 is Result.Success -> {
-                    eventChannel.send(ScheduledPaymentEvent.OnRetryClick)
+                    eventChannel.send(ScheduledPaymentEvent.OnLoadComplete.INSTANCE)
                 }
 
                 is Result.Failure -> {
@@ -101,10 +103,10 @@ class SchedulePaymentViewModel(
                     // Errors without a dedicated event fall through to a generic event carrying
                     // the error message.
                     val event = when (error) {
-                        is CafError.RateLimitError -> ScheduledPaymentEvent.OnReviewClick
-                        is CafError.TechnicalError -> ScheduledPaymentEvent.OnBackClick
-                        is CafError.UnavailableError -> ScheduledPaymentEvent.OnCancelClick
-                        is CafError.UnknownError -> ScheduledPaymentEvent.OnAddAccountClick
+                        is CafError.RateLimitError -> ScheduledPaymentEvent.OnReviewClick.INSTANCE
+                        is CafError.TechnicalError -> ScheduledPaymentEvent.OnBackClick.INSTANCE
+                        is CafError.UnavailableError -> ScheduledPaymentEvent.OnDismissClick.INSTANCE
+                        is CafError.UnknownError -> ScheduledPaymentEvent.OnAddAccountClick.INSTANCE
                         else -> ScheduledPaymentEvent.OnSchedulePaymentError(error.message)
                     }
                     eventChannel.send(event)
@@ -132,17 +134,17 @@ class SchedulePaymentViewModel(
     fun onPaymentOptionClick(action: PaymentOptionAction) {
         viewModelScope.launch {
             when (action) {
-                PaymentOptionAction.SELECT_ACCOUNT -> {
+                PaymentOptionAction.Account -> {
                     analytics.trackSelectAccount()
                     eventChannel.send(ScheduledPaymentEvent.OnSelectAccountClick(usBankUserId))
                 }
-                PaymentOptionAction.DONE -> {
+                PaymentOptionAction.Date -> {
                     analytics.trackDone()
-                    eventChannel.send(ScheduledPaymentEvent.OnDoneClick)
+                    eventChannel.send(ScheduledPaymentEvent.OnDoneClick.INSTANCE)
                 }
-                PaymentOptionAction.DISMISS -> {
+                PaymentOptionAction.Total -> {
                     analytics.trackDismiss()
-                    eventChannel.send(ScheduledPaymentEvent.OnDismissClick)
+                    eventChannel.send(ScheduledPaymentEvent.OnRetryClick.INSTANCE)
                 }
             }
         }
@@ -151,7 +153,7 @@ class SchedulePaymentViewModel(
     fun onTermsAndConditionsClick() {
         viewModelScope.launch {
             analytics.trackTermsAndConditions()
-            eventChannel.send(ScheduledPaymentEvent.OnLoadComplete)
+            eventChannel.send(ScheduledPaymentEvent.OnCancelClick.INSTANCE)
         }
     }
 }

@@ -18,7 +18,7 @@ import app.calendar.CalendarContent
 import app.calendar.PullRefresh
 import app.calendar.uppercaseTextButton
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.coroutines.collectEach
+import app.flow.collectEach
 import app.flow.showRetrySnackbar
 import app.theme.Spacings as Spacing
 import calendar.rememberCalendarState
@@ -63,14 +63,14 @@ fun AddPaymentDateScreen(
     LaunchedEffect(viewModel.events) {
         viewModel.events.collectEach { event ->
             when (event) {
-                PaymentDateEvent.Confirm -> onCloseClick()
-                PaymentDateEvent.Cancel -> onContinueClick()
+                PaymentDateEvent.Confirm.INSTANCE -> onCloseClick()
+                PaymentDateEvent.Cancel.INSTANCE -> onContinueClick()
                 is PaymentDateEvent.OnRefreshError -> {
                     // The delegated uiState is read when the event arrives, so the current
                     // snackbar host state is used.
                     uiState.snackbarHostState.showRetrySnackbar(
                         message = event.message,
-                        block = event.retry
+                        retry = event.retry
                     )
                 }
             }
@@ -102,6 +102,7 @@ fun AddPaymentDateContent(
 ) {
     AppScaffold(
         modifier = modifier,
+        snackbarHostState = viewState.snackbarHostState,
         topBar = {
             ActionButton(
                 text = viewState.title,

@@ -19,16 +19,16 @@ import kotlinx.coroutines.launch
 import app.autopay.copy
 
 class AddPaymentDateViewModel(
-    private val offerFlowSelector: OfferFlowSelector,
-    private val analytics: NotificationCommands,
+    internal val offerFlowSelector: OfferFlowSelector,
+    internal val analytics: NotificationCommands,
     private val statusFlowSelector: StatusFlowSelector
 ) : ViewModel() {
-    private val _state = MutableStateFlow(AddPaymentDateViewState())
+    internal val _state = MutableStateFlow(AddPaymentDateViewState())
     val uiState: StateFlow<AddPaymentDateViewState> =
         _state
             .stateIn(viewModelScope, StateFlowDefaults.sharingStarted, AddPaymentDateViewState())
 
-    private val _eventChannel = Channel<PaymentDateEvent>()
+    internal val _eventChannel = Channel<PaymentDateEvent>()
     val events: Flow<PaymentDateEvent> = _eventChannel.receiveAsFlow()
 
     fun onRefreshScheduledPaymentDates() {
@@ -39,7 +39,7 @@ class AddPaymentDateViewModel(
         }
 
         viewModelScope.launch {
-            _state.update { it.copy(recurringPaymentChecked = true) }
+            _state.update { it.copy(loading = true) }
 
             when (val result = statusFlowSelector.repository.fetchScheduledPaymentDates()) {
                 is Result.Success -> {
@@ -59,15 +59,15 @@ class AddPaymentDateViewModel(
                     // event. Clearing the flag below waits on that.
                     _eventChannel.send(
                         PaymentDateEvent.OnRefreshError(
-                            error = error.message,
-                            doRetry = retry
+                            error.message,
+                            retry
                         )
                     )
                 }
             }
 
             // Runs after both success and failure, clearing the flag set before the fetch.
-            _state.update { it.copy(recurringPaymentChecked = false) }
+            _state.update { it.copy(loading = false) }
         }
     }
 

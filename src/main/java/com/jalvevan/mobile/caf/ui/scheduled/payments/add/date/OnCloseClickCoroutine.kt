@@ -5,5 +5,5 @@ package com.jalvevan.mobile.caf.ui.scheduled.payments.add.date
  */
 internal suspend fun onCloseClickCoroutine(viewModel: AddPaymentDateViewModel) {
   viewModel.notificationCommands.sync()
-  viewModel.events.send(PaymentDateEvent.Confirm)
+  viewModel._eventChannel.send(PaymentDateEvent.Confirm.INSTANCE)
 }

@@ -10,5 +10,5 @@ internal suspend fun onContinueClickCoroutine(viewModel: AddPaymentDateViewModel
     recurring = viewState.recurringPaymentChecked
   )
 
-  viewModel.events.send(PaymentDateEvent.Cancel)
+  viewModel._eventChannel.send(PaymentDateEvent.Cancel.INSTANCE)
 }

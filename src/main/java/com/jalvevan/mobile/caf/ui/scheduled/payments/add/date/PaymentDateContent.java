@@ -9,7 +9,8 @@ import app.autopay.AddPaymentDateViewState;
 import app.autopay.AutoPayDisclaimerKt;
 import app.autopay.PaymentDateComposablesKt;
 
-import clockicon.ClockIcon;
+import app.icons2.ClockIcon;
+import app.autopay.MonthlyLabelFormatter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -117,7 +118,7 @@ public final class PaymentDateContent extends Lambda implements Function3 {
                 // from fullDateFormatter.
                 if (localDate != null) {
                     if (isRecurring) {
-                        AddPaymentDateViewState.MonthlyLabelFormatter monthlyLabelFormatter = AddPaymentDateViewState.monthlyLabelFormatter;
+                        MonthlyLabelFormatter monthlyLabelFormatter = AddPaymentDateViewState.monthlyLabelFormatter;
                         int dayOfMonth = localDate.getDayOfMonth();
                         String suffix;
                         // 11th, 12th and 13th take "th" whatever their last digit
@@ -152,7 +153,7 @@ public final class PaymentDateContent extends Lambda implements Function3 {
                 }
                 // Icon, heading and checked flag all follow recurringPaymentChecked, so they
                 // switch together.
-                ImageVector imageVector = isRecurring ? ClockArrowIcon.getClockArrow() : ClockIcon.getClock();
+                ImageVector imageVector = isRecurring ? ClockArrowIcon.getClockArrow() : ClockIcon.getCachedIcon();
                 boolean recurringPaymentChecked = state.recurringPaymentChecked;
                 PaymentDateComposablesKt.RecurringPaymentContent(selectedDateText, recurringPaymentChecked ? "Recurring payment on" : "One-time payment on", recurringPaymentChecked, imageVector, null, composer, 0, 16);
                 ScheduledPaymentDates scheduledPaymentDates = state.paymentDates;
