@@ -10,3 +10,5 @@ val itemSpacing: Dp = app.theme.Spacing.itemSpacing.dp
 val DefaultPadding: Dp = app.theme.Spacing.medium.dp
 
 val SmallPadding: Dp = app.theme.Spacing.small.dp
+
+val screenPadding: Dp = AppDimens.screenPadding.dp

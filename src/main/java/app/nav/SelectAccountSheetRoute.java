@@ -22,7 +22,7 @@ public final class SelectAccountSheetRoute extends Lambda implements Function4 {
     public final Function1<String, Unit> $onSelect;
     public final Function0<Unit> $onBack;
 
-    public SelectAccountSheetRoute(PopBackStackFunction onBack, PaymentsRoute onSelect) {
+    public SelectAccountSheetRoute(PopBackStackFunction onBack, Function1<String, Unit> onSelect) {
         super(4);
         $onBack = onBack;
         $onSelect = onSelect;

@@ -8,6 +8,6 @@ internal class PaymentCheckCloseEffect(private val model: PaymentCheckViewModel)
      */
     suspend operator fun invoke() {
         model.analytics.trackCloseClick()
-        model.eventChannel.send(PaymentCheckEvent.OnCloseClick)
+        model.eventChannel.send(PaymentCheckEvent.OnDismiss.INSTANCE)
     }
 }

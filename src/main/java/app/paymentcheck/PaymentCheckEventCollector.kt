@@ -6,9 +6,9 @@ internal class PaymentCheckEventCollector(private val onCloseClick: () -> Unit, 
      * number; any other event is ignored.
      */
     fun onEvent(event: PaymentCheckEvent) {
-        if (event == PaymentCheckEvent.OnCloseClick) {
+        if (event == PaymentCheckEvent.OnDismiss.INSTANCE) {
             onCloseClick()
-        } else if (event == PaymentCheckEvent.OnNevermindClick) {
+        } else if (event == PaymentCheckEvent.OnNevermindClick.INSTANCE) {
             onNevermindClick()
         } else if (event is PaymentCheckEvent.OnYesClick) {
             onYesClick(event.accountNumber)

@@ -19,15 +19,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import mu.Intrinsics;
 
 import app.paymentcheck.PaymentCheckViewState;
+import app.paymentcheck.PaymentCheckEvent;
 
 import kotlinx.coroutines.channels.Channel;
 
 public final class PaymentCheckViewModel extends ViewModel {
     public final AccountCommands analytics;
     public final String accountNumber;
-    public final StateFlow viewState;
+    public final StateFlow<PaymentCheckViewState> viewState;
     public final Channel eventChannel;
-    public final Flow events;
+    public final Flow<PaymentCheckEvent> events;
 
     /**
      * accountNumber must be in savedStateHandle. A missing value throws IllegalArgumentException
