@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -33,7 +33,7 @@ public final class PaymentSheetDestination extends kotlin.jvm.internal.Lambda im
 
     @Override // functions.Transform4
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        BoxScope boxScope = (BoxScope) o;
+        ColumnScope boxScope = (ColumnScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer2 = (Composer) o2;
         SheetArgumentChecks.check((Number) o3, boxScope, "$this$bottomSheet", it, "it");

@@ -33,7 +33,7 @@ public final class BiometricBenefitsViewModel extends ViewModel {
     public final AccountOperations analytics;
     public final RequestBiometricLock settings;
     public final MutableStateFlow<BiometricBenefitsViewState> stateFlow;
-    public final StateFlow uiState;
+    public final StateFlow<BiometricBenefitsViewState> uiState;
     public final Channel events;
     public final Flow eventFlow;
 
