@@ -22,7 +22,7 @@ class SearchSortOrderSource(val repository: ItemDao, val variant: Int) {
     /**
      * Only variant 3 archives; every other variant, 0 included, replaces the stored items.
      */
-    suspend fun saveSortOrder(list: List<SortOption>) = when(variant) {
+    suspend fun saveSortOrder(list: List<Any?>) = when(variant) {
         3 -> repository.archiveItems(list)
         else -> repository.replaceItems(list)
     }

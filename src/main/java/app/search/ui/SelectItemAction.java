@@ -2,7 +2,7 @@ package app.search.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import model.SearchResultItemType;
+import app.search.SelectableVehicleType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * each row reports its own item.
  */
 public final class SelectItemAction extends Lambda implements Function0 {
-        public final Function1<SearchResultItemType, Unit> $onSelect;
-        public final SearchResultItemType $it;
+        public final Function1<SelectableVehicleType, Unit> $onSelect;
+        public final SelectableVehicleType $it;
 
-        public SelectItemAction(Function1<? super SearchResultItemType, Unit> onSelect, SearchResultItemType searchResultItemType) {
+        public SelectItemAction(Function1<? super SelectableVehicleType, Unit> onSelect, SelectableVehicleType searchResultItemType) {
             super(0);
-            this.$onSelect = (Function1<SearchResultItemType, Unit>) onSelect;
+            this.$onSelect = (Function1<SelectableVehicleType, Unit>) onSelect;
             this.$it = searchResultItemType;
         }
 

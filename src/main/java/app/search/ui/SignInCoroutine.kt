@@ -1,6 +1,7 @@
 package app.search.ui
 
 import com.jalvevan.mobile.search.ui.SearchViewModel
+import app.nordarex.signIn
 
 /**
  * Analytics receives only the returned user, never the credentials.

@@ -182,7 +182,7 @@ public final class VehicleListKt {
                 com.google.gson.internal.c_2.u(composer2),
                 54
         );
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(composer2, 208068325, new VehicleTypeCardContent(vehicle));
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.b(composer2, 208068325, new VehicleTypeItemContent(vehicle));
         // Shifting by 3 moves shape bits 10–12 to 13–15, enter bits 13–15 to 16–18, and exit bits
         // 16–18 to 19–21. onClick bits 19–21 reach 4–6 via the shift by 15.
         int shiftedFlags = dirty << 3;
@@ -205,7 +205,7 @@ public final class VehicleListKt {
         if (recomposer != null) {
             // Receives the resolved values but the original changed (not dirty), together with the
             // same defaults.
-            recomposer.updateScope(new VehicleTypeCardRecompose(
+            recomposer.updateScope(new VehicleTypeItemWrapper(
                     vehicle,
                     modifier2,
                     loading2,

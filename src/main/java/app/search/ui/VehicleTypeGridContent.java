@@ -34,12 +34,12 @@ public final class VehicleTypeGridContent extends Lambda implements Function1 {
         LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) gridScope;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The size is read here, but the lambdas index into vehicleTypes afterwards, so the list
-        // must not shrink in between. The VehicleItemKeyLambda argument is null whenever
-        // ResultItemsFactory.instance is null.
+        // must not shrink in between. No span is given: every type takes one cell (the grid's
+        // default, what ResultItemsFactory answers; Java cannot box its GridItemSpan).
         $this$LazyVerticalGrid.items(
                 vehicleTypes.size(),
                 null,
-                ResultItemsFactory.instance != null ? new VehicleItemKeyLambda(ResultItemsFactory.instance, vehicleTypes) : null,
+                null,
                 new VehicleItemIndexLambda(vehicleTypes, NoKeyLambda.instance),
                 p1.b_2.c(699646206, new VehicleTypeItemsLambda(vehicleTypes, onVehicleTypeClick, refreshing), true)
         );

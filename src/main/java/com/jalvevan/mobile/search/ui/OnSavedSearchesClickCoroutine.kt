@@ -1,5 +1,8 @@
 package com.jalvevan.mobile.search.ui
 
+import kotlinx.coroutines.flow.updateAndGet
+import app.search.ui.copy
+
 internal suspend fun SearchViewModel.onSavedSearchesClick() {
     // Both branches below start with the vehicle-type selection already cleared.
     filterState.value.vehicleTypeState.clear()

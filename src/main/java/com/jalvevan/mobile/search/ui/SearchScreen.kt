@@ -18,6 +18,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import app.search.ui.SearchViewState
 import app.theme.ColorPalettes.LocalColorPalette
+import app.calendar.customButton
+import app.flow.showRetrySnackbar
+import app.search.SelectableVehicleType
+import app.util.findActivity
 
 /**
  * Navigation callbacks are not wired to the UI directly; they run only when the view model emits
@@ -80,8 +84,8 @@ fun SearchScreen(
                 is SearchUiEvent.ShowError -> {
 
                     viewState.snackbarHostState.showRetrySnackbar(
-                        errorMessage = event.errorMessage,
-                        retryAction = event.retry,
+                        message = event.errorMessage,
+                        retry = event.retry,
                         duration = SnackbarDuration.Long
                     )
                 }

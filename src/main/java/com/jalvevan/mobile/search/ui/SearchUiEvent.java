@@ -15,6 +15,21 @@ import kotlin.Unit;
  */
 public abstract class SearchUiEvent {
 
+    // The variants under the names the screen matches (1 to 7 in the screen's order, a guess: the
+    // variant numbers carry no name), and the names the view model's steps send them under.
+    public static final SearchEventVariant1 ShowBottomSheet = SearchEventVariant1.INSTANCE;
+    public static final SearchEventVariant1 ShowSignInRequired = ShowBottomSheet;
+    public static final SearchEventVariant2 SignUp = SearchEventVariant2.INSTANCE;
+    public static final SearchEventVariant2 NavigateToCreateAccount = SignUp;
+    public static final SearchEventVariant3 HideBottomSheet = SearchEventVariant3.INSTANCE;
+    public static final SearchEventVariant3 CloseSheet = HideBottomSheet;
+    public static final SearchEventVariant4 NavigateToSavedSearches = SearchEventVariant4.INSTANCE;
+    public static final SearchEventVariant5 NavigateToSearch = SearchEventVariant5.INSTANCE;
+    public static final SearchEventVariant6 NavigateToMatches = SearchEventVariant6.INSTANCE;
+    public static final SearchEventVariant6 ShowMatches = NavigateToMatches;
+    public static final SearchEventVariant7 SignIn = SearchEventVariant7.INSTANCE;
+    public static final SearchEventVariant7 NavigateToSignIn = SignIn;
+
     public static final class SearchEventVariant1 extends SearchUiEvent {
         public static final SearchEventVariant1 INSTANCE = new SearchEventVariant1();
     }

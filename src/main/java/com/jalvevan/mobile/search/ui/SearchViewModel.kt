@@ -24,18 +24,26 @@ import app.camera.session.SelectedStoreSource
 import app.search.ui.DefaultVehicleTypeState
 import app.search.ui.SearchViewState
 import app.search.ui.copy
+import app.search.SelectableVehicleType
+import app.search.ui.vehicleTypeClick
+import com.jalvevan.mobile.search.ui.onCloseSheet as closeSheetStep
+import com.jalvevan.mobile.search.ui.onCreateAccountClick as createAccountClickStep
+import com.jalvevan.mobile.search.ui.onSavedSearchesClick as savedSearchesClickStep
+import com.jalvevan.mobile.search.ui.onSearchBarClick as searchBarClickStep
+import com.jalvevan.mobile.search.ui.onShowMatchesClick as showMatchesClickStep
+import com.jalvevan.mobile.search.ui.onSignInClick as signInClickStep
 
 class SearchViewModel internal constructor(
     repositoryFlowSource: RepositoryFlowSource,
     selectedStoreSource: SelectedStoreSource,
-    private val filterRepository: SignIn,
-    private val savedSearchRepository: SignUp,
-    private val analytics: SearchAnalytics,
+    val signInClient: SignIn,
+    val signUpClient: SignUp,
+    val analyticsTracker: SearchAnalytics,
     private val vehicleTypeRepository: VehicleTypeRepository,
-    private val pagingController: SortOrderSource,
+    val pagingController: SortOrderSource,
 ) : ViewModel() {
 
-    private val filterState = MutableStateFlow(SearchViewState())
+    val filterState = MutableStateFlow(SearchViewState())
     val viewState = combine(
         filterState,
         repositoryFlowSource.observe(),
@@ -54,7 +62,7 @@ class SearchViewModel internal constructor(
      * A rendezvous channel: send suspends until the error is collected, and each error reaches one
      * collector.
      */
-    val eventChannel = Channel<ShowError>()
+    val eventChannel = Channel<SearchUiEvent>()
     val eventsFlow = eventChannel.receiveAsFlow()
 
     /**
@@ -78,4 +86,19 @@ class SearchViewModel internal constructor(
             filterState.update { it.copy(loading = false) }
         }
     }
+
+    // The screen's handlers: each launches its step (On*ClickCoroutine) in viewModelScope.
+    fun onCloseSheet() { viewModelScope.launch { closeSheetStep() } }
+
+    fun onSignInClick() { viewModelScope.launch { signInClickStep() } }
+
+    fun onCreateAccountClick() { viewModelScope.launch { createAccountClickStep() } }
+
+    fun onSearchBarClick() { viewModelScope.launch { searchBarClickStep() } }
+
+    fun onShowMatchesClick() { viewModelScope.launch { showMatchesClickStep() } }
+
+    fun onSavedSearchesClick() { viewModelScope.launch { savedSearchesClickStep() } }
+
+    fun onVehicleTypeClick(type: SelectableVehicleType) { viewModelScope.launch { vehicleTypeClick(type) } }
 }
