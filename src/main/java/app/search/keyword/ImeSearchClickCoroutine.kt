@@ -19,7 +19,7 @@ class ImeSearchClickCoroutine(
             model.eventChannel.send(SearchEvent.StockNumberEntered(query))
         } else {
             model.searchRepository.repository.addRecentSearch(query)
-            model.eventChannel.send(SearchEvent.ClearQuery)
+            model.eventChannel.send(SearchEvent.ClearQuery.INSTANCE)
         }
     }
 }

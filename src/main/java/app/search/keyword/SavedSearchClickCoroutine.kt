@@ -14,6 +14,6 @@ class SavedSearchClickCoroutine(
         viewModel.analytics.refreshState()
         viewModel.keywordRepository.repository.setSavedSearchId(searchId)
         // Sent only after analytics are refreshed and the saved search id is stored.
-        viewModel.eventChannel.send(SearchEvent.ImeSearchSubmit)
+        viewModel.eventChannel.send(SearchEvent.ImeSearchSubmit.INSTANCE)
     }
 }

@@ -174,7 +174,7 @@ public final class SearchBarKt {
             // Fields move to their argument slots: query stays at bits 1-3, modifier 16-18 becomes
             // 4-6, focusRequester 19-21 becomes 16-18, and onQueryTextChange 13-15 becomes 7-9 of
             // the second mask.
-            app.facets.SearchBarKt.SearchBar(query, modifier3, false, false, null, focusRequester3, b_2.b($composer, -1458242392, new ClearButtonContent()), null, b_2.b($composer, -1438701270, new HintContent()), null, new KeyboardActions((Function1) it$iv, 47), null, onQueryTextChange, $composer, (dirty & 14) | 102236160 | ((dirty >> 12) & 112) | (458752 & (dirty >> 3)), (dirty >> 6) & 896, 2716);
+            app.facets.SearchBarKt.SearchBar(query, modifier3, false, false, null, focusRequester3, b_2.b($composer, -1458242392, new ClearButtonContent()), null, b_2.b($composer, -1438701270, new HintContent()), null, new KeyboardActions(null, null, null, null, (Function1) it$iv, null), null, onQueryTextChange, $composer, (dirty & 14) | 102236160 | ((dirty >> 12) & 112) | (458752 & (dirty >> 3)), (dirty >> 6) & 896, 2716);
             Modifier modifier5 = modifier4;
             focusRequester2 = focusRequester3;
             modifier2 = modifier5;

@@ -99,12 +99,12 @@ fun SearchKeywordScreen(
         // here only invoke callbacks.
         model.events.collectLatest { event ->
             when (event) {
-                SearchEvent.DismissSearch -> {
+                SearchEvent.DismissSearch.INSTANCE -> {
                     onCloseClick()
                 }
-                SearchEvent.ClearQuery,
-                SearchEvent.ImeSearchSubmit,
-                SearchEvent.SuggestionPicked -> {
+                SearchEvent.ClearQuery.INSTANCE,
+                SearchEvent.ImeSearchSubmit.INSTANCE,
+                SearchEvent.SuggestionPicked.INSTANCE -> {
                     onSavedSearchClick()
                 }
                 is SearchEvent.StockNumberEntered -> {
@@ -133,7 +133,7 @@ fun SearchKeywordScreen(
                 // Pending analytics are synced before DismissSearch is sent, so the sync finishes
                 // before the close event is emitted.
                 model.analytics.syncPending()
-                model.eventChannel.send(SearchEvent.DismissSearch)
+                model.eventChannel.send(SearchEvent.DismissSearch.INSTANCE)
             }
         },
         onImeSearchClick = {

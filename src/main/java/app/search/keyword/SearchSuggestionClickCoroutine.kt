@@ -11,6 +11,6 @@ class SearchSuggestionClickCoroutine(
      */
     suspend operator fun invoke() {
         viewModel.searchRepository.keywordStore.saveKeyword(query)
-        viewModel.eventChannel.send(SearchEvent.SuggestionPicked)
+        viewModel.eventChannel.send(SearchEvent.SuggestionPicked.INSTANCE)
     }
 }
