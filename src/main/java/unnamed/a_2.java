@@ -66,4 +66,20 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /**
+     * The frame number of a 360 photo url: the last run of digits in its file name (the path's last segment,
+     * query and fragment left out), so "ext360/07.jpg?w=800" gives 7. The stepped loads finish in any order and
+     * EntryKeyComparator puts the frames back in turn order by this number; a url without digits gives -1.
+     */
+    public static Long h0(String url) {
+        String path = url.split("[?#]", 2)[0];
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d+").matcher(name);
+        String last = null;
+        while (digits.find()) {
+            last = digits.group();
+        }
+        return last == null ? -1L : Long.parseLong(last);
+    }
 }
