@@ -30,12 +30,12 @@ public final class FulfillmentIconMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FulfillmentOption option = (FulfillmentOption) obj;
         mu.j_2.f(option, "option");
-        LeadType.Hold hold = LeadType.Hold.INSTANCE;
+        LeadType.Hold hold = LeadType.Hold.instance;
         LeadType leadType = option.leadType;
         // Lead types are matched through j_2.a against the singleton INSTANCE objects, in this
         // order: Hold, ShipToMe, then the two transfer types.
         boolean isHold = mu.j_2.a(leadType, hold);
-        zt.t_2 clipPathData = zt.t_2.d;
+        java.util.List clipPathData = zt.t_2.d;
         ImageVector icon;
         if (isHold) {
             icon = IconHolderT.icon;
@@ -95,7 +95,7 @@ public final class FulfillmentIconMapper extends Lambda implements Function1 {
                 icon = builder.build();
                 IconHolderT.icon = icon;
             }
-        } else if (mu.j_2.a(leadType, LeadType.ShipToMe.INSTANCE)) {
+        } else if (mu.j_2.a(leadType, LeadType.ShipToMe.instance)) {
             icon = IconHolderS.icon;
             // Built only on the first ShipToMe lookup, then stored in IconHolderS.icon and reused
             // afterwards. It is never rebuilt by this method.
@@ -326,7 +326,7 @@ public final class FulfillmentIconMapper extends Lambda implements Function1 {
         } else {
             // Only the two transfer lead types reach the shared icon. Any lead type not matched
             // above throws instead of falling back, so a new LeadType needs a branch here.
-            if (!mu.j_2.a(leadType, LeadType.TransferReservation.INSTANCE) && !mu.j_2.a(leadType, LeadType.Transfer.INSTANCE)) {
+            if (!mu.j_2.a(leadType, LeadType.TransferReservation.instance) && !mu.j_2.a(leadType, LeadType.Transfer.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             icon = y7.d_2.a();

@@ -97,11 +97,11 @@ public final class ViewStateLambda extends SuspendLambda implements Function9<Ob
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         VehicleDetail vehicleDetail = (VehicleDetail)vehicleValue;
-        String sessionValue = this.session.repository.readString();
+        String sessionValue = this.session.repository.getUserId();
         List list = (List)photosResult.valueOrNull();
         // A missing photo list becomes an empty list. The two trailing masks tell copy$default
         // which parameters keep the existing state's values, so they must change together with the
         // argument list.
-        return VehicleDetailViewState.copy$default(vehicleDetailViewState, accountId, false, queryValue, available, false, false, null, null, false, false, sold, false, false, null, false, false, false, null, enabled, false, false, null, vehicleDetail, null, list == null ? EmptyList.INSTANCE : list, null, null, null, null, null, null, null, sessionValue, this.preferences.repository.readValue(), -525326, 1073740797);
+        return VehicleDetailViewState.copy$default(vehicleDetailViewState, accountId, false, queryValue, available, false, false, null, null, false, false, sold, false, false, null, false, false, false, null, enabled, false, false, null, vehicleDetail, null, list == null ? EmptyList.INSTANCE : list, null, null, null, null, null, null, null, sessionValue, this.preferences.repository.getToken(), -525326, 1073740797);
     }
 }
