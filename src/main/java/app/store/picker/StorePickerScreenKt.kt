@@ -25,10 +25,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.Spacings as HorizonSpacing
 import app.theme.LocalHorizonColorPalette
 import app.theme.HorizonFonts.LocalHorizonTypography
-import app.shop.components.ActionButton
+import components.ActionButton
 import app.ui.components.TextButtonDefaults
 import app.ui.components.textButton
-import app.ui.effect.ScreenEffect
+import effects.SystemBarsEffect as ScreenEffect
 import app.store.picker.StorePickerAction.ShowSearch
 
 /**
