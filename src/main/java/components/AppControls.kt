@@ -8,7 +8,7 @@ import app.calendar.ButtonColorDefaults
 import app.calendar.ControlColors
 import app.theme.LocalAppColors
 
-// The design system's controls under the names the pay-by-check sheet uses.
+// The design system's controls under the names the "schedule another payment?" sheet uses.
 
 /** The design system's button (app.calendar.AppButton). */
 @Composable

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the pay-by-check sheet (autopay.FinanceAutopayRoute = app.paymentcheck.PaymentCheckNavGraph):
- * the first commit's app.nav.SelectAccountSheetRoute (PaymentCheckScreen), under the graph's name. Close and
- * "Nevermind" go back; "Yes" opens the account's payment screen (FinanceAutopayAction = app.nav.PaymentsRoute).
+ * Content of the "schedule another payment?" sheet (autopay.FinanceAutopayRoute = app.paymentcheck.PaymentCheckNavGraph,
+ * shown when the account already has a payment scheduled): the first commit's app.nav.SelectAccountSheetRoute
+ * (PaymentCheckScreen), under the graph's name. Close and "Nevermind" go back; "Yes" opens the account's
+ * schedule-a-payment screen (FinanceAutopayAction = app.nav.PaymentsRoute).
  */
 public final class FinanceAutopayContent extends Lambda implements Function4 {
     private final app.nav.SelectAccountSheetRoute content;

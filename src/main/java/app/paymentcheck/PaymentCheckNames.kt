@@ -6,7 +6,7 @@ import app.analytics.contract.AccountCommands
 import com.jalvevan.mobile.caf.ui.scheduled.payments.check.PaymentCheckViewModel
 import kotlinx.coroutines.launch
 
-// The pay-by-check sheet's names for the members that serve them.
+// The "schedule another payment?" sheet's names for the members that serve them.
 
 internal suspend fun AccountCommands.trackCloseClick() = trackExitClick()
 
@@ -26,7 +26,7 @@ internal fun PaymentCheckViewModel.onNevermindClick() {
     }
 }
 
-/** Yes: pay by other means, the account's payment screen (the event carries its number). */
+/** Yes: schedule another payment for the account (the event carries its number). */
 internal fun PaymentCheckViewModel.onYesClick() {
     viewModelScope.launch {
         analytics.trackYesClick()
