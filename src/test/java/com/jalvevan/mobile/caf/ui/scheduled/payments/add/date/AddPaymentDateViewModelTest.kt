@@ -19,7 +19,10 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,14 +45,22 @@ class AddPaymentDateViewModelTest {
         } as FinanceRepository
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Tracker::class.java)) { _, _, _ -> Unit } as Tracker
         model = AddPaymentDateViewModel(OfferFlowSelector(repository, 5), PaymentDateAnalytics(tracker), StatusFlowSelector(repository, 4))
+    }
+
+    /** Collects as the screen does (each event reaches one collector). */
+    private fun collect() {
         model.viewModelScope.launch { model.uiState.collect {} }
         model.viewModelScope.launch { model.events.collect { events += it } }
     }
+
+    @get:Rule
+    val rule = createComposeRule()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun offeredDatesShowAndContinueSavesTheChosenDate() {
+        collect()
         model.onAutoPayCheckedChange(true)
         model.onRefreshScheduledPaymentDates()
         idle()
@@ -68,6 +79,7 @@ class AddPaymentDateViewModelTest {
 
     @Test
     fun failedRefreshOffersARetryThatFetchesAgain() {
+        collect()
         answer = Result.Failure(CafError.UnknownError.INSTANCE)
         model.onRefreshScheduledPaymentDates()
         idle()
@@ -77,5 +89,15 @@ class AddPaymentDateViewModelTest {
         idle()
         assertEquals(2, calls.count { it[0] == "getScheduledPaymentDates" })
         assertFalse(model.uiState.value.loading)
+    }
+
+    @Test
+    fun sheetShowsTheDatePromptAndCloseLeaves() {
+        var closed = 0
+        rule.setContent { AddPaymentDateScreen({ closed++ }, {}, viewModel = model) }
+        rule.onNodeWithText("Select a payment date").assertExists()
+        model.onCloseClick()
+        rule.waitForIdle()
+        assertEquals(1, closed)
     }
 }
