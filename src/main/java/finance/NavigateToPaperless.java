@@ -2,7 +2,8 @@ package finance;
 
 /** The graph's name for app.nav.SolveNoRoute: the same navigation. */
 public final class NavigateToPaperless extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final kotlin.jvm.functions.Function1 target;
+    /** The navigation itself; the paperless sheet's content takes the graph's controller from it. */
+    public final app.nav.SolveNoRoute target;
 
     public NavigateToPaperless(androidx.navigation.NavHostController navController) {
         super(1);

@@ -1,7 +1,7 @@
 package solveno
 
 import com.jalvevan.mobile.caf.ui.view.statements.prefs.SolveNoViewModel
-import flowutil.firstValue
+import flows.firstValue
 import kotlinx.coroutines.flow.update
 
 class OnRefreshStatementListCollectCoroutine(private val model: SolveNoViewModel) {

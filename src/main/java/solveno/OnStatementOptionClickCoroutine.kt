@@ -12,6 +12,6 @@ class OnStatementOptionClickCoroutine(
      * Passes the chosen delivery option to analytics only; nothing is stored here.
      */
     suspend operator fun invoke() {
-        model.analytics.saveReservation(option = option)
+        model.analytics.saveReservation(option)
     }
 }

@@ -19,8 +19,8 @@ import androidx.compose.material.SnackbarHostState;
  * example through copy$default.
  */
 public final class SolveNoViewState {
-    public final StatementOptionLabel optionLabelMapper;
-    public final OptionEnabledCheck optionEnabledCheck;
+    public final Function1<StatementDelivery, String> optionLabelMapper;
+    public final Function1<StatementDelivery, Boolean> optionEnabledCheck;
 
     public static final class StatementOptionLabel extends Lambda implements Function1 {
         public static final StatementOptionLabel INSTANCE = new StatementOptionLabel();

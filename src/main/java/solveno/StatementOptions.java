@@ -19,7 +19,7 @@ import app.theme.HorizonFonts;
 import app.theme.HorizonTypography;
 import app.util2.AppUtils;
 
-import caf.model.VehicleType;
+import caf.model.StatementDelivery;
 
 import i1.f0_2;
 import i1.f0_2$b;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import n0.x_2;
 import n0.y_2;
 
-import q2.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import s2.r_2;
 
@@ -187,8 +187,8 @@ public final class StatementOptions {
      * applied to the option, and the row is tagged in semantics with the option. Slots in changed:
      * option 0xe, label 0x70, selected function 0x380, modifier 0x1c00, onClick 0xe000.
      */
-    public static final void StatementOption(final VehicleType vehicleType, final Function1<? super VehicleType, String> statementOptionLabel,
-            final Function1<? super VehicleType, Boolean> statementOptionSelected, Modifier modifier, final Function0<kotlin.Unit> onClick,
+    public static final void StatementOption(final StatementDelivery vehicleType, final Function1<? super StatementDelivery, String> statementOptionLabel,
+            final Function1<? super StatementDelivery, Boolean> statementOptionSelected, Modifier modifier, final Function0<kotlin.Unit> onClick,
             androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mu.Intrinsics.checkNotNullParameter(vehicleType, "option");
         mu.Intrinsics.checkNotNullParameter(statementOptionLabel, "statementOptionLabel");
@@ -259,11 +259,11 @@ public final class StatementOptions {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        u_2 receiver = (u_2) obj;
+                        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                         mu.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         StatementSemantics statementSemantics = StatementSemantics.instance;
                         statementSemantics.getClass();
-                        VehicleType option = vehicleType;
+                        StatementDelivery option = vehicleType;
                         mu.Intrinsics.checkNotNullParameter(option, "<set-?>");
                         kotlin.reflect.KProperty<Object> property = StatementSemantics.propertyDelegates[0];
                         StatementSemantics.statementOptionKey.setValue(receiver, property, option);
@@ -278,7 +278,7 @@ public final class StatementOptions {
             // onClick slot (bits 10-12), e.g. "same" 8192 becomes 1024. The other slots are 0, so
             // OptionButton checks them itself. defaults is 0 because every argument is passed
             // explicitly.
-            OptionButton(finalDirty >> 3 & 7168, 0, composerImpl, q2.j_2.a(modifier1, false, (Function1) semanticsBlock), label, onClick, selected);
+            OptionButton(finalDirty >> 3 & 7168, 0, composerImpl, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier1, false, (Function1) semanticsBlock), label, onClick, selected);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.internal.MutablePropertyReference2Impl;
 import kotlin.jvm.internal.Reflection;
 
-import caf.model.VehicleType;
+import caf.model.StatementDelivery;
 
-import q2.t_2;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
 public final class StatementSemantics {
@@ -17,16 +17,16 @@ public final class StatementSemantics {
     /**
      * Semantics key "StatementOptionKey" under which each option row records its VehicleType.
      */
-    public static final SemanticsPropertyKey<VehicleType> statementOptionKey;
+    public static final SemanticsPropertyKey<StatementDelivery> statementOptionKey;
 
     static {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
-        MutablePropertyReference2Impl property = new MutablePropertyReference2Impl(StatementSemantics.class, "statementOption", "getStatementOption(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcaf/model/VehicleType;", 0);
+        MutablePropertyReference2Impl property = new MutablePropertyReference2Impl(StatementSemantics.class, "statementOption", "getStatementOption(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcaf/model/StatementDelivery;", 0);
         Reflection.mutableProperty2(property);
         // Only index 0 is read, by StatementOption's semantics block when it sets the key.
         properties[0] = property;
         propertyDelegates = properties;
         instance = new StatementSemantics();
-        statementOptionKey = new SemanticsPropertyKey<>("StatementOptionKey", t_2.d);
+        statementOptionKey = new SemanticsPropertyKey<>("StatementOptionKey", (Function2<StatementDelivery, StatementDelivery, StatementDelivery>) (parent, child) -> parent != null ? parent : child);
     }
 }

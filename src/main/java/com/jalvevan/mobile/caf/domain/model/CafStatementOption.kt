@@ -3,4 +3,4 @@ package com.jalvevan.mobile.caf.domain.model
 import androidx.annotation.Keep
 
 /** How statements are delivered to the customer */
-@Keep internal enum class CafStatementOption { OnlineOnly, MailedAndOnline }
+typealias CafStatementOption = caf.model.StatementDelivery

@@ -60,19 +60,19 @@ fun SolveNoScreen(
     LaunchedEffect(model.events) {
         model.events.collectLatest { event ->
             when (event) {
-                PreferencesEvent.OnBackClick -> onCloseClick()
-                PreferencesEvent.OnSaveClick -> onUpdatePreferencesSuccess()
-                PreferencesEvent.OnRetryClick -> onAccountError()
-                PreferencesEvent.OnContactClick -> onRateLimitError()
-                PreferencesEvent.OnDismissClick -> onMfaValidationRequired()
-                PreferencesEvent.OnNavigateUpClick -> onMaintenanceModeEnabled()
+                PreferencesEvent.OnBackClick.INSTANCE -> onCloseClick()
+                PreferencesEvent.OnSaveClick.INSTANCE -> onCloseClick()
+                PreferencesEvent.OnRetryClick.INSTANCE -> onMaintenanceModeEnabled()
+                PreferencesEvent.OnContactClick.INSTANCE -> onMfaValidationRequired()
+                PreferencesEvent.OnDismissClick.INSTANCE -> onRateLimitError()
+                PreferencesEvent.OnNavigateUpClick.INSTANCE -> onUpdatePreferencesSuccess()
                 is PreferencesEvent.OnUpdatePreferencesError -> {
                     // The host state is read at event time, so the snackbar goes to the same host
                     // that SolveNoContent places on screen.
                     state.value.snackbarHostState.showRetrySnackbar(
                         message = event.message,
                         duration = SnackbarDuration.Long,
-                        performAction = event.retry
+                        onRetry = event.retry
                     )
                 }
             }

@@ -26,8 +26,8 @@ import solveno.copy
 class SolveNoViewModel(
     savedStateHandle: SavedStateHandle,
     private val cafRetryRateLimiter: RequestExecutor,
-    private val preferencesSource: AppointmentFlowSelector,
-    private val analytics: ReservationCommands,
+    internal val preferencesSource: AppointmentFlowSelector,
+    internal val analytics: ReservationCommands,
     private val statementRepository: StatusFlowSelector
 ) : ViewModel() {
 
@@ -36,7 +36,7 @@ class SolveNoViewModel(
      * once.
      */
     private val customerId: String = requireNotNull(savedStateHandle["customerId"])
-    private val _uiState: MutableStateFlow<SolveNoViewState> =
+    internal val _uiState: MutableStateFlow<SolveNoViewState> =
         MutableStateFlow(SolveNoViewState())
     val uiState = _uiState.stateIn(viewModelScope, StateFlowDefaults.whileSubscribed, SolveNoViewState())
     /**
