@@ -11,7 +11,7 @@ class ActionButtonClickHandler(
      */
     suspend fun run() {
         when (action) {
-            AccountView.STATEMENTS -> {
+            AccountView.ViewStatements -> {
                 // This flag only feeds analytics; the event sent is the same either way.
                 val showExtraScreen = viewModel.viewState.value.canMakePayment()
                 viewModel.analytics.trackPaymentEnabled(showExtraScreen)
@@ -22,13 +22,13 @@ class ActionButtonClickHandler(
                     )
                 )
             }
-            AccountView.SCHEDULED_PAYMENTS -> {
+            AccountView.ViewScheduledPayments -> {
                 viewModel.analytics.trackScheduledPayments()
                 viewModel.events.send(
                     DetailEvent.OnScheduledPaymentsClick(viewModel.viewState.value.account.usBankUserId)
                 )
             }
-            AccountView.ADD_PAYMENT_METHOD -> {
+            AccountView.ViewPaymentMethods -> {
                 viewModel.analytics.trackAddPaymentMethod()
                 viewModel.events.send(
                     DetailEvent.OnAddPaymentMethodClick(

@@ -8,6 +8,6 @@ class BackClickHandler(
      */
     suspend fun run() {
         viewModel.analytics.trackBackClick()
-        viewModel.events.send(DetailEvent.OnRetryClick)
+        viewModel.events.send(DetailEvent.OnRetryClick.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun onEnrollInPaperlessStatementsClickCoroutine(
     model.analytics.trackPaperlessEnrollment()
     model._eventsChannel.send(
         DetailEvent.OnEnrollInPaperlessStatementsClick(
-            buyerId = model.buyerId
+            model.buyerId
         )
     )
 }

@@ -6,5 +6,5 @@ package com.jalvevan.mobile.caf.ui.detail
 internal suspend fun onHideAlertClickCoroutine(
     model: LordaVikDetailViewModel
 ) {
-    model._eventsChannel.send(DetailEvent.OnContactUsClick)
+    model._eventsChannel.send(DetailEvent.OnContactUsClick.INSTANCE)
 }

@@ -13,13 +13,13 @@ internal suspend fun onSchedulePaymentClickCoroutine(
     if (requiresCheck) {
         model._eventsChannel.send(
             DetailEvent.OnSchedulePaymentCheck(
-                accountNumber = accountNumber
+                accountNumber
             )
         )
     } else {
         model._eventsChannel.send(
             DetailEvent.OnSchedulePaymentClick(
-                accountNumber = accountNumber
+                accountNumber
             )
         )
     }

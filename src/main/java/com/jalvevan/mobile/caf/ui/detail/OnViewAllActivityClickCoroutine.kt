@@ -9,7 +9,7 @@ internal suspend fun onViewAllActivityClickCoroutine(
     model.analytics.trackViewAllActivity(canViewAll)
     model._eventsChannel.send(
         DetailEvent.OnViewAllActivityClick(
-            accountNumber = model.accountNumber
+            model.accountNumber
         )
     )
 }
