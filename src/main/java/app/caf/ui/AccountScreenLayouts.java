@@ -893,7 +893,7 @@ public final class AccountScreenLayouts {
                         Placeable placeable = androidx.compose.ui.layout.b_2.measure(measurable, constraints);
                         int width = placeable.getWidth();
                         int height = placeable.getHeight();
-                        AmountTextPlacement placement = new AmountTextPlacement(placeable, position, relativePosition);
+                        OffsetPlacementBlock placement = new OffsetPlacementBlock(placeable, position, relativePosition);
                         return measureScope.layout(width, height, zt.u_2.d, placement);
                     }
                 }
@@ -1088,7 +1088,7 @@ public final class AccountScreenLayouts {
                         Placeable placeable = androidx.compose.ui.layout.b_2.measure(measurable, constraints);
                         int width = placeable.getWidth();
                         int height = placeable.getHeight();
-                        AmountLabelPlacement placement = new AmountLabelPlacement(placeable, position, relativePosition);
+                        OffsetPlacementBlockAlt placement = new OffsetPlacementBlockAlt(placeable, position, relativePosition);
                         return measureScope.layout(width, height, zt.u_2.d, placement);
                     }
                 }
