@@ -11,8 +11,8 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 public final class MotionConstants {
     public static final float SMALL_SIZE = 11;
     public static final float LARGE_SIZE = 32;
-    public static final RepeatingTweenFactory REPEATING_TWEEN_SPEC = RepeatingTweenFactory.INSTANCE;
-    public static final FadeTransitionFactory FADE_TRANSITION_SPEC = FadeTransitionFactory.INSTANCE;
+    public static final Function1<Integer, androidx.compose.animation.core.InfiniteRepeatableSpec<Float>> REPEATING_TWEEN_SPEC = RepeatingTweenFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<String>, androidx.compose.animation.ContentTransform> FADE_TRANSITION_SPEC = FadeTransitionFactory.INSTANCE;
 
     public static final class RepeatingTweenFactory extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final RepeatingTweenFactory INSTANCE = new RepeatingTweenFactory();
