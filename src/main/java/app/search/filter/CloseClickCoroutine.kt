@@ -15,6 +15,6 @@ class CloseClickCoroutine(
     suspend fun run() {
         // Analytics is stopped before the reset event is sent to the channel.
         model.analytics.stop()
-        model.eventChannel.send(FilterEvent.ResetFilters)
+        model.eventChannel.send(FilterEvent.ResetFilters.INSTANCE)
     }
 }

@@ -11,7 +11,7 @@ import hashing.StringHashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -30,9 +30,9 @@ public final class SearchFilterViewState {
     public final ScrollState scrollState;
     public final String seeMatchesButtonText;
     public final String title;
-    public final NumberRange yearRange;
-    public final NumberRange priceRange;
-    public final NumberRange bedLengthRange;
+    public final IntRange yearRange;
+    public final IntRange priceRange;
+    public final IntRange bedLengthRange;
     public final List<ValueFacet> valueFacets;
 
     public SearchFilterViewState() {
@@ -48,7 +48,7 @@ public final class SearchFilterViewState {
         this(null, null, null, "Filters", null, null, null, NoValue.INSTANCE, NoValue.INSTANCE, "See Matches", "Clear all", new ScrollState(0));
     }
 
-    public SearchFilterViewState(Integer mileage, Integer mpgCity, Integer mpgHighway, String title, NumberRange yearRange, NumberRange priceRange, NumberRange bedLengthRange, List<ValueFacet> valueFacets, List<RangeFacet> rangeFacets, String seeMatchesButtonText, String clearFiltersButtonText, ScrollState scrollState) {
+    public SearchFilterViewState(Integer mileage, Integer mpgCity, Integer mpgHighway, String title, IntRange yearRange, IntRange priceRange, IntRange bedLengthRange, List<ValueFacet> valueFacets, List<RangeFacet> rangeFacets, String seeMatchesButtonText, String clearFiltersButtonText, ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueFacets, "valueFacets");
         Intrinsics.checkNotNullParameter(rangeFacets, "rangeFacets");
@@ -98,11 +98,11 @@ public final class SearchFilterViewState {
         int iHashCode2 = (iHashCode + (num2 == null ? 0 : num2.hashCode())) * 31;
         Integer num3 = this.mpgHighway;
         int titleHash = StringHashing.combine(this.title, (iHashCode2 + (num3 == null ? 0 : num3.hashCode())) * 31, 31);
-        NumberRange range = this.yearRange;
+        IntRange range = this.yearRange;
         int iHashCode3 = (titleHash + (range == null ? 0 : range.hashCode())) * 31;
-        NumberRange range2 = this.priceRange;
+        IntRange range2 = this.priceRange;
         int iHashCode4 = (iHashCode3 + (range2 == null ? 0 : range2.hashCode())) * 31;
-        NumberRange range3 = this.bedLengthRange;
+        IntRange range3 = this.bedLengthRange;
         // scrollState is added last without a further multiply.
         return this.scrollState.hashCode() + StringHashing.combine(this.clearFiltersButtonText, StringHashing.combine(this.seeMatchesButtonText, ListHashing.combine(this.rangeFacets, ListHashing.combine(this.valueFacets, (iHashCode4 + (range3 != null ? range3.hashCode() : 0)) * 31, 31), 31), 31), 31);
     }

@@ -34,6 +34,6 @@ class SeeMatchesClickCoroutine(
             .also { model.filterSource.store.update(it) }
 
         // The mapped facets are stored before the reset event goes out.
-        model.eventChannel.send(FilterEvent.ResetFilters)
+        model.eventChannel.send(FilterEvent.ResetFilters.INSTANCE)
     }
 }

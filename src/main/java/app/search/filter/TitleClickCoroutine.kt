@@ -14,6 +14,6 @@ class TitleClickCoroutine(
 ) {
     suspend fun run() {
         // The title click only emits ApplyFilters and leaves analytics untouched.
-        model.eventChannel.send(FilterEvent.ApplyFilters)
+        model.eventChannel.send(FilterEvent.ApplyFilters.INSTANCE)
     }
 }

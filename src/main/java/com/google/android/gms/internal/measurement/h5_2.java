@@ -24,4 +24,13 @@ public final class h5_2 {
     public static app.hours.StoreDetail k(com.jalvevan.mobile.store.data.remote.model.StoreDetailResponse store) {
         return app.store.entity.StoreEntityKt.toStoreDetail(store);
     }
+
+    /**
+     * o(facet, value) is a range facet's end value rounded up to the facet's increment (the start is rounded
+     * down), at most the facet's maximum: what the end of a range slider selects.
+     */
+    public static int o(app.search.RangeFacet facet, int value) {
+        int increment = Math.max(facet.increment, 1);
+        return Math.min((value + increment - 1) / increment * increment, Math.max(value, facet.maximumValue));
+    }
 }

@@ -38,17 +38,17 @@ public final class SearchFilterViewModel extends ViewModel {
     public final SearchSortOrderSource rangeRepository;
     public final ItemStoreHolder filterSource;
 
-    public final MutableStateFlow valueFacetsState;
+    public final MutableStateFlow<java.util.List<app.search.ValueFacet>> valueFacetsState;
 
-    public final MutableStateFlow rangeFacetsState;
+    public final MutableStateFlow<java.util.List<app.search.RangeFacet>> rangeFacetsState;
 
     public final LifecycleObserver analytics;
 
-    public final StateFlow viewState;
+    public final StateFlow<SearchFilterViewState> viewState;
 
-    public final Channel eventChannel;
+    public final Channel<app.search.filter.FilterEvent> eventChannel;
 
-    public final kotlinx.coroutines.flow.Flow events;
+    public final kotlinx.coroutines.flow.Flow<app.search.filter.FilterEvent> events;
 
     public SearchFilterViewModel(OutOfMarketFlow repository, RangeFacetsFlow facetRepository, SearchSortOrderSource rangeRepository, ItemStoreHolder filterSource, LifecycleObserver analytics) {
         super();

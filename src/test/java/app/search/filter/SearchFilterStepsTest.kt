@@ -1,0 +1,82 @@
+package app.search.filter
+
+import android.app.Application
+import android.os.Looper
+import app.flow2.Result
+import app.search.copy
+import app.search.domain.ItemStoreHolder
+import app.search.domain.LifecycleObserver
+import app.search.domain.OutOfMarketFlow
+import app.search.domain.RangeFacetsFlow
+import app.search.domain.SearchSortOrderSource
+import app.search.recordingAnalytics
+import app.search.searchStore
+import backend.StandInBackend
+import com.jalvevan.mobile.search.ui.filter.SearchFilterViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The filter sheet's steps over the search store, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchFilterStepsTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun startBackend() {
+        backend = StandInBackend.pointAppAtIt()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(StandInBackend.BASE_URL_SETTING)
+    }
+
+    @Test
+    fun theSheetShowsTheAnsweredFacetsAndSeeMatchesWritesTheChosenRangeRoundedToItsIncrement() {
+        val store = searchStore()
+        val answered = (runBlocking { store.fetchAll() } as Result.Success).value
+        val analytics = mutableListOf<String>()
+        val model = SearchFilterViewModel(OutOfMarketFlow(store, 2), RangeFacetsFlow(store, 0), SearchSortOrderSource(store, 4),
+            ItemStoreHolder(store, 2), recordingAnalytics<LifecycleObserver>(analytics))
+
+        val events = mutableListOf<FilterEvent>()
+        model.viewModelScope.launch { model.viewState.collect() }
+        model.viewModelScope.launch { model.events.collect { events += it } }
+        model.viewModelScope.launch {
+            TrackSearchFiltersPageCoroutine(model).run()
+            RefreshSearchFacetCoroutine(model).run()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = model.viewState.value
+        assertEquals(answered.valueFacets, shown.valueFacets)
+        assertEquals(answered.rangeFacets, shown.rangeFacets)
+
+        val facet = shown.rangeFacets.first { it.increment > 1 }
+        val chosen = facet.copy(selectedMinimum = facet.minimumValue, selectedMaximum = facet.minimumValue + facet.increment + 1)
+        model.rangeFacetsState.value = shown.rangeFacets.map { if (it.name == facet.name) chosen else it }
+        model.viewModelScope.launch { SeeMatchesClickCoroutine(model).run() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val stored = runBlocking { store.observeItems().first() }.rangeFacets.single { it.name == facetName(answered) }
+        assertEquals(stored.minimumValue + 2 * stored.increment, stored.selectedMaximum)
+        assertTrue(runBlocking { store.observeItems().first() }.valueFacets == answered.valueFacets)
+        assertEquals(listOf<FilterEvent>(FilterEvent.ResetFilters.INSTANCE), events)
+        assertEquals(listOf("onStart", "onResume"), analytics)
+    }
+
+    private fun facetName(search: app.search.Search) = search.rangeFacets.first { it.increment > 1 }.name
+}
