@@ -748,7 +748,7 @@ public final class StandInBackend {
         return map("start", skip, "totalCount", found.size(), "searchToken", token, "facetSearch", facetSearch,
                 "userStoreId", c.userStoreId, "transferability", c.transferability, "items", items, "sortOptions", sorts,
                 "valueFacets", inventory.valueFacets(c), "rangeFacets", inventory.rangeFacets(c),
-                "distanceFilters", List.of(map("name", "radiusInMiles", "displayName", "Distance", "displayOrder", 1, "values", radii)));
+                "distanceFilters", List.of(map("name", "RadiusInMiles", "displayName", "Distance", "displayOrder", 1, "values", radii)));
     }
 
     private static String money(int amount) {

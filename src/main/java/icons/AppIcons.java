@@ -29,4 +29,9 @@ public final class AppIcons {
         labelIcon = builder.build();
         return labelIcon;
     }
+
+    /** The section's expand chevron: the library's keyboard-arrow-down icon. */
+    public static ImageVector expandMore() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

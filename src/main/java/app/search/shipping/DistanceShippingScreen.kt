@@ -36,10 +36,10 @@ fun DistanceShippingScreen(
     LaunchedEffect(viewModel.eventFlow) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                DistanceShippingEvent.BookOnlineEvent, DistanceShippingEvent.CallAdministratorEvent -> onCloseClick()
+                DistanceFilterAction.DismissAction.INSTANCE, DistanceFilterAction.ApplyAction.INSTANCE -> onCloseClick()
                 // Reading the delegated state here gets the current scroll state, not the one from
                 // launch. collectLatest cancels an unfinished scroll when a newer event arrives.
-                DistanceShippingEvent.CallServiceCenterEvent -> state.scrollState.animateScrollTo(0)
+                DistanceFilterAction.ClearAction.INSTANCE -> state.scrollState.animateScrollTo(0)
             }
         }
     }

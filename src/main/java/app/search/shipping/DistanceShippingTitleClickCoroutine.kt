@@ -9,6 +9,6 @@ class DistanceShippingTitleClickCoroutine(val viewModel: DistanceShippingViewMod
      * A title click is forwarded as a clear action on the view model's event stream.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.send(DistanceFilterAction.ClearAction)
+        viewModel.events.send(DistanceFilterAction.ClearAction.INSTANCE)
     }
 }

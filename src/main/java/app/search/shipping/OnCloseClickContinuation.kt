@@ -4,5 +4,5 @@ import com.jalvevan.mobile.search.ui.distance.shipping.DistanceShippingViewModel
 
 internal suspend fun DistanceShippingViewModel.onCloseClick() {
     // Dismissal goes through the events channel, and state stays unchanged.
-    events.send(DistanceFilterAction.DismissAction)
+    events.send(DistanceFilterAction.DismissAction.INSTANCE)
 }

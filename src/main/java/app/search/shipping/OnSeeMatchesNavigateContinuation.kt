@@ -17,5 +17,5 @@ internal suspend fun DistanceShippingViewModel.onSeeMatchesNavigate() {
         },
         state.value.selectedRadiusValue()?.value
     )
-    events.send(DistanceFilterAction.ApplyAction)
+    events.send(DistanceFilterAction.ApplyAction.INSTANCE)
 }

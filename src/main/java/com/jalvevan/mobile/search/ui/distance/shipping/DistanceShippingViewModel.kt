@@ -20,17 +20,30 @@ import kotlinx.coroutines.launch
 import store.data.StoreFetchUseCase
 import store.data.StoreSaveUseCase
 import app.search.shipping.copy
+import app.search.DistanceFilter
+import app.search.DistanceFilterValue
+import app.search.copy
+import app.search.shipping.DistanceShippingTitleClickCoroutine
+import app.search.shipping.DistanceShippingTrackPageLoadCoroutine
+import app.search.shipping.FilterEnabledMapper
+import app.search.shipping.SameValueFilterMapper
+import app.search.shipping.onClearAllClick as clearAllStep
+import app.search.shipping.onCloseClick as closeStep
+import app.search.shipping.onFilterValueClick as filterValueStep
+import app.search.shipping.onSeeMatchesClick as seeMatchesStep
+import app.search.shipping.onSeeMatchesNavigate
+import kotlinx.coroutines.flow.update
 
 class DistanceShippingViewModel(
 	savedStateHandle: SavedStateHandle,
-	private val shippingRepository: OutOfMarketFlow,
-	private val distanceRepository: StoreSaveUseCase,
-	private val filterRepository: StoreFetchUseCase,
-	private val settingsProvider: FacetSearchFlow,
-	private val searchFilter: ItemStoreHolder,
-	private val analytics: UpdateScheduler,
-	private val storeRepository: OutOfMarketFlow,
-	private val shippingConfig: RangeFacetsFlow,
+	val shippingRepository: OutOfMarketFlow,
+	val distanceRepository: StoreSaveUseCase,
+	val filterRepository: StoreFetchUseCase,
+	val settingsProvider: FacetSearchFlow,
+	val searchFilter: ItemStoreHolder,
+	val analytics: UpdateScheduler,
+	val storeRepository: OutOfMarketFlow,
+	val shippingConfig: RangeFacetsFlow,
 ) : ViewModel() {
 
 	/**
@@ -38,14 +51,14 @@ class DistanceShippingViewModel(
 	 * entry, so this screen needs that argument.
 	 */
 	val filterOption: Int = r_2.f(requireNotNull(savedStateHandle.get<String>("filter-option")))
-	private val mutableState: MutableStateFlow<DistanceShippingViewState> = MutableStateFlow(DistanceShippingViewState())
+	val mutableState: MutableStateFlow<DistanceShippingViewState> = MutableStateFlow(DistanceShippingViewState())
 	val state: StateFlow<DistanceShippingViewState> = mutableState
 	/**
 	 * A default Channel is a rendezvous: each send suspends until a collector takes the event, and
 	 * receiveAsFlow hands each event to only one collector.
 	 */
-	private val _events: Channel<DistanceShippingEvent> = Channel()
-	val events: Flow<DistanceShippingEvent> = _events.receiveAsFlow()
+	val events: Channel<DistanceShippingEvent> = Channel()
+	val eventFlow: Flow<DistanceShippingEvent> = events.receiveAsFlow()
 
 	fun onOutOfMarketChecked(checked: Boolean) {
 		// Launched separately and not awaited, so the state update below never waits on it.
@@ -58,5 +71,47 @@ class DistanceShippingViewModel(
 			oldValue = mutableState.value
 			newValue = oldValue.copy(outOfMarket = oldValue.outOfMarket.withChecked(checked))
 		} while (!mutableState.compareAndSet(oldValue, newValue))
+	}
+
+	fun trackPageLoad() {
+		viewModelScope.launch(block = DistanceShippingTrackPageLoadCoroutine(this))
+	}
+
+	/** A tap on the title scrolls the filters back to the top. */
+	fun onTitleClick() {
+		viewModelScope.launch(block = DistanceShippingTitleClickCoroutine(this))
+	}
+
+	fun onCloseClick() {
+		viewModelScope.launch { closeStep() }
+	}
+
+	/** Clear all selects each filter's "any" value again (value null, not a store option). */
+	fun onClearAllClick() {
+		viewModelScope.launch { clearAllStep() }
+		mutableState.update { state ->
+			state.copy(distanceFilters = state.distanceFilters.map { filter ->
+				filter.copy(values = filter.values.map { FilterEnabledMapper.INSTANCE.invoke(it) as DistanceFilterValue })
+			})
+		}
+	}
+
+	/** See matches applies the selection to the search, then the sheet closes. */
+	fun onSeeMatchesClick() {
+		viewModelScope.launch {
+			seeMatchesStep()
+			onSeeMatchesNavigate()
+		}
+	}
+
+	/** A picked value becomes its filter's one selected value. */
+	fun onFilterValueClick(filter: DistanceFilter, filterValue: DistanceFilterValue) {
+		viewModelScope.launch { filterValueStep(filter, filterValue) }
+		val select = SameValueFilterMapper(filterValue)
+		mutableState.update { state ->
+			state.copy(distanceFilters = state.distanceFilters.map {
+				if (it.name == filter.name) it.copy(values = it.values.map { value -> select.invoke(value) as DistanceFilterValue }) else it
+			})
+		}
 	}
 }

@@ -1,17 +1,18 @@
-package shop.sort;
+package search;
 
 import app.search.shipping.DistanceShippingScreenKt;
 import kotlin.jvm.functions.Function0;
+import shop.sort.PopBackStackReference;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet content for DistanceShippingScreen. The only callback passed in is the back-stack
  * pop bound to the nav controller.
  */
-public final class SearchFilterBottomSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SearchLocationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Function0<kotlin.Unit> onBack;
 
-    public SearchFilterBottomSheet(PopBackStackReference popBackStackReference) {
+    public SearchLocationContent(PopBackStackReference popBackStackReference) {
         super(4);
         this.onBack = popBackStackReference;
     }
