@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package edit.savedsearch.ui
 
 import app.search.CheckableNotificationType
@@ -19,17 +21,17 @@ internal class RefreshNotificationPreferencesAction(
             // The whole settings value is replaced, not merged. With no saved search, email stays
             // unchecked and neither frequency is selected.
             SavedSearchNotificationSettings(
-                types = listOf(
+                listOf(
                     CheckableNotificationType(1, savedSearch?.sendEmailNotifications == true)
                 ),
-                frequencies = listOf(
+                listOf(
                     SelectableNotificationFrequency(
-                        frequency = NotificationFrequency.Realtime,
-                        selected = savedSearch?.frequency == NotificationFrequency.Realtime,
+                        NotificationFrequency.Realtime,
+                        savedSearch?.frequency == NotificationFrequency.Realtime,
                     ),
                     SelectableNotificationFrequency(
-                        frequency = NotificationFrequency.Daily,
-                        selected = savedSearch?.frequency == NotificationFrequency.Daily,
+                        NotificationFrequency.Daily,
+                        savedSearch?.frequency == NotificationFrequency.Daily,
                     ),
                 )
             )
@@ -42,6 +44,7 @@ internal class RefreshNotificationPreferencesAction(
                 loading = false,
                 validSearchName = viewModel.lengthValidator.isValidLength(savedSearch?.name),
                 title = savedSearch?.name,
+                savedSearchName = savedSearch?.name,
             )
         }
     }

@@ -16,7 +16,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.ModalBottomSheetLayout
-import com.jalvevan.mobile.permissions.rememberOptionalPermissionState
+import androidx.compose.material.SnackbarDuration
+import app.search.notifications.rememberPermissionState as rememberOptionalPermissionState
 import app.search.CheckableNotificationType
 import app.search.SelectableNotificationFrequency
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -24,7 +25,7 @@ import app.calendar.Scaffold
 import designsystem.TextButton
 import designsystem.TextButtonDefaults
 import kotlinx.coroutines.flow.collectLatest
-import namesearch.NameYourSearchContent
+import app.savedsearch2.NameYourSearchContent
 import edit.savedsearch.ui.EditSavedSearchViewState
 import snackbar.showRetrySnackbar
 import app.theme.Spacings as Dimens
@@ -67,25 +68,25 @@ fun EditSavedSearchScreen(
     LaunchedEffect(viewModel, viewModel.eventFlow) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                SavedSearchEditAction.NavigateBack -> onBackClick()
-                SavedSearchEditAction.SaveClick -> viewState.sheetState.hide()
-                SavedSearchEditAction.Saved -> {
+                SavedSearchEditAction.NavigateBack.INSTANCE -> onBackClick()
+                SavedSearchEditAction.SaveClick.INSTANCE -> viewState.sheetState.hide()
+                SavedSearchEditAction.Saved.INSTANCE -> {
                     // showSnackbar suspends until the snackbar is dismissed or times out, which
                     // holds this collector inside the event.
                     viewState.snackbarHostState.showSnackbar("Your saved search was updated")
                 }
-                SavedSearchEditAction.Dismiss -> onShowPermissionRationale()
+                SavedSearchEditAction.Success.INSTANCE -> onShowPermissionRationale()
                 is SavedSearchEditAction.OnEditSaveSearchNameClick -> viewState.sheetState.show()
-                is SavedSearchEditAction.OnDeleteSavedSearchClick -> onDeleteSavedSearchClick(event.name)
-                is SavedSearchEditAction.ShowRetrySnackbar -> {
-                    showRetrySnackbar(viewState.snackbarHostState, event.message, onRetry = event.onRetry)
+                is SavedSearchEditAction.OnDeleteSavedSearchClick -> onDeleteSavedSearchClick(event.searchToken)
+                is SavedSearchEditAction.OnUpdateError -> {
+                    viewState.snackbarHostState.showRetrySnackbar(event.error, SnackbarDuration.Long, onRetry = event.retry)
                 }
                 // The Loading event launches the system permission request, and the result is
                 // delivered to viewModel.onNotificationPermissionResult.
-                SavedSearchEditAction.Loading -> permissionState.launchPermissionRequest()
+                SavedSearchEditAction.Loading.INSTANCE -> permissionState.launchPermissionRequest()
                 // The OnUpdateError event opens this app's notification settings screen through
                 // the intent built above.
-                SavedSearchEditAction.OnUpdateError -> context.startActivity(intent)
+                SavedSearchEditAction.Dismiss.INSTANCE -> context.startActivity(intent)
                 else -> Unit
             }
         }
@@ -141,11 +142,11 @@ fun EditSavedSearchContent(
     ModalBottomSheetLayout(
         sheetContent = {
             NameYourSearchContent(
-                onCloseSheet = onCloseSheet,
-                onSearchNameUpdated = onSearchNameUpdated,
+                onCloseClick = onCloseSheet,
+                onContinueClick = onSearchNameUpdated,
                 onSearchNameChange = onSearchNameChange,
                 modifier = Modifier.imePadding(),
-                viewState = viewState.nameYourSearchViewState,
+                state = viewState.searchNameFieldState,
             )
         },
         modifier = modifier,

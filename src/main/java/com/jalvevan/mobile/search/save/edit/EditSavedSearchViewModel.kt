@@ -34,10 +34,10 @@ import edit.savedsearch.ui.copy
  */
 class EditSavedSearchViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: SearchUseCase,
+    internal val repository: SearchUseCase,
     internal val analytics: EntryStore,
     private val searchSaver: StateHolderField<*>,
-    private val navigator: LengthValidator,
+    internal val navigator: LengthValidator,
 ) : ViewModel() {
 
     /**
@@ -46,10 +46,10 @@ class EditSavedSearchViewModel(
      */
     internal val searchToken: String = requireNotNull(savedStateHandle["search-token"])
 
-    private val notificationSettingsState: MutableStateFlow<SavedSearchNotificationSettings> =
+    internal val notificationSettingsState: MutableStateFlow<SavedSearchNotificationSettings> =
         MutableStateFlow(SavedSearchNotificationSettings())
 
-    private val uiState: MutableStateFlow<EditSavedSearchViewState> = MutableStateFlow(EditSavedSearchViewState())
+    internal val uiState: MutableStateFlow<EditSavedSearchViewState> = MutableStateFlow(EditSavedSearchViewState())
     /**
      * combine emits only after all three sources have produced a value; until then viewState holds
      * the empty EditSavedSearchViewState.

@@ -5,5 +5,5 @@ package com.jalvevan.mobile.search.save.edit
  */
 internal suspend fun onBackClickCoroutine(viewModel: EditSavedSearchViewModel) {
     viewModel.analytics.load()
-    viewModel.events.send(SavedSearchEditAction.NavigateBack)
+    viewModel.events.send(SavedSearchEditAction.NavigateBack.INSTANCE)
 }

@@ -4,5 +4,5 @@ package com.jalvevan.mobile.search.save.edit
  * Sends the same SaveClick action that closeSheetClickCoroutine sends.
  */
 internal suspend fun searchNameUpdatedCoroutine(viewModel: EditSavedSearchViewModel) {
-    viewModel.events.send(SavedSearchEditAction.SaveClick)
+    viewModel.events.send(SavedSearchEditAction.SaveClick.INSTANCE)
 }

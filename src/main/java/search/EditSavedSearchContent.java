@@ -1,6 +1,8 @@
-package shop.sort;
+package search;
 
-import app.navigation.TurnOnNotifications;
+import shop.sort.NavigateToDeleteSavedSearch;
+import shop.sort.NavigateToSearchResults;
+import shop.sort.PopBackStackReference;
 import com.jalvevan.mobile.search.save.edit.EditSavedSearchScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +12,12 @@ import androidx.compose.animation.AnimatedContentScope;
  * Route content for EditSavedSearchScreen. It wires back, TurnOnNotifications and the delete
  * navigation, which takes a saved-search token.
  */
-public final class EditSavedSearchComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class EditSavedSearchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Function0<kotlin.Unit> onBack;
     public final Function0<kotlin.Unit> onTurnOnNotifications;
     public final Function1<String, kotlin.Unit> onDeleteSavedSearch;
 
-    public EditSavedSearchComposable(PopBackStackReference popBackStackReference, TurnOnNotifications turnOnNotifications, NavigateToDeleteSavedSearch navigateToDeleteSavedSearch) {
+    public EditSavedSearchContent(PopBackStackReference popBackStackReference, NavigateToSearchResults turnOnNotifications, NavigateToDeleteSavedSearch navigateToDeleteSavedSearch) {
         super(4);
         this.onBack = popBackStackReference;
         this.onTurnOnNotifications = turnOnNotifications;
