@@ -318,6 +318,7 @@ public final class CheckboxRowKt {
                                     subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     subtitleStyle, itemComposer, dirtyFlags >> 15 & 14, 0, 32760);
                         }
+                        itemComposer.endReplaceableGroup();
                         ComposerHelpers.endColumn(itemComposer);
                     }
                     return Unit.INSTANCE;

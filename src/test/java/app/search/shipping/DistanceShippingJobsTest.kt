@@ -24,6 +24,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +40,7 @@ import java.lang.reflect.Proxy
 
 /** The distance sheet over the search store, against the backend stand-in: a picked radius is what See matches searches by. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class DistanceShippingJobsTest {
     private lateinit var backend: StandInBackend
 
@@ -56,32 +60,29 @@ class DistanceShippingJobsTest {
         if (method.name == "observeStoreId") flowOf<String?>(null) else Result.Failure(ApiError.technicalError)
     } as StoreRepository
 
+    @get:Rule
+    val rule = createComposeRule()
+
     @Test
-    fun aPickedRadiusIsSelectedAloneAndSeeMatchesSearchesByIt() {
+    fun aPickedRadiusIsWhatSeeMatchesSearchesBy() {
         val store = searchStore()
         assertTrue(runBlocking { store.fetchAll() } is Result.Success)
         val analytics = mutableListOf<String>()
         val model = DistanceShippingViewModel(SavedStateHandle(mapOf("filter-option" to "Radius")), OutOfMarketFlow(store, 0),
             StoreSaveUseCase(noStore, 0), StoreFetchUseCase(noStore, 0), FacetSearchFlow(store, 1), ItemStoreHolder(store, 0),
             recordingAnalytics<UpdateScheduler>(analytics), OutOfMarketFlow(store, 5), RangeFacetsFlow(store, 4))
+        var closed = 0
+        rule.setContent { DistanceShippingScreen({ closed++ }, viewModel = model) }
+        rule.waitForIdle()
+        rule.onNodeWithText("25 miles", substring = true).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(model.state.value.seeMatchesButtonText, ignoreCase = true).performClick()
+        rule.waitForIdle()
 
-        runBlocking { model.onRefreshDistanceFilters() }
-        val distance = model.state.value.distanceFilters.single()
-        val picked = distance.values.first { it.value != null && !it.isSelected }
-        model.onFilterValueClick(distance, picked)
-        assertEquals(listOf(picked.value), model.state.value.distanceFilters.single().values.filter { it.isSelected }.map { it.value })
-
-        val events = mutableListOf<Any>()
-        val sheet = MainScope()
-        sheet.launch { events += model.eventFlow.first() }
-        model.onSeeMatchesClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        sheet.cancel()
-
-        assertEquals(listOf<Any>(DistanceFilterAction.ApplyAction.INSTANCE), events)
-        assertEquals(listOf("scheduleUpdate", "cancel"), analytics)
-        assertEquals(picked.value, runBlocking { store.observeItems().first() }.radiusInMiles)
+        assertEquals(1, closed)
+        assertEquals(listOf("prepare", "scheduleUpdate", "cancel"), analytics)
+        assertEquals(25, runBlocking { store.observeItems().first() }.radiusInMiles)
         val answer = runBlocking { store.fetchAll() } as Result.Success
-        assertEquals(picked.value, answer.value.distanceFilters.single().values.single { it.isSelected }.value)
+        assertEquals(25, answer.value.distanceFilters.single().values.single { it.isSelected }.value)
     }
 }

@@ -16,7 +16,13 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +31,7 @@ import wrappers.DependencyHolder
 
 /** The edit screen opens on the saved search of its route: its name is shown and renamed, and delete asks for that search. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class EditSavedSearchJobsTest {
     private val saved = InMemorySavedSearches(savedSearch("1", "Trucks", "tok-a"), savedSearch("2", "Vans", "tok-b"))
     private val analytics = mutableListOf<String>()
@@ -54,15 +60,19 @@ class EditSavedSearchJobsTest {
         screen.cancel()
     }
 
-    @Test
-    fun deleteAsksForTheRoutesSavedSearch() {
-        val events = mutableListOf<SavedSearchEditAction>()
-        screen.launch { events += model.eventFlow.first() }
-        model.onDeleteSavedSearchClick()
-        idle()
-        screen.cancel()
+    @get:Rule
+    val rule = createComposeRule()
 
-        assertEquals(listOf(SavedSearchEditAction.OnDeleteSavedSearchClick("tok-b")), events)
-        assertEquals(listOf("clear"), analytics)
+    @Test
+    fun theScreenShowsTheSearchAndDeleteAsksForIt() {
+        val deleted = mutableListOf<String>()
+        rule.setContent { EditSavedSearchScreen({}, {}, { deleted += it }, viewModel = model) }
+        rule.waitForIdle()
+        rule.onAllNodesWithText("Vans").onFirst().assertExists()
+        rule.onNodeWithText("Delete saved search").performClick()
+        rule.waitForIdle()
+
+        assertEquals(listOf("tok-b"), deleted)
+        assertEquals(listOf("refresh", "clear"), analytics)
     }
 }
