@@ -692,7 +692,7 @@ public final class ViewModelModule extends ServiceComponentBase {
   }
 
   public static app.camera.session.ServiceHolder createProfileWrapper(ViewModelModule module) {
-    return new app.camera.session.ServiceHolder(module.component.profileRepository.get());
+    return new app.camera.session.ServiceHolder((onboarding.OnboardingRepository) module.component.accountRepositoryProvider.get());
   }
 
   public static app.search.domain.RepositoryHolder createSavedSearchUpdater1(ViewModelModule module) {

@@ -12,7 +12,8 @@ import app.transfer.TransferPaymentInfo
 import com.jalvevan.mobile.transfer.confirmfree.ConfirmFreeTransferViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.transfer.complete.copy
+import app.data2.validate
+import app.flow2.message
 
 @Suppress("LongMethod")
 internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
@@ -36,8 +37,8 @@ internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
 
     requireNotNull(accountInfo).also {
         val transferResult = isIntegrated.repository.createTransfer(
-            transferCreation = TransferCreation(
-                customerInfo = TransferCustomerInfo(
+            TransferCreation(
+                TransferCustomerInfo(
                     currentState.contactInfo.firstName,
                     currentState.contactInfo.lastName,
                     currentState.contactInfo.phoneNumber,
@@ -50,10 +51,10 @@ internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
                         currentState.billingAddress.zipCode
                     ),
                 ),
-                stockNumber = stockNumber,
-                destinationLocationId = destinationId,
-                paymentInfo = transferInfo,
-                paymentTotal = dbPrice,
+                stockNumber,
+                destinationId,
+                transferInfo,
+                dbPrice,
             )
         )
 
@@ -75,7 +76,7 @@ internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
                 // Known transfer errors get their own event; anything else offers a retry
                 transferResult.value.run {
                     when (this) {
-                        NoContentState.Failed -> {
+                        is NoContentState.Failed -> {
                             mutableEvents.send(
                                 ReservationEvent.OnVehicleNotAvailableError(
                                     stockNumber
@@ -83,7 +84,7 @@ internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
                             )
                         }
 
-                        NoContentState.Empty -> {
+                        is NoContentState.Empty -> {
                             mutableEvents.send(
                                 ReservationEvent.OnExistingReservationError(
                                     stockNumber
@@ -91,7 +92,7 @@ internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
                             )
                         }
 
-                        NoContentState.Loading -> {
+                        is NoContentState.Loading -> {
                             // Validation runs before the finalize error event is sent.
                             parrotCheck.repository.validate()
                             mutableEvents.send(
@@ -105,8 +106,8 @@ internal suspend fun ConfirmFreeTransferViewModel.ProcessTransferAction(
                             with(mutableEvents) {
                                 send(
                                     ReservationEvent.ShowError(
-                                        message = message(),
-                                        onComplete = {
+                                        message(),
+                                        {
                                             viewModelScope.launch {
                                                 // The retry passes null, so the repeated request
                                                 // carries no payment info.

@@ -2,6 +2,8 @@ package transfer.confirmfree
 
 import androidx.compose.ui.focus.g_2
 import app.flow.first
+import app.data2.fetchShippingInfo
+import app.flow2.message
 import app.flow2.ApiError
 import app.flow2.Result
 import app.transfer.TransferShippingInfo

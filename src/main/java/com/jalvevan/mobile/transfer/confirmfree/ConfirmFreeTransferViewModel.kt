@@ -22,36 +22,38 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import ownerrepo.OwnerActionHandler
 import transfer.confirmfree.ConfirmFreeTransferViewState
-import app.transfer.complete.copy
+import transfer.confirmfree.observeVehicle
+import transfer.confirmfree.detail
+import app.data2.observeDestinationId
 
 class ConfirmFreeTransferViewModel(
     savedStateHandle: SavedStateHandle,
     vehicleRepository: FavoritesClearer,
     rulesRepository: SearchesUseCase,
-    private val transferRepository: StateHolderField<*>,
-    private val confirmService: ServiceHolder,
-    private val validator: AlertsUseCase,
-    private val pricingRules: SearchesUseCase,
-    private val paymentAnalytics: ObserveActions,
-    private val freeTransferRules: TransfersUseCase,
-    private val resourceProvider: OwnerActionHandler
+    val transferRepository: StateHolderField<*>,
+    val confirmService: ServiceHolder,
+    val validator: AlertsUseCase,
+    val pricingRules: SearchesUseCase,
+    val paymentAnalytics: ObserveActions,
+    val freeTransferRules: TransfersUseCase,
+    val resourceProvider: OwnerActionHandler
 ) : ViewModel() {
 
     /**
      * requireNotNull throws IllegalArgumentException while the view model is being built if
      * "stockNumber" is missing from the saved state.
      */
-    private val stockNumber: String = requireNotNull(savedStateHandle["stockNumber"])
+    val stockNumber: String = requireNotNull(savedStateHandle["stockNumber"])
 
     /**
      * A default Channel is rendezvous: send suspends until a collector takes the event.
      * receiveAsFlow hands each event to only one collector.
      */
-    private val mutableEvents = Channel<Any>()
+    val mutableEvents = Channel<Any>()
 
     val events: Flow<Any> = mutableEvents.receiveAsFlow()
 
-    private val mutableState = MutableStateFlow(ConfirmFreeTransferViewState())
+    val mutableState = MutableStateFlow(ConfirmFreeTransferViewState())
 
     // Merges the screen state with the loaded vehicle and the destination id.
     val viewState = combine(
