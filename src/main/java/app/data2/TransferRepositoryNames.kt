@@ -2,6 +2,7 @@ package app.data2
 
 import app.flow2.ApiError
 import app.flow2.Result
+import app.transfer.TransferCopy
 import app.transfer.TransferShippingInfo
 import kotlinx.coroutines.flow.Flow
 
@@ -19,3 +20,9 @@ suspend fun ShopRepository.validate(): Result<Unit, ApiError> = delayTransfersEn
 
 /** The store the transfer goes to (the chosen one, else the user's store). */
 fun ShopRepository.observeDestinationId(): Flow<String> = observe()
+
+/** The transfer pages' copy (terms, phone disclaimer). */
+suspend fun ShopRepository.fetchTransferCopy(): Result<TransferCopy, ApiError> = refreshTransferCopy()
+
+/** Run after a paid transfer could not be finalized: transfers are held off for a while. */
+suspend fun ShopRepository.fetchAlerts(): Result<Unit, ApiError> = delayTransfersEnabled()

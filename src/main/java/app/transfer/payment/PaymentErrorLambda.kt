@@ -3,7 +3,6 @@ package app.transfer.payment
 import app.transfer.CreditCardErrorMessage
 import com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel
 import kotlinx.coroutines.flow.update
-import app.transfer.complete.copy
 
 /**
  * Maps a payment error code to a title and message and shows them. Any code not listed, including

@@ -4,6 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.data2.NoContentState
 import app.flow2.Result
 import app.flow2.firstOrNull
+import kotlinx.coroutines.flow.firstOrNull
+import app.camera.session.accountFlow
+import app.data2.fetchAlerts
+import app.flow2.message
 import app.progress.ProgressState
 import app.transfer.TransferCreation
 import app.transfer.TransferCustomerAddress
@@ -33,13 +37,13 @@ internal suspend fun TransferPaymentWebViewViewModel.processTransfer(transferPay
             TransferCustomerAddress(
                 stateFlow.value.address.addressLineOne,
                 "",
-                stateFlow.value.address.addressLineTwo,
                 stateFlow.value.address.city,
                 stateFlow.value.address.state,
+                stateFlow.value.address.zip,
             ),
         ),
         stockNumber,
-        stateFlow.value.destinationLocationId,
+        uiState.value.destinationLocationId,
         transferPaymentInfo,
         stateFlow.value.shippingInfo.total,
     )
@@ -53,17 +57,17 @@ internal suspend fun TransferPaymentWebViewViewModel.processTransfer(transferPay
         // Known NoContentState values map to specific reservation errors. Any other failure shows
         // its message with a retry action.
         when (result.value) {
-            NoContentState.Failed -> {
+            is NoContentState.Failed -> {
                 events.send(ReservationEvent.OnVehicleNotAvailableError(stockNumber))
                 errorReporter.handleAction(ProgressState.Error)
             }
 
-            NoContentState.Empty -> {
+            is NoContentState.Empty -> {
                 events.send(ReservationEvent.OnExistingReservationError(stockNumber))
                 errorReporter.handleAction(ProgressState.Error)
             }
 
-            NoContentState.Loading -> {
+            is NoContentState.Loading -> {
                 // Alerts are fetched before the finalize error event is sent.
                 urlResolver.repository.fetchAlerts()
                 events.send(ReservationEvent.OnFinalizeApplicationError(stockNumber))

@@ -1,6 +1,7 @@
 package app.transfer.payment
 
 import app.flow.firstValue
+import app.data2.fetchTransferCopy
 import com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel
 import kotlinx.coroutines.flow.update
 import app.account2.copy

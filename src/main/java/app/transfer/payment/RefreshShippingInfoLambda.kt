@@ -1,13 +1,15 @@
 package app.transfer.payment
 
 import app.flow2.Result
+import app.data2.fetchShippingInfo
+import app.flow2.message
 import com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel
 
 /**
  * Uses destinationLocationId from the current state, so it must be set before this runs.
  */
 internal suspend fun TransferPaymentWebViewViewModel.loadTransferShippingInfo() {
-    val result = paymentTracker.repository.fetchShippingInfo(stateFlow.value.destinationLocationId, stockNumber)
+    val result = paymentTracker.repository.fetchShippingInfo(uiState.value.destinationLocationId, stockNumber)
     if (result is Result.Success) {
         // The estimate is recomputed from the latest state until the swap succeeds.
         var value = _stateFlow.value

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.g_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import browser.BrowserIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.camera.session.ProviderFactory;
 import app.camera.session.ServiceHolder;
@@ -20,7 +20,7 @@ import app.data2.WishlistUseCase;
 import app.flow.StateFlowDefaults;
 import app.transfer.complete.TransferLinksProvider;
 import payment.PaymentCombineLambda;
-import payment.PaymentWebViewLinks;
+import app.transfer.payment.TransferLinks;
 import app.transfer.payment.TransferPaymentUiState;
 import app.vehicle.repository.FavoritesClearer;
 
@@ -44,9 +44,9 @@ import kotlinx.coroutines.channels.Channel;
  * View model for the payment web view. It implements PaymentWebViewLinks itself by passing every
  * link call on to webViewRepository.
  */
-public final class TransferPaymentWebViewViewModel extends ViewModel implements PaymentWebViewLinks {
+public final class TransferPaymentWebViewViewModel extends ViewModel implements TransferLinks {
     public final WishlistUseCase paymentRepository;
-    public final PaymentWebViewLinks webViewRepository;
+    public final TransferLinks webViewRepository;
     public final TransfersUseCase paymentTracker;
     public final StateHolderField configProvider;
     public final SearchesUseCase sessionProvider;
@@ -58,8 +58,8 @@ public final class TransferPaymentWebViewViewModel extends ViewModel implements 
     public final String stockNumber;
     public final Channel events;
     public final Flow eventFlow;
-    public final MutableStateFlow stateFlow;
-    public final StateFlow uiState;
+    public final MutableStateFlow<TransferPaymentUiState> stateFlow;
+    public final StateFlow<TransferPaymentUiState> uiState;
 
     public TransferPaymentWebViewViewModel(
             SavedStateHandle savedStateHandle,
@@ -110,8 +110,8 @@ public final class TransferPaymentWebViewViewModel extends ViewModel implements 
         this.uiState = FlowUtilsKt.stateIn(
                 FlowUtilsKt.combine(
                         stateFlow,
-                        favoritesClearer.repository.observe(stockNumber),
-                        searchesUseCase.repository.observeAll(),
+                        transfer.confirmfree.ConfirmFreeTransferNamesKt.observeVehicle(favoritesClearer.repository, stockNumber),
+                        app.data2.TransferRepositoryNamesKt.observeDestinationId(searchesUseCase.repository),
                         new PaymentCombineLambda(null)
                 ),
                 g_2.t(this),
@@ -121,7 +121,7 @@ public final class TransferPaymentWebViewViewModel extends ViewModel implements 
     }
 
     @Override
-    public final BrowserIntent buildCustomTabsIntent() {
+    public final CustomTabsIntent buildCustomTabsIntent() {
         return webViewRepository.buildCustomTabsIntent();
     }
 
