@@ -14,7 +14,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.viewinterop.AndroidView
-import app.transfer.payment.WebViewSource.Data
+import app.transfer.payment.WebViewSource.WebViewData as Data
 import app.transfer.payment.WebViewSource.WebViewUrl
 import com.fullstory.FS
 
@@ -80,7 +80,7 @@ fun WebView(
 				}
 				is Data -> {
 					FS.trackWebView(view)
-					view.loadDataWithBaseURL(null, null, null, "utf-8", null)
+					view.loadDataWithBaseURL(null, "", null, "utf-8", null)
 				}
 			}
 

@@ -30,4 +30,17 @@ data class TransferPaymentUiState(
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     fun withDestination(destinationLocationId: String) = copy(destinationLocationId = destinationLocationId)
+
+    /* The names the payment page reads. */
+    val title: String get() = "Payment"
+    val webViewUrl: String get() = shippingEstimateText
+    val showDialog: Boolean get() = showError
+    val dialogTitle: String get() = errorTitle
+    val dialogMessage: String get() = errorMessage
+    val dialogPositiveResId: Int get() = android.R.string.ok
+    val showNextStepsDialog: Boolean get() = isProcessing
+    val nextStepsMessage: String get() = "Creating Transfer"
+
+    /** Known once the store the car goes to is: the totals, and so the payment page, are loaded for it. */
+    val transferToken: String get() = destinationLocationId
 }

@@ -20,10 +20,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.design.AppScaffold
 import app.design.AppTopBar
-import app.design.SnackbarLength
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import com.jalvevan.mobile.transfer.webview.onDialogDismissed
+import com.jalvevan.mobile.transfer.webview.onPaymentError
+import com.jalvevan.mobile.transfer.webview.onPaymentSuccess
+import com.jalvevan.mobile.transfer.webview.onScreenShown
+import com.jalvevan.mobile.transfer.webview.onTransferTokenReceived
 import app.dialogs.NextStepsDialog
 import app.dialogs.OkDialog
-import app.flow.ShowRetrySnackbar
+import snackbar.showRetrySnackbar
 import app.theme.ColorPalettes.LocalColorPalette as ColorPalettes
 import com.jalvevan.mobile.transfer.webview.TransferPaymentWebViewViewModel
 import app.transfer.TransferPaymentInfo
@@ -48,15 +54,17 @@ fun TransferPaymentWebViewContent(
         WebViewState(WebViewSource.WebViewUrl(webViewUrl, emptyMap()))
     },
     navState: WebViewNavState = rememberWebViewState(),
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
 
     // This restarts whenever the source changes, so each new URL is checked once. Inline data
     // sources carry no URL and are ignored.
-    LaunchedEffect(webViewState, webViewState.source) {
-        val source = webViewState.source
+    LaunchedEffect(webViewState, webViewState.getSource()) {
+        val source = webViewState.getSource()
         val url = when (source) {
             is WebViewSource.WebViewData -> null
             is WebViewSource.WebViewUrl -> source.url
+            else -> null
         }
         if (url != null) {
 
@@ -86,14 +94,14 @@ fun TransferPaymentWebViewContent(
                 // Every missing query parameter becomes an empty string. expirationDate joins
                 // month and year with no separator, so expMonth=07 and expYear=27 give "0727".
                 val paymentInfo = TransferPaymentInfo(
-                    transactionId = transactionId,
-                    registrationId = registrationId,
-                    vantivTxnId = vantivTxnId,
-                    lastFour = lastFour,
-                    bin = bin,
-                    cardType = cardType,
-                    reportGroup = reportGroup,
-                    expirationDate = "$expMonth$expYear"
+                    transactionId,
+                    registrationId,
+                    vantivTxnId,
+                    lastFour,
+                    bin,
+                    cardType,
+                    reportGroup,
+                    "$expMonth$expYear"
                 )
                 // Loading stops before the callback runs, and the failure path keeps the same
                 // order.
@@ -108,6 +116,7 @@ fun TransferPaymentWebViewContent(
 
     AppScaffold(
         modifier = modifier,
+        snackbarHostState = snackbarHostState,
         topBar = {
             AppTopBar(
                 title = title,
@@ -148,6 +157,7 @@ fun TransferPaymentWebView(
 ) {
 
     val state by model.uiState.collectAsStateWithLifecycle()
+    val snackbarHostState = remember { SnackbarHostState() }
 
     if (state.showDialog) {
         OkDialog(
@@ -178,9 +188,9 @@ fun TransferPaymentWebView(
                 is ReservationEvent.OnFinalizeApplicationError -> onTransferFailed()
                 is ReservationEvent.OnExistingReservationError -> onExistingReservation()
                 is ReservationEvent.OnVehicleNotAvailableError -> onVehicleNotAvailable()
-                is ReservationEvent.ShowError -> app.flow.ShowRetrySnackbar(
+                is ReservationEvent.ShowError -> snackbarHostState.showRetrySnackbar(
                     event.message,
-                    SnackbarLength.Long,
+                    SnackbarDuration.Long,
                     event.retry
                 )
             }
@@ -200,6 +210,7 @@ fun TransferPaymentWebView(
         webViewUrl = state.webViewUrl,
         successfullyCharged = model::onPaymentSuccess,
         error = model::onPaymentError,
-        modifier = modifier
+        modifier = modifier,
+        snackbarHostState = snackbarHostState
     )
 }
