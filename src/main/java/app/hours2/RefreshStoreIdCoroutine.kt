@@ -16,3 +16,7 @@ private suspend fun StoreDetailViewModel.refreshStoreIdCoroutine() {
         state.copy(storeId = storeId)
     }
 }
+
+/** The store id the mode compares with, as the view model launches it. */
+internal fun RefreshStoreIdCoroutine(model: StoreDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.refreshStoreIdCoroutine() }

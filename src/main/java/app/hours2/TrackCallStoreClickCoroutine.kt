@@ -13,3 +13,7 @@ private suspend fun StoreDetailViewModel.trackCallStoreClickCoroutine() {
         else -> analytics.fetchStoreAddress()
     }
 }
+
+/** The call-store event, as the view model launches it. */
+internal fun TrackCallStoreClickCoroutine(model: StoreDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.trackCallStoreClickCoroutine() }

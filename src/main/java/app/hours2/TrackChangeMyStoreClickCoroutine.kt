@@ -14,3 +14,7 @@ private suspend fun StoreDetailViewModel.trackChangeMyStoreClickCoroutine() {
         else -> analytics.loadStoreAlerts()
     }
 }
+
+/** The store button's event, as the view model launches it. */
+internal fun TrackChangeMyStoreClickCoroutine(model: StoreDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.trackChangeMyStoreClickCoroutine() }

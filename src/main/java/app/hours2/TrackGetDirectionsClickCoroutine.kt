@@ -13,3 +13,7 @@ private suspend fun StoreDetailViewModel.trackGetDirectionsClickCoroutine() {
         else -> analytics.clearStoreCache()
     }
 }
+
+/** The get-directions event, as the view model launches it. */
+internal fun TrackGetDirectionsClickCoroutine(model: StoreDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.trackGetDirectionsClickCoroutine() }

@@ -12,3 +12,7 @@ private suspend fun StoreDetailViewModel.trackOnCloseClickCoroutine() {
         else -> analytics.clearStoreState()
     }
 }
+
+/** The close event, as the view model launches it. */
+internal fun TrackOnCloseClickCoroutine(model: StoreDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.trackOnCloseClickCoroutine() }

@@ -14,3 +14,7 @@ private suspend fun StoreDetailViewModel.trackStoreDetailsPageCoroutine() {
         else -> analytics.loadStoreHours()
     }
 }
+
+/** The page event, as the view model launches it. */
+internal fun TrackStoreDetailsPageCoroutine(model: StoreDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.trackStoreDetailsPageCoroutine() }

@@ -39,6 +39,15 @@ public final class StoreDetailDestination implements Labeled {
 
         StoreDetailMode() {
         }
+
+        /**
+         * The store detail screen, its view model and its trackers name these modes by other words: a guess
+         * from what each branch shows and does (screen: Select, Ship, Other; view model: Dealer, the store
+         * filter, and Idle, the change-my-store button; trackers: MY_STORE, OOS "no store", the transfer's
+         * DISPLAY_SETTINGS and SEE_CARS).
+         */
+        public static final StoreDetailMode Select = Change, Ship = Transfer, Other = Filter, Dealer = Filter, Idle = View,
+                MY_STORE = View, OOS = Set, DISPLAY_SETTINGS = Transfer, SEE_CARS = Filter;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.jalvevan.mobile.store.ui.detail
 
 import app.search.AvailabilityFilter
+import com.jalvevan.mobile.home.ui.shop.near.setSortOption
 
 /**
  * Filter, sort and the store filter are all set before Back is sent.
@@ -20,8 +21,8 @@ internal suspend fun StoreDetailViewModel.seeCarsAtThisStoreClickCoroutine() {
     sellerNavigator.searchRangeFacets(
         AvailabilityFilter.InStoreOnly,
         viewState.value.storeId,
-        replace = true
+        countOnly = true
     )
 
-    events.send(DetailEvent.Back)
+    events.send(DetailEvent.Back.instance)
 }

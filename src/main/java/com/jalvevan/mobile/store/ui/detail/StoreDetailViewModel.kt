@@ -21,14 +21,14 @@ import app.search.domain.ItemStoreHolder
 import app.search.domain.OutOfMarketFlow
 import app.search.domain.RangeFacetsFlow
 import app.storedetail.StoreDetailDestination
-import channels.ListFactory
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch as launchIn
 import flows.firstValue
 import kotlinx.coroutines.flow.stateIn
 import flows.toSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import repository.StoreDetailRepository
+import holder.ValueHolder as StoreDetailRepository
 import store.data.StoreDataWrapper
 import store.data.StoreFetchUseCase
 import store.data.StoreRemoteDataSource
@@ -42,9 +42,9 @@ internal class StoreDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val dataSource: RepositoryFlowSource,
     private val myStoreRepository: StoreDataWrapper,
-    private val storeDetailRepository: StoreDetailRepository,
+    internal val storeDetailRepository: StoreDetailRepository,
     internal val searchRepository: ItemStoreHolder,
-    private val stockRepository: SearchesUseCase,
+    internal val stockRepository: SearchesUseCase,
     internal val inStoreCheck: ClearSearchFilters,
     private val transferRepository: TransfersUseCase,
     private val fetchStoreUseCase: StoreFetchUseCase,
@@ -52,7 +52,7 @@ internal class StoreDetailViewModel(
     internal val favoriteRepository: OutOfMarketFlow,
     internal val storeDetailAnalytics: StoreRemoteDataSource,
     internal val sellerNavigator: RangeFacetsFlow,
-    private val transferAnalytics: CheckoutActions
+    internal val transferAnalytics: CheckoutActions
 ) : ViewModel(), DefaultLifecycleObserver {
 
     /**
@@ -70,7 +70,7 @@ internal class StoreDetailViewModel(
             requireNotNull(savedStateHandle["mode"])
         )
 
-    private val state = s1_2.b(StoreDetailViewState())
+    internal val state = s1_2.b(StoreDetailViewState())
 
     /**
      * Until details arrive, storeDetail stays unset and mode is not copied in, so readers see the
@@ -93,7 +93,7 @@ internal class StoreDetailViewModel(
         initialValue = StoreDetailViewState()
     )
 
-    internal val events = ListFactory.createChannel()
+    internal val events = Channel<DetailEvent>()
 
     internal val eventFlow = events.toSharedFlow()
 
@@ -132,7 +132,7 @@ internal class StoreDetailViewModel(
 
                     when (result) {
                         is Result.Failure -> events.send(DetailEvent.ShowError(result.value.toMessage(), ::onMyStoreButtonClick))
-                        is Result.Success -> events.send(DetailEvent.Empty)
+                        is Result.Success -> events.send(DetailEvent.Empty.instance)
                     }
                 }
                 StoreDetailDestination.StoreDetailMode.Transfer -> {
@@ -142,11 +142,11 @@ internal class StoreDetailViewModel(
 
                     when (result) {
                         is Result.Failure -> events.send(DetailEvent.ShowError(result.value.toMessage(), ::onMyStoreButtonClick))
-                        is Result.Success -> events.send(DetailEvent.Loading)
+                        is Result.Success -> events.send(DetailEvent.Loading.instance)
                     }
                 }
                 // Idle makes no repository call.
-                StoreDetailDestination.StoreDetailMode.Idle -> events.send(DetailEvent.Idle)
+                StoreDetailDestination.StoreDetailMode.Idle -> events.send(DetailEvent.Idle.instance)
                 else -> {
                     // Covers every mode not listed above. Success sends Close.
                     val result = myStoreRepository.repository.setMyStore(
@@ -156,7 +156,7 @@ internal class StoreDetailViewModel(
 
                     when (result) {
                         is Result.Failure -> events.send(DetailEvent.ShowError(result.value.toMessage(), ::onMyStoreButtonClick))
-                        is Result.Success -> events.send(DetailEvent.Close)
+                        is Result.Success -> events.send(DetailEvent.Close.instance)
                     }
                 }
             }
