@@ -109,7 +109,7 @@ public final class StoreStatusHeader {
         startRestartGroup.startReplaceableGroup(2058660585);
         long j = x1.t_2.value((Color) animatedColor.getValue());
         FontWeight fontWeight = x2.y_2.k_3;
-        String str = storeStatus.text;
+        String str = storeStatus.alertText;
         // An empty status text falls back to the "now" text
         if (str.length() == 0) {
             str = storeStatus.nowText;

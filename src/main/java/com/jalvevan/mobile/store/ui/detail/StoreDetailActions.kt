@@ -10,6 +10,10 @@ import app.hours2.TrackCallStoreClickCoroutine
 import app.hours2.TrackGetDirectionsClickCoroutine
 import app.hours2.TrackOnCloseClickCoroutine
 import app.search.SortOption
+import app.theme.HorizonTypography
+import app.theme.PaletteColors
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import app.search.domain.ItemDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -47,3 +51,10 @@ internal fun StoreDetailViewModel.onCloseClick() {
         closeClickCoroutine()
     }
 }
+
+/** Links and the secondary button: the palette's interactive colour. */
+internal val PaletteColors.primary: Color get() = interactive
+
+/** The store's address and name: the theme's medium heading and medium body styles. */
+internal val HorizonTypography.headline: TextStyle get() = hm
+internal val HorizonTypography.body: TextStyle get() = bodyMedium

@@ -36,8 +36,9 @@ import app.storedetail.StoreDetailDestination.StoreDetailMode.Ship
 import app.storedetail.StoreDetailDestination.StoreDetailMode.View
 import snackbar.showRetrySnackbar
 import shop.components.StoreStatusHeader
-import app.hours.HolidayHour
+import app.hours.RegularHour
 import app.hours.StoreStatus
+import app.favorites.onSurface
 import app.hours2.StoreDetailViewState
 import storedetail.StoreHoursList
 import app.hours2.StoreHoursSection
@@ -63,7 +64,7 @@ fun StoreDetailContent(
             View, Set -> "My store"
             Select -> "Change My Store"
             Ship -> "Choose a store"
-            Other -> "Change Store"
+            else -> "Change Store"
         }
         AppTopBar(
             title = title,
@@ -87,7 +88,7 @@ fun StoreDetailContent(
                 View -> "Change My Store"
                 Set, Select -> "Set As My Store"
                 Ship -> "Ship to this store"
-                Other -> "Change Store"
+                else -> "Change Store"
             }
             // Picking a store is disabled while loading or when it is already the chosen one
             val enabled = when (viewState.mode) {
@@ -102,7 +103,7 @@ fun StoreDetailContent(
                 Ship,
                 -> !viewState.loading && viewState.storeId != viewState.storeDetail.id
 
-                View -> !viewState.loading
+                else -> !viewState.loading
             }
             StoreActionButton(
                 label = label,
@@ -176,17 +177,17 @@ fun StoreDetailScreen(
             when (event) {
                 // Each event forwards to exactly one callback. The event names do not match the
                 // callbacks they trigger, so check this mapping before renaming either side.
-                DetailEvent.Content -> onCloseClick()
-                DetailEvent.Close -> onSeeCarsAtThisStoreClick()
-                DetailEvent.Back -> onStoreChanged()
-                DetailEvent.Empty -> onFilterChanged()
+                is DetailEvent.Content -> onCloseClick()
+                is DetailEvent.Close -> onSeeCarsAtThisStoreClick()
+                is DetailEvent.Back -> onStoreChanged()
+                is DetailEvent.Empty -> onFilterChanged()
                 // Idle and Loading both go to onChangeStoreClick and differ only in the flag
                 // passed: false here, true for Loading.
-                DetailEvent.Idle -> onChangeStoreClick(false)
-                DetailEvent.Loading -> onChangeStoreClick(true)
+                is DetailEvent.Idle -> onChangeStoreClick(false)
+                is DetailEvent.Loading -> onChangeStoreClick(true)
                 is DetailEvent.ShowError -> state.value.snackbarHostState.showRetrySnackbar(message = event.message,
                     duration = SnackbarDuration.Long,
-                    retry = event.retry)
+                    onRetry = event.retry)
             }
         }
     }
@@ -266,7 +267,7 @@ fun StoreInfoSection(
     subtitle: String,
     storeInfo: StoreStatus,
     footerText: String,
-    hours: List<HolidayHour>,
+    hours: List<RegularHour>,
     modifier: Modifier = Modifier,
 ) = Column(
     modifier = modifier.padding(horizontal = Spacing.medium),

@@ -37,7 +37,7 @@ import app.hours2.copy
 /**
  * Screen state for one store; storeId and mode come from the saved-state arguments.
  */
-internal class StoreDetailViewModel(
+class StoreDetailViewModel(
     storeApi: StoreFetchUseCase,
     savedStateHandle: SavedStateHandle,
     private val dataSource: RepositoryFlowSource,
