@@ -799,6 +799,14 @@ public final class AppComponent extends ApplicationComponentBase {
     return () -> new app.valvitia.analytics.DefaultOwnerValviTiaAnalytics(component.analyticsTrackerProvider.get(), component.sessionEventLoggerProvider.get());
   }
 
+  public static javax.inject.Provider valviTiaStateProvider(AppComponent component) {
+    return () -> new app.valvitia.analytics.DefaultValviTiaAnalytics(component.analyticsTrackerProvider.get());
+  }
+
+  public static javax.inject.Provider notificationSettingsProvider(AppComponent component) {
+    return () -> new app.account4.DefaultFeedbackLink();
+  }
+
   public static javax.inject.Provider myProfileStateProvider(AppComponent component) {
     return () -> new profilestate.MyProfileTracker(component.analyticsTrackerProvider.get());
   }
