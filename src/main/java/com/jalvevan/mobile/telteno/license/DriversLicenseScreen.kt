@@ -203,22 +203,22 @@ fun DriversLicenseScreen(
         // suspending sheet animation or snackbar can be cut short by the next event.
         model.eventFlow.collectLatest { event ->
             when (event) {
-                DriversLicenseEvent.SuccessState -> modalBottomSheetState.show()
-                DriversLicenseEvent.LoadingState -> modalBottomSheetState.hide()
-                DriversLicenseEvent.DoneState -> currentOnUploadSuccess()
-                DriversLicenseEvent.IdleState -> currentOnBackClick()
-                DriversLicenseEvent.EmptyState -> currentOnSkipClick()
-                DriversLicenseEvent.CancelledState -> permissionState.launchPermissionRequest()
+                is UploadState.SuccessState -> modalBottomSheetState.show()
+                is UploadState.LoadingState -> modalBottomSheetState.hide()
+                is UploadState.DoneState -> currentOnUploadSuccess()
+                is UploadState.IdleState -> currentOnBackClick()
+                is UploadState.EmptyState -> currentOnSkipClick()
+                is UploadState.CancelledState -> permissionState.launchPermissionRequest()
                 // The MIME filter limits the picker to images of any subtype.
-                DriversLicenseEvent.ProcessingState -> photoPickerLauncher.launch("image/*")
+                is UploadState.ProcessingState -> photoPickerLauncher.launch("image/*")
 
-                is DriversLicenseEvent.UploadFailure -> {
+                is UploadState.UploadFailure -> {
                     // state here is read when the event arrives, so the snackbar uses the current
                     // host state.
                     state.snackbarHostState.showRetrySnackbar(
                         message = event.message,
                         duration = SnackbarDuration.Long,
-                        onRetryClick = event.retry
+                        onRetry = event.retry
                     )
                 }
 
@@ -248,8 +248,8 @@ fun DriversLicenseScreen(
         sheetState = modalBottomSheetState,
         content = {
             DriversLicenseFormContent(
-                onTakePhotoClick = model::onTakePhotoClick,
-                onUploadFromLibraryClick = model::onUploadFromLibraryClick,
+                onTakePhotoClick = { model.viewModelScope.launch { model.onTakePhotoClick() } },
+                onUploadFromLibraryClick = { model.viewModelScope.launch { model.onUploadFromLibraryClick() } },
                 onLicenseFrontClick = model::onLicenseFrontClick,
                 onLicenseBackClick = model::onLicenseBackClick,
                 state = state,
@@ -294,8 +294,8 @@ fun DriversLicenseFormContent(
             ) { hasImage ->
                 if (hasImage) {
                     DriversLicenseImagePickers(
-                        frontImageUri = state.frontImage,
-                        backImageUri = state.backImage,
+                        frontImageUri = state.frontImage?.let(Uri::fromFile),
+                        backImageUri = state.backImage?.let(Uri::fromFile),
                         frontImageLabel = state.frontImageLabel,
                         backImageLabel = state.backImageLabel,
                         onFrontImageSelected = onLicenseFrontClick,
@@ -351,13 +351,13 @@ fun DriversLicenseImagePickers(
             imageUri = frontImageUri,
             label = frontImageLabel,
             modifier = Modifier.weight(1f),
-            onClick = { onFrontImageSelected(DocumentType.DriversLicenseFront) }
+            onClick = { onFrontImageSelected(DocumentType.DriverLicense.DriverLicenseFront.INSTANCE) }
         )
         ImagePreview(
             imageUri = backImageUri,
             label = backImageLabel,
             modifier = Modifier.weight(1f),
-            onClick = { onBackImageSelected(DocumentType.DriversLicenseBack) }
+            onClick = { onBackImageSelected(DocumentType.DriverLicense.DriverLicenseBack.INSTANCE) }
         )
     }
 }
