@@ -16,7 +16,6 @@ import app.analytics.contract.RepositoryFlowSelector
 import app.analytics.contract.RequestExecutor
 import app.analytics2.Tracker
 import app.flow2.Result
-import app.navigation2.PaymentService
 import caf.model.BankAccount
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.g0_2
@@ -44,7 +43,7 @@ class AddPaymentMethodScreenTest {
         var added = 0
         val repository = proxy<FinanceRepository> { args -> linked += args[1]; Result.Success(Unit) }
         val model = AddPaymentMethodViewModel(SavedStateHandle(mapOf("usBankUserId" to "U1")), RepositoryFlowSelector(repository, 0),
-            AddPaymentMethodTracker(proxy<Tracker> { }), proxy<RequestExecutor> { }, g0_2(), object : PaymentService {})
+            AddPaymentMethodTracker(proxy<Tracker> { }), proxy<RequestExecutor> { }, g0_2(), validation.InputValidator())
         rule.setContent { AddPaymentMethodScreen({}, {}, {}, { added++ }, {}, {}, viewModel = model) }
         val button = rule.onNode(hasText("Add account", ignoreCase = true) and !hasSetTextAction())
         button.assertIsNotEnabled()

@@ -9,7 +9,6 @@ import app.analytics.contract.RepositoryFlowSelector
 import app.analytics.contract.RequestExecutor
 import app.analytics2.Tracker
 import app.flow2.Result
-import app.navigation2.PaymentService
 import caf.model.AccountType
 import caf.model.BankAccount
 import caf.model.CafError
@@ -38,7 +37,7 @@ class AddPaymentMethodViewModelTest {
         val repository = proxy<FinanceRepository> { _, args -> linked += args[0] to args[1]; answer }
         return AddPaymentMethodViewModel(SavedStateHandle(mapOf("usBankUserId" to "U1")), RepositoryFlowSelector(repository, 0),
             AddPaymentMethodTracker(proxy<Tracker> { _, _ -> Unit }), proxy<RequestExecutor> { _, args -> retried += args[0]; Unit },
-            g0_2(), object : PaymentService {})
+            g0_2(), validation.InputValidator())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
