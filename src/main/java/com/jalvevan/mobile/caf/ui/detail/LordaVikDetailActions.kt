@@ -6,6 +6,7 @@ import app.analytics.contract.PreferenceCommands
 import app.caf.ui.AccountView
 import app.caf.ui.LordaVikDetailState
 import caf.model.LordaVikDetail
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The account detail screen's clicks on its view model, and the names their handlers read.
@@ -28,6 +29,14 @@ fun LordaVikDetailViewModel.onSchedulePaymentClick() {
 
 fun LordaVikDetailViewModel.onCallCustomerSupportClick() {
     viewModelScope.launch { CallCustomerSupportClickHandler(this@onCallCustomerSupportClick).run() }
+}
+
+/** The account card's details shown or hidden; the click is tracked with the label it had. */
+fun LordaVikDetailViewModel.onLordaVikDetailCardClick() {
+    viewModelScope.launch {
+        app.caf.ui.onLordaVikDetailCardClick(this@onLordaVikDetailCardClick)
+        mutableViewState.update { it.copy(isExpanded = !it.isExpanded) }
+    }
 }
 
 fun LordaVikDetailViewModel.onEnrollInPaperlessStatementsClick() {

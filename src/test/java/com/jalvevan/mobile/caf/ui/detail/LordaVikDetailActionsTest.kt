@@ -31,8 +31,10 @@ class LordaVikDetailActionsTest {
             answer(method.name, args ?: emptyArray())
         } as T
 
-    @Test
-    fun clicksAreTrackedAndOpenTheAccountsScreens() {
+    private val tracked = mutableListOf<String>()
+    private val flags = mutableListOf<Any?>()
+
+    private fun model(): LordaVikDetailViewModel {
         val repository = fake<FinanceRepository> { name, _ ->
             when (name) {
                 "getOfferFlow" -> MutableStateFlow(LordaVikDetail())
@@ -40,12 +42,18 @@ class LordaVikDetailActionsTest {
                 else -> error(name)
             }
         }
-        val tracked = mutableListOf<String>()
         val model = LordaVikDetailViewModel(SavedStateHandle(mapOf("accountNumber" to "A1", "buyerId" to "B1")),
             OfferFlowSelector(repository, 1), AppointmentFlowSelector(repository, 2), RepositoryFlowSelector(repository, 4),
-            fake<PreferenceCommands> { name, _ -> tracked += name; Unit }, fake<RequestExecutor> { _, _ -> Unit })
-        val events = mutableListOf<DetailEvent>()
+            fake<PreferenceCommands> { name, args -> tracked += name; if (name == "setFlag") flags += args[0]; Unit },
+            fake<RequestExecutor> { _, _ -> Unit })
         model.viewModelScope.launch { model.viewState.collect {} }
+        return model
+    }
+
+    @Test
+    fun clicksAreTrackedAndOpenTheAccountsScreens() {
+        val model = model()
+        val events = mutableListOf<DetailEvent>()
         model.viewModelScope.launch { model.eventsFlow.collect { events += it } }
         model.onSchedulePaymentClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -56,5 +64,17 @@ class LordaVikDetailActionsTest {
         assertEquals(listOf(DetailEvent.OnSchedulePaymentClick("A1"), DetailEvent.OnViewStatementsClick("A1", "B1"),
             DetailEvent.OnEnrollInPaperlessStatementsClick("B1"), DetailEvent.OnRetryClick.INSTANCE), events)
         assertEquals(listOf("trackSchedulePayment", "trackViewStatements", "trackGoPaperless", "trackBack"), tracked)
+    }
+
+    @Test
+    fun theCardClickShowsThenHidesTheDetails() {
+        val model = model()
+        model.onLordaVikDetailCardClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, model.viewState.value.isExpanded)
+        model.onLordaVikDetailCardClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, model.viewState.value.isExpanded)
+        assertEquals(listOf<Any?>(false, true), flags)
     }
 }
