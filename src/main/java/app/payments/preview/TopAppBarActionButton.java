@@ -29,7 +29,7 @@ public final class TopAppBarActionButton extends kotlin.jvm.internal.Lambda impl
             f0_2$b restartKey = i1.f0_2.a_5;
             Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = PaymentsPreviews.previewContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = p1.b_2.c(1150022442, PreviewBasicContent.INSTANCE, false);
             // Bits 7–9 move to 1–3, bits 1–3 move to 7–9, and 24576 adds bits 13 and 14. For
             // example, changedFlags 2 gives 24704.
             x7.i1_2.a(onClick, null, enabled, null, content, composer, 24576 | (changedFlags >> 6 & 14) | (changedFlags << 6 & 896), 10);

@@ -1,9 +1,16 @@
 @file:JvmName("MyScheduledPaymentsNames")
+@file:Suppress("UNCHECKED_CAST")
 package com.jalvevan.mobile.ui.scheduled.payments
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.contract.FinanceRepository
 import app.analytics.contract.ProfileCommands
+import app.flow2.ApiError
+import app.flow2.Result
+import app.payments.preview.ScheduledPaymentsViewState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import caf.model.Payment
 import kotlinx.coroutines.launch
 
@@ -30,3 +37,28 @@ internal fun MyScheduledPaymentsViewModel.onAddSchedulePaymentClick() {
 internal fun MyScheduledPaymentsViewModel.onOverflowMenuClick(payment: Payment) {
     viewModelScope.launch { overflowMenuClickCoroutine(payment) }
 }
+
+/**
+ * The deleted-payment notices: the repository's scheduled-payment delete results (fallbackRepository,
+ * kind 3) as the list's events. A deletion shows "Your scheduled payment was deleted." (the event the
+ * screen's collector names OnScheduledPaymentDeleted is the event set's OnPullToRefresh), a failure its message.
+ */
+internal val MyScheduledPaymentsViewModel.event: Flow<ScheduledPaymentsEvent>
+    get() = (fallbackRepository.selectFlow() as Flow<Result<Unit, ApiError>>).map { result ->
+        when (result) {
+            is Result.Success -> ScheduledPaymentsEvent.OnPullToRefresh.INSTANCE
+            is Result.Failure -> ScheduledPaymentsEvent.OnDeleteScheduledPaymentError(result.error.message)
+        }
+    }
+
+/** The screen hands those notices to the view model's own events (fallbackSource.onEvent()). */
+internal val MyScheduledPaymentsViewModel.fallbackSource: MyScheduledPaymentsViewModel get() = this
+internal fun MyScheduledPaymentsViewModel.onEvent(): FlowCollector<ScheduledPaymentsEvent> = FlowCollector { events.send(it) }
+
+/** The events' user id under the screen's name. */
+internal val ScheduledPaymentsEvent.OnOverflowMenuClick.accountId: String get() = usBankUserId
+internal val ScheduledPaymentsEvent.OnScheduledPaymentClick.accountId: String get() = usBankUserId
+internal val ScheduledPaymentsEvent.OnScheduledPaymentCheck.accountId: String get() = usBankUserId
+
+/** The text shown when the user has no scheduled payment. */
+internal val ScheduledPaymentsViewState.headerText: String get() = noScheduledPaymentsText

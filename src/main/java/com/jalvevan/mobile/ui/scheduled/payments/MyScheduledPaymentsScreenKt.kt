@@ -69,22 +69,22 @@ fun MyScheduledPaymentsScreen(
     LaunchedEffect(model.eventFlow) {
         model.eventFlow.collectLatest { event ->
             when (event) {
-                ScheduledPaymentsEvent.OnAddPaymentClick -> onMaintenanceModeEnabled()
-                ScheduledPaymentsEvent.OnBackPress -> onBackClick()
-                ScheduledPaymentsEvent.OnDismissDialog -> onMfaValidationRequired()
+                ScheduledPaymentsEvent.OnAddPaymentClick.INSTANCE -> onMaintenanceModeEnabled()
+                ScheduledPaymentsEvent.OnBackPress.INSTANCE -> onBackClick()
+                ScheduledPaymentsEvent.OnDismissDialog.INSTANCE -> onMfaValidationRequired()
                 // Reads viewState.value when the event is handled, so the snackbar host in the
                 // state at that moment is used.
-                ScheduledPaymentsEvent.OnScheduledPaymentDeleted -> viewState.value.snackbarHostState.showSnackbar("Your scheduled payment was deleted.")
+                ScheduledPaymentsEvent.OnPullToRefresh.INSTANCE -> viewState.value.snackbarHostState.showSnackbar("Your scheduled payment was deleted.")
                 is ScheduledPaymentsEvent.OnDeleteScheduledPaymentError -> showRetrySnackbar(viewState.value.snackbarHostState, event.message)
                 is ScheduledPaymentsEvent.OnOverflowMenuClick -> onOverflowMenuClick(event.accountId, event.paymentConfirmationId)
-                ScheduledPaymentsEvent.OnRetry -> onAccountError()
-                ScheduledPaymentsEvent.OnScreenLoad -> onRateLimitError()
+                ScheduledPaymentsEvent.OnRetry.INSTANCE -> onAccountError()
+                ScheduledPaymentsEvent.OnScreenLoad.INSTANCE -> onRateLimitError()
                 is ScheduledPaymentsEvent.OnScheduledPaymentClick -> onSchedulePaymentClick(event.accountId)
                 is ScheduledPaymentsEvent.OnScheduledPaymentCheck -> onSchedulePaymentCheck(event.accountId)
                 is ScheduledPaymentsEvent.OnRefreshError -> showRetrySnackbar(
                     viewState.value.snackbarHostState,
                     event.message,
-                    onRetry = event.retry,
+                    onAction = event.retry,
                 )
             }
         }
@@ -146,8 +146,8 @@ fun ScheduledPaymentsContent(
                 // mapOf keeps insertion order, so recurring comes before one-time. If both titles
                 // are the same string, the one-time entry replaces the recurring one.
                 mapOf(
-                    recurringPaymentsTitle to ScheduledPayments(emptyPaymentsTitle = "You don't have any recurring payments scheduled.", items = viewState.paymentList.recurringPayments),
-                    oneTimePaymentsTitle to ScheduledPayments(emptyPaymentsTitle = "You don't have any one-time payments scheduled.", items = viewState.paymentList.oneTimePayments)
+                    recurringPaymentsTitle to ScheduledPayments("You don't have any recurring payments scheduled.", viewState.paymentList.recurringPayments),
+                    oneTimePaymentsTitle to ScheduledPayments("You don't have any one-time payments scheduled.", viewState.paymentList.oneTimePayments)
                 )
             }
 

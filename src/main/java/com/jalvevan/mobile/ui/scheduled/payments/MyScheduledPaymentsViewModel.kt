@@ -30,7 +30,7 @@ class MyScheduledPaymentsViewModel(
     val analytics: ProfileCommands,
     private val cafRetryRateLimiter: RequestExecutor,
     private val scheduledPaymentsRepository: RepositoryFlowSelector,
-    private val fallbackRepository: RepositoryFlowSelector,
+    internal val fallbackRepository: RepositoryFlowSelector,
 ) : ViewModel() {
 
     /**
@@ -86,7 +86,7 @@ class MyScheduledPaymentsViewModel(
                             is CafError.RateLimitError -> ScheduledPaymentsEvent.OnScreenLoad.INSTANCE
                             is CafError.TechnicalError -> ScheduledPaymentsEvent.OnRetry.INSTANCE
                             is CafError.UnavailableError -> ScheduledPaymentsEvent.OnDismissDialog.INSTANCE
-                            is CafError.UnknownError -> ScheduledPaymentsEvent.OnPullToRefresh.INSTANCE
+                            is CafError.UnknownError -> ScheduledPaymentsEvent.OnAddPaymentClick.INSTANCE
                             else -> ScheduledPaymentsEvent.OnRefreshError(error.message) { onRefreshScheduledPayments() }
                         }
                     )

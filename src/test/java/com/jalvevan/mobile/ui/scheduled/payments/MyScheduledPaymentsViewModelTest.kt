@@ -17,7 +17,13 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import caf.model.Payment
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,9 +31,11 @@ import org.robolectric.annotation.Config
 
 /** The scheduled-payments list: the user's payments from the repository, refresh failures to their screens. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
 class MyScheduledPaymentsViewModelTest {
-    private val payments = ScheduledPaymentList("My payments", "One-time", "Recurring", emptyList(), emptyList())
+    private val payments = ScheduledPaymentList("My payments", "One-time", "Recurring",
+        listOf(Payment("Jan 5, 2027", "$120.00", "From checking", "C9", true)), emptyList())
+    private val deleted = MutableSharedFlow<Result<Unit, CafError>>()
     private val fetched = mutableListOf<Any?>()
     private val limited = mutableListOf<Any?>()
     private var answer: Any = Result.Success(payments)
@@ -39,6 +47,7 @@ class MyScheduledPaymentsViewModelTest {
             when (method.name) {
                 "getOfferFlow" -> MutableStateFlow(LordaVikDetail())
                 "getOfferListFlow" -> MutableStateFlow(payments)
+                "getAccountFlow" -> deleted
                 else -> answer.also { fetched.addAll(listOf(method.name, args[0])) }
             }
         } as FinanceRepository
@@ -50,14 +59,22 @@ class MyScheduledPaymentsViewModelTest {
         model = MyScheduledPaymentsViewModel(SavedStateHandle(mapOf("usBankUserId" to "U1")), OfferFlowSelector(repository, 1),
             OfferFlowSelector(repository, 3), ScheduledPaymentsAnalytics(tracker), executor,
             RepositoryFlowSelector(repository, 5), RepositoryFlowSelector(repository, 3))
+    }
+
+    /** Collects as the screen does (each event reaches one collector). */
+    private fun collect() {
         model.viewModelScope.launch { model.viewState.collect {} }
         model.viewModelScope.launch { model.eventFlow.collect { events += it } }
     }
+
+    @get:Rule
+    val rule = createComposeRule()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun refreshLoadsTheUsersPaymentsAndScheduleOpensTheForm() {
+        collect()
         model.onRefreshScheduledPayments()
         idle()
         assertEquals(listOf("getScheduledPayments", "U1"), fetched)
@@ -69,11 +86,27 @@ class MyScheduledPaymentsViewModelTest {
 
     @Test
     fun rateLimitedRefreshOpensTheLimitScreenAndTheLimiter() {
+        collect()
         val rateLimit = CafError.RateLimitError(30)
         answer = Result.Failure(rateLimit)
         model.onRefreshScheduledPayments()
         idle()
         assertEquals(listOf<ScheduledPaymentsEvent>(ScheduledPaymentsEvent.OnScreenLoad.INSTANCE), events)
         assertEquals(listOf<Any?>(rateLimit), limited)
+    }
+
+    @Test
+    fun listShowsThePaymentsItsMenuAndTheDeletedNotice() {
+        val menus = mutableListOf<String>()
+        rule.setContent {
+            MyScheduledPaymentsScreen({}, {}, {}, {}, {}, {}, {}, { user, payment -> menus += "$user $payment" }, model = model)
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("Jan 5, 2027").assertExists()
+        model.onOverflowMenuClick(payments.oneTimePayments.single())
+        runBlocking { deleted.emit(Result.Success(Unit)) }
+        rule.waitForIdle()
+        assertEquals(listOf("U1 C9"), menus)
+        rule.onNodeWithText("Your scheduled payment was deleted.").assertExists()
     }
 }
