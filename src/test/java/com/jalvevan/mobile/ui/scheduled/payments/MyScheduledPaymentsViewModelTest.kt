@@ -85,14 +85,17 @@ class MyScheduledPaymentsViewModelTest {
     }
 
     @Test
-    fun rateLimitedRefreshOpensTheLimitScreenAndTheLimiter() {
+    fun failedRefreshOpensTheLimitOrMaintenanceScreenAndTheLimiter() {
         collect()
         val rateLimit = CafError.RateLimitError(30)
         answer = Result.Failure(rateLimit)
         model.onRefreshScheduledPayments()
         idle()
-        assertEquals(listOf<ScheduledPaymentsEvent>(ScheduledPaymentsEvent.OnScreenLoad.INSTANCE), events)
-        assertEquals(listOf<Any?>(rateLimit), limited)
+        answer = Result.Failure(CafError.UnknownError.INSTANCE)
+        model.onRefreshScheduledPayments()
+        idle()
+        assertEquals(listOf(ScheduledPaymentsEvent.OnScreenLoad.INSTANCE, ScheduledPaymentsEvent.OnAddPaymentClick.INSTANCE), events)
+        assertEquals(listOf<Any?>(rateLimit, CafError.UnknownError.INSTANCE), limited)
     }
 
     @Test
