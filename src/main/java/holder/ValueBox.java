@@ -11,9 +11,9 @@ import vehiclelist.VehicleListViewStateHelper;
 /**
  * Holds one repository of the app for the view model it is handed to. Holding the saved-search
  * repository, it gives the saved searches (its local source), to the saved-search list and to the
- * keyword sheet.
+ * keyword sheet, and to the search results.
  */
-public final class ValueBox implements VehicleListViewStateHelper, KeywordFlowProvider {
+public final class ValueBox implements VehicleListViewStateHelper, KeywordFlowProvider, filters.FilterFlowSource {
     public final Object value;
 
     public ValueBox(Object value) {
@@ -27,6 +27,11 @@ public final class ValueBox implements VehicleListViewStateHelper, KeywordFlowPr
 
     @Override
     public Flow keywordFlow() {
+        return ((AppRepository) value).getLocalSource();
+    }
+
+    @Override
+    public Flow observeFilters() {
         return ((AppRepository) value).getLocalSource();
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class SearchResultsAnalytics implements SessionController {
+public final class SearchResultsAnalytics implements search.SearchResultsState {
     /**
      * This field is class-level, so every instance starts and ends the same SearchResults page.
      */

@@ -25,13 +25,13 @@ class FacetSearchFlow(
         }
     }
 
-    private class FacetSearchQueryFlow(private val source: Flow<Search>) : Flow<String> {
-        override suspend fun collect(collector: FlowCollector<String>) {
+    private class FacetSearchQueryFlow(private val source: Flow<Search>) : Flow<String?> {
+        override suspend fun collect(collector: FlowCollector<String?>) {
             source.collect(FacetSearchQueryCollector(collector))
         }
 
         private class FacetSearchQueryCollector(
-            private val collector: FlowCollector<String>
+            private val collector: FlowCollector<String?>
         ) : FlowCollector<Search> {
             override suspend fun emit(value: Search) {
                 collector.emit(value.facetSearch)

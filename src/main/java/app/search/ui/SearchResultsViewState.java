@@ -15,8 +15,8 @@ import app.search.SavedSearchItem;
 import app.search.Search;
 import app.search.SearchResultItem;
 import androidx.compose.material.SnackbarHostState;
-import stringutil.StringBuilderUtil;
-import textutil.ToStringHelper;
+import g.k_2;
+import c7.f_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -179,7 +179,7 @@ public final class SearchResultsViewState {
         if (savedSearch != null) {
             StringBuilder builder = new StringBuilder("\"");
             SavedSearchItem matchingSearch = findMatchingSavedSearch();
-            return StringBuilderUtil.appendAndBuild(builder, matchingSearch != null ? matchingSearch.name : null,
+            return k_2.a(builder, matchingSearch != null ? matchingSearch.name : null,
                     "\" saved search");
         }
         String query = this.facetSearch;
@@ -384,7 +384,7 @@ public final class SearchResultsViewState {
             int ordinal = searchTab.ordinal();
             if (ordinal == 0) {
                 StringBuilder builder = new StringBuilder("Filter (");
-                return ToStringHelper.appendIntAndChar(builder, SearchResultsViewState.this.selectedSearchFacetsCount,
+                return f_2.c(builder, SearchResultsViewState.this.selectedSearchFacetsCount,
                         ')');
             } else if (ordinal == 1) {
                 // The chip text is this literal, not sortChipLabel.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.jalvevan.mobile.search.ui
 
 import app.auth2.RepositoryFlowSource
@@ -31,14 +33,15 @@ import app.search.Search
 import app.search.ui.SearchResultsViewState
 import profile.EnsureVisitorId
 import app.search.ui.copy
+import app.search.copy
 
 internal class SearchResultsViewModel(
     repositoryFlowSource: RepositoryFlowSource,
-    facetSearchFlow: FacetSearchFlow<String>,
+    facetSearchFlow: FacetSearchFlow,
     rangeFacetsFlow: VehicleTypeRepository,
     filterFlowSource: FilterFlowSource,
-    vehicleTypeFacetsFlow: FacetSearchFlow<Search>,
-    trimFacetsFlow: FacetSearchFlow<Int>,
+    vehicleTypeFacetsFlow: FacetSearchFlow,
+    trimFacetsFlow: FacetSearchFlow,
     favoritesClearer: FavoritesClearer,
     outOfMarketFlow: OutOfMarketSource,
     private val filterRepository: SignIn,
@@ -65,19 +68,19 @@ internal class SearchResultsViewModel(
     internal val viewState = combine(
         filterState,
         repositoryFlowSource.observe(),
-        facetSearchFlow.observe(),
+        facetSearchFlow.observe<String?>(),
         filterFlowSource.observeFilters(),
-        vehicleTypeFacetsFlow.observe(),
-        trimFacetsFlow.observe(),
+        vehicleTypeFacetsFlow.observe<Search>(),
+        trimFacetsFlow.observe<Int>(),
         outOfMarketFlow.observe(),
     ) { viewState, hasSearches, searchText, filters, search, resultCount, outOfMarketSearch ->
         viewState.copy(
-            hasSearches = hasSearches,
-            searchText = searchText,
-            search = search,
-            resultCount = resultCount,
-            outOfMarketSearch = outOfMarketSearch,
-            filters = filters.getOrNull() ?: emptyList(),
+            signedIn = hasSearches,
+            facetSearch = searchText,
+            searchCriteria = search,
+            selectedSearchFacetsCount = resultCount,
+            searchCriteriaSnapshot = outOfMarketSearch,
+            savedSearches = filters.getOrNull() ?: emptyList(),
         )
     }
         .stateIn(
