@@ -78,5 +78,27 @@ class SearchFilterStepsTest {
         assertEquals(listOf("onStart", "onResume"), analytics)
     }
 
+    @Test
+    fun aClickedValueIsSelectedInTheSearchAndASecondClickClearsIt() {
+        val store = searchStore()
+        runBlocking { store.fetchAll() }
+        val model = SearchFilterViewModel(OutOfMarketFlow(store, 2), RangeFacetsFlow(store, 0), SearchSortOrderSource(store, 4),
+            ItemStoreHolder(store, 2), recordingAnalytics<LifecycleObserver>(mutableListOf()))
+        model.viewModelScope.launch { model.viewState.collect() }
+        model.viewModelScope.launch { model.refreshSearchFacet() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val facet = model.valueFacetsState.value.first()
+        val value = facet.values.first()
+
+        model.onFacetClick(facet.name, value)
+        model.onSeeMatchesClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chosen = runBlocking { store.observeItems().first() }.valueFacets.single { it.name == facet.name }
+        assertEquals(listOf(value.value), chosen.selectedValues().map { (it as app.search.FacetValue).value })
+
+        model.onFacetClick(facet.name, chosen.values.first { it.value == value.value })
+        assertTrue(model.valueFacetsState.value.single { it.name == facet.name }.selectedValues().isEmpty())
+    }
+
     private fun facetName(search: app.search.Search) = search.rangeFacets.first { it.increment > 1 }.name
 }
