@@ -15,8 +15,13 @@ import holder.ValueBox
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import backend.StandInBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,10 +31,25 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchKeywordJobsTest {
-    private val store = searchStore()
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun startBackend() {
+        backend = StandInBackend.pointAppAtIt()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(StandInBackend.BASE_URL_SETTING)
+    }
+
+    private val store by lazy { searchStore() }
     private val saved = InMemorySavedSearches()
-    private val model = SearchKeywordViewModel(ValueBox(saved), recordingAnalytics<CacheSyncService>(mutableListOf()),
+    private val model by lazy {
+        SearchKeywordViewModel(ValueBox(saved), recordingAnalytics<CacheSyncService>(mutableListOf()),
         SearchSortOrderSource(store, 2), OutOfMarketFlow(store, 4), RepositoryHolder(saved, 1), ItemStoreHolder(store, 1), b0_2())
+    }
 
     private fun submit(query: String): Any = runBlocking {
         val shown = launch { model.viewState.collect {} } // the screen collects the view state the step reads
@@ -49,5 +69,18 @@ class SearchKeywordJobsTest {
     fun anEightDigitStockNumberOpensItsVehicle() {
         assertEquals(SearchEvent.StockNumberEntered("12345678"), submit("12345678"))
         assertNull(runBlocking { store.observeItems().first() }.facetSearch)
+    }
+
+    @Test
+    fun typingOffersTheServicesSuggestionsAndAPickedOneBecomesTheKeyword() = runBlocking {
+        withTimeout(30_000) {
+            model.onQueryTextChange("toy")
+            val offered = model.keywordsState.value.searchSuggestions
+            assertEquals("toy", model.keywordsState.value.query)
+            assertTrue(offered.isNotEmpty() && offered.all { it.term.lowercase().startsWith("toy") })
+            launch { model.onSearchSuggestionClicked(offered.first().term) }
+            assertEquals(SearchEvent.SuggestionPicked.INSTANCE, model.events.first())
+            assertEquals(offered.first().term, store.observeItems().first().facetSearch)
+        }
     }
 }
