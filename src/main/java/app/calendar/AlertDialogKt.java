@@ -295,7 +295,7 @@ public final class AlertDialogKt {
             // dirty1 to bits 28-30: dirty1 = 32 gives 32 << 24 = 536870912, which reads as 4 in
             // group 9. Icon and title slots are passed only when their content is non-null, so an
             // omitted one arrives as null.
-            d1.n_2.a(onDismissRequest, confirmButtonSlot, currentModifier, p1.b_2.b(composerImpl, 2078967208, new DismissButtonSlot()), currentIcon != null ? iconSlot : null, currentTitle != null ? titleSlot : noTitle, currentShape, backgroundColor, contentColor, currentProperties, composerImpl, dirty & 234881024 | (dirty & 14 | 3120 | dirty & 896 | dirty & 3670016 | dirty & 29360128) | dirty1 << 24 & 1879048192, 0);
+            d1.n_2.a(onDismissRequest, confirmButtonSlot, currentModifier, dismissContent != null ? p1.b_2.b(composerImpl, 2078967208, new DismissButtonSlot()) : null, currentIcon != null ? iconSlot : null, currentTitle != null ? titleSlot : noTitle, currentShape, backgroundColor, contentColor, currentProperties, composerImpl, dirty & 234881024 | (dirty & 14 | 3120 | dirty & 896 | dirty & 3670016 | dirty & 29360128) | dirty1 << 24 & 1879048192, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -25,5 +25,5 @@ internal suspend fun TransferPaymentWebViewViewModel.onPaymentError(errorCode: S
     }
 
     // Text and showError are set in one update, so observers never see the flag without its title.
-    _stateFlow.update { it.copy(errorTitle = errorMessage.title, errorMessage = errorMessage.title, showError = true) }
+    _stateFlow.update { it.copy(errorTitle = errorMessage.title, errorMessage = errorMessage.body, showError = true) }
 }
