@@ -1,6 +1,5 @@
 package app.transfer.complete;
 
-import androidx.compose.foundation.text.TextHelpers;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +26,11 @@ public abstract class CompleteTransferEvent {
         /**
          * Only the message is checked for null; the retry reference is stored as given.
          */
-        public ShowError(String message, RefreshShippingInfoRef refreshShippingInfoRef) {
+        public ShowError(String message, Function0<Unit> retry) {
             super();
             Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
-            this.retry = refreshShippingInfoRef;
+            this.retry = retry;
         }
 
         @Override
@@ -57,7 +56,7 @@ public abstract class CompleteTransferEvent {
 
         @Override
         public final String toString() {
-            return TextHelpers.appendAndClose(new StringBuilder("ShowError(message=").append(this.message).append(", retry="), this.retry, ')');
+            return SharedHelpers.appendAndClose(new StringBuilder("ShowError(message=").append(this.message).append(", retry="), this.retry, ')');
         }
     }
 
