@@ -178,8 +178,8 @@ fun StoreDetailScreen(
                 // Each event forwards to exactly one callback. The event names do not match the
                 // callbacks they trigger, so check this mapping before renaming either side.
                 is DetailEvent.Content -> onCloseClick()
-                is DetailEvent.Close -> onSeeCarsAtThisStoreClick()
-                is DetailEvent.Back -> onStoreChanged()
+                is DetailEvent.Close -> onStoreChanged()
+                is DetailEvent.Back -> onSeeCarsAtThisStoreClick()
                 is DetailEvent.Empty -> onFilterChanged()
                 // Idle and Loading both go to onChangeStoreClick and differ only in the flag
                 // passed: false here, true for Loading.
