@@ -22,6 +22,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -122,7 +123,7 @@ internal fun InsuranceProofTopBar(
         onUploadSuccess = onCloseClick,
         topBar = {
             TopBar(
-                actions = { TopAppBarContent(onCloseClick = onCloseClick, viewState = viewState) }
+                actions = { TopAppBarContent(onCloseClick, 0).invoke(this, currentComposer, 0) }
             )
         },
         bottomBar = {
@@ -243,23 +244,23 @@ internal fun InsuranceProofScreen(
     LaunchedEffect(viewModel.events) {
         viewModel.events.collectEvents { event: VehicleDetailEvent ->
             when (event) {
-                VehicleDetailEvent.ShowMessage -> currentOnUploadSuccess()
-                VehicleDetailEvent.CloseSheet -> sheetState.hide()
-                VehicleDetailEvent.OpenSheet -> sheetState.show()
-                is VehicleDetailEvent.PermissionRationale ->
+                is VehicleDetailEvent.ShowMessage -> currentOnUploadSuccess()
+                is VehicleDetailEvent.CloseSheet -> sheetState.hide()
+                is VehicleDetailEvent.DeleteSavedSearch -> sheetState.show()
+                is VehicleDetailEvent.UploadFailure ->
                     viewState.snackbarHostState.showActionSnackbar(
                         message = event.message,
                         duration = SnackbarDuration.Long,
-                        onAction = event.action
+                        onAction = event.retry
                     )
 
                 // The result comes back through onPermissionResult above. A denial launches
                 // nothing.
-                VehicleDetailEvent.LaunchPermissionRequest -> permissionState.launchPermissionRequest()
+                is VehicleDetailEvent.Cleared -> permissionState.launchPermissionRequest()
                 // The picker is limited to image MIME types.
-                VehicleDetailEvent.LaunchGalleryPicker -> galleryLauncher.launch("image/*")
-                VehicleDetailEvent.BackClick -> currentOnBackClick()
-                VehicleDetailEvent.SkipClick -> currentOnSkipClick()
+                is VehicleDetailEvent.Hidden -> galleryLauncher.launch("image/*")
+                is VehicleDetailEvent.BackClick -> currentOnBackClick()
+                is VehicleDetailEvent.EditSearchName -> currentOnSkipClick()
             }
         }
     }
@@ -267,7 +268,7 @@ internal fun InsuranceProofScreen(
     // Page tracking runs again whenever trackingKey changes, as well as when the view model
     // changes.
     LaunchedEffect(key1 = viewModel, key2 = viewState.trackingKey) {
-        viewModel.trackInsuranceProofPage(pageName = "")
+        viewModel.trackInsuranceProofPage(pageValue = "")
     }
 
     ModalBottomSheetLayout(
@@ -331,14 +332,14 @@ internal fun InsuranceProofImages(
             uri = frontUri,
             action = frontLabel,
             modifier = Modifier.weight(weight = 1f),
-            onClick = remember(onFrontClick) { { onFrontClick(InsuranceCard.Front) } }
+            onClick = remember(onFrontClick) { { onFrontClick(InsuranceCard.InsuranceCardFront.INSTANCE) } }
         )
 
         LabeledImagePreview(
             uri = backUri,
             action = backLabel,
             modifier = Modifier.weight(weight = 1f),
-            onClick = remember(onBackClick) { { onBackClick(InsuranceCard.Back) } }
+            onClick = remember(onBackClick) { { onBackClick(InsuranceCard.InsuranceCardBack.INSTANCE) } }
         )
     }
 }
